@@ -1,0 +1,18 @@
+/*
+ * After a 350 ms pause, stores the trimmed flow value in PeopleViewModel.query; cancellation
+ * during the pause skips the write.
+ */
+package app.admin.screens
+
+import kotlinx.coroutines.delay
+import app.ui.runtime.U_2
+
+class DelayedLogCoroutine(
+    private val repository: PeopleViewModel,
+    private val flow: U_2<String>,
+) {
+    suspend fun run(): Unit {
+        delay(350)
+        PeopleViewModel.query.l(flow.value.trim())
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Session view model for the ducky screen, loaded through LoadDataCoroutine, that tracks one
+ * channel-fetch job at a time. state, sending and attempt each have a second field pointing to the
+ * same flow object, so both names always see the same value. send cancels any earlier job, passes
+ * ChannelsIdle to state via m, then launches FetchChannelsCoroutine for the server and stores it
+ * as the current job.
+ */
+package app.admin.screens;
+
+import androidx.lifecycle.W_2;
+import app.demo.ApiService;
+import app.demo.UiLambdaDispatch;
+import app.home.model.SessionViewModel;
+import app.ticket.ui.ChannelsIdle;
+import kotlin.jvm.internal.Intrinsics;
+import w4.k0_2;
+import w4.r0_2;
+import z4.b0_2;
+
+public final class DuckyViewModel extends SessionViewModel {
+    public final ApiService api;
+    public final b0_2 attempt = z4.M_2.c(null);
+    public final b0_2 attempt2;
+    public r0_2 job;
+    public DuckyResult result;
+    public final b0_2 sending;
+    public final b0_2 sending2;
+    public final b0_2 state;
+    public final b0_2 state2;
+
+    public DuckyViewModel(ApiService api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        // The base class gets a flow holding "ducky", no options, UiLambdaDispatch(24) and the
+        // loader coroutine.
+        super(z4.M_2.c("ducky"), null, new UiLambdaDispatch(24), new LoadDataCoroutine(api, null));
+        this.api = api;
+        b0_2 stateFlow = z4.M_2.c(ChannelsIdle.INSTANCE);
+        this.state = stateFlow;
+        this.state2 = stateFlow;
+        b0_2 sendingFlow = z4.M_2.c(Boolean.FALSE);
+        this.sending = sendingFlow;
+        this.sending2 = sendingFlow;
+        this.attempt2 = this.attempt;
+    }
+
+    public final void send(String serverId) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        k0_2 previousJob = this.job;
+        // The earlier job is asked to cancel with a null cause before a new one starts, so at most
+        // one job is tracked.
+        if (previousJob != null) {
+            previousJob.c(null);
+        }
+        ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
+        b0_2 flow = this.state;
+        flow.getClass();
+        flow.m(null, channelsIdle);
+        // The job returned by w4.A_2.t is kept so the next send can cancel it.
+        this.job = w4.A_2.t(W_2.k(this), null, null, new FetchChannelsCoroutine(this, serverId, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Session view model that adds nothing of its own. Its static emptyState flow starts as an empty
+ * string and is shared by every instance ViewModelFactory builds.
+ */
+package app.admin.screens;
+
+import app.home.model.SessionOptions;
+import app.home.model.SessionViewModel;
+import kotlin.jvm.functions.Function2;
+import z4.b0_2;
+
+public final class EmptyStore extends SessionViewModel {
+    public static final b0_2 emptyState = z4.M_2.c("");
+
+    public EmptyStore(z4.g_2 flow, SessionOptions options, Function2 loader) {
+        super(flow, options, loader);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runs app start-up on each start call. It waits briefly for lifecycle readiness and the API's
+ * start-up jobs, marks sessions as restoring and launches the restore without waiting for it, then
+ * runs the early and late tasks in order. running stays true for the whole call, and finally
+ * resets it even when an exception escapes.
+ */
+package app.auth
+
+import app.core.ApiLifecycle
+import app.demo.ApiService
+import app.demo.GateController
+import app.session.SessionState
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+class AppBootstrapper(
+    private val api: ApiService,
+    private val sessions: GateController,
+    private val earlyTasks: List<suspend () -> Unit>,
+    private val lateTasks: List<suspend () -> Unit>,
+    private val extraTasks: List<suspend () -> Unit>,
+    private val events: ApiLifecycle,
+) {
+    @Volatile var running = false
+        private set
+
+    suspend fun start() {
+        running = true
+        try {
+            // Bounded waits; failures and timeouts are ignored.
+            withTimeoutOrNull(3_000L) { runCatching { events.awaitReady() } }
+            // Each wait is capped separately, so start-up holds for at most about seven seconds
+            // before restoring begins.
+            withTimeoutOrNull(4_000L) { runCatching { api.startupJobs.joinAll() } }
+
+            // Set before the launch so observers see Restoring before restore() starts on the
+            // dispatcher.
+            sessions.state.value = SessionState.Restoring
+            sessions.scope.launch(sessions.dispatcher) { sessions.restore() }
+
+            runAll(earlyTasks + lateTasks)
+        } finally {
+            running = false
+        }
+    }
+
+    /**
+     * Runs tasks one after another; a task that throws is swallowed and the next still runs.
+     */
+    suspend fun runAll(tasks: List<suspend () -> Unit>) {
+        tasks.forEach {
+            runCatching { it() }
+        }
+    }
+}

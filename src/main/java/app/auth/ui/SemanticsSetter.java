@@ -1,0 +1,203 @@
+/*
+ * Packs many small one-argument lambdas into one class, selected by mode. Most modes receive a k_2
+ * semantics receiver and either call t_2.f with 0, call t_2.d, or do nothing beyond the argument
+ * check; others handle drawing, string formatting, Task values and navigate options. The return
+ * type varies by mode: Unit for the receiver modes, and a String, Boolean or Task for the value
+ * modes, so callers must cast according to the mode they built.
+ */
+package app.auth.ui;
+
+import app.ticket.ui.TicketColors;
+
+import events.fyb.app.core.api.Task;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o1.k_2;
+import o1.t_2;
+
+import app.collections.H_2;
+
+import S0.d_2;
+
+public final class SemanticsSetter implements Function1 {
+    public final int mode;
+
+    public SemanticsSetter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Modes 0 and 3 call t_2.f(semantics, 0); modes 1, 4, 8 to 10, 12, 13, 16 to 21 and 25
+        // call t_2.d; modes 2, 5, 6, 23 and 24 only check the receiver and return Unit.
+        switch (this.mode) {
+            case 0:
+                k_2 semantics = (k_2) obj;
+                Intrinsics.f(semantics, "$this$semantics");
+                t_2.f(semantics, 0);
+                return Unit.INSTANCE;
+            case 1:
+                k_2 semantics2 = (k_2) obj;
+                Intrinsics.f(semantics2, "$this$semantics");
+                t_2.d(semantics2);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.f((k_2) obj, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+            case 3:
+                k_2 semantics3 = (k_2) obj;
+                Intrinsics.f(semantics3, "$this$semantics");
+                t_2.f(semantics3, 0);
+                return Unit.INSTANCE;
+            case 4:
+                k_2 semantics4 = (k_2) obj;
+                Intrinsics.f(semantics4, "$this$semantics");
+                t_2.d(semantics4);
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.f((k_2) obj, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.f((k_2) obj, "$this$semantics");
+                return Unit.INSTANCE;
+            case 7:
+                // Prefixes the input with a marker: an empty string gives just ">" with no space,
+                // while "abc" gives "> abc".
+                String input = (String) obj;
+                Intrinsics.f(input, "it");
+                if (input.length() == 0) {
+                    return ">";
+                }
+                return "> ".concat(input);
+            case 8:
+                k_2 semantics5 = (k_2) obj;
+                Intrinsics.f(semantics5, "$this$semantics");
+                t_2.d(semantics5);
+                return Unit.INSTANCE;
+            case 9:
+                k_2 semantics6 = (k_2) obj;
+                Intrinsics.f(semantics6, "$this$semantics");
+                t_2.d(semantics6);
+                return Unit.INSTANCE;
+            case 10:
+                k_2 semantics7 = (k_2) obj;
+                Intrinsics.f(semantics7, "$this$semantics");
+                t_2.d(semantics7);
+                return Unit.INSTANCE;
+            case 11:
+                // Calls d_2.z with ticketColor07, a start point D.k_2.w(0, 0), an end point whose
+                // first coordinate is P0.f_2.d applied to h() and whose second is 0, and O(1) from
+                // the same scope, with 496 passed as the last argument.
+                d_2 drawBehind = (d_2) obj;
+                Intrinsics.f(drawBehind, "$this$drawBehind");
+                d_2.z(
+                        drawBehind,
+                        TicketColors.ticketColor07,
+                        D.k_2.w(0.0f, 0.0f),
+                        D.k_2.w(P0.f_2.d(drawBehind.h()), 0.0f),
+                        drawBehind.O(1),
+                        0,
+                        null,
+                        496);
+                return Unit.INSTANCE;
+            case 12:
+                k_2 semantics8 = (k_2) obj;
+                Intrinsics.f(semantics8, "$this$semantics");
+                t_2.d(semantics8);
+                return Unit.INSTANCE;
+            case 13:
+                k_2 semantics9 = (k_2) obj;
+                Intrinsics.f(semantics9, "$this$semantics");
+                t_2.d(semantics9);
+                return Unit.INSTANCE;
+            case 14:
+                // Returns Boolean true only when the task has no dueDate, and false for any
+                // non-null string, including an empty one.
+                Task it = (Task) obj;
+                Intrinsics.f(it, "it");
+                return Boolean.valueOf(it.dueDate == null);
+            case 15:
+                Task it2 = (Task) obj;
+                Intrinsics.f(it2, "it");
+                // Never returns null: a missing dueDate becomes the empty string; otherwise the
+                // stored string is returned as is.
+                String str = it2.dueDate;
+                if (str == null) {
+                    return "";
+                }
+                return str;
+            case 16:
+                k_2 semantics10 = (k_2) obj;
+                Intrinsics.f(semantics10, "$this$semantics");
+                t_2.d(semantics10);
+                return Unit.INSTANCE;
+            case 17:
+                k_2 semantics11 = (k_2) obj;
+                Intrinsics.f(semantics11, "$this$semantics");
+                t_2.d(semantics11);
+                return Unit.INSTANCE;
+            case 18:
+                k_2 semantics12 = (k_2) obj;
+                Intrinsics.f(semantics12, "$this$semantics");
+                t_2.d(semantics12);
+                return Unit.INSTANCE;
+            case 19:
+                k_2 semantics13 = (k_2) obj;
+                Intrinsics.f(semantics13, "$this$semantics");
+                t_2.d(semantics13);
+                return Unit.INSTANCE;
+            case 20:
+                k_2 semantics14 = (k_2) obj;
+                Intrinsics.f(semantics14, "$this$semantics");
+                t_2.d(semantics14);
+                return Unit.INSTANCE;
+            case 21:
+                k_2 semantics15 = (k_2) obj;
+                Intrinsics.f(semantics15, "$this$semantics");
+                t_2.d(semantics15);
+                return Unit.INSTANCE;
+            case 22:
+                Task it3 = (Task) obj;
+                Intrinsics.f(it3, "it");
+                // Produces a Task through Task.copy$default with true as the fourth argument,
+                // nulls elsewhere and the constant 261887; that Task, not Unit, is the result.
+                return Task.copy$default(it3, null, null, null, true, null, null, null, null, 261887);
+            case 23:
+                Intrinsics.f((k_2) obj, "$this$semantics");
+                return Unit.INSTANCE;
+            case 24:
+                Intrinsics.f((k_2) obj, "$this$semantics");
+                return Unit.INSTANCE;
+            case 25:
+                k_2 semantics16 = (k_2) obj;
+                Intrinsics.f(semantics16, "$this$semantics");
+                t_2.d(semantics16);
+                return Unit.INSTANCE;
+            case 26:
+                H_2 navigate = (H_2) obj;
+                // Modes 26, 27 and 28, and any mode not listed above, including negative ones, set
+                // b to true on the navigate receiver and return Unit.
+                Intrinsics.f(navigate, "$this$navigate");
+                navigate.b = true;
+                return Unit.INSTANCE;
+            case 27:
+                H_2 navigate2 = (H_2) obj;
+                Intrinsics.f(navigate2, "$this$navigate");
+                navigate2.b = true;
+                return Unit.INSTANCE;
+            case 28:
+                H_2 navigate3 = (H_2) obj;
+                Intrinsics.f(navigate3, "$this$navigate");
+                navigate3.b = true;
+                return Unit.INSTANCE;
+            default:
+                H_2 navigate4 = (H_2) obj;
+                Intrinsics.f(navigate4, "$this$navigate");
+                navigate4.b = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Passes the current string held in a U_2 state object to one of the GateController's two actions
+ * when invoked with no arguments. The mode picks the action: 0 and 1 go to primaryAction, while 2
+ * and any other value go to secondaryAction.
+ */
+package app.auth.ui;
+
+import app.demo.GateController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.ui.runtime.U_2;
+
+public final class ValueForwarder implements Function0 {
+    public final int mode;
+    public final GateController holder;
+    public final U_2 value;
+
+    public ValueForwarder(GateController gateController, U_2 mutableState, int i) {
+        this.mode = i;
+        this.holder = gateController;
+        this.value = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is read with getValue() at call time, not when the object is built, so the
+        // action always receives the latest state; a non-String value fails the cast.
+        switch (this.mode) {
+            case 0:
+                {
+                    GateController gateController = this.holder;
+                    String value = (String) this.value.getValue();
+                    ((Function1) gateController.primaryAction).invoke(value);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    GateController gateController = this.holder;
+                    String value = (String) this.value.getValue();
+                    ((Function1) gateController.primaryAction).invoke(value);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    GateController gateController = this.holder;
+                    String value = (String) this.value.getValue();
+                    ((Function1) gateController.secondaryAction).invoke(value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    GateController gateController = this.holder;
+                    String value = (String) this.value.getValue();
+                    ((Function1) gateController.secondaryAction).invoke(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

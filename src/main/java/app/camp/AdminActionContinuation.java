@@ -1,0 +1,98 @@
+/*
+ * Stores the arguments of one of three admin composable calls and runs the chosen one when invoked
+ * with a composer: a date and time section, an attachment list or a channel view. The constructors
+ * accept a changed value but never keep it, so each branch passes a fixed constant through
+ * ComposerSetters.updateChangedFlags instead. The slots are shared between kinds, so their
+ * declared types are wider than what each branch casts to.
+ */
+package app.camp;
+
+import app.functions.ActionCallback;
+import app.functions.ActionCallback2;
+import app.functions.ChoiceCallbackSource;
+import app.lang.Callback;
+import app.lang.Unit;
+import app.ticket.ui.Displayable;
+import app.ticket.ui.PhotoComponents;
+import app.ui.layout.ColorScheme;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerSetters;
+import app.ui3.DuckyScreensKt;
+import events.fyb.app.core.api.AdminDuckyServer;
+
+import java.util.ArrayList;
+
+public final class AdminActionContinuation implements ChoiceCallbackSource {
+    public final int kind;
+    public final String text;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final ActionCallback2 callback;
+    public final Callback action;
+
+    /**
+     * Kind 0: the second callback is kept in action, typed as Callback, and is cast back to
+     * ActionCallback2 when DateAndTimeSection is called.
+     */
+    public AdminActionContinuation(String text, String str2, String str3, boolean flag, ActionCallback2 actionCallback2, ActionCallback2 otherCallback, int changed) {
+        this.kind = 0;
+        this.text = text;
+        this.first = str2;
+        this.second = str3;
+        this.flag = flag;
+        this.callback = actionCallback2;
+        this.action = otherCallback;
+    }
+
+    /**
+     * Kind 1: the third callback lands in second, and invoke passes it last among the callbacks,
+     * keeping constructor order.
+     */
+    public AdminActionContinuation(ArrayList arrayList, String text, ActionCallback2 actionCallback2, ActionCallback2 otherCallback, ActionCallback2 thirdCallback, boolean flag, int changed) {
+        this.kind = 1;
+        this.first = arrayList;
+        this.text = text;
+        this.callback = actionCallback2;
+        this.action = otherCallback;
+        this.second = thirdCallback;
+        this.flag = flag;
+    }
+
+    public AdminActionContinuation(Displayable displayable, AdminDuckyServer adminDuckyServer, String text, boolean flag, ActionCallback2 actionCallback2, ActionCallback actionCallback, int changed) {
+        this.kind = 2;
+        this.first = displayable;
+        this.second = adminDuckyServer;
+        this.text = text;
+        this.flag = flag;
+        this.callback = actionCallback2;
+        this.action = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                ((Number) changedArg).intValue();
+                int flags = ComposerSetters.updateChangedFlags(1);
+                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (ActionCallback2) this.action, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Number) changedArg).intValue();
+                int flags = ComposerSetters.updateChangedFlags(3073);
+                // ColorScheme.INSTANCE is always passed here, because no color scheme is captured.
+                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, ColorScheme.INSTANCE, this.flag, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Only the kind 2 constructor reaches this branch.
+            default: {
+                ((Number) changedArg).intValue();
+                int flags = ComposerSetters.updateChangedFlags(1);
+                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (ActionCallback) this.action, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,229 @@
+/*
+ * Runs click callbacks for the looking, help, support, task-list and send screens, and also moves
+ * a running worker to the foreground. The four Object fields are cast differently in each case, so
+ * a caller must fill them in the order its case expects; a wrong order only shows up as a
+ * ClassCastException when invoke runs. Cases 0 and 1 route a camp slug either to an id callback or
+ * to a path callback through LookingScreenState.campIdsBySlug. Cases 2 and 4 close a picker and
+ * report a changed status, while case 5 and the default launch coroutines from their view models.
+ */
+package app.camp;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import app.admin.screens.DuckyAttempt;
+import app.admin.screens.DuckyDraft;
+import app.admin.screens.DuckyStatus;
+import app.admin.screens.DuckyViewModel;
+import app.admin.screens.NonceGenerator;
+import app.admin.screens.SendDuckyCoroutine;
+import app.admin.screens.Snowflake;
+import app.help.ui.HelpScreens;
+import app.meeting.sync.MeetingActionSender;
+import app.meeting.sync.TaskListViewModel;
+import app.support.ui.StateResetAction;
+import app.support.ui.SupportScreens;
+import events.fyb.app.core.api.HelpThread;
+import events.fyb.app.core.api.MeetingActionRef;
+import events.fyb.app.core.api.SuggestedCamp;
+import events.fyb.app.core.api.SupportStatusChoice;
+import events.fyb.app.core.api.SupportThread;
+import events.fyb.app.core.api.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.List;
+import java.util.UUID;
+
+// One class serves several callbacks; caseIndex selects which one runs.
+public final class CampActionHandler implements Function0 {
+    /**
+     * Selects the branch in invoke; any value other than 0 to 5 takes the default send branch.
+     */
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object holder;
+
+    public CampActionHandler(Object primary, Object secondary, Object tertiary, Object holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.holder = holder;
+    }
+
+    /**
+     * The second argument goes to tertiary and the third to secondary, which is the reverse of the
+     * first constructor's positions.
+     */
+    public CampActionHandler(Object primary, Object tertiary, Function1 secondary, app.ui.runtime.U_2 holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // id stays null unless a slug lookup below finds an entry.
+        String id = null;
+        switch (caseIndex) {
+            case 0:
+                String str = (String) primary;
+                if (str != null) {
+                    id = (String) ((LookingScreenState) holder).campIdsBySlug.get(str);
+                }
+                // A known id goes to secondary; otherwise tertiary gets a path, e.g. slug "dusty"
+                // with no id yields "/camps/dusty". A null slug calls neither.
+                if (id != null) {
+                    ((Function1) secondary).invoke(id);
+                } else if (str != null) {
+                    ((Function1) tertiary).invoke("/camps/".concat(str));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                SuggestedCamp suggestedCamp = (SuggestedCamp) primary;
+                // Same routing as case 0, but the slug comes from the suggested camp.
+                String str2 = suggestedCamp.slug;
+                if (str2 != null) {
+                    id = (String) ((LookingScreenState) holder).campIdsBySlug.get(str2);
+                }
+                if (id != null) {
+                    ((Function1) secondary).invoke(id);
+                } else if (str2 != null) {
+                    ((Function1) tertiary).invoke("/camps/".concat(str2));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                app.ui.runtime.U_2 mutableState = (app.ui.runtime.U_2) holder;
+                List<String> list = HelpScreens.statusKeys;
+                // The flag in holder is cleared before the comparison, so it is reset even when
+                // the status did not change.
+                mutableState.setValue(Boolean.FALSE);
+                String str3 = (String) primary;
+                // secondary is called only with a status that differs from the thread's current
+                // one; Intrinsics.areEqual treats two nulls as equal.
+                if (!Intrinsics.areEqual(str3, ((HelpThread) tertiary).status)) {
+                    ((Function1) secondary).invoke(str3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // Moves the running worker to the foreground and posts its notification.
+                M2.o_2 foregroundUpdater = (M2.o_2) primary;
+                UUID uuid = (UUID) secondary;
+                C2.n_2 foregroundInfo = (C2.n_2) tertiary;
+                Context context = (Context) holder;
+                String string = uuid.toString();
+                L2.o_2 workSpec = foregroundUpdater.c.l(string);
+                // Throws IllegalStateException when the lookup by id returns null or the A.m_2.a
+                // check on its b field holds, which the message ties to work that has already
+                // finished.
+                if (workSpec == null || A.m_2.a(workSpec.b)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                D2.e_2 processor = foregroundUpdater.b;
+                // The removal from g and the insertion into f both happen while holding
+                // processor.k, so code locking the same object never sees the entry between the
+                // two maps.
+                synchronized (processor.k) {
+                    C2.w_2.d().e(D2.e_2.l, "Moving WorkSpec (" + string + ") to the foreground");
+                    D2.I_2 entry = (D2.I_2) processor.g.remove(string);
+                    // With no entry under this id, nothing is started here, but the notify intent
+                    // below is still sent.
+                    if (entry != null) {
+                        // The lock is created and acquired only while processor.a is null; later
+                        // moves reuse the one already held.
+                        if (processor.a == null) {
+                            (processor.a = M2.k_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                        }
+                        processor.f.put(string, entry);
+                        Intent startIntent = K2.a_2.a(processor.b, D2.u_2.N(entry.a_3), foregroundInfo);
+                        processor.b.startForegroundService(startIntent);
+                    }
+                }
+                // Runs outside the synchronized block; the intent carries the notification id,
+                // service type, notification, and the work id with its generation taken from
+                // workSpec.
+                L2.j generationalId = D2.u_2.N(workSpec);
+                String str5 = K2.a_2.S;
+                Intent notifyIntent = new Intent(context, SystemForegroundService.class);
+                notifyIntent.setAction("ACTION_NOTIFY");
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
+                context.startService(notifyIntent);
+                // Returns null rather than Unit, unlike every other case.
+                return null;
+            case 4:
+                SupportScreens.setChecked((app.ui.runtime.U_2) holder, false);
+                SupportStatusChoice supportStatusChoice = (SupportStatusChoice) primary;
+                // Same rule as case 2: the flag in holder is cleared first, and secondary only
+                // hears about a status that actually differs.
+                if (!Intrinsics.areEqual(supportStatusChoice.status, ((SupportThread) tertiary).status)) {
+                    ((Function1) secondary).invoke(supportStatusChoice.status);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                TaskListViewModel taskListViewModel = (TaskListViewModel) primary;
+                Task task = (Task) secondary;
+                Function0 actionCallback = (Function0) tertiary;
+                // The text in holder is trimmed, and a note that is empty or all whitespace is
+                // passed on as null.
+                String obj = StringsKt.trim((String) ((app.ui.runtime.U_2) holder).getValue()).toString();
+                if (obj.length() == 0) {
+                    obj = null;
+                }
+                String str6 = taskListViewModel.listId;
+                // Nothing is sent unless there is both a list id and a meeting action on the task.
+                // actionCallback below runs in every case, right after the launch call returns.
+                if (str6 != null) {
+                    MeetingActionRef meetingAction = task.meetingAction;
+                    if (meetingAction != null) {
+                        w4.A_2.t(androidx.lifecycle.W_2.k(taskListViewModel), null, null, new MeetingActionSender(taskListViewModel, str6, meetingAction, obj, null), 3);
+                    }
+                }
+                actionCallback.invoke();
+                return Unit.INSTANCE;
+            default:
+                ((app.ui.runtime.U_2) tertiary).setValue(Boolean.FALSE);
+                // StateResetAction wraps holder with the value 22; it is handed to
+                // SendDuckyCoroutine and is not run here.
+                StateResetAction stateResetAction = new StateResetAction((app.ui.runtime.U_2) holder, 22);
+                DuckyViewModel duckyViewModel = (DuckyViewModel) primary;
+                DuckyDraft duckyDraft = (DuckyDraft) secondary;
+                z4.b0_2 sending = duckyViewModel.sending;
+                // While sending reads true, the call does nothing beyond the two steps above.
+                if (!(Boolean) sending.getValue()) {
+                    DuckyDraft normalize = duckyDraft.normalize();
+                    DuckyAttempt duckyAttempt = duckyViewModel.attempt;
+                    NonceGenerator nonceGenerator = NonceGenerator.instance;
+                    t4.h_2 snowflakePattern = Snowflake.snowflakePattern;
+                    String next;
+                    // A retry of an identical normalized draft whose last outcome is Unknown
+                    // reuses that attempt's nonce. Any other case, including having no earlier
+                    // attempt, draws a fresh nonce from NonceGenerator.
+                    if (duckyAttempt != null && duckyAttempt.outcome == DuckyStatus.Unknown && duckyAttempt.draft.equals(normalize)) {
+                        next = duckyAttempt.nonce;
+                    } else {
+                        next = (String) nonceGenerator.next();
+                    }
+                    // Boolean.TRUE goes to sending and null goes to errors before the coroutine is
+                    // launched with the normalized draft, the chosen nonce and stateResetAction.
+                    sending.m(null, Boolean.TRUE);
+                    duckyViewModel.errors.l(null);
+                    w4.A_2.t(androidx.lifecycle.W_2.k(duckyViewModel), null, null, new SendDuckyCoroutine(duckyViewModel, normalize, next, stateResetAction, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

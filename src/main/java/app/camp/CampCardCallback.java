@@ -1,0 +1,41 @@
+/*
+ * Click handler that reports a camp card's id to the stored callback when invoked, then returns
+ * Unit.INSTANCE.
+ */
+package app.camp;
+
+import app.functions.ActionCallback;
+import app.functions.ActionCallback2;
+import app.lang.Unit;
+import events.fyb.app.core.api.CampCard;
+
+public final class CampCardCallback implements ActionCallback {
+    public final int kind;
+    public final ActionCallback2 onClick;
+    public final CampCard card;
+
+    public CampCardCallback(ActionCallback2 onClick, CampCard card, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        CampCard campCard = this.card;
+        ActionCallback2 actionCallback2 = this.onClick;
+        // Both branches do the same thing, so every kind value behaves alike. The card must be
+        // non-null, or reading its id throws.
+        switch (kind) {
+            case 0:
+                String str = campCard.id;
+                actionCallback2.invoke(str);
+                return Unit.INSTANCE;
+            default:
+                String str2 = campCard.id;
+                actionCallback2.invoke(str2);
+                return Unit.INSTANCE;
+        }
+    }
+}

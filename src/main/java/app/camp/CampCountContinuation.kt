@@ -1,0 +1,13 @@
+/*
+ * Calls countCamps with this source's campId and the key's burn and event.
+ */
+package app.camp
+
+import app.home.model.EventKey
+
+/**
+ * Calls [countCamps] for this source's camp in the event [key].
+ */
+suspend fun CampSource.campCountContinuation(key: EventKey): Any? {
+	return api.countCamps(key.burnId, key.eventId, campId)
+}

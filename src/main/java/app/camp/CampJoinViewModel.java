@@ -1,0 +1,75 @@
+/*
+ * View model for joining one camp. Its base class receives the selection cache, the user model and
+ * a coroutine that looks the camp up by campId, and a join coroutine is launched on construction.
+ * Join form values and join status live in two state flows that start empty. getCampJoinForm reads
+ * the form definition from the loaded camp.
+ */
+package app.camp;
+
+import events.fyb.app.core.api.Camp;
+import events.fyb.app.core.api.CampJoin;
+import events.fyb.app.core.api.CampJoinForm;
+
+import app.demo.CampApi;
+import app.demo.GateController;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.ticket.ui.ChannelsLoaded;
+
+import async.CoroutineScope;
+
+import checks.Intrinsics;
+
+import collections.EmptyEntries;
+import collections.EmptyItems;
+
+import flows.FlowAwaiter;
+import flows.MeetingsFlow;
+import flows.MutableStateFlow;
+
+public final class CampJoinViewModel extends SessionViewModel {
+    public final String campId;
+    public final CampApi api;
+    public final MutableStateFlow joinFormFlow;
+    public final MutableStateFlow joinForm;
+    public final MutableStateFlow joinStatusFlow;
+    public final MutableStateFlow joinStatus;
+
+    public CampJoinViewModel(String campId, GateController selection, CampApi api, NewsViewModel me) {
+        // campId is not null-checked, unlike the other three parameters; it goes unchanged into
+        // the lookup coroutine.
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(me, "me");
+        super((MeetingsFlow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
+        this.campId = campId;
+        this.api = api;
+        this.joinFormFlow = FlowAwaiter.stateFlowOf(EmptyEntries.INSTANCE);
+        // joinForm and joinFormFlow refer to the same object, as do joinStatus and joinStatusFlow,
+        // so writes through either name are seen through both.
+        this.joinForm = this.joinFormFlow;
+        this.joinStatusFlow = FlowAwaiter.stateFlowOf(EmptyItems.INSTANCE);
+        this.joinStatus = this.joinStatusFlow;
+        // The launch comes last, after every field is assigned, so CampJoinCoroutine never sees an
+        // unset flow.
+        CoroutineScope.launch(androidx.lifecycle.W_2.k(this), null, null, new CampJoinCoroutine(this, null), 3);
+    }
+
+    /**
+     * Returns null unless state holds a ChannelsLoaded whose camp and that camp's join are both
+     * non-null; otherwise it returns camp.join.form.
+     */
+    public final CampJoinForm getCampJoinForm() {
+        Camp camp;
+        Object value = this.state.getValue();
+        ChannelsLoaded loaded = value instanceof ChannelsLoaded ? (ChannelsLoaded) value : null;
+        if (loaded == null || (camp = (Camp) loaded.camp) == null) {
+            return null;
+        }
+        CampJoin campJoin = camp.join;
+        if (campJoin != null) {
+            return campJoin.form;
+        }
+        return null;
+    }
+}

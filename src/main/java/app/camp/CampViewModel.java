@@ -1,0 +1,45 @@
+/*
+ * Builds the camp view model on SessionViewModel, handing it the selection flow, the NewsViewModel
+ * and a CampFetchCoroutine for the camp id, and keeps the api and camp id. connect starts a
+ * CampConnectContinuation on the view model's own coroutine scope.
+ */
+package app.camp;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.CoroutineScope;
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.flow.Flow;
+import app.functions.ActionCallback;
+import app.functions.ChoiceCallbackSource;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.intrinsics.Intrinsics;
+import app.ticket.ui.ThemeDefaults;
+
+public final class CampViewModel extends SessionViewModel {
+    public final ApiService api;
+    public final String campId;
+
+    public CampViewModel(String campId, GateController selection, ApiService api, NewsViewModel me) {
+        // Java requires the super call first, so the fetch coroutine is created before the null
+        // checks below run, and a null selection throws at selection.flow.
+        super((Flow) selection.flow, me, new CampFetchCoroutine(api, campId, null));
+        Intrinsics.checkNotNullParameter(campId, "campId");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(me, "me");
+        this.campId = campId;
+        this.api = api;
+    }
+
+    public static void connect(CampViewModel campViewModel, ActionCallback actionCallback, ChoiceCallbackSource choiceCallbackSource) {
+        ThemeDefaults themeDefaults = new ThemeDefaults(12);
+        // This dereferences the view model, so a null argument fails here before anything is
+        // launched.
+        campViewModel.getClass();
+        // The launch is bound to viewModelScope, so the work is cancelled when the view model is
+        // cleared.
+        CoroutineScope.launch(ViewModelKt.getViewModelScope(campViewModel), null, null, new CampConnectContinuation(campViewModel, choiceCallbackSource, actionCallback, themeDefaults, null), 3);
+    }
+}

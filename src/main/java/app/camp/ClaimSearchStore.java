@@ -1,0 +1,40 @@
+/*
+ * A SessionViewModel whose input is a TransformingFlow over the controller's cache, the static
+ * EMPTY_QUERY, and an arity-0 ClaimLookupCoroutine, which turns an event key and text into a
+ * ClaimSearchQuery. Results come through a ClaimsLoadCoroutine bound to the API.
+ */
+package app.camp;
+
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.demo.UiLambdaDispatch;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.nortavo.ui.TransformingFlow;
+import l4.Intrinsics;
+import z4.M_2;
+import z4.b0_2;
+import z4.g_2;
+
+public final class ClaimSearchStore extends SessionViewModel {
+    /**
+     * Created once per class from the empty string and shared by every instance as the text input
+     * of the TransformingFlow.
+     */
+    public static final b0_2 EMPTY_QUERY = M_2.c("");
+    public final ApiService api;
+    public final b0_2 query;
+    public final b0_2 queryState;
+
+    public ClaimSearchStore(GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
+        super(new TransformingFlow((g_2) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
+        Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
+        Intrinsics.checkNotNullParameter(apiService, "api");
+        Intrinsics.checkNotNullParameter(eventStateMachine, "me");
+        this.api = apiService;
+        // query and queryState are the same object, start at null, and are separate from
+        // EMPTY_QUERY, which is the value the TransformingFlow is given.
+        this.queryState = M_2.c(null);
+        this.query = this.queryState;
+    }
+}

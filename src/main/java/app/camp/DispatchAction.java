@@ -1,0 +1,548 @@
+/*
+ * Bundles many unrelated zero-argument actions into one class: the constructor stores a selector
+ * in kind and one target object, and b() switches on kind, casts target to the type that branch
+ * needs and runs it. Branches range from wrapping initial values with the O policy, through
+ * WorkManager enqueueing and rescheduling against its database, to decoding an image stream into a
+ * BitmapDrawable with EXIF orientation, sampling and density scaling applied, and preparing a
+ * window for drawing. Every branch reads only target, so a kind paired with the wrong target type
+ * fails with a ClassCastException when b() runs, not at construction.
+ */
+package app.camp;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.View;
+import android.view.Window;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.auth.AuthUiState;
+import app.feed.InitialLoader;
+import app.feed.NotificationsViewModel;
+import app.forms.FormDraft;
+import app.gate.AddingToDoorList;
+import app.home.model.LeadModeState;
+import app.leads.ui.DeskFilterViewModel;
+import app.leads.ui.DeskView;
+import app.system.ContextHolder;
+import app.ticket.ui.EventEmitter;
+
+import events.fyb.app.core.api.AdminDucky;
+import events.fyb.app.core.api.AdminDuckyServer;
+import events.fyb.app.core.api.HelpThread;
+import events.fyb.app.core.api.Looking;
+import events.fyb.app.core.api.Meeting;
+import events.fyb.app.core.api.SupportThread;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DispatchAction implements k4.a_2 {
+    /**
+     * Selects the branch in b(); any value outside 0 to 19 reaches the default branch, which needs
+     * a FormDraft target.
+     */
+    public final int kind;
+    /**
+     * The only input each branch reads; its runtime type must match the cast in the branch chosen
+     * by kind, and only branch 18 checks it for null.
+     */
+    public final Object target;
+
+    public DispatchAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Fixes kind to 8 and keeps only the desk view, since branch 8 calls the static
+     * DeskFilterViewModel.update with the view's filter and null.
+     */
+    public DispatchAction(DeskFilterViewModel viewModel, DeskView deskView) {
+        this.kind = 8;
+        this.target = deskView;
+    }
+
+    /**
+     * Fixes kind to 18 and keeps only the window as target; branch 18 does nothing but return when
+     * that window is null.
+     */
+    public DispatchAction(Window window, View view) {
+        this.kind = 18;
+        this.target = window;
+    }
+
+    @Override
+    public final Object b() {
+        // The catch covers every branch, so anything thrown, including the checked exceptions
+        // rethrown from the decoder's K field in branch 12, leaves b() unchanged through
+        // sneakyThrow.
+        try {
+            switch (this.kind) {
+                case 0:
+                    app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+                    CampDetailsDraft campDetailsDraft = (CampDetailsDraft) this.target;
+                    return x0.d_2.N(campDetailsDraft, policy);
+                case 1:
+                    // Turns a whole-number percentage into a fraction; for example a percent of 45
+                    // gives 0.45f.
+                    return Float.valueOf(((Looking) this.target).progress.percent / 100.0f);
+                case 2:
+                    // Rejects continuations with cycles, then enqueues them in one transaction.
+                    D2.p_2 continuation = (D2.p_2) this.target;
+                    continuation.getClass();
+                    String enqueueTag = M2.a_2.a_3;
+                    HashSet visited = new HashSet<>();
+                    visited.addAll(continuation.h);
+                    HashSet prerequisites = D2.p_2.o0(continuation);
+                    // Each id from the continuation's own h list is looked up in the prerequisite
+                    // set built by o0; the first id found there counts as a cycle, so ids {a} with
+                    // prerequisites {a, b} stop at once with hasCycles true.
+                    Iterator iterator = visited.iterator();
+                    boolean hasCycles;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            visited.removeAll(continuation.h);
+                            hasCycles = false;
+                            break;
+                        }
+                        if (prerequisites.contains((String) iterator.next())) {
+                            hasCycles = true;
+                            break;
+                        }
+                    }
+                    if (hasCycles) {
+                        throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
+                    }
+                    D2.s_2 workManager = continuation.d;
+                    WorkDatabase workDatabase = workManager.e;
+                    // The calls on workDatabase bracket E and M2.a_2.a, and k() sits in a finally
+                    // so it runs even when either of them throws.
+                    workDatabase.c();
+                    boolean needsScheduling;
+                    try {
+                        n4.a_2.E(workDatabase, workManager.d, continuation);
+                        needsScheduling = M2.a_2.a(continuation);
+                        workDatabase.p();
+                    } finally {
+                        workDatabase.k();
+                    }
+                    // Scheduling happens only after the bracketed block has ended, and only when
+                    // M2.a_2.a returned true.
+                    if (needsScheduling) {
+                        D2.j.b(workManager.d, workManager.e, workManager.g);
+                    }
+                    return X3.z_2.a;
+                case 3:
+                    // Cancels all system jobs, runs the stored statement in a transaction, then reschedules.
+                    D2.s_2 workManagerImpl = (D2.s_2) this.target;
+                    workManagerImpl.getClass();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    String schedulerTag = G2.f_2.O;
+                    Context context = workManagerImpl.c;
+                    // On API 34 and above cancelAll() is called on what G2.b_2.b returns, before
+                    // the per-id cancellation below.
+                    if (sdkInt >= 34) {
+                        G2.b_2.b(context).cancelAll();
+                    }
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    ArrayList jobs = G2.f_2.d(context, jobScheduler);
+                    // Jobs listed by G2.f_2.d are cancelled one id at a time; a null or empty list
+                    // skips the loop.
+                    if (jobs != null && !jobs.isEmpty()) {
+                        Iterator it = jobs.iterator();
+                        while (it.hasNext()) {
+                            G2.f_2.b(jobScheduler, ((JobInfo) it.next()).getId());
+                        }
+                    }
+                    WorkDatabase database = workManagerImpl.e;
+                    L2.q_2 workSpecDao = database.u();
+                    WorkDatabase roomDatabase = (WorkDatabase_Impl) workSpecDao.a_3;
+                    // b() is called before the statement is taken from the DAO's field m, and the
+                    // outer finally always passes the compiled statement back to statement.f, even
+                    // when executing it fails.
+                    roomDatabase.b();
+                    C2.E_2 statement = (L2.h_2) workSpecDao.m;
+                    w2.i_2 compiled = statement.a();
+                    try {
+                        roomDatabase.c();
+                        try {
+                            compiled.c();
+                            roomDatabase.p();
+                        } finally {
+                            roomDatabase.k();
+                        }
+                    } finally {
+                        statement.f(compiled);
+                    }
+                    // Rescheduling runs only after the statement's block has finished, so it works
+                    // from the database state that statement left.
+                    D2.j.b(workManagerImpl.d, database, workManagerImpl.g);
+                    return X3.z_2.a;
+                case 4:
+                    // Same shape as branch 0: the door list's initial value is wrapped with the
+                    // same O policy.
+                    return x0.d_2.N(((AddingToDoorList) this.target).initial, app.ui.runtime.O_2.O);
+                case 5:
+                    // Wraps the thread's current message count, so an empty thread gives 0.
+                    return x0.d_2.M(((HelpThread) this.target).messages.size());
+                case 6:
+                    H4.f_2 descriptor = (H4.f_2) this.target;
+                    return J4.P_2.e(descriptor, descriptor.j_2);
+                case 7:
+                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.target;
+                    // Launches a new InitialLoader in the scope taken from the view model, leaving
+                    // the two optional arguments null.
+                    w4.A_2.t(androidx.lifecycle.W_2.k(notificationsViewModel), null, null, new InitialLoader(notificationsViewModel, null), 3);
+                    return X3.z_2.a;
+                case 8:
+                    DeskFilterViewModel.update(((DeskView) this.target).filter, null);
+                    return X3.z_2.a;
+                case 9:
+                    // Builds a descriptor named kotlin.Unit with an empty descriptor array,
+                    // passing the target on to an ActionLambda2 of kind 10.
+                    return C.e_2.Q("kotlin.Unit", H4.j.g, new SerialDescriptor[0], new ActionLambda2(10, (J4.O_2) this.target));
+                case 10:
+                    Meeting meeting = (Meeting) this.target;
+                    // A meeting with a result gives 1 and one with a null result gives 0.
+                    return x0.d_2.M(meeting.result != null ? 1 : 0);
+                case 11:
+                    // Returns whatever a0.getValue() gives at the moment b() runs, cast to Z2.i_2.
+                    return (Z2.i_2) ((Q2.o_2) this.target).a0.getValue();
+                case 12:
+                    // Decodes the image with BitmapFactory, applying EXIF orientation and the requested size.
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    R2.e_2 decoder = (R2.e_2) this.target;
+                    N4.v_2 imageSource = decoder.a;
+                    a5.i_2 rawSource = imageSource.h();
+                    // After every pass over the stream the wrapper's field K is checked and, when
+                    // set, thrown, so an exception held there ends the decode instead of a partial
+                    // result being used.
+                    R2.b_2 safeSource = new R2.b_2(rawSource);
+                    a5.C_2 bufferedSource = z.c_2.z(safeSource);
+                    // The bounds pass fills only outWidth, outHeight, outMimeType and outConfig;
+                    // it and the EXIF pass each read through a new a5.y_2 wrapper over the
+                    // buffered source, while the final decode reads bufferedSource itself.
+                    options.inJustDecodeBounds = true;
+                    a5.C_2 boundsSource = z.c_2.z(new a5.y_2(bufferedSource));
+                    BitmapFactory.decodeStream(new a5.B_2(boundsSource), null, options);
+                    Exception exc = safeSource.K;
+                    if (exc != null) {
+                        throw exc;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Paint paint = R2.k_2.a;
+                    String outMimeType = options.outMimeType;
+                    Set exifMimeTypes = R2.l_2.a;
+                    int iOrdinal = decoder.d.ordinal();
+                    R2.h_2 exifData;
+                    // Ordinal 0 of decoder.d never reads EXIF, ordinal 1 reads it only when the
+                    // bounds pass reported a MIME type held in R2.l_2.a, ordinal 2 always reads
+                    // it, and any other ordinal throws P1.d_2.
+                    if (iOrdinal == 0) {
+                        exifData = R2.h_2.c;
+                    } else if (iOrdinal == 1 && (outMimeType == null || !R2.l_2.a.contains(outMimeType))) {
+                        exifData = R2.h_2.c;
+                    } else {
+                        if (iOrdinal != 1 && iOrdinal != 2) {
+                            throw new P1.d_2();
+                        }
+                        boolean exifFlag = i2.g_2.m;
+                        a5.C_2 exifSource = z.c_2.z(new a5.y_2(bufferedSource));
+                        a5.B_2 exifStream = new a5.B_2(exifSource);
+                        R2.i_2 exifInput = new R2.i_2(exifStream);
+                        i2.g_2 exifInterface = new i2.g_2(exifInput);
+                        int orientation = exifInterface.c("Orientation", 1);
+                        // Orientations 2, 4, 5 and 7 are the mirrored EXIF values; a missing tag
+                        // defaults to 1, giving neither flip nor rotation.
+                        boolean isFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
+                        int rotation;
+                        // For example orientation 7 gives a flip plus 90 degrees, 5 a flip plus
+                        // 270, and 8 no flip with 270.
+                        switch (exifInterface.c("Orientation", 1)) {
+                            case 3:
+                            case 4:
+                                rotation = 180;
+                                break;
+                            case 5:
+                            case 8:
+                                rotation = 270;
+                                break;
+                            case 6:
+                            case 7:
+                                rotation = 90;
+                                break;
+                            default:
+                                rotation = 0;
+                                break;
+                        }
+                        exifData = new R2.h_2(rotation, isFlipped);
+                    }
+                    Exception exc2 = safeSource.K;
+                    if (exc2 != null) {
+                        throw exc2;
+                    }
+                    options.inMutable = false;
+                    Z2.m_2 decodeOptions = decoder.b;
+                    ColorSpace colorSpace = decodeOptions.c;
+                    if (colorSpace != null) {
+                        options.inPreferredColorSpace = colorSpace;
+                    }
+                    options.inPremultiplied = decodeOptions.h;
+                    int rotationDegrees = exifData.b;
+                    Bitmap.Config config = decodeOptions.b;
+                    boolean flipped = exifData.a;
+                    // Mirroring or rotating later draws into a new bitmap through a Canvas, so a
+                    // null or HARDWARE config is replaced with ARGB_8888 first.
+                    if ((flipped || rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    // When decodeOptions.g is true, a JPEG that would decode as ARGB_8888 is
+                    // decoded as RGB_565 instead.
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && l4.j.a(options.outMimeType, "image/jpeg")) {
+                        config = Bitmap.Config.RGB_565;
+                    }
+                    // A source the bounds pass reported as RGBA_F16 keeps that config unless
+                    // HARDWARE was chosen.
+                    options.inPreferredConfig = (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
+                    V4.d_2 metadata = imageSource.f();
+                    boolean isResource = metadata instanceof R2.n_2;
+                    Context decodeContext = decodeOptions.a;
+                    a3.g_2 size = decodeOptions.d;
+                    // Sampling and density scaling from the requested size apply unless the
+                    // metadata is R2.n_2 and the size equals a3.g_2.c.
+                    if (!isResource || !l4.j.a(size, a3.g_2.c)) {
+                        int outWidth = options.outWidth;
+                        int outHeight;
+                        // If either bound is unknown (not positive), the image is decoded at full
+                        // size with no scaling.
+                        if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
+                            // At 90 or 270 degrees the source width and height swap, so the target
+                            // is compared with the image as it will look after rotation.
+                            boolean rotated = rotationDegrees == 90 || rotationDegrees == 270;
+                            int srcWidth = rotated ? outHeight : outWidth;
+                            int srcHeight = rotated ? outWidth : outHeight;
+                            a3.g_2 originalSize = a3.g_2.c;
+                            a3.f_2 scale = decodeOptions.e;
+                            // Size a3.g_2.c keeps the source dimensions; any other size has each
+                            // dimension converted by c3.d_2.d with the scale mode.
+                            int dstWidth = l4.j.a(size, originalSize) ? srcWidth : c3.d_2.d(size.a, scale);
+                            int dstHeight = l4.j.a(size, originalSize) ? srcHeight : c3.d_2.d(size.b, scale);
+                            // Ratios are rounded down to a power of two; for a 4000x3000 source
+                            // and a 1000x1000 target the ratios are 4 and 2, so ordinal 0 picks 2
+                            // and ordinal 1 picks 4.
+                            int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
+                            int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
+                            int iOrdinal2 = scale.ordinal();
+                            int sampleSize;
+                            if (iOrdinal2 == 0) {
+                                sampleSize = Math.min(widthRatio, heightRatio);
+                            } else if (iOrdinal2 == 1) {
+                                sampleSize = Math.max(widthRatio, heightRatio);
+                            } else {
+                                throw new P1.d_2();
+                            }
+                            // A target larger than the source gives a ratio of 0, which is raised
+                            // to 1, so nothing is sampled.
+                            if (sampleSize < 1) {
+                                sampleSize = 1;
+                            }
+                            options.inSampleSize = sampleSize;
+                            double sample = sampleSize;
+                            // The rest of the scaling is measured on the sampled size; in the
+                            // example with sample 2, widthScale is 1000/2000 = 0.5 and heightScale
+                            // is 1000/1500 ≈ 0.667, so ordinal 0 keeps 0.667.
+                            double widthScale = dstWidth / (srcWidth / sample);
+                            double heightScale = dstHeight / (srcHeight / sample);
+                            int iOrdinal3 = scale.ordinal();
+                            double scaleFactor;
+                            if (iOrdinal3 == 0) {
+                                scaleFactor = Math.max(widthScale, heightScale);
+                            } else if (iOrdinal3 == 1) {
+                                scaleFactor = Math.min(widthScale, heightScale);
+                            } else {
+                                throw new P1.d_2();
+                            }
+                            // When decodeOptions.f is true the image is never enlarged past its
+                            // sampled size.
+                            if (decodeOptions.f && scaleFactor > 1.0d) {
+                                scaleFactor = 1.0d;
+                            }
+                            boolean unscaled = scaleFactor == 1.0d;
+                            options.inScaled = !unscaled;
+                            // The factor is written as a ratio of two densities near
+                            // Integer.MAX_VALUE to keep its precision; for 0.5 inDensity stays
+                            // MAX_VALUE and the target becomes about half of it.
+                            if (!unscaled) {
+                                if (scaleFactor > 1.0d) {
+                                    options.inDensity = n4.a_2.Z(Integer.MAX_VALUE / scaleFactor);
+                                    options.inTargetDensity = Integer.MAX_VALUE;
+                                } else {
+                                    options.inDensity = Integer.MAX_VALUE;
+                                    options.inTargetDensity = n4.a_2.Z(Integer.MAX_VALUE * scaleFactor);
+                                }
+                            }
+                        } else {
+                            options.inSampleSize = 1;
+                            options.inScaled = false;
+                        }
+                    } else {
+                        // Resource sources asking for the original size scale like resources:
+                        // inDensity comes from the metadata field c and the target from the
+                        // display's densityDpi.
+                        options.inSampleSize = 1;
+                        options.inScaled = true;
+                        options.inDensity = ((R2.n_2) metadata).c;
+                        options.inTargetDensity = decodeContext.getResources().getDisplayMetrics().densityDpi;
+                    }
+                    Bitmap bitmap;
+                    try {
+                        // If decoding throws, V4.l_2.z is called with the source and the throwable
+                        // before the throwable spreads; a normal return closes the source
+                        // explicitly.
+                        bitmap = BitmapFactory.decodeStream(new a5.B_2(bufferedSource), null, options);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            V4.l_2.z(bufferedSource, th);
+                        }
+                    }
+                    bufferedSource.close();
+                    Exception exc3 = safeSource.K;
+                    if (exc3 != null) {
+                        throw exc3;
+                    }
+                    // A null bitmap with no exception held in K means the bytes could not be
+                    // decoded.
+                    if (bitmap == null) {
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    }
+                    bitmap.setDensity(decodeContext.getResources().getDisplayMetrics().densityDpi);
+                    // The flip and the rotation both turn about the centre, then the mapped bounds
+                    // are shifted back to the origin; at 90 or 270 degrees the new bitmap has
+                    // width and height swapped.
+                    if (flipped || rotationDegrees > 0) {
+                        Matrix matrix = new Matrix();
+                        float width = bitmap.getWidth() / 2.0f;
+                        float height = bitmap.getHeight() / 2.0f;
+                        if (flipped) {
+                            matrix.postScale(-1.0f, 1.0f, width, height);
+                        }
+                        if (rotationDegrees > 0) {
+                            matrix.postRotate(rotationDegrees, width, height);
+                        }
+                        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                        matrix.mapRect(rectF);
+                        float left = rectF.left;
+                        if (left != 0.0f || rectF.top != 0.0f) {
+                            matrix.postTranslate(-left, -rectF.top);
+                        }
+                        Bitmap transformed;
+                        if (rotationDegrees != 90 && rotationDegrees != 270) {
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        } else {
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(),
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        }
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, R2.k_2.a);
+                        // The decoded bitmap is recycled once drawn, so only the transformed copy
+                        // goes on to the drawable.
+                        bitmap.recycle();
+                        bitmap = transformed;
+                    }
+                    Resources resources = decodeContext.getResources();
+                    BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
+                    // True whenever sampling or density scaling was requested for this decode.
+                    boolean sampled = options.inSampleSize > 1 || options.inScaled;
+                    return new R2.g_2(bitmapDrawable, sampled);
+                case 13:
+                    return x0.d_2.N(((AuthUiState) this.target).input, app.ui.runtime.O_2.O);
+                case 14:
+                    return x0.d_2.M(((SupportThread) this.target).messages.size());
+                case 15:
+                    LeadModeState leadModeState = (LeadModeState) this.target;
+                    EventEmitter eventEmitter = EventEmitter.INSTANCE;
+                    // A null state counts as lead mode turned off.
+                    boolean leadMode = leadModeState != null && leadModeState.enabled;
+                    EventEmitter.leadModeEnabled = leadMode;
+                    return X3.z_2.a;
+                case 16:
+                    ContextHolder contextHolder = (ContextHolder) this.target;
+                    // Reads the global airplane-mode setting; a missing value defaults to 0, which
+                    // gives false.
+                    return Boolean.valueOf(Settings.Global.getInt(((Context) contextHolder.context).getContentResolver(), "airplane_mode_on", 0) != 0);
+                case 17:
+                    Float value = (Float) this.target;
+                    // Unboxing throws a NullPointerException for a null target before the same
+                    // object is returned.
+                    value.floatValue();
+                    return value;
+                case 18:
+                    Window window = (Window) this.target;
+                    if (window != null) {
+                        // Flag and mask are both 512, so only that bit changes; the dim amount is
+                        // set to its full value.
+                        window.setFlags(512, 512);
+                        window.setDimAmount(1.0f);
+                        int apiLevel = Build.VERSION.SDK_INT;
+                        V4.d_2 insetsController;
+                        // The insets controller type depends on the API level, U_2 from 35, T_2
+                        // from 30 and S_2 below, and each then gets z0(false) and y0(false).
+                        if (apiLevel >= 35) {
+                            insetsController = new T1.U_2(window);
+                        } else if (apiLevel >= 30) {
+                            insetsController = new T1.T_2(window);
+                        } else {
+                            insetsController = new T1.S_2(window);
+                        }
+                        insetsController.z0(false);
+                        insetsController.y0(false);
+                    }
+                    return X3.z_2.a;
+                case 19:
+                    // Takes the server Y3.m_2.X0 returns from the list; when that is null, or its
+                    // name is null, the empty string is wrapped instead.
+                    AdminDuckyServer adminDuckyServer = (AdminDuckyServer) Y3.m_2.X0(((AdminDucky) this.target).servers);
+                    String serverName = null;
+                    if (adminDuckyServer != null) {
+                        serverName = adminDuckyServer.name;
+                    }
+                    return x0.d_2.N(serverName == null ? "" : serverName, app.ui.runtime.O_2.O);
+                default:
+                    app.ui.runtime.O_2 policy2 = app.ui.runtime.O_2.O;
+                    FormDraft formDraft = (FormDraft) this.target;
+                    return x0.d_2.N(formDraft.initial, policy2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the decoder without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable is thrown as is; the
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

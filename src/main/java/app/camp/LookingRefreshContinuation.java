@@ -1,0 +1,54 @@
+/*
+ * Suspend lambda that asks a CampListViewModel to refresh if it is idle. invoke builds a fresh
+ * instance through create and runs it immediately, so each call has its own state.
+ */
+package app.camp;
+
+import async.Screen;
+
+import basics.Unit;
+
+import callbacks.ChoiceCallbackSource;
+
+import coroutines.Continuation;
+
+import results.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import tasks.BaseSuspendLambda;
+
+public final class LookingRefreshContinuation extends BaseSuspendLambda implements ChoiceCallbackSource {
+    public final CampListViewModel $viewModel;
+
+    public LookingRefreshContinuation(CampListViewModel campListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = campListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Screen screen = (Screen) scope;
+        // create ignores the screen argument and keeps only the view model, so the Screen value
+        // never reaches the body.
+        LookingRefreshContinuation lookingRefreshContinuation = (LookingRefreshContinuation) create((Continuation) completion, screen);
+        Unit unit = Unit.INSTANCE;
+        lookingRefreshContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LookingRefreshContinuation(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before refreshIfIdle is called, so the refresh runs only
+        // after a successful resume.
+        ResultChecks.throwOnFailure(result);
+        this.$viewModel.refreshIfIdle();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * A Function1 that receives a selected tab index and passes it to handler.i. Kind 3 also writes
+ * the matching LeadScreens tab name into the shared DeskFilterViewModel.defaultFilter, after the
+ * handler call.
+ */
+package app.camp;
+
+import X3.Unit;
+import app.leads.ui.DeskFilter;
+import app.leads.ui.DeskFilterViewModel;
+import app.leads.ui.LeadScreens;
+import k4.Function1;
+import l4.Intrinsics;
+import app.ui.runtime.Y_2;
+import z4.b0_2;
+
+public final class TabSelectHandler implements Function1 {
+    public final int kind;
+    public final Y_2 handler;
+
+    public TabSelectHandler(Y_2 threadWindow, int i) {
+        this.kind = i;
+        this.handler = threadWindow;
+    }
+
+    /**
+     * The DeskFilterViewModel argument is not stored; this constructor only fixes kind at 3.
+     */
+    public TabSelectHandler(DeskFilterViewModel deskFilterViewModel, Y_2 threadWindow) {
+        this.kind = 3;
+        this.handler = threadWindow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an Integer, since a null value fails on unboxing.
+        int index = (Integer) obj;
+        // Kinds 0, 1 and 2, and any kind other than 3, behave the same.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                this.handler.i(index);
+                return Unit.INSTANCE;
+            case 3: {
+                this.handler.i(index);
+                // Store the picked tab in the shared desk filter.
+                String str = (String) LeadScreens.TABS.get(index);
+                Intrinsics.checkNotNullParameter(str, "tab");
+                b0_2 filterState = DeskFilterViewModel.defaultFilter;
+                // copy$default with mask 6 replaces only the tab and keeps the other two fields
+                // from the current filter. The result is written back through filterState.m, so
+                // every reader of defaultFilter sees the new tab.
+                filterState.m(null, DeskFilter.copy$default((DeskFilter) filterState.getValue(), str, null, null, 6));
+                return Unit.INSTANCE;
+            }
+            default:
+                this.handler.i(index);
+                return Unit.INSTANCE;
+        }
+    }
+}

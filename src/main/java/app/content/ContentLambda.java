@@ -1,0 +1,1223 @@
+/*
+ * Draws one of many pieces of screen content, chosen by the integer id: a news card, a rule card,
+ * a thread-status label, action buttons, a meeting candidate card, a full meeting view, a profile
+ * section, a burn row, a burn hero, inbox tabs and a result status row. An instance is built once
+ * with an id and up to three untyped values, and the host then calls j with a composer and a
+ * change-flag number. j switches on id and either draws inline or hands off to renderMeeting,
+ * renderStatus or renderSheetButton. Every branch casts first, second and third to the types that
+ * this id expects, so the constructor arguments and the id must agree.
+ */
+package app.content;
+
+import app.burn.BurnVisuals;
+
+import app.camp.ActionRunner;
+import app.camp.ScreenSection;
+
+import app.content.blocks.Person;
+import app.content.blocks.RuleCard;
+import app.content.blocks.RuleRow;
+import app.content.blocks.Segment;
+import app.content.blocks.Words;
+
+import app.dispatch.StateSetter;
+
+import app.home.model.BurnEntry;
+
+import app.inbox.InboxTabsKt;
+
+import app.nortavo.ui.NortaVoEntry;
+import app.nortavo.ui.NortaVoViewModel;
+
+import app.leads.ui.EventCallbackLambda;
+
+import app.meeting.model.BallotCallbackForwarder;
+import app.meeting.model.BallotSelection;
+import app.meeting.model.BallotState;
+import app.meeting.model.LabelSemantics;
+import app.meeting.model.MeetingCallbacks;
+import app.meeting.model.MeetingLinkAction;
+
+import app.meeting.ui.SemanticsBlock;
+
+import app.meeting.vote.BallotViews;
+
+import app.result.ResultState;
+import app.result.ResultSuccess;
+
+import app.ticket.ui.ActionButtons;
+import app.ticket.ui.BurnTheme;
+import app.ticket.ui.ButtonStyles;
+import app.ticket.ui.Dimens;
+import app.ticket.ui.SheetSpacing;
+import app.ticket.ui.Styles;
+import app.ticket.ui.TicketColors;
+import app.ticket.ui.TicketShapes;
+
+import app.ui.actions.SheetAction;
+import app.ui.chips.Chips;
+import app.ui.meeting.MeetingScreens;
+import app.ui.screens.ScreensKt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import c0.S_2;
+import c0.n0_2;
+import c0.o0;
+
+import events.fyb.app.core.api.Burn;
+import events.fyb.app.core.api.CandidateAnswer;
+import events.fyb.app.core.api.DecidedRow;
+import events.fyb.app.core.api.Event;
+import events.fyb.app.core.api.GeneralMeeting;
+import events.fyb.app.core.api.GeneralMeetingCandidate;
+import events.fyb.app.core.api.GeneralMeetingQuorum;
+import events.fyb.app.core.api.GuidePerson;
+import events.fyb.app.core.api.HelpThread;
+import events.fyb.app.core.api.HeroImage;
+import events.fyb.app.core.api.HeroImages;
+import events.fyb.app.core.api.NewsItem;
+import events.fyb.app.core.api.OpenBallot;
+import events.fyb.app.core.api.Profile;
+
+import j0.Y_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import t0.B1_2;
+import t0.l1_2;
+import t0.o4_2;
+
+import app.ui.runtime.U_2;
+import app.ui.runtime.e0_2;
+
+/* Composable content lambdas for several screens; the id picks which one runs. */
+public final class ContentLambda implements k4.e_2 {
+	/**
+	 * Picks the branch in j. Values 0 to 12 each have their own branch, and any other value,
+	 * negative ones included, falls to the default button branch.
+	 */
+	public final int id;
+
+	/**
+	 * Meaning depends on id: a k4.a_2 click action for 0, 7, 8 and the default branch; RuleCard
+	 * for 1; a label Map for 2; NortaVoEntry for 3; GeneralMeetingCandidate for 4; a String
+	 * label for 5; GeneralMeeting for 6; Burn for 9; a List of options for 10; ResultState for 11;
+	 * l1_2 for 12. A value of the wrong type makes the cast in j throw ClassCastException.
+	 */
+	public final Object first;
+
+	/**
+	 * Per id: NewsItem for 0; a Map from person id to GuidePerson for 1; the String key for 2;
+	 * NortaVoViewModel for 3; a DecidedRow that may be null for 4; MeetingCallbacks for 5 and 6;
+	 * Profile for 7; BurnEntry for 8; Event for 9; a String for 10 and 11; U_2 for 12; the button
+	 * label String for the default branch.
+	 */
+	public final Object second;
+
+	/**
+	 * Per id: a U_2 holding a Boolean for 0; the fallback name String for 1; HelpThread for 2; U_2
+	 * for 3, 5, 7, 12 and the default branch; MeetingCallbacks for 4; BallotState for 6; BurnTheme
+	 * for 8 and 9; a k4.c_2 selection callback for 10; the detail String for 11.
+	 */
+	public final Object third;
+
+	public ContentLambda(final Object first, final Object second, final Object third, final int id) {
+		this.id = id;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * The parameter order differs from the field order: the second argument is stored in third and
+	 * the third argument in second. Callers must pass values by this position to land them in the
+	 * fields that j reads.
+	 */
+	public ContentLambda(final Object first, final U_2 third, final Object second, final int id) {
+		this.id = id;
+		this.first = first;
+		this.third = third;
+		this.second = second;
+	}
+
+	/**
+	 * Here the first argument goes to second, the U_2 to third and the k4.a_2 to first. This
+	 * matches case 7, which reads a Profile from second, a U_2 from third and an action from
+	 * first.
+	 */
+	public ContentLambda(final Object second, final U_2 third, final k4.a_2 first, final int id) {
+		this.id = id;
+		this.second = second;
+		this.third = third;
+		this.first = first;
+	}
+
+	/**
+	 * Full meeting view for id 6. It draws, in order, the header, an optional description, the
+	 * details, an optional quorum block, a ballots section, the candidates and the footer. first
+	 * is the GeneralMeeting, second is the shared MeetingCallbacks and third is the BallotState.
+	 */
+	private Object renderMeeting(final Object composerArg, final Object changedArg) {
+		x0.o_2 composer = (x0.o_2) composerArg;
+		// Skip rule, used by every branch: when the low two bits of changedArg equal 2 (for
+		// example 6 & 3 = 2) and B() returns true, only O() runs and nothing is drawn. An odd
+		// value such as 7 gives 3, so drawing happens whatever B() returns.
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+			composer.O();
+		} else {
+			GeneralMeeting meeting = (GeneralMeeting) first;
+			MeetingScreens.MeetingHeader(meeting, composer, 0);
+			String description = meeting.description;
+			// A description that is null, or for which t4.k_2.H returns true, becomes null, so the
+			// caption below is skipped. The same null-out step guards every optional text in this
+			// file.
+			if (description == null || t4.k_2.H(description)) {
+				description = null;
+			}
+			// Each U(key) call here is matched by a p(false) after its guarded content, even when
+			// that content is skipped. Keep this pairing when adding or removing branches.
+			composer.U(988181860);
+			if (description != null) {
+				app.ui3.L_2 style = Styles.captionStyle;
+				o4_2.b(description, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+						null, style, composer, 384, 1572864, 65530);
+			}
+			composer.p(false);
+			// The same callbacks object goes to MeetingDetails, MeetingCandidates and
+			// MeetingFooter, so all three act through one MeetingCallbacks.
+			MeetingCallbacks callbacks = (MeetingCallbacks) second;
+			MeetingScreens.MeetingDetails(meeting, callbacks, composer, 0);
+			composer.U(988185989);
+			J0.g_2 start = J0.b_2.V;
+			app.ui.runtime.O_2 empty = x0.l_2.a;
+			J0.n_2 modifier = J0.n_2.a;
+			GeneralMeetingQuorum quorum = meeting.quorum;
+			// The quorum block appears only when the meeting carries a quorum. Its title is always
+			// drawn, and its detail only when t4.k_2.H(detail) is false.
+			if (quorum != null) {
+				S_2 topArrangement = c0.j.a;
+				float spacing = Dimens.paddingXSmall;
+				c0.g_2 arrangement = new c0.g_2(spacing);
+				composer.U(1349935015);
+				// The SemanticsBlock is built only when K() returns the empty marker, and is then
+				// stored with e0. With no change keys it is created once and reused on later
+				// passes.
+				Object remembered = composer.K();
+				if (remembered == empty) {
+					remembered = new SemanticsBlock(16);
+					composer.e0(remembered);
+				}
+				k4.c_2 properties = (k4.c_2) remembered;
+				composer.p(false);
+				J0.q_2 semantics = o1.m_2.b(modifier, true, properties);
+				c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
+				// P is read before the node starts and is later compared with K(). The r call runs
+				// only when O is set or when the two differ. The node is opened with Y(), then
+				// l(factory) or h0() depending on O, and is closed by the p(true) at the end of
+				// this block.
+				int keyHash = composer.P;
+				e0_2 localMap = composer.m();
+				J0.q_2 materialized = J0.a_2.c(semantics, composer);
+				h1.k_2.G.getClass();
+				h1.i_2 factory = h1.j.b;
+				composer.Y();
+				if (composer.O) {
+					composer.l(factory);
+				} else {
+					composer.h0();
+				}
+				x0.d_2.X(columnPolicy, h1.j.f, composer);
+				x0.d_2.X(localMap, h1.j.e, composer);
+				h1.h_2 setKeyHash = h1.j.g;
+				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+				}
+				x0.d_2.X(materialized, h1.j.d, composer);
+				app.ui3.L_2 titleStyle = Styles.bodyStyle;
+				long titleColor = TicketColors.ticketColor03;
+				o4_2.b(quorum.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						titleStyle, composer, 384, 1572864, 65530);
+				composer.U(2031988777);
+				if (!t4.k_2.H(quorum.detail)) {
+					app.ui3.L_2 detailStyle = Styles.labelStyle;
+					long detailColor = TicketColors.ticketColor05;
+					o4_2.b(quorum.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							detailStyle, composer, 384, 1572864, 65530);
+				}
+				composer.p(false);
+				composer.p(true);
+			}
+			composer.p(false);
+			// Only ballots whose type matches "ballot" under l4.j.a are kept, in their original
+			// order. If none match, the whole ballots section, heading included, is skipped.
+			ArrayList list = new ArrayList<>();
+			Iterator iterator = meeting.ballots.iterator();
+			while (iterator.hasNext()) {
+				Object next = iterator.next();
+				if (l4.j.a(((OpenBallot) next).type, "ballot")) {
+					list.add(next);
+				}
+			}
+			composer.U(988201278);
+			if (!list.isEmpty()) {
+				S_2 topArrangement = c0.j.a;
+				c0.x columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
+				int keyHash = composer.P;
+				e0_2 localMap = composer.m();
+				J0.q_2 materialized = J0.a_2.c(modifier, composer);
+				h1.k_2.G.getClass();
+				h1.i_2 factory = h1.j.b;
+				composer.Y();
+				if (composer.O) {
+					composer.l(factory);
+				} else {
+					composer.h0();
+				}
+				x0.d_2.X(columnPolicy, h1.j.f, composer);
+				x0.d_2.X(localMap, h1.j.e, composer);
+				h1.h_2 setKeyHash = h1.j.g;
+				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+				}
+				x0.d_2.X(materialized, h1.j.d, composer);
+				app.ui3.I_2.g(0, 2, null, MeetingScreens.stringResource(2131690105, composer), composer);
+				String note = meeting.ballotsNote;
+				if (note == null || t4.k_2.H(note)) {
+					note = null;
+				}
+				composer.U(1349953095);
+				if (note != null) {
+					app.ui3.L_2 noteStyle = Styles.labelStyle;
+					o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+							null, noteStyle, composer, 384, 1572864, 65530);
+				}
+				composer.p(false);
+				composer.U(1349956371);
+				// One BallotCard per kept ballot. The selection is looked up by ballot id in the
+				// state's selections map, and Map.get gives null when that id has no entry.
+				for (OpenBallot ballot : (ArrayList<OpenBallot>) list) {
+					BallotState ballotState = (BallotState) third;
+					String ballotId = ballot.id;
+					BallotSelection selection = (BallotSelection) ((Map) ballotState.selections).get(ballotId);
+					String ballotDescription = ballot.description;
+					if (t4.k_2.H(ballotDescription)) {
+						ballotDescription = null;
+					}
+					composer.U(2032018593);
+					// Two BallotCallbackForwarder objects differ only in their last argument, 0 or
+					// 1. Each is rebuilt when the state or the ballot reports a change, so a
+					// callback never keeps a stale ballot.
+					boolean selectChanged = composer.h(ballotState) | composer.f(ballot);
+					Object selectRemembered = composer.K();
+					if (selectChanged || selectRemembered == empty) {
+						selectRemembered = new BallotCallbackForwarder(ballotState, ballot, 0);
+						composer.e0(selectRemembered);
+					}
+					k4.c_2 onSelect = (k4.c_2) selectRemembered;
+					composer.p(false);
+					composer.U(2032020641);
+					boolean secondChanged = composer.h(ballotState) | composer.f(ballot);
+					Object secondRemembered = composer.K();
+					if (secondChanged || secondRemembered == empty) {
+						secondRemembered = new BallotCallbackForwarder(ballotState, ballot, 1);
+						composer.e0(secondRemembered);
+					}
+					k4.c_2 onSecondAction = (k4.c_2) secondRemembered;
+					composer.p(false);
+					// Every card gets the same pending flag and the meeting's votingState, so all
+					// ballots share one pending state.
+					BallotViews.BallotCard(ballot, selection, ballotDescription, ballotState.pending, meeting.votingState,
+							onSelect, onSecondAction, null, composer, 0);
+				}
+				composer.p(false);
+				composer.p(true);
+			}
+			composer.p(false);
+			MeetingScreens.MeetingCandidates(meeting, MeetingScreens.stringResource(2131690126, composer), callbacks,
+					composer, 0);
+			MeetingScreens.MeetingFooter(meeting, callbacks, composer, 0);
+		}
+		return X3.z_2.a;
+	}
+
+	/**
+	 * Status row for id 11: an icon chosen from the ResultState in first, followed by a column
+	 * with the title from second over the detail from third. Both texts are drawn whatever their
+	 * content, with no blank check.
+	 */
+	private Object renderStatus(final Object composerArg, final Object changedArg) {
+		x0.o_2 composer = (x0.o_2) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+			composer.O();
+		} else {
+			S_2 topArrangement = c0.j.a;
+			float spacing = Dimens.paddingMedium;
+			c0.g_2 arrangement = new c0.g_2(spacing);
+			J0.h_2 centerVertically = J0.b_2.T;
+			J0.n_2 modifier = J0.n_2.a;
+			J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+			o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
+			int keyHash = composer.P;
+			e0_2 localMap = composer.m();
+			J0.q_2 materialized = J0.a_2.c(padded, composer);
+			h1.k_2.G.getClass();
+			h1.i_2 factory = h1.j.b;
+			composer.Y();
+			if (composer.O) {
+				composer.l(factory);
+			} else {
+				composer.h0();
+			}
+			h1.h_2 setPolicy = h1.j.f;
+			x0.d_2.X(rowPolicy, setPolicy, composer);
+			h1.h_2 setLocals = h1.j.e;
+			x0.d_2.X(localMap, setLocals, composer);
+			h1.h_2 setKeyHash = h1.j.g;
+			if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+				A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+			}
+			h1.h_2 setModifier = h1.j.d;
+			x0.d_2.X(materialized, setModifier, composer);
+			ResultSuccess success = ResultSuccess.INSTANCE;
+			// Success shows one icon, every other result the other.
+			app.ui3.I_2.a(l4.j.a((ResultState) first, success) ? r0.a_2.d() : r0.b_2.l(), null, composer, 0);
+			// The inner column reuses the factory and setters read for the outer row. The two
+			// p(true) calls at the end close the column first and then the row.
+			c0.x columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
+			int columnKeyHash = composer.P;
+			e0_2 columnLocalMap = composer.m();
+			J0.q_2 columnMaterialized = J0.a_2.c(modifier, composer);
+			composer.Y();
+			if (composer.O) {
+				composer.l(factory);
+			} else {
+				composer.h0();
+			}
+			x0.d_2.X(columnPolicy, setPolicy, composer);
+			x0.d_2.X(columnLocalMap, setLocals, composer);
+			if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+				A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+			}
+			x0.d_2.X(columnMaterialized, setModifier, composer);
+			app.ui3.L_2 titleStyle = Styles.bodyStyle;
+			long titleColor = TicketColors.ticketColor03;
+			o4_2.b((String) second, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					titleStyle, composer, 384, 1572864, 65530);
+			app.ui3.L_2 detailStyle = Styles.labelStyle;
+			long detailColor = TicketColors.ticketColor05;
+			o4_2.b((String) third, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					detailStyle, composer, 384, 1572864, 65530);
+			composer.p(true);
+			composer.p(true);
+		}
+		return X3.z_2.a;
+	}
+
+	/**
+	 * Button for id 12, with a fixed label from a string resource. The click action is an
+	 * ActionRunner built from the l1_2 in first and the two U_2 values in third and second.
+	 */
+	private Object renderSheetButton(final Object composerArg, final Object changedArg) {
+		x0.o_2 composer = (x0.o_2) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+			composer.O();
+		} else {
+			String label = MeetingScreens.stringResource(2131690786, composer);
+			composer.U(1890030392);
+			l1_2 sheetState = (l1_2) first;
+			// The action is rebuilt when any of the three inputs reports a change through f, or
+			// when K() returns the empty marker. The results are combined with a non-short-circuit
+			// |, so f is called on all three every time.
+			boolean sheetChanged = composer.f(sheetState);
+			U_2 thirdState = (U_2) third;
+			boolean thirdChanged = sheetChanged | composer.f(thirdState);
+			U_2 secondState = (U_2) second;
+			boolean changed = thirdChanged | composer.f(secondState);
+			Object remembered = composer.K();
+			if (changed || remembered == x0.l_2.a) {
+				remembered = new ActionRunner(sheetState, thirdState, secondState, 24);
+				composer.e0(remembered);
+			}
+			k4.a_2 onClick = (k4.a_2) remembered;
+			composer.p(false);
+			ActionButtons.FilledActionButton(0, 12, null, label, onClick, composer, false);
+		}
+		return X3.z_2.a;
+	}
+
+	/**
+	 * Entry point called with the composer and the change flags. It always returns the shared unit
+	 * value X3.z_2.a, whether the branch drew content or skipped.
+	 */
+	@Override
+	public final Object j(final Object composerArg, final Object changedArg) {
+		J0.n_2 modifier = J0.n_2.a;
+		app.ui.runtime.O_2 empty = x0.l_2.a;
+		X3.z_2 unit = X3.z_2.a;
+		switch (id) {
+			// News card. An outer column holds a full-width clickable card, padded by paddingCard,
+			// whose click runs the k4.a_2 in first. Below the card an optional profile row is
+			// drawn from the item's link.
+			case 0: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					c0.c_2 topArrangement = c0.j.c;
+					J0.g_2 start = J0.b_2.V;
+					c0.x columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
+					int keyHash = composer.P;
+					e0_2 localMap = composer.m();
+					J0.q_2 materialized = J0.a_2.c(modifier, composer);
+					h1.k_2.G.getClass();
+					h1.i_2 factory = h1.j.b;
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					h1.h_2 setPolicy = h1.j.f;
+					x0.d_2.X(columnPolicy, setPolicy, composer);
+					h1.h_2 setLocals = h1.j.e;
+					x0.d_2.X(localMap, setLocals, composer);
+					h1.h_2 setKeyHash = h1.j.g;
+					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+					}
+					h1.h_2 setModifier = h1.j.d;
+					x0.d_2.X(materialized, setModifier, composer);
+					float spacing = Dimens.paddingSmall;
+					c0.g_2 arrangement = new c0.g_2(spacing);
+					// The click modifier gets a label from a string resource and the action in
+					// first. The width call sets the fraction 1.0 before the padding is applied.
+					J0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+							androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
+							MeetingScreens.stringResource(2131690360, composer), new o1.h_2(0), (k4.a_2) first, 1),
+							Dimens.paddingCard);
+					c0.x innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
+					int innerKeyHash = composer.P;
+					e0_2 innerLocalMap = composer.m();
+					J0.q_2 innerMaterialized = J0.a_2.c(cardModifier, composer);
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					x0.d_2.X(innerPolicy, setPolicy, composer);
+					x0.d_2.X(innerLocalMap, setLocals, composer);
+					if (composer.O || !l4.j.a(composer.K(), innerKeyHash)) {
+						A.m_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+					}
+					x0.d_2.X(innerMaterialized, setModifier, composer);
+					NewsItem item = (NewsItem) second;
+					ScreensKt.NewsPostBody(item, composer, 0);
+					String heading = item.heading;
+					if (heading == null || t4.k_2.H(heading)) {
+						heading = null;
+					}
+					composer.U(1914373616);
+					if (heading != null) {
+						app.ui3.L_2 headingStyle = Styles.bodyStyle;
+						o4_2.b(heading, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false,
+								0, 0, null, headingStyle, composer, 384, 1572864, 65530);
+					}
+					composer.p(false);
+					composer.U(1914377696);
+					// The body is drawn only when t4.k_2.H(body) is false. The text shown is the
+					// result of t4.k_2.c0(body), not the raw body.
+					String body = item.body;
+					boolean bodyBlank = t4.k_2.H(body);
+					U_2 overflowState = (U_2) third;
+					if (!bodyBlank) {
+						String text = t4.k_2.c0(body).toString();
+						app.ui3.L_2 bodyStyle = Styles.captionStyle;
+						long bodyColor = TicketColors.ticketColor04;
+						composer.U(1914388009);
+						// The StateSetter around the third value is passed as the text's callback
+						// argument. It is rebuilt only when that U_2 reports a change.
+						boolean changed = composer.f(overflowState);
+						Object remembered = composer.K();
+						if (changed || remembered == empty) {
+							remembered = new StateSetter(overflowState, 24);
+							composer.e0(remembered);
+						}
+						k4.c_2 onTextLayout = (k4.c_2) remembered;
+						composer.p(false);
+						o4_2.b(text, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 6, 0, onTextLayout,
+								bodyStyle, composer, 384, 1575984, 22522);
+					}
+					composer.p(false);
+					composer.U(1914391096);
+					// The third value must hold a Boolean. When it is true, an extra label in
+					// weight v1.w_2.Q and ticketColor10 follows the body, even if the body itself
+					// was skipped.
+					if ((Boolean) overflowState.getValue()) {
+						String more = MeetingScreens.stringResource(2131690361, composer);
+						app.ui3.L_2 moreStyle = Styles.captionStyle;
+						v1.w_2 fontWeight = v1.w_2.Q;
+						o4_2.b(more, null, TicketColors.ticketColor10, 0L, null, fontWeight, 0L, null, null, 0L, 0,
+								false, 0, 0, null, moreStyle, composer, 196992, 1572864, 65498);
+					}
+					composer.p(false);
+					composer.p(true);
+					// The link row sits after the card's closing p(true), so it is a sibling of
+					// the card in the outer column, not part of the clickable area.
+					String link = item.link;
+					if (link == null || t4.k_2.H(link)) {
+						link = null;
+					}
+					composer.U(1957848832);
+					if (link != null) {
+						ScreensKt.ProfileRow(link, composer, 0);
+					}
+					composer.p(false);
+					composer.p(true);
+				}
+				return unit;
+			}
+			// Rule card. A padded column shows the card title, then one row per RuleRow, each with
+			// a chip and a run of text built from the row's segments.
+			case 1: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					S_2 topArrangement = c0.j.a;
+					float spacing = Dimens.paddingMedium;
+					c0.g_2 arrangement = new c0.g_2(spacing);
+					J0.n_2 baseModifier = J0.n_2.a;
+					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
+					Map people = (Map) second;
+					c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+					int keyHash = composer.P;
+					e0_2 localMap = composer.m();
+					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					h1.k_2.G.getClass();
+					h1.i_2 factory = h1.j.b;
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					x0.d_2.X(columnPolicy, h1.j.f, composer);
+					x0.d_2.X(localMap, h1.j.e, composer);
+					h1.h_2 setKeyHash = h1.j.g;
+					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+					}
+					x0.d_2.X(materialized, h1.j.d, composer);
+					RuleCard card = (RuleCard) first;
+					String title = card.title;
+					app.ui3.L_2 titleStyle = Styles.bodyStyle;
+					o4_2.b(title, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+							null, titleStyle, composer, 384, 1572864, 65530);
+					composer.U(801392844);
+					for (RuleRow row : (ArrayList<RuleRow>) card.rows) {
+						S_2 rowTopArrangement = c0.j.a;
+						float rowSpacing = Dimens.paddingMedium;
+						o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
+						int rowKeyHash = composer.P;
+						e0_2 rowLocalMap = composer.m();
+						J0.q_2 rowMaterialized = J0.a_2.c(baseModifier, composer);
+						h1.k_2.G.getClass();
+						h1.i_2 rowFactory = h1.j.b;
+						composer.Y();
+						if (composer.O) {
+							composer.l(rowFactory);
+						} else {
+							composer.h0();
+						}
+						x0.d_2.X(rowPolicy, h1.j.f, composer);
+						x0.d_2.X(rowLocalMap, h1.j.e, composer);
+						h1.h_2 setRowKeyHash = h1.j.g;
+						if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+							A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+						}
+						x0.d_2.X(rowMaterialized, h1.j.d, composer);
+						// The chip text is one of two string resources, picked by row.required.
+						Chips.Chip(MeetingScreens.stringResource(row.required ? 2131690155 : 2131690154, composer),
+								ButtonStyles.Neutral,
+								androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.o(baseModifier,
+										0.0F, 2, 0.0F, 0.0F, 13), 48), composer, 432, 0);
+						// The builder gathers the segments in order. Words add their text as is,
+						// and a Person adds a styled name. For example, the segments Words("Ask
+						// "), Person(id) and Words(" first") give "Ask ", then the styled name,
+						// then " first".
+						q1.c_2 builder = new q1.c_2();
+						for (Segment segment : (ArrayList<Segment>) row.segments) {
+							if (segment instanceof Words) {
+								builder.b(((Words) segment).text);
+								continue;
+							}
+							// Only Words and Person are handled. Any other Segment type throws
+							// P1.d_2, which aborts drawing this card.
+							if (!(segment instanceof Person)) {
+								throw new P1.d_2();
+							}
+							// Person names are styled; unknown people fall back to the third value.
+							int styleIndex = builder.e(new app.ui3.B_2(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
+									null, 0L, null, null, 65531));
+							try {
+								String name = null;
+								GuidePerson person = (GuidePerson) people.get(((Person) segment).personId);
+								if (person != null) {
+									name = person.name;
+								}
+								if (name == null) {
+									name = (String) third;
+								}
+								builder.b(name);
+							} finally {
+								// The index returned by e is always passed back to d, even if the
+								// cast or the append throws. This keeps the style span closed.
+								builder.d(styleIndex);
+							}
+						}
+						q1.f_2 text = builder.f();
+						app.ui3.L_2 textStyle = Styles.captionStyle;
+						long textColor = TicketColors.ticketColor03;
+						if (!(1.0F > 0.0)) {
+							throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+						}
+						// The built text uses weight 1.0 with fill set to true, so it takes
+						// whatever width the chip leaves in the row.
+						o4_2.c(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+								null, textStyle, composer, 384, 12582912, 131064);
+						composer.p(true);
+					}
+					composer.p(false);
+					composer.p(true);
+				}
+				return unit;
+			}
+			// Single status label. The text comes from Y3.B_2.W applied to the key in second and
+			// the map in first.
+			case 2: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					String key = (String) second;
+					String label = (String) Y3.B_2.W(key, (Map) first);
+					app.ui3.L_2 style = Styles.captionStyle;
+					// The label uses weight v1.w_2.Q when the key matches the HelpThread's status
+					// under l4.j.a, and v1.w_2.N otherwise. So exactly the entry for the current
+					// status looks different.
+					o4_2.b(label, null, 0L, 0L, null, l4.j.a(key, ((HelpThread) third).status) ? v1.w_2.Q : v1.w_2.N,
+							0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65502);
+				}
+				return unit;
+			}
+			// Button labelled with the entry's action title. The click runs an ActionRunner built
+			// from the view model, the entry and the U_2 in third.
+			case 3: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					NortaVoEntry entry = (NortaVoEntry) first;
+					String label = entry.action.title;
+					composer.U(160078068);
+					NortaVoViewModel viewModel = (NortaVoViewModel) second;
+					// Here change is tested with h rather than f, on the view model and the entry
+					// only. The U_2 in third is captured when the runner is first built.
+					boolean changed = composer.h(viewModel) | composer.h(entry);
+					Object remembered = composer.K();
+					if (changed || remembered == empty) {
+						remembered = new ActionRunner(viewModel, entry, (U_2) third, 8);
+						composer.e0(remembered);
+					}
+					k4.a_2 onClick = (k4.a_2) remembered;
+					composer.p(false);
+					ActionButtons.FilledActionButton(0, 12, null, label, onClick, composer, false);
+				}
+				return unit;
+			}
+			// Candidate card. A padded column holds a row with the name and an optional decided
+			// badge, then an optional display name, the answers, the motivation, a note and a link
+			// button.
+			case 4: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					S_2 topArrangement = c0.j.a;
+					float spacing = Dimens.paddingSmall;
+					c0.g_2 arrangement = new c0.g_2(spacing);
+					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+					J0.g_2 start = J0.b_2.V;
+					c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
+					int keyHash = composer.P;
+					e0_2 localMap = composer.m();
+					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					h1.k_2.G.getClass();
+					h1.i_2 factory = h1.j.b;
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					h1.h_2 setPolicy = h1.j.f;
+					x0.d_2.X(columnPolicy, setPolicy, composer);
+					h1.h_2 setLocals = h1.j.e;
+					x0.d_2.X(localMap, setLocals, composer);
+					h1.h_2 setKeyHash = h1.j.g;
+					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+					}
+					h1.h_2 setModifier = h1.j.d;
+					x0.d_2.X(materialized, setModifier, composer);
+					o0 rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
+					int rowKeyHash = composer.P;
+					e0_2 rowLocalMap = composer.m();
+					J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					x0.d_2.X(rowPolicy, setPolicy, composer);
+					x0.d_2.X(rowLocalMap, setLocals, composer);
+					if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+						A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					}
+					x0.d_2.X(rowMaterialized, setModifier, composer);
+					GeneralMeetingCandidate candidate = (GeneralMeetingCandidate) first;
+					app.ui3.L_2 nameStyle = Styles.bodyStyle;
+					long nameColor = TicketColors.ticketColor03;
+					if (!(1.0F > 0.0)) {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+					}
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+					// The SemanticsBlock objects with 9, 10 and 11 are each created once, when K()
+					// is empty, and then reused. Each is attached through o1.m_2.b.
+					composer.U(1508480640);
+					Object remembered = composer.K();
+					if (remembered == empty) {
+						remembered = new SemanticsBlock(9);
+						composer.e0(remembered);
+					}
+					k4.c_2 nameSemantics = (k4.c_2) remembered;
+					composer.p(false);
+					J0.q_2 nameModifier = o1.m_2.b(weight, false, nameSemantics);
+					// The name text carries the weight modifier with fill set to true, so it fills
+					// the row and pushes any DecidedBadge to the end.
+					o4_2.b(candidate.name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+							null, nameStyle, composer, 384, 1572864, 65528);
+					composer.U(1508481656);
+					// second may be null, and then no badge is drawn. The group still opens and
+					// closes either way.
+					DecidedRow decided = (DecidedRow) second;
+					if (decided != null) {
+						MeetingScreens.DecidedBadge(decided, composer, 0);
+					}
+					composer.p(false);
+					composer.p(true);
+					String displayName = candidate.displayName;
+					// The display name is shown only when it is non-null, not flagged by t4.k_2.H,
+					// and different from the name. For example, "Sam" with name "Sam" shows
+					// nothing, while "Sam K." is formatted into a string resource.
+					if (displayName == null || t4.k_2.H(displayName) || displayName.equals(candidate.name)) {
+						displayName = null;
+					}
+					composer.U(929232933);
+					if (displayName != null) {
+						String text = MeetingScreens.stringResource(2131690064, new Object[]{displayName}, composer);
+						app.ui3.L_2 displayNameStyle = Styles.labelStyle;
+						o4_2.b(text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+								0, null, displayNameStyle, composer, 384, 1572864, 65530);
+					}
+					composer.p(false);
+					composer.U(929239867);
+					// Answers whose text is flagged by t4.k_2.H are dropped, in order, before
+					// drawing. Each kept answer gets its own column: the question in weight Q when
+					// it is not flagged, then the answer text.
+					ArrayList answers = new ArrayList<>();
+					Iterator iterator = candidate.answers.iterator();
+					while (iterator.hasNext()) {
+						Object next = iterator.next();
+						if (!t4.k_2.H(((CandidateAnswer) next).text)) {
+							answers.add(next);
+						}
+					}
+					for (CandidateAnswer answer : (ArrayList<CandidateAnswer>) answers) {
+						S_2 answerTopArrangement = c0.j.a;
+						c0.g_2 answerArrangement = new c0.g_2(2);
+						composer.U(1508497429);
+						Object answerRemembered = composer.K();
+						if (answerRemembered == empty) {
+							answerRemembered = new SemanticsBlock(10);
+							composer.e0(answerRemembered);
+						}
+						k4.c_2 answerSemantics = (k4.c_2) answerRemembered;
+						composer.p(false);
+						J0.q_2 answerModifier = o1.m_2.b(modifier, true, answerSemantics);
+						c0.x answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
+						int answerKeyHash = composer.P;
+						e0_2 answerLocalMap = composer.m();
+						J0.q_2 answerMaterialized = J0.a_2.c(answerModifier, composer);
+						h1.k_2.G.getClass();
+						h1.i_2 answerFactory = h1.j.b;
+						composer.Y();
+						if (composer.O) {
+							composer.l(answerFactory);
+						} else {
+							composer.h0();
+						}
+						x0.d_2.X(answerPolicy, h1.j.f, composer);
+						x0.d_2.X(answerLocalMap, h1.j.e, composer);
+						h1.h_2 setAnswerKeyHash = h1.j.g;
+						if (composer.O || !l4.j.a(composer.K(), answerKeyHash)) {
+							A.m_2.r(answerKeyHash, composer, answerKeyHash, setAnswerKeyHash);
+						}
+						x0.d_2.X(answerMaterialized, h1.j.d, composer);
+						composer.U(360679768);
+						if (!t4.k_2.H(answer.question)) {
+							app.ui3.L_2 questionStyle = Styles.labelStyle;
+							v1.w_2 fontWeight = v1.w_2.Q;
+							long questionColor = TicketColors.ticketColor04;
+							o4_2.b(answer.question, null, questionColor, 0L, null, fontWeight, 0L, null, null, 0L, 0,
+									false, 0, 0, null, questionStyle, composer, 196992, 1572864, 65498);
+						}
+						composer.p(false);
+						app.ui3.L_2 answerStyle = Styles.captionStyle;
+						long answerColor = TicketColors.ticketColor03;
+						o4_2.b(answer.text, null, answerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+								answerStyle, composer, 384, 1572864, 65530);
+						composer.p(true);
+					}
+					composer.p(false);
+					// The motivation block is a column with a fixed label over the motivation
+					// text. It is drawn only when the motivation survives the null-out step.
+					String motivation = candidate.motivation;
+					if (motivation == null || t4.k_2.H(motivation)) {
+						motivation = null;
+					}
+					composer.U(929255407);
+					if (motivation != null) {
+						S_2 motivationTopArrangement = c0.j.a;
+						c0.g_2 motivationArrangement = new c0.g_2(2);
+						composer.U(1508512789);
+						Object motivationRemembered = composer.K();
+						if (motivationRemembered == empty) {
+							motivationRemembered = new SemanticsBlock(11);
+							composer.e0(motivationRemembered);
+						}
+						k4.c_2 motivationSemantics = (k4.c_2) motivationRemembered;
+						composer.p(false);
+						J0.q_2 motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
+						c0.x motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
+						int motivationKeyHash = composer.P;
+						e0_2 motivationLocalMap = composer.m();
+						J0.q_2 motivationMaterialized = J0.a_2.c(motivationModifier, composer);
+						h1.k_2.G.getClass();
+						h1.i_2 motivationFactory = h1.j.b;
+						composer.Y();
+						if (composer.O) {
+							composer.l(motivationFactory);
+						} else {
+							composer.h0();
+						}
+						x0.d_2.X(motivationPolicy, h1.j.f, composer);
+						x0.d_2.X(motivationLocalMap, h1.j.e, composer);
+						h1.h_2 setMotivationKeyHash = h1.j.g;
+						if (composer.O || !l4.j.a(composer.K(), motivationKeyHash)) {
+							A.m_2.r(motivationKeyHash, composer, motivationKeyHash, setMotivationKeyHash);
+						}
+						x0.d_2.X(motivationMaterialized, h1.j.d, composer);
+						String label = MeetingScreens.stringResource(2131690066, composer);
+						app.ui3.L_2 labelStyle = Styles.labelStyle;
+						v1.w_2 fontWeight = v1.w_2.Q;
+						o4_2.b(label, null, TicketColors.ticketColor04, 0L, null, fontWeight, 0L, null, null, 0L, 0,
+								false, 0, 0, null, labelStyle, composer, 196992, 1572864, 65498);
+						app.ui3.L_2 motivationStyle = Styles.captionStyle;
+						o4_2.b(motivation, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0,
+								false, 0, 0, null, motivationStyle, composer, 384, 1572864, 65530);
+						composer.p(true);
+					}
+					composer.p(false);
+					String note = candidate.note;
+					if (note == null || t4.k_2.H(note)) {
+						note = null;
+					}
+					composer.U(929270037);
+					if (note != null) {
+						app.ui3.L_2 noteStyle = Styles.footnoteStyle;
+						o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+								0, null, noteStyle, composer, 384, 1572864, 65530);
+					}
+					composer.p(false);
+					// The link button appears only when the url survives the null-out step. Its
+					// click runs a MeetingLinkAction over the callbacks in third and this url.
+					String url = candidate.url;
+					if (url == null || t4.k_2.H(url)) {
+						url = null;
+					}
+					composer.U(929274559);
+					if (url != null) {
+						String label = MeetingScreens.stringResource(2131690065, composer);
+						String description = MeetingScreens.stringResource(2131690427, composer);
+						composer.U(1508534382);
+						MeetingCallbacks callbacks = (MeetingCallbacks) third;
+						boolean changed = composer.f(callbacks) | composer.f(url);
+						Object actionRemembered = composer.K();
+						if (changed || actionRemembered == empty) {
+							actionRemembered = new MeetingLinkAction(callbacks, url, 3);
+							composer.e0(actionRemembered);
+						}
+						k4.a_2 onClick = (k4.a_2) actionRemembered;
+						composer.p(false);
+						composer.U(1508536285);
+						// The LabelSemantics is rebuilt when either resource string reports a
+						// change, so a language change replaces the label and the description
+						// together.
+						boolean labelChanged = composer.f(label) | composer.f(description);
+						Object semanticsRemembered = composer.K();
+						if (labelChanged || semanticsRemembered == empty) {
+							semanticsRemembered = new LabelSemantics(label, 1, description);
+							composer.e0(semanticsRemembered);
+						}
+						k4.c_2 buttonSemantics = (k4.c_2) semanticsRemembered;
+						composer.p(false);
+						ActionButtons.FilledActionButton(0, 8, o1.m_2.b(modifier, false, buttonSemantics), label,
+								onClick, composer, false);
+					}
+					composer.p(false);
+					composer.p(true);
+				}
+				return unit;
+			}
+			// Button labelled with the String in first. The click runs an EventCallbackLambda over
+			// the callbacks in second and the U_2 in third, rebuilt when either reports a change.
+			case 5: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					composer.U(582378354);
+					U_2 state = (U_2) third;
+					boolean stateChanged = composer.f(state);
+					MeetingCallbacks callbacks = (MeetingCallbacks) second;
+					boolean changed = stateChanged | composer.f(callbacks);
+					Object remembered = composer.K();
+					if (changed || remembered == empty) {
+						remembered = new EventCallbackLambda(callbacks, 9, state);
+						composer.e0(remembered);
+					}
+					k4.a_2 onClick = (k4.a_2) remembered;
+					composer.p(false);
+					ActionButtons.FilledActionButton(0, 12, null, (String) first, onClick, composer, false);
+				}
+				return unit;
+			}
+			case 6:
+				return renderMeeting(composerArg, changedArg);
+			// Profile section. The ScreenSection is built from the Profile, the U_2 and the
+			// action, with the value 16 and false, wrapped by F0.d_2.b under a fixed key, and
+			// passed to I_2.f.
+			case 7: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					app.ui3.I_2.f(null,
+							F0.d_2.b(-225139594, new ScreenSection(16, (Profile) second, (U_2) third, (k4.a_2) first,
+									false), composer),
+							composer, 48, 1);
+				}
+				return unit;
+			}
+			// Burn row. A clickable row runs the action in first and holds an avatar, a weighted
+			// text column and a trailing icon. The colours come from the BurnTheme in third.
+			case 8: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					J0.h_2 centerVertically = J0.b_2.T;
+					S_2 topArrangement = c0.j.a;
+					float spacing = Dimens.paddingMedium;
+					c0.g_2 arrangement = new c0.g_2(spacing);
+					J0.n_2 baseModifier = J0.n_2.a;
+					// The modifiers are applied from the inside out: leading padding, the shape
+					// from TicketShapes.cardShape, the click with its resource label, then
+					// SheetSpacing.rowHeight, and finally end padding equal to the row spacing.
+					J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+							androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(
+									V4.d_2.X(androidx.compose.foundation.layout.a_2.o(baseModifier, Dimens.paddingXSmall,
+											0.0F, 0.0F, 0.0F, 14), TicketShapes.cardShape),
+									false, MeetingScreens.stringResource(2131690739, composer), new o1.h_2(0),
+									(k4.a_2) first, 1), SheetSpacing.rowHeight, 0.0F, 2),
+							0.0F, 0.0F, spacing, 0.0F, 11);
+					o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
+					int keyHash = composer.P;
+					e0_2 localMap = composer.m();
+					J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
+					h1.k_2.G.getClass();
+					h1.i_2 factory = h1.j.b;
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					h1.h_2 setPolicy = h1.j.f;
+					x0.d_2.X(rowPolicy, setPolicy, composer);
+					h1.h_2 setLocals = h1.j.e;
+					x0.d_2.X(localMap, setLocals, composer);
+					h1.h_2 setKeyHash = h1.j.g;
+					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
+					}
+					h1.h_2 setModifier = h1.j.d;
+					x0.d_2.X(materialized, setModifier, composer);
+					BurnEntry entry = (BurnEntry) second;
+					Burn burn = entry.burn;
+					BurnTheme theme = (BurnTheme) third;
+					long primary = theme.primary;
+					long onPrimary = theme.onPrimary;
+					BurnVisuals.BurnAvatar(burn.name, primary, onPrimary, composer, 0);
+					if (!(1.0F > 0.0)) {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+					}
+					// Fill is false here, so the column takes its weighted share without being
+					// forced to fill it. The icon still stays at the row's end.
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+					c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+					int columnKeyHash = composer.P;
+					e0_2 columnLocalMap = composer.m();
+					J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
+					composer.Y();
+					if (composer.O) {
+						composer.l(factory);
+					} else {
+						composer.h0();
+					}
+					x0.d_2.X(columnPolicy, setPolicy, composer);
+					x0.d_2.X(columnLocalMap, setLocals, composer);
+					if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+						A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+					}
+					x0.d_2.X(columnMaterialized, setModifier, composer);
+					Burn shownBurn = entry.burn;
+					app.ui3.L_2 nameStyle = Styles.footnoteStyle;
+					v1.w_2 fontWeight = v1.w_2.Q;
+					o4_2.b(shownBurn.name, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
+							null, nameStyle, composer, 196608, 1575984, 55258);
+					Event event = entry.event;
+					String eventName;
+					if (event != null) {
+						eventName = event.name;
+					} else {
+						eventName = null;
+					}
+					composer.U(217379342);
+					// The subtitle is the event name. When the entry has no event, or the event
+					// name is null, a string resource is shown instead.
+					String subtitle = eventName == null ? MeetingScreens.stringResource(2131690740, composer) : eventName;
+					composer.p(false);
+					app.ui3.L_2 subtitleStyle = Styles.bodyStyle;
+					o4_2.b(subtitle, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+							0, null, subtitleStyle, composer, 384, 1575984, 55290);
+					composer.p(true);
+					V0.f_2 icon = r0.d_2.k();
+					long iconColor = TicketColors.ticketColor04;
+					B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 20), iconColor, composer,
+							3504, 0);
+					composer.p(true);
+				}
+				return unit;
+			}
+			// Hero for a burn. It passes the burn name from first, an image URL and the theme
+			// colours from third to BurnVisuals.BurnHero.
+			case 9: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					String burnName = ((Burn) first).name;
+					Event event = (Event) second;
+					HeroImages heroImages = event.heroImages;
+					// Prefer a non-blank hero image, else the event's own image.
+					String imageUrl;
+					// Any missing step falls back to event.imageUrl: no heroImages, no large
+					// image, or a url that is null or flagged by t4.k_2.H. event.imageUrl is
+					// passed as is, so it may itself be null.
+					if (heroImages != null) {
+						HeroImage heroImage = heroImages.large;
+						if (heroImage != null) {
+							imageUrl = heroImage.url;
+							if (imageUrl != null) {
+								if (t4.k_2.H(imageUrl)) {
+									imageUrl = null;
+								}
+								if (imageUrl == null) {
+									imageUrl = event.imageUrl;
+								}
+							} else {
+								imageUrl = event.imageUrl;
+							}
+						} else {
+							imageUrl = event.imageUrl;
+						}
+					} else {
+						imageUrl = event.imageUrl;
+					}
+					BurnTheme theme = (BurnTheme) third;
+					BurnVisuals.BurnHero(burnName, imageUrl, theme.primary, theme.onPrimary, composer, 0);
+				}
+				return unit;
+			}
+			// Inbox tabs. The String in second, the option List in first and the callback in third
+			// go straight to InboxTabs, with 0 as its first argument.
+			case 10: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					k4.c_2 onSelect = (k4.c_2) third;
+					List options = (List) first;
+					InboxTabsKt.InboxTabs(0, (String) second, options, onSelect, composer);
+				}
+				return unit;
+			}
+			case 11:
+				return renderStatus(composerArg, changedArg);
+			case 12:
+				return renderSheetButton(composerArg, changedArg);
+			// Fallback for any id not listed above. It draws a button labelled with second, whose
+			// click runs a SheetAction built from the action in first and the U_2 in third,
+			// rebuilt when either reports a change.
+			default: {
+				x0.o_2 composer = (x0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+					composer.O();
+				} else {
+					composer.U(1584122252);
+					U_2 state = (U_2) third;
+					boolean stateChanged = composer.f(state);
+					k4.a_2 action = (k4.a_2) first;
+					boolean changed = stateChanged | composer.f(action);
+					Object remembered = composer.K();
+					if (changed || remembered == empty) {
+						remembered = new SheetAction(action, state, 2);
+						composer.e0(remembered);
+					}
+					k4.a_2 onClick = (k4.a_2) remembered;
+					composer.p(false);
+					ActionButtons.FilledActionButton(0, 12, null, (String) second, onClick, composer, false);
+				}
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,47 @@
+/*
+ * Coroutine body that calls owner.run() once and finishes with Unit without suspending. invoke
+ * builds a fresh copy through o with the given completion and calls invokeSuspend on it directly,
+ * where throwIfFailure runs on the incoming result before run is reached.
+ */
+package app.content;
+
+import app.notify.AppDecoderUtils;
+import b4.Continuation;
+import c4.CoroutineSingletons;
+import d4.SuspendLambda;
+import k4.Function2;
+import w4.CoroutineScope;
+import X3.Unit;
+
+public final class DecisionsRefreshContinuation extends SuspendLambda implements Function2 {
+    public final NewsFetchTask owner;
+
+    public DecisionsRefreshContinuation(NewsFetchTask owner, Continuation completion) {
+        // The 2 matches the two arguments that invoke accepts.
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        DecisionsRefreshContinuation continuation = (DecisionsRefreshContinuation) o((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        // The value argument is ignored; every copy shares the same owner.
+        return new DecisionsRefreshContinuation(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppDecoderUtils.throwIfFailure($result);
+        this.owner.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Fetches the proposals for one fixed query as a suspending call.
+ */
+package app.content
+
+import app.demo.ApiService
+
+class LoadPrimaryContinuation(private val repository: ApiService, private val query: String) {
+    suspend operator fun invoke() = repository.loadProposals(query)
+}

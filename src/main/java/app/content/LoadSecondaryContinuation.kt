@@ -1,0 +1,11 @@
+/*
+ * Fetches polls for one fixed query through UiHelpers.fetchPolls, passing the repository along.
+ */
+package app.content
+
+import app.demo.ApiService
+import app.ui.compose.UiHelpers
+
+class LoadSecondaryContinuation(private val repository: ApiService, private val query: String) {
+    suspend operator fun invoke() = UiHelpers.fetchPolls(repository, query)
+}

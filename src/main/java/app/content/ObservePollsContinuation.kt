@@ -1,0 +1,17 @@
+/*
+ * Collects the controller's entries and hands each one to StorePollContinuation. collectLatest
+ * cancels an unfinished store-and-load when a newer entry arrives.
+ */
+package app.content
+
+import app.demo.GateController
+import kotlinx.coroutines.flow.collectLatest
+
+class ObservePollsContinuation(private val source: GateController, private val viewModel: SelectionViewModel) {
+    suspend operator fun invoke() {
+        val entries = source.entries
+        entries.collectLatest(
+            StorePollContinuation(viewModel)::invoke
+        )
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Exposes NewsRepository's latestState as state, and on construction starts
+ * ObservePollsContinuation with the GateController, so observing begins as soon as the view model
+ * exists.
+ */
+package app.content;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.notify.TokenStore;
+
+import app.home.model.NewsViewModel;
+
+import app.demo.GateController;
+
+public final class SelectionViewModel extends ViewModel {
+    public final NewsRepository actions;
+    public volatile String noteText;
+    public final z4.b0_2 state;
+
+    public SelectionViewModel(GateController selection, TokenStore news, NewsViewModel me) {
+        l4.j.f(selection, "selection");
+        l4.j.f(news, "news");
+        l4.j.f(me, "me");
+        // Errors reach me.noteError through ActionDispatcher kind 0, and loading goes through a
+        // ContentLoadLambda built with the TokenStore.
+        this.actions = new NewsRepository(new ActionDispatcher(1, me, NewsViewModel.class, "noteError", "noteError(Levents/fyb/app/core/api/ApiError;)V", 0, 0), new ContentLoadLambda(news, null));
+        this.state = this.actions.latestState;
+        w4.A_2.t(W_2.k(this), null, null, new ObservePollsContinuation(selection, this, null), 3);
+    }
+}

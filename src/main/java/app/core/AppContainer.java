@@ -1,0 +1,305 @@
+/*
+ * Builds the application's whole object graph once, in a single constructor run, from the
+ * application context. A coroutine scope, secure and cache storage, and an ApiService assembled
+ * through ConfigBuilder are created first; repositories and view models then share that client,
+ * secureRepo, authApi, deviceInfo and scope. The constructor also registers one notification
+ * channel per ChannelType, collects ContainerTask and StartupTask steps into lists for
+ * AppBootstrapper, and launches two background coroutines last. Each field is assigned before any
+ * later constructor argument reads it, so statements cannot be reordered freely.
+ */
+package app.core;
+
+import app.camera.internal.CameraCompatWrapper;
+import app.camp.DispatchAction;
+import app.config.ConfigBuilder;
+import app.demo.ApiService;
+import app.demo.DemoActions;
+import app.demo.GateController;
+import app.drafts.pictures.PhotoStore;
+import app.gate.GateListCache;
+import app.gate.GateTicketRepository;
+import app.content.blocks.BurnCache;
+import app.content.blocks.GuideLoader;
+import app.leads.ui.LoadStateStore;
+import app.meeting.sync.TaskPredicate;
+import app.notify.CacheStore;
+import app.notify.MultiTypeHolder;
+import app.notify.TaskHelper;
+import app.notify.TokenStore;
+import app.notify2.ChannelType;
+import app.notify2.NotificationHelper;
+import app.notify2.SessionController;
+import app.outbox.OutboxStore;
+import app.push.PushManager;
+import app.ui.compose.UiHelpers;
+import app.ui2.AbstractEncoder;
+import app.ui3.StatusViewsKt;
+import app.auth.AppBootstrapper;
+import app.auth.AuthViewModel;
+import app.home.model.AppDataStore;
+import app.home.model.MessageSender;
+import app.home.model.NewsViewModel;
+import app.home.model.NotificationRepository;
+import app.home.model.SecureStorageHolder;
+import app.home.model.TicketKeyGenerator;
+import app.version.check.EventSyncer;
+import z4.b0_2;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Context;
+
+import events.fyb.app.FybApplication;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class AppContainer {
+    public final Context context;
+    /**
+     * Starts as false; onlineFlow refers to the same flow object.
+     */
+    public final b0_2 connectivity;
+    public final AppBootstrapper feedRepo;
+    public final MessageSender messageSender;
+    public final GuideLoader guideRepo;
+    public final SessionController syncWorker;
+    public final LoadStateStore timer;
+    public final AuthViewModel demoSender;
+    public final GateTicketRepository inboxRepo;
+    public final ApiService client;
+    public final DemoActions environment;
+    public final String baseUrl;
+    public final NewsViewModel authApi;
+    public final CameraCompatWrapper resolverHelper;
+    public final NotificationRepository unreadCounter;
+    public final AppDataStore deviceInfo;
+    public final PushManager permissionGate;
+    public final TaskHelper cipher;
+    public final ConfigBuilder config;
+    public final GateController secureRepo;
+    public final GateController authRepo;
+    public final MultiTypeHolder contactSync;
+    public final OutboxStore outboxStore;
+    public final CacheStore outboxCache;
+    /**
+     * ContainerTask stage 1, shared by guideRepo and messageSender.
+     */
+    public final ContainerTask startupHook;
+    public final EventSyncer syncer;
+    public final CacheStore secureStore;
+    public final B4.c_2 scope;
+    public final TokenStore tokenStore;
+    public final AppDataStore tokenRefresher;
+    public final b0_2 onlineFlow;
+    public final NotificationHelper notifications;
+    public final DemoActions flags;
+
+    public AppContainer(FybApplication app) {
+        this.context = app.getApplicationContext();
+        w4.s0_2 job = w4.A_2.c();
+        D4.e_2 dispatcher = w4.J_2.a;
+        // Every component handed this.scope, including the two coroutines launched at the end,
+        // runs under job combined with B4.n_2.a.O.
+        this.scope = w4.A_2.a(UiHelpers.plusContext(job, B4.n_2.a.O));
+        Context context = this.context;
+        l4.Intrinsics.e(context, "appContext");
+        this.deviceInfo = new AppDataStore(context);
+        CacheStore cacheStore = new CacheStore(0);
+        // first holds the store's name, second the directory under the no-backup files dir; mkdirs
+        // ensures the directory exists, and its false result when it already exists is ignored.
+        cacheStore.first = "fyb.secure.v1";
+        File secureRoot = new File(context.getNoBackupFilesDir(), "secure");
+        secureRoot.mkdirs();
+        cacheStore.second = secureRoot;
+        this.secureStore = cacheStore;
+        this.secureRepo = new GateController(this.secureStore, this.scope);
+        ConfigBuilder builder = new ConfigBuilder();
+        Context ctx = this.context;
+        Context applicationContext = ctx.getApplicationContext();
+        builder.context = applicationContext;
+        // context and sentDir are set before the builder is handed to DispatchAction and
+        // TaskPredicate.
+        builder.sentDir = new File(applicationContext.getCacheDir(), "demo-sent");
+        DispatchAction holder = new DispatchAction(16, builder);
+        TaskPredicate marker = new TaskPredicate(3, builder);
+        builder.client = new ApiService(holder, marker);
+        builder.environment = DemoActions.instance;
+        builder.baseUrl = "https://app.example";
+        builder.flags = new DemoActions();
+        this.config = builder;
+        // Each config value is cast to its concrete type; a mismatch throws ClassCastException
+        // during construction.
+        this.client = (ApiService) this.config.client;
+        this.environment = (DemoActions) this.config.environment;
+        this.demoSender = new AuthViewModel(this.client, this.secureRepo);
+        this.syncer = new EventSyncer(this.client, this.deviceInfo, this.scope);
+        this.flags = (DemoActions) this.config.flags;
+        this.baseUrl = (String) this.config.baseUrl;
+        // authApi reads secureStore through this SecureStorageHolder rather than through a
+        // GateController.
+        SecureStorageHolder holder2 = new SecureStorageHolder(this.secureStore);
+        this.authApi = new NewsViewModel(this.client, this.secureRepo, this.scope, holder2);
+        // A second GateController, built from authApi and deviceInfo rather than from the secure
+        // store and scope.
+        this.authRepo = new GateController(this.authApi, this.deviceInfo);
+        this.tokenStore = new TokenStore(this.client, this.authApi);
+        // StartupTask stage 1 later resets this object's state flow.
+        this.tokenRefresher = new AppDataStore(this.client, this.tokenStore);
+        // Constructed with this while the constructor is still running; the task may only rely on
+        // fields assigned before it runs.
+        this.startupHook = new ContainerTask(this, null, 1);
+        // Touches the companion so its class is initialised here
+        Object burnCacheCompanion = BurnCache.Companion;
+        this.guideRepo = new GuideLoader(
+                this.client, new BurnCache(new File(this.context.getFilesDir(), "guide")),
+                this.scope, this.authApi, this.startupHook);
+        // Built early enough to be wrapped for syncWorker below and to be reset by StartupTask
+        // stage 3.
+        this.unreadCounter = new NotificationRepository(this.client);
+        NotificationHelper notificationService = new NotificationHelper(this.context);
+        Context ctx2 = notificationService.context;
+        NotificationManager manager = ctx2.getSystemService(NotificationManager.class);
+        // getSystemService can return null; in that case no channels are registered and
+        // construction continues.
+        if (manager != null) {
+            Y3.e_2 types = ChannelType.ENTRIES;
+            ArrayList channels = new ArrayList(Y3.o_2.M0(types, 10));
+            Iterator it = ((Iterable) types).iterator();
+            while (it.hasNext()) {
+                ChannelType type = (ChannelType) it.next();
+                String id = type.id;
+                String str = ctx2.getString(StatusViewsKt.getMessageResId(type));
+                // High-priority channel types get a higher importance value than the rest.
+                int importance = type.highPriority ? 4 : 3;
+                NotificationChannel channel = new NotificationChannel(id, str, importance);
+                int descResId;
+                // Each ordinal maps to its own description string; an ordinal above 8 reaches the
+                // throw and aborts construction, so new ChannelType entries need a case here.
+                switch (type.ordinal()) {
+                    case 0:  descResId =
+                                2131690405; break;
+                    case 1:  descResId =
+                                2131690395; break;
+                    case 2:  descResId =
+                                2131690391; break;
+                    case 3:  descResId =
+                                2131690407; break;
+                    case 4:  descResId =
+                                2131690397; break;
+                    case 5:  descResId =
+                                2131690399; break;
+                    case 6:  descResId =
+                                2131690393; break;
+                    case 7:  descResId =
+                                2131690403; break;
+                    case 8:  descResId =
+                                2131690401; break;
+                    default: throw new P1.d_2();
+                }
+                channel.setDescription(ctx2.getString(descResId));
+                channel.setLockscreenVisibility(0);
+                channels.add(channel);
+            }
+            // All channels are registered in one call once every one has been built.
+            manager.createNotificationChannels(channels);
+        }
+        this.notifications = notificationService;
+        // The last argument wraps unreadCounter together with its noteUnread(I)V method, giving
+        // SessionController a way to call it.
+        this.syncWorker = new SessionController(this.client, this.secureRepo, this.notifications,
+                this.deviceInfo,
+                new j0.x0_2(1, this.unreadCounter, NotificationRepository.class, "noteUnread",
+                        "noteUnread(I)V", 0, 1));
+        // Touches the companion so its class is initialised here
+        Object pushManagerCompanion = PushManager.Companion;
+        List keys = Y3.n_2.G0(new String[]{"", "", "", ""});
+        if (!keys.isEmpty()) {
+            Iterator keyIterator = keys.iterator();
+            // The outcome of this scan is not used
+            while (keyIterator.hasNext() && !t4.k_2.H((String) keyIterator.next())) {}
+        }
+        // Likewise wraps notifications with its allowed()Z method for PushManager.
+        this.permissionGate = new PushManager(this.client, this.secureRepo, this.deviceInfo,
+                new O0.h_2(0, this.notifications,
+                        NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
+        TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
+        // Shares startupHook with guideRepo, so both hold the same ContainerTask.
+        this.messageSender = new MessageSender(this.client, keyGenerator, this.authApi, this.startupHook);
+        // Touch the companions so their classes are initialised here
+        Object inboxRepoCompanion = GateTicketRepository.Companion;
+        Object listCacheCompanion = GateListCache.Companion;
+        GateListCache holder3 = new GateListCache(this.secureStore);
+        ContainerTask holder4 = new ContainerTask(this, null, 0);
+        // Receives its own ContainerTask with stage 0 and a GateListCache over secureStore.
+        this.inboxRepo = new GateTicketRepository(this.client, holder3, holder4, this.authApi);
+        Context appCtx = this.context;
+        l4.Intrinsics.e(appCtx, "appContext");
+        // TaskHelper takes only the application context checked just above.
+        this.cipher = new TaskHelper(appCtx);
+        this.contactSync = new MultiTypeHolder(this.authRepo, this.deviceInfo);
+        // StartupTask's default stage resets this store's state.
+        this.timer = new LoadStateStore(0);
+        // The outbox lives under the cache dir, and the same OutboxStore is reused by outboxCache
+        // and createViewModel.
+        this.outboxStore = new OutboxStore(new File(this.context.getCacheDir(), "outbox"));
+        ContentResolver ctxResolver = this.context.getContentResolver();
+        l4.Intrinsics.e(ctxResolver, "getContentResolver(...)");
+        // The resolver is wrapped together with the fixed argument 5; createViewModel hands this
+        // wrapper to every PhotoStore.
+        this.resolverHelper = new CameraCompatWrapper(5, ctxResolver);
+        CacheStore cacheStore2 = new CacheStore(0);
+        // second must stay a LinkedHashMap: StartupTask stage 0 casts it to one and clears it.
+        cacheStore2.first = this.outboxStore;
+        cacheStore2.second = new LinkedHashMap();
+        this.outboxCache = cacheStore2;
+        // Every StartupTask stage 0 to 4 appears here, mixed with ContainerTasks, in the order
+        // AppBootstrapper receives them.
+        List early = Y3.n_2.G0(new k4.c_2[]{
+                new ContainerTask(this, null, 8),
+                new ContainerTask(this, null, 9),
+                new ContainerTask(this, null, 10),
+                new StartupTask(this, null, 1),
+                new StartupTask(this, null, 2),
+                new StartupTask(this, null, 3),
+                new ContainerTask(this, null, 11),
+                new StartupTask(this, null, 4),
+                new ContainerTask(this, null, 12),
+                new ContainerTask(this, null, 2),
+                new StartupTask(this, null, 0),
+                new ContainerTask(this, null, 3),
+                new ContainerTask(this, null, 4),
+        });
+        // bootDeferred and onReconnect each hold a single task, stages 5 and 6; startup below is
+        // stage 7.
+        List bootDeferred = AbstractEncoder.singletonListOf(
+                new ContainerTask(this, null, 5));
+        List onReconnect = AbstractEncoder.singletonListOf(
+                new ContainerTask(this, null, 6));
+        ContainerTask startup = new ContainerTask(this, null, 7);
+        // AppBootstrapper also gets client and secureRepo alongside the four task groups.
+        AppBootstrapper feedRepo = new AppBootstrapper(this.client, this.secureRepo, early, bootDeferred, onReconnect, startup);
+        this.feedRepo = feedRepo;
+        this.connectivity = z4.M_2.c(Boolean.FALSE);
+        this.onlineFlow = this.connectivity;
+        // Both coroutines start only after every field is assigned, so they can read any of them.
+        w4.A_2.t(this.scope, null, null, new TicketState(this, null), 3);
+        w4.A_2.t(this.scope, null, null, new BackgroundTask(this, null), 3);
+    }
+
+
+    /**
+     * Returns a new PhotoStore on each call, sharing outboxStore, resolverHelper and scope; the
+     * caller supplies the screen.
+     */
+    public final PhotoStore createViewModel(w4.y_2 screen) {
+        l4.Intrinsics.f(screen, "screen");
+        OutboxStore outboxStore = this.outboxStore;
+        CameraCompatWrapper resolver = this.resolverHelper;
+        return new PhotoStore(outboxStore, resolver, screen, this.scope);
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Runs one of five reset steps against AppContainer state, chosen by stage: clearing the outbox
+ * cache map, resetting tokenRefresher's state, clearing the token cache, zeroing the unread count
+ * and idling notification state, and resetting the timer state. n(obj) builds a fresh task with
+ * the same app and stage, taking obj as its completion, and immediately runs its r with Unit. r
+ * first hands obj to throwIfFailure, so a carried failure is raised before any state changes, and
+ * it always returns Unit.
+ */
+package app.core;
+
+import X3.Unit;
+
+import app.home.model.NotificationRepository;
+import app.notify.AppDecoderUtils;
+import app.ticket.ui.ChannelsIdle;
+
+import z4.b0_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StartupTask extends d4.i_2 implements k4.c_2 {
+    /**
+     * Values 0 to 3 pick their own case; any other value behaves as 4 in both n and r, and n
+     * creates the copy with stage 4.
+     */
+    public final int stage;
+    public final AppContainer app;
+
+    public StartupTask(AppContainer app, b4.Continuation completion, int stage) {
+        super(1, completion);
+        this.stage = stage;
+        this.app = app;
+    }
+
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.stage) {
+            case 0: {
+                StartupTask task = new StartupTask(
+                        app, (b4.Continuation) obj, 0);
+                Unit unit = Unit.INSTANCE;
+                // r here never suspends and always returns Unit, so its result is dropped and Unit
+                // is returned directly.
+                task.r(unit);
+                return unit;
+            }
+            case 1: {
+                StartupTask task = new StartupTask(
+                        app, (b4.Continuation) obj, 1);
+                Unit unit = Unit.INSTANCE;
+                task.r(unit);
+                return unit;
+            }
+            case 2: {
+                StartupTask task = new StartupTask(
+                        app, (b4.Continuation) obj, 2);
+                Unit unit = Unit.INSTANCE;
+                task.r(unit);
+                return unit;
+            }
+            case 3: {
+                StartupTask task = new StartupTask(
+                        app, (b4.Continuation) obj, 3);
+                Unit unit = Unit.INSTANCE;
+                task.r(unit);
+                return unit;
+            }
+            default: {
+                StartupTask task = new StartupTask(
+                        app, (b4.Continuation) obj, 4);
+                Unit unit = Unit.INSTANCE;
+                task.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Shared reset value written to the state flows in stages 1 and 4.
+        Y3.w_2 emptyValue = Y3.w_2.J;
+        X3.Unit unit2 = X3.Unit.INSTANCE;
+        AppContainer app = this.app;
+        switch (this.stage) {
+
+            // Stage 0 depends on AppContainer storing a LinkedHashMap in outboxCache.second; any
+            // other type fails the cast below.
+            case 0:  {
+                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppDecoderUtils.throwIfFailure(obj);
+                ((LinkedHashMap) app.outboxCache.second).clear();
+                return unit2;
+            }
+            case 1: {
+                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppDecoderUtils.throwIfFailure(obj);
+                b0_2 mutableStateFlow = (b0_2) app.tokenRefresher.state;
+                mutableStateFlow.getClass();
+                mutableStateFlow.m(null, emptyValue);
+                return unit2;
+            }
+            // tokenStore.cache must be a ConcurrentHashMap for the cast in this stage to hold.
+            case 2: {
+                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppDecoderUtils.throwIfFailure(obj);
+                ((ConcurrentHashMap) app.tokenStore.cache).clear();
+                return unit2;
+            }
+            case 3: {
+                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppDecoderUtils.throwIfFailure(obj);
+                NotificationRepository notificationRepository = app.unreadCounter;
+                b0_2 mutableStateFlow2 = notificationRepository.unreadCount;
+                // The unread count is set to 0 before state is switched to ChannelsIdle.
+                Integer num = 0;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.m(null, num);
+                ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
+                b0_2 mutableStateFlow3 = notificationRepository.state;
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.m(null, channelsIdle);
+                return unit2;
+            }
+            default: {
+                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppDecoderUtils.throwIfFailure(obj);
+                // Reached for stage 4 and any stage outside 0 to 3; resets app.timer's state to
+                // the shared empty value.
+                b0_2 mutableStateFlow4 = app.timer.state;
+                mutableStateFlow4.getClass();
+                mutableStateFlow4.m(null, emptyValue);
+                return unit2;
+            }
+
+        }
+    }
+
+
+}

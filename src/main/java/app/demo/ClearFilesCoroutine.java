@@ -1,0 +1,50 @@
+/*
+ * j copies this body through o with the new completion, runs r on the copy straight away and
+ * returns X3.z_2.a. r then lists the files in the config directory and deletes each one.
+ */
+package app.demo;
+
+import app.config.ConfigBuilder;
+
+import java.io.File;
+
+// Deletes every file in the config's directory.
+public final class ClearFilesCoroutine extends d4.i_2 implements k4.e_2 {
+   public final ConfigBuilder config;
+
+   public ClearFilesCoroutine(ConfigBuilder config, b4.d_2 completion) {
+      super(2, completion);
+      this.config = config;
+   }
+
+   @Override
+   public final b4.d_2 o(b4.d_2 completion, Object value) {
+      return new ClearFilesCoroutine(this.config, completion);
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      w4.y_2 coroutineScope = (w4.y_2)scope;
+      ClearFilesCoroutine coroutine = (ClearFilesCoroutine)this.o((b4.d_2)completion, coroutineScope);
+      X3.z_2 unit = X3.z_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+      L2.f_2.W0(result);
+      File[] files = ((File)this.config.directory).listFiles();
+      // listFiles gives null for a path that isn't a readable directory, and then nothing is
+      // deleted. A failed delete, such as one on a non-empty subdirectory, is passed over without
+      // any error.
+      if(files != null) {
+         for(File file : files) {
+            file.delete();
+         }
+      }
+
+      return X3.z_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Carries a suspended openGuide call, with fields for its key and the last result; r re-enters
+ * openGuide with a null key.
+ */
+package app.demo;
+
+public final class GuideOpenContinuation extends d4.c_2 {
+    public CampApi owner;
+    public String key;
+    public Object result;
+    public final CampApi service;
+    public int state;
+
+    public GuideOpenContinuation(CampApi campApi, d4.c_2 baseContinuation) {
+        super(baseContinuation);
+        this.service = campApi;
+    }
+
+    // Resumes the suspended call with the delivered result.
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The OR sets only the sign bit and keeps the low bits, so 1 becomes 0x80000001.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.openGuide(null, this);
+    }
+}

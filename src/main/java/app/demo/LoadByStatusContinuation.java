@@ -1,0 +1,26 @@
+/*
+ * Saved state of a suspended CampApi.loadByStatus call with one string slot. r stores the resumed
+ * value, sets bit 31 of labelBits and calls loadByStatus again.
+ */
+package app.demo;
+
+public final class LoadByStatusContinuation extends d4.c_2 {
+	public String first;
+	public CampApi api;
+	public int labelBits;
+	public Object value;
+
+	public final CampApi this$0;
+
+	public LoadByStatusContinuation(CampApi campapi, d4.c_2 continuation) {
+		super(continuation);
+		this$0 = campapi;
+	}
+
+	@Override
+	public final Object r(Object obj) {
+		value = obj;
+		labelBits |= 0x80000000;
+		return this$0.loadByStatus(null, this);
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Suspends on the repository's camp refresh for the token and returns its result.
+ */
+package app.dispatch
+
+import app.demo.ApiService
+
+internal suspend fun loadCoroutine(repository: ApiService, token: String) =
+    repository.refreshCamp(token)

@@ -1,0 +1,42 @@
+/*
+ * View model that loads its data through a FetchCoroutine built on the api, and runs an
+ * ApplyCoroutine for one application when decide is called. The outcome reaches the caller through
+ * a ScreenActionHandler that holds onDecided and the decision string.
+ */
+package app.dispatch;
+
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import events.fyb.app.core.api.Application;
+
+public final class StayingDecisionModel extends SessionViewModel {
+   public final ApiService api;
+   public final z4.b0_2 state = z4.M_2.c(null);
+   public final z4.b0_2 decisionState;
+
+   public StayingDecisionModel(GateController selection, ApiService api, NewsViewModel me) {
+      l4.j.f(selection, "selection");
+      l4.j.f(api, "api");
+      l4.j.f(me, "me");
+      ResultCallback onResult = new ResultCallback(4);
+      FetchCoroutine fetch = new FetchCoroutine(api, null);
+      super((z4.g_2)selection.entries, me, onResult, fetch);
+      this.api = api;
+      // decisionState is the same object as state, so anything written through state during decide
+      // is what readers of decisionState observe.
+      this.decisionState = this.state;
+   }
+
+   public final void decide(Application application, String decision, String notes, boolean notify, boolean confirmed, k4.c_2 onDecided) {
+      l4.j.f(onDecided, "onDecided");
+      this.state.l(null);
+      // The same result object goes to both the handler and the coroutine, so whatever the
+      // coroutine leaves in it is what the handler later reads.
+      l4.q_2 result = new l4.q_2();
+      ScreenActionHandler handler = new ScreenActionHandler(result, onDecided, decision, 1);
+      ApplyCoroutine apply = new ApplyCoroutine(this, application, decision, notes, notify, confirmed, result, null);
+      this.store.launch(handler, apply);
+   }
+}

@@ -1,0 +1,204 @@
+/*
+ * Wraps a composable content lambda in a scrolling, padded column node for a modal bottom sheet,
+ * with the variant chosen by kind. Kinds 0 and 1 are identical: they take the sheet's ColumnScope
+ * receiver, space items by Dimens.itemSpacing and call the content with only the composer and zero
+ * flags. Any other kind forwards one argument to the content, spaces items by
+ * Dimens.sectionSpacing, adds top padding and passes its own change flags along. In every pass
+ * that is not skipped, the column node is opened before the content runs and closed after it, so
+ * the content's nodes become the column's children.
+ */
+package app.events.compose;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.layout.BoxLayout;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ColumnModifiers;
+import app.ui.layout.ColumnScope;
+import app.ui.layout.ColumnSpacing;
+import app.ui.layout.DpSpacing;
+import app.ui.layout.HorizontalArrangement;
+
+import app.ticket.ui.Dimens;
+
+import app.ui.help2.HelpScreensKt;
+
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposeNode;
+import app.ui.runtime.ComposerSetters;
+
+import app.ui.helpers.BooleanHashUtils;
+
+import app.ui.lambda.ComposableLambda;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ComposedModifierFactory;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.Modifier;
+
+import app.ui.node.ComposeLayoutTokens;
+import app.ui.node.ComposeUiNodeCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Scrollable, padded column that hosts the given content inside a modal bottom sheet.
+ */
+public final class ModalSheetContent implements Function3 {
+    /**
+     * Selects the branch in invoke; 0 and 1 behave alike, and any other value takes the default
+     * branch.
+     */
+    public final int kind;
+    /**
+     * The content placed inside the column; it gets two arguments in kinds 0 and 1 and four in the
+     * default kind.
+     */
+    public final ComposableLambda ModalBottomSheet;
+
+    public ModalSheetContent(ComposableLambda composableLambda, int kind) {
+        this.kind = kind;
+        this.ModalBottomSheet = composableLambda;
+    }
+
+    /**
+     * Called by the runtime with the receiver or argument, the Composer and the change flags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                // Throws when the ColumnScope receiver is null; the receiver is not used after
+                // this check.
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                // Skips only when bit 16 is set, bit 1 is clear and the composer may skip: flags
+                // 16 can skip, while flags 17 always recompose.
+                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    HorizontalArrangement arrangement = ColumnSpacing.start;
+                    float spacing = Dimens.itemSpacing;
+                    DpSpacing dpSpacing = new DpSpacing(spacing);
+                    // The modifier chain, from the inside out: column extension of the empty
+                    // modifier, scrolling with a remembered scroll state,
+                    // Dimens.horizontalPadding, then Dimens.bottomPadding as the last padding
+                    // argument.
+                    Modifier modifier = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier modifierMaterialize = ComposedModifierFactory.materialize(modifier, composer);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    // Node emission follows a fixed order: start, create or reuse, then measure
+                    // policy, local scope, the compound key hash (only when inserting or changed)
+                    // and the modifier.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeLayoutTokens.constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
+                    ComposerSetters.set(compositionLocalScope, ComposeLayoutTokens.setLocalScope, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        BooleanHashUtils.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, ComposeLayoutTokens.setCompoundKeyHash);
+                    }
+                    ComposerSetters.set(modifierMaterialize, ComposeLayoutTokens.setModifier, composer);
+                    // The content runs while the node is open and adds its children there;
+                    // endReplaceGroup(true) then closes the node.
+                    this.ModalBottomSheet.invoke(composer, 0);
+                    composer.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                // Identical to kind 0: same receiver check, spacing, modifier chain and content
+                // call.
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
+                if ((changedFlags2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    HorizontalArrangement arrangement2 = ColumnSpacing.start;
+                    float spacing2 = Dimens.itemSpacing;
+                    DpSpacing dpSpacing2 = new DpSpacing(spacing2);
+                    Modifier modifier2 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
+                    int compoundKeyHash2 = composer2.compoundKeyHash;
+                    ComposeNode compositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifier2, composer2);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeLayoutTokens.constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(columnMeasurePolicy2, ComposeLayoutTokens.setMeasurePolicy, composer2);
+                    ComposerSetters.set(compositionLocalScope2, ComposeLayoutTokens.setLocalScope, composer2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        BooleanHashUtils.updateCompoundKey(compoundKeyHash2, composer2, compoundKeyHash2, ComposeLayoutTokens.setCompoundKeyHash);
+                    }
+                    ComposerSetters.set(modifierMaterialize2, ComposeLayoutTokens.setModifier, composer2);
+                    this.ModalBottomSheet.invoke(composer2, 0);
+                    composer2.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                // When the caller left the argument bits (2 and 4) unset, they are filled in here:
+                // 4 if the argument changed and 2 if it did not. changedInstance is used when bit
+                // 8 is set, and changed otherwise.
+                if ((changedFlags3 & 6) == 0) {
+                    changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.changed(obj) : composer3.changedInstance(obj)) ? 4 : 2;
+                }
+                // Example: an incoming 16 with an unchanged argument becomes 18, and 18 & 19 == 18
+                // lets the composer skip. A changed argument gives 20, which never skips.
+                if ((changedFlags3 & 19) == 18 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    HorizontalArrangement arrangement3 = ColumnSpacing.start;
+                    float spacing3 = Dimens.sectionSpacing;
+                    DpSpacing dpSpacing3 = new DpSpacing(spacing3);
+                    // Here the base is SizeKt.c instead of the column extension, and the last
+                    // padding call sets both Dimens.innerPadding and Dimens.bottomPadding.
+                    Modifier modifier3 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(SizeKt.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
+                    int compoundKeyHash3 = composer3.compoundKeyHash;
+                    ComposeNode compositionLocalScope3 = composer3.currentCompositionLocalScope();
+                    Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifier3, composer3);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(ComposeLayoutTokens.constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(columnMeasurePolicy3, ComposeLayoutTokens.setMeasurePolicy, composer3);
+                    ComposerSetters.set(compositionLocalScope3, ComposeLayoutTokens.setLocalScope, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                        BooleanHashUtils.updateCompoundKey(compoundKeyHash3, composer3, compoundKeyHash3, ComposeLayoutTokens.setCompoundKeyHash);
+                    }
+                    ComposerSetters.set(modifierMaterialize3, ComposeLayoutTokens.setModifier, composer3);
+                    // Shifts the argument's change bits up three places into the second parameter
+                    // slot and ORs in 6 for the ColumnScope.INSTANCE receiver. For example, flags
+                    // 18 give (144 & 112) | 6 = 16 | 6 = 22.
+                    this.ModalBottomSheet.invoke(ColumnScope.INSTANCE, obj, composer3, changedFlags3 << 3 & 112 | 6);
+                    composer3.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

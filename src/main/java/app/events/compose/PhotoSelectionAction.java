@@ -1,0 +1,50 @@
+/*
+ * Callback that checks the profile's photoUrl. With no photo it calls onDismiss; otherwise it
+ * writes ProfileField.Photo into photoState. Either way it returns Unit.a, so it works as a
+ * Function0 with no result.
+ */
+package app.events.compose;
+
+import events.fyb.app.core.api.Profile;
+
+import k4.Function0;
+
+import app.ui.runtime.MutableState;
+
+import X3.Unit;
+
+public final class PhotoSelectionAction implements Function0 {
+    public final int variant;
+    public final Profile profile;
+    public final Function0 onDismiss;
+    public final MutableState photoState;
+
+    public PhotoSelectionAction(Profile profile, Function0 onDismiss, MutableState photoState, int variant) {
+        this.variant = variant;
+        this.profile = profile;
+        this.onDismiss = onDismiss;
+        this.photoState = photoState;
+    }
+
+    @Override // k4.Function0
+    public final Object invoke() {
+        // Both branches do the same work, so variant never changes the outcome, and photoUrl is
+        // read on each invoke rather than at construction.
+        switch (this.variant) {
+            case 0:
+                if (this.profile.photoUrl == null) {
+                    this.onDismiss.invoke();
+                } else {
+                    this.photoState.setValue(ProfileField.Photo);
+                }
+                return Unit.a;
+            default:
+                if (this.profile.photoUrl == null) {
+                    this.onDismiss.invoke();
+                } else {
+                    this.photoState.setValue(ProfileField.Photo);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation that carries a suspended ContentSource.load call; on resume it re-enters load with
+ * itself.
+ */
+package app.feed;
+
+import app.content.ContentSource;
+import app.coroutines.Continuation;
+import app.coroutines.impl.BaseContinuation;
+
+public final class ResultContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ContentSource owner;
+
+    public ResultContinuation(ContentSource contentSource, Continuation continuation) {
+        super(continuation);
+        this.owner = contentSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label without touching its lower bits and stores the result first,
+        // so both are in place when load runs again with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

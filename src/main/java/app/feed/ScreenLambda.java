@@ -1,0 +1,259 @@
+/*
+ * Compose screen bodies chosen by kind, each reading the captured value differently: a title
+ * string for an image error, a NavController for the leads screen, a DuckyViewModel for the ducky
+ * panel, and an ActionCallback2 for the admin person details. The default branch builds its layout
+ * inline: an outer column with header, subtitle line and tag chips, then titled sections that
+ * appear only when their data is present, then a nested column with two web views. Every layout
+ * node goes through the same steps: start, create or reuse, then set measure policy, locals, key
+ * hash and modifier.
+ */
+package app.feed;
+
+import app.admin.screens.AdminScreens;
+import app.admin.screens.DuckyViewModel;
+import app.admin.screens.PersonDetailsLambda;
+import app.admin.screens.SupportRowsContent;
+import app.base.Unit;
+import app.camp.ButtonContentLambda;
+import app.collections.BackStackEntry;
+import app.functions.ActionCallback2;
+import app.functions.Function4;
+import app.lang.Intrinsics;
+import app.lang.collections.ArrayUtils;
+import app.lang.collections.CollectionUtils;
+import app.leads.ui.LeadScreens;
+import app.ticket.ui.Dimens;
+import app.ticket.ui.StatusKind;
+import app.ticket.ui.Styles;
+import app.ticket.ui.TicketColors;
+import app.ui.NavScope;
+import app.ui.chips.ProgressIndicator;
+import app.ui.compat.ColumnLayoutFactory;
+import app.ui.compose.UiHelpers;
+import app.ui.core.Alignments;
+import app.ui.core.ComposedModifierFactory;
+import app.ui.core.EmptyModifier;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.help2.HelpScreensKt;
+import app.ui.image.AsyncErrorState;
+import app.ui.image.SubcomposeScope;
+import app.ui.layout.Arrangements;
+import app.ui.layout.ColumnLayout;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ColumnScope;
+import app.ui.layout.DpSpacing;
+import app.ui.layout.NavController;
+import app.ui.layout.RowLayout;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.layout.VerticalArrangement;
+import app.ui.meeting.MeetingScreens;
+import app.ui.node.ComposeFactory;
+import app.ui.node.ComposeLayoutTokens;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerSetters;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.runtime.lambdas.ComposableLambdas;
+import app.ui.text.ShiftText;
+import app.ui3.DuckyScreensKt;
+import app.ui3.TextStyle;
+
+import events.fyb.app.core.api.AdminDucky;
+import events.fyb.app.core.api.AdminPerson;
+
+import java.util.List;
+
+public final class ScreenLambda implements Function4 {
+    // Selects which screen content is rendered with the captured value.
+    public final int kind;
+    public final Object captured;
+
+    public ScreenLambda(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        Object value = captured;
+        switch (this.kind) {
+            case 0: {
+                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                AsyncErrorState asyncErrorState = (AsyncErrorState) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                // Skips only when bit 128 is set, bit 1 is clear and the composer may skip: 128
+                // can skip, 129 always recomposes.
+                if ((intValue & 129) == 128 && composer.skipping()) {
+                    composer.skipToGroupEnding();
+                } else {
+                    String str = (String) value;
+                    // A null captured title is shown as an empty string instead of failing.
+                    UiHelpers.DisplayTitle(str == null ? "" : str, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                NavScope navScope = (NavScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                // Hands the flags, the receiver and the back-stack entry, each labelled with its
+                // parameter name, to checkArgs before the leads screen is drawn.
+                ColumnLayoutFactory.checkArgs((Number) obj4, navScope, "$this$composable", entry, "it");
+                LeadScreens.showLeads((NavController) value, composer, 0);
+                return unit;
+            }
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                AdminDucky ducky = (AdminDucky) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Only bits 1 to 6 of the flags (mask 126) are forwarded: bit 0 and every bit
+                // above 6 are dropped, so 255 becomes 126.
+                DuckyScreensKt.showDuckyPanel(columnScope, ducky, (DuckyViewModel) value, composer, intValue2 & 126);
+                return unit;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                AdminPerson adminPerson = (AdminPerson) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                VerticalArrangement topArrangement = Arrangements.DEFAULT;
+                float spacing = Dimens.spacing;
+                DpSpacing dpSpacing = new DpSpacing(spacing);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                HorizontalAlignment horizontalAlignment = Alignments.Start;
+                // The outer column spaces its children by Dimens.spacing and aligns them to the
+                // start.
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(dpSpacing, horizontalAlignment, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierFactory.materialize(emptyModifier, composer);
+                ComposeFactory constructor = ComposeLayoutTokens.constructor;
+                composer.startNode();
+                // A node is created while inserting on first composition; otherwise the existing
+                // node is reused, and the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                NodeSetter setLocalMap = ComposeLayoutTokens.setLocalMap;
+                ComposerSetters.set(localMap, setLocalMap, composer);
+                NodeSetter setKeyHash = ComposeLayoutTokens.setKeyHash;
+                // The key hash is written only while inserting or when the remembered hash differs
+                // from the current one.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    BooleanHashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeLayoutTokens.setModifier;
+                ComposerSetters.set(modifier, setModifier, composer);
+                DuckyScreensKt.showHeader(0, 2, null, adminPerson.name, composer);
+                String handle = adminPerson.handle;
+                // A handle becomes "@" plus the handle; a null handle stays null.
+                String handleText = handle != null ? "@".concat(handle) : null;
+                // Subtitle and handle are joined with a middle dot, e.g. subtitle "Staff" and
+                // handle "ana" give "Staff · @ana".
+                String deliveryTitle = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{adminPerson.subtitle, handleText}), " \u00b7 ", null, null, null, 62);
+                TextStyle smallStyle = Styles.smallStyle;
+                ShiftText.Text(deliveryTitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
+                        1572864, 65530);
+                // The tag row is wrapped in a group because it is emitted only when tags isn't
+                // empty.
+                composer.startGroup(-2112614845);
+                List tags = adminPerson.tags;
+                if (!tags.isEmpty()) {
+                    DpSpacing rowSpacing = new DpSpacing(spacing);
+                    // The row's scroll state is remembered here, so it exists only while the
+                    // person has tags.
+                    Modifier rowModifier = HelpScreensKt.withScrollDisabled(emptyModifier, HelpScreensKt.rememberScrollState(composer));
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterHorizontally, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(rowLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        BooleanHashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerSetters.set(rowMaterialized, setModifier, composer);
+                    composer.startGroup(-913241933);
+                    for (String tag : (List<String>) tags) {
+                        // Only an exact, case-sensitive "Suspended" tag gets the Waiting chip;
+                        // every other tag is Neutral.
+                        ProgressIndicator.StatusChip(tag, Intrinsics.areEqual(tag, "Suspended") ? StatusKind.Waiting : StatusKind.Neutral, null, composer, 0, 4);
+                    }
+                    // Closes the chip group, then the row node opened for the tags.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                ColumnLayoutFactory.startGroup(composer, false, true, -109554671);
+                String note = adminPerson.note;
+                // The note section appears only when the note isn't null, and the note text is
+                // passed into its content lambda.
+                if (note != null) {
+                    AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689563, composer), ComposableLambdas.composableLambda(951522748, new ButtonContentLambda(note, 7), composer), composer, 48);
+                }
+                composer.endGroup(false);
+                // The details section is always shown; each section title is looked up as a string
+                // resource.
+                AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689558, composer), ComposableLambdas.composableLambda(1466811436, new PersonDetailsLambda(adminPerson, 1), composer), composer, 48);
+                composer.startGroup(-109508229);
+                // The history and tickets sections each appear only when their list isn't empty,
+                // and each sits in its own group.
+                if (!adminPerson.history.isEmpty()) {
+                    AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689560, composer), ComposableLambdas.composableLambda(-327677433, new PersonDetailsLambda(adminPerson, 3), composer), composer, 48);
+                }
+                composer.endGroup(false);
+                composer.startGroup(-109499444);
+                if (!adminPerson.tickets.isEmpty()) {
+                    // The captured value is cast to ActionCallback2 here and handed to the ticket
+                    // rows; a value of another type throws ClassCastException.
+                    AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689566, composer), ComposableLambdas.composableLambda(-1099180802, new SupportRowsContent(adminPerson, (ActionCallback2) value, 1), composer),
+                            composer, 48);
+                }
+                composer.endGroup(false);
+                VerticalArrangement bottomArrangement = Arrangements.DEFAULT;
+                // A second column with the same spacing and start alignment holds the two web
+                // views.
+                ColumnMeasurePolicy bottomPolicy = ColumnLayoutFactory.rowMeasurePolicy(Dimens.spacing, horizontalAlignment, composer, 6);
+                int bottomKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier bottomModifier = ComposedModifierFactory.materialize(emptyModifier, composer);
+                ComposeFactory bottomConstructor = ComposeLayoutTokens.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(bottomConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(bottomPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
+                ComposerSetters.set(bottomLocalMap, ComposeLayoutTokens.setLocalMap, composer);
+                NodeSetter bottomSetKeyHash = ComposeLayoutTokens.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+                    BooleanHashUtils.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                }
+                ComposerSetters.set(bottomModifier, ComposeLayoutTokens.setModifier, composer);
+                String primaryLabel = MeetingScreens.stringResource(2131689565, composer);
+                // The primary and secondary values are each shown in a web view under a label
+                // taken from string resources.
+                AdminScreens.showWebView(adminPerson.primaryValue, primaryLabel, composer, 0, 0);
+                String secondaryLabel = MeetingScreens.stringResource(2131689559, composer);
+                AdminScreens.showWebView(adminPerson.secondaryValue, secondaryLabel, composer, 0, 0);
+                // Closes the bottom column node.
+                composer.endGroup(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Marks all items read through the view model's repository, then relays its result.
+ */
+package app.feed
+
+/** Forwards a non-null result of markAllRead to the event channel. */
+suspend fun tokenSaver(parent: NotificationsViewModel) {
+    parent.repository.markAllRead()?.let { parent.eventChannel.send(it) }
+}

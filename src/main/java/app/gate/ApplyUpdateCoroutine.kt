@@ -1,0 +1,10 @@
+/*
+ * Refreshes gate data for one event key through the gate repository.
+ */
+package app.gate
+
+import app.home.model.EventKey
+
+internal suspend fun applyUpdateCoroutine(owner: ClassScope, key: EventKey) {
+    owner.gate.refreshKey(key)
+}

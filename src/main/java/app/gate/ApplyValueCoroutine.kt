@@ -1,0 +1,10 @@
+/*
+ * Asks the gate repository to refresh data for one event key.
+ */
+package app.gate
+
+import app.home.model.EventKey
+
+internal suspend fun applyValueCoroutine(owner: ClassScope, key: EventKey) {
+    owner.gate.refreshKey(key)
+}

@@ -1,0 +1,85 @@
+/*
+ * Binds a preview and an image analysis use case to the lifecycle owner after the provider future
+ * completes, and publishes the result in cameraState. It runs as that future's completion
+ * listener. The provider is stored in providerRef before any use case is built, so the disposer
+ * can unbind even after a partial setup. Any exception is routed to the current error callback
+ * instead of propagating.
+ */
+package app.gate;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class CameraBindTask implements Runnable {
+    public final E.b_2 providerFuture;
+    public final l4.u_2 providerRef;
+    public final ExecutorService analysisExecutor;
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final P.k_2 previewView;
+    public final l4.u_2 scanRef;
+    public final L2.l_2 scanner;
+    public final Executor mainExecutor;
+    public final app.ui.runtime.U_2 onScanState;
+    public final app.ui.runtime.U_2 cameraState;
+    public final app.ui.runtime.U_2 onErrorState;
+
+    public CameraBindTask(E.b_2 providerFuture, l4.u_2 providerRef, ExecutorService analysisExecutor,
+            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
+            Executor mainExecutor, app.ui.runtime.U_2 onScanState, app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
+        this.providerFuture = providerFuture;
+        this.providerRef = providerRef;
+        this.analysisExecutor = analysisExecutor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.scanRef = scanRef;
+        this.scanner = scanner;
+        this.mainExecutor = mainExecutor;
+        this.onScanState = onScanState;
+        this.cameraState = cameraState;
+        this.onErrorState = onErrorState;
+    }
+
+    @Override
+    public final void run() {
+        E.b_2 providerFuture = this.providerFuture;
+        l4.u_2 providerRef = this.providerRef;
+        ExecutorService analysisExecutor = this.analysisExecutor;
+        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        P.k_2 previewView = this.previewView;
+        l4.u_2 scanRef = this.scanRef;
+        L2.l_2 scanner = this.scanner;
+        Executor mainExecutor = this.mainExecutor;
+        app.ui.runtime.U_2 onScanState = this.onScanState;
+        app.ui.runtime.U_2 cameraState = this.cameraState;
+        try {
+            O.e_2 cameraProvider = (O.e_2) providerFuture.get();
+            providerRef.J = cameraProvider;
+            N.d_2 previewBuilder = new N.d_2(6);
+            B.p0 previewConfig = new B.p0(B.o0.n(previewBuilder.b));
+            B.Z_2.l(previewConfig);
+            app.ui.help2.Y_2 preview = new app.ui.help2.Y_2(previewConfig);
+            preview.p = app.ui.help2.Y_2.w;
+            // Preview frames go to previewView's surface provider.
+            preview.C(previewView.getSurfaceProvider());
+            B.i0_2 analysisOptions = new N.d_2(4).b;
+            analysisOptions.v(B.W_2.K, 0);
+            B.W_2 analysisConfig = new B.W_2(B.o0.n(analysisOptions));
+            B.Z_2.l(analysisConfig);
+            app.ui.help2.A_2 imageAnalysis = new app.ui.help2.A_2(analysisConfig);
+            // Frames are analysed on the single analysis thread; ScanAnalyzer also receives
+            // mainExecutor and onScanState, and shares scanRef and the scanner with this setup.
+            imageAnalysis.D(analysisExecutor, new ScanAnalyzer(scanRef, scanner, mainExecutor, onScanState));
+            // Clears any earlier binding with the same call the disposer uses, so running setup
+            // again starts from an empty binding.
+            cameraProvider.f();
+            z.o_2 cameraSelector = z.o_2.c;
+            // The value returned by binding becomes cameraState, which the torch toggle reads and
+            // the disposer resets to null.
+            cameraState.setValue(cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageAnalysis));
+            return;
+        } catch (Exception e) {
+            ((k4.a_2) onErrorState.getValue()).b();
+            return;
+        }
+    }
+}

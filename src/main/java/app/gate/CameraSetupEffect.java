@@ -1,0 +1,72 @@
+/*
+ * Starts the camera for scanning when invoked with a scope, and returns a disposer that undoes the
+ * work. It obtains one shared provider future and maps it through an initializer. Once that
+ * completes, it runs CameraBindTask on the main executor. The task and the returned
+ * DisposableAction share the single-thread analysis executor, providerRef and cameraState, so the
+ * disposer can unbind whatever the task bound.
+ */
+package app.gate;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class CameraSetupEffect implements k4.c_2 {
+    public final Context context;
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final P.k_2 previewView;
+    public final app.ui.runtime.U_2 onScanState;
+    public final app.ui.runtime.U_2 cameraState;
+    public final app.ui.runtime.U_2 onErrorState;
+
+    public CameraSetupEffect(Context context, androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, app.ui.runtime.U_2 onScanState,
+            app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.onScanState = onScanState;
+        this.cameraState = cameraState;
+        this.onErrorState = onErrorState;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        Context context = this.context;
+        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        P.k_2 previewView = this.previewView;
+        app.ui.runtime.U_2 onScanState = this.onScanState;
+        app.ui.runtime.U_2 cameraState = this.cameraState;
+        app.ui.runtime.U_2 onErrorState = this.onErrorState;
+        app.ui.runtime.E_2 scope = (app.ui.runtime.E_2) o;
+        Executor mainExecutor = context.getMainExecutor();
+        // Each invocation gets its own analysis thread, and the matching disposer shuts it down.
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        L2.l_2 scanner = new L2.l_2(2);
+        // The bind task stores the resolved provider in providerRef so the disposer can reach it
+        // later; scanRef is handed to the analyzer.
+        l4.u_2 scanRef = new l4.u_2();
+        l4.u_2 providerRef = new l4.u_2();
+        O.e_2 provider = O.e_2.g;
+        H1.l_2 future;
+        // The shared provider future is created once and reused afterwards
+        synchronized (provider.a) {
+            future = provider.b;
+            if (future == null) {
+                z.r_2 cameraX = new z.r_2(context);
+                future = V4.d_2.l0(new A.j(provider, 7, cameraX));
+                provider.b = future;
+            }
+        }
+        O.d_2 initializer = new O.d_2(context, 0);
+        A.e_2 transform = new A.e_2(6, initializer);
+        D.a_2 directExecutor = n4.a_2.I();
+        E.b_2 providerFuture = E.i_2.f(future, new A.k_2(5, transform), directExecutor);
+        // The listener runs on the main executor, so binding and the cameraState write happen on
+        // the main thread.
+        providerFuture.a(new CameraBindTask(providerFuture, providerRef, service, lifecycleOwner, previewView, scanRef, scanner,
+                mainExecutor, onScanState, cameraState, onErrorState), mainExecutor);
+        return new DisposableAction(scope, service, providerRef, cameraState);
+    }
+}

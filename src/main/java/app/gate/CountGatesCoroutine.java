@@ -1,0 +1,59 @@
+/*
+ * Asks the repository's ticketStore for a count through countSince as a two-argument suspendable
+ * task. j creates a fresh instance through o, keeps the scope in L$0, and runs r right away. r
+ * rejects a failed incoming value, calls countSince with a CapturedLambda built from the
+ * repository, the Instant and the burn id, and returns an X3.m_2 holding the boxed count or the
+ * wrapped exception.
+ */
+package app.gate;
+
+import java.time.Instant;
+import app.dispatch.CapturedLambda;
+import app.notify.AppDecoderUtils;
+
+public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
+    public final String $burnId;
+    public final Instant $since;
+    public Object L$0;
+    public final GateTicketRepository this$0;
+
+    public CountGatesCoroutine(GateTicketRepository gateTicketRepository, Instant instant, String str, b4.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = gateTicketRepository;
+        this.$since = instant;
+        this.$burnId = str;
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        CountGatesCoroutine countGatesCoroutine = new CountGatesCoroutine(this.this$0, this.$since, this.$burnId, continuation);
+        countGatesCoroutine.L$0 = obj;
+        return countGatesCoroutine;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w4.y_2 scope = (w4.y_2) obj;
+        return ((CountGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        // A failed resumed value is rethrown before the store is queried.
+        AppDecoderUtils.throwIfFailure(obj);
+        w4.y_2 scope = (w4.y_2) this.L$0;
+        GateTicketRepository gateTicketRepository = this.this$0;
+        Instant instant = this.$since;
+        String str = this.$burnId;
+        // The count, or the failure, is handed back wrapped as a result.
+        try {
+            // The int is boxed so it can occupy the same Object slot that a wrapped failure would.
+            obj = new Integer(gateTicketRepository.ticketStore.countSince(new CapturedLambda(gateTicketRepository, instant, str)));
+        } catch (Throwable th) {
+            // Any Throwable raised by countSince is captured rather than thrown.
+            obj = AppDecoderUtils.wrapException(th);
+        }
+        return new X3.m_2(obj);
+    }
+}

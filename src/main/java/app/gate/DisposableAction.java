@@ -1,0 +1,119 @@
+/*
+ * One disposer type serves several cleanup jobs, selected by kind. Each constructor fixes kind and
+ * fills first, second and third with that job's objects. a() casts them back and undoes the
+ * matching setup. Kind 0 comes from the camera setup and kind 3 from the lifecycle constructor;
+ * every other kind is reachable only through the four-argument constructor.
+ */
+package app.gate;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+public final class DisposableAction implements app.ui.runtime.D_2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * The arguments come in the order first, second, third, kind, so callers must pass the objects
+     * in the order the chosen case casts them.
+     */
+    public DisposableAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public DisposableAction(androidx.lifecycle.v_2 owner, k2.e_2 observer, l4.u_2 holderRef) {
+        kind = 3;
+        this.first = owner;
+        this.third = observer;
+        this.second = holderRef;
+    }
+
+    /**
+     * scope is accepted but not kept; teardown needs only the executor, the provider holder and
+     * the camera state.
+     */
+    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, l4.u_2 providerRef, app.ui.runtime.U_2 cameraState) {
+        kind = 0;
+        this.first = service;
+        this.second = providerRef;
+        this.third = cameraState;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                // Unbinds the camera, clears its state and stops the analysis thread
+                try {
+                    // The bind task fills providerRef only after the provider resolves, so it may
+                    // still be empty here. A throw from unbinding goes to L2.f_2.h0, and the state
+                    // reset and shutdown still run.
+                    O.e_2 provider = (O.e_2) ((l4.u_2) this.second).J;
+                    if (provider != null) {
+                        provider.f();
+                    }
+                } catch (Throwable e) {
+                    L2.f_2.h0(e);
+                }
+                ((app.ui.runtime.U_2) third).setValue(null);
+                ((ExecutorService) this.first).shutdown();
+                return;
+            case 1:
+                {
+                    G0.h_2 holder = (G0.h_2) this.second;
+                    Map states = holder.a;
+                    G0.g_2 entry = (G0.g_2) this.first;
+                    // When entry.b is set, the entry's current map is written back under its key,
+                    // or the key is removed if that map is empty, so empty maps are never stored.
+                    if (entry.b) {
+                        Map map = entry.c.a();
+                        boolean empty = map.isEmpty();
+                        Object key = entry.a;
+                        if (empty) {
+                            states.remove(key);
+                        } else {
+                            states.put(key, map);
+                        }
+                    }
+                    holder.b.remove(third);
+                    return;
+                }
+            case 2:
+                {
+                    H0.u_2 map = (H0.u_2) this.first;
+                    Object key = this.second;
+                    map.remove(key);
+                    ((V.p_2) third).d.g(key);
+                    return;
+                }
+            case 3:
+                {
+                    ((androidx.lifecycle.v_2) this.first).e().l((k2.e_2) third);
+                    k2.g_2 held = (k2.g_2) ((l4.u_2) this.second).J;
+                    if (held != null) {
+                        held.a();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    app.collections.S_2 navigator = (p2.o_2) this.first;
+                    o2.k_2 entry = (o2.k_2) this.second;
+                    navigator.b().b(entry);
+                    ((H0.u_2) third).remove(entry);
+                    return;
+                }
+            default:
+                {
+                    ((k4.a_2) this.first).b();
+                    ((androidx.lifecycle.v_2) this.second).e().l((o2.m_2) third);
+                    return;
+                }
+        }
+    }
+}

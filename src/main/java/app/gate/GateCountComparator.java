@@ -1,0 +1,14 @@
+/*
+ * Orders GateCodeCount values by their code field, compared through CampScreenKt.compareNullable.
+ */
+package app.gate;
+
+import java.util.Comparator;
+import app.camp.ui.CampScreenKt;
+
+public final class GateCountComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return CampScreenKt.compareNullable(((GateCodeCount) obj).code, ((GateCodeCount) obj2).code);
+    }
+}

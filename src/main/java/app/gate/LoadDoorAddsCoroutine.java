@@ -1,0 +1,52 @@
+/*
+ * Loads the stored list of door adds from the repository's ticket store in one step without
+ * suspending; j creates a fresh instance through o and runs r with X3.z_2.a. r reads the bytes
+ * stored under "gate_door_adds", turns them into text with t4.a_2.a and parses that text with
+ * JsonConfig.json and GateListCache.doorAddsSerializer.
+ */
+package app.gate;
+
+import java.util.List;
+import app.model.JsonConfig;
+
+public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
+    public final GateTicketRepository repository;
+
+    public LoadDoorAddsCoroutine(GateTicketRepository gateTicketRepository, b4.d_2 continuation) {
+        super(2, continuation);
+        this.repository = gateTicketRepository;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w4.y_2 scope = (w4.y_2) obj;
+        b4.d_2 continuation = (b4.d_2) obj2;
+        LoadDoorAddsCoroutine loadDoorAddsCoroutine = (LoadDoorAddsCoroutine) o(continuation, scope);
+        return loadDoorAddsCoroutine.r(X3.z_2.a);
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        return new LoadDoorAddsCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(obj);
+        // the queued door adds are stored as JSON; a missing entry yields an empty list
+        byte[] bytes = this.repository.ticketStore.storage.readBytes("gate_door_adds");
+        // Nothing here catches a failure from reading or parsing, so it propagates out of r; a
+        // parse result of null also falls through to Y3.v_2.J.
+        List list = null;
+        if (bytes != null) {
+            K4.c_2 json = JsonConfig.json;
+            J4.c_2 doorAddsSerializer = GateListCache.doorAddsSerializer;
+            list = (List) json.a(new String(bytes, t4.a_2.a), doorAddsSerializer);
+        }
+        if (list == null) {
+            return Y3.v_2.J;
+        }
+        return list;
+    }
+}

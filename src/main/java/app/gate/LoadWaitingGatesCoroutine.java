@@ -1,0 +1,50 @@
+/*
+ * Reads the waiting gate list as a suspendable task: r loads the bytes stored under "gate_waiting"
+ * from the ticketStore's storage, turns them into text with t4.a_2.a, and parses that text with
+ * JsonConfig.json and GateListCache.gateListSerializer.
+ */
+package app.gate;
+
+import java.util.List;
+import app.model.JsonConfig;
+import app.notify.AppDecoderUtils;
+
+public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
+    public final GateTicketRepository this$0;
+
+    public LoadWaitingGatesCoroutine(GateTicketRepository gateTicketRepository, b4.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = gateTicketRepository;
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        // Unlike the sibling tasks, o drops the scope argument, as r never reads one.
+        return new LoadWaitingGatesCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w4.y_2 scope = (w4.y_2) obj;
+        return ((LoadWaitingGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        List list;
+        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        // A failed resumed value is rethrown before storage is read.
+        AppDecoderUtils.throwIfFailure(obj);
+        byte[] bs = this.this$0.ticketStore.storage.read("gate_waiting");
+        // A missing entry yields an empty list.
+        if (bs != null) {
+            K4.c_2 json = JsonConfig.json;
+            String str = new String(bs, t4.a_2.a);
+            list = (List) json.a(str, GateListCache.gateListSerializer);
+        } else {
+            list = null;
+        }
+        // A null parse result also falls back to Y3.v_2.J, so r never returns null.
+        return list == null ? Y3.v_2.J : list;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Loops forever; every intervalMs it launches a refresh of the current key only while entries are
+ * pending, and skips ticks with no key.
+ */
+package app.gate
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun periodicRefreshCoroutine(owner: ClassScope, intervalMs: Long) {
+    while (true) {
+        delay(intervalMs)
+        owner.currentKey.value?.let { k ->
+            if (owner.screenState.value.pendingCount > 0) {
+                owner.appScope.launch { applyValueCoroutine(owner, k) }
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Writes a picture to the repository's ticket store in one step without suspending, and reports
+ * the outcome as an X3.m_2 rather than by throwing. o copies the repository, key, ticket id, photo
+ * and bytes into a fresh instance and records the scope. j builds that instance and runs r with
+ * X3.z_2.a.
+ */
+package app.gate;
+
+import home.EventKey;
+
+public final class SavePhotoCoroutine extends d4.i_2 implements k4.e_2 {
+    public Object scope;
+    public final GateTicketRepository repository;
+    public final EventKey key;
+    public final String ticketId;
+    public final String photo;
+    public final byte[] picture;
+
+    public SavePhotoCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, String ticketId, String photo, byte[] picture, b4.d_2 continuation) {
+        super(2, continuation);
+        this.repository = gateTicketRepository;
+        this.key = eventKey;
+        this.ticketId = ticketId;
+        this.photo = photo;
+        this.picture = picture;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w4.y_2 coroutineScope = (w4.y_2) obj;
+        b4.d_2 continuation = (b4.d_2) obj2;
+        SavePhotoCoroutine savePhotoCoroutine = (SavePhotoCoroutine) o(continuation, coroutineScope);
+        return savePhotoCoroutine.r(X3.z_2.a);
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        SavePhotoCoroutine savePhotoCoroutine = new SavePhotoCoroutine(this.repository, this.key, this.ticketId, this.photo, this.picture, continuation);
+        savePhotoCoroutine.scope = obj;
+        return savePhotoCoroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(obj);
+        w4.y_2 coroutineScope = (w4.y_2) this.scope;
+        GateTicketRepository gateTicketRepository = this.repository;
+        EventKey eventKey = this.key;
+        String ticketId = this.ticketId;
+        String photo = this.photo;
+        byte[] picture = this.picture;
+        // stores the picture and wraps the outcome in a result
+        try {
+            // Every failure in this block, whether from the l4.j.f calls or from the write,
+            // becomes L2.f_2.h0(th) inside the returned X3.m_2. So r itself returns normally, and
+            // the caller must inspect the result; on success the wrapped value is X3.z_2.a.
+            GateListCache gateListCache = gateTicketRepository.ticketStore;
+            gateListCache.getClass();
+            l4.j.f(eventKey, "key");
+            l4.j.f(ticketId, "ticketId");
+            l4.j.f(photo, "photo");
+            l4.j.f(picture, "picture");
+            gateListCache.storage.writeBytes(GateListCache.photoKeyFor(eventKey, ticketId, photo), picture);
+            obj = X3.z_2.a;
+        } catch (Throwable th) {
+            obj = L2.f_2.h0(th);
+        }
+        return new X3.m_2(obj);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Saves a map for an EventKey in the repository's ticket store in one step without suspending, and
+ * reports the outcome as an X3.m_2 instead of throwing. o copies the repository, key and map into
+ * a fresh instance and records the scope. j builds that instance and runs r with X3.z_2.a.
+ */
+package app.gate;
+
+import java.util.Map;
+import home.EventKey;
+
+public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
+    public Object scope;
+    public final GateTicketRepository repository;
+    public final EventKey key;
+    public final Map values;
+
+    public SaveWaitingMapCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, Map map, b4.d_2 continuation) {
+        super(2, continuation);
+        this.repository = gateTicketRepository;
+        this.key = eventKey;
+        this.values = map;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w4.y_2 coroutineScope = (w4.y_2) obj;
+        b4.d_2 continuation = (b4.d_2) obj2;
+        SaveWaitingMapCoroutine saveWaitingMapCoroutine = (SaveWaitingMapCoroutine) o(continuation, coroutineScope);
+        return saveWaitingMapCoroutine.r(X3.z_2.a);
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        SaveWaitingMapCoroutine saveWaitingMapCoroutine = new SaveWaitingMapCoroutine(this.repository, this.key, this.values, continuation);
+        saveWaitingMapCoroutine.scope = obj;
+        return saveWaitingMapCoroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(obj);
+        w4.y_2 coroutineScope = (w4.y_2) this.scope;
+        GateTicketRepository gateTicketRepository = this.repository;
+        EventKey eventKey = this.key;
+        Map map = this.values;
+        // stores the map and wraps the outcome in a result
+        try {
+            gateTicketRepository.ticketStore.saveWaitingMap(eventKey, map);
+            obj = X3.z_2.a;
+        } catch (Throwable th) {
+            obj = L2.f_2.h0(th);
+        }
+        return new X3.m_2(obj);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Reinitialises state per current key; collectLatest cancels an unfinished run on change.
+ */
+package app.gate
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun startInitCoroutine(owner: ClassScope) {
+    owner.currentKey.collectLatest { k ->
+        initStateCoroutine(owner, k)
+    }
+}

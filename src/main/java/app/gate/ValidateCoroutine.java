@@ -1,0 +1,56 @@
+/*
+ * Writes one GateUpdate for an event through the orchestrator's repository and returns the outcome
+ * as a value instead of throwing. Success yields unit wrapped in X3.m_2. Any throwable from write
+ * is converted by L2.f_2.h0 and wrapped the same way, so the caller must inspect the result.
+ */
+package app.gate;
+
+import app.event.EventKey;
+
+public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
+    public Object L$0;
+    public final GateOrchestrator this$0;
+    public final EventKey event;
+    public final GateUpdate update;
+
+    public ValidateCoroutine(GateOrchestrator orchestrator, EventKey event, GateUpdate update, b4.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = orchestrator;
+        this.event = event;
+        this.update = update;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        w4.y_2 scope = (w4.y_2) o;
+        // Creates a copy bound to the scope and runs its body immediately with a unit value.
+        return ((ValidateCoroutine) o((b4.d_2) o1, scope)).r(X3.z_2.a);
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object o) {
+        EventKey event = this.event;
+        GateUpdate update = this.update;
+        ValidateCoroutine coroutine = new ValidateCoroutine(this$0, event, update, continuation);
+        coroutine.L$0 = o;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object o) {
+        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(o);
+        w4.y_2 scope = (w4.y_2) L$0;
+        GateOrchestrator orchestrator = this$0;
+        EventKey event = this.event;
+        GateUpdate update = this.update;
+        Object outcome;
+        try {
+            orchestrator.repository.write(event, update);
+            outcome = X3.z_2.a;
+        } catch (Throwable e) {
+            outcome = L2.f_2.h0(e);
+        }
+        return new X3.m_2(outcome);
+    }
+}

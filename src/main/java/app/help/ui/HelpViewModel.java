@@ -1,0 +1,135 @@
+/*
+ * Holds the state of one help screen. A Refresher built with an ApiCaller does the loading, and
+ * its result, loading, done and event flows are exposed directly as fields. The reply text and the
+ * sorted flag are restored from savedState in the constructor and written back there by their
+ * setters under "reply" and "sorted". Progress, message, selection and results are each a mutable
+ * holder with a public alias that refers to the same object. The constructor also launches an
+ * AsyncJob, and resetResults sets results back to ChannelsIdle before launching a ContentFetcher.
+ */
+package app.help.ui;
+
+import app.ticket.ui.ChannelsIdle;
+
+import java.util.List;
+
+import app.demo.ApiService;
+
+import app.home.model.NewsViewModel;
+import app.home.model.Refresher;
+import refresh.TextUtils;
+
+import app.content.ActionDispatcher;
+
+import app.drafts.pictures.PhotoStore;
+
+public final class HelpViewModel extends androidx.lifecycle.c0_2 {
+    public String current;
+    public boolean cleared;
+    public final String reference;
+    public final z4.g_2 burnId;
+    public final ApiService api;
+    public final B4.c_2 writes;
+    public final L2.s_2 parked;
+    public final androidx.lifecycle.T_2 savedState;
+    public final Refresher refresher;
+    public final z4.b0_2 result;
+    public final z4.b0_2 loading;
+    public final z4.b0_2 done;
+    public final z4.d_2 events;
+    public final PhotoStore photos;
+    public final x0.b0_2 replyText;
+    public final x0.b0_2 sorted;
+    public final z4.b0_2 progressState;
+    public final z4.b0_2 progress;
+    public final z4.b0_2 messageState;
+    public final z4.b0_2 message;
+    public final z4.b0_2 selectionState;
+    public final z4.b0_2 selection;
+    public final z4.b0_2 resultsState;
+    public final z4.b0_2 results;
+
+    public HelpViewModel(String reference, z4.g_2 burnId, ApiService api, NewsViewModel news, B4.c_2 writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+        super();
+        List looks = TextUtils.delays;
+        l4.j.f(burnId, "burnId");
+        l4.j.f(api, "api");
+        l4.j.f(writes, "writes");
+        l4.j.f(parked, "parked");
+        l4.j.f(looks, "looks");
+        this.reference = reference;
+        this.burnId = burnId;
+        this.api = api;
+        this.writes = writes;
+        this.parked = parked;
+        this.savedState = savedState;
+        // The Refresher receives the same scope from androidx.lifecycle.W_2.k(this) that the other
+        // launches in this class use.
+        refresher = new Refresher(androidx.lifecycle.W_2.k(this), burnId, news, looks, new ApiCaller(this, null));
+        result = refresher.resultFlowAlias;
+        loading = refresher.loadingFlowAlias;
+        done = refresher.doneFlowAlias;
+        events = refresher.eventFlowAlias;
+        // photoStores.n is given this view model's scope, and its result is cast to PhotoStore.
+        photos = (PhotoStore) photoStores.n(androidx.lifecycle.W_2.k(this));
+        String savedReply = (String) savedState.b("reply");
+        // A missing saved reply becomes an empty string, and a missing sorted flag becomes false,
+        // in the line further down.
+        String reply = savedReply == null ? "" : savedReply;
+        app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+        replyText = x0.d_2.N(reply, policy);
+        Boolean savedSorted = (Boolean) savedState.b("sorted");
+        sorted = x0.d_2.N(savedSorted != null ? savedSorted.booleanValue() : false, policy);
+        progressState = z4.M_2.c(Boolean.FALSE);
+        progress = progressState;
+        messageState = z4.M_2.c(null);
+        message = messageState;
+        selectionState = z4.M_2.c(null);
+        selection = selectionState;
+        w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new AsyncJob(this, null), 3);
+        resultsState = z4.M_2.c(ChannelsIdle.INSTANCE);
+        results = resultsState;
+    }
+
+    @Override
+    public final void d() {
+        cleared = true;
+        PhotoStore photoStore = this.photos;
+        photoStore.inPlace = true;
+        if (!photoStore.paused) {
+            photoStore.sendPending();
+        }
+    }
+
+    public final void resetResults() {
+        ChannelsIdle idle = ChannelsIdle.INSTANCE;
+        z4.b0_2 state = this.resultsState;
+        // results is set to ChannelsIdle before ContentFetcher is launched in this view model's
+        // scope.
+        state.m(null, idle);
+        w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new ContentFetcher(this, null), 3);
+    }
+
+    public final void updateStatus(String status) {
+        l4.j.f(status, "status");
+        n2.a_2 scope = androidx.lifecycle.W_2.k(this);
+        ThreadDeleter job = new ThreadDeleter(this, status, null);
+        // ThreadDeleter carries the status and is started through Refresher.launchWithDefault
+        // rather than through w4.A_2.t directly.
+        Refresher.launchWithDefault(refresher, scope, job);
+    }
+
+    public final void setSorted(boolean value) {
+        Boolean boxed = value;
+        // The observable value is updated first and savedState second, so a model restored later
+        // starts from the last value set here. setReplyText follows the same order.
+        sorted.setValue(boxed);
+        Boolean saved = value;
+        savedState.c(saved, "sorted");
+    }
+
+    public final void setReplyText(String text) {
+        l4.j.f(text, "text");
+        replyText.setValue(text);
+        savedState.c(text, "reply");
+    }
+}

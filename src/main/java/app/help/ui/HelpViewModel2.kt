@@ -1,0 +1,118 @@
+/*
+ * Holds the help screen's state as read-only StateFlows backed by private mutable flows, plus an
+ * event flow read from a channel with receiveAsFlow, so each event reaches a single collector.
+ * Construction calls load, which resets the list state and launches ChatRequestCallback in
+ * viewModelScope. findOpenRequest polls the API on the looks schedule to spot a newly created
+ * request.
+ */
+package app.help.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.ActionDispatcher
+import app.demo.ApiService
+import app.drafts.pictures.PhotoStore
+import app.home.model.NewsViewModel
+import app.home.model.TextUtils2
+import app.model.ApiException
+import app.notify.CacheStore
+import app.ticket.ui.ChannelsIdle
+import app.ui3.createChannel
+import events.fyb.app.core.api.Help
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class HelpViewModel2(
+    private val key: String,
+    private val burnId: StateFlow<String?>,
+    private val eventKey: StateFlow<String?>,
+    private val api: ApiService,
+    private val news: NewsViewModel,
+    private val writes: ApplicationViewModel,
+    store: ActionDispatcher,
+    private val parked: CacheStore,
+    private val looks: List<Long> = TextUtils2.delays,
+) : ViewModel() {
+
+    /**
+     * The cast throws ClassCastException if store returns something other than a PhotoStore.
+     */
+    private val drafts = store(viewModelScope) as PhotoStore
+
+    private val _helpState = MutableStateFlow<Help?>(null)
+    val helpState: StateFlow<Help?> = _helpState
+    private val _listState = MutableStateFlow<ChannelsIdle>(ChannelsIdle)
+    val listState: StateFlow<ChannelsIdle> = _listState
+    private val _uiState = MutableStateFlow(TicketState())
+    val uiState: StateFlow<TicketState> = _uiState
+    private val _loadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = _loadingState
+    private val _busyState = MutableStateFlow(false)
+    val busyState: StateFlow<Boolean> = _busyState
+    private val _messageState = MutableStateFlow<String?>(null)
+    val messageState: StateFlow<String?> = _messageState
+    private val _openedRefState = MutableStateFlow<String?>(null)
+    val openedRefState: StateFlow<String?> = _openedRefState
+    private val channel = createChannel<Any?>(-2)
+    val events: Flow<Any?> = channel.receiveAsFlow()
+    private var cleared = false
+
+    init {
+        // Init blocks run in declaration order, so every flow above already exists when load
+        // writes _listState.
+        load()
+    }
+
+    /** Key of the help thread for [phoneNumber]. */
+    private fun askKey(phoneNumber: String): String = "ask:" + phoneNumber
+
+    /**
+     * Waits each delay of [looks] in turn and fetches the help requests for [key], until a row
+     * not in [seenRefs] whose subject matches [markerInLastMessage] appears; null if none does.
+     */
+    private suspend fun findOpenRequest(
+        key: String,
+        seenRefs: HashSet<String>,
+        markerInLastMessage: String,
+    ): String? {
+        // The delays add up: looks of [500, 1000] fetches at 0.5 s and again at 1.5 s, and an
+        // empty list returns null with no request.
+        for (delayMs in looks) {
+            delay(delayMs)
+            val scan = try {
+                api.getHelp(key)
+            } catch (_: ApiException) {
+                // Only an ApiException skips ahead to the next delay; any other exception ends the
+                // search.
+                continue
+            }
+            // Rows in seenRefs are skipped, so earlier requests are never taken as the new one;
+            // the first match in list order wins.
+            val fresh = scan.requests.firstOrNull { row ->
+                row.reference !in seenRefs &&
+                    TextUtils2.isSameText(row.subject, markerInLastMessage)
+            }
+            if (fresh != null) return fresh.reference
+        }
+        return null
+    }
+
+    override fun onCleared() {
+        cleared = true
+        val seamv = drafts
+        seamv.inPlace = true
+        // inPlace is set first, and pending drafts are sent only when the store is not paused.
+        if (!seamv.paused) {
+            seamv.sendPending()
+        }
+    }
+
+    fun load() {
+        _listState.value = ChannelsIdle
+        viewModelScope.launch(block = ChatRequestCallback(this))
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * A job that, when run, reads the reply held in pendingReply. If a reply is present, it clears the
+ * view model's errorState and passes the reply to whatever function onSubmit currently holds. j
+ * builds a fresh job through o with the same captured holders and immediately calls r on it. r
+ * always returns unit at once.
+ */
+package app.help.ui;
+
+public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
+    public final app.ui.runtime.U_2 pendingReply;
+    public final HelpViewModel2 viewModel;
+    public final app.ui.runtime.U_2 onSubmit;
+
+    public ReplySubmitJob(app.ui.runtime.U_2 pendingReply, HelpViewModel2 viewModel, app.ui.runtime.U_2 onSubmit, b4.d_2 continuation) {
+        super(2, continuation);
+        this.pendingReply = pendingReply;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        w4.y_2 scope = (w4.y_2) o;
+        ReplySubmitJob job = (ReplySubmitJob) o((b4.d_2) o1, scope);
+        X3.z_2 unit = X3.z_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object value) {
+        HelpViewModel2 model = viewModel;
+        app.ui.runtime.U_2 submit = onSubmit;
+        return new ReplySubmitJob(pendingReply, model, submit, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(o);
+        String value = (String) pendingReply.getValue();
+        // A null reply leaves errorState unchanged and calls nothing. onSubmit is read only at
+        // this point, so the callback stored most recently is the one used.
+        if (value != null) {
+            viewModel.errorState.l(null);
+            ((k4.c_2) onSubmit.getValue()).n(value);
+        }
+        return X3.z_2.a;
+    }
+}

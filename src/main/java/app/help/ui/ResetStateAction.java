@@ -1,0 +1,143 @@
+/*
+ * No-argument action that acts on one mutable state in a way fixed by kind, which has 30 branches:
+ * 0 to 28 and a default. Most kinds write false, true or null. Kinds 18, 19 and the default flip a
+ * Boolean, kinds 6 and 7 write a tab name, and kind 5 reads a DeskFilter and returns a converted
+ * index without writing anything. The state's value type must match the kind: Boolean for the
+ * flips, DeskFilter for kind 5, and a string or null for kinds 6 to 8.
+ */
+package app.help.ui;
+
+import app.leads.ui.DeskFilter;
+import app.leads.ui.LeadScreens;
+import app.nortavo.ui.NortaVoScreenKt;
+import app.ui.runtime.M0_2;
+import app.ui.runtime.U_2;
+import app.ui.runtime.d_2;
+import k4.a_2;
+import X3.Unit;
+
+import java.util.List;
+
+public final class ResetStateAction implements a_2 {
+    public final int kind;
+    public final U_2 state;
+
+    public ResetStateAction(U_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Only kind 5 assigns and reads str.
+        String str;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 2:
+                this.state.setValue(null);
+                return Unit.a;
+            case 3:
+                List list = HelpScreens.statusKeys;
+                this.state.setValue(null);
+                return Unit.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 5:
+                // Finds the current tab's position in LeadScreens.tabs, or uses 0 when indexOf
+                // returns -1. A tab at index 2 gives d_2.M(2), and an unknown tab gives d_2.M(0).
+                // A null filter throws NullPointerException.
+                str = ((DeskFilter) this.state.getValue()).tab;
+                int num = LeadScreens.tabs.indexOf(str);
+                // This is the only kind that returns a value other than Unit.a and leaves the
+                // state unchanged.
+                return d_2.M(num < 0 ? 0 : num);
+            case 6:
+                List list2 = LeadScreens.tabs;
+                // Kind 7 writes "edition" in the same way, and kind 8 clears the slot to null.
+                this.state.setValue("area");
+                return Unit.a;
+            case 7:
+                List list3 = LeadScreens.tabs;
+                this.state.setValue("edition");
+                return Unit.a;
+            case 8:
+                List list4 = LeadScreens.tabs;
+                this.state.setValue(null);
+                return Unit.a;
+            case 9:
+                this.state.setValue(null);
+                return Unit.a;
+            case 10:
+                this.state.setValue(null);
+                return Unit.a;
+            case 11:
+                M0_2 stateHolder = NortaVoScreenKt.defaultStateHolder;
+                this.state.setValue(null);
+                return Unit.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 13:
+                // setValue(true) autoboxes to Boolean.TRUE, so it writes the same value as kind 4.
+                this.state.setValue(true);
+                return Unit.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 15:
+                this.state.setValue(true);
+                return Unit.a;
+            case 16:
+                this.state.setValue(false);
+                return Unit.a;
+            case 17:
+                this.state.setValue(false);
+                return Unit.a;
+            case 18:
+                // Flips the stored Boolean; a null value throws NullPointerException when it is
+                // unboxed.
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return Unit.a;
+            case 19:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return Unit.a;
+            case 20:
+                this.state.setValue(true);
+                return Unit.a;
+            case 21:
+                this.state.setValue(false);
+                return Unit.a;
+            case 22:
+                this.state.setValue(false);
+                return Unit.a;
+            case 23:
+                this.state.setValue(null);
+                return Unit.a;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 25:
+                this.state.setValue(null);
+                return Unit.a;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 27:
+                this.state.setValue(true);
+                return Unit.a;
+            case 28:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            // Any kind above 28 lands here and flips the Boolean, the same as kinds 18 and 19.
+            default:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return Unit.a;
+        }
+    }
+}

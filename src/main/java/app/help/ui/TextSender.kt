@@ -1,0 +1,14 @@
+/*
+ * Issues the send request with the view model's reference, dropping leading and trailing
+ * whitespace.
+ */
+package app.help.ui
+
+/** Sends the trimmed [desk] text. */
+class TextSender(
+    private val repository: HelpViewModel,
+    private val desk: String,
+) {
+    suspend operator fun invoke(base: String) =
+        repository.api.sendText(base, repository.reference, desk.trim())
+}

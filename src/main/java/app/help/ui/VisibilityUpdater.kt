@@ -1,0 +1,13 @@
+/*
+ * Passes the flag to the api with the view model's reference, taking the base string on each call.
+ */
+package app.help.ui
+
+/** Sends the [visible] flag. */
+class VisibilityUpdater(
+    private val repository: HelpViewModel,
+    private val visible: Boolean,
+) {
+    suspend operator fun invoke(base: String) =
+        repository.api.updateVisibility(base, repository.reference, visible)
+}

@@ -1,0 +1,13 @@
+/*
+ * One static flow, created at class load and exposed under two field names.
+ */
+package app.home;
+
+import z4.M_2;
+import z4.b0_2;
+
+public abstract class HomeStates {
+   // Оба поля ссылаются на один и тот же поток, изначально содержащий пустой список.
+   public static final b0_2 emptyState = M_2.c(Y3.x.J);
+   public static final b0_2 initialState = HomeStates.emptyState;
+}

@@ -1,0 +1,191 @@
+/*
+ * Keeps small app settings, bell memory and push-registration records in Preferences DataStore,
+ * and separately fetches homes into an in-memory map. Which half works depends on the constructor:
+ * the Context one sets only dataStore, and the ApiService one sets only api, newsCache and
+ * homesState. The read methods take a single snapshot with first(), while the exposed flows follow
+ * every later edit. Calling a method of the other half reaches a !! on a null field and throws.
+ */
+package app.home.model
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.demo.ApiService
+import app.notify.TokenStore
+import app.notify2.BellMemory
+import app.push.PendingPush
+import events.fyb.app.core.api.Home
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * App state kept on the device in Preferences DataStore, and the in-memory cache of fetched homes.
+ *
+ * Built from a [Context] it reads and writes the DataStore; built from an [ApiService] it fetches
+ * homes and keeps them in memory.
+ */
+class AppDataStore private constructor(
+    private val api: ApiService?,
+    private val newsCache: TokenStore?,
+    private val dataStore: DataStore<Preferences>?,
+) {
+    /** Backed by Preferences DataStore. */
+    constructor(context: Context) : this(
+        api = null,
+        newsCache = null,
+        dataStore = context.applicationContext.dataStore,
+    )
+
+    /** Fetches homes through [api]; their posts are remembered in [newsCache]. */
+    constructor(api: ApiService, newsCache: TokenStore) : this(
+        api = api,
+        newsCache = newsCache,
+        dataStore = null,
+    )
+
+    /**
+     * Exists only for the api-built instance; the DataStore-built one leaves both this and homes
+     * null.
+     */
+    private val homesState: MutableStateFlow<Map<String, Home>>? =
+        if (dataStore == null) MutableStateFlow(emptyMap()) else null
+
+    /**
+     * Read-only view of homesState, so callers can observe loaded homes while only loadHome
+     * changes them.
+     */
+    val homes: StateFlow<Map<String, Home>>? = homesState
+
+    /**
+     * DataStore re-emits the whole Preferences on any edit, and distinctUntilChanged stops edits
+     * to other keys from re-emitting the same id. Null means no id is stored.
+     */
+    val selectedEventId: Flow<Long?>? =
+        dataStore?.data?.map { prefs -> prefs[selectedEventIdKey] }?.distinctUntilChanged()
+
+    /**
+     * An absent key reads as false, so an unset flag and a stored false look the same to
+     * collectors.
+     */
+    val leadModeBurns: Flow<Boolean>? =
+        dataStore?.data?.map { prefs -> prefs[leadModeBurnsKey] ?: false }?.distinctUntilChanged()
+
+    /**
+     * Passed through as raw text without parsing; null until a value is stored.
+     */
+    val offlineUpdatedAt: Flow<String?>? =
+        dataStore?.data?.map { prefs -> prefs[offlineUpdatedAtKey] }?.distinctUntilChanged()
+
+    /**
+     * Reads one snapshot rather than following changes, and an absent key reads as false.
+     */
+    suspend fun readAskedToNotify(): Boolean = dataStore!!.data.first()[askedToNotifyKey] ?: false
+
+    /** A stored `bell_newest` that does not parse as an [Instant] reads as null. */
+    suspend fun readBellState(): BellMemory {
+        val prefs = dataStore!!.data.first()
+        val told = prefs[bellToldKey] ?: emptySet()
+        // A stored value such as "not-a-time" gives newest null, while told still comes through
+        // unchanged.
+        val newest = prefs[bellNewestKey]?.let { runCatching { Instant.parse(it) }.getOrNull() }
+        return BellMemory(told, newest)
+    }
+
+    suspend fun readDemoSeeded(): Boolean = dataStore!!.data.first()[demoSeededKey] ?: false
+
+    // ── home ──────────────────────────────────────────────────────────────────
+
+    /** Fetches a home, caches it under [id] and remembers its posts in the news cache. */
+    suspend fun loadHome(id: String) : Home {
+        val fresh = api!!.getHome(id)
+        // update applies the merge atomically, so concurrent loads of different ids both survive,
+        // and a repeated id replaces the older home.
+        homesState!!.update { it + (id to fresh) }
+        val cache = newsCache!!
+        // Each post is assigned under its own id, so a post id seen again takes the newer item.
+        for (item in fresh.posts) {
+            cache.items[item.id] = item
+        }
+        return fresh
+    }
+
+    // ── device push registration ──────────────────────────────────────────────
+
+    /** Null unless token hash, user and registration time are all stored. */
+    suspend fun readPushRegistration(): PendingPush? {
+        val prefs = dataStore!!.data.first()
+        // All three keys are required: if any one is missing, the record reads as absent even when
+        // the flags are set.
+        val tokenHash = prefs[pushTokenHashKey] ?: return null
+        val userId = prefs[pushUserKey] ?: return null
+        val registeredAt = prefs[pushRegisteredAtKey] ?: return null
+        // registered and failed default to false when unset. registeredAt is stored as epoch
+        // milliseconds, so 1500 reads back as 1.5 seconds after the epoch.
+        return PendingPush(
+            tokenHash,
+            userId,
+            Instant.ofEpochMilli(registeredAt),
+            prefs[pushRegisteredKey] ?: false,
+            prefs[pushFailedKey] ?: false,
+        )
+    }
+
+    // ── update set-aside ──────────────────────────────────────────────────────
+
+    suspend fun readUpdateSetAside(): Long? = dataStore!!.data.first()[updateSetAsideBuildKey]
+
+    /** Null clears the set-aside build. */
+    suspend fun saveUpdateSetAside(build: Long?) {
+        // Removing the key, rather than storing a marker value, makes readUpdateSetAside return
+        // null afterwards.
+        dataStore!!.edit { prefs ->
+            if (build == null) prefs.remove(updateSetAsideBuildKey) else prefs[updateSetAsideBuildKey] = build
+        }
+    }
+
+    suspend fun savePushRegistration(pending: PendingPush) {
+        // All five keys are written in one edit transaction, so a concurrent readPushRegistration
+        // sees either the old record or the new one, never a mix.
+        dataStore!!.edit { prefs ->
+            prefs[pushTokenHashKey] = pending.tokenHash
+            prefs[pushUserKey] = pending.userId
+            // toEpochMilli drops any precision finer than a millisecond.
+            prefs[pushRegisteredAtKey] = pending.registeredAt.toEpochMilli()
+            prefs[pushRegisteredKey] = pending.registered
+            prefs[pushFailedKey] = pending.failed
+        }
+    }
+
+    /**
+     * These string names are the keys on disk: renaming one orphans its stored value, and reusing
+     * a name with another type would clash.
+     */
+    companion object {
+        val selectedEventIdKey = longPreferencesKey("selected_event_id")
+        val demoSeededKey = booleanPreferencesKey("demo_seeded")
+        val updateSetAsideBuildKey = longPreferencesKey("update_set_aside_build")
+        val leadModeBurnsKey = booleanPreferencesKey("lead_mode_burns")
+        val offlineUpdatedAtKey = stringPreferencesKey("offline_updated_at")
+        val bellToldKey = stringSetPreferencesKey("bell_told")
+        val bellNewestKey = stringPreferencesKey("bell_newest")
+
+        /** Whether this device has been asked for notification permission. */
+        val askedToNotifyKey = booleanPreferencesKey("asked_to_notify")
+        val pushTokenHashKey = stringPreferencesKey("push_token_hash")
+        val pushUserKey = stringPreferencesKey("push_user")
+        val pushRegisteredAtKey = longPreferencesKey("push_registered_at")
+        val pushRegisteredKey = booleanPreferencesKey("push_registered")
+        val pushFailedKey = booleanPreferencesKey("push_failed")
+    }
+}

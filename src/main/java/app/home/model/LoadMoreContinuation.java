@@ -1,0 +1,33 @@
+/*
+ * Holds the suspended state of NotificationRepository.loadMore. It has fields for the repository,
+ * a ThreadRequestFunction, two StateFlowImpl values and an index to keep across the suspension. On
+ * resume it saves the value to result, sets label's sign bit and calls loadMore again with this
+ * object.
+ */
+package app.home.model;
+
+import app.coroutines.BaseContinuation;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class LoadMoreContinuation extends BaseContinuation {
+    public NotificationRepository savedStore;
+    public ThreadRequestFunction savedItem;
+    public StateFlowImpl savedSeries;
+    public StateFlowImpl savedOther;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final NotificationRepository store;
+
+    public LoadMoreContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.store = notificationRepository;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.loadMore(this);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Holds the screen's displayable state, which starts idle, and loads the current user through the
+ * api under a mutex so only one load runs at a time. A successful load sets the loaded state,
+ * while a failure becomes an error state only when nothing was loaded before. reload returns a
+ * non-loaded state to idle and launches another coroutine in the shared scope. onError calls
+ * reload for one error code. Construction launches a coroutine built from the stage and this view
+ * model.
+ */
+package app.home.model
+
+import app.demo.ApiService
+import app.demo.GateController
+import app.model.ApiErrorCode
+import app.model.ApiException
+import app.ticket.ui.ChannelsIdle
+import app.ticket.ui.ChannelsLoaded
+import app.ticket.ui.Displayable
+import app.ui4.ErrorMapper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class NewsViewModel(
+    private val api: ApiService,
+    stage: GateController,
+    private val scope: CoroutineScope,
+    private val secure: SecureStorageHolder
+) {
+
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    /**
+     * state2 exposes this same mutable flow, so outside code can also write it.
+     */
+    private val state = MutableStateFlow<Displayable>(ChannelsIdle)
+    private val mutex = Mutex()
+    val state2 = state
+
+    init {
+        scope.launch(block = TicketsCollector(stage, this))
+    }
+
+    internal suspend fun loadNews() {
+        // Overlapping calls wait here instead of interleaving their state writes.
+        mutex.withLock {
+            try {
+                val result = api.getMe()
+                // The state becomes loaded before the next step, so if that step throws
+                // ApiException the catch below keeps the loaded state.
+                state.value = ChannelsLoaded(result)
+                withContext(ioDispatcher, ChatViewModel(this, result))
+            } catch (exception: ApiException) {
+                // Keep already loaded data visible instead of replacing it with an error
+                if (state.value !is ChannelsLoaded) {
+                    state.value = ErrorMapper.toErrorState(exception)
+                }
+            }
+        }
+    }
+
+    fun onError(error: ApiException) {
+        // Only MobileOff triggers a reload, and every other code is ignored here.
+        if (error.code == ApiErrorCode.MobileOff) reload()
+    }
+
+    fun reload() {
+        // Loaded data stays visible during a reload, while any other state, including an error,
+        // goes back to idle.
+        if (state.value !is ChannelsLoaded) state.value = ChannelsIdle
+        scope.launch(block = ErrorObserver(this))
+    }
+
+}

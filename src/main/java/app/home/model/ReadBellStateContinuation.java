@@ -1,0 +1,25 @@
+/*
+ * Resumption holder for AppDataStore.readBellState. It stores the value it is given, sets the top
+ * bit of label, then calls readBellState again with this same object.
+ */
+package app.home.model;
+
+import app.coroutines.BaseContinuation;
+
+public final class ReadBellStateContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AppDataStore store;
+
+    public ReadBellStateContinuation(AppDataStore appDataStore, BaseContinuation continuation) {
+        super(continuation);
+        this.store = appDataStore;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.readBellState(this);
+    }
+}

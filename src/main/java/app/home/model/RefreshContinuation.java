@@ -1,0 +1,27 @@
+/*
+ * Holds the resumption state for NotificationRepository.refresh. result receives the resumed
+ * value, label gets its sign bit set, and refresh is called again with this object. savedStore
+ * gives a field for the repository during the suspension.
+ */
+package app.home.model;
+
+import app.coroutines.BaseContinuation;
+
+public final class RefreshContinuation extends BaseContinuation {
+    public NotificationRepository savedStore;
+    public Object result;
+    public final NotificationRepository store;
+    public int label;
+
+    public RefreshContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.store = notificationRepository;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.refresh(this);
+    }
+}

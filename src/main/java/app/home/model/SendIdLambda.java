@@ -1,0 +1,42 @@
+/*
+ * Passes one event id, fixed at construction, to method e of an e2.b_2 object together with
+ * PreferenceKeys.eventId, boxed as an Integer. j builds a fresh instance through o with the same
+ * id and the given completion, then runs r on it. r first calls AppDecoderUtils.throwOnFailure on
+ * the incoming result and only then makes the call.
+ */
+package app.home.model;
+
+import app.notify.AppDecoderUtils;
+
+public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
+    public final int $eventId;
+    public Object L$0;
+
+    public SendIdLambda(int i, b4.d_2 completion) {
+        super(2, completion);
+        $eventId = i;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        e2.b_2 ds = (e2.b_2)p1;
+        ((SendIdLambda)o((b4.d_2)p2, ds)).r(X3.z_2.a);
+        return X3.z_2.a;
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 completion, Object arg1) {
+        SendIdLambda a = new SendIdLambda($eventId, completion);
+        app.camp.ui.L$0 = arg1;
+        return a;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        AppDecoderUtils.throwOnFailure(result);
+        int i = $eventId;
+        Object L$0 = this.L$0;
+        ((e2.b_2)L$0).e(PreferenceKeys.eventId, new Integer(i));
+        return X3.z_2.a;
+    }
+}

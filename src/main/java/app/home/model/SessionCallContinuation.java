@@ -1,0 +1,28 @@
+/*
+ * Holds the suspended state of Refresher.fetchItem, with fields for a Refresher and an input. On
+ * resume the value goes into result, label gets its sign bit, and fetchItem runs again with a null
+ * argument and this object.
+ */
+package app.home.model;
+
+import app.coroutines.BaseContinuation;
+
+public final class SessionCallContinuation extends BaseContinuation {
+    public Refresher savedSession;
+    public Object savedInput;
+    public Object result;
+    public int label;
+    public final Refresher session;
+
+    public SessionCallContinuation(Refresher refresher, BaseContinuation continuation) {
+        super(continuation);
+        this.session = refresher;
+    }
+
+    @Override // app.coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.session.fetchItem(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Base ViewModel that builds a TicketsViewModel when constructed and republishes three of its
+ * streams as state, events and effects; the refresh methods forward to that store.
+ */
+package app.home.model;
+
+import androidx.lifecycle.ViewModel;
+
+import app.demo.UiLambdaDispatch;
+import app.ticket.ui.ChannelsIdle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SessionViewModel extends ViewModel {
+    public final TicketsViewModel store;
+
+    public final z4.b0_2 state;
+
+    public final z4.b0_2 events;
+
+    public final z4.d_2 effects;
+
+    /**
+     * Supplies a UiLambdaDispatch(24) as the action callback and otherwise delegates to the full
+     * constructor.
+     */
+    public SessionViewModel(z4.g_2 meetingsFlow, NewsViewModel newsViewModel, Function2 choiceCallbackSource) {
+        this(meetingsFlow, newsViewModel, new UiLambdaDispatch(24), choiceCallbackSource);
+    }
+
+    public SessionViewModel(z4.g_2 meetingsFlow, NewsViewModel newsViewModel, k4.c_2 actionCallback2, Function2 choiceCallbackSource) {
+        super();
+        Intrinsics.f(meetingsFlow, "keys");
+        this.store = new TicketsViewModel(androidx.lifecycle.W_2.k(this), meetingsFlow, newsViewModel, actionCallback2, choiceCallbackSource);
+        // state, events and effects are assigned the store's resultState, busyState and errorFlow
+        // fields, so they refer to the same objects the store holds.
+        this.state = this.store.resultState;
+        this.events = this.store.busyState;
+        this.effects = this.store.errorFlow;
+    }
+
+    public final void refresh() {
+        this.store.refresh(true);
+    }
+
+    /**
+     * Calls refresh(false) only when the current state is not ChannelsIdle; in the idle state
+     * nothing happens.
+     */
+    public final void refreshIfIdle() {
+        if (!(this.state.getValue() instanceof ChannelsIdle)) {
+            this.store.refresh(false);
+        }
+    }
+}

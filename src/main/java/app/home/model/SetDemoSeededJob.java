@@ -1,0 +1,37 @@
+package app.home.model;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.coroutines.BaseSuspendLambda;
+import app.notify.AppDecoderUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class SetDemoSeededJob extends BaseSuspendLambda implements Function2 {
+    public Object editor;
+
+    public SetDemoSeededJob(int i, Continuation<? super SetDemoSeededJob> continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetDemoSeededJob) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SetDemoSeededJob setDemoSeededJob = new SetDemoSeededJob(2, continuation);
+        setDemoSeededJob.editor = obj;
+        return setDemoSeededJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppDecoderUtils.throwIfFailure(obj);
+        ((MutablePreferences) this.editor).set(AppDataStore.demoSeededKey, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Holds the shell screen's dependencies and exposes uiState. uiState is derived from
+ * selection.selected by z4.M_2.r, inside the scope W_2.k(this) taken from this view model, with
+ * Q_2.a(2) and ChannelsIdle.INSTANCE as its other arguments.
+ */
+package app.inbox;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.auth.AppBootstrapper;
+import app.demo.GateController;
+import app.home.model.NewsViewModel;
+import app.ticket.ui.ChannelsIdle;
+
+import l4.Intrinsics;
+
+import z4.H_2;
+import z4.M_2;
+import z4.Q_2;
+import z4.Y_2;
+
+public final class ShellViewModel extends ViewModel {
+    public final NewsViewModel me;
+    public final GateController selection;
+    public final AppBootstrapper sessionManager;
+    public final B4.c_2 appScope;
+    /**
+     * Built once in the constructor. selection.selected is cast to K3.p_2 there, so it must hold
+     * that type or construction throws ClassCastException.
+     */
+    public final H_2 uiState;
+
+    public ShellViewModel(NewsViewModel me, GateController selection, AppBootstrapper sessionManager, B4.c_2 appScope) {
+        Intrinsics.f(me, "me");
+        Intrinsics.f(selection, "selection");
+        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.f(appScope, "appScope");
+        this.me = me;
+        this.selection = selection;
+        this.sessionManager = sessionManager;
+        this.appScope = appScope;
+        n2.a_2 scope = W_2.k(this);
+        Y_2 started = Q_2.a(2);
+        ChannelsIdle initial = ChannelsIdle.INSTANCE;
+        this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);
+    }
+}

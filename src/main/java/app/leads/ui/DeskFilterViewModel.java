@@ -1,0 +1,44 @@
+/*
+ * Session view model whose source flow combines selection.entries with a single static filter
+ * flow; selectDesk edits that flow directly, so every instance and caller share one desk
+ * selection.
+ */
+package app.leads.ui;
+
+import app.camp.ClaimLookupCoroutine;
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.demo.UiLambdaDispatch;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.nortavo.ui.TransformingFlow;
+
+import z4.M_2;
+import z4.b0_2;
+
+public final class DeskFilterViewModel extends SessionViewModel {
+    /**
+     * Starts on tab "open" with no burn or desk chosen.
+     */
+    public static final b0_2 defaultFilter = M_2.c(new DeskFilter("open", null, null));
+    public final b0_2 filter;
+
+    public DeskFilterViewModel(GateController selection, ApiService api, NewsViewModel me) {
+        super(new TransformingFlow((z4.g_2) selection.entries, defaultFilter, new ClaimLookupCoroutine(3, null, 1)), me, new UiLambdaDispatch(24),
+                new ApiLoadCoroutine(api, null));
+        l4.j.f(selection, "selection");
+        l4.j.f(api, "api");
+        l4.j.f(me, "me");
+        filter = defaultFilter;
+    }
+
+    public static void selectDesk(String burnId, String deskId) {
+        l4.j.f(burnId, "burnId");
+        b0_2 flow = defaultFilter;
+        // Flag 1 keeps the current tab and replaces both ids, e.g. ("open", null, null) becomes
+        // ("open", burnId, deskId).
+        DeskFilter updated = DeskFilter.copy((DeskFilter) flow.getValue(), null, burnId, deskId, 1);
+        flow.getClass();
+        flow.m(null, updated);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A click action that passes the held lead's webPath to onSelect and returns Unit. Both kind
+ * values take the same path, so kind has no effect on what is sent.
+ */
+package app.leads.ui;
+
+import X3.Unit;
+
+import events.fyb.app.core.api.Lead;
+
+import k4.Function0;
+import k4.Function1;
+
+public final class LeadNameCallback implements Function0 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final Lead lead;
+
+    public LeadNameCallback(Function1 function1, Lead lead, int i) {
+        this.kind = i;
+        this.onSelect = function1;
+        this.lead = lead;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String webPath = this.lead.webPath;
+                this.onSelect.invoke(webPath);
+                return Unit.INSTANCE;
+            default:
+                String webPath2 = this.lead.webPath;
+                this.onSelect.invoke(webPath2);
+                return Unit.INSTANCE;
+        }
+    }
+}

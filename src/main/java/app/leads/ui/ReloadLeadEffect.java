@@ -1,0 +1,47 @@
+/*
+ * A coroutine body that calls reload on the leads view model it was built with, then finishes
+ * without ever suspending. invoke first makes a fresh copy through o, bound to the given
+ * continuation, and runs that copy at once, so every launch works on its own instance.
+ */
+package app.leads.ui;
+
+import X3.Unit;
+
+import b4.Continuation;
+
+import c4.CoroutineSingletons;
+
+import d4.SuspendLambda;
+
+import k4.Function2;
+
+import w4.CoroutineScope;
+
+// Launched effect that reloads the leads view model.
+public final class ReloadLeadEffect extends SuspendLambda implements Function2 {
+    public final LeadsViewModel owner;
+
+    public ReloadLeadEffect(LeadsViewModel leadsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = leadsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReloadLeadEffect) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new ReloadLeadEffect(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown here, before reload can run.
+        L2.f_2.throwOnFailure(obj);
+        this.owner.reload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Holds a composition local whose default comes from NoLifecycleOwnerLambda, and reads it in
+ * getLocalLifecycleOwner. When the local yields null, the method consumes
+ * AndroidCompositionLocals_androidKt.f as a View and passes it to W_2.h instead.
+ */
+package app.lifecycle;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i0_2;
+
+import app.ui.runtime.Composer;
+import app.ui.runtime.ProvidableCompositionLocal;
+
+public abstract class LocalLifecycleOwner {
+
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
+
+    static {
+        NoLifecycleOwnerLambda noLifecycleOwnerLambda = NoLifecycleOwnerLambda.INSTANCE;
+        LocalLifecycleOwner = new ProvidableCompositionLocal(noLifecycleOwnerLambda);
+    }
+
+    /**
+     * The inner group opens only on the null path and is closed before the outer one, keeping the
+     * composer's groups balanced on both paths.
+     */
+    public static i0_2 getLocalLifecycleOwner(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        i0_2 owner = (i0_2) composer.consume(LocalLifecycleOwner);
+        if (owner == null) {
+            // Fall back to the owner attached to the current view.
+            composer.startReplaceableGroup(1382572291);
+            owner = W_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.endReplaceableGroup(false);
+        }
+        composer.endReplaceableGroup(false);
+        return owner;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument function that always returns null, shared through INSTANCE as the default value
+ * factory for a composition local.
+ */
+package app.lifecycle;
+
+import functions.ActionCallback;
+
+import jvm.Lambda;
+
+public final class NoLifecycleOwnerLambda extends Lambda implements ActionCallback {
+    public static final NoLifecycleOwnerLambda INSTANCE = new NoLifecycleOwnerLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NoLifecycleOwnerLambda(int arity) {
+        super(arity);
+    }
+}

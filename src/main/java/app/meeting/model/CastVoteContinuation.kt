@@ -1,0 +1,55 @@
+/*
+ * Extension on MeetingViewModel that writes a vote's outcome into shared state: hub.state, the
+ * sent map keyed by ballotId, receipt and errors. A failure writes sent twice, first with a null
+ * cast state and then with the resolved one.
+ */
+package app.meeting.model
+
+import app.model.ApiException
+import app.ui.state.MeetingHubState
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.VoteCast
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sends a vote through [castCall]. On success the returned meeting replaces the shown one, the ballot is marked sent and a
+ * non-blank receipt is surfaced. On an [ApiException] the error is reported, the ballot is marked failed and the meeting is
+ * read again to tell whether the vote was counted after all.
+ */
+internal suspend fun MeetingViewModel.castVoteContinuation(castCall: suspend (String) -> VoteCast, token: String, ballot: OpenBallot) {
+    try {
+        val cast = castCall(token)
+        // Only a hub already showing Content is replaced, so a loading or error state is never
+        // overwritten.
+        if (hub.state.value is MeetingHubState.Content) {
+            hub.state.value = MeetingHubState.Content(cast.meeting)
+        }
+        sent.update { it + (ballot.ballotId to ReleaseResult.Ok) }
+        // A null or blank receipt leaves the earlier receipt value untouched.
+        cast.receipt?.takeIf { !it.isBlank() }?.let { r ->
+            receipt.value = ShownReceipt(r)
+        }
+    } catch (api: ApiException) {
+        errors.report(api)
+        // A null cast state marks the ballot failed while the re-read is still running.
+        sent.update { it + (ballot.ballotId to ReleaseResult.Failed(api.userMessage, null)) }
+        val meeting: GeneralMeeting? = try {
+            this.api.fetchMeetingAgain(token, meetingId)
+        } catch (refetch: ApiException) {
+            null
+        }
+        if (meeting != null && hub.state.value is MeetingHubState.Content) {
+            hub.state.value = MeetingHubState.Content(meeting)
+        }
+        sent.update {
+            // Whether the failed vote shows up on the freshly read meeting.
+            val castState = meeting?.ballots?.firstOrNull { b -> b.ballotId == ballot.ballotId }
+                ?.let { b -> if (b.myVote == null && !b.hasCast) CastState.NotCast else CastState.CastAfterAll }
+                ?: CastState.Unknown
+            // A matching ballot with myVote null and hasCast false gives NotCast, and either one
+            // set gives CastAfterAll.
+            it + (ballot.ballotId to ReleaseResult.Failed(api.userMessage, castState))
+        }
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Keeps the state of one meeting screen on top of SessionViewModel. The constructor gives the
+ * parent a MeetingEffects built from the api and meeting id, derives meetingState from the gate
+ * controller's entries, creates the ballot, selection and vote-status holders, and then starts
+ * LoadMeetingContinuation. submitBallot uses the ballots map two ways: it tracks each ballot's
+ * ActionsT, and any NoActions entry in it blocks further submissions.
+ */
+package app.meeting.model;
+
+import androidx.lifecycle.ViewModelKt;
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.ticket.ui.ChannelsLoaded;
+import events.fyb.app.core.api.GeneralMeeting;
+import events.fyb.app.core.api.OpenBallot;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MeetingViewModel extends SessionViewModel {
+    public final String meetingId;
+    public final ApiService api;
+    public final NewsViewModel member;
+    public final Function0 action;
+    public final z4.H_2 meetingState;
+    public final z4.b0_2 ballots;
+    /**
+     * ballotsView is the same object stored in ballots, not a copy, and the selected-ballot and
+     * vote-status pairs alias the same way.
+     */
+    public final z4.b0_2 ballotsView;
+    public final z4.b0_2 selectedBallot;
+    public final z4.b0_2 selectedBallotView;
+    public final z4.b0_2 voteStatus;
+    public final z4.b0_2 voteStatusView;
+    public w4.r0_2 job;
+
+    public MeetingViewModel(String str, GateController gateController, ApiService apiService, NewsViewModel newsViewModel) {
+        NoopActionCallback noopActionCallback = NoopActionCallback.instance;
+        Intrinsics.checkNotNullParameter(gateController, "selection");
+        Intrinsics.checkNotNullParameter(apiService, "api");
+        Intrinsics.checkNotNullParameter(newsViewModel, "me");
+        MeetingEffects meetingEffects = new MeetingEffects(apiService, str, null);
+        z4.g_2 entries = (z4.g_2) gateController.entries;
+        // entries is cast to z4.g_2 and shared with meetingState below, so both read from the same
+        // source.
+        super(entries, newsViewModel, meetingEffects);
+        this.meetingId = str;
+        this.api = apiService;
+        this.member = newsViewModel;
+        this.action = noopActionCallback;
+        this.meetingState = z4.M_2.r(entries, ViewModelKt.getViewModelScope(this), z4.Q_2.a, null);
+        z4.b0_2 stateOf = z4.M_2.c(EmptyMap.INSTANCE);
+        this.ballots = stateOf;
+        this.ballotsView = stateOf;
+        z4.b0_2 stateOf2 = z4.M_2.c(null);
+        this.selectedBallot = stateOf2;
+        this.selectedBallotView = stateOf2;
+        z4.b0_2 stateOf3 = z4.M_2.c(null);
+        this.voteStatus = stateOf3;
+        this.voteStatusView = stateOf3;
+        // LoadMeetingContinuation is built only after every holder is assigned, so it receives a
+        // fully set up this.
+        w4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMeetingContinuation(this, null), 3);
+    }
+
+    /**
+     * Any state other than ChannelsLoaded, including null, yields null.
+     */
+    public final GeneralMeeting getMeeting() {
+        ChannelsLoaded channelsLoaded;
+        Object state = this.state.getValue();
+        if (state instanceof ChannelsLoaded) {
+            channelsLoaded = (ChannelsLoaded) state;
+        } else {
+            channelsLoaded = null;
+        }
+        if (channelsLoaded != null) {
+            return (GeneralMeeting) channelsLoaded.meeting;
+        }
+        return null;
+    }
+
+    public final void submitBallot(OpenBallot openBallot, Function2 function2) {
+        z4.b0_2 mutableStateFlow = this.ballots;
+        Object value;
+        NoActions noActions = NoActions.instance;
+        Iterator it = ((Map) mutableStateFlow.getValue()).values().iterator();
+        // Bail out if any ballot already has this state.
+        while (it.hasNext()) {
+            if (Intrinsics.areEqual((ActionsT) it.next(), noActions)) {
+                return;
+            }
+        }
+        // With a null J value the call does nothing: no marker is stored, no continuation is
+        // created and function2 is not called.
+        String str = (String) ((z4.b0_2) this.meetingState.J).getValue();
+        if (str != null) {
+            // Rereads the map and rebuilds the update each time k returns false; the new pair
+            // replaces any earlier entry for this ballotId.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.k(value, MapsKt.plus((Map) value, new Pair(openBallot.ballotId, noActions))));
+            // Created only after the marker is stored, so a second call made in the meantime stops
+            // at the scan above.
+            w4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new CastVoteContinuation(function2, str, this, openBallot, null), 3);
+        }
+    }
+}

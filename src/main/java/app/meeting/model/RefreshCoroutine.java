@@ -1,0 +1,42 @@
+/*
+ * Coroutine step that calls refreshIfIdle on its MeetingScope owner once it runs.
+ */
+package app.meeting.model;
+
+import app.notify.AppDecoderUtils;
+
+// Coroutine body that asks the owning view model to refresh.
+public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
+    public final MeetingScope owner;
+
+    public RefreshCoroutine(MeetingScope owner2, b4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner2;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        w4.y_2 scope = (w4.y_2) obj;
+        // j builds a fresh instance bound to the given continuation through o and runs that copy,
+        // not this instance.
+        RefreshCoroutine coroutine = (RefreshCoroutine) o((b4.d_2) obj2, scope);
+        X3.z_2 unit = X3.z_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+        return new RefreshCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        // The incoming value goes to throwIfFailure first, so refreshIfIdle runs only if that call
+        // returns normally.
+        AppDecoderUtils.throwIfFailure(obj);
+        this.owner.refreshIfIdle();
+        return X3.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Sends one meeting action through the store's syncTask, which pairs a local update with an
+ * ActionRequest network call for the given ref and action id, and passes the outcome to the view
+ * model's handleResult.
+ */
+package app.meeting.sync
+
+import events.fyb.app.core.api.MeetingActionRef
+import app.events.compose.ActionRequest
+import app.auth.ui.SemanticsSetter
+
+class MeetingActionSender(
+    private val service: TaskListViewModel,
+    private val key: String,
+    private val ref: MeetingActionRef,
+    private val actionId: String
+) {
+
+    suspend operator fun invoke() {
+        val store = service.store
+        // handleResult always receives true here, whatever the action is.
+        service.handleResult(
+            store.syncTask(
+                key = MeetingRefSelector(0, ref),
+                onLocalUpdate = SemanticsSetter(22),
+                onNetworkCall = ActionRequest(store, key, ref, actionId),
+                onError = null
+            ), true
+        )
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Calls a section composable again with the arguments captured when the instance was made.
+ * Variants 0 and 1 call TaskSection with a title, task list, due date, view model and callback,
+ * and any other variant calls ScaffoldWithTitle. The Object fields hold different types for each
+ * variant, so every instance must be built with the types its branch casts to.
+ */
+package app.meeting.sync;
+
+import app.common.Callback;
+import app.common.Unit;
+import app.functions.ActionCallback;
+import app.functions.ActionCallback2;
+import app.functions.ChoiceCallbackSource;
+import app.layout.NavController;
+import app.ui.compose.UiHelpers;
+import app.ui.lambdas.ComposableLambda;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerSetters;
+import app.ui.screens.ScreensKt;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class SectionContent implements ChoiceCallbackSource {
+
+    public final Callback options;
+
+    /**
+     * The caller's change flags; invoke ORs in 1 and passes them on through updateChangedFlags.
+     */
+    public final int flags;
+
+    public final Object dueDate;
+
+    public final Object handler;
+
+    public final String title;
+
+    public final Object tasks;
+
+    public final int variant;
+
+    public SectionContent(String title, Object tasks, Object dueDate, Object handler, Callback options, int i, int i2) {
+        this.variant = i2;
+        this.title = title;
+        this.tasks = tasks;
+        this.dueDate = dueDate;
+        this.handler = handler;
+        this.options = options;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        switch (variant) {
+            case 0: {
+                Composer c = (Composer) scope;
+                ((Integer) changed).intValue();
+                int n = ComposerSetters.updateChangedFlags(flags | 1);
+                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
+                break;
+            }
+            case 1: {
+                Composer c = (Composer) scope;
+                ((Integer) changed).intValue();
+                int n = ComposerSetters.updateChangedFlags(flags | 1);
+                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
+                break;
+            }
+            default: {
+                Composer c = (Composer) scope;
+                ((Integer) changed).getClass();
+                int n = ComposerSetters.updateChangedFlags(flags | 1);
+                // Here tasks must be a NavController, dueDate a String, handler an ActionCallback
+                // and options a ComposableLambda, or the casts throw ClassCastException.
+                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (ActionCallback) handler, (ComposableLambda) options, c, n);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Creates or updates a task through the store, picking the API job by which ids the optional task
+ * carries. It then either refreshes state through the callback or sends the error message as an
+ * event.
+ */
+package app.meeting.sync
+
+import events.fyb.app.core.api.Task
+import app.support.ui.StateResetAction
+
+class TaskSyncJob(
+    private val task: Task?,
+    private val service: TaskListViewModel,
+    private val key: String,
+    private val value1: String,
+    private val value2: String,
+    private val value3: String,
+    private val callback: StateResetAction
+) {
+
+    suspend operator fun invoke() {
+        val store = service.store
+        val e = if (task != null) {
+            val todoId = task.todoId
+            if (todoId != null) {
+                store.withKey(key, UpdateRecordJob(store, key, todoId, value1, value2, value3))
+            } else {
+                val sourceId = task.sourceId ?: return
+                store.withKey(key, LoadTaskJob(store, key, sourceId, value1, value3, 1))
+            }
+        } else {
+            store.withKey(key, LoadTaskJob(store, key, value1, value2, value3, 0))
+        }
+        if (e == null) {
+            callback.updateState()
+        } else {
+            service.events.send(e.message)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Lead-queue view model. The selection state is tagged with ownerType and ownerId through
+ * TransformingFlow and handed to SessionViewModel together with a fetch lambda built on the api.
+ */
+package app.nortavo.ui;
+
+import app.demo.ApiService;
+import app.demo.GateController;
+import app.demo.UiLambdaDispatch;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.ui3.StatusViewsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import z4.M_2;
+import z4.b0_2;
+
+public final class NortaVoViewModel extends SessionViewModel {
+    public final ApiService api;
+    public final b0_2 mutableState;
+    public final b0_2 held;
+    public final y4.e_2 eventChannel;
+    public final A4.q_2 sharedEvents;
+
+    public NortaVoViewModel(GateController selection, ApiService api, NewsViewModel timesheetsRepository, String ownerType, String ownerId) {
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(api, "api");
+        TransformingFlow source = new TransformingFlow((z4.g_2) selection.state, ownerType, ownerId);
+        ApiFetchLambda fetch = new ApiFetchLambda(api, null);
+        super(source, timesheetsRepository, new UiLambdaDispatch(24), fetch);
+        this.api = api;
+        this.mutableState = M_2.c(null);
+        // held refers to the same object as mutableState, which starts at null. The screen reads
+        // it as the held pair of selection and error.
+        this.held = this.mutableState;
+        this.eventChannel = StatusViewsKt.createChannel(-2, 6, null);
+        // sharedEvents joins the inherited effects with the channel passed through M_2.q. The
+        // screen gives it to EventMessages.
+        this.sharedEvents = M_2.p(this.effects, M_2.q(this.eventChannel));
+    }
+}

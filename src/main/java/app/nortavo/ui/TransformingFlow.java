@@ -1,0 +1,68 @@
+/*
+ * Wraps a flow in one of two modes, chosen by the constructor. Mode 0 collects upstream through a
+ * K_2 that carries the two strings. Mode 1 passes upstream, the other flow and the transform to
+ * A4.c_2.a. Both return the suspension marker while suspended, and Unit otherwise.
+ */
+package app.nortavo.ui;
+
+import A4.K_2;
+
+import app.content.ContentLoadLambda;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+import z4.D_2;
+
+public final class TransformingFlow implements z4.g_2 {
+    public final int mode;
+    public final z4.g_2 upstream;
+    public final Object key;
+    /**
+     * key and value are typed Object and Serializable so one pair of fields can hold either the
+     * two strings of mode 0 or the second flow and the transform of mode 1.
+     */
+    public final Serializable value;
+
+    public TransformingFlow(z4.g_2 upstream, String key, String value) {
+        this.mode = 0;
+        this.upstream = upstream;
+        this.key = key;
+        this.value = value;
+    }
+
+    public TransformingFlow(z4.g_2 flow, z4.g_2 other, Function3 transform) {
+        this.mode = 1;
+        this.upstream = flow;
+        this.key = other;
+        this.value = (SuspendLambda) transform;
+    }
+
+    @Override
+    public final Object d(z4.h_2 collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        Serializable second = this.value;
+        Object first = this.key;
+        z4.g_2 source = this.upstream;
+        switch (this.mode) {
+            case 0:
+                {
+                    Object result = source.d(new K_2(collector, (String) first, (String) second, 2), continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                }
+            default:
+                {
+                    // Both flows are passed together, with the transform wrapped in
+                    // ContentLoadLambda, so each emission comes from the combined sources.
+                    z4.g_2[] flows = {source, (z4.g_2) first};
+                    Object result = A4.c_2.a(continuation, D_2.J, new ContentLoadLambda((Function3) (SuspendLambda) second, null), collector, flows);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Sends one choice toggle to the API: mode 0 calls updateChoice, and any other mode calls
+ * updateDefaultChoice for the same key.
+ */
+package app.notifications
+
+import events.fyb.app.core.api.NotificationChoice
+
+class ChoiceApplier(
+    private val owner: NotificationViewModel,
+    private val choice: NotificationChoice,
+    private val enabled: Boolean,
+    private val mode: Int,
+) {
+
+    suspend fun run(): NotificationSettingsResponse = if (mode == 0) {
+        owner.api.updateChoice(choice.key, enabled)
+    } else {
+        owner.api.updateDefaultChoice(choice.key, enabled)
+    }
+
+}

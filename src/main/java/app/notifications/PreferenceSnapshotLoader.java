@@ -1,0 +1,37 @@
+/*
+ * Builds an OfflineStatus from four fields: the saved and total counts of the GuideSaved stored
+ * under lookupKey, plus enabled and timestamp.
+ */
+package app.notifications;
+
+import app.content.blocks.GuideSaved;
+
+import java.util.Map;
+
+public final class PreferenceSnapshotLoader extends d4.i_2 implements k4.h_2 {
+    public boolean enabled;
+    public Map entries;
+    public Long timestamp;
+    public String lookupKey;
+
+    public PreferenceSnapshotLoader(int arity, b4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        L2.f_2.W0(obj);
+        String str = this.lookupKey;
+        Map map = this.entries;
+        boolean z = this.enabled;
+        Long l = this.timestamp;
+        GuideSaved guideSaved = (GuideSaved) map.get(str);
+        // A missing key gives 0 saved and 0 total; e.g. an empty map yields OfflineStatus(0, 0,
+        // enabled, timestamp).
+        int i = guideSaved != null ? guideSaved.saved : 0;
+        int i2 = guideSaved != null ? guideSaved.total : 0;
+        return new OfflineStatus(i, i2, z, l);
+    }
+
+}

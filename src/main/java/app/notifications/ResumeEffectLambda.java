@@ -1,0 +1,36 @@
+/*
+ * One-argument callback that, given a k2.h_2 scope, calls refresh(false) on the view model and
+ * returns a NoopDisposable.
+ */
+package app.notifications;
+
+import k4.Function1;
+
+import l4.Intrinsics;
+
+public final class ResumeEffectLambda implements Function1 {
+  public final int slot;
+  public final NotificationViewModel viewModel;
+
+  public ResumeEffectLambda(NotificationViewModel viewModel, int i) {
+    this.slot = i;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object n(Object obj) {
+    k2.h_2 scope = (k2.h_2) obj;
+    // Both branches refresh the same way; slot only decides whether the NoopDisposable gets 0 or
+    // 1, and any non-zero slot gives 1.
+    switch (this.slot) {
+      case 0:
+        Intrinsics.f(scope, "$this$LifecycleResumeEffect");
+        this.viewModel.refresh(false);
+        return new NoopDisposable(0);
+      default:
+        Intrinsics.f(scope, "$this$LifecycleResumeEffect");
+        this.viewModel.refresh(false);
+        return new NoopDisposable(1);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Applies a shift change with extra values for the event's burnId, reports success through a
+ * shared boolean holder, and returns the change's value.
+ */
+package app.role.ui
+
+import events.fyb.app.core.api.ShiftChange
+import kotlin.jvm.internal.Ref
+import app.home.model.EventKey
+
+class ChangeShiftCoroutine(
+    private val signup: SignupViewModel,
+    private val shiftId: String,
+    private val changes: Map<String, Any>,
+    private val flag: Ref.BooleanRef,
+) : suspend (EventKey) -> Any {
+    override suspend operator fun invoke(eventKey: EventKey): Any {
+        val change = signup.api.changeShiftWith(eventKey.burnId, shiftId, changes) as ShiftChange
+        // The caller reads flag.element afterwards; it keeps its old value if the call or the cast
+        // throws.
+        flag.element = change.success
+        return change.value
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Fetches the shift for the view model's selectionId, which is read when the call runs.
+ */
+package app.role.ui
+
+class FetchShiftCoroutine(
+    private val vm: SelectionViewModel,
+) : suspend (String) -> Any {
+    override suspend operator fun invoke(accessToken: String): Any = vm.apiService.fetchShift(accessToken, vm.selectionId)
+}

@@ -1,0 +1,24 @@
+/*
+ * Waits for the first value from ScreenTabFlow over the view model's source, expects it to hold a
+ * Role, and publishes the answer map built from that role's questions and own answers.
+ */
+package app.role.ui
+
+import events.fyb.app.core.api.Role
+import app.ticket.ui.ChannelsLoaded
+import app.camp.ScreenTabFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class LoadRoleCoroutine(
+    private val vm: SelectionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // first() suspends until one value arrives; a value of another type throws
+        // ClassCastException here.
+        val result = ScreenTabFlow(vm.source, 2).first() as ChannelsLoaded
+        val role = result.data as Role
+        val answers = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers)
+        vm.stateFlow.value = answers
+    }
+}

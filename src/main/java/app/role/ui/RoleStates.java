@@ -1,0 +1,15 @@
+/*
+ * Shared role state: rolesFlow starts null, and defaultRoles is Destination.Roles.
+ */
+package app.role.ui;
+
+import route.Destination;
+
+import z4.M_2;
+import z4.b0_2;
+
+public abstract class RoleStates {
+    public static final b0_2 rolesFlow = M_2.c(null);
+
+    public static final Destination defaultRoles = Destination.Roles;
+}

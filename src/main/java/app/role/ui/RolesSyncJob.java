@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that copies a pending Destination from sourceState into targetState. o makes a
+ * fresh copy bound to a new completion, j builds that copy and starts it with Unit.a, and r
+ * finishes without suspending.
+ */
+package app.role.ui;
+
+import route.Destination;
+
+import app.ui.runtime.U_2;
+
+import b4.Continuation;
+
+import c4.CoroutineSingletons;
+
+import X3.Unit;
+
+public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
+    public final U_2 sourceState;
+    public final U_2 targetState;
+
+    public RolesSyncJob(U_2 sourceState, U_2 targetState, Continuation continuation) {
+        super(2, continuation);
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        return new RolesSyncJob(this.sourceState, this.targetState, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((RolesSyncJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+    }
+
+    @Override
+    public final Object r(Object xObj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // L2.f_2.W0 receives the resumed value before any state is read.
+        L2.f_2.W0(xObj);
+        Destination value = (Destination) this.sourceState.getValue();
+        // A null source leaves both targetState and rolesFlow unchanged. A value is copied first
+        // and rolesFlow is set back to null only after that.
+        if (value != null) {
+            this.targetState.setValue(value);
+            RoleStates.rolesFlow.l(null);
+        }
+        return Unit.a;
+    }
+}

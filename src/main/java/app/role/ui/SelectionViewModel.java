@@ -1,0 +1,43 @@
+/*
+ * Builds a SessionViewModel from the selection's flow, me, and a FetchByIdCoroutine for
+ * selectionId, then starts loading the role.
+ */
+package app.role.ui;
+
+import androidx.lifecycle.W_2;
+
+import app.demo.ApiService;
+import app.demo.GateController;
+
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+
+import w4.A_2;
+
+import z4.M_2;
+import z4.b0_2;
+
+import l4.Intrinsics;
+
+public final class SelectionViewModel extends SessionViewModel {
+    public final String selectionId;
+    public final ApiService apiService;
+    public final b0_2 stateFlow;
+    public final b0_2 state;
+
+    public SelectionViewModel(String selectionId, GateController selection, ApiService api, NewsViewModel me) {
+        super((z4.g_2) selection.flow, me, new FetchByIdCoroutine(api, selectionId, null));
+        Intrinsics.f(selection, "selection");
+        Intrinsics.f(api, "api");
+        Intrinsics.f(me, "me");
+        this.selectionId = selectionId;
+        this.apiService = api;
+        // stateFlow starts at Y3.w_2.J, and state refers to the same object.
+        b0_2 stateFlow = M_2.c(Y3.w_2.J);
+        this.stateFlow = stateFlow;
+        this.state = stateFlow;
+        // LoadRoleCoroutine is started through A_2.t on the scope W_2.k gives for this model. This
+        // comes last so every field is assigned before the coroutine can read it.
+        A_2.t(W_2.k(this), null, null, new LoadRoleCoroutine(this, null), 3);
+    }
+}

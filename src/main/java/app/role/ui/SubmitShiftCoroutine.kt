@@ -1,0 +1,14 @@
+/*
+ * Submits the filter for the view model's selectionId with the caller's token and returns the raw
+ * API result.
+ */
+package app.role.ui
+
+import Z3.f_2
+
+class SubmitShiftCoroutine(
+    private val vm: SelectionViewModel,
+    private val filter: f_2,
+) : suspend (String) -> Any {
+    override suspend operator fun invoke(accessToken: String): Any = vm.apiService.submitShift(accessToken, vm.selectionId, filter)
+}

@@ -1,0 +1,26 @@
+/*
+ * Composable body that renders NavTabs.Root. It skips its group when the low two bits of the
+ * change flags equal 2 and the composer reports it may skip.
+ */
+package app.screens;
+
+import app.ui.runtime.Composer;
+
+import base.Unit;
+
+import functions.ChoiceCallbackSource;
+
+public final class ScreenContentLambda implements ChoiceCallbackSource {
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavTabs.Root(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Continuation frame for NavTabs.handleDeepLink, holding its resume result, label and saved
+ * values. invokeSuspend stores the result, sets the high bit of label, and calls handleDeepLink
+ * again with null arguments and this frame.
+ */
+package app.screens;
+
+import coroutines.Continuation;
+
+import continuations.BaseContinuation;
+
+import java.util.List;
+
+public final class ScreenInitContinuation extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public Object paramOne;
+
+    public Object paramTwo;
+
+    public Object paramThree;
+
+    public List paramList;
+
+    public ScreenInitContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return NavTabs.handleDeepLink(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Pairs a new E4.k_2 built from permits with its owning DecoderPolicy; equality ignores both
+ * fields.
+ */
+package app.session;
+
+public final class SizedBuffer {
+    public final E4.k_2 buffer;
+    public final DecoderPolicy owner;
+
+    public SizedBuffer(int permits, DecoderPolicy policy) {
+        this.owner = policy;
+        int unused = E4.l_2.a;
+        this.buffer = new E4.k_2(permits);
+    }
+
+    // All instances are treated as equal.
+    public boolean equals(Object obj) {
+        return obj instanceof SizedBuffer;
+    }
+
+    public int hashCode() {
+        // A constant hash keeps hashCode consistent with the all-equal equals.
+        return SizedBuffer.class.hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Immutable settings bundle for opening a database: the Android context, a name, an open callback
+ * and two flags, all fixed at construction.
+ */
+package app.storage;
+
+import android.content.Context;
+
+import H0.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DatabaseConfig {
+    public final Context context;
+    public final String name;
+    public final z_2 callback;
+    public final boolean writeAheadLogging;
+    public final boolean ephemeral;
+
+    /**
+     * The fourth argument becomes writeAheadLogging and the fifth becomes ephemeral.
+     */
+    public DatabaseConfig(Context context, String str, z_2 openCallback, boolean z, boolean z2) {
+        Intrinsics.f(openCallback, "callback");
+        this.context = context;
+        this.name = str;
+        this.callback = openCallback;
+        this.writeAheadLogging = z;
+        this.ephemeral = z2;
+    }
+}

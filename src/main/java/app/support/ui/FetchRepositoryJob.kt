@@ -1,0 +1,8 @@
+/*
+ * Forwards a repository fetch to the given service and returns its result unchanged.
+ */
+package app.support.ui
+
+import app.demo.ApiService
+
+suspend fun fetchRepository(repository: ApiService) = repository.fetchRepository()

@@ -1,0 +1,7 @@
+/*
+ * Runs a find for the key with a whitespace-trimmed query.
+ */
+package app.support.ui
+
+suspend fun find(viewModel: ReplyViewModel, key: String, query: String) =
+    viewModel.api.find(key, query.trim())

@@ -1,0 +1,22 @@
+/*
+ * Session view model whose status flow is one static instance starting at "open", shared by every
+ * instance, and which loads through SupportLoadCoroutine over api.
+ */
+package app.support.ui;
+
+import app.demo.ApiService;
+
+import app.home.model.SessionViewModel;
+
+import z4.b0_2;
+
+public final class OpenViewModel extends SessionViewModel {
+    public static final b0_2 openStatus = z4.M_2.c("open");
+    public final b0_2 status = OpenViewModel.openStatus;
+
+    public OpenViewModel(ApiService api) {
+        l4.j.f(api, "api");
+        SupportLoadCoroutine loader = new SupportLoadCoroutine(api, null);
+        super(openStatus, null, loader);
+    }
+}

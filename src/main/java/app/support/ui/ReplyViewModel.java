@@ -1,0 +1,144 @@
+/*
+ * Holds a support reply form: the reply text and resolved flag, plus message, typing, look and
+ * send flows taken from a Refresher session. The constructor reads saved values first, then takes
+ * over any draft parked under the "support:" place key, then launches LoadThreadJob. setReply and
+ * setResolved write back to savedState under the same keys the constructor reads. d marks the
+ * model closed and flushes the photo store's pending sends unless it is paused.
+ */
+package app.support.ui;
+
+import app.content.ActionDispatcher;
+
+import androidx.lifecycle.c0_2;
+
+import app.demo.ApiService;
+
+import app.drafts.pictures.ParkedDraft;
+import app.drafts.pictures.PhotoStore;
+import app.drafts.pictures.ThreadRef;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.home.model.Refresher;
+import model.TextUtils2;
+
+import z4.b0_2;
+
+public final class ReplyViewModel extends c0_2 {
+    public boolean closed;
+    public final ApiService api;
+    public final B4.c_2 writes;
+    public final L2.s_2 parked;
+    public final androidx.lifecycle.T_2 savedState;
+    public final Refresher session;
+    public final b0_2 messages;
+    public final b0_2 typingState;
+    public final b0_2 lookState;
+    public final z4.d_2 sendState;
+    public final PhotoStore chatSession;
+    public final x0.b0_2 replyState;
+    public final x0.b0_2 resolvedState;
+    public final b0_2 loading;
+    public final b0_2 loadingState;
+    public final b0_2 error;
+    public final b0_2 errorState;
+    public final b0_2 sent;
+    public final b0_2 sentState;
+    public final String place;
+    public final b0_2 draft;
+    public final b0_2 draftState;
+
+    public ReplyViewModel(String place, ApiService api, B4.c_2 writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+        List looks = TextUtils2.delays;
+        l4.j.f(api, "api");
+        l4.j.f(writes, "writes");
+        l4.j.f(parked, "parked");
+        l4.j.f(looks, "looks");
+        super();
+        this.api = api;
+        this.writes = writes;
+        this.parked = parked;
+        this.savedState = savedState;
+        // The Refresher runs on this model's scope with the raw place, not the prefixed key, and
+        // with the TextUtils2 delay list. The four public flows below are the session's own flow
+        // objects, assigned directly.
+        session = new Refresher(androidx.lifecycle.W_2.k(this), z4.M_2.c(place), null, looks, new SessionCoroutine(this, null));
+        messages = session.resultFlowAlias;
+        typingState = session.loadingFlowAlias;
+        lookState = session.doneFlowAlias;
+        sendState = session.errorFlow;
+        this.chatSession = (PhotoStore) chatSession.n(androidx.lifecycle.W_2.k(this));
+        // A missing "reply" entry becomes the empty string. The initial value carries the text
+        // with both range ends at its length, so "hi" gives (2, 2).
+        String savedReply = (String) savedState.b("reply");
+        if (savedReply == null) {
+            savedReply = "";
+        }
+        int length;
+        w1.z_2 initialReply = new w1.z_2(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
+        app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+        replyState = x0.d_2.N(initialReply, policy);
+        Boolean savedResolve = (Boolean) savedState.b("resolve");
+        // A missing "resolve" entry defaults to false.
+        this.resolvedState = x0.d_2.N(savedResolve != null ? savedResolve.booleanValue() : false, policy);
+        loading = z4.M_2.c(Boolean.FALSE);
+        loadingState = loading;
+        error = z4.M_2.c(null);
+        errorState = error;
+        sent = z4.M_2.c(null);
+        sentState = sent;
+        // The draft key is the place with a prefix, so "42" becomes "support:42".
+        this.place = "support:".concat(place);
+        l4.j.f(this.place, "place");
+        // remove takes the draft out of the shared map, so a later model for the same place won't
+        // find it unless it is parked again. Pictures and the sent flow are restored even when
+        // saved text wins over the draft's text.
+        ParkedDraft parkedDraft = (ParkedDraft) ((LinkedHashMap) parked.K).remove(this.place);
+        if (parkedDraft != null) {
+            // restore the parked draft only when no reply text was saved
+            if (t4.k_2.H(((w1.z_2) replyState.getValue()).a.a)) {
+                ThreadRef content;
+                String text;
+                int textLength;
+                // Going through setReply and setResolved also writes the draft's values into
+                // savedState.
+                setReply(new w1.z_2(4, app.ui3.K_2.q(textLength = (text = (content = (ThreadRef) parkedDraft.content).text).length(), textLength), text));
+                setResolved(content.resolved);
+            }
+            this.chatSession.retainExisting(parkedDraft.pictures);
+            sentState.m(null, parkedDraft);
+        }
+        w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new LoadThreadJob(this, null), 3);
+        draft = z4.M_2.c(null);
+        draftState = draft;
+    }
+
+    @Override
+    public final void d() {
+        closed = true;
+        PhotoStore photoStore = this.chatSession;
+        photoStore.inPlace = true;
+        // Pending photos are sent here only when the store is not paused; inPlace is set either
+        // way.
+        if (!photoStore.paused) {
+            photoStore.sendPending();
+        }
+    }
+
+    public final void setResolved(boolean value) {
+        Boolean resolved = value;
+        resolvedState.setValue(resolved);
+        Boolean saved = value;
+        savedState.c(saved, "resolve");
+    }
+
+    public final void setReply(w1.z_2 value) {
+        l4.j.f(value, "value");
+        replyState.setValue(value);
+        // Only the text is saved, so on restore the constructor rebuilds the range at the text's
+        // end.
+        String text = value.a.a;
+        savedState.c(text, "reply");
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Runs two repository calls one after the other and pairs their results. The queue fetch starts
+ * only after fetchSupport returns, and an exception from either call propagates to the caller.
+ */
+package app.support.ui
+
+import data.ApiClient
+import events.fyb.app.core.api.Support
+import events.fyb.app.core.api.SupportQueue
+
+/**
+ * Loads the support details, then the queue page for the given key.
+ */
+class SupportLoadCoroutine(private val repository: ApiClient) {
+    suspend operator fun invoke(key: Any?): SupportOverview {
+        val supportInfo: Support = repository.fetchSupport()
+        // The key must be a String. Any other value, including null, makes the cast throw after
+        // the support fetch has already run.
+        val queuePage: SupportQueue = repository.fetchQueue(key as String)
+        return SupportOverview(supportInfo, queuePage)
+    }
+}

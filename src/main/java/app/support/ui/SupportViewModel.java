@@ -1,0 +1,28 @@
+/*
+ * Session view model for the support screen. It loads through a SuspendableFetcher over api and
+ * exposes reply, a flow that starts at null and is the same object as pendingReply.
+ */
+package app.support.ui;
+
+import app.demo.ApiService;
+import app.demo.UiLambdaDispatch;
+
+import app.home.model.SessionViewModel;
+
+import z4.b0_2;
+
+public final class SupportViewModel extends SessionViewModel {
+    public final ApiService api;
+    public final b0_2 pendingReply;
+    public final b0_2 reply;
+
+    public SupportViewModel(ApiService api) {
+        l4.j.f(api, "api");
+        b0_2 initial = z4.M_2.c(X3.z_2.a);
+        SuspendableFetcher fetcher = new SuspendableFetcher(api, null);
+        super(initial, null, new UiLambdaDispatch(24), fetcher);
+        this.api = api;
+        pendingReply = z4.M_2.c(null);
+        reply = pendingReply;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Base for constraint controllers: a subclass decides which work specs it covers, how a tracked
+ * value is judged and which limit it reports, and this class combines those with its tracker.
+ */
+package app.sync;
+
+import app.coroutines.EmptyContext;
+import app.coroutines.channels.OverflowPolicy;
+import app.coroutines.flow.ChannelFlow;
+import app.notify.WorkSpec;
+import app.work.Constraints;
+import app.work.trackers.ConstraintTracker;
+
+public abstract class BaseConstraintController implements ConstraintController {
+    public final ConstraintTracker tracker;
+
+    public BaseConstraintController(ConstraintTracker constraintTracker) {
+        this.tracker = constraintTracker;
+    }
+
+    public abstract int getLimit();
+
+    @Override // app.sync.ConstraintController
+    public final boolean isConstrained(WorkSpec workSpec) {
+        return matchesCriteria(workSpec) && isSatisfiedBy(this.tracker.currentValue());
+    }
+
+    @Override // app.sync.ConstraintController
+    public final ChannelFlow track(Constraints constraints) {
+        // Every call builds a new flow whose producer is a ListenerRegistrar bound to this
+        // controller, buffered with the suspend overflow policy.
+        return new ChannelFlow(new ListenerRegistrar(this, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+    }
+
+    public abstract boolean isSatisfiedBy(Object obj);
+}

@@ -1,0 +1,17 @@
+/*
+ * Contract for testing whether one constraint holds back a work spec, and for observing that
+ * constraint over time.
+ */
+package app.sync;
+
+import app.coroutines.flow.ChannelFlow;
+import app.notify.WorkSpec;
+import app.work.Constraints;
+
+public interface ConstraintController {
+    boolean isConstrained(WorkSpec workSpec);
+
+    boolean matchesCriteria(WorkSpec workSpec);
+
+    ChannelFlow track(Constraints constraints);
+}

@@ -1,0 +1,30 @@
+/*
+ * Turns a tracked value into a gate state for one controller and pushes it into the shared
+ * channel.
+ */
+package app.sync;
+
+import app.coroutines.channels.ChannelImpl;
+import app.coroutines.channels.GateState;
+import app.work.state.ConstrainedState;
+import app.work.state.UnconstrainedState;
+
+public final class ConstraintStateEmitter {
+    public final BaseConstraintController controller;
+    public final GateState channel;
+
+    public ConstraintStateEmitter(BaseConstraintController baseConstraintController, GateState gateState) {
+        this.controller = baseConstraintController;
+        this.channel = gateState;
+    }
+
+    /**
+     * If isSatisfiedBy returns true, a ConstrainedState carrying getLimit is emitted; otherwise
+     * the UnconstrainedState singleton is. The channel is cast to ChannelImpl, so any other
+     * GateState implementation throws ClassCastException here.
+     */
+    public final void emitState(Object obj) {
+        BaseConstraintController baseConstraintController = controller;
+        ((ChannelImpl) channel).emit(baseConstraintController.isSatisfiedBy(obj) ? new ConstrainedState(baseConstraintController.getLimit()) : UnconstrainedState.INSTANCE);
+    }
+}

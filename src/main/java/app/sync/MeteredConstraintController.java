@@ -1,0 +1,45 @@
+/*
+ * Applies to work specs whose required network type is 5, judges NetworkState values and reports
+ * limit 7 to emitters.
+ */
+package app.sync;
+
+import app.notify.WorkSpec;
+import app.work.Logger2;
+import app.work.state.NetworkState;
+import app.work.trackers.ConstraintTracker;
+
+public final class MeteredConstraintController extends BaseConstraintController {
+    public final int limit;
+
+    static {
+        // Runs once when the class loads.
+        Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+    }
+
+    public MeteredConstraintController(ConstraintTracker constraintTracker) {
+        super(constraintTracker);
+        this.limit = 7;
+    }
+
+    @Override
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    @Override
+    public final boolean matchesCriteria(WorkSpec workSpec) {
+        return workSpec.constraints.requiredNetworkType == 5;
+    }
+
+    @Override
+    public final boolean isSatisfiedBy(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        // True when there is no connection or it isn't metered; only a connected, metered network
+        // returns false.
+        if (!networkState.isConnected || !networkState.isMetered) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Wraps an ExecutorService in an i_2, derives a dispatcher from it through A_2.k, and keeps a
+ * Handler on the main looper plus an h_2 built around this bridge. post sends work to the wrapped
+ * executor, not to mainHandler.
+ */
+package app.threading;
+
+import D.h_2;
+
+import M2.i_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+import w4.A_2;
+import w4.u_2;
+
+public final class ExecutorBridge {
+    public final i_2 executor;
+
+    public final u_2 dispatcher;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public final h_2 mainPoster = new h_2(this);
+
+    public ExecutorBridge(ExecutorService service) {
+        executor = new i_2(service);
+        dispatcher = A_2.k(executor);
+    }
+
+    /**
+     * The runnable goes to executor, never to mainHandler.
+     */
+    public final void post(Runnable runnable) {
+        executor.execute(runnable);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Callback that configures a K_2 layer: it passes the current float from alphaState to f and
+ * sixteen times elevation to d, so an elevation of 0.5 gives 8.
+ */
+package app.ticket;
+
+import Q0.K_2;
+
+import X3.z_2;
+
+import app.ui.runtime.L0_2;
+
+public final class AlphaGraphicsUpdater implements k4.c_2 {
+
+    public final float elevation;
+    public final L0_2 alphaState;
+
+    public AlphaGraphicsUpdater(float f, L0_2 sharedFlowState) {
+        this.elevation = f;
+        this.alphaState = sharedFlowState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        K_2 graphicsLayer = (K_2) obj;
+        l4.j.f(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.f(((Number) this.alphaState.getValue()).floatValue());
+        graphicsLayer.d(this.elevation * 16.0f);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Configures a K_2 layer from progress. When expanded, it only passes the progress to b. Otherwise
+ * it passes (1 - progress) * -90 to f, depth * 16 to d, and 1 or 0 to b depending on whether
+ * progress is above zero.
+ */
+package app.ticket;
+
+import Q0.K_2;
+
+import X3.z_2;
+
+public final class RotationGraphicsUpdater implements k4.c_2 {
+
+    public final boolean expanded;
+    public final W.d_2 progress;
+    public final float depth;
+
+    public RotationGraphicsUpdater(boolean z, W.d_2 progress, float f) {
+        this.expanded = z;
+        this.progress = progress;
+        this.depth = f;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        K_2 graphicsLayer = (K_2) obj;
+        l4.j.f(graphicsLayer, "$this$graphicsLayer");
+        if (this.expanded) {
+            graphicsLayer.b(((Number) this.progress.d()).floatValue());
+        } else {
+            // Progress 0.25 gives -67.5, and progress 1 gives zero.
+            graphicsLayer.f((1.0f - ((Number) this.progress.d()).floatValue()) * (-90.0f));
+            graphicsLayer.d(this.depth * 16.0f);
+            graphicsLayer.b(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
+        }
+        return z_2.a;
+    }
+}

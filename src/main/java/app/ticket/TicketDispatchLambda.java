@@ -1,0 +1,63 @@
+/*
+ * Two-argument callback shared by several screens: kind picks one of six composables. The captured
+ * first and second objects are cast to that composable's parameter types, the caller's composer is
+ * passed through, and x0.d_2.b0(1) is the final argument.
+ */
+package app.ticket;
+
+import J0.q_2;
+
+import X3.z_2;
+
+import events.fyb.app.core.api.Ticket;
+
+import app.ticket.ui.Picture;
+import app.ticket.ui.PhotoComponents;
+import app.ticket.ui.TicketLook;
+import app.ticket.ui.TicketLookComposables;
+
+import app.ui3.StatusViewsKt;
+import app.ui3.TextBlock;
+
+import app.ui.runtime.o_2;
+
+public final class TicketDispatchLambda implements k4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TicketDispatchLambda(int index, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        int kind = this.kind;
+        o_2 composer = (o_2) p0;
+        ((Integer) p1).getClass();
+        // Nothing checks at construction that first and second suit kind, so a mismatch throws
+        // ClassCastException only when j runs. Kinds 5 and above all reach TicketLookIcon.
+        switch (kind) {
+            case 0:
+                TicketScreenKt.TicketSurface((Ticket) this.first, (k4.a_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+            case 1:
+                PhotoComponents.PictureItem((Picture) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+            case 2:
+                TextBlock.VectorImage((V0.f_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+            case 3:
+                TextBlock.Content((F0.c_2) this.first, (k4.e_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+            case 4:
+                StatusViewsKt.showMessageList((z4.g_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+            default:
+                TicketLookComposables.TicketLookIcon((TicketLook) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                return z_2.a;
+        }
+    }
+}

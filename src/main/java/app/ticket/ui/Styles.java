@@ -1,0 +1,77 @@
+/*
+ * Defines the app's typography as shared static text styles, built once at class load. Each style
+ * combines a font family from TextStyles with a weight, font size and line height; only the title
+ * also sets letter spacing. The title uses the headline family at 32 with a 36 line height, and
+ * the subtitle uses the title family at 20 over 26. The other six share the body family and differ
+ * only in weight and size. INSTANCE is a stateless singleton, and defaultStyle returns smallStyle.
+ */
+package app.ticket.ui;
+
+import v1.m_2;
+import v1.w_2;
+
+public final class Styles {
+   public static final Styles INSTANCE;
+   public static final app.ui3.L_2 bodyStyle;
+   public static final app.ui3.L_2 captionStyle;
+   public static final app.ui3.L_2 emphasisStyle;
+   public static final app.ui3.L_2 labelStyle;
+   public static final app.ui3.L_2 smallStyle;
+   public static final app.ui3.L_2 subtitleStyle;
+   public static final app.ui3.L_2 titleStyle;
+   public static final app.ui3.L_2 tinyStyle;
+
+   static {
+      Styles instance = new Styles();
+      INSTANCE = instance;
+      m_2 family = TextStyles.headlineStyle;
+      w_2 weight = w_2.R;
+      long fontSize = V4.d_2.o0(32);
+      long lineHeight = V4.d_2.o0(36);
+      // Only the title gets nonzero letter spacing, -0.02; every other style passes 0L for it.
+      long letterSpacing = V4.d_2.v0(-0.02F, 8589934592L);
+      titleStyle = new app.ui3.L_2(0L, fontSize, weight, family, letterSpacing, 0, (long)lineHeight, 16645977);
+      family = TextStyles.titleStyle;
+      weight = w_2.Q;
+      fontSize = V4.d_2.o0(20);
+      lineHeight = V4.d_2.o0(26);
+      subtitleStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      // From here on, family stays the body family. Each later style reassigns only the fields
+      // that change, so reordering these blocks would change which weight or family a style
+      // inherits.
+      family = TextStyles.bodyStyle;
+      weight = w_2.P;
+      fontSize = V4.d_2.o0(17);
+      lineHeight = V4.d_2.o0(22);
+      bodyStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      weight = w_2.N;
+      fontSize = V4.d_2.o0(16);
+      lineHeight = V4.d_2.o0(24);
+      // Caption, small and tiny all keep the weight set just above, since small and tiny do not
+      // reset it.
+      captionStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      fontSize = V4.d_2.o0(14);
+      lineHeight = V4.d_2.o0(20);
+      smallStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      fontSize = V4.d_2.o0(13);
+      lineHeight = V4.d_2.o0(18);
+      tinyStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      // The label style switches back to the body weight at 12 over 16.
+      weight = w_2.P;
+      fontSize = V4.d_2.o0(12);
+      lineHeight = V4.d_2.o0(16);
+      labelStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      // The emphasis style reuses the title's weight at 16 over 20 on the body family.
+      weight = w_2.R;
+      fontSize = V4.d_2.o0(16);
+      lineHeight = V4.d_2.o0(20);
+      emphasisStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+   }
+
+   /**
+    * Callers asking for a default get the 14 over 20 small style.
+    */
+   public static app.ui3.L_2 defaultStyle() {
+      return smallStyle;
+   }
+}

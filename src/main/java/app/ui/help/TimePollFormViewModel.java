@@ -1,0 +1,42 @@
+/*
+ * View model for editing one time poll: the base class loads the poll through LoadTimePoll with
+ * pollId, and formState starts as an empty form with no answers, no days and an empty note.
+ * LoadFormTask, launched in the view model's scope during construction, then works on that form.
+ */
+package app.ui.help;
+
+import Y3.w_2;
+
+import androidx.lifecycle.W_2;
+
+import app.demo.ApiService;
+import app.demo.GateController;
+
+import app.home.model.LoadingViewModel;
+import app.home.model.NewsViewModel;
+
+import w4.A_2;
+
+import z4.M_2;
+import z4.b0_2;
+
+public final class TimePollFormViewModel extends LoadingViewModel {
+    public final String pollId;
+    public final ApiService api;
+    public final b0_2 formState;
+    public final b0_2 form;
+
+    public TimePollFormViewModel(String pollId, GateController selection, ApiService api, NewsViewModel me) {
+        super((z4.g_2) selection.entries, me, new LoadTimePoll(api, pollId, null));
+        l4.j.f(selection, "selection");
+        l4.j.f(api, "api");
+        l4.j.f(me, "me");
+        this.pollId = pollId;
+        this.api = api;
+        w_2 emptyMap;
+        this.formState = M_2.c(new TimePollForm(emptyMap = w_2.J, emptyMap, ""));
+        // form is the same flow object as formState, exposed under a second name.
+        this.form = this.formState;
+        A_2.t(W_2.k(this), null, null, new LoadFormTask(this, null), 3);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Derives the next update state from version info built on the running version code and publishes
+ * it to model.versionState. A "behind" state with a non-null latest gives UpdateAvailable, flagged
+ * when the stored set-aside value equals latest. For example, latest 42 with a stored 42 is
+ * flagged. "current" gives UpToDate, and any other state keeps the existing value.
+ */
+package app.version.check
+
+import app.model.ApiException
+import events.fyb.app.core.api.AppVersion
+import kotlinx.coroutines.CoroutineScope
+
+class CheckAppVersion(private val model: VersionCheckModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            // Version info is built from the running version code
+            val version = AppVersion(model.versionCode, model.versionCode)
+            val latest = version.latest
+            val state = model.versionState
+            val next = if (version.state != "behind" || latest == null) {
+                if (version.state == "current") UpToDate else model.versionState.value
+            } else {
+                val url = version.downloadUrl
+                val setAside = model.store.readUpdateSetAside()
+                UpdateAvailable(latest, url, setAside == latest)
+            }
+            state.value = next
+        } catch (e: ApiException) {
+            // Allow the next check to run again right away
+            model.lastCheckAt = 0L
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package route;
+
+public interface BurnRoute extends Route {
+   String getBurnId();
+}

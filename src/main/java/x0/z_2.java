@@ -1,0 +1,50 @@
+package x0;
+
+import android.view.Choreographer;
+
+import app.meeting.vote.ApplicationViews;
+import app.ui.compose.UiHelpers;
+import b4.Continuation;
+
+public final class z_2 implements P_2 {
+    public static final z_2 J = new z_2();
+    public static final Choreographer K;
+
+    static {
+        D4.e_2 scheduler = w4.J_2.a;
+        // Fetch the main thread's Choreographer, blocking until it is available
+        K = (Choreographer) w4.A_2.x(B4.n_2.a.O, new y_2(2, null));
+    }
+
+    @Override
+    public final Object D(Object initial, k4.e_2 operation) {
+        return operation.j(initial, this);
+    }
+
+    @Override
+    public final Object K(k4.c_2 onFrame, Continuation continuation) {
+        w4.k_2 cancellable = new w4.k_2(1, ApplicationViews.interceptedContinuation(continuation));
+        cancellable.t();
+        i1.Z_2 callback = new i1.Z_2(onFrame, cancellable);
+        K.postFrameCallback(callback);
+        cancellable.v(new i1.N_2(21, callback));
+        Object result = cancellable.s();
+        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    @Override
+    public final b4.i_2 h(b4.h_2 key) {
+        return UiHelpers.minusKey(this, key);
+    }
+
+    @Override
+    public final b4.i_2 o(b4.i_2 context) {
+        return UiHelpers.plusContext(this, context);
+    }
+
+    @Override
+    public final b4.g_2 p(b4.h_2 key) {
+        return UiHelpers.getElement(this, key);
+    }
+}
