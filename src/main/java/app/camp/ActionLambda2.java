@@ -121,7 +121,7 @@ public final class ActionLambda2 implements Function1 {
             case 1:
                 // Runs on each lifecycle resume: it refreshes the camp view model and returns a
                 // NoOpDisposable as the effect result.
-                Intrinsics.checkNotNullParameter((k2.h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                 ((CampViewModel) this.captured).refresh();
                 return new NoOpDisposable();
             case 2: {
@@ -223,7 +223,7 @@ public final class ActionLambda2 implements Function1 {
                 return descriptor2.e[intValue2] + ": " + descriptor2.h(intValue2).d();
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((k2.h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured;
                 // Launches a HomeRefreshLoop in the home view model's scope on every resume and
                 // returns a NoOpListener as the effect result.
@@ -246,7 +246,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                k2.h_2 effectScope = (k2.h_2) obj;
+                androidx.lifecycle.compose.LifecycleResumeEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumeEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.captured;
                 meetingViewModel.refresh();
@@ -320,7 +320,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter((l2.c_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 AppContainer appContainer = (AppContainer) this.captured;
                 // Builds the notification view model from the container's client, auth API and
                 // scope.
@@ -342,7 +342,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 25:
-                Intrinsics.checkNotNullParameter((k2.h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                 ((OpenViewModel) this.captured).refresh();
                 // Refreshes the open view model on each resume and returns SupportLevel(0) as the
                 // effect result.

@@ -316,7 +316,7 @@ public final class ActionRunner implements k4.a_2 {
                         findActivity.moveTaskToBack(true);
                     }
                 } else {
-                    NavTabs.pushRoute((app.collections.D_2) this.third, "tab/lead");
+                    NavTabs.pushRoute((androidx.navigation.NavHostController) this.third, "tab/lead");
                 }
                 return unit;
             case 27:

@@ -92,18 +92,18 @@ public abstract class CampDetailScreenKt {
             // and campId, so the created source is bound to this camp.
             CampDetailViewModelFactory initializer = new CampDetailViewModelFactory(container, 1, campId);
             factoryBuilder.a(l4.v_2.a(ClaimSearchSource.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without an owner there is nowhere to keep the view model, so rendering stops with an
             // exception instead of building a source that would be lost.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Creation extras come from the owner when it is an androidx.lifecycle.l_2; any other
+            // Creation extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; any other
             // owner gets l2.a_2.b.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            androidx.lifecycle.c0_2 viewModel = D2.u_2.h0(l4.v_2.a(ClaimSearchSource.class), owner, key, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(ClaimSearchSource.class), owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The cast is valid because the factory above is registered for ClaimSearchSource and

@@ -97,7 +97,7 @@ public final class DeferredAction implements Function0 {
                         z = false;
                     }
                     HelpViewModel helpViewModel = (HelpViewModel) this.$shift;
-                    n2.a_2 scope = androidx.lifecycle.W_2.k(helpViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.k(helpViewModel);
                     VisibilityUpdater updater = new VisibilityUpdater(helpViewModel, z, null);
                     // Runs the updater through TaskRunner, using the view model's actionState and
                     // the scope obtained from the view model.
@@ -118,7 +118,7 @@ public final class DeferredAction implements Function0 {
                         z2 = false;
                     }
                     ReplyViewModel replyViewModel = (ReplyViewModel) this.$shift;
-                    n2.a_2 scope2 = androidx.lifecycle.W_2.k(replyViewModel);
+                    kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.W_2.k(replyViewModel);
                     // Mirrors case 5 for support threads: FilterLoadCoroutine receives the inverse
                     // of assignedToMe.
                     FilterLoadCoroutine loader = new FilterLoadCoroutine(replyViewModel, z2, null);

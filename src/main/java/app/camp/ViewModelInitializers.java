@@ -61,8 +61,8 @@ public final class ViewModelInitializers implements Function1 {
             case 0:
                 {
                     // Throws if receiver is null. The cast also throws ClassCastException when the
-                    // receiver is not an l2.c_2.
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    // receiver is not an androidx.lifecycle.viewmodel.CreationExtras.
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -74,7 +74,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -85,7 +85,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -95,7 +95,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -106,7 +106,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -116,7 +116,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -126,7 +126,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     // entries and cache are read from the gate controller and cast to z4.g_2, so
@@ -150,11 +150,11 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 7:
                 {
-                    l2.c_2 defaults = (l2.c_2) receiver;
+                    androidx.lifecycle.viewmodel.CreationExtras defaults = (androidx.lifecycle.viewmodel.CreationExtras) receiver;
                     Intrinsics.checkNotNullParameter(defaults, "$this$initializer");
                     // storeOwner is derived from the receiver, so this case uses the receiver's
                     // contents and not just its null check.
-                    androidx.lifecycle.T_2 storeOwner = androidx.lifecycle.W_2.e(defaults);
+                    androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
                     z4.g_2 entries = (z4.g_2) owner.gateController.entries;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
@@ -170,7 +170,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -182,7 +182,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -192,7 +192,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -202,7 +202,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;
@@ -213,9 +213,9 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 12:
                 {
-                    l2.c_2 defaults = (l2.c_2) receiver;
+                    androidx.lifecycle.viewmodel.CreationExtras defaults = (androidx.lifecycle.viewmodel.CreationExtras) receiver;
                     Intrinsics.checkNotNullParameter(defaults, "$this$initializer");
-                    androidx.lifecycle.T_2 storeOwner = androidx.lifecycle.W_2.e(defaults);
+                    androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
                     ApiService client = owner.apiService;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
@@ -230,7 +230,7 @@ public final class ViewModelInitializers implements Function1 {
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) receiver, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
                     GateController authRepo = owner.gateController;
                     String name = (String) this.name;

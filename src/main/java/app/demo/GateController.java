@@ -537,12 +537,12 @@ public final class GateController implements q1.r_2 {
      * After dropping the owner from the stack and stopping its cameras, the new top of the stack,
      * if any, is resumed, so removing the active owner hands activity to the one pushed before it.
      */
-    public void removeOwner(androidx.lifecycle.v_2 owner) {
+    public void removeOwner(androidx.lifecycle.LifecycleOwner owner) {
         synchronized (this.source) {
             ((ArrayDeque) this.entries).remove(owner);
             stopOwner(owner);
             if (!((ArrayDeque) this.entries).isEmpty()) {
-                resumeOwner((androidx.lifecycle.v_2) ((ArrayDeque) this.entries).peek());
+                resumeOwner((androidx.lifecycle.LifecycleOwner) ((ArrayDeque) this.entries).peek());
             }
         }
     }
@@ -551,7 +551,7 @@ public final class GateController implements q1.r_2 {
      * Calls j on every camera registered under the owner's observer; an owner with no observer is
      * ignored.
      */
-    public void stopOwner(androidx.lifecycle.v_2 owner) {
+    public void stopOwner(androidx.lifecycle.LifecycleOwner owner) {
         synchronized (this.source) {
             O.c_2 observer = findCameraFor(owner);
             if (observer != null) {
@@ -576,7 +576,7 @@ public final class GateController implements q1.r_2 {
                     F.h_2 adapter = camera.L;
                     adapter.A((ArrayList) adapter.x());
                 }
-                androidx.lifecycle.v_2 owner;
+                androidx.lifecycle.LifecycleOwner owner;
                 synchronized (camera.J) {
                     owner = camera.K;
                 }
@@ -589,7 +589,7 @@ public final class GateController implements q1.r_2 {
      * Calls m only on cameras whose e list is not empty; unlike stopOwner there is no null check
      * on the observer, so the owner must already be registered.
      */
-    public void resumeOwner(androidx.lifecycle.v_2 owner) {
+    public void resumeOwner(androidx.lifecycle.LifecycleOwner owner) {
         synchronized (this.source) {
             O.c_2 observer = findCameraFor(owner);
             for (O.a_2 key : (Set<O.a_2>) ((HashMap) this.list).get(observer)) {
@@ -795,7 +795,7 @@ public final class GateController implements q1.r_2 {
             // The mode is kept in cache, so activateOwner later applies the same rule on stacking
             // owners.
             this.cache = cameraMode;
-            androidx.lifecycle.v_2 owner;
+            androidx.lifecycle.LifecycleOwner owner;
             synchronized (camera.J) {
                 owner = camera.K;
             }
@@ -830,7 +830,7 @@ public final class GateController implements q1.r_2 {
                     // original as its cause.
                     throw new IllegalArgumentException(error);
                 }
-                if (owner.e().i().compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+                if (owner.e().i().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     activateOwner(owner);
                 }
             }
@@ -944,7 +944,7 @@ public final class GateController implements q1.r_2 {
      * Creates and, unless the owner is already DESTROYED, registers a camera for an owner and
      * adapter under the registry lock; the camera is still returned when it is not registered.
      */
-    public O.b_2 createLifecycleCamera(androidx.lifecycle.v_2 owner, F.h_2 adapter) {
+    public O.b_2 createLifecycleCamera(androidx.lifecycle.LifecycleOwner owner, F.h_2 adapter) {
         O.b_2 camera;
         synchronized (this.source) {
             F.a_2 cameraId = adapter.N_3;
@@ -959,7 +959,7 @@ public final class GateController implements q1.r_2 {
             if (((ArrayList) adapter.x()).isEmpty()) {
                 camera.j();
             }
-            if (owner.e().i() != androidx.lifecycle.q_2.DESTROYED) {
+            if (owner.e().i() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 registerCamera(camera);
             }
         }
@@ -1124,7 +1124,7 @@ public final class GateController implements q1.r_2 {
      * Scans the observers in list linearly and returns the one whose K equals the owner, or null;
      * the result is the observer, which the callers then use as a key into list.
      */
-    public O.c_2 findCameraFor(androidx.lifecycle.v_2 owner) {
+    public O.c_2 findCameraFor(androidx.lifecycle.LifecycleOwner owner) {
         synchronized (this.source) {
             Iterator iterator = ((HashMap) this.list).keySet().iterator();
             while (iterator.hasNext()) {
@@ -1167,7 +1167,7 @@ public final class GateController implements q1.r_2 {
         return ((Number) ((ArrayList) this.entries).get(paragraphIndex - 1)).intValue();
     }
 
-    public boolean hasUseCases(androidx.lifecycle.v_2 owner) {
+    public boolean hasUseCases(androidx.lifecycle.LifecycleOwner owner) {
         // True only when some camera under the owner's observer has a non-empty e list; an owner
         // with no observer gives false.
         synchronized (this.source) {
@@ -1265,7 +1265,7 @@ public final class GateController implements q1.r_2 {
      */
     public void registerCamera(O.b_2 camera) {
         synchronized (this.source) {
-            androidx.lifecycle.v_2 owner;
+            androidx.lifecycle.LifecycleOwner owner;
             synchronized (camera.J) {
                 owner = camera.K;
             }
@@ -1310,7 +1310,7 @@ public final class GateController implements q1.r_2 {
      * activate B: A is stopped, stack becomes [B, A], B is resumed; removeOwner(B) later stops B
      * and resumes A.
      */
-    public void activateOwner(androidx.lifecycle.v_2 owner) {
+    public void activateOwner(androidx.lifecycle.LifecycleOwner owner) {
         synchronized (this.source) {
             if (hasUseCases(owner)) {
                 if (((ArrayDeque) this.entries).isEmpty()) {
@@ -1320,7 +1320,7 @@ public final class GateController implements q1.r_2 {
                     // With a mode whose b is 2 a new owner is not pushed onto a non-empty stack,
                     // but is still resumed below, so several owners can run at once.
                     if (mode == null || mode.b != 2) {
-                        androidx.lifecycle.v_2 current = (androidx.lifecycle.v_2) ((ArrayDeque) this.entries).peek();
+                        androidx.lifecycle.LifecycleOwner current = (androidx.lifecycle.LifecycleOwner) ((ArrayDeque) this.entries).peek();
                         if (!owner.equals(current)) {
                             stopOwner(current);
                             ((ArrayDeque) this.entries).remove(owner);

@@ -196,7 +196,7 @@ public final class CapturedLambda implements k4.c_2 {
             break;
          }
          case 7: {
-            l4.j.f((k2.h_2)value, "$this$LifecycleResumeEffect");
+            l4.j.f((androidx.lifecycle.compose.LifecycleResumeEffectScope)value, "$this$LifecycleResumeEffect");
             // Starts from false and becomes true only when n4.a_2.G returns 0 for the camera
             // permission; the check repeats on every resume, so a permission changed elsewhere is
             // picked up.
@@ -294,7 +294,7 @@ public final class CapturedLambda implements k4.c_2 {
             ((k4.a_2)arg).b();
             break;
          case 17: {
-            l4.j.f((k2.h_2)value, "$this$LifecycleResumeEffect");
+            l4.j.f((androidx.lifecycle.compose.LifecycleResumeEffectScope)value, "$this$LifecycleResumeEffect");
             // Read again on every resume, so a setting changed outside the app shows up when the
             // screen comes back.
             Boolean enabled = ((AppContainer)target).notifications.areEnabled();
@@ -336,7 +336,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 23: {
             app.collections.B_2 builder = (app.collections.B_2)value;
             l4.j.f(builder, "$this$navigation");
-            TopRouteScreen screen = new TopRouteScreen((c0.i0_2)target, (app.collections.D_2)arg, 6);
+            TopRouteScreen screen = new TopRouteScreen((c0.i0_2)target, (androidx.navigation.NavHostController)arg, 6);
             // Registers the route "desk" in the navigation builder, with a TopRouteScreen over the
             // captured scope and value as its content.
             L2.f_2.d0(builder, "desk", null, new F0.c_2(1613276480, screen, true), 254);

@@ -347,10 +347,10 @@ public final class ScreenActionHandler implements Function1 {
                 // navController.b returns false. Switching tabs clears pending routes before
                 // pushing. Both branches then store the selected route in third.
                 boolean sameTab = route.equals(currentRoute);
-                app.collections.D_2 navController = (app.collections.D_2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 if (sameTab) {
                     String destination = t4.k_2.P(route, "tab/");
-                    if (!navController.s(destination, false, false) || !navController.b()) {
+                    if (!navController.popBackStack(destination, false, false) || !navController.b()) {
                         NavTabs.pushRoute(navController, route);
                     }
                 } else {

@@ -984,7 +984,7 @@ public final class ScreenContent implements k4.f_2 {
                         // the graph builder, which is rebuilt when it changes.
                         String title = D.k_2.k0(((ShellTab) first).titleRes, composer);
                         composer.U(1772502282);
-                        app.collections.D_2 navController = (app.collections.D_2) second;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                         boolean navChanged = composer.h(navController);
                         Object cachedBack = composer.K();
                         if (navChanged || cachedBack == empty) {
@@ -1026,14 +1026,14 @@ public final class ScreenContent implements k4.f_2 {
                         composer.p(false);
                         // Builds the navigation host on the controller in second with the cached
                         // transitions and graph builder.
-                        V4.l_2.g((app.collections.D_2) second, null, null, enterTransition, exitTransition, null, null,
+                        V4.l_2.g((androidx.navigation.NavHostController) second, null, null, enterTransition, exitTransition, null, null,
                                 graphBuilder, composer, 1769520);
-                        o2.y_2 destination = (o2.y_2) third;
+                        androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) third;
                         String route;
                         // The current destination in third may be null, and then the route is null
                         // too.
                         if (destination != null) {
-                            route = destination.P;
+                            route = destination.getRoute();
                         } else {
                             route = null;
                         }

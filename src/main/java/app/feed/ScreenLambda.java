@@ -15,7 +15,7 @@ import app.admin.screens.PersonDetailsLambda;
 import app.admin.screens.SupportRowsContent;
 import app.base.Unit;
 import app.camp.ButtonContentLambda;
-import app.collections.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.functions.ActionCallback2;
 import app.functions.Function4;
 import app.lang.Intrinsics;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function4 {
             }
             case 1: {
                 NavScope navScope = (NavScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Hands the flags, the receiver and the back-stack entry, each labelled with its
                 // parameter name, to checkArgs before the leads screen is drawn.

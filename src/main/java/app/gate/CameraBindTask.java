@@ -14,7 +14,7 @@ public final class CameraBindTask implements Runnable {
     public final E.b_2 providerFuture;
     public final l4.u_2 providerRef;
     public final ExecutorService analysisExecutor;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.k_2 previewView;
     public final l4.u_2 scanRef;
     public final L2.l_2 scanner;
@@ -24,7 +24,7 @@ public final class CameraBindTask implements Runnable {
     public final app.ui.runtime.U_2 onErrorState;
 
     public CameraBindTask(E.b_2 providerFuture, l4.u_2 providerRef, ExecutorService analysisExecutor,
-            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
             Executor mainExecutor, app.ui.runtime.U_2 onScanState, app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;
@@ -44,7 +44,7 @@ public final class CameraBindTask implements Runnable {
         E.b_2 providerFuture = this.providerFuture;
         l4.u_2 providerRef = this.providerRef;
         ExecutorService analysisExecutor = this.analysisExecutor;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         l4.u_2 scanRef = this.scanRef;
         L2.l_2 scanner = this.scanner;

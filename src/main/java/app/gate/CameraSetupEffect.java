@@ -15,13 +15,13 @@ import java.util.concurrent.Executors;
 
 public final class CameraSetupEffect implements k4.c_2 {
     public final Context context;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.k_2 previewView;
     public final app.ui.runtime.U_2 onScanState;
     public final app.ui.runtime.U_2 cameraState;
     public final app.ui.runtime.U_2 onErrorState;
 
-    public CameraSetupEffect(Context context, androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, app.ui.runtime.U_2 onScanState,
+    public CameraSetupEffect(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, P.k_2 previewView, app.ui.runtime.U_2 onScanState,
             app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
@@ -34,7 +34,7 @@ public final class CameraSetupEffect implements k4.c_2 {
     @Override
     public final Object n(Object o) {
         Context context = this.context;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         app.ui.runtime.U_2 onScanState = this.onScanState;
         app.ui.runtime.U_2 cameraState = this.cameraState;

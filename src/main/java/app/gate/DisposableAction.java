@@ -26,7 +26,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
         this.third = third;
     }
 
-    public DisposableAction(androidx.lifecycle.v_2 owner, k2.e_2 observer, l4.u_2 holderRef) {
+    public DisposableAction(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEventObserver observer, l4.u_2 holderRef) {
         kind = 3;
         this.first = owner;
         this.third = observer;
@@ -93,7 +93,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 3:
                 {
-                    ((androidx.lifecycle.v_2) this.first).e().l((k2.e_2) third);
+                    ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                     k2.g_2 held = (k2.g_2) ((l4.u_2) this.second).J;
                     if (held != null) {
                         held.a();
@@ -103,7 +103,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
             case 4:
                 {
                     app.collections.S_2 navigator = (p2.o_2) this.first;
-                    o2.k_2 entry = (o2.k_2) this.second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
                     navigator.b().b(entry);
                     ((H0.u_2) third).remove(entry);
                     return;
@@ -111,7 +111,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
             default:
                 {
                     ((k4.a_2) this.first).b();
-                    ((androidx.lifecycle.v_2) this.second).e().l((o2.m_2) third);
+                    ((androidx.lifecycle.LifecycleOwner) this.second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                     return;
                 }
         }

@@ -556,18 +556,18 @@ public abstract class InboxTabsKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             InitializerFactory initializerFactory = new InitializerFactory(appContainer, 22);
             factoryBuilder.a(l4.v_2.a(ShellViewModel.class), initializerFactory);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // With no store owner in scope, no view model can be obtained, and the screen throws
             // IllegalStateException instead of composing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l2.c_2 creationExtras = owner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) owner).a()
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l2.a_2.b;
-            c0_2 viewModel = D2.u_2.h0(l4.v_2.a(ShellViewModel.class), owner, null, factory, creationExtras,
+            androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(ShellViewModel.class), owner, null, factory, creationExtras,
                     composer);
             composer.p(false);
             composer.p(false);

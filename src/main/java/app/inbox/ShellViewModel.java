@@ -40,7 +40,7 @@ public final class ShellViewModel extends ViewModel {
         this.selection = selection;
         this.sessionManager = sessionManager;
         this.appScope = appScope;
-        n2.a_2 scope = W_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = W_2.k(this);
         Y_2 started = Q_2.a(2);
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
         this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ProvidableCompositionLocal;
@@ -27,9 +27,9 @@ public abstract class LocalLifecycleOwner {
      * The inner group opens only on the null path and is closed before the outer one, keeping the
      * composer's groups balanced on both paths.
      */
-    public static i0_2 getLocalLifecycleOwner(Composer composer) {
+    public static ViewModelStoreOwner getLocalLifecycleOwner(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        i0_2 owner = (i0_2) composer.consume(LocalLifecycleOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner);
         if (owner == null) {
             // Fall back to the owner attached to the current view.
             composer.startReplaceableGroup(1382572291);

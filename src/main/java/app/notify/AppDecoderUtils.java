@@ -632,18 +632,18 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // The initializer for MeetingScope uses RepositoryFactory(repository, 17), so the view
             // model receives the repository read from the composition local.
             initializers.a(l4.v_2.a(MeetingScope.class), factory);
-            l2.d_2 viewModelFactory = initializers.c();
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = initializers.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // There is no fallback owner; without one provided through LocalViewModelStoreOwner,
             // composing this tab throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type androidx.lifecycle.l_2 supply their own extras; any other owner gets
+            // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner gets
             // the l2.a_2.b default.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = u_2.h0(l4.v_2.a(MeetingScope.class), owner, null, viewModelFactory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = u_2.h0(l4.v_2.a(MeetingScope.class), owner, null, viewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             MeetingScope viewModel = (MeetingScope) model;
@@ -771,7 +771,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.C_2 dispatcher = dispatcherOwner.b();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1071578150);
             boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
             Object disposeSlot = composer.K();
@@ -1756,9 +1756,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         app.collections.T_2 provider = builder.f;
         p2.i_2 navigator = (p2.i_2) provider.b(C.e_2.h0(p2.i_2.class));
         p2.j destinationBuilder = new p2.j(navigator, route, content);
-        for (o2.e_2 argument : (List<o2.e_2>) argumentList) {
+        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) argumentList) {
             String name = argument.a;
-            o2.f_2 value = argument.b;
+            androidx.navigation.NavArgument value = argument.b;
             ((LinkedHashMap) destinationBuilder.c).put(name, value);
         }
         builder.h.add(destinationBuilder.a());

@@ -6,7 +6,7 @@ package app.screens;
 
 import android.net.Uri;
 
-import app.collections.AppViewModel;
+import androidx.navigation.NavHostController;
 import app.util.BooleanHashUtils;
 
 import java.util.Set;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class CampNavAction implements Function0 {
     public final int variant;
-    public final AppViewModel appViewModel;
+    public final NavHostController appViewModel;
     public final String campId;
 
-    public CampNavAction(AppViewModel appViewModel, String str, int i) {
+    public CampNavAction(NavHostController appViewModel, String str, int i) {
         this.variant = i;
         this.appViewModel = appViewModel;
         this.campId = str;
@@ -29,17 +29,17 @@ public final class CampNavAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.campId;
-        AppViewModel appViewModel = this.appViewModel;
+        NavHostController appViewModel = this.appViewModel;
         switch (this.variant) {
             case 0:
                 Set set = NavRoutes.TOP_LEVEL_ROUTES;
                 // Uri.encode escapes reserved characters, so an id such as "a/b" becomes "a%2Fb"
                 // and stays a single segment between "camps/camp/" and the suffix.
-                AppViewModel.navigate(appViewModel, BooleanHashUtils.join("camps/camp/", Uri.encode(str), "/apply"), null, 6);
+                appViewModel.navigate(BooleanHashUtils.join("camps/camp/", Uri.encode(str), "/apply"), null, null);
                 return unit;
             default:
                 Set set2 = NavRoutes.TOP_LEVEL_ROUTES;
-                AppViewModel.navigate(appViewModel, BooleanHashUtils.join("camps/camp/", Uri.encode(str), "/details"), null, 6);
+                appViewModel.navigate(BooleanHashUtils.join("camps/camp/", Uri.encode(str), "/details"), null, null);
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ public final class ChannelMenuContent implements k4.g_2 {
     switch (this.$r8$classId) {
       case 0:
         V.l_2 composableScope = (V.l_2) obj;
-        o2.k_2 it = (o2.k_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         Y_2.n((Number) obj4, composableScope, "$this$composable", it, "it");
         UiHelpers.ArticleListScreen((i0_2) this.$channels, this.$selectedId, (k4.a_2) this.$onSelect, composer, 0);

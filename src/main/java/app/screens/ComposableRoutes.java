@@ -12,7 +12,7 @@ package app.screens;
 import android.os.BaseBundle;
 
 import app.admin.screens.AdminScreens;
-import app.collections.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.support.ui.SupportContent;
 import app.ticket.TicketScreenKt;
 import app.ui.NavScope;
@@ -77,7 +77,7 @@ public final class ComposableRoutes implements Function4 {
         switch (this.variant) {
             case 0:
                 NavScope navScope = (NavScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 x0.o_2 composer = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope, "$this$composable");
@@ -89,7 +89,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 NavScope navScope2 = (NavScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 x0.o_2 composer2 = (x0.o_2) obj3;
                 // Cases of this shape hand the Number, the scope and the entry, each with its
                 // label, to ColumnLayoutFactory.checkNavParams instead of reading intValue and
@@ -101,7 +101,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 NavScope navScope3 = (NavScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 x0.o_2 composer3 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope3, "$this$composable");
@@ -113,7 +113,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 NavScope navScope4 = (NavScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 x0.o_2 composer4 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope4, "$this$composable");
@@ -124,7 +124,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 NavScope navScope5 = (NavScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 x0.o_2 composer5 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope5, "$this$composable", backStackEntry5, "it");
                 // Cases 4, 12, 13, 14 and 16 pass the same resource id to different screens; only
@@ -133,21 +133,21 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 x0.o_2 composer6 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope6, "$this$composable", backStackEntry6, "it");
                 ScreensKt.ParticipantsScreen(navController, MeetingScreens.stringResource(2131690543, composer6), actionCallback, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 NavScope navScope7 = (NavScope) obj;
-                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 x0.o_2 composer7 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope7, "$this$composable", backStackEntry7, "it");
                 SupportContent.SupportScreen(navController, MeetingScreens.stringResource(2131690731, composer7), actionCallback, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 NavScope navScope8 = (NavScope) obj;
-                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
                 x0.o_2 composer8 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope8, "$this$composable", backStackEntry8, "it");
                 // Cases 7 to 10 likewise share one resource id across DuckyScaffold and three
@@ -156,28 +156,28 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 NavScope navScope9 = (NavScope) obj;
-                BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry9 = (NavBackStackEntry) obj2;
                 x0.o_2 composer9 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope9, "$this$composable", backStackEntry9, "it");
                 AdminScreens.showOps(navController, MeetingScreens.stringResource(2131689583, composer9), actionCallback, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 NavScope navScope10 = (NavScope) obj;
-                BackStackEntry backStackEntry10 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry10 = (NavBackStackEntry) obj2;
                 x0.o_2 composer10 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope10, "$this$composable", backStackEntry10, "it");
                 AdminScreens.showNewBurns(navController, MeetingScreens.stringResource(2131689583, composer10), actionCallback, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavScope navScope11 = (NavScope) obj;
-                BackStackEntry backStackEntry11 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry11 = (NavBackStackEntry) obj2;
                 x0.o_2 composer11 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope11, "$this$composable", backStackEntry11, "it");
                 AdminScreens.showClaims(navController, MeetingScreens.stringResource(2131689583, composer11), actionCallback, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 NavScope navScope12 = (NavScope) obj;
-                BackStackEntry backStackEntry12 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry12 = (NavBackStackEntry) obj2;
                 x0.o_2 composer12 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope12, "$this$composable");
@@ -202,28 +202,28 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 NavScope navScope13 = (NavScope) obj;
-                BackStackEntry backStackEntry13 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry13 = (NavBackStackEntry) obj2;
                 x0.o_2 composer13 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope13, "$this$composable", backStackEntry13, "it");
                 HelpScreensKt.ProfileScreen(navController, MeetingScreens.stringResource(2131690747, composer13), actionCallback, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavScope navScope14 = (NavScope) obj;
-                BackStackEntry backStackEntry14 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry14 = (NavBackStackEntry) obj2;
                 x0.o_2 composer14 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope14, "$this$composable", backStackEntry14, "it");
                 UiHelpers.TasksScreen(navController, MeetingScreens.stringResource(2131690747, composer14), actionCallback, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 NavScope navScope15 = (NavScope) obj;
-                BackStackEntry backStackEntry15 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry15 = (NavBackStackEntry) obj2;
                 x0.o_2 composer15 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope15, "$this$composable", backStackEntry15, "it");
                 TicketScreenKt.TicketDetailScreen(navController, MeetingScreens.stringResource(2131690747, composer15), actionCallback, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 NavScope navScope16 = (NavScope) obj;
-                BackStackEntry backStackEntry16 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry16 = (NavBackStackEntry) obj2;
                 x0.o_2 composer16 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope16, "$this$composable");
@@ -233,14 +233,14 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 NavScope navScope17 = (NavScope) obj;
-                BackStackEntry backStackEntry17 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry17 = (NavBackStackEntry) obj2;
                 x0.o_2 composer17 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope17, "$this$composable", backStackEntry17, "it");
                 ScreensKt.EventsScreen(navController, MeetingScreens.stringResource(2131690747, composer17), actionCallback, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 NavScope navScope18 = (NavScope) obj;
-                BackStackEntry backStackEntry18 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry18 = (NavBackStackEntry) obj2;
                 x0.o_2 composer18 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
                 l4.j.f(navScope18, "$this$composable");
@@ -251,7 +251,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             default:
                 NavScope navScope19 = (NavScope) obj;
-                BackStackEntry backStackEntry19 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry19 = (NavBackStackEntry) obj2;
                 x0.o_2 composer19 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope19, "$this$composable", backStackEntry19, "it");
                 // Catches variant 18 and every other unlisted value; unlike the other direct calls

@@ -9,7 +9,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.collections.AppViewModel;
+import androidx.navigation.NavHostController;
 import app.collections.Item;
 import app.core.AppContainer;
 import app.dispatch.ScreenActionHandler;
@@ -31,7 +31,7 @@ import app.ui.runtime.O_2;
 import app.ui.runtime.U_2;
 
 public final class HomeScreenContent implements Function2 {
-    public final AppViewModel api;
+    public final NavHostController api;
     public final Context context;
     public final List items;
     public final B4.c_2 cache;
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function2 {
      * Several fields are named for something other than what they hold (unreadCount is a ShellTab,
      * theme a LeadModeState, cache the scope), so match them by type and position.
      */
-    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, AppViewModel appViewModel, U_2 mutableState, B4.c_2 coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
+    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, NavHostController appViewModel, U_2 mutableState, B4.c_2 coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
         this.items = list;
         this.unreadCount = shellTab;
         this.userState = item;
@@ -78,7 +78,7 @@ public final class HomeScreenContent implements Function2 {
             // this throws ClassCastException.
             int intValue = ((Number) this.state.getValue()).intValue();
             composer.U(-636970830);
-            AppViewModel appViewModel = this.api;
+            NavHostController appViewModel = this.api;
             // The single | makes every check run even after one returns true, unlike ||.
             boolean f = composer.f(shellTab) | composer.h(appViewModel);
             U_2 mutableState = this.versionState;

@@ -16,9 +16,9 @@ public final class NavAction implements Function0 {
      * Used by every case; the constructor takes it before the index, the reverse of the field
      * order.
      */
-    public final app.collections.D_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavAction(app.collections.D_2 navController, int i) {
+    public NavAction(androidx.navigation.NavHostController navController, int i) {
         this.caseIndex = i;
         this.navigator = navController;
     }
@@ -30,11 +30,11 @@ public final class NavAction implements Function0 {
             // top does not push a second inbox.
             case 0:
                 RouteBlock singleTop = new RouteBlock(2);
-                this.navigator.n("inbox", singleTop);
+                this.navigator.navigate("inbox", singleTop);
                 return Unit.INSTANCE;
             // The only case that names no route.
             case 1:
-                this.navigator.q();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 // Every D_2.p call here passes null and 6 after the route; a new entry with the

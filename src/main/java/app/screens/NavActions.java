@@ -14,11 +14,10 @@ import events.fyb.app.core.api.LeadLineQueue;
 
 import app.admin.screens.AdminPlace;
 
-import app.collections.AppViewModel;
+import androidx.navigation.NavHostController;
 import app.collections.ItemHolder;
-import app.collections.NavigateOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import navgraph.NavGraphNodes;
 
 import util.BooleanHashUtils;
 
@@ -40,9 +39,9 @@ public final class NavActions implements ActionCallback2 {
      */
     public final int action;
 
-    public final AppViewModel viewModel;
+    public final NavHostController viewModel;
 
-    public NavActions(AppViewModel viewModel, int action) {
+    public NavActions(NavHostController viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -67,22 +66,23 @@ public final class NavActions implements ActionCallback2 {
                 // Sets the builder to pop up to the id of the graph's start destination, not
                 // inclusive, with saveState, restoreState and launchSingleTop all true. The start
                 // destination is looked up from the current graph on each call.
-                NavigateOptionsBuilder builder = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int flags = ItemHolder.DEFAULT_FLAGS;
-                builder.popUpToId = NavGraphNodes.findStartDestination(this.viewModel.getGraph()).id;
-                builder.inclusive = false;
-                builder.inclusive = false;
-                builder.saveState = true;
-                builder.launchSingleTop = true;
-                builder.restoreState = true;
+                builder.popUpTo(androidx.navigation.NavGraph.findStartDestination(this.viewModel.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    popUpTo.setSaveState(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                builder.setLaunchSingleTop(true);
+                builder.setRestoreState(true);
                 break;
             case 2:
                 // Uses navigateTo with the shared arguments null and 6, as most string cases below
                 // do.
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("home/news/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -95,21 +95,21 @@ public final class NavActions implements ActionCallback2 {
             case 5:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = NavRoutes.buildGuidePath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The encoded desk id becomes the query value of help/ask, matching the
                 // help/ask?desk={desk} pattern.
                 route = PathBuilder.join("help/ask?desk=", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Codes 7 and 8 build the same thread path; code 8 navigates with
                 // NavOptionsLambda(9) instead of navigateTo.
                 route = NavRoutes.buildThreadPath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 8:
                 String reference = (String) obj;
@@ -119,88 +119,88 @@ public final class NavActions implements ActionCallback2 {
             case 9:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("community/news/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 10:
             // Paired codes 10 and 15, 11 and 16, and 14 and 17 each lead to the same builder.
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = NavRoutes.buildPollPath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 11:
             case 16:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = NavRoutes.buildAdvicePath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("community/meetings/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("community/general-meetings/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 14:
             case 17:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = NavRoutes.buildFindATimePath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 18:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("participate/roles/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("participate/article/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 20:
                 // Codes 19 and 20 build the same article route, as codes 21 and 23 do for camps.
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("participate/article/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 21:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("camps/camp/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 22:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Appends /details after the encoded id, so id c1 gives camps/camp/c1/details.
                 route = BooleanHashUtils.joinParts("camps/camp/", Uri.encode((String) obj), "/details");
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("camps/camp/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 24:
                 // Codes 24 and 25 both take a Boolean app flag and differ only in the then value,
                 // support or admin, which buildSupportCodePath inserts unencoded.
                 route = NavRoutes.buildSupportCodePath("support", (Boolean) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 25:
                 route = NavRoutes.buildSupportCodePath("admin", ((Boolean) obj).booleanValue());
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = NavRoutes.buildSupportPath((String) obj);
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("me/admin/people/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             case 28:
                 // Maps AdminPlace ordinals 0 to 4 to the tickets, new-burns, claims, support and
@@ -228,14 +228,14 @@ public final class NavActions implements ActionCallback2 {
                 } else {
                     route = "me/admin/tickets";
                 }
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
             default:
                 // Any unlisted code, negative ones included, repeats code 27 and opens the admin
                 // people page for the id.
                 Intrinsics.checkNotNullParameter(obj, "it");
                 route = PathBuilder.join("me/admin/people/", Uri.encode((String) obj));
-                AppViewModel.navigateTo(this.viewModel, route, null, 6);
+                this.viewModel.navigate(route, null, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,14 +18,14 @@ import app.ui.runtime.O_2;
 public final class NavRouteBuilder implements k4.g_2 {
   public final int $r8$classId;
   public final k4.a_2 $onAction;
-  public final app.collections.D_2 $tab;
+  public final androidx.navigation.NavHostController $tab;
   public final String $viewModel;
   public final i0_2 $view;
 
   /**
    * The four-argument form always sets $r8$classId to 1.
    */
-  public NavRouteBuilder(i0_2 navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback) {
+  public NavRouteBuilder(i0_2 navController, androidx.navigation.NavHostController appViewModel, String str, k4.a_2 actionCallback) {
     this.$r8$classId = 1;
     this.$view = navController;
     this.$tab = appViewModel;
@@ -33,7 +33,7 @@ public final class NavRouteBuilder implements k4.g_2 {
     this.$onAction = actionCallback;
   }
 
-  public NavRouteBuilder(k4.a_2 actionCallback, i0_2 navController, app.collections.D_2 appViewModel, String str, int i) {
+  public NavRouteBuilder(k4.a_2 actionCallback, i0_2 navController, androidx.navigation.NavHostController appViewModel, String str, int i) {
     this.$r8$classId = i;
     this.$onAction = actionCallback;
     this.$view = navController;
@@ -47,13 +47,13 @@ public final class NavRouteBuilder implements k4.g_2 {
     switch (this.$r8$classId) {
       case 0:
         V.l_2 composableScope = (V.l_2) obj;
-        o2.k_2 backStackEntry = (o2.k_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         ((Number) obj4).intValue();
         l4.j.f(composableScope, "$this$composable");
         l4.j.f(backStackEntry, "entry");
         i0_2 navController = this.$view;
-        app.collections.D_2 appViewModel = this.$tab;
+        androidx.navigation.NavHostController appViewModel = this.$tab;
         String str = this.$viewModel;
         k4.a_2 actionCallback = this.$onAction;
         // A new QueueEventBody is built on every call to f. Both the key passed to F0.d_2.b and
@@ -62,12 +62,12 @@ public final class NavRouteBuilder implements k4.g_2 {
         return X3.z_2.a;
       case 1:
         V.l_2 composableScope2 = (V.l_2) obj;
-        o2.k_2 entry = (o2.k_2) obj2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer2 = (x0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         l4.j.f(composableScope2, "$this$composable");
         l4.j.f(entry, "entry");
-        app.collections.D_2 appViewModel2 = this.$tab;
+        androidx.navigation.NavHostController appViewModel2 = this.$tab;
         // Only bits 4 to 6 of the flags are passed on; flags 0x75 give 0x70.
         routeOrDefault = NavTabs.routeOrDefault(appViewModel2, entry, this.$viewModel, composer2, intValue & 0x70);
         composer2.U(-160203531);
@@ -94,13 +94,13 @@ public final class NavRouteBuilder implements k4.g_2 {
         return X3.z_2.a;
       default:
         V.l_2 composableScope3 = (V.l_2) obj;
-        o2.k_2 backStackEntry2 = (o2.k_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer3 = (x0.o_2) obj3;
         ((Number) obj4).intValue();
         l4.j.f(composableScope3, "$this$composable");
         l4.j.f(backStackEntry2, "entry");
         i0_2 navController2 = this.$view;
-        app.collections.D_2 appViewModel3 = this.$tab;
+        androidx.navigation.NavHostController appViewModel3 = this.$tab;
         String str3 = this.$viewModel;
         k4.a_2 actionCallback3 = this.$onAction;
         NavTabs.TitledContent(actionCallback3, F0.d_2.b(-368464188, new QueueEventBody(backStackEntry2, navController2, appViewModel3, str3, actionCallback3, 1), composer3), composer3, 48);

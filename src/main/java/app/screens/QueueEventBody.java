@@ -23,10 +23,10 @@ public final class QueueEventBody implements k4.e_2 {
    */
   public final String $onAction;
   public final k4.a_2 $viewModel;
-  public final app.collections.D_2 $view;
-  public final o2.k_2 $this_composable;
+  public final androidx.navigation.NavHostController $view;
+  public final androidx.navigation.NavBackStackEntry $this_composable;
 
-  public QueueEventBody(o2.k_2 backStackEntry, i0_2 navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback, int i) {
+  public QueueEventBody(androidx.navigation.NavBackStackEntry backStackEntry, i0_2 navController, androidx.navigation.NavHostController appViewModel, String str, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$this_composable = backStackEntry;
     this.$navController = navController;

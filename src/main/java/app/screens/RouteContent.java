@@ -1,8 +1,8 @@
 /*
  * Draws the content of one navigation destination, chosen by a route number fixed when the object
- * is built. Each instance holds one AppState, one k4.a_2 callback and one app.collections.D_2, and
+ * is built. Each instance holds one AppState, one k4.a_2 callback and one androidx.navigation.NavHostController, and
  * passes them to the screen function for its route. invoke casts its four Object arguments to a
- * V.l_2 receiver, an o2.k_2 back-stack entry, an x0.o_2 editor and a Number of flags, then
+ * V.l_2 receiver, an androidx.navigation.NavBackStackEntry back-stack entry, an x0.o_2 editor and a Number of flags, then
  * null-checks the receiver and entry. It then either wraps a ScreenBody in NavTabs.TitledContent,
  * or builds a title and callback objects and calls a dedicated screen. Callback objects are kept
  * through the editor and reused until its change check on the D_2, or on the entry, returns true.
@@ -51,13 +51,13 @@ public final class RouteContent implements Function4 {
      * Every cached callback is built around this object, and the editor's check on it decides when
      * those callbacks are rebuilt. Routes 18, 26 and 27 also call its k or f methods directly.
      */
-    public final app.collections.D_2 appViewModel;
+    public final androidx.navigation.NavHostController appViewModel;
     /**
      * All four constructors assign the same four fields and differ only in parameter order. D_2,
      * AppState and k4.a_2 are distinct types, so Java picks the overload that matches the order a
      * caller writes them in.
      */
-    public RouteContent(app.collections.D_2 appViewModel, AppState navController, k4.a_2 onNavigate, int routeId) {
+    public RouteContent(androidx.navigation.NavHostController appViewModel, AppState navController, k4.a_2 onNavigate, int routeId) {
         this.routeId = routeId;
         this.appViewModel = appViewModel;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class RouteContent implements Function4 {
     /**
      * Same assignments as above, taking the AppState first and the D_2 second.
      */
-    public RouteContent(AppState navController, app.collections.D_2 appViewModel, k4.a_2 onNavigate, int routeId) {
+    public RouteContent(AppState navController, androidx.navigation.NavHostController appViewModel, k4.a_2 onNavigate, int routeId) {
         this.routeId = routeId;
         this.navController = navController;
         this.appViewModel = appViewModel;
@@ -77,7 +77,7 @@ public final class RouteContent implements Function4 {
     /**
      * Same assignments, with the callback second and the D_2 third.
      */
-    public RouteContent(AppState navController, k4.a_2 onNavigate, app.collections.D_2 appViewModel, int routeId) {
+    public RouteContent(AppState navController, k4.a_2 onNavigate, androidx.navigation.NavHostController appViewModel, int routeId) {
         this.routeId = routeId;
         this.navController = navController;
         this.onNavigate = onNavigate;
@@ -87,7 +87,7 @@ public final class RouteContent implements Function4 {
     /**
      * Same assignments, with the callback first.
      */
-    public RouteContent(k4.a_2 onNavigate, AppState navController, app.collections.D_2 appViewModel, int routeId) {
+    public RouteContent(k4.a_2 onNavigate, AppState navController, androidx.navigation.NavHostController appViewModel, int routeId) {
         this.routeId = routeId;
         this.onNavigate = onNavigate;
         this.navController = navController;
@@ -106,7 +106,7 @@ public final class RouteContent implements Function4 {
         // two are the same object, a branch builds a new callback instead of reusing the value K
         // returned.
         app.ui.runtime.O_2 obj = x0.l_2.a;
-        app.collections.D_2 appViewModel = this.appViewModel;
+        androidx.navigation.NavHostController appViewModel = this.appViewModel;
         Unit unit = Unit.INSTANCE;
         // routeId selects the content of one navigation destination
         switch (routeId) {
@@ -115,7 +115,7 @@ public final class RouteContent implements Function4 {
             // index 1, and route 16 builds index 12.
             case 0:
                 V.l_2 composable = (V.l_2) p1;
-                o2.k_2 it = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -126,7 +126,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 1:
                 V.l_2 composable2 = (V.l_2) p1;
-                o2.k_2 it2 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor2 = (x0.o_2) p3;
                 int $dirty = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -158,7 +158,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 2:
                 V.l_2 composable3 = (V.l_2) p1;
-                o2.k_2 it4 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor3 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -170,7 +170,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 3:
                 V.l_2 composable4 = (V.l_2) p1;
-                o2.k_2 it5 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it5 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor4 = (x0.o_2) p3;
                 int $dirty2 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
@@ -182,7 +182,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 4:
                 V.l_2 composable5 = (V.l_2) p1;
-                o2.k_2 it6 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it6 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor5 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
@@ -191,7 +191,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 5:
                 V.l_2 composable6 = (V.l_2) p1;
-                o2.k_2 it7 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it7 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor6 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
@@ -200,7 +200,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 6:
                 V.l_2 composable7 = (V.l_2) p1;
-                o2.k_2 it8 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it8 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor7 = (x0.o_2) p3;
                 int $dirty3 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
@@ -242,7 +242,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 7:
                 V.l_2 composable8 = (V.l_2) p1;
-                o2.k_2 it9 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it9 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor8 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
@@ -251,7 +251,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 8:
                 V.l_2 composable9 = (V.l_2) p1;
-                o2.k_2 it10 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it10 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor9 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
@@ -260,7 +260,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 9:
                 V.l_2 composable10 = (V.l_2) p1;
-                o2.k_2 it11 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it11 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor10 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
@@ -269,7 +269,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 10:
                 V.l_2 composable11 = (V.l_2) p1;
-                o2.k_2 it12 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it12 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor11 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
@@ -278,7 +278,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 11:
                 V.l_2 composable12 = (V.l_2) p1;
-                o2.k_2 it13 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it13 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor12 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
@@ -287,7 +287,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 12:
                 V.l_2 composable13 = (V.l_2) p1;
-                o2.k_2 it14 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it14 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor13 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
@@ -296,7 +296,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 13:
                 V.l_2 composable14 = (V.l_2) p1;
-                o2.k_2 it15 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it15 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor14 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
@@ -305,7 +305,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 14:
                 V.l_2 composable15 = (V.l_2) p1;
-                o2.k_2 it16 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it16 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor15 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
@@ -314,7 +314,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 15:
                 V.l_2 composable16 = (V.l_2) p1;
-                o2.k_2 it17 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it17 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor16 = (x0.o_2) p3;
                 // Receives the flags, the receiver and the entry with the same labels the inline
                 // branches pass to checkNotNullParameter, except that here the entry is labelled
@@ -347,7 +347,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 16:
                 V.l_2 composable17 = (V.l_2) p1;
-                o2.k_2 it19 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it19 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor17 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
@@ -356,7 +356,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 17:
                 V.l_2 composable18 = (V.l_2) p1;
-                o2.k_2 it20 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it20 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor18 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable18, "$this$composable", it20, "it");
                 String title4 = MeetingScreens.stringResource(2131690747, $editor18);
@@ -376,19 +376,19 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 18:
                 V.l_2 composable19 = (V.l_2) p1;
-                o2.k_2 it22 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it22 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor19 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable19, "$this$composable", it22, "it");
-                // The title depends on the current entry returned by appViewModel.k(), not on the
+                // The title depends on the current entry returned by appViewModel.getCurrentBackStackEntry(), not on the
                 // entry passed in as p2.
-                o2.k_2 currentEntry = appViewModel.k();
-                o2.y_2 destination;
+                androidx.navigation.NavBackStackEntry currentEntry = appViewModel.getCurrentBackStackEntry();
+                androidx.navigation.NavDestination destination;
                 String newPath;
                 // If that entry or its destination is null, newPath stays null. areEqual(null,
                 // "me/admin") is false, so resource 2131690747 is used. Only a P of exactly
                 // "me/admin" selects 2131689583.
-                if (currentEntry != null && (destination = currentEntry.K) != null) {
-                    newPath = destination.P;
+                if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                    newPath = destination.getRoute();
                 } else {
                     newPath = null;
                 }
@@ -418,14 +418,14 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 19:
                 V.l_2 composable20 = (V.l_2) p1;
-                o2.k_2 it24 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it24 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor20 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(it24, "entry");
                 // The entry's argument bundle may be null, and the next line guards against that
                 // before reading "app".
-                BaseBundle itArg1 = it24.g();
+                BaseBundle itArg1 = it24.getArguments();
 
                 // isRemove is true only when the bundle exists and its "app" string equals "1". A
                 // missing bundle, a missing key, or values such as "0" or "true" all give false.
@@ -449,12 +449,12 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 20:
                 V.l_2 composable21 = (V.l_2) p1;
-                o2.k_2 it26 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it26 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor21 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(it26, "entry");
-                BaseBundle itArg3 = it26.g();
+                BaseBundle itArg3 = it26.getArguments();
 
                 // A missing bundle or "request" key yields null here, and the next line turns that
                 // into the empty string. showTeamScreen therefore always receives a non-null
@@ -477,7 +477,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 21:
                 V.l_2 composable22 = (V.l_2) p1;
-                o2.k_2 it27 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it27 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor22 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable22, "$this$composable", it27, "it");
                 String title8 = MeetingScreens.stringResource(2131690747, $editor22);
@@ -511,7 +511,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 22:
                 V.l_2 composable23 = (V.l_2) p1;
-                o2.k_2 it30 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it30 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor23 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable23, "$this$composable", it30, "it");
                 // Shares its title resource with route 24, and with route 18 when that route finds
@@ -531,12 +531,12 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 23:
                 V.l_2 composable24 = (V.l_2) p1;
-                o2.k_2 it31 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it31 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor24 = (x0.o_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(it31, "entry");
-                BaseBundle itArg4 = it31.g();
+                BaseBundle itArg4 = it31.getArguments();
 
                 // The "person" argument falls back to the empty string when the bundle or key is
                 // absent, so showPersonDetail never gets null.
@@ -559,7 +559,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 24:
                 V.l_2 composable25 = (V.l_2) p1;
-                o2.k_2 it32 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it32 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor25 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable25, "$this$composable", it32, "it");
                 String title11 = MeetingScreens.stringResource(2131689583, $editor25);
@@ -578,7 +578,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 25:
                 V.l_2 composable26 = (V.l_2) p1;
-                o2.k_2 it33 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it33 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor26 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable26, "$this$composable", it33, "it");
                 String title12 = MeetingScreens.stringResource(2131690747, $editor26);
@@ -607,7 +607,7 @@ public final class RouteContent implements Function4 {
                 return unit;
             case 26:
                 V.l_2 composable27 = (V.l_2) p1;
-                o2.k_2 entry2 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 composer3 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable27, "$this$composable", entry2, "entry");
                 composer3.U(1620591602);
@@ -618,24 +618,24 @@ public final class RouteContent implements Function4 {
 
                 Object value6 = composer3.K();
                 if (parentEntry || value6 == obj) {
-                    value6 = appViewModel.f();
+                    value6 = appViewModel.getPreviousBackStackEntry();
                     composer3.e0(value6);
                 }
-                o2.k_2 viewModelController = (o2.k_2) value6;
+                androidx.navigation.NavBackStackEntry viewModelController = (androidx.navigation.NavBackStackEntry) value6;
                 composer3.p(false);
                 x0.w_2 localStoreOwner = m2.b_2.a;
-                // The cached value must be a non-null o2.k_2. A null from appViewModel.f() is
+                // The cached value must be a non-null androidx.navigation.NavBackStackEntry. A null from appViewModel.f() is
                 // rejected here, under the "viewModelStoreOwner" label, before it reaches
                 // m2.b_2.a.a.
                 Intrinsics.checkNotNullParameter(viewModelController, "viewModelStoreOwner");
                 // The result of m2.b_2.a.a for that object and the wrapped content are passed
                 // together to x0.d_2.a with 56. The content is ScreenContentLambda2 variant 2,
                 // built from the entry, the AppState and onNavigate but not the D_2.
-                x0.d_2.a(m2.b_2.a.a(viewModelController), F0.d_2.b(-1466283142, new app.screens.ScreenContentLambda2(entry2, navController, onNavigate, 2), composer3), composer3, 56);
+                x0.d_2.a(m2.b_2.a.provides(viewModelController), F0.d_2.b(-1466283142, new app.screens.ScreenContentLambda2(entry2, navController, onNavigate, 2), composer3), composer3, 56);
                 return unit;
             case 27:
                 V.l_2 composable28 = (V.l_2) p1;
-                o2.k_2 entry3 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 composer4 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable28, "$this$composable", entry3, "entry");
                 composer4.U(1620614226);
@@ -645,21 +645,21 @@ public final class RouteContent implements Function4 {
 
                 Object value7 = composer4.K();
                 if (parentEntry2 || value7 == obj) {
-                    value7 = appViewModel.f();
+                    value7 = appViewModel.getPreviousBackStackEntry();
                     composer4.e0(value7);
                 }
-                o2.k_2 viewModelController2 = (o2.k_2) value7;
+                androidx.navigation.NavBackStackEntry viewModelController2 = (androidx.navigation.NavBackStackEntry) value7;
                 composer4.p(false);
                 x0.w_2 localStoreOwner2 = m2.b_2.a;
                 Intrinsics.checkNotNullParameter(viewModelController2, "viewModelStoreOwner");
 
                 // Wrapped the same way as route 26, but the content is TitledPage variant 2, which
                 // receives neither the entry nor the D_2.
-                x0.d_2.a(m2.b_2.a.a(viewModelController2), F0.d_2.b(-889087429, new app.screens.TitledPage(navController, onNavigate, 2), composer4), composer4, 56);
+                x0.d_2.a(m2.b_2.a.provides(viewModelController2), F0.d_2.b(-889087429, new app.screens.TitledPage(navController, onNavigate, 2), composer4), composer4, 56);
                 return unit;
             case 28:
                 V.l_2 composable29 = (V.l_2) p1;
-                o2.k_2 it34 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it34 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor27 = (x0.o_2) p3;
                 int $dirty4 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable29, "$this$composable");
@@ -685,7 +685,7 @@ public final class RouteContent implements Function4 {
             // instead of throwing.
             default:
                 V.l_2 composable30 = (V.l_2) p1;
-                o2.k_2 it35 = (o2.k_2) p2;
+                androidx.navigation.NavBackStackEntry it35 = (androidx.navigation.NavBackStackEntry) p2;
                 x0.o_2 $editor28 = (x0.o_2) p3;
                 int $dirty5 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable30, "$this$composable");

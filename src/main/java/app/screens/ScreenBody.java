@@ -36,7 +36,7 @@ public final class ScreenBody implements k4.e_2 {
    * Holds the object passed as appViewModel. It is the first argument of every NavTabs call and
    * the input whose change causes a cached NavActions or CampNavAction to be rebuilt.
    */
-  public final app.collections.D_2 $onAction;
+  public final androidx.navigation.NavHostController $onAction;
   /**
    * Holds the actionCallback given to the constructor and passes it unchanged to every screen as
    * its callback argument.
@@ -46,13 +46,13 @@ public final class ScreenBody implements k4.e_2 {
    * Holds the entry passed as backStackEntry; its g() bundle supplies the id that each branch
    * reads.
    */
-  public final o2.k_2 $viewModel;
+  public final androidx.navigation.NavBackStackEntry $viewModel;
 
   /**
    * Both constructors fill the same fields and differ only in the order of appViewModel and
    * actionCallback, so the branch taken in j depends on i alone.
    */
-  public ScreenBody(o2.k_2 backStackEntry, i0_2 navController, k4.a_2 actionCallback, app.collections.D_2 appViewModel, int i) {
+  public ScreenBody(androidx.navigation.NavBackStackEntry backStackEntry, i0_2 navController, k4.a_2 actionCallback, androidx.navigation.NavHostController appViewModel, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;
@@ -60,7 +60,7 @@ public final class ScreenBody implements k4.e_2 {
     this.$onAction = appViewModel;
   }
 
-  public ScreenBody(o2.k_2 backStackEntry, i0_2 navController, app.collections.D_2 appViewModel, k4.a_2 actionCallback, int i) {
+  public ScreenBody(androidx.navigation.NavBackStackEntry backStackEntry, i0_2 navController, androidx.navigation.NavHostController appViewModel, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;
@@ -103,7 +103,7 @@ public final class ScreenBody implements k4.e_2 {
           if (string2 == null) {
             string2 = "";
           }
-          app.collections.D_2 appViewModel = this.$onAction;
+          androidx.navigation.NavHostController appViewModel = this.$onAction;
           // Unlike most cases, the title comes from NavTabs.titleFor on the entry rather than from
           // a D.k_2.k0 constant.
           String title = NavTabs.titleFor(appViewModel, this.$viewModel, composer2);
@@ -151,7 +151,7 @@ public final class ScreenBody implements k4.e_2 {
           String string4 = g4 != null ? g4.getString("desk") : null;
           String stringResource4 = D.k_2.k0(2131690182, composer4);
           composer4.U(1621002969);
-          app.collections.D_2 appViewModel2 = this.$onAction;
+          androidx.navigation.NavHostController appViewModel2 = this.$onAction;
           boolean h2 = composer4.h(appViewModel2);
           Object K = composer4.K();
           // Same caching rule as in case 1; the kind argument 8 sets this NavActions apart from
@@ -279,7 +279,7 @@ public final class ScreenBody implements k4.e_2 {
           }
           String stringResource11 = D.k_2.k0(2131690428, composer11);
           composer11.U(-1882663106);
-          app.collections.D_2 appViewModel3 = this.$onAction;
+          androidx.navigation.NavHostController appViewModel3 = this.$onAction;
           boolean h4 = composer11.h(appViewModel3);
           Object K5 = composer11.K();
           if (h4 || K5 == x0.l_2.a) {
@@ -305,7 +305,7 @@ public final class ScreenBody implements k4.e_2 {
           }
           String stringResource12 = D.k_2.k0(2131690521, composer12);
           composer12.U(-1882639682);
-          app.collections.D_2 appViewModel4 = this.$onAction;
+          androidx.navigation.NavHostController appViewModel4 = this.$onAction;
           boolean h3 = composer12.h(appViewModel4);
           Object K2 = composer12.K();
           if (h3 || K2 == x0.l_2.a) {
@@ -331,7 +331,7 @@ public final class ScreenBody implements k4.e_2 {
           }
           String stringResource13 = D.k_2.k0(2131690743, composer13);
           composer13.U(-1882559591);
-          app.collections.D_2 appViewModel5 = this.$onAction;
+          androidx.navigation.NavHostController appViewModel5 = this.$onAction;
           // The non-short-circuit | makes composer.f(string13) run even when h(appViewModel5) is
           // already true. Either check reporting true replaces the cached CampNavAction, which
           // keeps it tied to the current camp id.
@@ -343,7 +343,7 @@ public final class ScreenBody implements k4.e_2 {
             composer13.e0(K3);
           }
           k4.a_2 actionCallback2 = (k4.a_2) K3;
-          app.collections.D_2 appViewModel6 = this.$onAction;
+          androidx.navigation.NavHostController appViewModel6 = this.$onAction;
           // Y_2.r gets the composer, false, the next group key and appViewModel6. Its result is
           // combined with f(string13) in the same way to decide whether to build the kind-1
           // CampNavAction.

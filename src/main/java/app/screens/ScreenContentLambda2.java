@@ -11,7 +11,7 @@ package app.screens;
 import android.os.BaseBundle;
 
 import app.camp.CampDetailScreenKt;
-import app.collections.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.meeting.vote.ApplicationViews;
 import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
     public final i0_2 navController;
     /**
      * Holds the callback given to the constructor and forwards it unchanged as each screen's
@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     public final Function0 onBack;
 
-    public ScreenContentLambda2(BackStackEntry backStackEntry, i0_2 navController, Function0 actionCallback, int i) {
+    public ScreenContentLambda2(NavBackStackEntry backStackEntry, i0_2 navController, Function0 actionCallback, int i) {
         this.variant = i;
         this.entry = backStackEntry;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // composer.O(), while flags 3 always draws; because of ||, B() is called only when
                 // the bits equal 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    BackStackEntry backStackEntry = this.entry;
+                    NavBackStackEntry backStackEntry = this.entry;
                     BaseBundle arguments = backStackEntry.getArguments();
                     // Starts as "" so the screen gets a non-null id when the bundle is absent or
                     // lacks the camp key.
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    BackStackEntry backStackEntry2 = this.entry;
+                    NavBackStackEntry backStackEntry2 = this.entry;
                     BaseBundle arguments2 = backStackEntry2.getArguments();
                     String str6 = "";
                     if (arguments2 != null) {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    BackStackEntry backStackEntry3 = this.entry;
+                    NavBackStackEntry backStackEntry3 = this.entry;
                     BaseBundle arguments3 = backStackEntry3.getArguments();
                     String str7 = "";
                     if (arguments3 != null) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    BackStackEntry backStackEntry4 = this.entry;
+                    NavBackStackEntry backStackEntry4 = this.entry;
                     BaseBundle arguments4 = backStackEntry4.getArguments();
                     String str8 = "";
                     if (arguments4 != null) {

@@ -8,7 +8,7 @@ package app.screens;
 
 import android.net.Uri;
 
-import app.collections.AppViewModel;
+import androidx.navigation.NavHostController;
 import app.text.PathUtils;
 
 import java.util.Set;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringNavAction implements Function1 {
     public final int variant;
-    public final AppViewModel appViewModel;
+    public final NavHostController appViewModel;
 
-    public StringNavAction(AppViewModel appViewModel, int i) {
+    public StringNavAction(NavHostController appViewModel, int i) {
         this.variant = i;
         this.appViewModel = appViewModel;
     }
@@ -28,7 +28,7 @@ public final class StringNavAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AppViewModel appViewModel = this.appViewModel;
+        NavHostController appViewModel = this.appViewModel;
         switch (this.variant) {
             case 0:
                 // A non-String argument fails here with ClassCastException.
@@ -38,19 +38,19 @@ public final class StringNavAction implements Function1 {
                 // Variant 0 and the default pass the string to the NavRoutes builders unchanged.
                 // Variants 1 to 3 first run it through Uri.encode, so "a b" becomes "a%20b" before
                 // it is joined to the prefix.
-                AppViewModel.navigate(appViewModel, NavRoutes.buildSupportPath(str), null, 6);
+                appViewModel.navigate(NavRoutes.buildSupportPath(str), null, null);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 l4.j.f(str2, "it");
                 Set set2 = NavRoutes.TOP_LEVEL_ROUTES;
-                AppViewModel.navigate(appViewModel, PathUtils.join("me/admin/tickets/", Uri.encode(str2)), null, 6);
+                appViewModel.navigate(PathUtils.join("me/admin/tickets/", Uri.encode(str2)), null, null);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 l4.j.f(str3, "it");
                 Set set3 = NavRoutes.TOP_LEVEL_ROUTES;
-                AppViewModel.navigate(appViewModel, PathUtils.join("me/settings/notifications/section/", Uri.encode(str3)), null, 6);
+                appViewModel.navigate(PathUtils.join("me/settings/notifications/section/", Uri.encode(str3)), null, null);
                 return unit;
             case 3:
                 String str4 = (String) obj;
@@ -58,13 +58,13 @@ public final class StringNavAction implements Function1 {
                 Set set4 = NavRoutes.TOP_LEVEL_ROUTES;
                 // For example, "x/y" produces the path "lead/applications/x%2Fy", so the id stays
                 // one segment.
-                AppViewModel.navigate(appViewModel, PathUtils.join("lead/applications/", Uri.encode(str4)), null, 6);
+                appViewModel.navigate(PathUtils.join("lead/applications/", Uri.encode(str4)), null, null);
                 return unit;
             default:
                 String str5 = (String) obj;
                 l4.j.f(str5, "it");
                 Set set5 = NavRoutes.TOP_LEVEL_ROUTES;
-                AppViewModel.navigate(appViewModel, NavRoutes.buildThreadPath(str5), null, 6);
+                appViewModel.navigate(NavRoutes.buildThreadPath(str5), null, null);
                 return unit;
         }
     }

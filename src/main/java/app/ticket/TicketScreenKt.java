@@ -604,7 +604,7 @@ public abstract class TicketScreenKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             FactoryLambda initializer = new FactoryLambda(appContainer, 28);
             factoryBuilder.a(l4.v_2.a(TicketViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             ViewModelStoreOwner owner = m2.b_2.a(composer);
             // A ViewModelStoreOwner must be provided in the composition; without one this call
@@ -614,8 +614,8 @@ public abstract class TicketScreenKt {
             }
             // Owners that supply their own default creation extras are used as they are; others
             // fall back to l2.a_2.b.
-            l2.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
-            ViewModel viewModel = UiHelpers.getViewModel(l4.v_2.a(TicketViewModel.class), owner, null, factory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            ViewModel viewModel = D2.u_2.h0(l4.v_2.a(TicketViewModel.class), owner, null, factory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             TicketViewModel ticketViewModel = (TicketViewModel) viewModel;

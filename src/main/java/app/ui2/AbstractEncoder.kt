@@ -220,9 +220,9 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                // Creation extras come from the owner itself when it is an androidx.lifecycle.l_2;
+                // Creation extras come from the owner itself when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // any other owner gets the fixed l2.a_2.b value.
-                val extras = if (owner is androidx.lifecycle.l_2) owner.a() else l2.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else l2.a_2.b
                 val viewModelRaw = D2.u_2.h0(PollsViewModel::class, owner, null, initializer, extras, composer)
                 // These two p(false) calls follow the U(-824925493) and V(1729797275) calls above,
                 // one p for each. Adding or removing either side would change that count.
@@ -578,7 +578,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.l_2) owner.a() else l2.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else l2.a_2.b
                 val viewModelRaw = D2.u_2.h0(AccountViewModel::class, owner, null, initializer, extras, composer)
                 composer.p(false)
                 composer.p(false)
@@ -960,12 +960,12 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun createNavController(context: Context): app.collections.D_2 {
-            val controller = app.collections.D_2(context)
-            val navigators = controller.v
-            navigators.a(p2.g_2(navigators))
-            controller.v.a(p2.i_2())
-            controller.v.a(p2.o_2())
+        fun createNavController(context: Context): androidx.navigation.NavHostController {
+            val controller = androidx.navigation.NavHostController(context)
+            val navigators = controller.navigatorProvider
+            navigators.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(navigators))
+            controller.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            controller.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
             return controller
         }
 
@@ -1430,8 +1430,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
-        fun navArgument(name: String, builder: k4.c_2<o2.g_2, *>): o2.e_2 {
-            val argumentBuilder = o2.g_2()
+        fun navArgument(name: String, builder: k4.c_2<androidx.navigation.NavArgumentBuilder, *>): androidx.navigation.NamedNavArgument {
+            val argumentBuilder = androidx.navigation.NavArgumentBuilder()
             builder.n(argumentBuilder)
             val arguments = argumentBuilder.a
             // An explicitly set type always takes precedence; inference from the default value
@@ -1471,8 +1471,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             val nullable = arguments.a
             val defaultValue = arguments.d
             val hasDefault = arguments.b
-            val argument = o2.f_2(type, nullable, defaultValue, hasDefault)
-            return o2.e_2(name, argument)
+            val argument = androidx.navigation.NavArgument(type, nullable, defaultValue, hasDefault)
+            return androidx.navigation.NamedNavArgument(name, argument)
         }
 
         @JvmStatic

@@ -132,18 +132,18 @@ public abstract class DuckyScreensKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             A3.m_2 initializer = new A3.m_2(container, 29);
             factoryBuilder.a(l4.v_2.a(DuckyViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here with an IllegalStateException rather than creating an untracked instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.l_2 supply their own creation extras through a().
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras through a().
             // Any other owner gets the fixed l2.a_2.b value.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = D2.u_2.h0(l4.v_2.a(DuckyViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(DuckyViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The cast to DuckyViewModel narrows the c0_2 result. The variable's LoadViewModel

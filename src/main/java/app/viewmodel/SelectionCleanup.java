@@ -7,8 +7,8 @@
  */
 package app.viewmodel;
 
-import app.collections.AppViewModel;
-import app.collections.BackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.runtime.ComposeState;
 import coroutine.BaseSuspendLambda;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import java.util.Set;
 public final class SelectionCleanup extends BaseSuspendLambda implements Function2 {
     public final TransitionTracker state;
 
-    public final AppViewModel session;
+    public final NavHostController session;
 
     /**
      * Mutable map whose keys are compared with BackStackEntry ids; invokeSuspend removes entries
@@ -41,7 +41,7 @@ public final class SelectionCleanup extends BaseSuspendLambda implements Functio
 
     public final ItemSink sink;
 
-    public SelectionCleanup(TransitionTracker state, AppViewModel session, Map items, ComposeState composeState, ItemSink itemSink, Continuation continuation) {
+    public SelectionCleanup(TransitionTracker state, NavHostController session, Map items, ComposeState composeState, ItemSink itemSink, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
@@ -83,14 +83,14 @@ public final class SelectionCleanup extends BaseSuspendLambda implements Functio
             // run, in list order.
             Iterator it = ((List) this.pendingItems.getValue()).iterator();
             while (it.hasNext()) {
-                this.sink.state().complete((BackStackEntry) it.next());
+                this.sink.state().complete((NavBackStackEntry) it.next());
             }
             // Keys to drop are copied out first so that removal never runs while iterating items'
             // own entry set. For example, keys a, b, c with target id b copy a and c, then remove
             // them, leaving only b.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.items.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) transition.target.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) transition.target.getValue()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

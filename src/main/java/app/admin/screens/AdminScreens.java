@@ -357,7 +357,7 @@ public abstract class AdminScreens {
                     : CreationExtrasEmpty.INSTANCE;
             // A null key is passed, so under one owner every call resolves to the same EmptyStore,
             // unlike adminViewModel, which keys by screen.
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(EmptyStore.class), owner, null, initializerFactory, extras, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(EmptyStore.class), owner, null, initializerFactory, extras, composer);
             // The two end(false) calls close, in order, the replaceable group opened for the
             // lookup and the replace group opened before the factory was built.
             composer.end(false);
@@ -796,7 +796,7 @@ public abstract class AdminScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
             composer.end(false);
             composer.end(false);
             TicketsViewModel ticketsViewModel = (TicketsViewModel) viewModel;
@@ -1254,7 +1254,7 @@ public abstract class AdminScreens {
                 : CreationExtrasEmpty.INSTANCE;
         // Passing the key gives each screen id its own entry in the owner's view-model store, and
         // a repeat call with the same id returns the stored instance.
-        ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, key, initializerFactory, extras, composer);
+        ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, key, initializerFactory, extras, composer);
         composer.end(false);
         composer.end(false);
         AdminViewModel adminViewModel = (AdminViewModel) viewModel;

@@ -26,7 +26,7 @@ public final class ViewModelFactory implements Function1 {
             case 0:
                 {
                     // A null receiver makes checkNotNullParameter throw before anything is built.
-                    Intrinsics.checkNotNullParameter((l2.c_2) obj, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     Object initialState = EmptyStore.emptyState;
                     ApiService api = this.container.client;
                     Intrinsics.checkNotNullParameter(api, "api");
@@ -38,7 +38,7 @@ public final class ViewModelFactory implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((l2.c_2) obj, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     Object companion = ActionsViewModel.Companion;
                     ApiService client = this.container.client;
                     return new ActionsViewModel(client);

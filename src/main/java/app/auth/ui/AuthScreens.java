@@ -606,20 +606,20 @@ public abstract class AuthScreens {
             // The factory has a single initializer, keyed by the SignInViewModel class. Requesting
             // any other model class through it is not covered here.
             factoryBuilder.a(l4.v_2.a(SignInViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 storeOwner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = m2.b_2.a(composer);
             // Without a store owner in scope, the view model cannot be created, so the function
             // fails fast with an IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.l_2 supply their own extras. All others fall back
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. All others fall back
             // to the fixed l2.a_2.b value.
-            l2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).a()
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : l2.a_2.b;
-            c0_2 model = D2.u_2.h0(l4.v_2.a(SignInViewModel.class), storeOwner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(SignInViewModel.class), storeOwner, null, factory, extras, composer);
             // Two p(false) calls are needed: the first closes the V group opened at 1729797275 and
             // the second closes the U group at -824925493. Dropping either would leave the groups
             // unbalanced.

@@ -38,7 +38,7 @@ public final class ConditionalAction implements k4.a_2 {
                     // The scope comes from androidx.lifecycle.W_2.k applied to the view model, and
                     // the job is started through Refresher.launchWithDefault using the view
                     // model's session.
-                    n2.a_2 scope = androidx.lifecycle.W_2.k(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.k(viewModel);
                     LookupJob job = new LookupJob(viewModel, null);
                     Refresher.launchWithDefault(viewModel.session, scope, job);
                 }

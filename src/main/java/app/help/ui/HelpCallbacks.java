@@ -235,10 +235,10 @@ public final class HelpCallbacks implements k4.c_2 {
                     app.collections.B_2 builder = (app.collections.B_2) o;
                     l4.j.f(builder, "$this$NavHost");
                     i0_2 host;
-                    app.collections.D_2 navController;
+                    androidx.navigation.NavHostController navController;
                     k4.a_2 onAction;
                     L2.f_2.G0(builder, "home", "tab/home",
-                            new TabContent(host = (i0_2) first, navController = (app.collections.D_2) second, onAction = (k4.a_2) third, 3));
+                            new TabContent(host = (i0_2) first, navController = (androidx.navigation.NavHostController) second, onAction = (k4.a_2) third, 3));
                     L2.f_2.G0(builder, "community", "tab/community", new TabContent(host, navController, onAction, 4));
                     L2.f_2.G0(builder, "participate", "tab/participate", new TabContent(host, navController, onAction, 5));
                     L2.f_2.G0(builder, "camps", "tab/camps", new TabContent(host, navController, onAction, 0));
@@ -249,7 +249,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     L2.f_2.G0(builder, "leadtasks", "tab/leadtasks", new CapturedLambda(host, 24, onAction));
                     // Declares the two arguments, queue and event, each with its own RouteBlock,
                     // to match the {queue} and {event} placeholders in the pattern below.
-                    List queueArguments = Y3.n_2.G0(new o2.e_2[]{V4.d_2.t0("queue", new RouteBlock(3)),
+                    List queueArguments = Y3.n_2.G0(new androidx.navigation.NamedNavArgument[]{V4.d_2.t0("queue", new RouteBlock(3)),
                             V4.d_2.t0("event", new RouteBlock(6))});
                     String eventId;
                     // eventId is taken from fourth here and passed to the queue, inbox, help and

@@ -30,7 +30,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final ApiService api;
     public final B4.c_2 writes;
     public final L2.s_2 parked;
-    public final androidx.lifecycle.T_2 savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher refresher;
     public final z4.b0_2 result;
     public final z4.b0_2 loading;
@@ -48,7 +48,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final z4.b0_2 resultsState;
     public final z4.b0_2 results;
 
-    public HelpViewModel(String reference, z4.g_2 burnId, ApiService api, NewsViewModel news, B4.c_2 writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+    public HelpViewModel(String reference, z4.g_2 burnId, ApiService api, NewsViewModel news, B4.c_2 writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
         super();
         List looks = TextUtils.delays;
         l4.j.f(burnId, "burnId");
@@ -111,7 +111,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
 
     public final void updateStatus(String status) {
         l4.j.f(status, "status");
-        n2.a_2 scope = androidx.lifecycle.W_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.k(this);
         ThreadDeleter job = new ThreadDeleter(this, status, null);
         // ThreadDeleter carries the status and is started through Refresher.launchWithDefault
         // rather than through w4.A_2.t directly.

@@ -10,7 +10,7 @@ import app.dispatch.FlagSetter;
 import app.camp.ActionLambda2;
 import app.ui.runtime.U_2;
 import androidx.lifecycle.W_2;
-import n2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import k4.c_2;
 import l4.Intrinsics;
 import X3.Unit;
@@ -35,7 +35,7 @@ public final class TextActionLambda implements c_2 {
                 // same typingError state.
                 FlagSetter flagSetter = new FlagSetter(this.typingError, 29);
 
-                a_2 vmScope = W_2.k(this.viewModel);
+                CoroutineScope vmScope = W_2.k(this.viewModel);
                 ActionLambda2 actionLambda2 = new ActionLambda2(7, flagSetter);
                 TextSender textSender = new TextSender(this.viewModel, (String) p1, null);
                 // execute receives the scope, the handler and the work object in that order; the
@@ -46,7 +46,7 @@ public final class TextActionLambda implements c_2 {
                 Intrinsics.f((String) p1, "userId");
                 FlagSetter flagSetter2 = new FlagSetter(this.typingError, 28);
 
-                a_2 scope = W_2.k(this.viewModel);
+                CoroutineScope scope = W_2.k(this.viewModel);
                 ActionLambda2 actionLambda22 = new ActionLambda2(8, flagSetter2);
                 PageLoader pageLoader = new PageLoader(this.viewModel, (String) p1, null);
                 this.viewModel.repository.execute(scope, actionLambda22, pageLoader);

@@ -285,16 +285,16 @@ public abstract class MeetingScreensKt {
             C2.h_2 initializers = new C2.h_2(4);
             ViewModelInitializers viewModelFactory = new ViewModelInitializers(container, 9, meetingId);
             initializers.a(l4.v_2.a(MeetingDetailViewModel.class), viewModelFactory);
-            l2.d_2 factory = initializers.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializers.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 current = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = m2.b_2.a(composer);
             // A store owner must be present; if m2.b_2.a returns null, the else branch below
             // throws instead of building the screen.
             if (current != null) {
-                // When the owner is an androidx.lifecycle.l_2, its own a() supplies the creation
+                // When the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory, its own a() supplies the creation
                 // extras; otherwise l2.a_2.b is used.
-                l2.c_2 defaultExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).a() : l2.a_2.b;
-                androidx.lifecycle.c0_2 viewModel = MeetingDialogs.h0(l4.v_2.a(MeetingDetailViewModel.class), current, null, factory, defaultExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : l2.a_2.b;
+                androidx.lifecycle.androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(MeetingDetailViewModel.class), current, null, factory, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 ScreenViewModel viewModel2 = (MeetingDetailViewModel) viewModel;

@@ -17,7 +17,7 @@ import app.admin.screens.ActionsV;
 import app.admin.screens.AdminRefresher;
 import app.admin.screens.DuckyEffect;
 import app.checks.Intrinsics;
-import app.collections.NavigationBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.common.RelatedLink;
 import app.common.Unit;
 import app.demo.SupportState;
@@ -28,11 +28,10 @@ import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import app.functions.ActionCallback2;
 import app.layout.NavController;
-import app.lifecycle.ResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
 import app.model.PictureUpload;
-import app.notify.NavDestinations;
 import app.storage.ConfigBuilder;
 import app.storage.StringConcat;
 import app.support.ui.StateResetAction;
@@ -128,13 +127,13 @@ public final class TaskPredicate implements ActionCallback2 {
                     return result;
                 }
                 case 2: {
-                    NavigationBuilder builder = (NavigationBuilder) obj;
+                    NavGraphBuilder builder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                     NavController navController = (NavController) argument;
                     ScreenLambda screen = new ScreenLambda(1, navController);
                     // Registers the queues route, whose content is the screen lambda built over
                     // the captured NavController.
-                    NavDestinations.composable(builder, "queues", null, new ComposableLambda(
+                    L2.f_2.d0(builder, "queues", null, new ComposableLambda(
                             -2033463359, screen, true), 254);
                     return unit;
                 }
@@ -257,12 +256,12 @@ public final class TaskPredicate implements ActionCallback2 {
                             CollectionUtils.plus(thread.messages, message), 6282879);
                 }
                 case 6: {
-                    Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((ActionsV) argument).refresh();
                     return new DuckyEffect(0);
                 }
                 case 7: {
-                    Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((AdminRefresher) argument).refresh();
                     return new DuckyEffect(1);
                 }

@@ -166,7 +166,7 @@ public abstract class NortaVoScreenKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             NortaVoViewModelCreator creator = new NortaVoViewModelCreator(container, ownerId, ownerType, 0);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(NortaVoViewModel.class), creator);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without a store owner no view model can be obtained, so composition fails here

@@ -191,7 +191,7 @@ public abstract class RoleScreens {
             // Owners that supply default creation extras pass them to the lookup; any other owner
             // gets empty extras.
             ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, defaults, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
             SelectionViewModel vm = (SelectionViewModel) viewModel;
@@ -835,7 +835,7 @@ public abstract class RoleScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(FybScreen.class), owner, null, extras, defaults, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(FybScreen.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
             FybScreen listVm = (FybScreen) viewModel;

@@ -30,7 +30,7 @@ public final class ReplyViewModel extends c0_2 {
     public final ApiService api;
     public final B4.c_2 writes;
     public final L2.s_2 parked;
-    public final androidx.lifecycle.T_2 savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher session;
     public final b0_2 messages;
     public final b0_2 typingState;
@@ -49,7 +49,7 @@ public final class ReplyViewModel extends c0_2 {
     public final b0_2 draft;
     public final b0_2 draftState;
 
-    public ReplyViewModel(String place, ApiService api, B4.c_2 writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+    public ReplyViewModel(String place, ApiService api, B4.c_2 writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
         List looks = TextUtils2.delays;
         l4.j.f(api, "api");
         l4.j.f(writes, "writes");
@@ -71,7 +71,7 @@ public final class ReplyViewModel extends c0_2 {
         this.chatSession = (PhotoStore) chatSession.n(androidx.lifecycle.W_2.k(this));
         // A missing "reply" entry becomes the empty string. The initial value carries the text
         // with both range ends at its length, so "hi" gives (2, 2).
-        String savedReply = (String) savedState.b("reply");
+        String savedReply = (String) savedState.get("reply");
         if (savedReply == null) {
             savedReply = "";
         }
@@ -79,7 +79,7 @@ public final class ReplyViewModel extends c0_2 {
         w1.z_2 initialReply = new w1.z_2(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
         app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
         replyState = x0.d_2.N(initialReply, policy);
-        Boolean savedResolve = (Boolean) savedState.b("resolve");
+        Boolean savedResolve = (Boolean) savedState.get("resolve");
         // A missing "resolve" entry defaults to false.
         this.resolvedState = x0.d_2.N(savedResolve != null ? savedResolve.booleanValue() : false, policy);
         loading = z4.M_2.c(Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class ReplyViewModel extends c0_2 {
         Boolean resolved = value;
         resolvedState.setValue(resolved);
         Boolean saved = value;
-        savedState.c(saved, "resolve");
+        savedState.set("resolve", saved);
     }
 
     public final void setReply(w1.z_2 value) {
@@ -139,6 +139,6 @@ public final class ReplyViewModel extends c0_2 {
         // Only the text is saved, so on restore the constructor rebuilds the range at the text's
         // end.
         String text = value.a.a;
-        savedState.c(text, "reply");
+        savedState.set("reply", text);
     }
 }

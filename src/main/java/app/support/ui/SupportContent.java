@@ -292,16 +292,16 @@ public abstract class SupportContent {
             // around the AppContainer read through k.
             InitializerFactory initializer = new InitializerFactory(container, 26);
             factoryBuilder.a(l4.v_2.a(SupportViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // A missing owner throws IllegalStateException. An owner of type
-            // androidx.lifecycle.l_2 supplies its own extras; any other owner gets l2.a_2.b.
+            // androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras; any other owner gets l2.a_2.b.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = D2.u_2.h0(l4.v_2.a(SupportViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(SupportViewModel.class), owner, null, factory, extras, composer);
             // These two p(false) calls pair with the U and V calls above, keeping the begin and
             // end calls matched.
             composer.p(false);

@@ -813,20 +813,20 @@ public abstract class SupportScreens {
             // container read from the composer.
             A3.m_2 initializer = new A3.m_2(container, 25);
             factoryBuilder.a(l4.v_2.a(ViewModelStatus.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // With no owner found, the call throws IllegalStateException and the screen cannot be
             // drawn.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.l_2 supply their own extras. Any other owner
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
             // falls back to l2.a_2.b.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
             // The key is null here. showTeamScreen, by contrast, passes a key made from the
             // request id.
-            c0_2 model = D2.u_2.h0(l4.v_2.a(ViewModelStatus.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ViewModelStatus.class), owner, null, factory, extras, composer);
             composer.p(false);
             // These two p calls close the groups opened by U(-824925493) and V(1729797275), in
             // reverse order.
@@ -1120,15 +1120,15 @@ public abstract class SupportScreens {
             // model is tied to this request.
             B3.e_2 initializer = new B3.e_2(container, 12, requestId);
             factoryBuilder.a(l4.v_2.a(ChatViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without an owner the screen cannot start, and IllegalStateException is thrown.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = D2.u_2.h0(l4.v_2.a(ChatViewModel.class), owner, modelKey, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ChatViewModel.class), owner, modelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) model;

@@ -1,0 +1,75 @@
+package D2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for the library members of R8's merged facade D2.u (app members live elsewhere). Each
+ * hands on to the real call: viewModel() (lifecycle-viewmodel-compose), LaunchedEffect (runtime),
+ * BackHandler (activity-compose), lazy (kotlin), CoroutineContext.plus, the nullable serializer
+ * (kotlinx.serialization) and WorkSpec.generationalId (work). The composable members take the
+ * caller's composer and ints as R8 left them (Java and Kotlin callers pass the composer explicitly).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): R8 dropped $changed and $default. */
+    public static ViewModel h0(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+
+    /** BackHandler(enabled, onBack): R8 dropped $default (both parameters are always passed). */
+    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** lazy(initializer). */
+    public static Lazy V(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** lazy(mode, initializer). */
+    public static Lazy U(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static CoroutineContext Y(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** KSerializer.nullable. */
+    public static KSerializer S(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** KSerializer.nullable under its real getter name. */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** WorkSpec.generationalId(). */
+    public static androidx.work.impl.model.WorkGenerationalId N(androidx.work.impl.model.WorkSpec spec) {
+        return androidx.work.impl.model.WorkSpecKt.generationalId(spec);
+    }
+}

@@ -1,0 +1,45 @@
+package L2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for the navigation members of R8's merged facade L2.f (other members belong to other
+ * libraries): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
+ * parameters R8 always left at their defaults dropped. Both hand on to the real navigation calls;
+ * a destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** navigation(startDestination, route, builder). */
+    public static void G0(NavGraphBuilder builder, String startDestination, String route, Function1 block) {
+        androidx.navigation.NavGraphBuilderKt.navigation(builder, startDestination, route, block);
+    }
+
+    /**
+     * composable$default(route, arguments, content, mask): bit 1 of mask leaves arguments at their
+     * default (empty); deep links, transitions and sizeTransform are always the defaults.
+     */
+    public static void d0(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        List<NamedNavArgument> args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> adapter =
+                (scope, entry, composer, changed) -> {
+                    content.invoke(scope, entry, x0.o_2.wrap(composer), changed);
+                    return Unit.INSTANCE;
+                };
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
+                null, null, null, null, adapter);
+    }
+}
