@@ -82,7 +82,7 @@ public final class ActionRunner implements k4.a_2 {
      * Fixes kind 18, the notification-permission branch. The context goes into second and the
      * launcher into first, as that branch's casts expect.
      */
-    public ActionRunner(Context context, d.h_2 permissionLauncher, k4.a_2 onGranted) {
+    public ActionRunner(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, k4.a_2 onGranted) {
         this.kind = 18;
         this.second = context;
         this.first = permissionLauncher;
@@ -246,7 +246,7 @@ public final class ActionRunner implements k4.a_2 {
                 if (Build.VERSION.SDK_INT < 33 || FloatKt.checkPermission((Context) this.second, "android.permission.POST_NOTIFICATIONS") == 0) {
                     ((k4.a_2) this.third).b();
                 } else {
-                    ((d.h_2) this.first).n0("android.permission.POST_NOTIFICATIONS");
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) this.first).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             case 19:

@@ -6,9 +6,9 @@ package app.gate;
 
 public final class CameraPermissionAction implements k4.a_2 {
     public final int kind;
-    public final d.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public CameraPermissionAction(d.h_2 launcher, int kind) {
+    public CameraPermissionAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -17,14 +17,13 @@ public final class CameraPermissionAction implements k4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.launcher.n0("android.permission.CAMERA");
+                this.launcher.launch("android.permission.CAMERA");
                 return X3.z_2.a;
             default:
                 // picks an image only
-                g.c_2 imageOnly = g.c_2.a;
-                f.g_2 mediaRequest = new f.g_2();
-                mediaRequest.a = imageOnly;
-                this.launcher.n0(mediaRequest);
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest mediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
+                this.launcher.launch(mediaRequest);
                 return X3.z_2.a;
         }
     }

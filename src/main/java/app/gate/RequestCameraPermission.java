@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestCameraPermission extends d4.i_2 implements Function2 {
-    public final d.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final app.ui.runtime.U_2 granted;
 
 
-    public RequestCameraPermission(d.h_2 launcher, app.ui.runtime.U_2 granted, Continuation completion) {
+    public RequestCameraPermission(androidx.activity.compose.ManagedActivityResultLauncher launcher, app.ui.runtime.U_2 granted, Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
         this.granted = granted;
@@ -47,7 +47,7 @@ public final class RequestCameraPermission extends d4.i_2 implements Function2 {
         // running this again after a grant asks for nothing.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // Only the camera permission name is passed; no other permission is requested here.
-            this.launcher.n0("android.permission.CAMERA");
+            this.launcher.launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class HomeScreenContent implements k4.f_2 {
      * assignment order differs from the parameter order, so check each field when changing this
      * constructor.
      */
-    public HomeScreenContent(Context context, d.h_2 launcher, k4.a_2 a_2Var, NotificationViewModel notificationViewModel, k4.c_2 c_2Var, k4.a_2 a_2Var2, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5) {
+    public HomeScreenContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, k4.a_2 a_2Var, NotificationViewModel notificationViewModel, k4.c_2 c_2Var, k4.a_2 a_2Var2, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5) {
         this.index = 1;
         this.owner = context;
         this.helper = launcher;
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements k4.f_2 {
                         composer.U(-396635262);
                         Context context = (Context) this.owner;
                         boolean zH = composer.h(context);
-                        d.h_2 launcher = (d.h_2) this.helper;
+                        androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.helper;
                         // Because this uses | rather than ||, h(context), h(launcher) and
                         // f(action) all run on every pass. The runner is rebuilt if any of them
                         // returns true or if K() gives empty.

@@ -99,8 +99,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
-import c.D_2;
-import c.E_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import c0.i0_2;
 import c0.v_2;
@@ -764,13 +763,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             k4.e_2 effect = (k4.e_2) effectSlot;
             composer.p(false);
             x0.d_2.h(key, effect, composer);
-            E_2 dispatcherOwner = d.g_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = d.g_2.a(composer);
             if (dispatcherOwner == null) {
                 // As with the view model owner, the absence of an OnBackPressedDispatcherOwner is
                 // fatal here.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.C_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1071578150);
             boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
@@ -984,8 +983,8 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Wraps onBackPressed in a D_2 and registers it with dispatcher under owner through
      * dispatcher.a.
      */
-    public static void addCallback(c.C_2 dispatcher, c.n_2 owner, k4.c_2 onBackPressed) {
-        dispatcher.a(owner, new D_2(onBackPressed));
+    public static void addCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, k4.c_2 onBackPressed) {
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 
     /**

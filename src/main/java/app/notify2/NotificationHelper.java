@@ -7,7 +7,7 @@
  */
 package app.notify2;
 
-import J1.g_2;
+import androidx.core.app.NotificationManagerCompat;
 import Y3.EmptyList;
 
 import android.app.Notification;
@@ -29,35 +29,26 @@ import java.util.Set;
  * tag with id 1, so a re-post with the same key replaces the earlier one.
  */
 public final class NotificationHelper {
-    public final g_2 compat;
+    public final NotificationManagerCompat compat;
     public final Context context;
 
     public NotificationHelper(Context context) {
         // The application context is used so the helper keeps no reference to a shorter-lived
         // context.
         this.context = context.getApplicationContext();
-        this.compat = new g_2(this.context);
+        this.compat = NotificationManagerCompat.from(this.context);
     }
 
     public final boolean canPost() {
         // Below API 33 no runtime permission is needed; from 33 on, POST_NOTIFICATIONS must be
         // granted, and in every case notifications must be enabled for the app.
-        return (Build.VERSION.SDK_INT < 33 || n4.a_2.G(this.context, "android.permission.POST_NOTIFICATIONS") == 0) && this.compat.b.areNotificationsEnabled();
+        return (Build.VERSION.SDK_INT < 33 || n4.a_2.G(this.context, "android.permission.POST_NOTIFICATIONS") == 0) && this.compat.areNotificationsEnabled();
     }
 
     public final void postNotification(String appKey, Notification notification) {
         try {
-            g_2 manager = this.compat;
-            manager.getClass();
-            BaseBundle extras = notification.extras;
-            // With the side-channel flag set, the notification goes through a J1.c_2 task and any
-            // regular one under the same tag is cancelled, so only one copy shows.
-            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                manager.a(new J1.c_2(manager.a.getPackageName(), appKey, notification));
-                manager.b.cancel(appKey, 1);
-            } else {
-                manager.b.notify(appKey, 1, notification);
-            }
+            // NotificationManagerCompat.notify routes side-channel notifications itself.
+            this.compat.notify(appKey, 1, notification);
         } catch (SecurityException unused) {
         }
     }
@@ -69,13 +60,13 @@ public final class NotificationHelper {
             while (keyIterator.hasNext()) {
                 Object next = keyIterator.next();
                 String str = (String) next;
-                g_2 manager = this.compat;
-                manager.b.cancel(str, 1);
+                NotificationManagerCompat manager = this.compat;
+                manager.cancel(str, 1);
             }
             Object systemNotifications;
             try {
-                StatusBarNotification[] activeNotifications = this.compat.b.getActiveNotifications();
-                systemNotifications = activeNotifications != null ? Arrays.asList(activeNotifications) : new ArrayList();
+                List<StatusBarNotification> activeNotifications = this.compat.getActiveNotifications();
+                systemNotifications = activeNotifications != null ? activeNotifications : new ArrayList();
             } catch (Throwable th) {
                 systemNotifications = L2.f_2.h0(th);
             }
@@ -133,7 +124,7 @@ public final class NotificationHelper {
                 Object nextIt = innerDupeIt.next();
                 StatusBarNotification statusBarNotification = (StatusBarNotification) nextIt;
                 String str2 = statusBarNotification.getTag();
-                NotificationManager notificationManager = compat.b;
+                NotificationManagerCompat notificationManager = compat;
                 // Summaries use the same id 1 as other notifications, so the tag alone selects
                 // them.
                 notificationManager.cancel(str2, 1);

@@ -27,7 +27,7 @@ import vector.Segments
 import vector.VerticalLineSegment
 import network.NetworkStateConstraintController
 import network.NetworkTags
-import trackers.ConstraintTrackers
+import androidx.work.impl.constraints.trackers.Trackers
 import http.Headers
 import httputil.Strings
 import android.net.ConnectivityManager
@@ -60,7 +60,7 @@ public class PathBuilder : SegmentList {
   }
 
   /** Initializes with the constraint controllers built from [tracker]. */
-  public constructor(tracker: ConstraintTrackers) {
+  public constructor(tracker: Trackers) {
     val chargingController = TrackerConstraintController(tracker.chargingTracker, 0)
     val batteryController = TrackerConstraintController(tracker.battery)
     val storageController = TrackerConstraintController(tracker.storageTracker, 4)

@@ -7,9 +7,9 @@ package app.sync;
 import app.coroutines.EmptyContext;
 import app.coroutines.channels.OverflowPolicy;
 import app.coroutines.flow.ChannelFlow;
-import app.notify.WorkSpec;
-import app.work.Constraints;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public abstract class BaseConstraintController implements ConstraintController {
     public final ConstraintTracker tracker;

@@ -5,8 +5,8 @@
 package app.sync;
 
 import app.coroutines.flow.ChannelFlow;
-import app.notify.WorkSpec;
-import app.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
 
 public interface ConstraintController {
     boolean isConstrained(WorkSpec workSpec);

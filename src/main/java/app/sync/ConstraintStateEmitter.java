@@ -6,8 +6,8 @@ package app.sync;
 
 import app.coroutines.channels.ChannelImpl;
 import app.coroutines.channels.GateState;
-import app.work.state.ConstrainedState;
-import app.work.state.UnconstrainedState;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
 public final class ConstraintStateEmitter {
     public final BaseConstraintController controller;
@@ -25,6 +25,6 @@ public final class ConstraintStateEmitter {
      */
     public final void emitState(Object obj) {
         BaseConstraintController baseConstraintController = controller;
-        ((ChannelImpl) channel).emit(baseConstraintController.isSatisfiedBy(obj) ? new ConstrainedState(baseConstraintController.getLimit()) : UnconstrainedState.INSTANCE);
+        ((ChannelImpl) channel).emit(baseConstraintController.isSatisfiedBy(obj) ? new ConstraintsNotMet(baseConstraintController.getLimit()) : ConstraintsMet.INSTANCE);
     }
 }

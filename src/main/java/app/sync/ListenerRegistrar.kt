@@ -9,7 +9,7 @@ import app.channel.GateState
 import app.controller.ControllerCallback
 import app.progress.ProgressIndicator
 import app.tracker.STATE_TAG
-import app.work.Logger2
+import androidx.work.Logger
 
 /** Registers a state emitter on the owner's tracker, then hands the session and a callback to the observer. */
 suspend fun listenerRegistrar(session: GateState, owner: BaseConstraintController) {
@@ -23,7 +23,7 @@ suspend fun listenerRegistrar(session: GateState, owner: BaseConstraintControlle
             // the first emitter loads the initial state and starts the tracker
             if (tracker.emitters.size == 1) {
                 tracker.state = tracker.initialState()
-                Logger2.instance().log(STATE_TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.state)
+                Logger.get().debug(STATE_TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.state)
                 tracker.start()
             }
             // Every newly added emitter gets the current state at once, not only the first one.

@@ -4,17 +4,17 @@
  */
 package app.sync;
 
-import app.notify.WorkSpec;
-import app.work.Logger2;
-import app.work.state.NetworkState;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class MeteredConstraintController extends BaseConstraintController {
     public final int limit;
 
     static {
         // Runs once when the class loads.
-        Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public MeteredConstraintController(ConstraintTracker constraintTracker) {

@@ -8,9 +8,9 @@ package app.sync;
 
 import android.os.Build;
 
-import app.notify.WorkSpec;
-import app.work.state.NetworkState;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import app.work.trackers.NetworkTracker;
 
 public final class NetworkTypeConstraintController extends BaseConstraintController {

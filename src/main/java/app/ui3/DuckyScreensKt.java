@@ -250,7 +250,7 @@ public abstract class DuckyScreensKt {
                 remembered = holder;
             }
             B4.c_2 coroutineScope = ((x0.v_2) remembered).J;
-            g.e_2 contract = new g.e_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.U(1764327344);
             // The result callback captures both the coroutine scope and the container, so it is
             // rebuilt when either check reports a change.
@@ -264,7 +264,7 @@ public abstract class DuckyScreensKt {
             composer.p(false);
             // The launcher is registered with the g.e_2(1) contract and the remembered callback.
             // It is then handed to the effect below, which decides when to launch it.
-            d.h_2 launcher = D.k_2.f0(contract, resultCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = D.k_2.f0(contract, resultCallback, composer);
             X3.z_2 unit = X3.z_2.a;
             composer.U(1764336642);
             // The effect block is recreated when the container or launcher changes. It runs under
@@ -1260,7 +1260,7 @@ public abstract class DuckyScreensKt {
             // Both launcher callbacks capture latestOnPicked, the holder from x0.d_2.T, rather
             // than onPicked itself. They read the callback through that holder.
             U_2 latestOnPicked = x0.d_2.T(onPicked, composer);
-            g.e_2 singleContract = new g.e_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.U(-2032270464);
             boolean changedSingle = composer.f(latestOnPicked);
             Object single = composer.K();
@@ -1270,11 +1270,11 @@ public abstract class DuckyScreensKt {
             }
             k4.c_2 onSingle = (k4.c_2) single;
             composer.p(false);
-            d.h_2 singleLauncher = D.k_2.f0(singleContract, onSingle, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher singleLauncher = D.k_2.f0(singleContract, onSingle, composer);
             // The multi-pick contract is never built with a limit below 2: a pickLimit of 0 or 1
             // still gives g.a_2(2). The launch action receives pickLimit and both launchers, and
             // chooses between them.
-            g.a_2 multipleContract = new g.a_2(pickLimit < 2 ? 2 : pickLimit);
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multipleContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(pickLimit < 2 ? 2 : pickLimit);
             composer.U(-2032262037);
             boolean changedMultiple = composer.f(latestOnPicked);
             Object multiple = composer.K();
@@ -1284,12 +1284,11 @@ public abstract class DuckyScreensKt {
             }
             k4.c_2 onMultiple = (k4.c_2) multiple;
             composer.p(false);
-            d.h_2 multipleLauncher = D.k_2.f0(multipleContract, onMultiple, composer);
-            g.c_2 imageOnly = g.c_2.a;
+            androidx.activity.compose.ManagedActivityResultLauncher multipleLauncher = D.k_2.f0(multipleContract, onMultiple, composer);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             // The request is created on every pass with the image-only g.c_2.a type before being
             // captured by the launch action.
-            f.g_2 request = new f.g_2();
-            request.a = imageOnly;
+            androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
             composer.U(-2032255895);
             boolean changedLaunch = composer.d(pickLimit) | composer.h(singleLauncher) | composer.h(request)
                     | composer.h(multipleLauncher);

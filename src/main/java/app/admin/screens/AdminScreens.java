@@ -140,9 +140,8 @@ import ui.ComposedModifierFactory;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
-import viewmodel.InitializerFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Abstract with only static members, so it is not instantiated; all screens and helpers are called
@@ -342,7 +341,7 @@ public abstract class AdminScreens {
             ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
             ViewModelFactory factory = new ViewModelFactory(appContainer, 0);
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(EmptyStore.class), factory);
-            InitializerFactory initializerFactory = viewModelRegistry.build();
+            ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
             // Without a ViewModelStoreOwner in scope there is no store to hold the view model, so
@@ -354,7 +353,7 @@ public abstract class AdminScreens {
             // CreationExtras; any other owner gets the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             // A null key is passed, so under one owner every call resolves to the same EmptyStore,
             // unlike adminViewModel, which keys by screen.
             ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(EmptyStore.class), owner, null, initializerFactory, extras, composer);
@@ -787,7 +786,7 @@ public abstract class AdminScreens {
             ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
             ViewModelFactory factory = new ViewModelFactory(appContainer, 1);
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), factory);
-            InitializerFactory initializerFactory = viewModelRegistry.build();
+            ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
             if (owner == null) {
@@ -795,7 +794,7 @@ public abstract class AdminScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
             composer.end(false);
             composer.end(false);
@@ -1243,7 +1242,7 @@ public abstract class AdminScreens {
         ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, id, content, 1);
         viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(AdminViewModel.class), initializer);
-        InitializerFactory initializerFactory = viewModelRegistry.build();
+        ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
         if (owner == null) {
@@ -1251,7 +1250,7 @@ public abstract class AdminScreens {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtrasEmpty.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         // Passing the key gives each screen id its own entry in the owner's view-model store, and
         // a repeat call with the same id returns the stored instance.
         ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, key, initializerFactory, extras, composer);

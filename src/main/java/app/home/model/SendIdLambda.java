@@ -1,5 +1,5 @@
 /*
- * Passes one event id, fixed at construction, to method e of an e2.b_2 object together with
+ * Passes one event id, fixed at construction, to method e of an androidx.datastore.preferences.core.MutablePreferences object together with
  * PreferenceKeys.eventId, boxed as an Integer. j builds a fresh instance through o with the same
  * id and the given completion, then runs r on it. r first calls AppDecoderUtils.throwOnFailure on
  * the incoming result and only then makes the call.
@@ -19,7 +19,7 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        e2.b_2 ds = (e2.b_2)p1;
+        androidx.datastore.preferences.core.MutablePreferences ds = (androidx.datastore.preferences.core.MutablePreferences)p1;
         ((SendIdLambda)o((b4.d_2)p2, ds)).r(X3.z_2.a);
         return X3.z_2.a;
     }
@@ -36,7 +36,7 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
         AppDecoderUtils.throwOnFailure(result);
         int i = $eventId;
         Object L$0 = this.L$0;
-        ((e2.b_2)L$0).e(PreferenceKeys.eventId, new Integer(i));
+        ((androidx.datastore.preferences.core.MutablePreferences)L$0).set(PreferenceKeys.eventId, new Integer(i));
         return X3.z_2.a;
     }
 }

@@ -7,10 +7,10 @@ package app.leads.ui;
 
 import Y3.B_2;
 
-import a2.L_2;
-import a2.N_2;
-import a2.V_2;
-import a2.W_2;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class LoadStateStore {
     public LoadStateStore(int kind) {
         switch (kind) {
             case 1:
-                stateFlow = M_2.c(W_2.b);
+                stateFlow = M_2.c(UnInitialized.INSTANCE);
                 return;
             default:
                 stateFlow = M_2.c(Y3.w_2.J);
@@ -31,8 +31,8 @@ public final class LoadStateStore {
         }
     }
 
-    public V_2 getState() {
-        return (V_2) stateFlow.getValue();
+    public State getState() {
+        return (State) stateFlow.getValue();
     }
 
     public void putEntry(String burnId, String area, String edition) {
@@ -45,30 +45,30 @@ public final class LoadStateStore {
     }
 
     // Replaces the state unless it is final or already at a version at least as new.
-    public void advanceState(V_2 newState) {
+    public void advanceState(State newState) {
         l4.j.f(newState, "newState");
         b0_2 flow;
         Object expected;
-        V_2 current;
+        State current;
         do {
             flow = this.stateFlow;
             Object value;
             expected = value = flow.getValue();
-            current = (V_2) value;
+            current = (State) value;
             // N_2 and W_2.b are always replaced; a2.d_2 yields only to a higher a, e.g. an
             // existing 3 stays against 3 and is replaced by 4; L_2 stays; any other V_2 throws
             // P1.d_2.
-            if (current instanceof N_2 ? false : !l4.j.a(current, W_2.b)) {
-                if (!(current instanceof a2.d_2)) {
-                    if (!(current instanceof L_2)) {
+            if (current instanceof Final ? false : !l4.j.a(current, UnInitialized.INSTANCE)) {
+                if (!(current instanceof androidx.datastore.core.Data)) {
+                    if (!(current instanceof ReadException)) {
                         throw new P1.d_2();
                     }
                     // continue jumps to the while test, which passes the value just read back as
                     // its own replacement.
                     continue;
                 }
-                int existingVersion = current.a;
-                if (newState.a <= existingVersion) {
+                int existingVersion = current.getVersion();
+                if (newState.getVersion() <= existingVersion) {
                     continue;
                 }
             }

@@ -208,7 +208,7 @@ public final class TaskPredicate implements ActionCallback2 {
                     // A directory source is not copied; only a directory is created at the target
                     // path, and the call throws if mkdirs reports false.
                     if (!target.mkdirs()) {
-                        throw new androidx.datastore.preferences.protobuf.k_2(source, target,
+                        throw new kotlin.io.FileSystemException(source, target,
                                 "Failed to create target directory.");
                     }
                     return StringConcat.concat("file://", target.getAbsolutePath());

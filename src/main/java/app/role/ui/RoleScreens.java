@@ -130,9 +130,8 @@ import ui.Modifier;
 
 import util.BooleanHashUtils;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelDefaults;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -180,7 +179,7 @@ public abstract class RoleScreens {
             // The SelectionViewModel initializer carries the app container and roleId, so a view
             // model created here is built with this role's id.
             registry.addInitializer(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new ViewModelInitializers(container, 10, roleId));
-            CreationExtras extras = registry.build();
+            ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
             ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
             // With no owner there is nowhere to keep the view model, so the screen throws instead
@@ -190,7 +189,7 @@ public abstract class RoleScreens {
             }
             // Owners that supply default creation extras pass them to the lookup; any other owner
             // gets empty extras.
-            ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
@@ -828,13 +827,13 @@ public abstract class RoleScreens {
             // The FybScreen initializer is built from the app container alone, so the list has no
             // per-call key the way the detail screen's roleId is.
             registry.addInitializer(Reflection.getOrCreateKotlinClass(FybScreen.class), new InitializerFactory(container, 18));
-            CreationExtras extras = registry.build();
+            ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
             ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(FybScreen.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
