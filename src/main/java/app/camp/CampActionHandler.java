@@ -116,52 +116,9 @@ public final class CampActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                // Moves the running worker to the foreground and posts its notification.
-                M2.o_2 foregroundUpdater = (M2.o_2) primary;
-                UUID uuid = (UUID) secondary;
-                C2.n_2 foregroundInfo = (C2.n_2) tertiary;
-                Context context = (Context) holder;
-                String string = uuid.toString();
-                L2.o_2 workSpec = foregroundUpdater.c.l(string);
-                // Throws IllegalStateException when the lookup by id returns null or the A.m_2.a
-                // check on its b field holds, which the message ties to work that has already
-                // finished.
-                if (workSpec == null || A.m_2.a(workSpec.b)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                D2.e_2 processor = foregroundUpdater.b;
-                // The removal from g and the insertion into f both happen while holding
-                // processor.k, so code locking the same object never sees the entry between the
-                // two maps.
-                synchronized (processor.k) {
-                    C2.w_2.d().e(D2.e_2.l, "Moving WorkSpec (" + string + ") to the foreground");
-                    D2.I_2 entry = (D2.I_2) processor.g.remove(string);
-                    // With no entry under this id, nothing is started here, but the notify intent
-                    // below is still sent.
-                    if (entry != null) {
-                        // The lock is created and acquired only while processor.a is null; later
-                        // moves reuse the one already held.
-                        if (processor.a == null) {
-                            (processor.a = M2.k_2.a(processor.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.f.put(string, entry);
-                        Intent startIntent = K2.a_2.a(processor.b, D2.u_2.N(entry.a_3), foregroundInfo);
-                        processor.b.startForegroundService(startIntent);
-                    }
-                }
-                // Runs outside the synchronized block; the intent carries the notification id,
-                // service type, notification, and the work id with its generation taken from
-                // workSpec.
-                L2.j generationalId = D2.u_2.N(workSpec);
-                String str5 = K2.a_2.S;
-                Intent notifyIntent = new Intent(context, SystemForegroundService.class);
-                notifyIntent.setAction("ACTION_NOTIFY");
-                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
-                context.startService(notifyIntent);
+                // Moves the running worker to the foreground and posts its notification: the body
+                // of work-runtime's WorkForegroundUpdater.setForegroundAsync, handed on to it.
+                ((androidx.work.impl.utils.WorkForegroundUpdater) primary).setForegroundAsync((Context) holder, (UUID) secondary, (androidx.work.ForegroundInfo) tertiary);
                 // Returns null rather than Unit, unlike every other case.
                 return null;
             case 4:

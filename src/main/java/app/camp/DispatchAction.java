@@ -105,96 +105,14 @@ public final class DispatchAction implements k4.a_2 {
                     // gives 0.45f.
                     return Float.valueOf(((Looking) this.target).progress.percent / 100.0f);
                 case 2:
-                    // Rejects continuations with cycles, then enqueues them in one transaction.
-                    D2.p_2 continuation = (D2.p_2) this.target;
-                    continuation.getClass();
-                    String enqueueTag = M2.a_2.a_3;
-                    HashSet visited = new HashSet<>();
-                    visited.addAll(continuation.h);
-                    HashSet prerequisites = D2.p_2.o0(continuation);
-                    // Each id from the continuation's own h list is looked up in the prerequisite
-                    // set built by o0; the first id found there counts as a cycle, so ids {a} with
-                    // prerequisites {a, b} stop at once with hasCycles true.
-                    Iterator iterator = visited.iterator();
-                    boolean hasCycles;
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            visited.removeAll(continuation.h);
-                            hasCycles = false;
-                            break;
-                        }
-                        if (prerequisites.contains((String) iterator.next())) {
-                            hasCycles = true;
-                            break;
-                        }
-                    }
-                    if (hasCycles) {
-                        throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
-                    }
-                    D2.s_2 workManager = continuation.d;
-                    WorkDatabase workDatabase = workManager.e;
-                    // The calls on workDatabase bracket E and M2.a_2.a, and k() sits in a finally
-                    // so it runs even when either of them throws.
-                    workDatabase.c();
-                    boolean needsScheduling;
-                    try {
-                        n4.a_2.E(workDatabase, workManager.d, continuation);
-                        needsScheduling = M2.a_2.a(continuation);
-                        workDatabase.p();
-                    } finally {
-                        workDatabase.k();
-                    }
-                    // Scheduling happens only after the bracketed block has ended, and only when
-                    // M2.a_2.a returned true.
-                    if (needsScheduling) {
-                        D2.j.b(workManager.d, workManager.e, workManager.g);
-                    }
+                    // Rejects continuations with cycles, then enqueues them in one transaction:
+                    // work-runtime's EnqueueRunnable does exactly this.
+                    new androidx.work.impl.utils.EnqueueRunnable((androidx.work.impl.WorkContinuationImpl) this.target, new androidx.work.impl.OperationImpl()).run();
                     return X3.z_2.a;
                 case 3:
-                    // Cancels all system jobs, runs the stored statement in a transaction, then reschedules.
-                    D2.s_2 workManagerImpl = (D2.s_2) this.target;
-                    workManagerImpl.getClass();
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    String schedulerTag = G2.f_2.O;
-                    Context context = workManagerImpl.c;
-                    // On API 34 and above cancelAll() is called on what G2.b_2.b returns, before
-                    // the per-id cancellation below.
-                    if (sdkInt >= 34) {
-                        G2.b_2.b(context).cancelAll();
-                    }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList jobs = G2.f_2.d(context, jobScheduler);
-                    // Jobs listed by G2.f_2.d are cancelled one id at a time; a null or empty list
-                    // skips the loop.
-                    if (jobs != null && !jobs.isEmpty()) {
-                        Iterator it = jobs.iterator();
-                        while (it.hasNext()) {
-                            G2.f_2.b(jobScheduler, ((JobInfo) it.next()).getId());
-                        }
-                    }
-                    WorkDatabase database = workManagerImpl.e;
-                    L2.q_2 workSpecDao = database.u();
-                    WorkDatabase roomDatabase = (WorkDatabase_Impl) workSpecDao.a_3;
-                    // b() is called before the statement is taken from the DAO's field m, and the
-                    // outer finally always passes the compiled statement back to statement.f, even
-                    // when executing it fails.
-                    roomDatabase.b();
-                    C2.E_2 statement = (L2.h_2) workSpecDao.m;
-                    w2.i_2 compiled = statement.a();
-                    try {
-                        roomDatabase.c();
-                        try {
-                            compiled.c();
-                            roomDatabase.p();
-                        } finally {
-                            roomDatabase.k();
-                        }
-                    } finally {
-                        statement.f(compiled);
-                    }
-                    // Rescheduling runs only after the statement's block has finished, so it works
-                    // from the database state that statement left.
-                    D2.j.b(workManagerImpl.d, database, workManagerImpl.g);
+                    // Cancels all system jobs, resets the scheduled state, then reschedules:
+                    // WorkManagerImpl.rescheduleEligibleWork does exactly this.
+                    ((androidx.work.impl.WorkManagerImpl) this.target).rescheduleEligibleWork();
                     return X3.z_2.a;
                 case 4:
                     // Same shape as branch 0: the door list's initial value is wrapped with the
@@ -262,21 +180,20 @@ public final class DispatchAction implements k4.a_2 {
                         exifData = R2.h_2.c;
                     } else {
                         if (iOrdinal != 1 && iOrdinal != 2) {
-                            throw new P1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        boolean exifFlag = i2.g_2.m;
                         a5.C_2 exifSource = z.c_2.z(new a5.y_2(bufferedSource));
                         a5.B_2 exifStream = new a5.B_2(exifSource);
                         R2.i_2 exifInput = new R2.i_2(exifStream);
-                        i2.g_2 exifInterface = new i2.g_2(exifInput);
-                        int orientation = exifInterface.c("Orientation", 1);
+                        androidx.exifinterface.media.ExifInterface exifInterface = new androidx.exifinterface.media.ExifInterface(exifInput);
+                        int orientation = exifInterface.getAttributeInt("Orientation", 1);
                         // Orientations 2, 4, 5 and 7 are the mirrored EXIF values; a missing tag
                         // defaults to 1, giving neither flip nor rotation.
                         boolean isFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
                         int rotation;
                         // For example orientation 7 gives a flip plus 90 degrees, 5 a flip plus
                         // 270, and 8 no flip with 270.
-                        switch (exifInterface.c("Orientation", 1)) {
+                        switch (exifInterface.getAttributeInt("Orientation", 1)) {
                             case 3:
                             case 4:
                                 rotation = 180;
@@ -357,7 +274,7 @@ public final class DispatchAction implements k4.a_2 {
                             } else if (iOrdinal2 == 1) {
                                 sampleSize = Math.max(widthRatio, heightRatio);
                             } else {
-                                throw new P1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // A target larger than the source gives a ratio of 0, which is raised
                             // to 1, so nothing is sampled.
@@ -378,7 +295,7 @@ public final class DispatchAction implements k4.a_2 {
                             } else if (iOrdinal3 == 1) {
                                 scaleFactor = Math.min(widthScale, heightScale);
                             } else {
-                                throw new P1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // When decodeOptions.f is true the image is never enlarged past its
                             // sampled size.
@@ -506,18 +423,10 @@ public final class DispatchAction implements k4.a_2 {
                         window.setFlags(512, 512);
                         window.setDimAmount(1.0f);
                         int apiLevel = Build.VERSION.SDK_INT;
-                        V4.d_2 insetsController;
-                        // The insets controller type depends on the API level, U_2 from 35, T_2
-                        // from 30 and S_2 below, and each then gets z0(false) and y0(false).
-                        if (apiLevel >= 35) {
-                            insetsController = new T1.U_2(window);
-                        } else if (apiLevel >= 30) {
-                            insetsController = new T1.T_2(window);
-                        } else {
-                            insetsController = new T1.S_2(window);
-                        }
-                        insetsController.z0(false);
-                        insetsController.y0(false);
+                        // WindowInsetsControllerCompat picks the implementation for the API level.
+                        androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                        insetsController.setAppearanceLightStatusBars(false);
+                        insetsController.setAppearanceLightNavigationBars(false);
                     }
                     return X3.z_2.a;
                 case 19:

@@ -399,7 +399,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                                             // Any other ordinal throws, but the catch below
                                             // absorbs it like any vibrator failure, so the scan
                                             // still completes.
-                                            throw new P1.d_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         pattern = new long[]{0L, 500L};
                                     } else {
@@ -420,7 +420,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new P1.d_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     tone = new X3.j(26, 500);
                                 } else {

@@ -659,7 +659,7 @@ public final class ContentLambda implements k4.e_2 {
 							// Only Words and Person are handled. Any other Segment type throws
 							// P1.d_2, which aborts drawing this card.
 							if (!(segment instanceof Person)) {
-								throw new P1.d_2();
+								throw new kotlin.NoWhenBranchMatchedException();
 							}
 							// Person names are styled; unknown people fall back to the third value.
 							int styleIndex = builder.e(new app.ui3.B_2(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,

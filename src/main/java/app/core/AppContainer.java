@@ -199,7 +199,7 @@ public final class AppContainer {
                                 2131690403; break;
                     case 8:  descResId =
                                 2131690401; break;
-                    default: throw new P1.d_2();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
                 channel.setDescription(ctx2.getString(descResId));
                 channel.setLockscreenVisibility(0);

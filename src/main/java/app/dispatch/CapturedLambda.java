@@ -334,7 +334,7 @@ public final class CapturedLambda implements k4.c_2 {
             ((TaskListViewModel)target).setTaskDone((Task)arg, ((Boolean)value).booleanValue());
             break;
          case 23: {
-            app.collections.B_2 builder = (app.collections.B_2)value;
+            androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder)value;
             l4.j.f(builder, "$this$navigation");
             TopRouteScreen screen = new TopRouteScreen((c0.i0_2)target, (androidx.navigation.NavHostController)arg, 6);
             // Registers the route "desk" in the navigation builder, with a TopRouteScreen over the
@@ -343,7 +343,7 @@ public final class CapturedLambda implements k4.c_2 {
             break;
          }
          case 24: {
-            app.collections.B_2 builder = (app.collections.B_2)value;
+            androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder)value;
             l4.j.f(builder, "$this$navigation");
             ComposableRoutes routes = new ComposableRoutes((c0.i0_2)target, (k4.a_2)arg, 18);
             // Same pattern as kind 23, for the route "leadtasks" with a ComposableRoutes content.

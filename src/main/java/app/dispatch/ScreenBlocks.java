@@ -601,7 +601,7 @@ public final class ScreenBlocks implements Function3 {
                 if (!(state instanceof Q2.e_2)) {
                     composer.V(-82435959);
                     composer.p(false);
-                    throw new P1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.V(1739782316);
                 composer.p(false);

@@ -486,7 +486,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // Any task kind not listed above throws P1.d_2. Adding a kind therefore needs
                     // a case here, or rendering that task fails.
                     default:
-                        throw new P1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Draws the chosen icon with a null second argument. The following p(false) closes
                 // the group opened with key 194995080.

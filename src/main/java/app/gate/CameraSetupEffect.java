@@ -49,7 +49,7 @@ public final class CameraSetupEffect implements k4.c_2 {
         l4.u_2 scanRef = new l4.u_2();
         l4.u_2 providerRef = new l4.u_2();
         O.e_2 provider = O.e_2.g;
-        H1.l_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         // The shared provider future is created once and reused afterwards
         synchronized (provider.a) {
             future = provider.b;

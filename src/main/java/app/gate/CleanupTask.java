@@ -57,71 +57,19 @@ public final class CleanupTask implements app.ui.runtime.D_2 {
                 viewHolder.W.removeViewImmediate(viewHolder);
                 return;
             case 3:
-                // Unregisters a result launcher by its key in the registry, then drops any result
-                // still pending for that key and logs a warning for each one dropped.
-                f.d_2 launcherEntry = ((d.a_2) obj2).a;
-                if (launcherEntry != null) {
-                    c.k_2 keyRegistry = launcherEntry.d;
-                    keyRegistry.getClass();
-                    String key = launcherEntry.e;
-                    Intrinsics.checkNotNullParameter(key, "key");
-                    // The integer code for the key is released only when the key is not in
-                    // keyRegistry.d.
-                    if (!keyRegistry.d.contains(key)) {
-                        Integer num = (Integer) keyRegistry.b.remove(key);
-                        if (num != null) {
-                            keyRegistry.a.remove(num);
-                        }
-                    }
-                    keyRegistry.e.remove(key);
-                    LinkedHashMap linkedHashMap = keyRegistry.f;
-                    if (linkedHashMap.containsKey(key)) {
-                        Log.w("ActivityResultRegistry",
-                                A.m_2.o("Dropping pending result for request ", key, ": ").append(linkedHashMap.get(key))
-                                .toString());
-                        linkedHashMap.remove(key);
-                    }
-                    Bundle bundle = keyRegistry.g;
-                    if (bundle.containsKey(key)) {
-                        // From API level 34 the pending value is read through P1.b_2.a. On older
-                        // levels getParcelable is used, and the value is kept only when it is an
-                        // f.a_2, so the log shows null for anything else.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            obj = P1.b_2.a(key, bundle);
-                        } else {
-                            Class<f.a_2> cls = f.a_2.class;
-                            Parcelable parcelable = bundle.getParcelable(key);
-                            if (cls.isInstance(parcelable)) {
-                                obj = parcelable;
-                            }
-                        }
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.a_2) obj));
-                        bundle.remove(key);
-                    }
-                    if (keyRegistry.c.get(key) != null) {
-                        throw new ClassCastException();
-                    }
-                    // Unit marks that a launcher entry existed. obj stays null only when the entry
-                    // was null, which leads to the IllegalStateException below.
-                    obj = Unit.INSTANCE;
-                }
-                if (obj != null) {
-                    return;
-                }
-                throw new IllegalStateException("Launcher has not been initialized");
+                // Unregisters the result launcher from its registry (which drops any result still
+                // pending for its key): activity-compose's ActivityResultLauncherHolder.unregister,
+                // which throws "Launcher has not been initialized" when there is none.
+                ((androidx.activity.compose.ActivityResultLauncherHolder) obj2).unregister();
+                return;
             case 4:
                 // CopyOnWriteArrayList iterates over a snapshot, so an element that removes itself
                 // from the list during cancel does not disturb the loop.
-                Iterator it = ((CopyOnWriteArrayList) ((d.d_2) obj2).b).iterator();
-                while (it.hasNext()) {
-                    ((c.c_2) it.next()).cancel();
-                }
+                // OnBackPressedCallback.remove cancels each of the callback's registrations.
+                ((androidx.activity.OnBackPressedCallback) obj2).remove();
                 return;
             case 5:
-                Iterator it2 = ((CopyOnWriteArrayList) ((d.j) obj2).b).iterator();
-                while (it2.hasNext()) {
-                    ((c.c_2) it2.next()).cancel();
-                }
+                ((androidx.activity.OnBackPressedCallback) obj2).remove();
                 return;
             case 6:
                 ((f0.v_2) obj2).d = null;

@@ -102,9 +102,9 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 4:
                 {
-                    app.collections.S_2 navigator = (p2.o_2) this.first;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.first;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
-                    navigator.b().b(entry);
+                    navigator.onTransitionComplete$navigation_compose_release(entry);
                     ((H0.u_2) third).remove(entry);
                     return;
                 }

@@ -896,7 +896,7 @@ public abstract class GateScreen {
                         toneText = 2131690049;
                         break;
                     default:
-                        throw new P1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 labeledRow(toneTitle, D.k_2.k0(toneText, composer), composer, 0);
             }
@@ -975,7 +975,7 @@ public abstract class GateScreen {
                     ticketColor = TicketColors.ticketColor25;
                     break;
                 default:
-                    throw new P1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             J0.n_2 base = J0.n_2.a;

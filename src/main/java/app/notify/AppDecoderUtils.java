@@ -132,8 +132,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.collections.A_2;
-import app.collections.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import app.ui3.F_2;
 import app.ui3.I_2;
@@ -437,14 +436,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * the finished destination to builder.h. The content callback must therefore run before
      * nested.g() is called.
      */
-    public static void navigation(B_2 builder, String startDestination, String route, k4.c_2 content) {
-        B_2 nested = new B_2(builder.f, startDestination, route);
-        content.n(nested);
-        A_2 destination = nested.g();
-        if (destination instanceof p2.f_2) {
-            p2.f_2 composeDestination = (p2.f_2) destination;
-        }
-        builder.h.add(destination);
+    public static void navigation(NavGraphBuilder builder, String startDestination, String route, k4.c_2 content) {
+        // navigation-common's NavGraphBuilder.navigation(startDestination, route, builder).
+        androidx.navigation.NavGraphBuilderKt.navigation(builder, startDestination, route, content);
     }
 
     /**
@@ -593,9 +587,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return W1.c_2.c(effect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
         }
-        W1.b_2.a(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -1523,7 +1517,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             case 5:
                 return 5;
             default:
-                throw new P1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1749,18 +1743,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Adds one destination to builder.h using the p2.i_2 navigator obtained from builder.f. When
      * bit 2 of mask is set, arguments is ignored and an empty list is used instead.
      */
-    public static void composable(B_2 builder, String route, List arguments, F0.c_2 content, int mask) {
-        Iterable empty = Y3.v_2.J;
-        List argumentList = (mask & 2) != 0 ? (List) empty : arguments;
-        app.collections.T_2 provider = builder.f;
-        p2.i_2 navigator = (p2.i_2) provider.b(C.e_2.h0(p2.i_2.class));
-        p2.j destinationBuilder = new p2.j(navigator, route, content);
-        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) argumentList) {
-            String name = argument.a;
-            androidx.navigation.NavArgument value = argument.b;
-            ((LinkedHashMap) destinationBuilder.c).put(name, value);
-        }
-        builder.h.add(destinationBuilder.a());
+    public static void composable(NavGraphBuilder builder, String route, List arguments, F0.c_2 content, int mask) {
+        // navigation-compose's NavGraphBuilder.composable(route, arguments, content).
+        L2.f_2.d0(builder, route, arguments, content, mask);
     }
 
     /**
@@ -1777,7 +1762,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new P1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -1938,7 +1923,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static float getDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return W1.c_2.b(effect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(effect);
         }
         return 0.0F;
     }

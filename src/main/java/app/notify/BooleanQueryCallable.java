@@ -12,16 +12,16 @@ import java.util.concurrent.Callable;
 
 public final class BooleanQueryCallable implements Callable {
     public final CampRepository owner;
-    public final r2.p_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public BooleanQueryCallable(CampRepository campRepository, r2.p_2 query) {
+    public BooleanQueryCallable(CampRepository campRepository, androidx.room.RoomSQLiteQuery query) {
         this.owner = campRepository;
         this.query = query;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = ((WorkDatabase_Impl) this.owner.database).m(this.query);
+        Cursor cursor = ((WorkDatabase_Impl) this.owner.database).query(this.query);
         try {
             return Boolean.valueOf(cursor.moveToFirst() ? cursor.getInt(0) != 0 : false);
         } finally {
@@ -35,6 +35,6 @@ public final class BooleanQueryCallable implements Callable {
      * usable across calls.
      */
     public final void finalize() {
-        this.query.h();
+        this.query.release();
     }
 }

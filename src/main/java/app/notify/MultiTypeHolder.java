@@ -238,7 +238,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
     @Override
     public void w(Object value) {
         z.i_2 result = new z.i_2(0, (Surface) this.second);
-        ((S1.a_2) this.first).a(result);
+        ((androidx.core.util.Consumer) this.first).accept(result);
     }
 
     /**
@@ -390,14 +390,14 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         boolean cancelled = error instanceof z.f0_2;
         a.a_2.Y("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + error, cancelled);
         z.i_2 result = new z.i_2(1, (Surface) this.second);
-        ((S1.a_2) this.first).a(result);
+        ((androidx.core.util.Consumer) this.first).accept(result);
     }
 
     @Override
     public String toString() {
         switch (this.kind) {
             case 4:
-                return "Bounds{lower=" + (M1.b_2) this.first + " upper=" + (M1.b_2) this.second + "}";
+                return "Bounds{lower=" + (androidx.core.graphics.Insets) this.first + " upper=" + (androidx.core.graphics.Insets) this.second + "}";
             default:
                 return super.toString();
         }

@@ -263,16 +263,16 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
      * Returns null both when no row has the key and when the stored long_value is null.
      */
     public Long getLongPreference(String key) {
-        r2.p_2 query = r2.p_2.f("SELECT long_value FROM Preference where `key`=?", 1);
-        query.B(key, 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, key);
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 
@@ -299,13 +299,13 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
      */
     public void insertPreference(Preference preference) {
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             ((EntityInsertAdapter) this.secondary).insert(preference);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -355,9 +355,9 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
                 // An f0_2 failure cancels the future in secondary with false; any other failure
                 // calls b(null) on primary.
                 if (t instanceof f0_2) {
-                    a.a_2.Y(null, ((H1.l_2) this.secondary).cancel(false));
+                    a.a_2.Y(null, ((com.google.common.util.concurrent.ListenableFuture) this.secondary).cancel(false));
                 } else {
-                    a.a_2.Y(null, ((H1.i_2) this.primary).b(null));
+                    a.a_2.Y(null, ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(null));
                 }
                 return;
         }
@@ -383,7 +383,7 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
                     return;
                 }
             default:
-                a.a_2.Y(null, ((H1.i_2) this.primary).b(null));
+                a.a_2.Y(null, ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(null));
                 return;
         }
     }

@@ -125,7 +125,7 @@ public final class WorkDependencyHelper implements E.c_2 {
     /**
      * Kind 2: sendStopRequest needs both slots set here.
      */
-    public WorkDependencyHelper(D2.e_2 processor, N2.a_2 workTaskExecutor) {
+    public WorkDependencyHelper(androidx.work.impl.Processor processor, androidx.work.impl.utils.taskexecutor.TaskExecutor workTaskExecutor) {
         this.kind = 2;
         this.primary = processor;
         this.secondary = workTaskExecutor;
@@ -285,12 +285,12 @@ public final class WorkDependencyHelper implements E.c_2 {
      * order. If no row matches, the list is empty.
      */
     public ArrayList getDependentWorkIds(String prerequisiteId) {
-        r2.p_2 query = r2.p_2.f("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // SQLite parameters are 1-based, so the single placeholder is bound at index 1.
-        query.B(prerequisiteId, 1);
+        query.bindString(1, prerequisiteId);
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         try {
             // The list is sized to the row count up front.
             ArrayList arrayList = new ArrayList<>(cursor.getCount());
@@ -300,7 +300,7 @@ public final class WorkDependencyHelper implements E.c_2 {
             return arrayList;
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 
@@ -319,9 +319,9 @@ public final class WorkDependencyHelper implements E.c_2 {
      * Kind 2 only: builds an M2.j from the processor in primary, the id, false and the reason, and
      * hands it to the executor in secondary instead of running it on the caller's thread.
      */
-    public void sendStopRequest(D2.k_2 id, int reason) {
-        M2.j stopWork = new M2.j((D2.e_2) this.primary, id, false, reason);
-        ((N2.a_2) this.secondary).a(stopWork);
+    public void sendStopRequest(androidx.work.impl.StartStopToken id, int reason) {
+        androidx.work.impl.utils.StopWorkRunnable stopWork = new androidx.work.impl.utils.StopWorkRunnable((androidx.work.impl.Processor) this.primary, id, false, reason);
+        ((androidx.work.impl.utils.taskexecutor.TaskExecutor) this.secondary).executeOnTaskThread(stopWork);
     }
 
     @Override

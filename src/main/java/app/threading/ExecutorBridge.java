@@ -7,7 +7,7 @@ package app.threading;
 
 import D.h_2;
 
-import M2.i_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +18,7 @@ import w4.A_2;
 import w4.u_2;
 
 public final class ExecutorBridge {
-    public final i_2 executor;
+    public final SerialExecutorImpl executor;
 
     public final u_2 dispatcher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -26,7 +26,7 @@ public final class ExecutorBridge {
     public final h_2 mainPoster = new h_2(this);
 
     public ExecutorBridge(ExecutorService service) {
-        executor = new i_2(service);
+        executor = new SerialExecutorImpl(service);
         dispatcher = A_2.k(executor);
     }
 

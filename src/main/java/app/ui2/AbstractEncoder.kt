@@ -1343,26 +1343,9 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun getFuture(resolver: H1.j): H1.l_2 {
-            val completer = H1.i_2()
-            completer.c = H1.n_2()
-            val future = H1.l_2(completer)
-            completer.b = future
-            // The resolver's class is set as the default for completer.a. It is replaced only when
-            // resolver.o returns a non-null value.
-            completer.a = resolver.javaClass
-            try {
-                // Either way the same future is returned; the null check only decides whether
-                // completer.a is overwritten.
-                val tag = resolver.o(completer)
-                if (tag != null) {
-                    completer.a = tag
-                    return future
-                }
-            } catch (e: Exception) {
-                future.K.i(e)
-            }
-            return future
+        fun getFuture(resolver: H1.j): com.google.common.util.concurrent.ListenableFuture<*> {
+            // CallbackToFutureAdapter.getFuture of concurrent-futures.
+            return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver)
         }
 
         // Builds the filled person icon once and caches it.
@@ -1431,48 +1414,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
         fun navArgument(name: String, builder: k4.c_2<androidx.navigation.NavArgumentBuilder, *>): androidx.navigation.NamedNavArgument {
-            val argumentBuilder = androidx.navigation.NavArgumentBuilder()
-            builder.n(argumentBuilder)
-            val arguments = argumentBuilder.a
-            // An explicitly set type always takes precedence; inference from the default value
-            // runs only when none was set.
-            var type: app.collections.P_2? = arguments.c as app.collections.J_2?
-            if (type == null) {
-                val defaultValue: Any? = arguments.d
-                // The order of checks matters: primitive arrays come first, then string arrays,
-                // then Parcelable arrays before Serializable arrays, then a single Parcelable, and
-                // finally any other class.
-                if (defaultValue is IntArray) {
-                    type = app.collections.P_2.c
-                } else if (defaultValue is LongArray) {
-                    type = app.collections.P_2.e
-                } else if (defaultValue is FloatArray) {
-                    type = app.collections.P_2.g
-                } else if (defaultValue is BooleanArray) {
-                    type = app.collections.P_2.i
-                } else if (defaultValue !is String && defaultValue != null) {
-                    if (defaultValue is Array<*> && defaultValue is Array<String>) {
-                        type = app.collections.P_2.k
-                    } else if (defaultValue.javaClass.isArray &&
-                            Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)) {
-                        type = o2.L_2(defaultValue.javaClass.componentType as Class<Parcelable>)
-                    } else if (defaultValue.javaClass.isArray &&
-                            Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)) {
-                        type = o2.N_2(defaultValue.javaClass.componentType as Class<Serializable>)
-                    } else if (defaultValue is Parcelable) {
-                        type = app.collections.M_2(defaultValue.javaClass as Class<Parcelable>)
-                    } else {
-                        type = app.collections.O_2(defaultValue.javaClass as Class<Any>)
-                    }
-                } else {
-                    type = app.collections.P_2.j_2
-                }
-            }
-            val nullable = arguments.a
-            val defaultValue = arguments.d
-            val hasDefault = arguments.b
-            val argument = androidx.navigation.NavArgument(type, nullable, defaultValue, hasDefault)
-            return androidx.navigation.NamedNavArgument(name, argument)
+            // navigation-common's navArgument(name, builder).
+            return androidx.navigation.navArgument(name) { builder.n(this) }
         }
 
         @JvmStatic

@@ -653,7 +653,7 @@ public abstract class DuckyScreensKt {
                     // after t4.k_2.c0, to pass Snowflake.regex. Any other ordinal throws P1.d_2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new P1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String recipient = trimmed.getUserId();
                         l4.j.f(recipient, "text");

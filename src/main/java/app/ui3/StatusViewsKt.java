@@ -635,7 +635,7 @@ public abstract class StatusViewsKt {
             case 8:
                 return 2131690400;
             default:
-                throw new P1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class StatusViewsKt {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new P1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = fallbackDirection;
             }
@@ -848,7 +848,7 @@ public abstract class StatusViewsKt {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new P1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fallbackDirection = 2;
                 textDirection = fallbackDirection;

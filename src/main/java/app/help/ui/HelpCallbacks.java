@@ -232,7 +232,7 @@ public final class HelpCallbacks implements k4.c_2 {
                 {
                     // Registers nine tab routes with L2.f_2.G0 and then five routes with
                     // L2.f_2.d0, the latter carrying declared arguments or wrapped content.
-                    app.collections.B_2 builder = (app.collections.B_2) o;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
                     l4.j.f(builder, "$this$NavHost");
                     i0_2 host;
                     androidx.navigation.NavHostController navController;

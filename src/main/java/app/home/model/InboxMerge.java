@@ -99,7 +99,7 @@ public final class InboxMerge extends SuspendLambda implements Function3 {
             return ChannelsEmpty.INSTANCE;
         }
         if (!(state instanceof ErrorState)) {
-            throw new P1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return state;
     }

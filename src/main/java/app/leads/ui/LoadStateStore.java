@@ -61,7 +61,7 @@ public final class LoadStateStore {
             if (current instanceof Final ? false : !l4.j.a(current, UnInitialized.INSTANCE)) {
                 if (!(current instanceof androidx.datastore.core.Data)) {
                     if (!(current instanceof ReadException)) {
-                        throw new P1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // continue jumps to the while test, which passes the value just read back as
                     // its own replacement.

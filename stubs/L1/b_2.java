@@ -1,0 +1,14 @@
+package L1;
+
+import androidx.core.content.res.TypedArrayUtils;
+import org.xmlpull.v1.XmlPullParser;
+
+/** Stand-in for R8's name of androidx.core.content.res.TypedArrayUtils (L1.b): b is hasAttribute. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean b(XmlPullParser parser, String attrName) {
+        return TypedArrayUtils.hasAttribute(parser, attrName);
+    }
+}
