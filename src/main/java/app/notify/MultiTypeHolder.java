@@ -21,7 +21,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Surface;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import f1.e0_2;
@@ -89,7 +89,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
                 this.second = new ReferenceQueue();
                 break;
             default:
-                this.first = new D_2();
+                this.first = new MutableLiveData();
                 this.second = new HashMap();
                 break;
         }

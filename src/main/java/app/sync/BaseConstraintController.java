@@ -22,7 +22,7 @@ public abstract class BaseConstraintController implements ConstraintController {
 
     @Override // app.sync.ConstraintController
     public final boolean isConstrained(WorkSpec workSpec) {
-        return matchesCriteria(workSpec) && isSatisfiedBy(this.tracker.currentValue());
+        return matchesCriteria(workSpec) && isSatisfiedBy(this.tracker.readSystemState());
     }
 
     @Override // app.sync.ConstraintController

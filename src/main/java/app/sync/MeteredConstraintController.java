@@ -29,7 +29,7 @@ public final class MeteredConstraintController extends BaseConstraintController 
 
     @Override
     public final boolean matchesCriteria(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == 5;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MeteredConstraintController extends BaseConstraintController 
         NetworkState networkState = (NetworkState) obj;
         // True when there is no connection or it isn't metered; only a connected, metered network
         // returns false.
-        if (!networkState.isConnected || !networkState.isMetered) {
+        if (!networkState.isConnected() || !networkState.isMetered()) {
             return true;
         }
         return false;

@@ -11,7 +11,6 @@ import android.os.Build;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
-import app.work.trackers.NetworkTracker;
 
 public final class NetworkTypeConstraintController extends BaseConstraintController {
     // Selects which constraint this controller checks; 1 is the NetworkTracker variant.
@@ -42,7 +41,7 @@ public final class NetworkTypeConstraintController extends BaseConstraintControl
      * Fixes kind 1 with limit 5, so a kind-1 controller built through the other constructor
      * reports 6 instead.
      */
-    public NetworkTypeConstraintController(NetworkTracker networkTracker) {
+    public NetworkTypeConstraintController(ConstraintTracker networkTracker) {
         super(networkTracker);
         this.kind = 1;
         this.limit = 5;
@@ -52,19 +51,19 @@ public final class NetworkTypeConstraintController extends BaseConstraintControl
     public final boolean matchesCriteria(WorkSpec workSpec) {
         switch (kind) {
             case 0:
-                return workSpec.constraints.requiresStateFlag;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.constraints.requiresTrackedFlag;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.constraints.requiredNetworkType == 2;
+                return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             case 3: {
-                int requiredNetworkType = workSpec.constraints.requiredNetworkType;
+                androidx.work.NetworkType requiredNetworkType = workSpec.constraints.getRequiredNetworkType();
                 // Type 3 matches at any API level, but type 6 only on SDK 30 or later: with
                 // requiredNetworkType 6, SDK 29 returns false and SDK 30 returns true.
-                return requiredNetworkType == 3 || Build.VERSION.SDK_INT >= 30 && requiredNetworkType == 6;
+                return requiredNetworkType == androidx.work.NetworkType.UNMETERED || Build.VERSION.SDK_INT >= 30 && requiredNetworkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED;
             }
             default:
-                return workSpec.constraints.requiresAdditionalFlag;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
@@ -86,13 +85,13 @@ public final class NetworkTypeConstraintController extends BaseConstraintControl
                 NetworkState networkState = (NetworkState) obj;
                 // True when disconnected, or connected but not validated; only a connected,
                 // validated network gives false.
-                return !networkState.isConnected || !networkState.isValidated;
+                return !networkState.isConnected() || !networkState.isValidated();
             }
             case 3: {
                 NetworkState networkState = (NetworkState) obj;
                 // True when disconnected or metered; only a connected, unmetered network gives
                 // false.
-                return !networkState.isConnected || networkState.isMetered;
+                return !networkState.isConnected() || networkState.isMetered();
             }
             default:
                 return !(Boolean) obj;

@@ -29,7 +29,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
 
     @Override
     public final boolean matchesCriteria(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == 4;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
         NetworkState networkState = (NetworkState) obj;
         // True when there is no connection or the connection isn't marked not-roaming; only a
         // connected network with isNotRoaming set returns false.
-        if (!networkState.isConnected || !networkState.isNotRoaming) {
+        if (!networkState.isConnected() || !networkState.isNotRoaming()) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@
  */
 package app.viewmodel;
 
-import androidx.navigation.NavHostController;
+import app.collections.AppViewModel;
 import app.collections.ItemHolder;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposerSetters;
@@ -26,7 +26,7 @@ public final class ScreenRetryAction extends Lambda implements Function2 {
      */
     public final int variant;
 
-    public final NavHostController session;
+    public final AppViewModel session;
     public final ItemHolder config;
     public final ColorPalette repository;
     public final ThemeStyle store;
@@ -40,7 +40,7 @@ public final class ScreenRetryAction extends Lambda implements Function2 {
      */
     public final int flags;
 
-    public ScreenRetryAction(NavHostController session, ItemHolder config, ColorPalette repository, ThemeStyle store, ActionCallback2 onSuccess, ActionCallback2 onError, ActionCallback2 onCancel, ActionCallback2 onRetry, int flags, int variant) {
+    public ScreenRetryAction(AppViewModel session, ItemHolder config, ColorPalette repository, ThemeStyle store, ActionCallback2 onSuccess, ActionCallback2 onError, ActionCallback2 onCancel, ActionCallback2 onRetry, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.session = session;

@@ -7,7 +7,7 @@
  */
 package app.viewmodel;
 
-import androidx.navigation.NavHostController;
+import app.collections.AppViewModel;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.runtime.ComposeState;
 import coroutine.BaseSuspendLambda;
@@ -29,7 +29,7 @@ import java.util.Set;
 public final class SelectionCleanup extends BaseSuspendLambda implements Function2 {
     public final TransitionTracker state;
 
-    public final NavHostController session;
+    public final AppViewModel session;
 
     /**
      * Mutable map whose keys are compared with BackStackEntry ids; invokeSuspend removes entries
@@ -41,7 +41,7 @@ public final class SelectionCleanup extends BaseSuspendLambda implements Functio
 
     public final ItemSink sink;
 
-    public SelectionCleanup(TransitionTracker state, NavHostController session, Map items, ComposeState composeState, ItemSink itemSink, Continuation continuation) {
+    public SelectionCleanup(TransitionTracker state, AppViewModel session, Map items, ComposeState composeState, ItemSink itemSink, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
