@@ -1,6 +1,7 @@
 package D2;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,14 +11,15 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for the library members of R8's merged facade D2.u (app members live elsewhere). Each
- * hands on to the real call: viewModel() (lifecycle-viewmodel-compose), LaunchedEffect (runtime),
+ * hands on to the real call: viewModel() (lifecycle-viewmodel-compose), LifecycleResumeEffect
+ * (lifecycle-runtime-compose),
  * BackHandler (activity-compose), lazy (kotlin), CoroutineContext.plus, the nullable serializer
  * (kotlinx.serialization) and WorkSpec.generationalId (work). The composable members take the
  * caller's composer and ints as R8 left them (Java and Kotlin callers pass the composer explicitly).
@@ -33,9 +35,13 @@ public final class u_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
 
-    /** LaunchedEffect(key1, key2, block). */
-    public static void l(Object key1, Object key2, Function2 block, Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects) of lifecycle-runtime-compose; R8 dropped
+     * $default, so a null lifecycleOwner means the default (LocalLifecycleOwner.current).
+     */
+    public static void l(Object key1, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, effects, composer, changed,
+                lifecycleOwner == null ? 2 : 0);
     }
 
     /** BackHandler(enabled, onBack): R8 dropped $default (both parameters are always passed). */

@@ -32,11 +32,13 @@ public final class f_2 {
      * composable$default(route, arguments, content, mask): bit 1 of mask leaves arguments at their
      * default (empty); deep links, transitions and sizeTransform are always the defaults.
      */
-    public static void d0(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+    public static void d0(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        // The content is a ComposableLambda (x0/F0 names), which is a Function4 of (scope, entry, composer, changed).
+        Function4 lambda = (Function4) content;
         List<NamedNavArgument> args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> adapter =
                 (scope, entry, composer, changed) -> {
-                    content.invoke(scope, entry, x0.o_2.wrap(composer), changed);
+                    lambda.invoke(scope, entry, x0.o_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),

@@ -121,7 +121,7 @@ public final class ActionLambda2 implements Function1 {
             case 1:
                 // Runs on each lifecycle resume: it refreshes the camp view model and returns a
                 // NoOpDisposable as the effect result.
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 ((CampViewModel) this.captured).refresh();
                 return new NoOpDisposable();
             case 2: {
@@ -223,7 +223,7 @@ public final class ActionLambda2 implements Function1 {
                 return descriptor2.e[intValue2] + ": " + descriptor2.h(intValue2).d();
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured;
                 // Launches a HomeRefreshLoop in the home view model's scope on every resume and
                 // returns a NoOpListener as the effect result.
@@ -246,7 +246,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                androidx.lifecycle.compose.LifecycleResumeEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumeEffectScope) obj;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.captured;
                 meetingViewModel.refresh();
@@ -342,7 +342,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 25:
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 ((OpenViewModel) this.captured).refresh();
                 // Refreshes the open view model on each resume and returns SupportLevel(0) as the
                 // effect result.

@@ -196,7 +196,7 @@ public final class CapturedLambda implements k4.c_2 {
             break;
          }
          case 7: {
-            l4.j.f((androidx.lifecycle.compose.LifecycleResumeEffectScope)value, "$this$LifecycleResumeEffect");
+            l4.j.f((androidx.lifecycle.compose.LifecycleResumePauseEffectScope)value, "$this$LifecycleResumeEffect");
             // Starts from false and becomes true only when n4.a_2.G returns 0 for the camera
             // permission; the check repeats on every resume, so a permission changed elsewhere is
             // picked up.
@@ -294,7 +294,7 @@ public final class CapturedLambda implements k4.c_2 {
             ((k4.a_2)arg).b();
             break;
          case 17: {
-            l4.j.f((androidx.lifecycle.compose.LifecycleResumeEffectScope)value, "$this$LifecycleResumeEffect");
+            l4.j.f((androidx.lifecycle.compose.LifecycleResumePauseEffectScope)value, "$this$LifecycleResumeEffect");
             // Read again on every resume, so a setting changed outside the app shows up when the
             // screen comes back.
             Boolean enabled = ((AppContainer)target).notifications.areEnabled();

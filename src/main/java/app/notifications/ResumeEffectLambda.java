@@ -1,5 +1,5 @@
 /*
- * One-argument callback that, given a androidx.lifecycle.compose.LifecycleResumeEffectScope scope, calls refresh(false) on the view model and
+ * One-argument callback that, given a androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope, calls refresh(false) on the view model and
  * returns a NoopDisposable.
  */
 package app.notifications;
@@ -19,7 +19,7 @@ public final class ResumeEffectLambda implements Function1 {
 
   @Override
   public final Object n(Object obj) {
-    androidx.lifecycle.compose.LifecycleResumeEffectScope scope = (androidx.lifecycle.compose.LifecycleResumeEffectScope) obj;
+    androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
     // Both branches refresh the same way; slot only decides whether the NoopDisposable gets 0 or
     // 1, and any non-zero slot gives 1.
     switch (this.slot) {

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.core.AppContainer;
 import app.meeting.model.ResumeHandle;
 import app.notify2.ScheduleRefreshJob;
@@ -31,7 +31,7 @@ public final class ResumeEffect implements Function1 {
     public final Object invoke(Object var1) {
         switch (this.caseIndex) {
             case 0:
-                LifecycleResumeEffectScope effectScope = (LifecycleResumeEffectScope) var1;
+                LifecycleResumePauseEffectScope effectScope = (LifecycleResumePauseEffectScope) var1;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 ResumeTask task = new ResumeTask(this.state, null);
                 // A new ResumeTask is made on every resume; this branch keeps the resulting job

@@ -7,7 +7,7 @@ package app.help.ui;
 import app.model.UploadProgress;
 import app.ticket.ui.ChannelsIdle;
 import app.home.model.Refresher;
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import k4.c_2;
 import l4.Intrinsics;
 import X3.Unit;
@@ -23,11 +23,11 @@ public final class ResumeEffectLambda implements c_2 {
 
     @Override
     public final Object n(Object p1) {
-        // kind 0 expects an LifecycleResumeEffectScope receiver, 1 a Boolean, and any other value an UploadProgress; a
+        // kind 0 expects an LifecycleResumePauseEffectScope receiver, 1 a Boolean, and any other value an UploadProgress; a
         // wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Intrinsics.f((LifecycleResumeEffectScope) p1, "$this$LifecycleResumeEffect");
+                Intrinsics.f((LifecycleResumePauseEffectScope) p1, "$this$LifecycleResumeEffect");
                 HelpViewModel helpViewModel = this.viewModel;
                 Refresher refresher = helpViewModel.repository;
                 // A refresh starts only when resultFlow does not currently hold ChannelsIdle.

@@ -28,7 +28,7 @@ import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import app.functions.ActionCallback2;
 import app.layout.NavController;
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
 import app.model.PictureUpload;
@@ -256,12 +256,12 @@ public final class TaskPredicate implements ActionCallback2 {
                             CollectionUtils.plus(thread.messages, message), 6282879);
                 }
                 case 6: {
-                    Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((ActionsV) argument).refresh();
                     return new DuckyEffect(0);
                 }
                 case 7: {
-                    Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((AdminRefresher) argument).refresh();
                     return new DuckyEffect(1);
                 }
