@@ -830,7 +830,7 @@ public final class GateController implements q1.r_2 {
                     // original as its cause.
                     throw new IllegalArgumentException(error);
                 }
-                if (owner.e().i().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     activateOwner(owner);
                 }
             }
@@ -959,7 +959,7 @@ public final class GateController implements q1.r_2 {
             if (((ArrayList) adapter.x()).isEmpty()) {
                 camera.j();
             }
-            if (owner.e().i() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            if (owner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 registerCamera(camera);
             }
         }
@@ -1288,7 +1288,7 @@ public final class GateController implements q1.r_2 {
                 ((HashMap) this.list).put(newObserver, keys);
                 // The observer is attached to the lifecycle only once per owner; further cameras
                 // for the same owner reuse its set.
-                owner.e().a(newObserver);
+                owner.getLifecycle().addObserver(newObserver);
             }
         }
     }
