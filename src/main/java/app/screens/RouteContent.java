@@ -618,7 +618,7 @@ public final class RouteContent implements Function4 {
 
                 Object value6 = composer3.K();
                 if (parentEntry || value6 == obj) {
-                    value6 = appViewModel.getPreviousBackStackEntry();
+                    value6 = appViewModel.getBackStackEntry("me/settings/notifications");
                     composer3.e0(value6);
                 }
                 androidx.navigation.NavBackStackEntry viewModelController = (androidx.navigation.NavBackStackEntry) value6;
@@ -645,7 +645,7 @@ public final class RouteContent implements Function4 {
 
                 Object value7 = composer4.K();
                 if (parentEntry2 || value7 == obj) {
-                    value7 = appViewModel.getPreviousBackStackEntry();
+                    value7 = appViewModel.getBackStackEntry("me/settings/notifications");
                     composer4.e0(value7);
                 }
                 androidx.navigation.NavBackStackEntry viewModelController2 = (androidx.navigation.NavBackStackEntry) value7;
