@@ -5,4 +5,4 @@ package app.work
 
 import androidx.work.CoroutineWorker
 
-public suspend fun CoroutineWorker.WorkerStartCoroutine(): Any? = c()
+public suspend fun CoroutineWorker.WorkerStartCoroutine(): Any? = doWork()

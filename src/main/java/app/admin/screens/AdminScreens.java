@@ -343,7 +343,7 @@ public abstract class AdminScreens {
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(EmptyStore.class), factory);
             ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without a ViewModelStoreOwner in scope there is no store to hold the view model, so
             // composition stops with IllegalStateException.
             if (owner == null) {
@@ -788,7 +788,7 @@ public abstract class AdminScreens {
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), factory);
             ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1244,7 +1244,7 @@ public abstract class AdminScreens {
         viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(AdminViewModel.class), initializer);
         ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+        ViewModelStoreOwner owner = m2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -181,7 +181,7 @@ public abstract class RoleScreens {
             registry.addInitializer(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new ViewModelInitializers(container, 10, roleId));
             ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             // With no owner there is nowhere to keep the view model, so the screen throws instead
             // of continuing.
             if (owner == null) {
@@ -829,7 +829,7 @@ public abstract class RoleScreens {
             registry.addInitializer(Reflection.getOrCreateKotlinClass(FybScreen.class), new InitializerFactory(container, 18));
             ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
