@@ -99,8 +99,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
-import c.D_2;
-import c.E_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import c0.i0_2;
 import c0.v_2;
@@ -133,8 +132,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.collections.A_2;
-import app.collections.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import app.ui3.F_2;
 import app.ui3.I_2;
@@ -438,14 +436,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * the finished destination to builder.h. The content callback must therefore run before
      * nested.g() is called.
      */
-    public static void navigation(B_2 builder, String startDestination, String route, k4.c_2 content) {
-        B_2 nested = new B_2(builder.f, startDestination, route);
-        content.n(nested);
-        A_2 destination = nested.g();
-        if (destination instanceof p2.f_2) {
-            p2.f_2 composeDestination = (p2.f_2) destination;
-        }
-        builder.h.add(destination);
+    public static void navigation(NavGraphBuilder builder, String startDestination, String route, k4.c_2 content) {
+        // navigation-common's NavGraphBuilder.navigation(startDestination, route, builder).
+        androidx.navigation.NavGraphBuilderKt.navigation(builder, startDestination, route, content);
     }
 
     /**
@@ -594,9 +587,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return W1.c_2.c(effect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
         }
-        W1.b_2.a(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -632,18 +625,18 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // The initializer for MeetingScope uses RepositoryFactory(repository, 17), so the view
             // model receives the repository read from the composition local.
             initializers.a(l4.v_2.a(MeetingScope.class), factory);
-            l2.d_2 viewModelFactory = initializers.c();
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = initializers.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // There is no fallback owner; without one provided through LocalViewModelStoreOwner,
             // composing this tab throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type androidx.lifecycle.l_2 supply their own extras; any other owner gets
+            // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner gets
             // the l2.a_2.b default.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = u_2.h0(l4.v_2.a(MeetingScope.class), owner, null, viewModelFactory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = u_2.h0(l4.v_2.a(MeetingScope.class), owner, null, viewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             MeetingScope viewModel = (MeetingScope) model;
@@ -702,93 +695,8 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * owner.
      */
     public static final void BackHandler(boolean enabled, k4.e_2 onBack, x0.o_2 composer, int changed) {
-        composer.W(-642000585);
-        if ((((composer.g(enabled) ? 4 : 2) | changed | (composer.f(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.O();
-        } else {
-            // x0.d_2.T produces a holder whose value is read each time below, so the newest onBack
-            // is picked up without rebuilding the callback.
-            L0_2 currentOnBack = x0.d_2.T(onBack, composer);
-            composer.V(-723524056);
-            composer.V(-3687241);
-            Object remembered = composer.K();
-            O_2 empty = x0.l_2.a;
-            // The coroutine scope from x0.d_2.A is wrapped in x0.v_2 and stored once, on the
-            // marker value only; later passes reuse the same scope through its J field.
-            if (remembered == empty) {
-                B4.c_2 newScope = x0.d_2.A(composer);
-                x0.v_2 holder = new x0.v_2(newScope);
-                composer.e0(holder);
-                remembered = holder;
-            }
-            composer.p(false);
-            B4.c_2 coroutineScope = ((x0.v_2) remembered).J;
-            composer.p(false);
-            composer.V(-1071578902);
-            Object callbackSlot = composer.K();
-            // The d.j callback is built only once, starting with the current enabled flag, the
-            // scope in d and the handler in e; later changes go through the update steps below
-            // instead of a new object.
-            if (callbackSlot == empty) {
-                k4.e_2 value = (k4.e_2) currentOnBack.getValue();
-                d.j callback = new d.j(enabled);
-                callbackSlot = callback;
-                callback.d = coroutineScope;
-                callback.e = value;
-                composer.e0(callbackSlot);
-            }
-            d.j backCallback = (d.j) callbackSlot;
-            composer.p(false);
-            k4.e_2 latest = (k4.e_2) currentOnBack.getValue();
-            composer.V(-1071578713);
-            boolean updated = composer.f(latest) | composer.f(coroutineScope);
-            Object updateSlot = composer.K();
-            // When the latest handler or the scope changes, the existing callback's e and d fields
-            // are overwritten. Storing z_2.a marks that the update ran for these inputs.
-            if (updated || updateSlot == empty) {
-                backCallback.e = (k4.e_2) currentOnBack.getValue();
-                backCallback.d = coroutineScope;
-                composer.e0(z_2.a);
-            }
-            composer.p(false);
-            Boolean key = enabled;
-            composer.V(-1071578541);
-            boolean enabledChanged = composer.f(backCallback) | composer.g(enabled);
-            Object effectSlot = composer.K();
-            // The d.k_2 effect is keyed on enabled and rebuilt when the callback or the flag
-            // changes, so toggling enabled passes the new value to the same callback.
-            if (enabledChanged || effectSlot == empty) {
-                effectSlot = new d.k_2(backCallback, enabled, null);
-                composer.e0(effectSlot);
-            }
-            k4.e_2 effect = (k4.e_2) effectSlot;
-            composer.p(false);
-            x0.d_2.h(key, effect, composer);
-            E_2 dispatcherOwner = d.g_2.a(composer);
-            if (dispatcherOwner == null) {
-                // As with the view model owner, the absence of an OnBackPressedDispatcherOwner is
-                // fatal here.
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            c.C_2 dispatcher = dispatcherOwner.b();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.V(-1071578150);
-            boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
-            Object disposeSlot = composer.K();
-            // The F1.e_2 disposable ties the callback to this dispatcher and lifecycle owner;
-            // x0.d_2.c is keyed on both, so a new owner or dispatcher leads to a new registration.
-            if (ownerChanged || disposeSlot == empty) {
-                disposeSlot = new F1.e_2(dispatcher, lifecycleOwner, backCallback, 13);
-                composer.e0(disposeSlot);
-            }
-            k4.c_2 disposable = (k4.c_2) disposeSlot;
-            composer.p(false);
-            x0.d_2.c(lifecycleOwner, dispatcher, disposable, composer);
-        }
-        x0.i0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new d.c_2(enabled, onBack, changed, 1);
-        }
+        // activity-compose's PredictiveBackHandler(enabled, onBack), of which this was a copy.
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, 0);
     }
 
     /**
@@ -984,8 +892,8 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Wraps onBackPressed in a D_2 and registers it with dispatcher under owner through
      * dispatcher.a.
      */
-    public static void addCallback(c.C_2 dispatcher, c.n_2 owner, k4.c_2 onBackPressed) {
-        dispatcher.a(owner, new D_2(onBackPressed));
+    public static void addCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, k4.c_2 onBackPressed) {
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 
     /**
@@ -1524,7 +1432,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             case 5:
                 return 5;
             default:
-                throw new P1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1750,18 +1658,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Adds one destination to builder.h using the p2.i_2 navigator obtained from builder.f. When
      * bit 2 of mask is set, arguments is ignored and an empty list is used instead.
      */
-    public static void composable(B_2 builder, String route, List arguments, F0.c_2 content, int mask) {
-        Iterable empty = Y3.v_2.J;
-        List argumentList = (mask & 2) != 0 ? (List) empty : arguments;
-        app.collections.T_2 provider = builder.f;
-        p2.i_2 navigator = (p2.i_2) provider.b(C.e_2.h0(p2.i_2.class));
-        p2.j destinationBuilder = new p2.j(navigator, route, content);
-        for (o2.e_2 argument : (List<o2.e_2>) argumentList) {
-            String name = argument.a;
-            o2.f_2 value = argument.b;
-            ((LinkedHashMap) destinationBuilder.c).put(name, value);
-        }
-        builder.h.add(destinationBuilder.a());
+    public static void composable(NavGraphBuilder builder, String route, List arguments, F0.c_2 content, int mask) {
+        // navigation-compose's NavGraphBuilder.composable(route, arguments, content).
+        L2.f_2.d0(builder, route, arguments, content, mask);
     }
 
     /**
@@ -1778,7 +1677,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new P1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -1939,7 +1838,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static float getDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return W1.c_2.b(effect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(effect);
         }
         return 0.0F;
     }

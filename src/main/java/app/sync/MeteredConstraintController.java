@@ -4,17 +4,17 @@
  */
 package app.sync;
 
-import app.notify.WorkSpec;
-import app.work.Logger2;
-import app.work.state.NetworkState;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class MeteredConstraintController extends BaseConstraintController {
     public final int limit;
 
     static {
         // Runs once when the class loads.
-        Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public MeteredConstraintController(ConstraintTracker constraintTracker) {
@@ -29,7 +29,7 @@ public final class MeteredConstraintController extends BaseConstraintController 
 
     @Override
     public final boolean matchesCriteria(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == 5;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MeteredConstraintController extends BaseConstraintController 
         NetworkState networkState = (NetworkState) obj;
         // True when there is no connection or it isn't metered; only a connected, metered network
         // returns false.
-        if (!networkState.isConnected || !networkState.isMetered) {
+        if (!networkState.isConnected() || !networkState.isMetered()) {
             return true;
         }
         return false;

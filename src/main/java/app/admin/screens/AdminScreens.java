@@ -140,9 +140,8 @@ import ui.ComposedModifierFactory;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
-import viewmodel.InitializerFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Abstract with only static members, so it is not instantiated; all screens and helpers are called
@@ -342,9 +341,9 @@ public abstract class AdminScreens {
             ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
             ViewModelFactory factory = new ViewModelFactory(appContainer, 0);
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(EmptyStore.class), factory);
-            InitializerFactory initializerFactory = viewModelRegistry.build();
+            ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without a ViewModelStoreOwner in scope there is no store to hold the view model, so
             // composition stops with IllegalStateException.
             if (owner == null) {
@@ -354,10 +353,10 @@ public abstract class AdminScreens {
             // CreationExtras; any other owner gets the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             // A null key is passed, so under one owner every call resolves to the same EmptyStore,
             // unlike adminViewModel, which keys by screen.
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(EmptyStore.class), owner, null, initializerFactory, extras, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(EmptyStore.class), owner, null, initializerFactory, extras, composer);
             // The two end(false) calls close, in order, the replaceable group opened for the
             // lookup and the replace group opened before the factory was built.
             composer.end(false);
@@ -787,16 +786,16 @@ public abstract class AdminScreens {
             ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
             ViewModelFactory factory = new ViewModelFactory(appContainer, 1);
             viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), factory);
-            InitializerFactory initializerFactory = viewModelRegistry.build();
+            ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
             composer.end(false);
             composer.end(false);
             TicketsViewModel ticketsViewModel = (TicketsViewModel) viewModel;
@@ -1243,18 +1242,18 @@ public abstract class AdminScreens {
         ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, id, content, 1);
         viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(AdminViewModel.class), initializer);
-        InitializerFactory initializerFactory = viewModelRegistry.build();
+        ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+        ViewModelStoreOwner owner = m2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtrasEmpty.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         // Passing the key gives each screen id its own entry in the owner's view-model store, and
         // a repeat call with the same id returns the stored instance.
-        ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, key, initializerFactory, extras, composer);
+        ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, key, initializerFactory, extras, composer);
         composer.end(false);
         composer.end(false);
         AdminViewModel adminViewModel = (AdminViewModel) viewModel;
