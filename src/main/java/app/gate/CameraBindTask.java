@@ -17,14 +17,14 @@ public final class CameraBindTask implements Runnable {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final P.k_2 previewView;
     public final l4.u_2 scanRef;
-    public final L2.l_2 scanner;
+    public final app.notify.MultiTypeHolder scanner;
     public final Executor mainExecutor;
     public final app.ui.runtime.U_2 onScanState;
     public final app.ui.runtime.U_2 cameraState;
     public final app.ui.runtime.U_2 onErrorState;
 
     public CameraBindTask(E.b_2 providerFuture, l4.u_2 providerRef, ExecutorService analysisExecutor,
-            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
+            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, app.notify.MultiTypeHolder scanner,
             Executor mainExecutor, app.ui.runtime.U_2 onScanState, app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;
@@ -47,7 +47,7 @@ public final class CameraBindTask implements Runnable {
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         l4.u_2 scanRef = this.scanRef;
-        L2.l_2 scanner = this.scanner;
+        app.notify.MultiTypeHolder scanner = this.scanner;
         Executor mainExecutor = this.mainExecutor;
         app.ui.runtime.U_2 onScanState = this.onScanState;
         app.ui.runtime.U_2 cameraState = this.cameraState;

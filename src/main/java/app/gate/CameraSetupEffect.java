@@ -43,13 +43,13 @@ public final class CameraSetupEffect implements k4.c_2 {
         Executor mainExecutor = context.getMainExecutor();
         // Each invocation gets its own analysis thread, and the matching disposer shuts it down.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        L2.l_2 scanner = new L2.l_2(2);
+        app.notify.MultiTypeHolder scanner = new app.notify.MultiTypeHolder(2);
         // The bind task stores the resolved provider in providerRef so the disposer can reach it
         // later; scanRef is handed to the analyzer.
         l4.u_2 scanRef = new l4.u_2();
         l4.u_2 providerRef = new l4.u_2();
         O.e_2 provider = O.e_2.g;
-        H1.l_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         // The shared provider future is created once and reused afterwards
         synchronized (provider.a) {
             future = provider.b;

@@ -75,9 +75,9 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
                 // this same map on every call.
                 this.first = new i3.a_2();
                 X3.j[] hints = new X3.j[2];
-                List formats = V4.d_2.s0(f3.a_2.QR_CODE);
-                hints[0] = new X3.j(f3.c_2.POSSIBLE_FORMATS, formats);
-                hints[1] = new X3.j(f3.c_2.CHARACTER_SET, "UTF-8");
+                List formats = V4.d_2.s0(com.google.zxing.BarcodeFormat.QR_CODE);
+                hints[0] = new X3.j(com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, formats);
+                hints[1] = new X3.j(com.google.zxing.DecodeHintType.CHARACTER_SET, "UTF-8");
                 this.second = Y3.B_2.X(hints);
                 break;
             case 6:
@@ -198,16 +198,16 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
     /**
      * Returns the decoded text, or null when nothing readable was found.
      */
-    public String decodeText(l0.t_2 bitmap) {
+    public String decodeText(com.google.zxing.BinaryBitmap bitmap) {
         i3.a_2 reader = (i3.a_2) this.first;
         try {
             // A null text, or one for which t4.k_2.H holds, counts as no result and falls through
             // to the final null.
-            String text = (String) reader.a(bitmap, (Map) this.second).K;
+            String text = reader.a(bitmap, (Map) this.second).getText();
             if (text != null && !t4.k_2.H(text)) {
                 return text;
             }
-        } catch (f3.j notFound) {
+        } catch (com.google.zxing.NotFoundException notFound) {
             reader.getClass();
         } catch (Throwable e) {
             reader.getClass();
@@ -225,10 +225,10 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         if (width <= 0 || height <= 0 || bytes.length < width * height) {
             return null;
         }
-        f3.i_2 luminance = new f3.i_2(bytes, width, height, width, height);
-        String text = decodeText(new l0.t_2(new g3.f_2(luminance)));
+        com.google.zxing.PlanarYUVLuminanceSource luminance = new com.google.zxing.PlanarYUVLuminanceSource(bytes, width, height, 0, 0, width, height, false);
+        String text = decodeText(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(luminance)));
         // The second decode runs only when the first returned null.
-        return text == null ? decodeText(new l0.t_2(new g3.f_2(new f3.f_2(luminance)))) : text;
+        return text == null ? decodeText(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new com.google.zxing.InvertedLuminanceSource(luminance)))) : text;
     }
 
     /**

@@ -308,9 +308,9 @@ public final class WorkDependencyHelper implements E.c_2 {
      * The EnumMap keyed by f3.k_2 is created on the first put. A repeated hint overwrites its
      * earlier value.
      */
-    public void putEnumValue(f3.k_2 hint, Object value) {
+    public void putEnumValue(com.google.zxing.ResultMetadataType hint, Object value) {
         if ((EnumMap) this.secondary == null) {
-            this.secondary = new EnumMap<>(f3.k_2.class);
+            this.secondary = new EnumMap<>(com.google.zxing.ResultMetadataType.class);
         }
         ((EnumMap) this.secondary).put(hint, value);
     }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for R8's n4.a_2, a merged facade (CameraX, androidx.core and app members): here only
+ * its CameraX member I() = CameraXExecutors.directExecutor() (D.a_2). Other families add theirs.
+ */
+package n4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CameraXExecutors.directExecutor() */
+    public static D.a_2 I() {
+        return D.a_2.INSTANCE;
+    }
+}
