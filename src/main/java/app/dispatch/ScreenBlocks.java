@@ -557,7 +557,7 @@ public final class ScreenBlocks implements Function3 {
      * loading slot in first, the F0.c_2 content in second, and the default Q2.w_2.f content.
      */
     private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-        Q2.y_2 scope = (Q2.y_2) scopeArg;
+        coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When none of bits 0x0e are set, the scope's flag comes from composer.f(scope): 4 when it
@@ -571,10 +571,10 @@ public final class ScreenBlocks implements Function3 {
         if ((changed & 0x5b) == 18 && composer.B()) {
             composer.O();
         } else {
-            Q2.i_2 state = (Q2.i_2) scope.b.Z.getValue();
+            coil.compose.AsyncImagePainter.State state = scope.getPainter().getState();
             // Falls back to the default content unless a custom slot drew this state.
             boolean showDefaultContent = false;
-            if (state instanceof Q2.g_2) {
+            if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.V(1739512213);
                 // When first is null a Q2.g_2 state shows the default content; a non-null
                 // Function4 replaces it.
@@ -587,18 +587,18 @@ public final class ScreenBlocks implements Function3 {
                     showDefaultContent = false;
                 }
                 composer.p(false);
-            } else if (state instanceof Q2.h_2) {
+            } else if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
                 composer.V(1739605461);
                 composer.p(false);
                 showDefaultContent = true;
-            } else if (state instanceof Q2.f_2) {
+            } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                 composer.V(1739696601);
                 ((F0.c_2) this.second).f(scope, state, composer, changed & 0xe | 0x40);
                 composer.p(false);
             } else {
                 // Any state outside the four handled types throws P1.d_2, after its own V and
                 // p(false) pair has run.
-                if (!(state instanceof Q2.e_2)) {
+                if (!(state instanceof coil.compose.AsyncImagePainter.State.Empty)) {
                     composer.V(-82435959);
                     composer.p(false);
                     throw new P1.d_2();

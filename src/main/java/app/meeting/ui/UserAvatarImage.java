@@ -5,10 +5,6 @@
  */
 package app.meeting.ui;
 
-import Q2.f_2;
-import Q2.g_2;
-import Q2.y_2;
-
 import X3.z_2;
 
 import androidx.compose.foundation.layout.d_2;
@@ -32,7 +28,7 @@ public final class UserAvatarImage implements k4.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 SubcomposeAsyncImage = (y_2) obj;
+        coil.compose.SubcomposeAsyncImageScope SubcomposeAsyncImage = (coil.compose.SubcomposeAsyncImageScope) obj;
         o_2 composer = (o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         // Id 0 expects a g_2 as the second argument and any other id an f_2. A mismatched type
@@ -40,7 +36,7 @@ public final class UserAvatarImage implements k4.g_2 {
         switch (this.$r8$classId) {
             case 0:
                 j.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                j.f((g_2) obj2, "it");
+                j.f((coil.compose.AsyncImagePainter.State.Loading) obj2, "it");
                 // With intValue 128 and composer.B() true, composer.O() runs instead of drawing. A
                 // value of 129 always draws, since 129 & 129 is 129.
                 if ((intValue & 129) == 128 && composer.B()) {
@@ -51,7 +47,7 @@ public final class UserAvatarImage implements k4.g_2 {
                 return z_2.a;
             default:
                 j.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                j.f((f_2) obj2, "it");
+                j.f((coil.compose.AsyncImagePainter.State.Error) obj2, "it");
                 if ((intValue & 129) == 128 && composer.B()) {
                     composer.O();
                 } else {

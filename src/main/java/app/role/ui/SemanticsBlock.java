@@ -139,7 +139,7 @@ public final class SemanticsBlock implements c_2 {
                 return Unit.a;
             }
             case 16: {
-                Q2.i_2 item = (Q2.i_2) o;
+                coil.compose.AsyncImagePainter.State item = (coil.compose.AsyncImagePainter.State) o;
                 // Returns the argument unchanged.
                 return item;
             }

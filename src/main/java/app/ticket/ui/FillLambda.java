@@ -23,8 +23,8 @@ public final class FillLambda implements k4.g_2 {
       FillElement fill;
       switch(this.kind) {
       case 0:
-         Q2.y_2 successScope = (Q2.y_2)scopeArg;
-         Q2.g_2 successState = (Q2.g_2)stateArg;
+         coil.compose.SubcomposeAsyncImageScope successScope = (coil.compose.SubcomposeAsyncImageScope)scopeArg;
+         coil.compose.AsyncImagePainter.State.Loading successState = (coil.compose.AsyncImagePainter.State.Loading)stateArg;
          x0.o_2 successComposer = (x0.o_2)composerArg;
          int successChanged = ((Number)changedArg).intValue();
          l4.j.f(successScope, "$this$SubcomposeAsyncImage");
@@ -44,8 +44,8 @@ public final class FillLambda implements k4.g_2 {
          return X3.z_2.a;
       default:
          // This branch mirrors kind 0 and differs only in the state type it casts to.
-         Q2.y_2 errorScope = (Q2.y_2)scopeArg;
-         Q2.f_2 errorState = (Q2.f_2)stateArg;
+         coil.compose.SubcomposeAsyncImageScope errorScope = (coil.compose.SubcomposeAsyncImageScope)scopeArg;
+         coil.compose.AsyncImagePainter.State.Error errorState = (coil.compose.AsyncImagePainter.State.Error)stateArg;
          x0.o_2 errorComposer = (x0.o_2)composerArg;
          int errorChanged = ((Number)changedArg).intValue();
          l4.j.f(errorScope, "$this$SubcomposeAsyncImage");
