@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8's n4.a_2, a merged facade (CameraX, androidx.core and app members): here only
- * its CameraX member I() = CameraXExecutors.directExecutor() (D.a_2). Other families add theirs.
+ * Stand-in for R8's n4.a_2, a merged facade (CameraX, okhttp, androidx.core and app members): here
+ * only its CameraX member I() = CameraXExecutors.directExecutor() (D.a_2) and its okhttp member
+ * Y(headers) = CacheControl.parse(headers), handing on to the real okhttp. Other families add theirs.
  */
 package n4;
 
@@ -11,5 +12,10 @@ public final class a_2 {
     /** CameraXExecutors.directExecutor() */
     public static D.a_2 I() {
         return D.a_2.INSTANCE;
+    }
+
+    /** okhttp3.CacheControl.parse(headers) */
+    public static okhttp3.CacheControl Y(okhttp3.Headers headers) {
+        return okhttp3.CacheControl.parse(headers);
     }
 }

@@ -25,9 +25,9 @@ import app.home.model.SaveTicketsFrame
 import app.home.model.SessionState
 import app.home.model.SignedIn
 import app.home.model.ViewingState
-import app.sizing.DimensionDefaults
-import app.sizing.DimensionPair
-import app.sizing.Fixed
+import coil.size.Dimension as DimensionDefaults
+import coil.size.Size as DimensionPair
+import coil.size.Dimension.Pixels as Fixed
 import app.ticket.TicketArt
 import app.ticket.ui.ChannelsEmpty
 import app.ticket.ui.ChannelsIdle
@@ -122,7 +122,7 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
                     if (size.isUnspecified) {
                         // An unspecified size maps to DimensionPair.Original rather than to
                         // explicit dimensions.
-                        DimensionPair.Original
+                        DimensionPair.ORIGINAL
                     } else if (size.width >= 0.5 && size.height >= 0.5) {
                         // The finiteness check comes before rounding because roundToInt throws on
                         // NaN; a non-finite side becomes Undefined.

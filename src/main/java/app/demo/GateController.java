@@ -122,7 +122,7 @@ public final class GateController implements q1.r_2 {
      * Request role used by toString, getBody and toBuilder: url in source, method in target,
      * headers in list, tags in entries; cache stays null until getBody fills it.
      */
-    public GateController(N4.n_2 url, String method, N4.l_2 headers, V4.l_2 body, Map tags) {
+    public GateController(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, V4.l_2 body, Map tags) {
         this.kind = 4;
         l4.j.f(url, "url");
         l4.j.f(method, "method");
@@ -893,13 +893,13 @@ public final class GateController implements q1.r_2 {
                 (Boolean) this.cache);
     }
 
-    public N4.c_2 getBody() {
+    public okhttp3.CacheControl getBody() {
         // Builds the value from the headers in list on first call and keeps it in cache, so later
         // calls return the same object.
-        N4.c_2 parsed = (N4.c_2) this.cache;
+        okhttp3.CacheControl parsed = (okhttp3.CacheControl) this.cache;
         if (parsed == null) {
-            N4.c_2 companion = N4.c_2.n;
-            parsed = n4.a_2.Y((N4.l_2) this.list);
+            okhttp3.CacheControl.Companion companion = okhttp3.CacheControl.Companion;
+            parsed = n4.a_2.Y((okhttp3.Headers) this.list);
             this.cache = parsed;
         }
         return parsed;
@@ -1195,8 +1195,8 @@ public final class GateController implements q1.r_2 {
                 StringBuilder builder = new StringBuilder("Request{method=");
                 builder.append((String) this.target);
                 builder.append(", url=");
-                builder.append((N4.n_2) this.source);
-                N4.l_2 headers = (N4.l_2) this.list;
+                builder.append((okhttp3.HttpUrl) this.source);
+                okhttp3.Headers headers = (okhttp3.Headers) this.list;
                 if (headers.size() != 0) {
                     builder.append(", headers=[");
                     Iterator iterator = headers.iterator();
@@ -1249,13 +1249,13 @@ public final class GateController implements q1.r_2 {
     public L2.i_2 toBuilder() {
         L2.i_2 builder = new L2.i_2();
         builder.M = new LinkedHashMap<>();
-        builder.J = (N4.n_2) this.source;
+        builder.J = (okhttp3.HttpUrl) this.source;
         builder.K = (String) this.target;
         Map tags = (Map) this.entries;
         // Empty tags get a new LinkedHashMap, and non-empty tags go through Y3.B_2.f0, so the
         // builder never holds the tags map itself.
         builder.M = tags.isEmpty() ? new LinkedHashMap<>() : Y3.B_2.f0(tags);
-        builder.L = ((N4.l_2) this.list).h();
+        builder.L = ((okhttp3.Headers) this.list).newBuilder();
         return builder;
     }
 

@@ -1282,28 +1282,28 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun protocolOf(protocol: String): N4.r_2 {
+        fun protocolOf(protocol: String): okhttp3.Protocol {
             if (protocol == "http/1.0") {
-                return N4.r_2.HTTP_1_0
+                return okhttp3.Protocol.HTTP_1_0
             }
             if (protocol == "http/1.1") {
-                return N4.r_2.HTTP_1_1
+                return okhttp3.Protocol.HTTP_1_1
             }
             if (protocol == "h2_prior_knowledge") {
-                return N4.r_2.H2_PRIOR_KNOWLEDGE
+                return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE
             }
             if (protocol == "h2") {
-                return N4.r_2.HTTP_2
+                return okhttp3.Protocol.HTTP_2
             }
             if (protocol == "spdy/3.1") {
-                return N4.r_2.SPDY_3
+                return okhttp3.Protocol.SPDY_3
             }
             // Any string other than the six accepted ones throws IOException naming the value, and
             // nothing is returned for it.
             if (protocol != "quic") {
                 throw IOException("Unexpected protocol: " + protocol)
             }
-            return N4.r_2.QUIC
+            return okhttp3.Protocol.QUIC
         }
 
         @JvmStatic

@@ -81,7 +81,7 @@ public final class InitialValueLambda implements k4.a_2 {
             case 26:
                 return x0.d_2.N(Boolean.FALSE, O_2.O);
             case 27:
-                return new N4.q_2();
+                return new okhttp3.OkHttpClient();
             case 28:
                 return x0.d_2.N("", O_2.O);
             // Any kind outside 0 to 28, including negatives, gets a null-seeded holder like kinds
