@@ -1,12 +1,18 @@
 /*
  * Stand-in for R8's n4.a_2, a merged facade (CameraX, okhttp, androidx.core and app members): here
- * only its CameraX member I() = CameraXExecutors.directExecutor() (D.a_2) and its okhttp member
+ * only its CameraX members I() = CameraXExecutors.directExecutor() (D.a_2) and
+ * X() = CameraXExecutors.mainThreadExecutor() (D.f_2) and its okhttp member
  * Y(headers) = CacheControl.parse(headers), handing on to the real okhttp. Other families add theirs.
  */
 package n4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() */
+    public static D.f_2 X() {
+        return D.f_2.INSTANCE;
     }
 
     /** CameraXExecutors.directExecutor() */
