@@ -437,13 +437,13 @@ public final class GateController implements q1.r_2 {
      * Registry role: addRenderer and addDecoder cast target and cache to ArrayList and append to
      * them, so entries added later go into these lists and not into the registry object passed in.
      */
-    public GateController(P2.b_2 registry) {
+    public GateController(coil.ComponentRegistry registry) {
         this.kind = 6;
-        this.entries = Y3.m_2.v1(registry.a);
-        this.cache = Y3.m_2.v1(registry.b);
-        this.source = Y3.m_2.v1(registry.c);
-        this.target = Y3.m_2.v1(registry.d);
-        this.list = Y3.m_2.v1(registry.e);
+        this.entries = Y3.m_2.v1(registry.getInterceptors());
+        this.cache = Y3.m_2.v1(registry.getMappers());
+        this.source = Y3.m_2.v1(registry.getKeyers());
+        this.target = Y3.m_2.v1(registry.getFetcherFactories());
+        this.list = Y3.m_2.v1(registry.getDecoderFactories());
     }
 
     // Each bit of defaults picks the default value for the matching argument.
@@ -628,11 +628,11 @@ public final class GateController implements q1.r_2 {
         return ((Number) ((X3.g_2) this.cache).getValue()).floatValue();
     }
 
-    public void addRenderer(T2.f_2 renderer, Class type) {
+    public void addRenderer(coil.fetch.Fetcher.Factory renderer, Class type) {
         ((ArrayList) this.target).add(new X3.j(renderer, type));
     }
 
-    public void addDecoder(W2.a_2 decoder, Class type) {
+    public void addDecoder(coil.map.Mapper decoder, Class type) {
         ((ArrayList) this.cache).add(new X3.j(decoder, type));
     }
 

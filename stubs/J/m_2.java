@@ -1,0 +1,7 @@
+/*
+ * Stand-in for R8's J.m_2: CameraX's SurfaceOutput, as a type only. CameraX is served at no version and this machine has no camera; only CameraX code that R8 merged into project classes uses it, and none of that runs here.
+ */
+package J;
+
+public class m_2 {
+}
