@@ -1770,7 +1770,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * ordinal throws P1.d_2.
      */
     public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight,
-            a3.f_2 scale) {
+            coil.size.Scale scale) {
         // The division is in double, so a zero source width gives Infinity, or NaN when the target
         // width is also zero, instead of an exception.
         double widthPercent = (double) dstWidth / srcWidth;
