@@ -62,7 +62,7 @@ public final class ScreenLambda implements k4.f_2 {
 	public final Object fifth;
 	public final Object sixth;
 
-	public ScreenLambda(a3.h_2 composeHolder, F0.c_2 resolver, Q2.o_2 mutableSharedFlow, String str, J0.d_2 alignment, f1.j density) {
+	public ScreenLambda(coil.size.SizeResolver composeHolder, F0.c_2 resolver, coil.compose.AsyncImagePainter mutableSharedFlow, String str, J0.d_2 alignment, f1.j density) {
 		this.variant = 3;
 		this.first = composeHolder;
 		this.third = resolver;
@@ -587,13 +587,13 @@ public final class ScreenLambda implements k4.f_2 {
 					if ((((flags & 0xe) == 0 ? flags | (composerImpl.f(scope) ? 4 : 2) : flags) & 0x5b) == 18 && composerImpl.B()) {
 						composerImpl.O();
 					} else {
-						Q2.t_2 resolver = (Q2.t_2) (a3.h_2) first;
+						Q2.t_2 resolver = (Q2.t_2) (coil.size.SizeResolver) first;
 						long constraints = scope.b;
 						C1.a_2 constraintsValue = new C1.a_2(constraints);
 						z4.b0_2 flow = resolver.a;
 						flow.getClass();
 						flow.m(null, constraintsValue);
-						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (J0.d_2) fifth, (f1.j) sixth);
+						Q2.y_2 content = new Q2.y_2(scope, (coil.compose.AsyncImagePainter) fourth, (String) second, (J0.d_2) fifth, (f1.j) sixth);
 						Integer zero = 0;
 						((F0.c_2) third).i(content, composerImpl, zero);
 					}
