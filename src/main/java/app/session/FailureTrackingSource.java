@@ -4,7 +4,7 @@
  */
 package app.session;
 
-import a5.I_2;
+import okio.Source;
 
 /**
  * Forwarding source that remembers the last exception thrown while reading.
@@ -13,7 +13,7 @@ public final class FailureTrackingSource extends a5.o_2 {
     public java.lang.Exception failure;
 
     @Override
-    public final long t(long byteCount, a5.g_2 sink) {
+    public final long t(long byteCount, okio.Buffer sink) {
         try {
             return super.t(byteCount, sink);
         } catch (java.lang.Exception e) {
@@ -23,7 +23,7 @@ public final class FailureTrackingSource extends a5.o_2 {
         }
     }
 
-    public FailureTrackingSource(I_2 delegate) {
+    public FailureTrackingSource(Source delegate) {
         super(delegate);
     }
 }
