@@ -1,6 +1,8 @@
 /*
- * Stand-in for R8's Q2.w_2: coil-compose's image composables, handing on to the real coil-compose
- * 2.7.0 ones (SingletonAsyncImage / SingletonSubcomposeAsyncImage):
+ * The composable half of the stand-in for R8's Q2.w_2 (Q2/w_2.java is the class the callers
+ * name, Java and Kotlin alike; it hands the real composer to these): coil-compose's image
+ * composables, handing on to the real coil-compose 2.7.0 ones (SingletonAsyncImage /
+ * SingletonSubcomposeAsyncImage):
  *   b(model, contentDescription, modifier, contentScale)                 = AsyncImage
  *   d(model, contentDescription, modifier, loading, error, contentScale) = SubcomposeAsyncImage
  *   f(scope, ...)                                                        = SubcomposeAsyncImageContent()
@@ -12,7 +14,7 @@
  * In f, R8 folded an all-defaults call: the values passed (null, 0f, false) are the default
  * placeholders, so f calls SubcomposeAsyncImageContent with coil's defaults.
  */
-@file:JvmName("w_2")
+@file:JvmName("w_2Content")
 
 package Q2
 
