@@ -224,8 +224,8 @@ public final class DispatchAction implements k4.a_2 {
                     // A meeting with a result gives 1 and one with a null result gives 0.
                     return x0.d_2.M(meeting.result != null ? 1 : 0);
                 case 11:
-                    // Returns whatever a0.getValue() gives at the moment b() runs, cast to Z2.i_2.
-                    return (Z2.i_2) ((Q2.o_2) this.target).a0.getValue();
+                    // Returns the painter's request (its a0 state in R8's copy) at the moment b() runs.
+                    return ((coil.compose.AsyncImagePainter) this.target).getRequest();
                 case 12:
                     // Decodes the image with BitmapFactory, applying EXIF orientation and the requested size.
                     BitmapFactory.Options options = new BitmapFactory.Options();
