@@ -355,9 +355,9 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
                 // An f0_2 failure cancels the future in secondary with false; any other failure
                 // calls b(null) on primary.
                 if (t instanceof f0_2) {
-                    a.a_2.Y(null, ((H1.l_2) this.secondary).cancel(false));
+                    a.a_2.Y(null, ((com.google.common.util.concurrent.ListenableFuture) this.secondary).cancel(false));
                 } else {
-                    a.a_2.Y(null, ((H1.i_2) this.primary).b(null));
+                    a.a_2.Y(null, ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(null));
                 }
                 return;
         }
@@ -383,7 +383,7 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
                     return;
                 }
             default:
-                a.a_2.Y(null, ((H1.i_2) this.primary).b(null));
+                a.a_2.Y(null, ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(null));
                 return;
         }
     }
