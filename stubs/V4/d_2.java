@@ -7,9 +7,10 @@ import androidx.navigation.NamedNavArgumentKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the navigation and futures members of R8's merged facade V4.d (other members belong
- * to other libraries): t0 is navArgument(name, builder), handed on to the real
- * NamedNavArgumentKt.navArgument; l0 is CallbackToFutureAdapter.getFuture(resolver), handed on to it.
+ * Stand-in for R8's merged facade V4.d (each family adds its own library's members): t0 is
+ * navArgument(name, builder), handed on to the real NamedNavArgumentKt.navArgument; l0 is
+ * CallbackToFutureAdapter.getFuture(resolver), handed on to it; W is CameraX's
+ * Threads.checkMainThread().
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -22,5 +23,12 @@ public final class d_2 {
 
     public static ListenableFuture l0(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** CameraX's Threads.checkMainThread() */
+    public static void W() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }
