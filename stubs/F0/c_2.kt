@@ -1,0 +1,58 @@
+/*
+ * Stand-in for R8's name of ComposableLambdaImpl (F0.c): `new c_2(key, block, tracked)` hands on to
+ * the real composableLambdaInstance, F0.d_2.b to the real rememberComposableLambda; c_2 delegates
+ * to that real androidx.compose.runtime.internal.ComposableLambda. The project's block is handed
+ * to the real lambda inside an adapter that wraps the real composer in x0.o_2 first, since the
+ * project's blocks read their composer as x0.o_2. j/i/f are the renamed invoke(composer, changed)
+ * with 0, 1 and 2 leading parameters.
+ */
+package F0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class c_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)))
+
+    fun j(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)
+    fun i(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
+    fun f(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, composer, changed)
+
+    override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    /**
+     * The project's block as real Compose calls it: the composer (the argument before the trailing
+     * changed int) is wrapped in x0.o_2, once per call. Equal when the blocks are equal, so the
+     * real lambda's update(block) sees no change for the same block.
+     */
+    @Suppress("UNCHECKED_CAST")
+    class Adapter(@JvmField val block: Any) :
+        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+        Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        private fun w(c: Any?): Any? = if (c is Composer) x0.o_2.wrap(c) else c
+        override fun invoke(c: Any?, changed: Any?): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(w(c), changed)
+        override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, w(c), changed)
+        override fun equals(other: Any?): Boolean = other is Adapter && other.block == block
+        override fun hashCode(): Int = block.hashCode()
+    }
+
+    companion object {
+        /** A c_2 over a real ComposableLambda (as rememberComposableLambda returns it). */
+        @JvmStatic
+        fun of(real: ComposableLambda): c_2 = c_2(real)
+
+        /** [block] as real Compose may call it: a c_2 or an Adapter is returned as it is. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun adapter(block: Any): Function2<Composer, Int, Unit> =
+            (if (block is c_2 || block is Adapter) block else Adapter(block)) as Function2<Composer, Int, Unit>
+    }
+}
