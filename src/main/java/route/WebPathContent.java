@@ -8,14 +8,14 @@ import app.ui.screens.ScreensKt;
 import app.ui3.TextBlock;
 import l4.Intrinsics;
 import t0.B1_2;
-import app.ui.runtime.M0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import x0.i0_2;
 
 public abstract class WebPathContent {
-   public static final M0_2 contentScope = new M0_2(new ThemeDefaults(4));
-   public static final M0_2 webPathMatcher = new M0_2(new ThemeDefaults(5));
+   public static final ProvidableCompositionLocal contentScope = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeDefaults(4));
+   public static final ProvidableCompositionLocal webPathMatcher = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeDefaults(5));
 
-   public static final M0_2 getContentScope() {
+   public static final ProvidableCompositionLocal getContentScope() {
       return contentScope;
    }
 

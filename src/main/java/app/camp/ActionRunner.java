@@ -124,8 +124,8 @@ public final class ActionRunner implements k4.a_2 {
             // Sets two UI holders and the query state of the ClaimSearchStore in first to null.
             // Nothing is read, so repeated clicks give the same empty result.
             case 3:
-                ((app.ui.runtime.U_2) this.second).setValue(null);
-                ((app.ui.runtime.U_2) this.third).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 ((ClaimSearchStore) this.first).queryState.l(null);
                 return unit;
             // Builds a SeekerCheckCoroutine from the map in second and the SeekerCheck in third,
@@ -146,14 +146,14 @@ public final class ActionRunner implements k4.a_2 {
             case 6:
                 HelpDeskChoice helpDeskChoice = (HelpDeskChoice) this.second;
                 List list = HelpScreens.statusKeys;
-                String str = (String) ((app.ui.runtime.U_2) this.third).getValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 ((k4.e_2) this.first).j(helpDeskChoice.id, str);
                 return unit;
             // Closes the flag in third, adds the meeting id to the shared set in
             // HomeStates.emptyState, and only then calls the callback in second. The set therefore
             // already holds the id when the callback runs.
             case 7:
-                ((app.ui.runtime.U_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 z4.b0_2 emptyState = HomeStates.emptyState;
                 String meetingId = ((MeetingOn) this.first).id;
                 z4.b0_2 mutableStateFlow;
@@ -170,8 +170,8 @@ public final class ActionRunner implements k4.a_2 {
             // stored ActionsP unchanged with false. EventDispatcher kind 9 does the same with a
             // rebuilt ActionsP.
             case 8:
-                app.ui.runtime.M0_2 stateHolder = NortaVoScreenKt.defaultStateHolder;
-                ((app.ui.runtime.U_2) this.third).setValue(null);
+                androidx.compose.runtime.ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultStateHolder;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.first;
                 ActionsP actionsP = (ActionsP) this.second;
                 nortaVoViewModel.mutableState.l(null);
@@ -179,22 +179,22 @@ public final class ActionRunner implements k4.a_2 {
                 return unit;
             // Closes the flag in third before handing the stored list to the callback in first.
             case 9:
-                ((app.ui.runtime.U_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 ((k4.c_2) this.first).n((ArrayList) this.second);
                 return unit;
             // Copies the fixed string from first into the holder in second and closes the flag in
             // third.
             case 10:
-                ((app.ui.runtime.U_2) this.second).setValue((String) this.first);
-                ((app.ui.runtime.U_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((String) this.first);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             // Opens one of two flags. If the holder in first has no string yet, second becomes
             // true, otherwise third does: null opens second, and "a" opens third.
             case 11:
-                if (((String) ((app.ui.runtime.U_2) this.first).getValue()) == null) {
-                    ((app.ui.runtime.U_2) this.second).setValue(Boolean.TRUE);
+                if (((String) ((androidx.compose.runtime.MutableState) this.first).getValue()) == null) {
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
                 } else {
-                    ((app.ui.runtime.U_2) this.third).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
                 }
                 return unit;
             // Shows the meeting joinUrl with showOpenToast, not the web-path toast used by the
@@ -211,7 +211,7 @@ public final class ActionRunner implements k4.a_2 {
             // map with the list in second through ApplicationViews.collectAnswers and passes the
             // result to first.
             case 14:
-                Map answers = (Map) ((app.ui.runtime.U_2) this.third).getValue();
+                Map answers = (Map) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 Z3.f_2 collected = ApplicationViews.collectAnswers((List) this.second, answers);
                 ((k4.c_2) this.first).n(collected);
                 return unit;
@@ -220,7 +220,7 @@ public final class ActionRunner implements k4.a_2 {
             // launch with it.
             case 15:
                 Shift shift = (Shift) this.second;
-                FilterResetAction filterResetAction = new FilterResetAction((app.ui.runtime.U_2) this.third, 4);
+                FilterResetAction filterResetAction = new FilterResetAction((androidx.compose.runtime.MutableState) this.third, 4);
                 SignupViewModel signupViewModel = (SignupViewModel) this.first;
                 String shiftId = shift.id;
                 ActionLambda2 actionLambda2 = new ActionLambda2(20, filterResetAction);
@@ -230,7 +230,7 @@ public final class ActionRunner implements k4.a_2 {
             // runs the action in second for such a poll. Other polls run that action at once.
             case 16:
                 if (((Poll) this.first).requiresConfirmation) {
-                    ((app.ui.runtime.U_2) this.third).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
                 } else {
                     ((k4.a_2) this.second).b();
                 }
@@ -264,20 +264,20 @@ public final class ActionRunner implements k4.a_2 {
             // to the entries callback of the GateController.
             case 20:
                 AuthUiState authUiState = (AuthUiState) this.second;
-                ((app.ui.runtime.U_2) this.third).setValue("");
+                ((androidx.compose.runtime.MutableState) this.third).setValue("");
                 ((k4.c_2) ((GateController) this.first).entries).n(authUiState.input);
                 return unit;
             case 21:
                 SupportPerson supportPerson = (SupportPerson) this.first;
                 List options = SupportScreens.options;
-                ((app.ui.runtime.U_2) this.second).setValue(supportPerson.id);
-                ((app.ui.runtime.U_2) this.third).setValue(supportPerson.role);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(supportPerson.id);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(supportPerson.role);
                 return unit;
             // Loads the support member through the SupportViewModel scope. A LoadMemberJob goes to
             // launch together with an ActionLambda2 wrapping a StateResetAction on the holder in
             // third.
             case 22:
-                StateResetAction stateResetAction = new StateResetAction((app.ui.runtime.U_2) this.third, 4);
+                StateResetAction stateResetAction = new StateResetAction((androidx.compose.runtime.MutableState) this.third, 4);
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
                 SupportMember supportMember = (SupportMember) this.second;
                 ActionLambda2 actionLambda22 = new ActionLambda2(27, stateResetAction);
@@ -286,8 +286,8 @@ public final class ActionRunner implements k4.a_2 {
             // Clears second before setting third to the task key, so after this click only third
             // holds a value.
             case 23:
-                ((app.ui.runtime.U_2) this.second).setValue(null);
-                ((app.ui.runtime.U_2) this.third).setValue(((Task) this.first).key);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(((Task) this.first).key);
                 return unit;
             // Turns the milliseconds from first into an ISO date at UTC: 86400000 becomes
             // "1970-01-02". A null value leaves second unchanged, but the flag in third is closed
@@ -296,9 +296,9 @@ public final class ActionRunner implements k4.a_2 {
                 Number number = ((t0.l1_2) this.first).b();
                 if (number != null) {
                     String instant = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    ((app.ui.runtime.U_2) this.second).setValue(instant);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(instant);
                 }
-                ((app.ui.runtime.U_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             // Builds a TicketCoroutine from the W.d_2 value in second and the action in third, and
             // hands it to w4.A_2.t with the scope in first.

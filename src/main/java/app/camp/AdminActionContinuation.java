@@ -15,7 +15,7 @@ import app.lang.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
 import app.ui.layout.ColorScheme;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;
 import events.fyb.app.core.api.AdminDuckyServer;
@@ -76,21 +76,21 @@ public final class AdminActionContinuation implements ChoiceCallbackSource {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (ActionCallback2) this.action, (Composer) composer, flags);
+                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (ActionCallback2) this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(3073);
                 // ColorScheme.INSTANCE is always passed here, because no color scheme is captured.
-                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, ColorScheme.INSTANCE, this.flag, (Composer) composer, flags);
+                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, ColorScheme.INSTANCE, this.flag, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Only the kind 2 constructor reaches this branch.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (ActionCallback) this.action, (Composer) composer, flags);
+                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (ActionCallback) this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

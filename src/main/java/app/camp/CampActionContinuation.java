@@ -16,11 +16,11 @@ import app.lang.Unit;
 import app.meeting.vote.ApplicationViews;
 import app.role.ui.RoleScreens;
 import app.role.ui.SelectionViewModel;
-import app.ui.composable.ComposableLambda;
+import F0.c_2;
 import app.ui.layout.ColorScheme;
 import app.ui.layout.Modifier;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.TextBlock;
 import app.widgets.FloatKt;
@@ -126,43 +126,43 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
                 // Bit 0 is always set on the stored flags before updateChangedFlags, so a stored 4
                 // becomes 5 and a stored 5 stays 5. Every branch does the same.
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (ActionCallback2) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (ActionCallback) this.fourth, (Composer) composer, flags);
+                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (ActionCallback) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (ActionCallback) this.third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (ActionCallback) this.third, (ActionCallback2) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (ActionCallback2) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (ChoiceCallbackSource) this.third, (ActionCallback) this.fourth, (Composer) composer, flags);
+                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (ChoiceCallbackSource) this.third, (ActionCallback) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                FloatKt.showTextAction((String) this.first, (ActionCallback2) this.fourth, this.flag, (ActionCallback2) this.second, (ActionCallback) this.third, (Composer) composer, flags);
+                FloatKt.showTextAction((String) this.first, (ActionCallback2) this.fourth, this.flag, (ActionCallback2) this.second, (ActionCallback) this.third, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (ChoiceCallbackSource) this.second, (ColorScheme) this.fourth, this.flag, (Composer) composer, flags);
+                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (ChoiceCallbackSource) this.second, (ColorScheme) this.fourth, this.flag, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch is reached by any kind outside 0 to 6, for example 7 or -1. It expects a
@@ -170,7 +170,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                TextBlock.render((Modifier) this.first, (ChoiceCallbackSource) this.second, this.flag, (ComposableLambda) this.third, (ComposableLambda) this.fourth, (Composer) composer, flags);
+                TextBlock.render((Modifier) this.first, (ChoiceCallbackSource) this.second, this.flag, (c_2) this.third, (c_2) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -63,7 +63,7 @@ public final class CampActionHandler implements Function0 {
      * The second argument goes to tertiary and the third to secondary, which is the reverse of the
      * first constructor's positions.
      */
-    public CampActionHandler(Object primary, Object tertiary, Function1 secondary, app.ui.runtime.U_2 holder, int caseIndex) {
+    public CampActionHandler(Object primary, Object tertiary, Function1 secondary, androidx.compose.runtime.MutableState holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -103,7 +103,7 @@ public final class CampActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                app.ui.runtime.U_2 mutableState = (app.ui.runtime.U_2) holder;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) holder;
                 List<String> list = HelpScreens.statusKeys;
                 // The flag in holder is cleared before the comparison, so it is reset even when
                 // the status did not change.
@@ -165,7 +165,7 @@ public final class CampActionHandler implements Function0 {
                 // Returns null rather than Unit, unlike every other case.
                 return null;
             case 4:
-                SupportScreens.setChecked((app.ui.runtime.U_2) holder, false);
+                SupportScreens.setChecked((androidx.compose.runtime.MutableState) holder, false);
                 SupportStatusChoice supportStatusChoice = (SupportStatusChoice) primary;
                 // Same rule as case 2: the flag in holder is cleared first, and secondary only
                 // hears about a status that actually differs.
@@ -179,7 +179,7 @@ public final class CampActionHandler implements Function0 {
                 Function0 actionCallback = (Function0) tertiary;
                 // The text in holder is trimmed, and a note that is empty or all whitespace is
                 // passed on as null.
-                String obj = StringsKt.trim((String) ((app.ui.runtime.U_2) holder).getValue()).toString();
+                String obj = StringsKt.trim((String) ((androidx.compose.runtime.MutableState) holder).getValue()).toString();
                 if (obj.length() == 0) {
                     obj = null;
                 }
@@ -195,10 +195,10 @@ public final class CampActionHandler implements Function0 {
                 actionCallback.invoke();
                 return Unit.INSTANCE;
             default:
-                ((app.ui.runtime.U_2) tertiary).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) tertiary).setValue(Boolean.FALSE);
                 // StateResetAction wraps holder with the value 22; it is handed to
                 // SendDuckyCoroutine and is not run here.
-                StateResetAction stateResetAction = new StateResetAction((app.ui.runtime.U_2) holder, 22);
+                StateResetAction stateResetAction = new StateResetAction((androidx.compose.runtime.MutableState) holder, 22);
                 DuckyViewModel duckyViewModel = (DuckyViewModel) primary;
                 DuckyDraft duckyDraft = (DuckyDraft) secondary;
                 z4.b0_2 sending = duckyViewModel.sending;

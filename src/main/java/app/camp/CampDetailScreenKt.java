@@ -111,21 +111,21 @@ public abstract class CampDetailScreenKt {
             ClaimSearchSource claimSearchSource = (ClaimSearchSource) viewModel;
             // uiState and events are read later: uiState feeds the content switch, and events goes
             // into ClaimScreenContent.
-            app.ui.runtime.L0_2 uiState = D.k_2.S(claimSearchSource.state, composer);
-            app.ui.runtime.U_2 events = D.k_2.S(claimSearchSource.events, composer);
+            androidx.compose.runtime.State uiState = D.k_2.S(claimSearchSource.state, composer);
+            androidx.compose.runtime.MutableState events = D.k_2.S(claimSearchSource.events, composer);
             J0.n_2 modifier = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-            int boxHash = composer.P;
-            x0.e0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             // Node setup order used for every container in this file: create a node with
             // nodeFactory when composer.O is true, else reuse with h0, then apply policy, locals,
             // hash and modifier.
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -137,7 +137,7 @@ public abstract class CampDetailScreenKt {
             h1.h_2 setHash = h1.j.g;
             // The hash is written only for a new node or when the stored value differs from
             // boxHash, so an unchanged node is not touched.
-            if (composer.O || !l4.j.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -146,18 +146,18 @@ public abstract class CampDetailScreenKt {
             // The column inside the box uses fillMaxSize again rather than paddedModifier, so it
             // fills the already padded box.
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnModifier, setModifier, composer);
@@ -218,7 +218,7 @@ public abstract class CampDetailScreenKt {
             Object[] inputs = new Object[0];
             composer.U(923028470);
             Object initial = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (initial == empty) {
                 // The DefaultValueProvider is created once, when the slot is empty, and reused
                 // afterwards as the initial value source for showDatePicker.
@@ -227,16 +227,16 @@ public abstract class CampDetailScreenKt {
             }
             k4.a_2 initialValue = (k4.a_2) initial;
             composer.p(false);
-            app.ui.runtime.U_2 showDatePicker = (app.ui.runtime.U_2) Z0.c_2.P(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) Z0.c_2.P(inputs, null, initialValue, composer, 3072, 6);
             composer.U(923030047);
             Object remembered = composer.K();
             if (remembered == empty) {
                 // The window menu flag starts as FALSE and is created only once, so its state
                 // survives later runs of this function.
-                remembered = x0.d_2.N(Boolean.FALSE, app.ui.runtime.O_2.O);
+                remembered = x0.d_2.N(Boolean.FALSE, x0.O_2.O);
                 composer.e0(remembered);
             }
-            app.ui.runtime.U_2 windowMenuExpanded = (app.ui.runtime.U_2) remembered;
+            androidx.compose.runtime.MutableState windowMenuExpanded = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             // A blank arrivalDate is passed as null; whenever parseDate returns null the field
             // shows noDateLabel instead of a date.
@@ -272,12 +272,12 @@ public abstract class CampDetailScreenKt {
             c0.g_2 arrangement = new c0.g_2(fieldSpacing);
             J0.n_2 modifier = J0.n_2.a;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
-            int columnHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -285,7 +285,7 @@ public abstract class CampDetailScreenKt {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnModifier, h1.j.d, composer);
@@ -378,7 +378,7 @@ public abstract class CampDetailScreenKt {
             composer.U(-300314287);
             boolean detailsChanged = composer.f(details);
             Object draftValue = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             CampDetails source = hub.details;
             // The starting draft is rebuilt only when hub.details differs or nothing is cached
             // yet, so a new details object resets the baseline.
@@ -435,7 +435,7 @@ public abstract class CampDetailScreenKt {
             composer.p(false);
             // source is the input array and the initializer returns initialDraft, so draftState
             // starts from the values built above.
-            app.ui.runtime.U_2 draftState = Z0.c_2.Q(inputs, campDetailStyle, initializer, composer);
+            androidx.compose.runtime.MutableState draftState = Z0.c_2.Q(inputs, campDetailStyle, initializer, composer);
             // unchanged is true while the edited draft still equals the starting draft by equals.
             boolean unchanged = l4.j.a((CampDetailsDraft) draftState.getValue(), initialDraft);
             boolean submitted = hub.submitted;
@@ -447,12 +447,12 @@ public abstract class CampDetailScreenKt {
             c0.c_2 topArrangement = c0.j.c;
             J0.g_2 start = J0.b_2.V;
             c0.x rootPolicy = c0.v_2.a(topArrangement, start, composer, 0);
-            int rootHash = composer.P;
-            x0.e0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.m();
             J0.q_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -462,7 +462,7 @@ public abstract class CampDetailScreenKt {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(rootLocals, setLocals, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), rootHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rootHash)) {
                 A.m_2.r(rootHash, composer, rootHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -474,34 +474,34 @@ public abstract class CampDetailScreenKt {
             J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.y_2.b(),
                     z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.contentBottomPadding, 7);
             c0.x contentPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
-            int contentHash = composer.P;
-            x0.e0_2 contentLocals = composer.m();
+            int contentHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
             J0.q_2 contentModifier = J0.a_2.c(scrollModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(contentPolicy, setMeasurePolicy, composer);
             x0.d_2.X(contentLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), contentHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), contentHash)) {
                 A.m_2.r(contentHash, composer, contentHash, setHash);
             }
             x0.d_2.X(contentModifier, setModifier, composer);
             c0.x headerPolicy = j0.Y_2.t(Dimens.itemSpacing, start, composer, 6);
-            int headerHash = composer.P;
-            x0.e0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.X(headerLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), headerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.X(headerModifier, setModifier, composer);
@@ -657,12 +657,12 @@ public abstract class CampDetailScreenKt {
             c0.g_2 arrangement = new c0.g_2(sectionSpacing);
             J0.n_2 modifier = J0.n_2.a;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
-            int columnHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -670,7 +670,7 @@ public abstract class CampDetailScreenKt {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnModifier, h1.j.d, composer);

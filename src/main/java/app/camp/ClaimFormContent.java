@@ -28,9 +28,9 @@ public final class ClaimFormContent implements k4.e_2 {
      * formState must hold a CampDetailsDraft, because every read casts getValue() to that type and
      * would throw ClassCastException otherwise.
      */
-    public final app.ui.runtime.U_2 formState;
+    public final androidx.compose.runtime.MutableState formState;
 
-    public ClaimFormContent(boolean enabled, app.ui.runtime.U_2 formState, int variant) {
+    public ClaimFormContent(boolean enabled, androidx.compose.runtime.MutableState formState, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.formState = formState;
@@ -41,9 +41,9 @@ public final class ClaimFormContent implements k4.e_2 {
         X3.z_2 unit = X3.z_2.a;
         // empty is the marker compared against what composer.K returns, and a match causes a new
         // callback to be built.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         boolean enabled = this.enabled;
-        app.ui.runtime.U_2 mutableState = this.formState;
+        androidx.compose.runtime.MutableState mutableState = this.formState;
         // variant selects which section of the form is drawn
         switch (this.variant) {
             case 0: {
@@ -143,15 +143,15 @@ public final class ClaimFormContent implements k4.e_2 {
                     // The policy, locals, modifier and composite key are gathered before
                     // composer.Y and are then set on the row in that order.
                     c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer, 54);
-                    int rowKey = composer.P;
-                    x0.e0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     J0.q_2 rowModifier = J0.a_2.c(toggleModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
                     composer.Y();
                     // composer.O chooses between composer.l(nodeFactory) and composer.h0, and
                     // either way the same four setters run afterwards.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -163,7 +163,7 @@ public final class ClaimFormContent implements k4.e_2 {
                     h1.h_2 setCompositeKey = h1.j.g;
                     // The composite key is written when composer.O is true or composer.K no longer
                     // equals rowKey, for example a stored 5 against a rowKey of 7.
-                    if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), Integer.valueOf(rowKey))) {
                         A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -179,18 +179,18 @@ public final class ClaimFormContent implements k4.e_2 {
                     // by the trailing control, which keeps that control at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
-                    int columnKey = composer.P;
-                    x0.e0_2 columnLocals = composer.m();
+                    int columnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     J0.q_2 columnModifier = J0.a_2.c(weightElement, composer);
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
                     x0.d_2.X(columnLocals, setLocals, composer);
-                    if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), Integer.valueOf(columnKey))) {
                         A.m_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     x0.d_2.X(columnModifier, setModifier, composer);

@@ -18,7 +18,7 @@ import k4.Function2;
 import route.WebPathContent;
 import t0.B1_2;
 import t0.o4_2;
-import app.ui.runtime.o_2;
+import x0.o_2;
 import X3.Unit;
 
 public final class ClaimScreenLambda implements Function2 {

@@ -260,7 +260,7 @@ public final class ContentLambda implements k4.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Sentinel that composer.K() results are compared against, so that an empty slot can be
         // told apart from a stored semantics or callback lambda.
-        final app.ui.runtime.O_2 empty = x0.l_2.a;
+        final Object empty = x0.l_2.a;
         // Base modifier that most rows and nodes start from. It also serves as the fallback where
         // a branch adds no semantics or border.
         final J0.n_2 unifiedRoot = J0.n_2.a;
@@ -355,13 +355,13 @@ public final class ContentLambda implements k4.f_2 {
                 // composer.O, then the measure policy, local map, compound hash and modifier
                 // setters.
                 c0.x linear = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                int hash = composer.P;
-                x0.e0_2 composeNode = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap composeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(g, composer);
                 h1.k_2.G.getClass();
                 h1.i_2 factory = h1.j.b;
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 h1.h_2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(linear, setMeasurePolicy, composer);
                 h1.h_2 setLocalMap = h1.j.e;
@@ -369,7 +369,7 @@ public final class ContentLambda implements k4.f_2 {
                 h1.h_2 setCompositeKeyHash = h1.j.g;
                 // The compound hash is written through A.m_2.r when composer.O is true or the
                 // value from composer.K() differs from hash. An unchanged hash is left as it is.
-                if (composer.O || !l4.j.a(composer.K(), hash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -393,14 +393,14 @@ public final class ContentLambda implements k4.f_2 {
                 c0.S_2 arrangement = c0.j.a;
                 J0.h_2 alignment = J0.b_2.S;
                 c0.o0 lm = c0.n0_2.b(arrangement, alignment, composer, 0);
-                int hashRow = composer.P;
-                x0.e0_2 rowScope = composer.m();
+                int hashRow = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowScope = composer.m();
                 J0.q_2 materializedRowHeader = J0.a_2.c(fonted, composer);
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(lm, setMeasurePolicy, composer);
                 x0.d_2.X(rowScope, setLocalMap, composer);
-                if (composer.O || !l4.j.a(composer.K(), hashRow)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hashRow)) {
                     A.m_2.r(hashRow, composer, hashRow, setCompositeKeyHash);
                 }
                 x0.d_2.X(materializedRowHeader, setModifier, composer);
@@ -435,16 +435,16 @@ public final class ContentLambda implements k4.f_2 {
                     J0.q_2 rowClickMod = o1.m_2.b(unifiedRoot, true, rowSemantics);
 
                     c0.o0 lmRow = c0.n0_2.b(c0.j.a, alignment, composer, 0);
-                    int hashRowBody = composer.P;
-                    x0.e0_2 rowBodyScope = composer.m();
+                    int hashRowBody = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowBodyScope = composer.m();
                     J0.q_2 materializedRow = J0.a_2.c(rowClickMod, composer);
                     h1.i_2 rowFactory = h1.j.b;
                     composer.Y();
-                    if (composer.O) composer.l(rowFactory); else composer.h0();
+                    if (composer.getInserting()) composer.l(rowFactory); else composer.h0();
                     x0.d_2.X(lmRow, h1.j.f, composer);
                     x0.d_2.X(rowBodyScope, h1.j.e, composer);
                     h1.h_2 setRowHash = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), hashRowBody)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), hashRowBody)) {
                         A.m_2.r(hashRowBody, composer, hashRowBody, setRowHash);
                     }
                     x0.d_2.X(materializedRow, h1.j.d, composer);
@@ -524,16 +524,16 @@ public final class ContentLambda implements k4.f_2 {
                 // Kind 5 builds a column spaced by itemGap that holds the lead title, an optional
                 // intro and the status lines.
                 c0.x linear = c0.v_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
-                int hash = composer.P;
-                x0.e0_2 scopeNode = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
                 h1.i_2 factory = h1.j.b;
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
                 x0.d_2.X(scopeNode, h1.j.e, composer);
                 h1.h_2 setCompositeKeyHash = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), hash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
@@ -616,18 +616,18 @@ public final class ContentLambda implements k4.f_2 {
                 // Kind 7 builds a row spaced by heroGap. Its first child is drawn by V4.d_2.M from
                 // the User, and a column with the name and details follows it.
                 c0.o0 measurer = c0.n0_2.b(new c0.g_2(heroGap), alignments, composer, 54);
-                int hash = composer.P;
-                x0.e0_2 scopeNode = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
                 h1.i_2 factory = h1.j.b;
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 h1.h_2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(measurer, setMeasurePolicy, composer);
                 h1.h_2 setLocalMap = h1.j.e;
                 x0.d_2.X(scopeNode, setLocalMap, composer);
                 h1.h_2 setCompositeKeyHash = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), hash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -640,14 +640,14 @@ public final class ContentLambda implements k4.f_2 {
 
                 float stackGap = Spacing.stackGap;
                 c0.x colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
-                int hashCol = composer.P;
-                x0.e0_2 colScope = composer.m();
+                int hashCol = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap colScope = composer.m();
                 J0.q_2 materializedCol = J0.a_2.c(unifiedRoot, composer);
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(colPolicy, setMeasurePolicy, composer);
                 x0.d_2.X(colScope, setLocalMap, composer);
-                if (composer.O || !l4.j.a(composer.K(), hashCol)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hashCol)) {
                     A.m_2.r(hashCol, composer, hashCol, setCompositeKeyHash);
                 }
                 x0.d_2.X(materializedCol, setModifier, composer);
@@ -790,16 +790,16 @@ public final class ContentLambda implements k4.f_2 {
                 J0.q_2 paded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolledVertical, Spacing.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.sheetBottomPadding, 7);
 
                 c0.x linear = c0.v_2.a(spacingLayout, J0.b_2.V, composer, 6);
-                int hash = composer.P;
-                x0.e0_2 scopeNode = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(paded, composer);
                 h1.i_2 factory = h1.j.b;
                 composer.Y();
-                if (composer.O) composer.l(factory); else composer.h0();
+                if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
                 x0.d_2.X(scopeNode, h1.j.e, composer);
                 h1.h_2 setCompositeKeyHash = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), hash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
@@ -895,34 +895,34 @@ public final class ContentLambda implements k4.f_2 {
                     J0.q_2 sModName = o1.m_2.b(unifiedRoot, true, updateSemantics);
 
                     c0.x linear = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
-                    int hash = composer.P;
-                    x0.e0_2 scopeNode = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
                     J0.q_2 materialized = J0.a_2.c(sModName, composer);
                     h1.i_2 factory = h1.j.b;
                     composer.Y();
-                    if (composer.O) composer.l(factory); else composer.h0();
+                    if (composer.getInserting()) composer.l(factory); else composer.h0();
                     h1.h_2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(linear, setMeasurePolicy, composer);
                     h1.h_2 setLocalMap = h1.j.e;
                     x0.d_2.X(scopeNode, setLocalMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), hash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                         A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
                     x0.d_2.X(materialized, setModifier, composer);
 
                     c0.o0 rowMeasure = c0.n0_2.b(new c0.g_2(Spacing.itemGap), J0.b_2.S, composer, 6);
-                    int hashRow = composer.P;
-                    x0.e0_2 rowScope = composer.m();
+                    int hashRow = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowScope = composer.m();
                     // The inner row uses the plain base modifier, so only the outer column carries
                     // the semantics.
                     J0.q_2 materializedRowBody = J0.a_2.c(rootClickable, composer);
                     composer.Y();
-                    if (composer.O) composer.l(factory); else composer.h0();
+                    if (composer.getInserting()) composer.l(factory); else composer.h0();
                     x0.d_2.X(rowMeasure, setMeasurePolicy, composer);
                     x0.d_2.X(rowScope, setLocalMap, composer);
-                    if (composer.O || !l4.j.a(composer.K(), hashRow)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), hashRow)) {
                         A.m_2.r(hashRow, composer, hashRow, setCompositeKeyHash);
                     }
                     x0.d_2.X(materializedRowBody, setModifier, composer);

@@ -51,7 +51,7 @@ public final class DeferredAction implements Function0 {
         switch (this.caseId) {
             case 0: {
                 Vibe vibe = (Vibe) this.$shift;
-                app.ui.runtime.U_2 mutableState = (app.ui.runtime.U_2) this.captured;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.captured;
                 String str = vibe.key;
                 if (this.$checked) {
                     // When $checked is true the state is replaced with h1 applied to the current
@@ -108,7 +108,7 @@ public final class DeferredAction implements Function0 {
                 if (!this.$checked) {
                     ((HelpViewModel) this.$shift).resetResults();
                     List statusKeys = HelpScreens.statusKeys;
-                    ((app.ui.runtime.U_2) this.captured).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.captured).setValue(Boolean.TRUE);
                 }
                 return unit;
             default:

@@ -97,7 +97,7 @@ public final class DispatchAction implements k4.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
                     CampDetailsDraft campDetailsDraft = (CampDetailsDraft) this.target;
                     return x0.d_2.N(campDetailsDraft, policy);
                 case 1:
@@ -199,7 +199,7 @@ public final class DispatchAction implements k4.a_2 {
                 case 4:
                     // Same shape as branch 0: the door list's initial value is wrapped with the
                     // same O policy.
-                    return x0.d_2.N(((AddingToDoorList) this.target).initial, app.ui.runtime.O_2.O);
+                    return x0.d_2.N(((AddingToDoorList) this.target).initial, x0.O_2.O);
                 case 5:
                     // Wraps the thread's current message count, so an empty thread gives 0.
                     return x0.d_2.M(((HelpThread) this.target).messages.size());
@@ -477,7 +477,7 @@ public final class DispatchAction implements k4.a_2 {
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
                     return new R2.g_2(bitmapDrawable, sampled);
                 case 13:
-                    return x0.d_2.N(((AuthUiState) this.target).input, app.ui.runtime.O_2.O);
+                    return x0.d_2.N(((AuthUiState) this.target).input, x0.O_2.O);
                 case 14:
                     return x0.d_2.M(((SupportThread) this.target).messages.size());
                 case 15:
@@ -528,9 +528,9 @@ public final class DispatchAction implements k4.a_2 {
                     if (adminDuckyServer != null) {
                         serverName = adminDuckyServer.name;
                     }
-                    return x0.d_2.N(serverName == null ? "" : serverName, app.ui.runtime.O_2.O);
+                    return x0.d_2.N(serverName == null ? "" : serverName, x0.O_2.O);
                 default:
-                    app.ui.runtime.O_2 policy2 = app.ui.runtime.O_2.O;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy2 = x0.O_2.O;
                     FormDraft formDraft = (FormDraft) this.target;
                     return x0.d_2.N(formDraft.initial, policy2);
             }

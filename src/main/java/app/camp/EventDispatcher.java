@@ -98,7 +98,7 @@ public final class EventDispatcher implements k4.e_2 {
      * Puts the state holder into second and the item into third, which is where the view-model
      * branches read them.
      */
-    public EventDispatcher(BaseViewModel first, Object third, app.ui.runtime.U_2 second, int kind) {
+    public EventDispatcher(BaseViewModel first, Object third, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -201,7 +201,7 @@ public final class EventDispatcher implements k4.e_2 {
                     // model state before submitting. other must be a non-null Boolean, or unboxing
                     // it throws.
                     boolean checked = (Boolean) other;
-                    ((app.ui.runtime.U_2) this.second).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                     ActionsP actionsP = (ActionsP) this.third;
                     NortaVoItem item = actionsP.item;
                     LeadChoice choice = actionsP.choice;
@@ -272,7 +272,7 @@ public final class EventDispatcher implements k4.e_2 {
                     // launch with the UpdateMemberJob.
                     String role = (String) value;
                     String name = (String) other;
-                    StateResetAction stateResetAction = new StateResetAction((app.ui.runtime.U_2) this.second, 5);
+                    StateResetAction stateResetAction = new StateResetAction((androidx.compose.runtime.MutableState) this.second, 5);
                     SupportViewModel supportViewModel = (SupportViewModel) this.first;
                     SupportMember member = (SupportMember) this.third;
                     ActionLambda2 actionLambda2 = new ActionLambda2(26, stateResetAction);

@@ -8,7 +8,7 @@ package app.camp;
 import app.functions.ActionCallback2;
 import app.functions.ChoiceCallbackSource;
 import app.lang.Unit;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
 public final class ItemRequestContinuation implements ChoiceCallbackSource {
@@ -39,7 +39,7 @@ public final class ItemRequestContinuation implements ChoiceCallbackSource {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags, so a saved 6 is passed on as 7 and a saved 7 stays 7.
         int flags = ComposerSetters.updateChangedFlags(this.changed | 1);
-        CampDetailScreenKt.TextInputField(this.firstText, this.secondText, this.count, this.firstFlag, this.thirdText, this.secondFlag, this.onChange, (Composer) composer, flags, this.defaults);
+        CampDetailScreenKt.TextInputField(this.firstText, this.secondText, this.count, this.firstFlag, this.thirdText, this.secondFlag, this.onChange, (o_2) composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import events.fyb.app.core.api.CampKitLine;
 import java.util.List;
 
 import c0.y_2;
-import app.ui.runtime.l_2;
-import app.ui.runtime.o_2;
+import x0.l_2;
+import x0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

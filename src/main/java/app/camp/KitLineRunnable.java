@@ -13,9 +13,9 @@ public final class KitLineRunnable implements k4.a_2 {
     public final int kind;
     public final CampViewModel viewModel;
     public final CampKitLine line;
-    public final app.ui.runtime.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public KitLineRunnable(CampViewModel viewModel, CampKitLine line, app.ui.runtime.U_2 state, int kind) {
+    public KitLineRunnable(CampViewModel viewModel, CampKitLine line, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.line = line;

@@ -20,12 +20,12 @@ import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ticket.ui.TicketTypography;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.o_2;
 import app.ui.runtime.ComposerCompanion;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.TextStyle;
 
 import basics.Unit;
@@ -120,7 +120,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // reports it may skip. For example, changed = 6 gives 6 & 3 = 2, so nothing is emitted,
         // while changed = 1 gives 1 and the body runs.
@@ -136,15 +136,15 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
             // below through the setters.
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposeNode applier = composer.getApplier();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getApplier();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
             ComposeFactory createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
             // createNode; otherwise the existing node in this slot is reused. The final end(true)
             // in invoke closes it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
@@ -158,7 +158,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             NodeSetter setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the remembered hash
             // differs, so an unchanged position causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 BooleanHashUtils.updateKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeLayoutTokens.setModifier;
@@ -171,7 +171,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             composer.startReplaceGroup(-178863113);
             boolean titleChanged = composer.changed(title);
             Object titleSetter = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // A new StateSetter is built only when the title state object changed or nothing is
             // remembered yet (the empty sentinel). This keeps the callback's identity stable
             // across recompositions.
@@ -247,18 +247,18 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // Inner column with small spacing that holds the heading and the chip layout; the
             // end(true) after the chips closes it.
             ColumnMeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
-            int vibeSectionKeyHash = composer.compoundKeyHash;
-            ComposeNode vibeSectionApplier = composer.getApplier();
+            int vibeSectionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap vibeSectionApplier = composer.getApplier();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(vibeSectionPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(vibeSectionApplier, setComposeNode, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vibeSectionKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vibeSectionKeyHash)) {
                 BooleanHashUtils.updateKey(vibeSectionKeyHash, composer, vibeSectionKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(vibeSectionMaterialized, setModifier, composer);
@@ -324,18 +324,18 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // rememberRippleState and the remembered flag setter.
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeNode rowApplier = composer.getApplier();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowApplier = composer.getApplier();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(rowMeasurePolicy, setMeasurePolicy, composer);
             ComposerSetters.set(rowApplier, setComposeNode, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BooleanHashUtils.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(rowMaterialized, setModifier, composer);
@@ -349,18 +349,18 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // Texts column with tiny spacing and start alignment; the end(true) after the age note
             // closes it.
             ColumnMeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
-            int textsKeyHash = composer.compoundKeyHash;
-            ComposeNode textsApplier = composer.getApplier();
+            int textsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textsApplier = composer.getApplier();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(textsPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(textsApplier, setComposeNode, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                 BooleanHashUtils.updateKey(textsKeyHash, composer, textsKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(textsMaterialized, setModifier, composer);

@@ -73,7 +73,7 @@ public final class NortaVoComposable implements k4.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // Sentinel compared against composer.K() results to detect that no block has been stored
         // yet for a call site.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         J0.n_2 modifierCompanion = J0.n_2.a;
         // Starts as the modifier companion; only variant 5 may replace it, and every other case
         // builds on this base value.
@@ -95,7 +95,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Questions are drawn in list order; an empty list emits no fields.
                         for (CampDetailQuestion question : (List<CampDetailQuestion>) subjectValue) {
                             String label = question.label;
-                            app.ui.runtime.U_2 draftState = (app.ui.runtime.U_2) payloadValue;
+                            androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) payloadValue;
                             // Reads the answer for this question's id from the draft's current
                             // answers map; an id with no entry yields null, replaced below by an
                             // empty string so the field never receives null.
@@ -154,8 +154,8 @@ public final class NortaVoComposable implements k4.e_2 {
                         float spacing = app.ticket.ui.Dimens.spacingXs;
                         // Column with a spacingXs gap between its two texts.
                         c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(clickableModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
@@ -164,7 +164,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // key hash and modifier are written in that order; the matching
                         // composer.p(true) comes after the children.
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -174,7 +174,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         h1.h_2 setHash = h1.j.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash, so unchanged passes skip the update.
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -208,13 +208,13 @@ public final class NortaVoComposable implements k4.e_2 {
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingXxxl);
                         J0.g_2 start = J0.b_2.V;
                         c0.x columnPolicy = c0.v_2.a(spaced, start, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -224,7 +224,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         h1.h_2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -232,18 +232,18 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Also reused as the gap inside every fact column below.
                         float smallGap = 2;
                         c0.x innerPolicy = j0.ColumnLayoutFactory.spacedColumnPolicy(smallGap, start, composer, 6);
-                        int innerKeyHash = composer.P;
-                        x0.e0_2 innerLocalMap = composer.m();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
                         J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(innerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+                        if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                         }
                         x0.d_2.X(innerMaterialized, setModifier, composer);
@@ -338,13 +338,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             composer.p(false);
                             J0.q_2 factModifier = o1.m_2.b(modifier, true, factSemantics);
                             c0.x factPolicy = c0.v_2.a(factSpacing, start, composer, 6);
-                            int factKeyHash = composer.P;
-                            x0.e0_2 factLocalMap = composer.m();
+                            int factKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap factLocalMap = composer.m();
                             J0.q_2 factMaterialized = J0.a_2.c(factModifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 factFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(factFactory);
                             } else {
                                 composer.h0();
@@ -352,7 +352,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(factPolicy, h1.j.f, composer);
                             x0.d_2.X(factLocalMap, h1.j.e, composer);
                             h1.h_2 factSetHash = h1.j.g;
-                            if (composer.O || !l4.Intrinsics.areEqual(composer.K(), factKeyHash)) {
+                            if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), factKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(factKeyHash, composer, factKeyHash, factSetHash);
                             }
                             x0.d_2.X(factMaterialized, h1.j.d, composer);
@@ -443,13 +443,13 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Column using the c0.j.c arrangement, with J0.b_2.V as the alignment, and
                         // no extra spacing.
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -457,7 +457,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -478,13 +478,13 @@ public final class NortaVoComposable implements k4.e_2 {
                     } else {
                         J0.q_2 columnModifier = D.k_2.h0(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -492,7 +492,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -504,7 +504,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             float rowSpacing = app.ticket.ui.Dimens.spacingSm;
                             c0.g_2 spacedRow = new c0.g_2(rowSpacing);
                             J0.q_2 fillRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                            app.ui.runtime.U_2 selectedState = (app.ui.runtime.U_2) payloadValue;
+                            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) payloadValue;
                             // Uses areEqual, so a null selected value simply leaves every option
                             // unselected instead of failing.
                             boolean selected = l4.Intrinsics.areEqual(option, (String) selectedState.getValue());
@@ -533,13 +533,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             // The row centres its children vertically with a spacingSm gap between
                             // the check control and the text.
                             c0.o0 rowPolicy = c0.n0_2.b(spacedRow, centerVertically, composer, 54);
-                            int rowKeyHash = composer.P;
-                            x0.e0_2 rowLocalMap = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 rowFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();
@@ -547,7 +547,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer);
                             h1.h_2 rowSetHash = h1.j.g;
-                            if (composer.O || !l4.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !l4.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             x0.d_2.X(rowMaterialized, h1.j.d, composer);

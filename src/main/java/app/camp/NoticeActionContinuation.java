@@ -16,7 +16,7 @@ import app.meeting.sync.TaskListViewModel;
 import app.navigation.NavController;
 import app.ui.compose.UiHelpers;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;
 import app.widgets.FloatKt;
@@ -106,38 +106,38 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNotice((List) this.first, (String) this.second, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                FloatKt.showNotice((List) this.first, (String) this.second, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNavAction((NavController) this.first, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (ActionCallback2) this.second, (Composer) composer, flags);
+                FloatKt.showNavAction((NavController) this.first, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (ActionCallback2) this.second, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (ActionCallback2) third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (ActionCallback2) third, (ActionCallback2) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (NavController) third, (String) this.fourth, this.action, (Composer) composer, flags);
+                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (NavController) third, (String) this.fourth, this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (ActionCallback) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind without its own case, including 5, lands here.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (ActionCallback) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

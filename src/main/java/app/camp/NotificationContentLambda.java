@@ -90,7 +90,7 @@ public final class NotificationContentLambda implements k4.f_2 {
      * The row constructor. selectedKey goes to onChange and the view model to actionB, not to the
      * fields their names suggest, so i reads them from there.
      */
-    public NotificationContentLambda(NotificationChoice item, NotificationSetting notificationSetting, NotificationSettingsViewModel viewModel, boolean expanded, app.ui.runtime.U_2 selectedKey, boolean compact) {
+    public NotificationContentLambda(NotificationChoice item, NotificationSetting notificationSetting, NotificationSettingsViewModel viewModel, boolean expanded, androidx.compose.runtime.MutableState selectedKey, boolean compact) {
         kind = 1;
         this.item = item;
         this.actionA = notificationSetting;
@@ -114,7 +114,7 @@ public final class NotificationContentLambda implements k4.f_2 {
         Object actionBRef = this.actionB;
         // Each value read back from the composer is compared against this sentinel. A match means
         // nothing has been stored yet, so a new semantics or callback object is built and stored.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         switch (this.kind) {
             case 0: {
                 c0.y_2 columnScope = (c0.y_2) composable;
@@ -137,8 +137,8 @@ public final class NotificationContentLambda implements k4.f_2 {
                     c0.x columnPolicy = c0.v_2.a(spacing, startAlignment, composerImpl, 6);
                     // compoundKeyHash is read before Y. It is compared later with what K returns
                     // to decide whether A.m_2.r must run.
-                    int compoundKeyHash = composerImpl.P;
-                    x0.e0_2 localMap = composerImpl.m();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(sheetModifier, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
@@ -146,7 +146,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     // Which of l or h0 runs depends on O, and the X calls after it keep a fixed
                     // order: measure policy, local map, key hash, modifier.
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
                         composerImpl.h0();
@@ -158,7 +158,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash.
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), compoundKeyHash)) {
                         A.m_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -167,18 +167,18 @@ public final class NotificationContentLambda implements k4.f_2 {
                     // constructor and setters of the outer column and the same call order, and it
                     // ends at the first p(true) after the status chip.
                     c0.x textPolicy = j0.Y_2.d(Dimens.textSpacing, startAlignment, composerImpl, 6);
-                    int compoundKeyHash2 = composerImpl.P;
-                    x0.e0_2 localMap2 = composerImpl.m();
+                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.m();
                     J0.q_2 materialized2 = J0.a_2.c(modifier, composerImpl);
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
                         composerImpl.h0();
                     }
                     x0.d_2.X(textPolicy, setMeasurePolicy, composerImpl);
                     x0.d_2.X(localMap2, setLocalMap, composerImpl);
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), compoundKeyHash2)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), compoundKeyHash2)) {
                         A.m_2.r(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                     }
                     x0.d_2.X(materialized2, setModifier, composerImpl);
@@ -320,13 +320,13 @@ public final class NotificationContentLambda implements k4.f_2 {
                     c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composerImpl, 6);
                     // The same node sequence as the sheet, in the same order, for the column
                     // holding the title and subtitle.
-                    int compoundKeyHash3 = composerImpl.P;
-                    x0.e0_2 localMap = composerImpl.m();
+                    int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(paddedModifier, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
                         composerImpl.h0();
@@ -334,7 +334,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), compoundKeyHash3)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), compoundKeyHash3)) {
                         A.m_2.r(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composerImpl);
@@ -409,7 +409,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                         DetailSetting detailSetting = (DetailSetting) setting;
                         boolean enabled = !isExpanded;
                         composerImpl.U(-1516202654);
-                        app.ui.runtime.U_2 selectedState = (app.ui.runtime.U_2) onChangeRef;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) onChangeRef;
                         // Only a change to selectedState rebuilds the StateToggle. Changes to
                         // choice or detailSetting reuse the stored one.
                         boolean stateChanged = composerImpl.f(selectedState);

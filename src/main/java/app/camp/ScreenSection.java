@@ -52,7 +52,7 @@ import helpui.HelpIcons;
 import images.Images;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import F0.c_2;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
@@ -91,12 +91,12 @@ import rows.ItemClickAction;
 import rows.ListContent;
 import rows.SemanticsSetter;
 import rows.TrailingContent;
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.o_2;
 import runtime.ComposerConstants;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scale.ContentScale;
 import scale.ContentScales;
 import scroll.Scrolling;
@@ -258,7 +258,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderHelp(Object arg, Object composerArg, Object flagsArg) {
         Help help = (Help) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(help, "help");
         // This group wraps only the closed-help message. The open branch ends it at once, so the
@@ -293,8 +293,8 @@ public final class ScreenSection implements Function3 {
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
             ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
@@ -303,7 +303,7 @@ public final class ScreenSection implements Function3 {
             // reused. Then its measure policy, local map, key hash and modifier are written in
             // that order. The same sequence appears for every column and row in this class.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -316,7 +316,7 @@ public final class ScreenSection implements Function3 {
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current compoundKeyHash, which avoids rewriting an unchanged value
             // on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -325,18 +325,18 @@ public final class ScreenSection implements Function3 {
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
             // either its hint or its rows.
             ColumnMeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
-            int desksKeyHash = composer.compoundKeyHash;
-            ComposeNode desksLocalMap = composer.currentLocalMap();
+            int desksKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap desksLocalMap = composer.currentLocalMap();
             Modifier desksModifier = ComposedModifierFactory.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(desksPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(desksLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), desksKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), desksKeyHash)) {
                 Outlines.applyKeyHash(desksKeyHash, composer, desksKeyHash, setKeyHash);
             }
             ComposerSetters.set(desksModifier, setModifier, composer);
@@ -346,7 +346,7 @@ public final class ScreenSection implements Function3 {
             // because it captures nothing that varies.
             composer.startReplaceableGroup(2077409245);
             Object desksRemembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (desksRemembered == empty) {
                 desksRemembered = new SemanticsLambda(27);
                 composer.updateRememberedValue(desksRemembered);
@@ -376,18 +376,18 @@ public final class ScreenSection implements Function3 {
             // column is then opened as a sibling inside the outer column.
             composer.end(true);
             ColumnMeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
-            int requestsKeyHash = composer.compoundKeyHash;
-            ComposeNode requestsLocalMap = composer.currentLocalMap();
+            int requestsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap requestsLocalMap = composer.currentLocalMap();
             Modifier requestsModifier = ComposedModifierFactory.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(requestsPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(requestsLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requestsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), requestsKeyHash)) {
                 Outlines.applyKeyHash(requestsKeyHash, composer, requestsKeyHash, setKeyHash);
             }
             ComposerSetters.set(requestsModifier, setModifier, composer);
@@ -427,7 +427,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderNews(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         // Skip check used by every row-group body here. When flags masked with 0x11 equal 16 and
@@ -505,7 +505,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderWaitingList(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -549,7 +549,7 @@ public final class ScreenSection implements Function3 {
     private final Object renderHelpQueues(Object arg, Object composerArg, Object flagsArg) {
         Object onCreate = tertiary;
         QueueView view = (QueueView) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(view, "view");
         composer.startReplaceableGroup(1789471641);
@@ -560,7 +560,7 @@ public final class ScreenSection implements Function3 {
             composer.startReplaceableGroup(1789477989);
             // The create action is built only when canCreate is true. Otherwise null is passed,
             // and the message is drawn without an action.
-            ComposableLambda action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new CreateContent(0, (Function0) onCreate), composer) : null;
+            c_2 action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new CreateContent(0, (Function0) onCreate), composer) : null;
             composer.end(false);
             StatusViews.message(message, null, action, composer, 0, 2);
             composer.end(false);
@@ -573,13 +573,13 @@ public final class ScreenSection implements Function3 {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
             ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -589,7 +589,7 @@ public final class ScreenSection implements Function3 {
             ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -609,18 +609,18 @@ public final class ScreenSection implements Function3 {
                 Iterable deskItems = desks;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(scrolled, screenPadding, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
-                ComposeNode rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowNodeModifier = ComposedModifierFactory.materialize(rowModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
                 ComposerSetters.set(rowLocalMap, setLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(rowNodeModifier, setModifier, composer);
@@ -637,7 +637,7 @@ public final class ScreenSection implements Function3 {
                 // equal to the previous one.
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(view);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new ClickAction(viewModel, view);
                     composer.updateRememberedValue(remembered);
@@ -690,13 +690,13 @@ public final class ScreenSection implements Function3 {
             Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, Dimens.spaceS, 0.0F, Dimens.spaceL, 5);
             ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
-            int listKeyHash = composer.compoundKeyHash;
-            ComposeNode listLocalMap = composer.currentLocalMap();
+            int listKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
             ComposeFactory listNodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(listNodeFactory);
             } else {
                 composer.useNode();
@@ -704,7 +704,7 @@ public final class ScreenSection implements Function3 {
             ComposerSetters.set(listPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(listLocalMap, ComposeLayoutTokens.setLocalMap, composer);
             ComposeModifierKey listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 Outlines.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             ComposerSetters.set(listNodeModifier, ComposeLayoutTokens.setModifier, composer);
@@ -738,7 +738,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderNortaVo(Object arg, Object composerArg, Object flagsArg) {
         NortaVo queue = (NortaVo) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(queue, "list");
         HorizontalArrangement start = Arrangements.start;
@@ -749,13 +749,13 @@ public final class ScreenSection implements Function3 {
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
         HorizontalAlignment alignStart = Alignments.start;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        ComposeNode localMap = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
         ComposeUiNodeCompanion.COMPANION.getClass();
         ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -765,7 +765,7 @@ public final class ScreenSection implements Function3 {
         ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
         ComposerSetters.set(localMap, setLocalMap, composer);
         ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -773,18 +773,18 @@ public final class ScreenSection implements Function3 {
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
         ColumnMeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
-        int headerKeyHash = composer.compoundKeyHash;
-        ComposeNode headerLocalMap = composer.currentLocalMap();
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
         Modifier headerModifier = ComposedModifierFactory.materialize(base, composer);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
         ComposerSetters.set(headerLocalMap, setLocalMap, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             Outlines.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerSetters.set(headerModifier, setModifier, composer);
@@ -845,14 +845,14 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderSupportCards(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1056718182);
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             MeViewModel viewModel = (MeViewModel) tertiary;
             MeSupport support = (MeSupport) primary;
             // A null support object drops the whole row, and the same holds for admin below. With
@@ -865,7 +865,7 @@ public final class ScreenSection implements Function3 {
                 if (!support.active) {
                     status = null;
                 }
-                ComposableLambda icon = MeIcons.support;
+                c_2 icon = MeIcons.support;
                 composer.startReplaceableGroup(-1056703475);
                 boolean changed = composer.changed(support) | composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -885,7 +885,7 @@ public final class ScreenSection implements Function3 {
                 // Unlike the support row, the admin row always has a status and picks one of two
                 // resources based on admin.active.
                 String status = MeetingScreens.stringResource(admin.active ? 2131690673 : 2131689572, composer);
-                ComposableLambda icon = MeIcons.admin;
+                c_2 icon = MeIcons.admin;
                 composer.startReplaceableGroup(-1056686395);
                 boolean changed = composer.changed(admin) | composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -908,7 +908,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderPoll(Object arg, Object composerArg, Object flagsArg) {
         Poll poll = (Poll) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(poll, "poll");
         Map answers = (Map) ((MutableState) secondary).getValue();
@@ -917,7 +917,7 @@ public final class ScreenSection implements Function3 {
         PollViewModel viewModel = (PollViewModel) primary;
         boolean changed = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The reference to PollViewModel.answer is cached and rebuilt only when the view model
         // instance changes, so the card gets the same callback object across recompositions.
         if (changed || remembered == empty) {
@@ -953,7 +953,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderProfile(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -973,7 +973,7 @@ public final class ScreenSection implements Function3 {
             MutableState editing = (MutableState) secondary;
             boolean changed = composer.changed(editing);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 // StateToggle is bound to the editing state with code 14 for the name row. The
                 // contact row uses code 15, so the two rows act on the same state through
@@ -1045,7 +1045,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderThreadNotices(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1064,7 +1064,7 @@ public final class ScreenSection implements Function3 {
                 String contactLabel = MeetingScreens.stringResource(2131689549, composer);
                 // The contact row's trailing slot shows IconContent mode 3 for this support view.
                 // The click is a SupportAction that passes the view to the Function1 in secondary.
-                ComposableLambda trailing = ComposableLambdas.composableLambda(-446502016, new IconContent(3, supportView), composer);
+                c_2 trailing = ComposableLambdas.composableLambda(-446502016, new IconContent(3, supportView), composer);
                 composer.startReplaceableGroup(-1281292307);
                 Function1 onContact = (Function1) secondary;
                 boolean changed = composer.changed(onContact) | composer.changedInstance(supportView);
@@ -1089,7 +1089,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderThread(Object arg, Object composerArg, Object flagsArg) {
         SupportThread thread = (SupportThread) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(thread, "thread");
         SupportScreens.threadRow(thread, (Boolean) ((MutableState) secondary).getValue(), (SupportEventHandler) primary, (Function1) tertiary, composer, flags & 0xe);
@@ -1102,7 +1102,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderSupportPeople(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1151,7 +1151,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderChips(Object arg, Object composerArg, Object flagsArg) {
         FlowRowScope scope = (FlowRowScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1204,7 +1204,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderSheet(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1220,13 +1220,13 @@ public final class ScreenSection implements Function3 {
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
             // text block and both buttons stack with even gaps.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
             ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1236,7 +1236,7 @@ public final class ScreenSection implements Function3 {
             ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -1244,7 +1244,7 @@ public final class ScreenSection implements Function3 {
             float spinnerSize = 120;
             composer.startReplaceableGroup(-1161825152);
             Object spinnerRemembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (spinnerRemembered == empty) {
                 spinnerRemembered = new SheetSemantics(1);
                 composer.updateRememberedValue(spinnerRemembered);
@@ -1255,18 +1255,18 @@ public final class ScreenSection implements Function3 {
             // This replaces the spinner's own semantics with whatever that block sets.
             Loaders.spinner(true, spinnerSize, ClickableModifiers.clearAndSetSemantics(base, spinnerSemantics), composer, 54, 0);
             ColumnMeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
-            int textKeyHash = composer.compoundKeyHash;
-            ComposeNode textLocalMap = composer.currentLocalMap();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ComposedModifierFactory.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(textPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(textLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 Outlines.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerSetters.set(textModifier, setModifier, composer);
@@ -1319,7 +1319,7 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderDuckyStatus(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         // When the caller has not yet set whether the scope changed, the bits masked by 6 are
@@ -1344,7 +1344,7 @@ public final class ScreenSection implements Function3 {
             } else {
                 composer.startReplaceableGroup(1934501186);
                 String copyLabel = MeetingScreens.stringResource(2131689532, composer);
-                ComposableLambda icon = DuckyIcons.sent;
+                c_2 icon = DuckyIcons.sent;
                 composer.startReplaceableGroup(62409997);
                 // The scope counts as changed for the cache only when the flag bits masked by 0xe
                 // equal 4, which matches the bit set just above for a changed scope.
@@ -1372,14 +1372,14 @@ public final class ScreenSection implements Function3 {
      */
     private final Object renderTitledLink(Object arg, Object composerArg, Object flagsArg) {
         ColumnScope scope = (ColumnScope) arg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String value;
-            ComposableLambda trailing = ComposableLambdas.composableLambda(-9911324, new DuckyContent(value = (String) secondary, 4), composer);
+            c_2 trailing = ComposableLambdas.composableLambda(-9911324, new DuckyContent(value = (String) secondary, 4), composer);
             composer.startReplaceableGroup(92035372);
             Function1 onOpen = (Function1) tertiary;
             // The cached ForwardAction is keyed on the callback and the string value, so a new
@@ -1402,7 +1402,7 @@ public final class ScreenSection implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         BaseModifier base = BaseModifier.INSTANCE;
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = primary;
         Object third = tertiary;
@@ -1414,7 +1414,7 @@ public final class ScreenSection implements Function3 {
             case 0:
                 {
                     Camp camp = (Camp) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(camp, "camp");
                     CampHub hub = camp.hub;
@@ -1441,13 +1441,13 @@ public final class ScreenSection implements Function3 {
                         DpSpacing spacing = new DpSpacing(spaceM);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(base, Dimens.screenPadding, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
                         ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1455,7 +1455,7 @@ public final class ScreenSection implements Function3 {
                         ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
                         ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetters.set(columnModifier, ComposeLayoutTokens.setModifier, composer);
@@ -1507,7 +1507,7 @@ public final class ScreenSection implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1582,7 +1582,7 @@ public final class ScreenSection implements Function3 {
             case 2:
                 {
                     CampClaims claims = (CampClaims) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(claims, "found");
                     HorizontalArrangement start = Arrangements.start;
@@ -1593,13 +1593,13 @@ public final class ScreenSection implements Function3 {
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(InsetModifiers.keyboardPadding(androidx.compose.foundation.layout.d_2.c),
                             Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
                     ComposeUiNodeCompanion.COMPANION.getClass();
                     ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1607,7 +1607,7 @@ public final class ScreenSection implements Function3 {
                     ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
                     ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetters.set(columnModifier, ComposeLayoutTokens.setModifier, composer);
@@ -1654,7 +1654,7 @@ public final class ScreenSection implements Function3 {
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1665,13 +1665,13 @@ public final class ScreenSection implements Function3 {
                         DpSpacing spacing = new DpSpacing(spaceM);
                         HorizontalAlignment alignStart = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
                         ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1681,25 +1681,25 @@ public final class ScreenSection implements Function3 {
                         ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
                         ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeNode rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(rowModifier, setModifier, composer);
@@ -1713,18 +1713,18 @@ public final class ScreenSection implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
-                        int nameKeyHash = composer.compoundKeyHash;
-                        ComposeNode nameLocalMap = composer.currentLocalMap();
+                        int nameKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap nameLocalMap = composer.currentLocalMap();
                         Modifier nameColumnModifier = ComposedModifierFactory.materialize(element, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetters.set(namePolicy, setMeasurePolicy, composer);
                         ComposerSetters.set(nameLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                             Outlines.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(nameColumnModifier, setModifier, composer);
@@ -1763,31 +1763,31 @@ public final class ScreenSection implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-950799047);
                             ColumnMeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
-                            int tilesKeyHash = composer.compoundKeyHash;
-                            ComposeNode tilesLocalMap = composer.currentLocalMap();
+                            int tilesKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap tilesLocalMap = composer.currentLocalMap();
                             Modifier tilesModifier = ComposedModifierFactory.materialize(base, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetters.set(tilesPolicy, setMeasurePolicy, composer);
                             ComposerSetters.set(tilesLocalMap, setLocalMap, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
                                 Outlines.applyKeyHash(tilesKeyHash, composer, tilesKeyHash, setKeyHash);
                             }
                             ComposerSetters.set(tilesModifier, setModifier, composer);
                             composer.startReplaceableGroup(193768260);
                             for (SeekerTile tile : (List<SeekerTile>) view.tiles) {
                                 ColumnMeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
-                                int tileKeyHash = composer.compoundKeyHash;
-                                ComposeNode tileLocalMap = composer.currentLocalMap();
+                                int tileKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
                                 ComposeUiNodeCompanion.COMPANION.getClass();
                                 ComposeFactory tileNodeFactory = ComposeLayoutTokens.nodeFactory;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(tileNodeFactory);
                                 } else {
                                     composer.useNode();
@@ -1795,7 +1795,7 @@ public final class ScreenSection implements Function3 {
                                 ComposerSetters.set(tilePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                                 ComposerSetters.set(tileLocalMap, ComposeLayoutTokens.setLocalMap, composer);
                                 ComposeModifierKey tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
@@ -1840,13 +1840,13 @@ public final class ScreenSection implements Function3 {
                         }
                         HorizontalArrangement footerStart = Arrangements.start;
                         ColumnMeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        ComposeNode footerLocalMap = composer.currentLocalMap();
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
                         ComposeFactory footerNodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(footerNodeFactory);
                         } else {
                             composer.useNode();
@@ -1854,7 +1854,7 @@ public final class ScreenSection implements Function3 {
                         ComposerSetters.set(footerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(footerLocalMap, ComposeLayoutTokens.setLocalMap, composer);
                         ComposeModifierKey footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             Outlines.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         ComposerSetters.set(footerModifier, ComposeLayoutTokens.setModifier, composer);
@@ -1901,14 +1901,14 @@ public final class ScreenSection implements Function3 {
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = MeetingScreens.stringResource(2131689941, composer);
-                        ComposableLambda icon = TimePollIcons.calendar;
+                        c_2 icon = TimePollIcons.calendar;
                         composer.startReplaceableGroup(2132772290);
                         AppContainer container = (AppContainer) first;
                         boolean containerChanged = composer.changedInstance(container);
@@ -1934,7 +1934,7 @@ public final class ScreenSection implements Function3 {
             case 5:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1942,13 +1942,13 @@ public final class ScreenSection implements Function3 {
                     } else {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
                         ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1958,7 +1958,7 @@ public final class ScreenSection implements Function3 {
                         ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
                         ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -1968,25 +1968,25 @@ public final class ScreenSection implements Function3 {
                         // third slot.
                         Modifier backModifier = androidx.compose.foundation.layout.a_2.i(base, -Dimens.spaceS, 0);
                         HeroColors colors;
-                        ComposableLambda backIcon = ComposableLambdas.composableLambda(588193781, new CardContent(14, colors = (HeroColors) first), composer);
+                        c_2 backIcon = ComposableLambdas.composableLambda(588193781, new CardContent(14, colors = (HeroColors) first), composer);
                         DividerFactory.iconButton((Function0) third, backModifier, false, null, backIcon, composer, 196656, 28);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int textKeyHash = composer.compoundKeyHash;
-                        ComposeNode textLocalMap = composer.currentLocalMap();
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
                         Modifier textModifier = ComposedModifierFactory.materialize(element, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetters.set(textPolicy, setMeasurePolicy, composer);
                         ComposerSetters.set(textLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             Outlines.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(textModifier, setModifier, composer);
@@ -2022,7 +2022,7 @@ public final class ScreenSection implements Function3 {
             case 6:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -2063,7 +2063,7 @@ public final class ScreenSection implements Function3 {
                             // The trailing content receives the ticket and the Instant in the
                             // second slot, so any time-based display in that slot is measured
                             // against that instant and not the current clock.
-                            ComposableLambda trailing = ComposableLambdas.composableLambda(523519349, new TrailingContent(ticket, 2, (Instant) second), composer);
+                            c_2 trailing = ComposableLambdas.composableLambda(523519349, new TrailingContent(ticket, 2, (Instant) second), composer);
                             composer.startReplaceableGroup(1692455906);
                             Function1 onOpen = (Function1) third;
                             boolean changed = composer.changed(onOpen) | composer.changed(ticket);
@@ -2085,7 +2085,7 @@ public final class ScreenSection implements Function3 {
             case 8:
                 {
                     HelpThread thread = (HelpThread) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(thread, "thread");
                     // Draws a help thread row. It reads the busy flag from the MutableState in the
@@ -2097,7 +2097,7 @@ public final class ScreenSection implements Function3 {
             case 9:
                 {
                     ColumnScope scope = (ColumnScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -2116,7 +2116,7 @@ public final class ScreenSection implements Function3 {
                             status = null;
                         }
                         composer.end(false);
-                        ComposableLambda icon = HelpIcons.queue;
+                        c_2 icon = HelpIcons.queue;
                         // The row's title is the String in the first slot and its click is the
                         // Function0 in the third slot. The status text may be null, in which case
                         // the row shows none.
@@ -2156,7 +2156,7 @@ public final class ScreenSection implements Function3 {
             default:
                 {
                     Advice advice = (Advice) arg;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(advice, "advice");
                     // The advice card reads a map and a boolean from the two MutableStates in the

@@ -69,13 +69,13 @@ public final class ShiftBottomSheetContent implements Function3 {
             J0.g_2 alignment = J0.b_2.V;
             // Outer column of the sheet
             c0.x columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
-            int columnKey = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -89,25 +89,25 @@ public final class ShiftBottomSheetContent implements Function3 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // Inner block with the shift title, details line and status
             c0.x innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
-            int innerKey = composer.P;
-            x0.e0_2 innerLocals = composer.m();
+            int innerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
             J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
             x0.d_2.X(innerLocals, setLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 A.m_2.r(innerKey, composer, innerKey, setKeyHash);
             }
             x0.d_2.X(innerMaterialized, setModifier, composer);

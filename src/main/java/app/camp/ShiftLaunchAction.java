@@ -16,9 +16,9 @@ public final class ShiftLaunchAction implements k4.a_2 {
     public final int kind;
     public final CampViewModel viewModel;
     public final CampShift shift;
-    public final app.ui.runtime.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ShiftLaunchAction(CampViewModel campViewModel, CampShift campShift, app.ui.runtime.U_2 mutableState, int kind) {
+    public ShiftLaunchAction(CampViewModel campViewModel, CampShift campShift, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = campViewModel;
         this.shift = campShift;

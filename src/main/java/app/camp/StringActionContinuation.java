@@ -9,9 +9,9 @@ import app.admin.screens.AdminScreens;
 import app.functions.ChoiceCallbackSource;
 import app.lang.Unit;
 import app.meeting.vote.ApplicationViews;
-import app.ui.composable.ComposableLambda;
+import F0.c_2;
 import app.ui.help2.HelpScreensKt;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
 public final class StringActionContinuation implements ChoiceCallbackSource {
@@ -21,10 +21,10 @@ public final class StringActionContinuation implements ChoiceCallbackSource {
      */
     public final int kind;
     public final String title;
-    public final ComposableLambda content;
+    public final c_2 content;
 
     // The changed flags are not stored; the call uses fixed flags.
-    public StringActionContinuation(String title, ComposableLambda content, int changed, int kind) {
+    public StringActionContinuation(String title, c_2 content, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;
@@ -36,23 +36,23 @@ public final class StringActionContinuation implements ChoiceCallbackSource {
         switch (kind) {
             case 0:
                 ((Number) changedArg).intValue();
-                CampDetailScreenKt.SectionHeader(this.title, this.content, (Composer) composer, ComposerSetters.updateChangedFlags(49));
+                CampDetailScreenKt.SectionHeader(this.title, this.content, (o_2) composer, ComposerSetters.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                ApplicationViews.showTitledSection(this.title, this.content, (Composer) composer, ComposerSetters.updateChangedFlags(49));
+                ApplicationViews.showTitledSection(this.title, this.content, (o_2) composer, ComposerSetters.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                ApplicationViews.showTitleBar(this.title, this.content, (Composer) composer, ComposerSetters.updateChangedFlags(49));
+                ApplicationViews.showTitleBar(this.title, this.content, (o_2) composer, ComposerSetters.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
-                HelpScreensKt.LabeledSection(this.title, this.content, (Composer) composer, ComposerSetters.updateChangedFlags(49));
+                HelpScreensKt.LabeledSection(this.title, this.content, (o_2) composer, ComposerSetters.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                AdminScreens.showTitledSection(this.title, this.content, (Composer) composer, ComposerSetters.updateChangedFlags(49));
+                AdminScreens.showTitledSection(this.title, this.content, (o_2) composer, ComposerSetters.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -11,14 +11,14 @@ import app.leads.ui.DeskFilterViewModel;
 import app.leads.ui.LeadScreens;
 import k4.Function1;
 import l4.Intrinsics;
-import app.ui.runtime.Y_2;
+import androidx.compose.runtime.MutableIntState;
 import z4.b0_2;
 
 public final class TabSelectHandler implements Function1 {
     public final int kind;
-    public final Y_2 handler;
+    public final MutableIntState handler;
 
-    public TabSelectHandler(Y_2 threadWindow, int i) {
+    public TabSelectHandler(MutableIntState threadWindow, int i) {
         this.kind = i;
         this.handler = threadWindow;
     }
@@ -26,7 +26,7 @@ public final class TabSelectHandler implements Function1 {
     /**
      * The DeskFilterViewModel argument is not stored; this constructor only fixes kind at 3.
      */
-    public TabSelectHandler(DeskFilterViewModel deskFilterViewModel, Y_2 threadWindow) {
+    public TabSelectHandler(DeskFilterViewModel deskFilterViewModel, MutableIntState threadWindow) {
         this.kind = 3;
         this.handler = threadWindow;
     }
@@ -40,10 +40,10 @@ public final class TabSelectHandler implements Function1 {
             case 0:
             case 1:
             case 2:
-                this.handler.i(index);
+                this.handler.setIntValue(index);
                 return Unit.INSTANCE;
             case 3: {
-                this.handler.i(index);
+                this.handler.setIntValue(index);
                 // Store the picked tab in the shared desk filter.
                 String str = (String) LeadScreens.TABS.get(index);
                 Intrinsics.checkNotNullParameter(str, "tab");
@@ -55,7 +55,7 @@ public final class TabSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                this.handler.i(index);
+                this.handler.setIntValue(index);
                 return Unit.INSTANCE;
         }
     }

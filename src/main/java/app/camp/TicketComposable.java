@@ -100,7 +100,7 @@ public final class TicketComposable implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         // Sentinel compared with composer.K() below, to tell whether a cached lambda still has to
         // be created and stored.
-        app.ui.runtime.O_2 emptyKey = x0.l_2.a;
+        Object emptyKey = x0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = callback;
         Object actionValue = action;
@@ -143,8 +143,8 @@ public final class TicketComposable implements Function2 {
                         // node, hash and modifier are applied below in a fixed order that every
                         // container in this class repeats.
                         c0.o0 measurer = c0.n0_2.b(spacingDp, horizontal, composer, 54);
-                        int compositeHash = composer.P;
-                        x0.e0_2 node = composer.m();
+                        int compositeHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.m();
                         J0.q_2 composedModifier = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
@@ -152,7 +152,7 @@ public final class TicketComposable implements Function2 {
                         // composer.h0(). After that, the measure policy, the node, the composite
                         // hash and the modifier are written through the h1.j keys, in that order.
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -164,7 +164,7 @@ public final class TicketComposable implements Function2 {
                         h1.h_2 compositeHashKey = h1.j.g;
                         // The hash is written only when composer.O is true or when the value from
                         // composer.K() no longer equals compositeHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                             A.m_2.r(compositeHash, composer, compositeHash, compositeHashKey);
                         }
                         h1.h_2 modifierSetterKey = h1.j.d;
@@ -190,18 +190,18 @@ public final class TicketComposable implements Function2 {
                         composer.p(false);
                         J0.q_2 clickable = o1.m_2.b(element, true, clickCallback);
                         c0.x boxPolicy = c0.v_2.a(spacingEndDp, J0.b_2.V, composer, 6);
-                        int compositeHash2 = composer.P;
-                        x0.e0_2 node2 = composer.m();
+                        int compositeHash2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node2 = composer.m();
                         J0.q_2 composedModifier2 = J0.a_2.c(clickable, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(boxPolicy, measurePolicyKey, composer);
                         x0.d_2.X(node2, nodeSetterKey, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
                             A.m_2.r(compositeHash2, composer, compositeHash2, compositeHashKey);
                         }
                         x0.d_2.X(composedModifier2, modifierSetterKey, composer);
@@ -252,13 +252,13 @@ public final class TicketComposable implements Function2 {
                         c0.c_2 arrangement = c0.j.c;
                         J0.g_2 vertical = J0.b_2.V;
                         c0.x rowPolicy = c0.v_2.a(arrangement, vertical, composer, 0);
-                        int compositeHash = composer.P;
-                        x0.e0_2 node = composer.m();
+                        int compositeHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.m();
                         J0.q_2 modifier = J0.a_2.c(fillModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -268,7 +268,7 @@ public final class TicketComposable implements Function2 {
                         h1.h_2 nodeSetterKey = h1.j.e;
                         x0.d_2.X(node, nodeSetterKey, composer);
                         h1.h_2 compositeHashKey = h1.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                             A.m_2.r(compositeHash, composer, compositeHash, compositeHashKey);
                         }
                         h1.h_2 modifierSetterKey = h1.j.d;
@@ -286,18 +286,18 @@ public final class TicketComposable implements Function2 {
                         // used in case 1.
                         J0.q_2 clickable = o1.m_2.b(fillModifier, true, clickCallback);
                         c0.x rowPolicy2 = c0.v_2.a(arrangement, vertical, composer, 0);
-                        int compositeHash2 = composer.P;
-                        x0.e0_2 node2 = composer.m();
+                        int compositeHash2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node2 = composer.m();
                         J0.q_2 modifier2 = J0.a_2.c(clickable, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(rowPolicy2, measurePolicyKey, composer);
                         x0.d_2.X(node2, nodeSetterKey, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
                             A.m_2.r(compositeHash2, composer, compositeHash2, compositeHashKey);
                         }
                         x0.d_2.X(modifier2, modifierSetterKey, composer);
@@ -318,18 +318,18 @@ public final class TicketComposable implements Function2 {
                         // Header row padding: spacingLg for three values and 0 for the fourth.
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.n_2.a, spacingPad, spacingPad, spacingPad, 0.0F, 8);
                         c0.o0 measurer2 = c0.n0_2.b(spacingDp, horizontal, composer, 54);
-                        int compositeHash3 = composer.P;
-                        x0.e0_2 node3 = composer.m();
+                        int compositeHash3 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node3 = composer.m();
                         J0.q_2 paddedModifier = J0.a_2.c(padded, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(measurer2, measurePolicyKey, composer);
                         x0.d_2.X(node3, nodeSetterKey, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash3)) {
                             A.m_2.r(compositeHash3, composer, compositeHash3, compositeHashKey);
                         }
                         x0.d_2.X(paddedModifier, modifierSetterKey, composer);
@@ -340,18 +340,18 @@ public final class TicketComposable implements Function2 {
                         // beside the status label that follows it.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         c0.x rowPolicy3 = j0.Y_2.d(2, vertical, composer, 6);
-                        int compositeHash4 = composer.P;
-                        x0.e0_2 node4 = composer.m();
+                        int compositeHash4 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node4 = composer.m();
                         J0.q_2 elementModifier = J0.a_2.c(element, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(rowPolicy3, measurePolicyKey, composer);
                         x0.d_2.X(node4, nodeSetterKey, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash4)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash4)) {
                             A.m_2.r(compositeHash4, composer, compositeHash4, compositeHashKey);
                         }
                         x0.d_2.X(elementModifier, modifierSetterKey, composer);
@@ -388,18 +388,18 @@ public final class TicketComposable implements Function2 {
                         // three are spacingLg.
                         J0.q_2 padded2 = androidx.compose.foundation.layout.a_2.n(J0.n_2.a, spacingPad, spacing, spacingPad, spacingPad);
                         c0.x rowPolicy4 = c0.v_2.a(spacingDp2, vertical, composer, 6);
-                        int compositeHash5 = composer.P;
-                        x0.e0_2 node5 = composer.m();
+                        int compositeHash5 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap node5 = composer.m();
                         J0.q_2 padded2Modifier = J0.a_2.c(padded2, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(rowPolicy4, measurePolicyKey, composer);
                         x0.d_2.X(node5, nodeSetterKey, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash5)) {
                             A.m_2.r(compositeHash5, composer, compositeHash5, compositeHashKey);
                         }
                         x0.d_2.X(padded2Modifier, modifierSetterKey, composer);
@@ -414,18 +414,18 @@ public final class TicketComposable implements Function2 {
                                     1.0F), TicketColors.ticketColor28, Q0.I_2.a), false, D.k_2.k0(R.string.ticket_qr_npc_tap, composer), new o1.h_2(0),
                                     (Function0) callbackValue, 1), Dimens.spacingMd);
                             f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
-                            int compositeHash6 = composer.P;
-                            x0.e0_2 node6 = composer.m();
+                            int compositeHash6 = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap node6 = composer.m();
                             J0.q_2 boxedModifier = J0.a_2.c(boxed, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(measurePolicy, measurePolicyKey, composer);
                             x0.d_2.X(node6, nodeSetterKey, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash6)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeHash6)) {
                                 A.m_2.r(compositeHash6, composer, compositeHash6, compositeHashKey);
                             }
                             x0.d_2.X(boxedModifier, modifierSetterKey, composer);

@@ -12,10 +12,10 @@ import app.ui.help2.HelpScreensKt;
 
 public final class ValueSink implements k4.a_2 {
     public final k4.c_2 onValue;
-    public final app.ui.runtime.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ValueSink(k4.c_2 callback, app.ui.runtime.U_2 mutableState, int i) {
+    public ValueSink(k4.c_2 callback, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.onValue = callback;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class ValueSink implements k4.a_2 {
     @Override
     public final Object b() {
         X3.z_2 unit = X3.z_2.a;
-        app.ui.runtime.U_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         k4.c_2 callback = this.onValue;
         switch (this.kind) {
             case 0:

@@ -91,8 +91,8 @@ import t0.B1_2;
 import t0.l1_2;
 import t0.o4_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* Composable content lambdas for several screens; the id picks which one runs. */
 public final class ContentLambda implements k4.e_2 {
@@ -137,7 +137,7 @@ public final class ContentLambda implements k4.e_2 {
 	 * the third argument in second. Callers must pass values by this position to land them in the
 	 * fields that j reads.
 	 */
-	public ContentLambda(final Object first, final U_2 third, final Object second, final int id) {
+	public ContentLambda(final Object first, final MutableState third, final Object second, final int id) {
 		this.id = id;
 		this.first = first;
 		this.third = third;
@@ -149,7 +149,7 @@ public final class ContentLambda implements k4.e_2 {
 	 * matches case 7, which reads a Profile from second, a U_2 from third and an action from
 	 * first.
 	 */
-	public ContentLambda(final Object second, final U_2 third, final k4.a_2 first, final int id) {
+	public ContentLambda(final Object second, final MutableState third, final k4.a_2 first, final int id) {
 		this.id = id;
 		this.second = second;
 		this.third = third;
@@ -193,7 +193,7 @@ public final class ContentLambda implements k4.e_2 {
 			MeetingScreens.MeetingDetails(meeting, callbacks, composer, 0);
 			composer.U(988185989);
 			J0.g_2 start = J0.b_2.V;
-			app.ui.runtime.O_2 empty = x0.l_2.a;
+			Object empty = x0.l_2.a;
 			J0.n_2 modifier = J0.n_2.a;
 			GeneralMeetingQuorum quorum = meeting.quorum;
 			// The quorum block appears only when the meeting carries a quorum. Its title is always
@@ -219,13 +219,13 @@ public final class ContentLambda implements k4.e_2 {
 				// only when O is set or when the two differ. The node is opened with Y(), then
 				// l(factory) or h0() depending on O, and is closed by the p(true) at the end of
 				// this block.
-				int keyHash = composer.P;
-				e0_2 localMap = composer.m();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.m();
 				J0.q_2 materialized = J0.a_2.c(semantics, composer);
 				h1.k_2.G.getClass();
 				h1.i_2 factory = h1.j.b;
 				composer.Y();
-				if (composer.O) {
+				if (composer.getInserting()) {
 					composer.l(factory);
 				} else {
 					composer.h0();
@@ -233,7 +233,7 @@ public final class ContentLambda implements k4.e_2 {
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
 				h1.h_2 setKeyHash = h1.j.g;
-				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+				if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
 				x0.d_2.X(materialized, h1.j.d, composer);
@@ -266,13 +266,13 @@ public final class ContentLambda implements k4.e_2 {
 			if (!list.isEmpty()) {
 				S_2 topArrangement = c0.j.a;
 				c0.x columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
-				int keyHash = composer.P;
-				e0_2 localMap = composer.m();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.m();
 				J0.q_2 materialized = J0.a_2.c(modifier, composer);
 				h1.k_2.G.getClass();
 				h1.i_2 factory = h1.j.b;
 				composer.Y();
-				if (composer.O) {
+				if (composer.getInserting()) {
 					composer.l(factory);
 				} else {
 					composer.h0();
@@ -280,7 +280,7 @@ public final class ContentLambda implements k4.e_2 {
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
 				h1.h_2 setKeyHash = h1.j.g;
-				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+				if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
 				x0.d_2.X(materialized, h1.j.d, composer);
@@ -361,13 +361,13 @@ public final class ContentLambda implements k4.e_2 {
 			J0.n_2 modifier = J0.n_2.a;
 			J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
 			o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
-			int keyHash = composer.P;
-			e0_2 localMap = composer.m();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.m();
 			J0.q_2 materialized = J0.a_2.c(padded, composer);
 			h1.k_2.G.getClass();
 			h1.i_2 factory = h1.j.b;
 			composer.Y();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.l(factory);
 			} else {
 				composer.h0();
@@ -377,7 +377,7 @@ public final class ContentLambda implements k4.e_2 {
 			h1.h_2 setLocals = h1.j.e;
 			x0.d_2.X(localMap, setLocals, composer);
 			h1.h_2 setKeyHash = h1.j.g;
-			if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+			if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 				A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			h1.h_2 setModifier = h1.j.d;
@@ -388,18 +388,18 @@ public final class ContentLambda implements k4.e_2 {
 			// The inner column reuses the factory and setters read for the outer row. The two
 			// p(true) calls at the end close the column first and then the row.
 			c0.x columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
-			int columnKeyHash = composer.P;
-			e0_2 columnLocalMap = composer.m();
+			int columnKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocalMap = composer.m();
 			J0.q_2 columnMaterialized = J0.a_2.c(modifier, composer);
 			composer.Y();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.l(factory);
 			} else {
 				composer.h0();
 			}
 			x0.d_2.X(columnPolicy, setPolicy, composer);
 			x0.d_2.X(columnLocalMap, setLocals, composer);
-			if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+			if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
 				A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -433,9 +433,9 @@ public final class ContentLambda implements k4.e_2 {
 			// when K() returns the empty marker. The results are combined with a non-short-circuit
 			// |, so f is called on all three every time.
 			boolean sheetChanged = composer.f(sheetState);
-			U_2 thirdState = (U_2) third;
+			MutableState thirdState = (MutableState) third;
 			boolean thirdChanged = sheetChanged | composer.f(thirdState);
-			U_2 secondState = (U_2) second;
+			MutableState secondState = (MutableState) second;
 			boolean changed = thirdChanged | composer.f(secondState);
 			Object remembered = composer.K();
 			if (changed || remembered == x0.l_2.a) {
@@ -456,7 +456,7 @@ public final class ContentLambda implements k4.e_2 {
 	@Override
 	public final Object j(final Object composerArg, final Object changedArg) {
 		J0.n_2 modifier = J0.n_2.a;
-		app.ui.runtime.O_2 empty = x0.l_2.a;
+		Object empty = x0.l_2.a;
 		X3.z_2 unit = X3.z_2.a;
 		switch (id) {
 			// News card. An outer column holds a full-width clickable card, padded by paddingCard,
@@ -470,13 +470,13 @@ public final class ContentLambda implements k4.e_2 {
 					c0.c_2 topArrangement = c0.j.c;
 					J0.g_2 start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
-					int keyHash = composer.P;
-					e0_2 localMap = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(modifier, composer);
 					h1.k_2.G.getClass();
 					h1.i_2 factory = h1.j.b;
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
@@ -486,7 +486,7 @@ public final class ContentLambda implements k4.e_2 {
 					h1.h_2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
 					h1.h_2 setKeyHash = h1.j.g;
-					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					h1.h_2 setModifier = h1.j.d;
@@ -500,18 +500,18 @@ public final class ContentLambda implements k4.e_2 {
 							MeetingScreens.stringResource(2131690360, composer), new o1.h_2(0), (k4.a_2) first, 1),
 							Dimens.paddingCard);
 					c0.x innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
-					int innerKeyHash = composer.P;
-					e0_2 innerLocalMap = composer.m();
+					int innerKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap innerLocalMap = composer.m();
 					J0.q_2 innerMaterialized = J0.a_2.c(cardModifier, composer);
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
 					x0.d_2.X(innerPolicy, setPolicy, composer);
 					x0.d_2.X(innerLocalMap, setLocals, composer);
-					if (composer.O || !l4.j.a(composer.K(), innerKeyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), innerKeyHash)) {
 						A.m_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
 					}
 					x0.d_2.X(innerMaterialized, setModifier, composer);
@@ -533,7 +533,7 @@ public final class ContentLambda implements k4.e_2 {
 					// result of t4.k_2.c0(body), not the raw body.
 					String body = item.body;
 					boolean bodyBlank = t4.k_2.H(body);
-					U_2 overflowState = (U_2) third;
+					MutableState overflowState = (MutableState) third;
 					if (!bodyBlank) {
 						String text = t4.k_2.c0(body).toString();
 						app.ui3.L_2 bodyStyle = Styles.captionStyle;
@@ -595,13 +595,13 @@ public final class ContentLambda implements k4.e_2 {
 					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
 					Map people = (Map) second;
 					c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
-					int keyHash = composer.P;
-					e0_2 localMap = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
 					h1.i_2 factory = h1.j.b;
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
@@ -609,7 +609,7 @@ public final class ContentLambda implements k4.e_2 {
 					x0.d_2.X(columnPolicy, h1.j.f, composer);
 					x0.d_2.X(localMap, h1.j.e, composer);
 					h1.h_2 setKeyHash = h1.j.g;
-					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					x0.d_2.X(materialized, h1.j.d, composer);
@@ -623,13 +623,13 @@ public final class ContentLambda implements k4.e_2 {
 						S_2 rowTopArrangement = c0.j.a;
 						float rowSpacing = Dimens.paddingMedium;
 						o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
-						int rowKeyHash = composer.P;
-						e0_2 rowLocalMap = composer.m();
+						int rowKeyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap rowLocalMap = composer.m();
 						J0.q_2 rowMaterialized = J0.a_2.c(baseModifier, composer);
 						h1.k_2.G.getClass();
 						h1.i_2 rowFactory = h1.j.b;
 						composer.Y();
-						if (composer.O) {
+						if (composer.getInserting()) {
 							composer.l(rowFactory);
 						} else {
 							composer.h0();
@@ -637,7 +637,7 @@ public final class ContentLambda implements k4.e_2 {
 						x0.d_2.X(rowPolicy, h1.j.f, composer);
 						x0.d_2.X(rowLocalMap, h1.j.e, composer);
 						h1.h_2 setRowKeyHash = h1.j.g;
-						if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+						if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
 							A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 						}
 						x0.d_2.X(rowMaterialized, h1.j.d, composer);
@@ -731,7 +731,7 @@ public final class ContentLambda implements k4.e_2 {
 					boolean changed = composer.h(viewModel) | composer.h(entry);
 					Object remembered = composer.K();
 					if (changed || remembered == empty) {
-						remembered = new ActionRunner(viewModel, entry, (U_2) third, 8);
+						remembered = new ActionRunner(viewModel, entry, (MutableState) third, 8);
 						composer.e0(remembered);
 					}
 					k4.a_2 onClick = (k4.a_2) remembered;
@@ -754,13 +754,13 @@ public final class ContentLambda implements k4.e_2 {
 					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
 					J0.g_2 start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
-					int keyHash = composer.P;
-					e0_2 localMap = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
 					h1.i_2 factory = h1.j.b;
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
@@ -770,24 +770,24 @@ public final class ContentLambda implements k4.e_2 {
 					h1.h_2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
 					h1.h_2 setKeyHash = h1.j.g;
-					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					h1.h_2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					o0 rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
-					int rowKeyHash = composer.P;
-					e0_2 rowLocalMap = composer.m();
+					int rowKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap rowLocalMap = composer.m();
 					J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
 					x0.d_2.X(rowPolicy, setPolicy, composer);
 					x0.d_2.X(rowLocalMap, setLocals, composer);
-					if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
 						A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -862,13 +862,13 @@ public final class ContentLambda implements k4.e_2 {
 						composer.p(false);
 						J0.q_2 answerModifier = o1.m_2.b(modifier, true, answerSemantics);
 						c0.x answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
-						int answerKeyHash = composer.P;
-						e0_2 answerLocalMap = composer.m();
+						int answerKeyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap answerLocalMap = composer.m();
 						J0.q_2 answerMaterialized = J0.a_2.c(answerModifier, composer);
 						h1.k_2.G.getClass();
 						h1.i_2 answerFactory = h1.j.b;
 						composer.Y();
-						if (composer.O) {
+						if (composer.getInserting()) {
 							composer.l(answerFactory);
 						} else {
 							composer.h0();
@@ -876,7 +876,7 @@ public final class ContentLambda implements k4.e_2 {
 						x0.d_2.X(answerPolicy, h1.j.f, composer);
 						x0.d_2.X(answerLocalMap, h1.j.e, composer);
 						h1.h_2 setAnswerKeyHash = h1.j.g;
-						if (composer.O || !l4.j.a(composer.K(), answerKeyHash)) {
+						if (composer.getInserting() || !l4.j.a(composer.K(), answerKeyHash)) {
 							A.m_2.r(answerKeyHash, composer, answerKeyHash, setAnswerKeyHash);
 						}
 						x0.d_2.X(answerMaterialized, h1.j.d, composer);
@@ -916,13 +916,13 @@ public final class ContentLambda implements k4.e_2 {
 						composer.p(false);
 						J0.q_2 motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
 						c0.x motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
-						int motivationKeyHash = composer.P;
-						e0_2 motivationLocalMap = composer.m();
+						int motivationKeyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap motivationLocalMap = composer.m();
 						J0.q_2 motivationMaterialized = J0.a_2.c(motivationModifier, composer);
 						h1.k_2.G.getClass();
 						h1.i_2 motivationFactory = h1.j.b;
 						composer.Y();
-						if (composer.O) {
+						if (composer.getInserting()) {
 							composer.l(motivationFactory);
 						} else {
 							composer.h0();
@@ -930,7 +930,7 @@ public final class ContentLambda implements k4.e_2 {
 						x0.d_2.X(motivationPolicy, h1.j.f, composer);
 						x0.d_2.X(motivationLocalMap, h1.j.e, composer);
 						h1.h_2 setMotivationKeyHash = h1.j.g;
-						if (composer.O || !l4.j.a(composer.K(), motivationKeyHash)) {
+						if (composer.getInserting() || !l4.j.a(composer.K(), motivationKeyHash)) {
 							A.m_2.r(motivationKeyHash, composer, motivationKeyHash, setMotivationKeyHash);
 						}
 						x0.d_2.X(motivationMaterialized, h1.j.d, composer);
@@ -1004,7 +1004,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					composer.U(582378354);
-					U_2 state = (U_2) third;
+					MutableState state = (MutableState) third;
 					boolean stateChanged = composer.f(state);
 					MeetingCallbacks callbacks = (MeetingCallbacks) second;
 					boolean changed = stateChanged | composer.f(callbacks);
@@ -1030,7 +1030,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					app.ui3.I_2.f(null,
-							F0.d_2.b(-225139594, new ScreenSection(16, (Profile) second, (U_2) third, (k4.a_2) first,
+							F0.d_2.b(-225139594, new ScreenSection(16, (Profile) second, (MutableState) third, (k4.a_2) first,
 									false), composer),
 							composer, 48, 1);
 				}
@@ -1059,13 +1059,13 @@ public final class ContentLambda implements k4.e_2 {
 									(k4.a_2) first, 1), SheetSpacing.rowHeight, 0.0F, 2),
 							0.0F, 0.0F, spacing, 0.0F, 11);
 					o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
-					int keyHash = composer.P;
-					e0_2 localMap = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
 					h1.k_2.G.getClass();
 					h1.i_2 factory = h1.j.b;
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
@@ -1075,7 +1075,7 @@ public final class ContentLambda implements k4.e_2 {
 					h1.h_2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
 					h1.h_2 setKeyHash = h1.j.g;
-					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					h1.h_2 setModifier = h1.j.d;
@@ -1093,18 +1093,18 @@ public final class ContentLambda implements k4.e_2 {
 					// forced to fill it. The icon still stays at the row's end.
 					LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
 					c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-					int columnKeyHash = composer.P;
-					e0_2 columnLocalMap = composer.m();
+					int columnKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap columnLocalMap = composer.m();
 					J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
 					composer.Y();
-					if (composer.O) {
+					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
 					x0.d_2.X(columnPolicy, setPolicy, composer);
 					x0.d_2.X(columnLocalMap, setLocals, composer);
-					if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+					if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
 						A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
 					x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -1203,7 +1203,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					composer.U(1584122252);
-					U_2 state = (U_2) third;
+					MutableState state = (MutableState) third;
 					boolean stateChanged = composer.f(state);
 					k4.a_2 action = (k4.a_2) first;
 					boolean changed = stateChanged | composer.f(action);

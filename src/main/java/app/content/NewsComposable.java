@@ -93,8 +93,8 @@ public final class NewsComposable implements Function3 {
                 c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 // The composite key hash is read before the node is opened so it can be compared
                 // with the stored value further down.
-                int currentCompositeKeyHash = composer.P;
-                x0.e0_2 localMap = composer.m();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 J0.q_2 materialized = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
                 h1.i_2 function = h1.j.b;
@@ -102,7 +102,7 @@ public final class NewsComposable implements Function3 {
                 // When composer.O is set, the factory h1.j.b is passed to composer.l; otherwise
                 // composer.h0() is called. Every column and row below repeats this choice with the
                 // same factory.
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(function);
                 } else {
                     composer.h0();
@@ -116,7 +116,7 @@ public final class NewsComposable implements Function3 {
                 // The hash update runs only when composer.O is set or the value read back differs
                 // from the hash taken earlier. An unchanged hash therefore skips
                 // BooleanHashUtils.updateCompositeKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeModifierKey);
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
@@ -128,18 +128,18 @@ public final class NewsComposable implements Function3 {
                 // least one entry.
                 if (true ^ decisions.polls.isEmpty()) {
                     c0.x columnPolicy2 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
-                    int currentCompositeKeyHash2 = composer.P;
-                    x0.e0_2 localMap2 = composer.m();
+                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     J0.q_2 materialized2 = J0.a_2.c(J0.n_2.a, composer);
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(function);
                     } else {
                         composer.h0();
                     }
                     x0.d_2.X(columnPolicy2, h1.j.f, composer);
                     x0.d_2.X(localMap2, h1.j.e, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeModifierKey);
                     }
                     x0.d_2.X(materialized2, h1.j.d, composer);
@@ -168,18 +168,18 @@ public final class NewsComposable implements Function3 {
                 // onProposalClick with DecisionGroupContent mode 1.
                 if (true ^ decisions.proposals.isEmpty()) {
                     c0.x columnPolicy3 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
-                    int currentCompositeKeyHash3 = composer.P;
-                    x0.e0_2 localMap3 = composer.m();
+                    int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
                     J0.q_2 materialized3 = J0.a_2.c(J0.n_2.a, composer);
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(function);
                     } else {
                         composer.h0();
                     }
                     x0.d_2.X(columnPolicy3, h1.j.f, composer);
                     x0.d_2.X(localMap3, h1.j.e, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeModifierKey);
                     }
                     x0.d_2.X(materialized3, h1.j.d, composer);
@@ -221,19 +221,19 @@ public final class NewsComposable implements Function3 {
                 composer2.p(false);
                 // expandedState holds a Boolean, read with getValue() to pick the past-section
                 // label, the icon, and whether the past list is drawn.
-                app.ui.runtime.U_2 expandedState = (app.ui.runtime.U_2) ScreensKt.rememberSaveable(inputs, null, (Function0) initialValue, composer2, 3072, 6);
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) ScreensKt.rememberSaveable(inputs, null, (Function0) initialValue, composer2, 3072, 6);
                 c0.S_2 columnArrangement2 = c0.j.a;
                 float f2 = Dimens.sectionSpacing;
                 c0.g_2 spacing2 = new c0.g_2(f2);
                 J0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 c0.x columnPolicy4 = c0.v_2.a(spacing2, J0.b_2.V, composer2, 6);
-                int currentCompositeKeyHash4 = composer2.P;
-                x0.e0_2 localMap4 = composer2.m();
+                int currentCompositeKeyHash4 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.m();
                 J0.q_2 materialized4 = J0.a_2.c(modifier5, composer2);
                 h1.k_2.G.getClass();
                 h1.i_2 function2 = h1.j.b;
                 composer2.Y();
-                if (composer2.O) {
+                if (composer2.getInserting()) {
                     composer2.l(function2);
                 } else {
                     composer2.h0();
@@ -241,7 +241,7 @@ public final class NewsComposable implements Function3 {
                 x0.d_2.X(columnPolicy4, h1.j.f, composer2);
                 x0.d_2.X(localMap4, h1.j.e, composer2);
                 h1.h_2 composeModifierKey2 = h1.j.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash4)) {
                     BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeModifierKey2);
                 }
                 x0.d_2.X(materialized4, h1.j.d, composer2);
@@ -252,18 +252,18 @@ public final class NewsComposable implements Function3 {
                 // MeetingListGroup mode 0 and onPollClick.
                 if (true ^ meetings.generalMeetings.isEmpty()) {
                     c0.x columnPolicy5 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
-                    int currentCompositeKeyHash5 = composer2.P;
-                    x0.e0_2 localMap5 = composer2.m();
+                    int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.m();
                     J0.q_2 materialized5 = J0.a_2.c(J0.n_2.a, composer2);
                     composer2.Y();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(function2);
                     } else {
                         composer2.h0();
                     }
                     x0.d_2.X(columnPolicy5, h1.j.f, composer2);
                     x0.d_2.X(localMap5, h1.j.e, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash5)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash5)) {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeModifierKey2);
                     }
                     x0.d_2.X(materialized5, h1.j.d, composer2);
@@ -283,18 +283,18 @@ public final class NewsComposable implements Function3 {
                 // The upcoming section is not guarded: its column and header are always emitted,
                 // and only its body depends on meetings.upcoming.
                 c0.x columnPolicy6 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
-                int currentCompositeKeyHash6 = composer2.P;
-                x0.e0_2 localMap6 = composer2.m();
+                int currentCompositeKeyHash6 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composer2.m();
                 J0.q_2 materialized6 = J0.a_2.c(J0.n_2.a, composer2);
                 composer2.Y();
-                if (composer2.O) {
+                if (composer2.getInserting()) {
                     composer2.l(function2);
                 } else {
                     composer2.h0();
                 }
                 x0.d_2.X(columnPolicy6, h1.j.f, composer2);
                 x0.d_2.X(localMap6, h1.j.e, composer2);
-                if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash6)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash6)) {
                     BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeModifierKey2);
                 }
                 x0.d_2.X(materialized6, h1.j.d, composer2);
@@ -331,18 +331,18 @@ public final class NewsComposable implements Function3 {
                     // down.
                     String stringResource5 = MeetingScreens.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131690630 : 2131690627, composer2);
                     c0.x columnPolicy7 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.smallSpacing, J0.b_2.V, composer2, 6);
-                    int currentCompositeKeyHash7 = composer2.P;
-                    x0.e0_2 localMap7 = composer2.m();
+                    int currentCompositeKeyHash7 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer2.m();
                     J0.q_2 materialized7 = J0.a_2.c(J0.n_2.a, composer2);
                     composer2.Y();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(function2);
                     } else {
                         composer2.h0();
                     }
                     x0.d_2.X(columnPolicy7, h1.j.f, composer2);
                     x0.d_2.X(localMap7, h1.j.e, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash7)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash7)) {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash7, composer2, currentCompositeKeyHash7, composeModifierKey2);
                     }
                     x0.d_2.X(materialized7, h1.j.d, composer2);
@@ -380,18 +380,18 @@ public final class NewsComposable implements Function3 {
                     composer2.p(false);
                     J0.q_2 rowModifier = o1.m_2.b(sized, false, (Function1) labelSemantics);
                     c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer2, 54);
-                    int currentCompositeKeyHash8 = composer2.P;
-                    x0.e0_2 localMap8 = composer2.m();
+                    int currentCompositeKeyHash8 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap8 = composer2.m();
                     J0.q_2 materialized8 = J0.a_2.c(rowModifier, composer2);
                     composer2.Y();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(function2);
                     } else {
                         composer2.h0();
                     }
                     x0.d_2.X(rowPolicy, h1.j.f, composer2);
                     x0.d_2.X(localMap8, h1.j.e, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash8)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash8)) {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash8, composer2, currentCompositeKeyHash8, composeModifierKey2);
                     }
                     x0.d_2.X(materialized8, h1.j.d, composer2);

@@ -5,9 +5,9 @@ package app.core;
 
 import app.events.compose.DefaultValueProvider;
 
-import app.ui.runtime.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Defaults {
-    public static final M0_2 defaultOptions = new M0_2(new DefaultValueProvider(26));
+    public static final ProvidableCompositionLocal defaultOptions = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(26));
 
 }

@@ -68,9 +68,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import androidx.compose.runtime.MutableState;
+import x0.d_2;
+import x0.o_2;
 
 // Two-argument lambda whose body is selected by index; most bodies render a composable.
 public final class ActionDispatcher implements Function2 {
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements Function2 {
      * Use this variant when second must be a U_2 state holder, as case 18 requires for its
      * non-immediate path.
      */
-    public ActionDispatcher(Object obj, U_2 state, int i) {
+    public ActionDispatcher(Object obj, MutableState state, int i) {
         this.index = i;
         this.first = obj;
         this.second = state;
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements Function2 {
                     ChoiceContinuation continuation = new ChoiceContinuation(viewModel, pending, false, null);
                     TicketsViewModel.launchAction(viewModel.tickets, continuation);
                 } else {
-                    ((U_2) this.second).setValue(pending);
+                    ((MutableState) this.second).setValue(pending);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Function2 {
                 // receives the means to reset that state.
                 String title = (String) obj;
                 String body = (String) obj2;
-                ((Function3) this.first).invoke(title, body, new ResetStateAction((U_2) this.second, 26));
+                ((Function3) this.first).invoke(title, body, new ResetStateAction((MutableState) this.second, 26));
                 return Unit.INSTANCE;
             case 23:
                 AppDecoderUtils.GeneralMeetingCard((GeneralMeetingSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));

@@ -212,7 +212,7 @@ public final class ActionHandler implements k4.a_2 {
                 return unit;
             }
             case 6: {
-                app.ui.runtime.U_2 state = (app.ui.runtime.U_2) targetValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) targetValue;
                 String id3 = ((CampShift) argumentValue).id;
                 // Stores the selected shift id in the state holder; kind 8 does the same with a
                 // claimable camp id.
@@ -227,7 +227,7 @@ public final class ActionHandler implements k4.a_2 {
                 return unit;
             }
             case 8: {
-                app.ui.runtime.U_2 state2 = (app.ui.runtime.U_2) targetValue;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) targetValue;
                 String camp = ((ClaimableCamp) argumentValue).id;
                 state2.setValue(camp);
                 return unit;
@@ -488,14 +488,14 @@ public final class ActionHandler implements k4.a_2 {
                 return unit;
             }
             case 23: {
-                app.ui.runtime.U_2 state3 = (app.ui.runtime.U_2) targetValue;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) targetValue;
                 String key = ((HelpDeskChoice) argumentValue).id;
                 List statusKeys = HelpScreens.statusKeys;
                 state3.setValue(key);
                 return unit;
             }
             case 24: {
-                ((app.ui.runtime.U_2) targetValue).setValue(false);
+                ((androidx.compose.runtime.MutableState) targetValue).setValue(false);
                 // The target state holder first gets false, and then the meeting id is recorded in
                 // HomeStates.emptyState.
                 z4.b0_2 opened = HomeStates.emptyState;

@@ -147,7 +147,7 @@ public final class CapturedLambda implements k4.c_2 {
             String answer = (String)value;
             l4.j.f(answer, "it");
             L2.s_2 style = CampDetailScreenKt.campDetailStyle;
-            app.ui.runtime.U_2 draftState = (app.ui.runtime.U_2)arg;
+            androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState)arg;
             CampDetailsDraft current = (CampDetailsDraft)draftState.getValue();
             Map answers = ((CampDetailsDraft)draftState.getValue()).answers;
             CampDetailQuestion question = (CampDetailQuestion)target;
@@ -159,7 +159,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 4: {
             CampClaim claim = (CampClaim)value;
             l4.j.f(claim, "it");
-            app.ui.runtime.U_2 claimState = (app.ui.runtime.U_2)arg;
+            androidx.compose.runtime.MutableState claimState = (androidx.compose.runtime.MutableState)arg;
             // The selection is cleared before the send is launched, so the UI drops it at once,
             // whatever the send's outcome.
             claimState.setValue(null);
@@ -205,7 +205,7 @@ public final class CapturedLambda implements k4.c_2 {
                granted = true;
             }
 
-            ((app.ui.runtime.U_2)arg).setValue(granted);
+            ((androidx.compose.runtime.MutableState)arg).setValue(granted);
             // The returned object is the disposal for this resume effect.
             return new NoOpCallback();
          }
@@ -247,7 +247,7 @@ public final class CapturedLambda implements k4.c_2 {
          }
          case 11: {
             Boolean confirmed = (Boolean)value;
-            ((app.ui.runtime.U_2)arg).setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState)arg).setValue(Boolean.FALSE);
             if (!confirmed) {
                ((k4.a_2)target).b();
             }
@@ -285,7 +285,7 @@ public final class CapturedLambda implements k4.c_2 {
             // The integer is used as an index into the captured list, and the option found there
             // becomes the new state value.
             FilterOption option = (FilterOption)((e4.b_2)target).get(index);
-            ((app.ui.runtime.U_2)arg).setValue(option);
+            ((androidx.compose.runtime.MutableState)arg).setValue(option);
             break;
          }
          case 16:
@@ -298,7 +298,7 @@ public final class CapturedLambda implements k4.c_2 {
             // Read again on every resume, so a setting changed outside the app shows up when the
             // screen comes back.
             Boolean enabled = ((AppContainer)target).notifications.areEnabled();
-            ((app.ui.runtime.U_2)arg).setValue(enabled);
+            ((androidx.compose.runtime.MutableState)arg).setValue(enabled);
             return new NoopDisposable(2);
          }
          case 18: {
@@ -306,14 +306,14 @@ public final class CapturedLambda implements k4.c_2 {
             l4.j.f(query, "it");
             ((k4.c_2)target).n(query);
             float padding = InboxTabsKt.tabPadding;
-            ((app.ui.runtime.U_2)arg).setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState)arg).setValue(Boolean.FALSE);
             break;
          }
          case 19:
             l4.j.f((j0.d0_2)value, "$this$KeyboardActions");
             // Reads the state's text at the moment of the keyboard action, not at the time this
             // lambda was built.
-            text = (String)((app.ui.runtime.U_2)arg).getValue();
+            text = (String)((androidx.compose.runtime.MutableState)arg).getValue();
             ((SupportCodeViewModel)target).submitCode(text);
             break;
          case 20:
@@ -327,7 +327,7 @@ public final class CapturedLambda implements k4.c_2 {
             // the captured state.
             w1.z_2 updated = w1.z_2.a(field, ((SupportMessage)target).body);
             List filters = SupportScreens.statusFilters;
-            ((app.ui.runtime.U_2)arg).setValue(updated);
+            ((androidx.compose.runtime.MutableState)arg).setValue(updated);
             break;
          }
          case 22:
@@ -374,12 +374,12 @@ public final class CapturedLambda implements k4.c_2 {
          case 27: {
             Q0.K_2 layer = (Q0.K_2)value;
             l4.j.f(layer, "$this$graphicsLayer");
-            app.ui.runtime.X_2 scale = (app.ui.runtime.X_2)target;
+            androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState)target;
             // The same scale value goes to both layer.g and layer.i, and the offset state is read
             // once for each of its two components.
-            layer.g(scale.g());
-            layer.i(scale.g());
-            app.ui.runtime.L0_2 offset = (app.ui.runtime.U_2)arg;
+            layer.g(scale.getFloatValue());
+            layer.i(scale.getFloatValue());
+            androidx.compose.runtime.State offset = (androidx.compose.runtime.MutableState)arg;
             layer.r(P0.c_2.e(((P0.c_2)offset.getValue()).a));
             layer.u(P0.c_2.f(((P0.c_2)offset.getValue()).a));
             break;
@@ -388,7 +388,7 @@ public final class CapturedLambda implements k4.c_2 {
             int page = ((Number)value).intValue();
             Resources resources = (Resources)target;
             // page is zero-based, so page 0 in a list of 5 gives the format arguments 1 and 5.
-            Object[] formatArgs = new Object[]{page + 1, ((List)((app.ui.runtime.U_2)arg).getValue()).size()};
+            Object[] formatArgs = new Object[]{page + 1, ((List)((androidx.compose.runtime.MutableState)arg).getValue()).size()};
             String pageLabel = resources.getString(2131690443, formatArgs);
             l4.j.e(pageLabel, "getString(...)");
             return pageLabel;
@@ -396,7 +396,7 @@ public final class CapturedLambda implements k4.c_2 {
          default: {
             // Default covers kind 29 and any other value; when no picture is found for the index,
             // nothing changes.
-            DraftPicture picture = (DraftPicture)Y3.m_2.Y0(((Number)value).intValue(), (List)((app.ui.runtime.U_2)target).getValue());
+            DraftPicture picture = (DraftPicture)Y3.m_2.Y0(((Number)value).intValue(), (List)((androidx.compose.runtime.MutableState)target).getValue());
             if (picture != null) {
                PhotoStore photos = (PhotoStore)arg;
                photos.getClass();

@@ -29,8 +29,8 @@ import t0.P_2;
 import t0.j4_2;
 import t0.o4_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CheckableSheet implements k4.f_2 {
     /**
@@ -42,12 +42,12 @@ public final class CheckableSheet implements k4.f_2 {
      * Holds the field's String text. It is read for display, written by StateSetter variant 1, and
      * read again for the button's visibility and by the submit action.
      */
-    public final U_2 titleState;
+    public final MutableState titleState;
     /**
      * Holds a Boolean. It drives the checkbox, is written by StateSetter variant 2 when the row is
      * toggled, and is read by the submit action.
      */
-    public final U_2 checkedState;
+    public final MutableState checkedState;
     public final String label;
     /**
      * Receives the field text after t4.k_2.c0, or null when that result is empty, plus the checked
@@ -66,7 +66,7 @@ public final class CheckableSheet implements k4.f_2 {
      */
     public final String summary;
 
-    public CheckableSheet(boolean selected, U_2 titleState, U_2 checkedState, String label, k4.e_2 onCheckedChange, boolean hasHint, String title, String subtitle, String summary) {
+    public CheckableSheet(boolean selected, MutableState titleState, MutableState checkedState, String label, k4.e_2 onCheckedChange, boolean hasHint, String title, String subtitle, String summary) {
         this.selected = selected;
         this.titleState = titleState;
         this.checkedState = checkedState;
@@ -99,8 +99,8 @@ public final class CheckableSheet implements k4.f_2 {
             J0.g_2 START$iv$iv = J0.b_2.V;
             // Children of the outer column are spaced by Dimens.sectionSpacing and start-aligned.
             c0.x columnMeasurePolicy = c0.v_2.a(dpSpacing, START$iv$iv, $composer, 6);
-            int currentCompositeKeyHash = $composer.P;
-            e0_2 COMPOSE_CURRENT$iv = $composer.m();
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap COMPOSE_CURRENT$iv = $composer.m();
             J0.q_2 materialized$iv$iv = J0.a_2.c(modifier2, $composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
@@ -109,31 +109,31 @@ public final class CheckableSheet implements k4.f_2 {
             // (only when it differs) and finally the modifier. Nodes must be ended in reverse
             // order of opening.
             $composer.Y();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
                 $composer.h0();
             }
             x0.d_2.X(columnMeasurePolicy, h1.j.f, $composer);
             x0.d_2.X(COMPOSE_CURRENT$iv, h1.j.e, $composer);
-            if ($composer.O || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.getInserting() || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.m_2.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, h1.j.g);
             }
             x0.d_2.X(materialized$iv$iv, h1.j.d, $composer);
             // The header column, holding title and subtitle, spaced by Dimens.headerSpacing.
             c0.x columnMeasurePolicy2 = Y_2.d(Dimens.headerSpacing, START$iv$iv, $composer, 6);
-            int currentCompositeKeyHash2 = $composer.P;
-            e0_2 COMPOSE_CURRENT$iv2 = $composer.m();
+            int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap COMPOSE_CURRENT$iv2 = $composer.m();
             J0.q_2 matrix$iv$iv$iv2 = J0.a_2.c(columnScope, $composer);
             $composer.Y();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
                 $composer.h0();
             }
             x0.d_2.X(columnMeasurePolicy2, h1.j.f, $composer);
             x0.d_2.X(COMPOSE_CURRENT$iv2, h1.j.e, $composer);
-            if ($composer.O || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if ($composer.getInserting() || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                 A.m_2.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, h1.j.g);
             }
             x0.d_2.X(matrix$iv$iv$iv2, h1.j.d, $composer);
@@ -141,7 +141,7 @@ public final class CheckableSheet implements k4.f_2 {
             long Ticket_Ink = TicketColors.ticketColor03;
             $composer.U(-2016395057);
             Object it$iv$iv$iv$iv = $composer.K();
-            app.ui.runtime.O_2 event$iv$iv$iv$iv = x0.l_2.a;
+            Object event$iv$iv$iv$iv = x0.l_2.a;
             // SemanticsLambda(3) has no keys, so it is created only while the cached value is
             // x0.l_2.a. It is then attached to the title through o1.m_2.b.
             if (it$iv$iv$iv$iv == event$iv$iv$iv$iv) {
@@ -157,7 +157,7 @@ public final class CheckableSheet implements k4.f_2 {
             o4_2.b(subtitle, null, Ticket_Muted_Two, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Caption, $composer, 384, 1572864, 65530);
             // Ends the header column, so the field below sits directly in the outer column.
             $composer.p(true);
-            U_2 textState = titleState;
+            MutableState textState = titleState;
             String value$iv2 = (String) textState.getValue();
             // The inverse of selected, shared by the text field and the toggle row.
             boolean enabled = !selected;
@@ -184,7 +184,7 @@ public final class CheckableSheet implements k4.f_2 {
             // The toggle row fills the width and has a minimum height of
             // SheetSpacing.minRowHeight.
             J0.q_2 wrapContentHeight$default = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F), SheetSpacing.minRowHeight, 0.0F, 2);
-            U_2 textState2 = checkedState;
+            MutableState textState2 = checkedState;
             boolean value$iv3 = ((Boolean) textState2.getValue()).booleanValue();
             o1.h_2 INSTANCE$ripple = Y_2.k(1, $composer, -867509966);
             boolean anyEditsChanged = $composer.f(textState2);
@@ -199,18 +199,18 @@ public final class CheckableSheet implements k4.f_2 {
             // tapping the text also flips checkedState through StateSetter variant 2.
             J0.q_2 matrix$iv$iv$iv3 = androidx.compose.foundation.selection.b_2.d(wrapContentHeight$default, value$iv3, enabled, INSTANCE$ripple, onToggle);
             o0 rowMeasurePolicy = n0_2.b(c0.j.a, CenterHorizontally, $composer, 48);
-            int currentCompositeKeyHash3 = $composer.P;
-            e0_2 COMPOSE_CURRENT$iv3 = $composer.m();
+            int currentCompositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap COMPOSE_CURRENT$iv3 = $composer.m();
             J0.q_2 materialized$iv$iv2 = J0.a_2.c(matrix$iv$iv$iv3, $composer);
             $composer.Y();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
                 $composer.h0();
             }
             x0.d_2.X(rowMeasurePolicy, h1.j.f, $composer);
             x0.d_2.X(COMPOSE_CURRENT$iv3, h1.j.e, $composer);
-            if ($composer.O || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if ($composer.getInserting() || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash3))) {
                 A.m_2.r(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, h1.j.g);
             }
             x0.d_2.X(materialized$iv$iv2, h1.j.d, $composer);
@@ -219,18 +219,18 @@ public final class CheckableSheet implements k4.f_2 {
             P_2.a(((Boolean) textState2.getValue()).booleanValue(), null, null, false, L1_2.k(TicketColors.ticketColor24, TicketColors.ticketColor05, TicketColors.ticketColor28, $composer), $composer, 48, 44);
             J0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.o(columnScope, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, START$iv$iv, $composer, 0);
-            int currentCompositeKeyHash4 = $composer.P;
-            e0_2 COMPOSE_CURRENT$iv4 = $composer.m();
+            int currentCompositeKeyHash4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap COMPOSE_CURRENT$iv4 = $composer.m();
             J0.q_2 materialized$iv$iv3 = J0.a_2.c(modifier6, $composer);
             $composer.Y();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
                 $composer.h0();
             }
             x0.d_2.X(columnPolicy, h1.j.f, $composer);
             x0.d_2.X(COMPOSE_CURRENT$iv4, h1.j.e, $composer);
-            if ($composer.O || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if ($composer.getInserting() || !l4.j.a($composer.K(), Integer.valueOf(currentCompositeKeyHash4))) {
                 A.m_2.r(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, h1.j.g);
             }
             x0.d_2.X(materialized$iv$iv3, h1.j.d, $composer);

@@ -91,9 +91,9 @@ import t0.M4_2;
 import t0.P4_2;
 import t0.o4_2;
 
-import app.ui.runtime.M0_2;
-import app.ui.runtime.O_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import x0.O_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content slot; {@code kind} selects which piece of UI is rendered for the captured value.
@@ -123,7 +123,7 @@ public final class ContentRenderer implements k4.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         // Sentinel compared by identity against the result of composer.K() in cases 0, 21 and 23,
         // to detect that nothing has been stored yet.
-        O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         // Base modifier that case 12, case 23 and the default case build on.
         J0.n_2 modifier = J0.n_2.a;
         // Declared inside j, so it is null at the start of every call. Only case 23 sets it, and
@@ -575,7 +575,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // the "serious" test gives Serious, and anything else gives Neutral.
                         for (NortaVoTag tag : (List<NortaVoTag>) ((NortaVoItem) captured).tags) {
                             String label = tag.label;
-                            M0_2 localValue = NortaVoScreenKt.localValue;
+                            ProvidableCompositionLocal localValue = NortaVoScreenKt.localValue;
                             String tone = tag.tone;
                             ProgressIndicator.progressHeader(label,
                                     l4.j.a(tone, "waiting") ? StatusKind.Waiting
@@ -602,13 +602,13 @@ public final class ContentRenderer implements k4.e_2 {
                         // result of composer.m() and the materialized modifier. They are then
                         // passed to x0.d_2.X with h1.j.f, h1.j.e and h1.j.d. The default case
                         // repeats this exact sequence.
-                        int hash = composer.P;
-                        e0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -619,7 +619,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // The hash goes through A.m_2.r only when composer.O is true or l4.j.a
                         // does not hold between composer.K() and the hash. The default case uses
                         // the same guard.
-                        if (composer.O || !l4.j.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                             A.m_2.r(hash, composer, hash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -861,13 +861,13 @@ public final class ContentRenderer implements k4.e_2 {
                         S_2 arrangement = c0.j.a;
                         float spacing = Dimens.rowSpacing;
                         c0.x policy = c0.v_2.a(new c0.g_2(spacing), vertical, composer, 54);
-                        int hash = composer.P;
-                        e0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -875,7 +875,7 @@ public final class ContentRenderer implements k4.e_2 {
                         x0.d_2.X(policy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                             A.m_2.r(hash, composer, hash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);

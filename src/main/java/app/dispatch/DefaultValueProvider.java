@@ -14,7 +14,7 @@ import java.util.UUID;
 import app.notify.AppDecoderUtils;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 /** Supplies the initial state value or one-off result selected by {@code kind}. */
 public final class DefaultValueProvider implements k4.a_2 {

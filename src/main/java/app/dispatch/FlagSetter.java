@@ -15,14 +15,14 @@ import X3.z_2;
 
 import k4.a_2;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetter implements a_2 {
     // selects which of the merged callbacks this instance runs
     public final int kind;
-    public final U_2 state;
+    public final MutableState state;
 
-    public FlagSetter(U_2 mutableState, int i) {
+    public FlagSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class FlagSetter implements a_2 {
     @Override
     public final Object b() {
         z_2 unit = z_2.a;
-        U_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Kinds 0 and 4 to 10 clear the state to null. Kinds 12, 13, 15, 21 and 24 set TRUE. Every
         // other listed kind except 16, 17, 19, 22 and 23 sets FALSE, as does the default, which
         // also takes negative or unlisted kinds.

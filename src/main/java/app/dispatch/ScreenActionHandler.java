@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 // One-argument screen callback whose body is selected by index.
 public final class ScreenActionHandler implements Function1 {
@@ -123,7 +123,7 @@ public final class ScreenActionHandler implements Function1 {
      * Always selects case 8. state is stored as third (cleared first), state2 as first (given the
      * org id) and state3 as second (given the name).
      */
-    public ScreenActionHandler(U_2 state, U_2 state2, U_2 state3) {
+    public ScreenActionHandler(MutableState state, MutableState state2, MutableState state3) {
         this.index = 8;
         this.third = state;
         this.first = state2;
@@ -138,7 +138,7 @@ public final class ScreenActionHandler implements Function1 {
                 // TicketState.shared only when the map has a non-null entry for the decision,
                 // while the Function0 in second runs either way, even for an unknown decision.
                 String decision = (String) obj;
-                ((U_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 String arrivalLine = (String) ((Map) this.first).get(decision);
                 if (arrivalLine != null) {
                     TicketState.shared.announce(arrivalLine);
@@ -158,7 +158,7 @@ public final class ScreenActionHandler implements Function1 {
                 // status.
                 String status = (String) obj;
                 CampKitLine line = (CampKitLine) this.second;
-                U_2 lineState = (U_2) this.third;
+                MutableState lineState = (MutableState) this.third;
                 StateUpdateAction stateUpdate = new StateUpdateAction(lineState, 4);
                 CampViewModel campViewModel = (CampViewModel) this.first;
                 String lineId = line.id;
@@ -190,9 +190,9 @@ public final class ScreenActionHandler implements Function1 {
                 // The U_2 in third is reset to false on both paths. True sets the U_2 in second
                 // through setBooleanState; false calls the Function1 in first with null.
                 boolean voiceRequested = (Boolean) obj;
-                ((U_2) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 if (voiceRequested) {
-                    HelpScreensKt.setBooleanState((U_2) this.second, true);
+                    HelpScreensKt.setBooleanState((MutableState) this.second, true);
                 } else {
                     ((Function1) this.first).invoke(null);
                 }
@@ -213,7 +213,7 @@ public final class ScreenActionHandler implements Function1 {
                 // The poll id, the answer and a ResetStateAction over the answer state go to the
                 // Function3 together, so the callee can reset the state itself.
                 String answer = (String) obj;
-                U_2 answerState = (U_2) this.third;
+                MutableState answerState = (MutableState) this.third;
                 ResetStateAction resetState = new ResetStateAction(answerState, 25);
                 String pollId = (String) this.second;
                 ((Function3) this.first).invoke(pollId, answer, resetState);
@@ -227,22 +227,22 @@ public final class ScreenActionHandler implements Function1 {
                 if (enrolledId != null) {
                     Set selected = (Set) this.second;
                     LinkedHashSet updated = addAsParent ? Y3.G_2.Z(selected, enrolledId) : Y3.G_2.V(selected, enrolledId);
-                    ((U_2) this.third).setValue(updated);
+                    ((MutableState) this.third).setValue(updated);
                 }
                 return Unit.INSTANCE;
             case 8:
                 // The U_2 in third is cleared first, then the found org id and name are written to
                 // first and second.
                 BurnFound found = (BurnFound) obj;
-                ((U_2) this.third).setValue(null);
-                ((U_2) this.first).setValue(found.orgId);
-                ((U_2) this.second).setValue(found.name);
+                ((MutableState) this.third).setValue(null);
+                ((MutableState) this.first).setValue(found.orgId);
+                ((MutableState) this.second).setValue(found.name);
                 return Unit.INSTANCE;
             case 9:
                 // submitChange receives a FilterResetAction over the change state and a
                 // continuation carrying the repository, the event id and the change.
                 EventChange change = (EventChange) obj;
-                U_2 changeState = (U_2) this.third;
+                MutableState changeState = (MutableState) this.third;
                 FilterResetAction filterReset = new FilterResetAction(changeState, 9);
                 EventsRepository repository = (EventsRepository) this.first;
                 String eventId = (String) this.second;
@@ -252,8 +252,8 @@ public final class ScreenActionHandler implements Function1 {
                 // Only the org id comes from the argument; the name always comes from the captured
                 // BioBurn.
                 String orgId = (String) obj;
-                ((U_2) this.third).setValue(orgId);
-                ((U_2) this.second).setValue(((BioBurn) this.first).name);
+                ((MutableState) this.third).setValue(orgId);
+                ((MutableState) this.second).setValue(((BioBurn) this.first).name);
                 return Unit.INSTANCE;
             case 11:
                 // Looks for the newest message with kind "message" from "fyb" whose id is not in
@@ -357,7 +357,7 @@ public final class ScreenActionHandler implements Function1 {
                     NavTabs.clearPendingRoutes(navController);
                     NavTabs.pushRoute(navController, route);
                 }
-                ((U_2) this.third).setValue(route);
+                ((MutableState) this.third).setValue(route);
                 return Unit.INSTANCE;
             case 17:
                 // Launches a LeadModeContinuation on the captured B4.c_2 only when the lead mode
@@ -422,7 +422,7 @@ public final class ScreenActionHandler implements Function1 {
                 // over the waiting U_2.
                 String text = (String) obj;
                 EmptyPersonState person = (EmptyPersonState) this.second;
-                U_2 waitingForCheckin = (U_2) this.third;
+                MutableState waitingForCheckin = (MutableState) this.third;
                 StateResetAction resetAction = new StateResetAction(waitingForCheckin, 27);
                 PersonStore personStore = (PersonStore) this.first;
                 TaskPredicate predicate = new TaskPredicate(8, resetAction);

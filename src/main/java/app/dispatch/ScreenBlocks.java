@@ -137,9 +137,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies shared by several screens; kind selects the body.
 public final class ScreenBlocks implements Function3 {
@@ -307,7 +307,7 @@ public final class ScreenBlocks implements Function3 {
         Intrinsics.checkNotNullParameter(meeting, "meeting");
         // The expanded flag is read from the state in second on every call, so the card is drawn
         // with its current value.
-        boolean expanded = (Boolean) ((U_2) this.second).getValue();
+        boolean expanded = (Boolean) ((MutableState) this.second).getValue();
         composer.U(218252890);
         MeetingActions actions = (MeetingActions) this.first;
         // Each of the four references below is cached under its own composer.U key and rebuilt
@@ -315,7 +315,7 @@ public final class ScreenBlocks implements Function3 {
         // bound method name and signature.
         boolean rsvpInvalid = composer.h(actions);
         Object rsvpRemembered = composer.K();
-        app.ui.runtime.O_2 emptySlot = x0.l_2.a;
+        Object emptySlot = x0.l_2.a;
         if (rsvpInvalid || rsvpRemembered == emptySlot) {
             ActionDispatcher rsvpReference = new ActionDispatcher(1, actions, MeetingActions.class, "tapRsvp",
                     "tapRsvp(Ljava/lang/String;)V", 0, 18);
@@ -457,8 +457,8 @@ public final class ScreenBlocks implements Function3 {
             // rowLocalMap and rowMaterialized are taken before composer.Y() and applied after it
             // in the order measure policy, local map, key hash, modifier.
             o0 rowPolicy = n0_2.b(rowSpacedBy, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            e0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(companion, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
@@ -466,7 +466,7 @@ public final class ScreenBlocks implements Function3 {
             // composer.O chooses between composer.l(constructor) and composer.h0(); the same test
             // precedes the column here and every other place in this class that calls
             // composer.Y().
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -478,7 +478,7 @@ public final class ScreenBlocks implements Function3 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is true or the value from composer.K()
             // differs from rowKeyHash, so an unchanged hash skips A.m_2.r.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -500,18 +500,18 @@ public final class ScreenBlocks implements Function3 {
             // The column reuses the constructor and the three setters looked up for the row, with
             // spacing Dimens.itemGap and alignment J0.b_2.V.
             c0.x columnPolicy = c0.v_2.a(columnSpacedBy, J0.b_2.V, composer, 6);
-            int columnKeyHash = composer.P;
-            e0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -694,7 +694,7 @@ public final class ScreenBlocks implements Function3 {
             composer.O();
         } else {
             String title = MeetingScreens.stringResource(2131690555, composer);
-            L0_2 enabled = (U_2) this.second;
+            State enabled = (MutableState) this.second;
             // The value text is one of two resources picked by the state, so the row always shows
             // a value.
             String value = MeetingScreens.stringResource(((Boolean) enabled.getValue()).booleanValue() ? 2131690558 : 2131690556, composer);
@@ -765,7 +765,7 @@ public final class ScreenBlocks implements Function3 {
         boolean present = true;
         // Every cache check compares the value from composer.K() against this object; a slot still
         // equal to it gets a fresh object.
-        app.ui.runtime.O_2 emptySlot = x0.l_2.a;
+        Object emptySlot = x0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -819,13 +819,13 @@ public final class ScreenBlocks implements Function3 {
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     J0.g_2 start = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
-                    int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
@@ -833,7 +833,7 @@ public final class ScreenBlocks implements Function3 {
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
@@ -866,13 +866,13 @@ public final class ScreenBlocks implements Function3 {
                         S_2 innerArrangement = c0.j.a;
                         float innerSpacing = Dimens.listSpacing;
                         c0.x innerPolicy = c0.v_2.a(new c0.g_2(innerSpacing), start, composer, 6);
-                        int innerKeyHash = composer.P;
-                        e0_2 innerLocalMap = composer.m();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.m();
                         J0.q_2 innerMaterialized = J0.a_2.c(companion, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 innerConstructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(innerConstructor);
                         } else {
                             composer.h0();
@@ -880,7 +880,7 @@ public final class ScreenBlocks implements Function3 {
                         x0.d_2.X(innerPolicy, h1.j.f, composer);
                         x0.d_2.X(innerLocalMap, h1.j.e, composer);
                         h1.h_2 innerSetKeyHash = h1.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             A.m_2.r(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         x0.d_2.X(innerMaterialized, h1.j.d, composer);
@@ -928,13 +928,13 @@ public final class ScreenBlocks implements Function3 {
                     J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     c0.x columnPolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
-                    int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
@@ -942,7 +942,7 @@ public final class ScreenBlocks implements Function3 {
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
@@ -950,7 +950,7 @@ public final class ScreenBlocks implements Function3 {
                     Iterator iterator = asks.items.iterator();
                     while (iterator.hasNext()) {
                         // getValue() is called once per ask inside the loop, not once before it.
-                        MeetingScreens.renderStayingAsk((StayingAsk) iterator.next(), (Boolean) ((U_2) secondValue).getValue(),
+                        MeetingScreens.renderStayingAsk((StayingAsk) iterator.next(), (Boolean) ((MutableState) secondValue).getValue(),
                                 (StayingAnswerModel) firstValue, composer, 0);
                     }
                     composer.p(false);
@@ -971,7 +971,7 @@ public final class ScreenBlocks implements Function3 {
                         CampHub hub = (CampHub) firstValue;
                         for (CampShift shift : (List<CampShift>) hub.shifts) {
                             composer.U(1929733143);
-                            U_2 selectedShift = (U_2) secondValue;
+                            MutableState selectedShift = (MutableState) secondValue;
                             boolean invalid = composer.f(selectedShift) | composer.f(shift);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
@@ -1036,7 +1036,7 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         for (ClaimableCamp camp : (List<ClaimableCamp>) ((CampClaims) firstValue).camps) {
                             composer.U(-828897777);
-                            U_2 selectedCamp = (U_2) secondValue;
+                            MutableState selectedCamp = (MutableState) secondValue;
                             boolean invalid = composer.f(selectedCamp) | composer.f(camp);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
@@ -1062,7 +1062,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         for (Vibe vibe : (List<Vibe>) ((Looking) firstValue).vibes) {
-                            L0_2 selection = (U_2) secondValue;
+                            State selection = (MutableState) secondValue;
                             // Membership is tested by vibe.id, not by the Vibe object; the label
                             // is the icon, one space, then the name.
                             boolean contains = ((List) selection.getValue()).contains(vibe.id);
@@ -1257,13 +1257,13 @@ public final class ScreenBlocks implements Function3 {
                         J0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                                 1.0F), SheetSpacing.horizontalPadding, 0.0F, 2);
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
-                        int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -1271,7 +1271,7 @@ public final class ScreenBlocks implements Function3 {
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -1328,7 +1328,7 @@ public final class ScreenBlocks implements Function3 {
                         DuckyScreensKt.sectionTitle(0, 0, new VerticalAlignElement(), title, composer);
                         // The count is read through intValue(), so the button appears for 1 and
                         // above and is absent for 0 or a negative value.
-                        if (((Number) ((U_2) secondValue).getValue()).intValue() > 0) {
+                        if (((Number) ((MutableState) secondValue).getValue()).intValue() > 0) {
                             String markAllLabel = MeetingScreens.stringResource(2131690204, composer);
                             composer.U(-157489673);
                             NotificationsViewModel viewModel = (NotificationsViewModel) firstValue;
@@ -1533,7 +1533,7 @@ public final class ScreenBlocks implements Function3 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(profile, "profile");
-                    z.c_2.u(profile, (Boolean) ((U_2) secondValue).getValue(), (ProfileCallbacks) firstValue, composer,
+                    z.c_2.u(profile, (Boolean) ((MutableState) secondValue).getValue(), (ProfileCallbacks) firstValue, composer,
                             changed & 0xe);
                     return unit;
                 }

@@ -83,9 +83,9 @@ import java.util.Map;
 
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
@@ -113,7 +113,7 @@ public final class ScreenContent implements k4.f_2 {
      * field errors and the submitting flag are state holders whose current values are read each
      * time the body runs, so the form sees updates without a new ScreenContent.
      */
-    public ScreenContent(CampJoinViewModel viewModel, k4.a_2 onBack, U_2 answers, U_2 fieldErrors, U_2 submitting) {
+    public ScreenContent(CampJoinViewModel viewModel, k4.a_2 onBack, MutableState answers, MutableState fieldErrors, MutableState submitting) {
         variant = 1;
         third = viewModel;
         fourth = onBack;
@@ -127,7 +127,7 @@ public final class ScreenContent implements k4.f_2 {
      * opener and context are the keys of the cached callbacks, so replacing one of them rebuilds
      * only the callbacks that depend on it.
      */
-    public ScreenContent(MeetingViewModel viewModel, LinkOpener linkOpener, Context context, U_2 busy, U_2 ballots) {
+    public ScreenContent(MeetingViewModel viewModel, LinkOpener linkOpener, Context context, MutableState busy, MutableState ballots) {
         variant = 6;
         third = viewModel;
         fourth = linkOpener;
@@ -140,7 +140,7 @@ public final class ScreenContent implements k4.f_2 {
      * Admin variant: loading, status and message are state holders; loading decides the toggle's
      * enabled argument, while status and message are passed on to the nested section content.
      */
-    public ScreenContent(AdminDuckyServer server, U_2 loading, AdminDucky ducky, U_2 statusState, U_2 messageState) {
+    public ScreenContent(AdminDuckyServer server, MutableState loading, AdminDucky ducky, MutableState statusState, MutableState messageState) {
         variant = 9;
         third = server;
         first = loading;
@@ -181,7 +181,7 @@ public final class ScreenContent implements k4.f_2 {
      * currently selected id, which may be null, and the select callback; expanded goes to first
      * and is handed to each option's click action.
      */
-    public ScreenContent(String allLabel, Looking looking, String selectedId, k4.c_2 onSelect, U_2 expanded) {
+    public ScreenContent(String allLabel, Looking looking, String selectedId, k4.c_2 onSelect, MutableState expanded) {
         variant = 3;
         third = allLabel;
         second = looking;
@@ -279,15 +279,15 @@ public final class ScreenContent implements k4.f_2 {
             // materialize the modifier, start the node, then set measure policy, local map, key
             // hash and modifier in that order; the code box below repeats the same sequence.
             c0.x columnPolicy = c0.v_2.a(c0.j.c, horizontalAlignment, composer, 48);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a new node is made from nodeFactory; otherwise the
             // existing node is reused and only its properties are refreshed.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -299,7 +299,7 @@ public final class ScreenContent implements k4.f_2 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node keeps its value.
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -351,18 +351,18 @@ public final class ScreenContent implements k4.f_2 {
             J0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     boxScope.a(modifier, codeAlignment), lightColor, Q0.I_2.a), spacingLarge);
             f1.I_2 boxPolicy = c0.p_2.e(codeAlignment, false);
-            int boxKeyHash = composer.P;
-            e0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.m();
             J0.q_2 boxMaterialized = J0.a_2.c(codeModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
             x0.d_2.X(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxKeyHash)) {
                 A.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.d_2.X(boxMaterialized, setModifier, composer);
@@ -389,7 +389,7 @@ public final class ScreenContent implements k4.f_2 {
         int unchangedBit = 2;
         // Marker held by a slot that has never been written; comparing against it is how each
         // cached callback gets built on its first run.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         X3.z_2 unit = X3.z_2.a;
         switch (variant) {
             case 0:
@@ -423,10 +423,10 @@ public final class ScreenContent implements k4.f_2 {
                         composer.U(2028828404);
                         // second holds the deciding flag and first holds the pending decision,
                         // which the detail's onDecision callback is built from.
-                        L0_2 decidingState = (U_2) second;
+                        State decidingState = (MutableState) second;
                         boolean deciding = (Boolean) decidingState.getValue();
                         composer.U(619637081);
-                        U_2 decisionState = (U_2) first;
+                        MutableState decisionState = (MutableState) first;
                         boolean decisionChanged = composer.f(decisionState);
                         Object cachedSelect = composer.K();
                         if (decisionChanged || cachedSelect == empty) {
@@ -488,8 +488,8 @@ public final class ScreenContent implements k4.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(217033792);
-                        CampScreenKt.JoinForm(camp, form, (Map) ((U_2) first).getValue(),
-                                (List) ((U_2) second).getValue(), (Boolean) ((U_2) fifth).getValue(),
+                        CampScreenKt.JoinForm(camp, form, (Map) ((MutableState) first).getValue(),
+                                (List) ((MutableState) second).getValue(), (Boolean) ((MutableState) fifth).getValue(),
                                 (CampJoinViewModel) third, (k4.a_2) fourth, composer, changedFlags & 0xe);
                         composer.p(false);
                     }
@@ -649,7 +649,7 @@ public final class ScreenContent implements k4.f_2 {
                             boolean selectChanged = composer.f(onSelect) | composer.f(id);
                             Object cachedClick = composer.K();
                             if (selectChanged || cachedClick == empty) {
-                                cachedClick = new SelectAction(onSelect, id, (U_2) first, 1);
+                                cachedClick = new SelectAction(onSelect, id, (MutableState) first, 1);
                                 composer.e0(cachedClick);
                             }
                             k4.a_2 onClick = (k4.a_2) cachedClick;
@@ -816,7 +816,7 @@ public final class ScreenContent implements k4.f_2 {
                     // Meeting variant: busy is read once per run and copied into MeetingCallbacks,
                     // so a change of busy reaches the callbacks only through a new run of this
                     // body.
-                    boolean busy = (Boolean) ((U_2) first).getValue();
+                    boolean busy = (Boolean) ((MutableState) first).getValue();
                     composer.U(986879144);
                     MeetingViewModel viewModel = (MeetingViewModel) third;
                     boolean rsvpChanged = composer.h(viewModel);
@@ -891,7 +891,7 @@ public final class ScreenContent implements k4.f_2 {
                     composer.p(false);
                     MeetingCallbacks callbacks = new MeetingCallbacks(busy, onRsvp, onCheckIn, onDelegate, onTakeBack,
                             onOpenLink, onOpenFile);
-                    L0_2 ballotsState = (U_2) second;
+                    State ballotsState = (MutableState) second;
                     Map ballots = (Map) ballotsState.getValue();
                     Iterable states = (Iterable) ((Map) ballotsState.getValue()).values();
                     // True while any ballot is still being sent
@@ -1073,9 +1073,9 @@ public final class ScreenContent implements k4.f_2 {
                     } else {
                         AdminDuckyServer server = (AdminDuckyServer) third;
                         String label = D.k_2.k0(2131689515, composer);
-                        boolean enabled = !DuckyScreensKt.unboxFlag((U_2) first);
+                        boolean enabled = !DuckyScreensKt.unboxFlag((MutableState) first);
                         F0.c_2 content = F0.d_2.b(305975217, new DuckyScreen((AdminDucky) fourth, server,
-                                (U_2) second, (U_2) fifth, 0), composer);
+                                (MutableState) second, (MutableState) fifth, 0), composer);
                         DuckyScreensKt.ToggleRow(server.name, label, enabled, content, composer, 3072);
                     }
                     return unit;

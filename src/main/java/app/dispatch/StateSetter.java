@@ -21,7 +21,7 @@ import app.ui3.F_2;
 
 import t4.k_2;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements c_2 {
     // selects which of the merged callbacks this instance runs
@@ -30,9 +30,9 @@ public final class StateSetter implements c_2 {
      * This is the only state any branch writes, and kinds 3 to 12 also read it. For those kinds it
      * must already hold a CampDetailsDraft, or the cast throws ClassCastException.
      */
-    public final U_2 state;
+    public final MutableState state;
 
-    public StateSetter(U_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -40,7 +40,7 @@ public final class StateSetter implements c_2 {
     @Override
     public final Object n(Object obj) {
         z_2 unit = z_2.a;
-        U_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Kinds 0, 1, 13, 14, 18 and 25 to 28 behave exactly like the default and store the string
         // unchanged. The default also catches negative kinds and any kind above 28.
         switch (this.kind) {

@@ -57,7 +57,7 @@ import internal.BoundFunction;
 import internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import F0.c_2;
 
 import layout.BoxLayout;
 import layout.ColumnArrangement;
@@ -85,12 +85,12 @@ import app.ui.meeting.MeetingScreens;
 
 import app.role.ui.SemanticsBlock;
 
-import app.ui.runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
-import runtime.EmptySlot;
-import runtime.StateHolder;
-import runtime.UiComposer;
+
+import androidx.compose.runtime.State;
+import x0.o_2;
 
 import scroll.ScrollModifiers;
 
@@ -190,7 +190,7 @@ public final class SupportComposables implements Function3 {
      * Takes kind from the caller and types fourth as StateHolder, which matches kinds 1 and 2,
      * since both cast fourth to StateHolder.
      */
-    public SupportComposables(Object first, boolean flag, Object second, Object third, StateHolder fourth, int kind) {
+    public SupportComposables(Object first, boolean flag, Object second, Object third, State fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -203,7 +203,7 @@ public final class SupportComposables implements Function3 {
      * Always builds kind 3. The Function3 kept in third is captured with the three state holders
      * into FormSubmitAction when the submit button's callback is built.
      */
-    public SupportComposables(StateHolder first, StateHolder second, Function3 third, StateHolder fourth, boolean flag) {
+    public SupportComposables(State first, State second, Function3 third, State fourth, boolean flag) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -217,7 +217,7 @@ public final class SupportComposables implements Function3 {
      * right after flag becomes third, shown as the sheet title, and the last String becomes
      * fourth, shown as the caption.
      */
-    public SupportComposables(boolean flag, String third, StateHolder first, Function1 second, String fourth) {
+    public SupportComposables(boolean flag, String third, State first, Function1 second, String fourth) {
         this.kind = 4;
         this.flag = flag;
         this.third = third;
@@ -240,12 +240,12 @@ public final class SupportComposables implements Function3 {
         // This is the composer's marker for a slot that has never been written. Each cached
         // callback below is created when rememberedValue() returns it, which happens on first
         // composition.
-        EmptySlot empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                UiComposer composer2 = (UiComposer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 // The change mask arrives boxed as a Number and is unboxed once. It is only used
                 // for the skip test.
                 int i = ((Number) changedArg).intValue();
@@ -264,8 +264,8 @@ public final class SupportComposables implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
                     // The compound key is read before the node is created so that the same key is
                     // written into the node's key hash below.
-                    int compoundKeyA = composer2.compoundKey;
-                    ComposeNode composeNodeM = composer2.currentNode();
+                    int compoundKeyA = composer2.getCompoundKeyHash();
+                    CompositionLocalMap composeNodeM = composer2.currentNode();
                     Modifier modifierC = ComposedModifierFactory.materialize(colorScheme, composer2);
                     ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion.getClass();
@@ -273,7 +273,7 @@ public final class SupportComposables implements Function3 {
                     // Reuses the node already in the slot table on recomposition, and creates one
                     // from the shared factory only while the composer is inserting new content.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -285,25 +285,25 @@ public final class SupportComposables implements Function3 {
                     // The key hash is rewritten only while inserting or when the remembered value
                     // no longer equals the compound key, so a stable node does not get a redundant
                     // write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyA))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyA))) {
                         BooleanHashUtils.applyKeyHash(compoundKeyA, composer2, compoundKeyA, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC, ComposeLayoutTokens.setModifier, composer2);
                     // The inner column uses Dimens.textSpacing, so the title and detail lines sit
                     // closer together than the buttons in the outer column.
                     ColumnMeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
-                    int compoundKeyB = composer2.compoundKey;
-                    ComposeNode composeNodeM2 = composer2.currentNode();
+                    int compoundKeyB = composer2.getCompoundKeyHash();
+                    CompositionLocalMap composeNodeM2 = composer2.currentNode();
                     Modifier modifierC2 = ComposedModifierFactory.materialize(colorScheme, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposerSetters.update(columnMeasurePolicyD, ComposeLayoutTokens.setMeasurePolicy, composer2);
                     ComposerSetters.update(composeNodeM2, ComposeLayoutTokens.setLocals, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyB))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyB))) {
                         BooleanHashUtils.applyKeyHash(compoundKeyB, composer2, compoundKeyB, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC2, ComposeLayoutTokens.setModifier, composer2);
@@ -386,18 +386,18 @@ public final class SupportComposables implements Function3 {
             }
             case 1: {
                 Camp camp = (Camp) scope;
-                UiComposer composer3 = (UiComposer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 int i3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(camp, "camp");
                 // This branch has no skip test of its own and always calls campDetails. It reads
                 // the Boolean from the fourth StateHolder on each call and passes only bits 1 to 3
                 // of the mask; for example, a mask of 22 becomes 22 & 14 = 6.
-                CampScreenKt.campDetails(camp, (Boolean) ((StateHolder) this.fourth).getValue(), (CampSource) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer3, i3 & 14);
+                CampScreenKt.campDetails(camp, (Boolean) ((State) this.fourth).getValue(), (CampSource) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer3, i3 & 14);
                 return unit;
             }
             case 2: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
-                UiComposer composer4 = (UiComposer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 int i4 = ((Number) changedArg).intValue();
                 // This body emits chips straight into the caller's FlowRow scope without opening a
                 // node of its own, so each chip is a direct child of that row.
@@ -483,7 +483,7 @@ public final class SupportComposables implements Function3 {
                         boolean zChanged3 = composer4.changed(this.flag) | composer4.changedInstance(helpViewModel);
                         // third is cast to StateHolder only inside this branch, so it is read only
                         // when the thread's o field is true.
-                        StateHolder mutableState = (StateHolder) this.third;
+                        State mutableState = (State) this.third;
                         boolean zStateChanged = zChanged3 | composer4.changed(mutableState);
                         Object objState = composer4.rememberedValue();
                         if (zStateChanged || objState == empty) {
@@ -500,7 +500,7 @@ public final class SupportComposables implements Function3 {
                     // The last chip is always shown. Its FlagSetter captures the flag and the
                     // fourth StateHolder and is rebuilt when either changes.
                     boolean g = composer4.changed(this.flag);
-                    StateHolder mutableState2 = (StateHolder) this.fourth;
+                    State mutableState2 = (State) this.fourth;
                     boolean zFlagChanged = g | composer4.changed(mutableState2);
                     Object objFlag = composer4.rememberedValue();
                     if (zFlagChanged || objFlag == empty) {
@@ -515,7 +515,7 @@ public final class SupportComposables implements Function3 {
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                UiComposer composer5 = (UiComposer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 int i5 = ((Number) changedArg).intValue();
                 // Kind 3 renders a bottom-sheet form with a title, two text fields, an optional
                 // visibility choice and a submit button.
@@ -532,21 +532,21 @@ public final class SupportComposables implements Function3 {
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), ScrollModifiers.rememberScroll(composer5)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     VerticalAlignment milestoneEditSheet = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
-                    int compoundKeyA2 = composer5.compoundKey;
-                    ComposeNode composeNodeM3 = composer5.currentNode();
+                    int compoundKeyA2 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
                     ComposeUiNodeCompanion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion2.getClass();
                     ComposeFactory composeFactory2 = ComposeLayoutTokens.nodeFactory;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(composeFactory2);
                     } else {
                         composer5.useNode();
                     }
                     ComposerSetters.update(columnMeasurePolicyA2, ComposeLayoutTokens.setMeasurePolicy, composer5);
                     ComposerSetters.update(composeNodeM3, ComposeLayoutTokens.setLocals, composer5);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA2))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA2))) {
                         BooleanHashUtils.applyKeyHash(compoundKeyA2, composer5, compoundKeyA2, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC3, ComposeLayoutTokens.setModifier, composer5);
@@ -564,7 +564,7 @@ public final class SupportComposables implements Function3 {
                     Function1 headingSemantics = (Function1) objHeading;
                     composer5.endReplaceableGroup(false);
                     ShiftText.text(strSheetTitle, ClickableModifiers.semantics(colorScheme, false, headingSemantics), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 384, 1572864, 65528);
-                    StateHolder mutableState3 = (StateHolder) this.first;
+                    State mutableState3 = (State) this.first;
                     // The field shows the current value of the first StateHolder. Its setter,
                     // ValueSetter variant 10, is rebuilt only when that holder instance changes.
                     String str = (String) mutableState3.getValue();
@@ -589,7 +589,7 @@ public final class SupportComposables implements Function3 {
                     // TextStyleBuilder, field shape and field colors are shared with the second
                     // field where the arguments overlap.
                     OutlinedTextField.render(str, titleSetter, titleFieldModifier, false, textStyleA, ChipStyles.firstFieldLabel, null, null, null, ChipStyles.firstFieldHint, false, null, textStyleBuilder, null, true, 0, 0, colorValue, textFieldDefaultsW, composer5, 1573248, 12779904, 1929112);
-                    StateHolder mutableState4 = (StateHolder) this.second;
+                    State mutableState4 = (State) this.second;
                     String str2 = (String) mutableState4.getValue();
                     TextAppearance textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
@@ -610,25 +610,25 @@ public final class SupportComposables implements Function3 {
                     // Blankness is read from the state holder, not from the local string. For
                     // example, a body of "  " counts as blank and hides the visibility choice.
                     boolean bodyBlank = TextUtils2.isBlank((String) mutableState4.getValue());
-                    StateHolder mutableState5 = (StateHolder) this.fourth;
+                    State mutableState5 = (State) this.fourth;
                     // The visibility choice is only offered once the second field has text.
                     if (!bodyBlank) {
                         // The selection group becomes a column node holding a label and one row
                         // per scope. It is opened only when the body text is not blank.
                         Modifier modifierH0 = MeetingScreens.selectionGroup(colorScheme);
                         ColumnMeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
-                        int compoundKeyA3 = composer5.compoundKey;
-                        ComposeNode composeNodeM4 = composer5.currentNode();
+                        int compoundKeyA3 = composer5.getCompoundKeyHash();
+                        CompositionLocalMap composeNodeM4 = composer5.currentNode();
                         Modifier modifierC4 = ComposedModifierFactory.materialize(modifierH0, composer5);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(composeFactory2);
                         } else {
                             composer5.useNode();
                         }
                         ComposerSetters.update(columnMeasurePolicyB, ComposeLayoutTokens.setMeasurePolicy, composer5);
                         ComposerSetters.update(composeNodeM4, ComposeLayoutTokens.setLocals, composer5);
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA3))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA3))) {
                             BooleanHashUtils.applyKeyHash(compoundKeyA3, composer5, compoundKeyA3, ComposeLayoutTokens.setKeyHash);
                         }
                         ComposerSetters.update(modifierC4, ComposeLayoutTokens.setModifier, composer5);
@@ -657,20 +657,20 @@ public final class SupportComposables implements Function3 {
                             // scope just as tapping the radio button does.
                             Modifier selectableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, selected, true, indication, selectScope);
                             RowMeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
-                            int compoundKeyA4 = composer5.compoundKey;
-                            ComposeNode composeNodeM5 = composer5.currentNode();
+                            int compoundKeyA4 = composer5.getCompoundKeyHash();
+                            CompositionLocalMap composeNodeM5 = composer5.currentNode();
                             Modifier modifierC5 = ComposedModifierFactory.materialize(selectableModifier, composer5);
                             composeUiNodeCompanion2.getClass();
                             ComposeFactory composeFactory3 = ComposeLayoutTokens.nodeFactory;
                             composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            if (composer5.getInserting()) {
                                 composer5.createNode(composeFactory3);
                             } else {
                                 composer5.useNode();
                             }
                             ComposerSetters.update(columnMeasurePolicyB2, ComposeLayoutTokens.setMeasurePolicy, composer5);
                             ComposerSetters.update(composeNodeM5, ComposeLayoutTokens.setLocals, composer5);
-                            if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA4))) {
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyA4))) {
                                 BooleanHashUtils.applyKeyHash(compoundKeyA4, composer5, compoundKeyA4, ComposeLayoutTokens.setKeyHash);
                             }
                             ComposerSetters.update(modifierC5, ComposeLayoutTokens.setModifier, composer5);
@@ -720,7 +720,7 @@ public final class SupportComposables implements Function3 {
             }
             case 4: {
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                UiComposer composer8 = (UiComposer) composerArg;
+                o_2 composer8 = (o_2) composerArg;
                 int i6 = ((Number) changedArg).intValue();
                 // Kind 4 renders a sheet with a title, a caption, one text field and a submit
                 // button.
@@ -735,39 +735,39 @@ public final class SupportComposables implements Function3 {
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     VerticalAlignment VerticalCenter2 = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
-                    int compoundKeyA5 = composer8.compoundKey;
-                    ComposeNode composeNodeM6 = composer8.currentNode();
+                    int compoundKeyA5 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
                     ComposeUiNodeCompanion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion3.getClass();
                     ComposeFactory composeFactory4 = ComposeLayoutTokens.nodeFactory;
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(composeFactory4);
                     } else {
                         composer8.useNode();
                     }
                     ComposerSetters.update(columnMeasurePolicyA3, ComposeLayoutTokens.setMeasurePolicy, composer8);
                     ComposerSetters.update(composeNodeM6, ComposeLayoutTokens.setLocals, composer8);
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyA5))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyA5))) {
                         BooleanHashUtils.applyKeyHash(compoundKeyA5, composer8, compoundKeyA5, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC6, ComposeLayoutTokens.setModifier, composer8);
                     // As in kind 0, the inner column with Dimens.textSpacing groups the title and
                     // caption more tightly than the rest of the sheet.
                     ColumnMeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
-                    int compoundKeyB2 = composer8.compoundKey;
-                    ComposeNode composeNodeM7 = composer8.currentNode();
+                    int compoundKeyB2 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap composeNodeM7 = composer8.currentNode();
                     Modifier modifierC7 = ComposedModifierFactory.materialize(colorScheme, composer8);
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(composeFactory4);
                     } else {
                         composer8.useNode();
                     }
                     ComposerSetters.update(columnMeasurePolicyD2, ComposeLayoutTokens.setMeasurePolicy, composer8);
                     ComposerSetters.update(composeNodeM7, ComposeLayoutTokens.setLocals, composer8);
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyB2))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyB2))) {
                         BooleanHashUtils.applyKeyHash(compoundKeyB2, composer8, compoundKeyB2, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC7, ComposeLayoutTokens.setModifier, composer8);
@@ -788,7 +788,7 @@ public final class SupportComposables implements Function3 {
                     ShiftText.text(sheetTitle, headingModifier, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 384, 1572864, 65528);
                     ShiftText.text((String) this.fourth, null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.caption, composer8, 384, 1572864, 65530);
                     composer8.endReplaceableGroup(true);
-                    StateHolder mutableState6 = (StateHolder) this.first;
+                    State mutableState6 = (State) this.first;
                     String str4 = (String) mutableState6.getValue();
                     boolean busy = this.flag;
                     // The text field is enabled only when flag is false, so input is locked while
@@ -845,7 +845,7 @@ public final class SupportComposables implements Function3 {
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) scope;
-                UiComposer composer10 = (UiComposer) composerArg;
+                o_2 composer10 = (o_2) composerArg;
                 int i7 = ((Number) changedArg).intValue();
                 // The default branch fills a dropdown menu scope with menu items for a support
                 // thread.
@@ -857,11 +857,11 @@ public final class SupportComposables implements Function3 {
                     // A thread whose field d equals "spam" gets one header item in place of the
                     // status list.
                     boolean isSpam = Intrinsics.areEqual(supportThread.d, "spam");
-                    StateHolder menuState = (StateHolder) this.fourth;
+                    State menuState = (State) this.fourth;
                     Function1 onStatus = (Function1) this.second;
                     if (isSpam) {
                         composer10.startReplaceableGroup(1860864672);
-                        ContentLambda composableLambda = ComposeHolder.headerComposable;
+                        c_2 composableLambda = ComposeHolder.headerComposable;
                         composer10.startReplaceableGroup(1584052468);
                         boolean change = composer10.changed(onStatus);
                         Object objB11 = composer10.rememberedValue();
@@ -884,7 +884,7 @@ public final class SupportComposables implements Function3 {
                         for (SupportStatusChoice choice : (ArrayList<SupportStatusChoice>) this.third) {
                             // Each item's content lambda is remembered under key 1000160394 and
                             // wraps the choice and the thread.
-                            ContentLambda composableLambdaB = ComposableLambdas.rememberLambda(1000160394, new SupportContentLambda(choice, 12, supportThread), composer10);
+                            c_2 composableLambdaB = ComposableLambdas.rememberLambda(1000160394, new SupportContentLambda(choice, 12, supportThread), composer10);
                             composer10.startReplaceableGroup(-1481754707);
                             // The click handler is rebuilt when the choice, the thread instance or
                             // onStatus changes. It also carries the menu state from fourth.
@@ -903,7 +903,7 @@ public final class SupportComposables implements Function3 {
                         // The footer uses ValueSink variant 5 with onStatus and the menu state.
                         if (this.flag) {
                             DividerFactory.divider(null, 0.0f, TicketColors.divider, composer10, 384, 3);
-                            ContentLambda composableLambda2 = ComposeHolder.footerComposable;
+                            c_2 composableLambda2 = ComposeHolder.footerComposable;
                             composer10.startReplaceableGroup(1584076692);
                             boolean change3 = composer10.changed(onStatus);
                             Object objB13 = composer10.rememberedValue();

@@ -46,8 +46,8 @@ import t0.o4_2;
 
 import app.home.model.R0_2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.e0_2;
+import x0.O_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies; switchId selects which one runs.
 public final class SupportContentLambda implements k4.e_2 {
@@ -115,15 +115,15 @@ public final class SupportContentLambda implements k4.e_2 {
                 f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.N, false);
                 // The composite key and local map are read before the node starts, so they can be
                 // written into the node and compared against the stored value below.
-                int compositeKey = composer.P;
-                e0_2 localMap = composer.m();
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.m();
                 J0.q_2 materialized = J0.a_2.c(sizedModifier, composer);
                 h1.i_2 constructor = h1.j.b;
                 composer.Y();
                 // composer.O selects between composer.l(constructor) and composer.h0(). Both paths
                 // then run the same property writes, so the steps after this if must run either
                 // way.
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(constructor);
                 } else {
                     composer.h0();
@@ -135,7 +135,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 h1.h_2 setKey = h1.j.g;
                 // The key setter runs when composer.O is true, or when l4.j.a(composer.K(),
                 // compositeKey) returns false. Otherwise the stored key is left as it is.
-                if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                     A.m_2.r(compositeKey, composer, compositeKey, setKey);
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
@@ -148,7 +148,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 composer.U(569887160);
                 boolean labelChanged = composer.f(label);
                 Object semanticsResult = composer.K();
-                O_2 emptyCache = x0.l_2.a;
+                Object emptyCache = x0.l_2.a;
                 if (labelChanged || semanticsResult == emptyCache) {
                     semanticsResult = new M3.y_2(label, 17);
                     composer.e0(semanticsResult);
@@ -508,7 +508,7 @@ public final class SupportContentLambda implements k4.e_2 {
         J0.n_2 companion = J0.n_2.a;
         // Sentinel compared against composer.K() in every cached-object block below. A slot still
         // equal to it has never been filled, so the object is created and stored.
-        app.ui.runtime.O_2 emptyCache = x0.l_2.a;
+        Object emptyCache = x0.l_2.a;
         X3.z_2 unitValue = X3.z_2.a;
         Object secondary = this.valueB;
         Object primary = this.valueA;
@@ -684,7 +684,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     String label = D.k_2.k0(2131690455, composer);
                     composer.U(-1084863148);
                     // Case 8 casts the form state from valueA and the original action from valueB.
-                    app.ui.runtime.U_2 formState = (app.ui.runtime.U_2) primary;
+                    androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) primary;
                     boolean changed = composer.f(formState);
                     k4.a_2 originalAction = (k4.a_2) secondary;
                     boolean changed2 = composer.f(originalAction) | changed;
@@ -840,7 +840,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // of N_2.d.
                     J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(companion2, app.ticket.ui.N_2.d, 0.0f, 2);
                     composer.U(1584129306);
-                    app.ui.runtime.U_2 dnsFormState = (app.ui.runtime.U_2) primary;
+                    androidx.compose.runtime.MutableState dnsFormState = (androidx.compose.runtime.MutableState) primary;
                     boolean changed = composer.f(dnsFormState);
                     Object result = composer.K();
                     if (changed || result == emptyCache) {

@@ -35,9 +35,9 @@ import l4.j;
 
 import w4.A_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import androidx.compose.runtime.MutableState;
+import x0.d_2;
+import x0.o_2;
 
 import androidx.lifecycle.W_2;
 
@@ -89,7 +89,7 @@ public final class TaskLauncher implements e_2 {
                 String note = (String) obj2;
                 j.f(deskId, "deskId");
                 j.f(note, "note");
-                U_2 mutableState = (U_2) this.callback;
+                MutableState mutableState = (MutableState) this.callback;
                 a_2 actionCallback = (a_2) this.context;
                 // Bundles the captured a_2 and U_2, tagged with code 11, into one CapturedLambda.
                 // That object is handed to ReplyPoster alongside the desk id and note.
@@ -166,7 +166,7 @@ public final class TaskLauncher implements e_2 {
      * Fixes kind 1. The a_2 goes into context and the U_2 into callback, and case 1 reads them
      * back in that arrangement.
      */
-    public TaskLauncher(HelpViewModel helpViewModel, String str, a_2 actionCallback, U_2 mutableState) {
+    public TaskLauncher(HelpViewModel helpViewModel, String str, a_2 actionCallback, MutableState mutableState) {
         this.kind = 1;
         this.subject = helpViewModel;
         this.text = str;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.nortavo.ui.NortaVoScreenKt;
 import app.support.ui.SupportContent;
-import app.ui.runtime.M0_2;
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueChangeAction implements k4.a_2 {
     /**
@@ -18,10 +18,10 @@ public final class ValueChangeAction implements k4.a_2 {
      */
     public final int variant;
     public final k4.e_2 callback;
-    public final U_2 textState;
-    public final U_2 otherState;
+    public final MutableState textState;
+    public final MutableState otherState;
 
-    public ValueChangeAction(k4.e_2 callback, U_2 textState, U_2 otherState, int variant) {
+    public ValueChangeAction(k4.e_2 callback, MutableState textState, MutableState otherState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.textState = textState;
@@ -43,7 +43,7 @@ public final class ValueChangeAction implements k4.a_2 {
             }
             case 1: {
                 // Field read only; the value is not used.
-                M0_2 screenState = NortaVoScreenKt.screenState;
+                ProvidableCompositionLocal screenState = NortaVoScreenKt.screenState;
                 k4.e_2 onRemove = callback;
                 String trimmed = t4.k_2.c0((String) textState.getValue()).toString();
                 String managerKey = trimmed.length() == 0 ? null : trimmed;

@@ -43,14 +43,14 @@ public final class ValueProvider implements k4.a_2 {
       }
       case 1:
       {
-        final Object block = x0.d_2.N(this.s == null, app.ui.runtime.O_2.O);
+        final Object block = x0.d_2.N(this.s == null, x0.O_2.O);
         return block;
       }
       case 0:
       {
         // Unlike case 1, this calls equals on s, so a null s throws NullPointerException; an s
         // equal to changes_requested passes true.
-        final Object block = x0.d_2.N(this.s.equals("changes_requested"), app.ui.runtime.O_2.O);
+        final Object block = x0.d_2.N(this.s.equals("changes_requested"), x0.O_2.O);
         return block;
       }
     }

@@ -9,7 +9,7 @@ import app.functions.ChoiceCallbackSource;
 import app.ticket.ui.SectionDefaults;
 import app.ui.compose.UiHelpers;
 import app.ui.core.Modifier;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.StatusViewsKt;
 
@@ -26,7 +26,7 @@ public final class ActionLambda implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // The incoming flags are read, but every branch overwrites them with updateChangedFlags(1)
         // before the call, so the caller's value never reaches the composable.
         int changed = ((Integer) obj2).intValue();

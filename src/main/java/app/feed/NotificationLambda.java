@@ -7,7 +7,7 @@ package app.feed;
 import app.base.Unit;
 import app.functions.ChoiceCallbackSource;
 import app.ui.compose.UiHelpers;
-import app.ui.runtime.Composer;
+import x0.o_2;
 
 import events.fyb.app.core.api.Notification;
 
@@ -25,7 +25,7 @@ public final class NotificationLambda implements ChoiceCallbackSource {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // Skips only when bit 2 is set, bit 1 is clear and the composer may skip: 2 can
                 // skip, 3 always recomposes.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
@@ -35,7 +35,7 @@ public final class NotificationLambda implements ChoiceCallbackSource {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnding();
                 } else if (!notification.read) {

@@ -15,7 +15,7 @@ import app.functions.ComposableLambda3;
 import app.home.model.Inbox;
 import app.ui.compose.UiHelpers;
 import app.ui.layout.ColumnScope;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.lambdas.ComposableLambdas;
 import app.ui3.TextBlock;
@@ -41,7 +41,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope2 = (ColumnScope) columnScope;
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping:
                 // 16 can skip, 17 always recomposes.
@@ -75,7 +75,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) columnScope;
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();

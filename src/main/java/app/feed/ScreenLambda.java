@@ -51,9 +51,9 @@ import app.ui.meeting.MeetingScreens;
 import app.ui.node.ComposeFactory;
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.NodeSetter;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.lambdas.ComposableLambdas;
 import app.ui.text.ShiftText;
 import app.ui3.DuckyScreensKt;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function4 {
             case 0: {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
                 AsyncErrorState asyncErrorState = (AsyncErrorState) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Skips only when bit 128 is set, bit 1 is clear and the composer may skip: 128
                 // can skip, 129 always recomposes.
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function4 {
             case 1: {
                 NavScope navScope = (NavScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 // Hands the flags, the receiver and the back-stack entry, each labelled with its
                 // parameter name, to checkArgs before the leads screen is drawn.
                 ColumnLayoutFactory.checkArgs((Number) obj4, navScope, "$this$composable", entry, "it");
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function4 {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 AdminDucky ducky = (AdminDucky) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Only bits 1 to 6 of the flags (mask 126) are forwarded: bit 0 and every bit
                 // above 6 are dropped, so 255 becomes 126.
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function4 {
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 AdminPerson adminPerson = (AdminPerson) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
                 VerticalArrangement topArrangement = Arrangements.DEFAULT;
                 float spacing = Dimens.spacing;
@@ -128,14 +128,14 @@ public final class ScreenLambda implements Function4 {
                 // The outer column spaces its children by Dimens.spacing and aligns them to the
                 // start.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(dpSpacing, horizontalAlignment, composer, 6);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierFactory.materialize(emptyModifier, composer);
                 ComposeFactory constructor = ComposeLayoutTokens.constructor;
                 composer.startNode();
                 // A node is created while inserting on first composition; otherwise the existing
                 // node is reused, and the setters below update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function4 {
                 NodeSetter setKeyHash = ComposeLayoutTokens.setKeyHash;
                 // The key hash is written only while inserting or when the remembered hash differs
                 // from the current one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     BooleanHashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeLayoutTokens.setModifier;
@@ -172,18 +172,18 @@ public final class ScreenLambda implements Function4 {
                     // person has tags.
                     Modifier rowModifier = HelpScreensKt.withScrollDisabled(emptyModifier, HelpScreensKt.rememberScrollState(composer));
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterHorizontally, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetters.set(rowMeasurePolicy, setMeasurePolicy, composer);
                     ComposerSetters.set(rowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         BooleanHashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(rowMaterialized, setModifier, composer);
@@ -227,12 +227,12 @@ public final class ScreenLambda implements Function4 {
                 // A second column with the same spacing and start alignment holds the two web
                 // views.
                 ColumnMeasurePolicy bottomPolicy = ColumnLayoutFactory.rowMeasurePolicy(Dimens.spacing, horizontalAlignment, composer, 6);
-                int bottomKeyHash = composer.compoundKeyHash;
+                int bottomKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier bottomModifier = ComposedModifierFactory.materialize(emptyModifier, composer);
                 ComposeFactory bottomConstructor = ComposeLayoutTokens.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(bottomConstructor);
                 } else {
                     composer.useNode();
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function4 {
                 ComposerSetters.set(bottomPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(bottomLocalMap, ComposeLayoutTokens.setLocalMap, composer);
                 NodeSetter bottomSetKeyHash = ComposeLayoutTokens.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                     BooleanHashUtils.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                 }
                 ComposerSetters.set(bottomModifier, ComposeLayoutTokens.setModifier, composer);

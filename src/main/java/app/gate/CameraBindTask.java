@@ -19,13 +19,13 @@ public final class CameraBindTask implements Runnable {
     public final l4.u_2 scanRef;
     public final L2.l_2 scanner;
     public final Executor mainExecutor;
-    public final app.ui.runtime.U_2 onScanState;
-    public final app.ui.runtime.U_2 cameraState;
-    public final app.ui.runtime.U_2 onErrorState;
+    public final androidx.compose.runtime.MutableState onScanState;
+    public final androidx.compose.runtime.MutableState cameraState;
+    public final androidx.compose.runtime.MutableState onErrorState;
 
     public CameraBindTask(E.b_2 providerFuture, l4.u_2 providerRef, ExecutorService analysisExecutor,
             androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
-            Executor mainExecutor, app.ui.runtime.U_2 onScanState, app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
+            Executor mainExecutor, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState cameraState, androidx.compose.runtime.MutableState onErrorState) {
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;
         this.analysisExecutor = analysisExecutor;
@@ -49,8 +49,8 @@ public final class CameraBindTask implements Runnable {
         l4.u_2 scanRef = this.scanRef;
         L2.l_2 scanner = this.scanner;
         Executor mainExecutor = this.mainExecutor;
-        app.ui.runtime.U_2 onScanState = this.onScanState;
-        app.ui.runtime.U_2 cameraState = this.cameraState;
+        androidx.compose.runtime.MutableState onScanState = this.onScanState;
+        androidx.compose.runtime.MutableState cameraState = this.cameraState;
         try {
             O.e_2 cameraProvider = (O.e_2) providerFuture.get();
             providerRef.J = cameraProvider;

@@ -17,12 +17,12 @@ public final class CameraSetupEffect implements k4.c_2 {
     public final Context context;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final P.k_2 previewView;
-    public final app.ui.runtime.U_2 onScanState;
-    public final app.ui.runtime.U_2 cameraState;
-    public final app.ui.runtime.U_2 onErrorState;
+    public final androidx.compose.runtime.MutableState onScanState;
+    public final androidx.compose.runtime.MutableState cameraState;
+    public final androidx.compose.runtime.MutableState onErrorState;
 
-    public CameraSetupEffect(Context context, androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, app.ui.runtime.U_2 onScanState,
-            app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
+    public CameraSetupEffect(Context context, androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, androidx.compose.runtime.MutableState onScanState,
+            androidx.compose.runtime.MutableState cameraState, androidx.compose.runtime.MutableState onErrorState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
@@ -36,10 +36,10 @@ public final class CameraSetupEffect implements k4.c_2 {
         Context context = this.context;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
-        app.ui.runtime.U_2 onScanState = this.onScanState;
-        app.ui.runtime.U_2 cameraState = this.cameraState;
-        app.ui.runtime.U_2 onErrorState = this.onErrorState;
-        app.ui.runtime.E_2 scope = (app.ui.runtime.E_2) o;
+        androidx.compose.runtime.MutableState onScanState = this.onScanState;
+        androidx.compose.runtime.MutableState cameraState = this.cameraState;
+        androidx.compose.runtime.MutableState onErrorState = this.onErrorState;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
         Executor mainExecutor = context.getMainExecutor();
         // Each invocation gets its own analysis thread, and the matching disposer shuts it down.
         ExecutorService service = Executors.newSingleThreadExecutor();

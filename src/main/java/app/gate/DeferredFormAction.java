@@ -29,13 +29,13 @@ public final class DeferredFormAction implements k4.a_2 {
     public final Object $editionId;
     public final Object $source;
     public final Object $type;
-    public final app.ui.runtime.U_2 $value$delegate;
+    public final androidx.compose.runtime.MutableState $value$delegate;
 
     /**
      * Fits kinds 1 and 2, whose branches read $source as the controller, $editionId as the lead,
      * $type as the burn id and $edition as the chosen LeadAreaChoice or LeadEdition.
      */
-    public DeferredFormAction(SelectionController selectionController, Lead lead, String str, Object obj, app.ui.runtime.U_2 mutableState, int i) {
+    public DeferredFormAction(SelectionController selectionController, Lead lead, String str, Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$source = selectionController;
         this.$editionId = lead;
@@ -49,7 +49,7 @@ public final class DeferredFormAction implements k4.a_2 {
      * holder; kind 3 reads $source as the SupportViewModel and $type as the SupportPerson, the
      * default kind reads both as AdminDuckyServer values.
      */
-    public DeferredFormAction(Object obj, Object obj2, k4.a_2 actionCallback, app.ui.runtime.U_2 mutableState, app.ui.runtime.U_2 mutableState2, int i) {
+    public DeferredFormAction(Object obj, Object obj2, k4.a_2 actionCallback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.$source = obj;
         this.$type = obj2;
@@ -62,7 +62,7 @@ public final class DeferredFormAction implements k4.a_2 {
      * Always kind 0: the callback sits in $source and the four state holders are read as its
      * arguments in the order $value$delegate, $editionId, $type, $edition.
      */
-    public DeferredFormAction(k4.g_2 function4, app.ui.runtime.U_2 mutableState, app.ui.runtime.U_2 mutableState2, app.ui.runtime.U_2 mutableState3, app.ui.runtime.U_2 mutableState4) {
+    public DeferredFormAction(k4.g_2 function4, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.$r8$classId = 0;
         this.$source = function4;
         this.$value$delegate = mutableState;
@@ -76,7 +76,7 @@ public final class DeferredFormAction implements k4.a_2 {
         X3.z_2 unit = X3.z_2.a;
         Object obj = this.$edition;
         Object obj2 = this.$editionId;
-        app.ui.runtime.U_2 mutableState = this.$value$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$value$delegate;
         Object obj3 = this.$type;
         Object obj4 = this.$source;
         // The kind picks which of the captured form actions runs.
@@ -84,9 +84,9 @@ public final class DeferredFormAction implements k4.a_2 {
             case 0:
                 k4.g_2 function42 = (k4.g_2) obj4;
                 String value = (String) mutableState.getValue();
-                String value2 = (String) ((app.ui.runtime.U_2) obj2).getValue();
-                String value3 = (String) ((app.ui.runtime.U_2) obj3).getValue();
-                String value4 = (String) ((app.ui.runtime.U_2) obj).getValue();
+                String value2 = (String) ((androidx.compose.runtime.MutableState) obj2).getValue();
+                String value3 = (String) ((androidx.compose.runtime.MutableState) obj3).getValue();
+                String value4 = (String) ((androidx.compose.runtime.MutableState) obj).getValue();
                 function42.f(value, value2, value3, value4);
                 return unit;
             case 1:
@@ -128,7 +128,7 @@ public final class DeferredFormAction implements k4.a_2 {
             case 3:
                 List list3 = SupportContent.roles;
                 String value5 = (String) mutableState.getValue();
-                String value6 = (String) ((app.ui.runtime.U_2) obj2).getValue();
+                String value6 = (String) ((androidx.compose.runtime.MutableState) obj2).getValue();
                 SupportViewModel supportViewModel = (SupportViewModel) obj4;
                 SupportPerson supportPerson = (SupportPerson) obj3;
                 l4.j.f(value5, "role");
@@ -152,7 +152,7 @@ public final class DeferredFormAction implements k4.a_2 {
                 // The picked id is then stored in the $editionId state and the captured callback
                 // runs, in that order, whether or not the id changed.
                 String str7 = adminDuckyServer.id;
-                ((app.ui.runtime.U_2) obj2).setValue(str7);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(str7);
                 ((k4.a_2) obj).b();
                 return unit;
         }

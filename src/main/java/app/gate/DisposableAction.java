@@ -37,7 +37,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
      * scope is accepted but not kept; teardown needs only the executor, the provider holder and
      * the camera state.
      */
-    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, l4.u_2 providerRef, app.ui.runtime.U_2 cameraState) {
+    public DisposableAction(androidx.compose.runtime.DisposableEffectScope scope, ExecutorService service, l4.u_2 providerRef, androidx.compose.runtime.MutableState cameraState) {
         kind = 0;
         this.first = service;
         this.second = providerRef;
@@ -60,7 +60,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 } catch (Throwable e) {
                     L2.f_2.h0(e);
                 }
-                ((app.ui.runtime.U_2) third).setValue(null);
+                ((androidx.compose.runtime.MutableState) third).setValue(null);
                 ((ExecutorService) this.first).shutdown();
                 return;
             case 1:

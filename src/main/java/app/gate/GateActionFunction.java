@@ -6,7 +6,7 @@ package app.gate;
 
 import app.auth.ui.AuthScreens;
 import app.ui.help2.HelpScreensKt;
-import app.ui.runtime.ComposeContext;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import callback.ActionCallback;
 import callback.ChoiceCallbackSource;
@@ -28,7 +28,7 @@ public final class GateActionFunction implements ChoiceCallbackSource {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.index;
         // The second argument is never read.
-        ComposeContext composer = (ComposeContext) obj;
+        o_2 composer = (o_2) obj;
         switch (kind) {
             case 0:
                 int flags = ComposerSetters.updateFlags(7);

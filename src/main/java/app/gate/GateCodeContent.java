@@ -104,15 +104,15 @@ public final class GateCodeContent implements k4.e_2 {
                         // Row children are separated by Dimens.itemSpacing and aligned with
                         // J0.b_2.T.
                         c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), alignment, composer, 54);
-                        int hash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
                         // When composer.O is set, a new node is created with the factory;
                         // otherwise the existing node is reused. The setters below then write the
                         // policy, locals, hash and modifier.
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -122,7 +122,7 @@ public final class GateCodeContent implements k4.e_2 {
                         h1.h_2 setHash = h1.j.g;
                         // The composite hash is written only while inserting or when the stored
                         // value differs from it.
-                        if (composer.O || !l4.j.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                             A.m_2.r(hash, composer, hash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);

@@ -195,13 +195,13 @@ public abstract class GateScreen {
             composer.p(false);
             J0.q_2 rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int hash = composer.P;
-            x0.e0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -209,7 +209,7 @@ public abstract class GateScreen {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -412,7 +412,7 @@ public abstract class GateScreen {
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, itemGap, itemGap);
             composer.U(1614696856);
             Object semanticsValue = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsLambda(16);
                 composer.e0(semanticsValue);
@@ -421,13 +421,13 @@ public abstract class GateScreen {
             composer.p(false);
             J0.q_2 columnModifier = o1.m_2.b(padded, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
-            int hash = composer.P;
-            x0.e0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -435,7 +435,7 @@ public abstract class GateScreen {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -519,13 +519,13 @@ public abstract class GateScreen {
             composer.p(false);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-            int hash = composer.P;
-            x0.e0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -533,7 +533,7 @@ public abstract class GateScreen {
             x0.d_2.X(boxPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -584,7 +584,7 @@ public abstract class GateScreen {
             // an empty slot, and is otherwise reused from composer.K().
             boolean changedPhoto = (dirty & 14) == 4 | composer.h(loadPhoto);
             Object photoLoader = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (changedPhoto || photoLoader == empty) {
                 photoLoader = new TicketBytesCoroutine(guest, loadPhoto, null);
                 composer.e0(photoLoader);
@@ -593,7 +593,7 @@ public abstract class GateScreen {
             composer.p(false);
             // guest.id and guest.photo are passed to x0.d_2.P with the producer, starting from
             // null. The photo further down reads photoState's value as a byte array.
-            app.ui.runtime.L0_2 photoState = x0.d_2.P(null, guest.id, guest.photo, producer, composer, 6);
+            androidx.compose.runtime.State photoState = x0.d_2.P(null, guest.id, guest.photo, producer, composer, 6);
             J0.n_2 base = J0.n_2.a;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.U(1606058151);
@@ -610,13 +610,13 @@ public abstract class GateScreen {
             c0.c_2 arrangement = c0.j.c;
             J0.g_2 alignment = J0.b_2.V;
             c0.x cardPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
-            int hash = composer.P;
-            x0.e0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(cardModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -626,7 +626,7 @@ public abstract class GateScreen {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(locals, setLocals, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -661,18 +661,18 @@ public abstract class GateScreen {
             float sectionGap = Dimens.gapSection;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
             c0.o0 rowPolicy = c0.n0_2.b(rowSpacing, J0.b_2.S, composer, 6);
-            int rowHash = composer.P;
-            x0.e0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
             x0.d_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowHash)) {
                 A.m_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -697,18 +697,18 @@ public abstract class GateScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             c0.x columnPolicy = c0.v_2.a(columnSpacing, alignment, composer, 6);
-            int columnHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(element, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -771,18 +771,18 @@ public abstract class GateScreen {
             J0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), cardPadding, 0.0F, 2), 0.0F, sectionGap, 0.0F, screenPadding, 5);
             c0.x detailPolicy = c0.v_2.a(detailSpacing, alignment, composer, 6);
-            int detailHash = composer.P;
-            x0.e0_2 detailLocals = composer.m();
+            int detailHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap detailLocals = composer.m();
             J0.q_2 detailMaterialized = J0.a_2.c(detailModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(detailPolicy, setMeasurePolicy, composer);
             x0.d_2.X(detailLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), detailHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), detailHash)) {
                 A.m_2.r(detailHash, composer, detailHash, setHash);
             }
             x0.d_2.X(detailMaterialized, setModifier, composer);
@@ -847,18 +847,18 @@ public abstract class GateScreen {
             // camp name row.
             if (campName != null) {
                 c0.o0 campPolicy = c0.n0_2.b(new c0.g_2(itemGap), J0.b_2.T, composer, 54);
-                int campHash = composer.P;
-                x0.e0_2 campLocals = composer.m();
+                int campHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap campLocals = composer.m();
                 J0.q_2 campMaterialized = J0.a_2.c(base, composer);
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
                     composer.h0();
                 }
                 x0.d_2.X(campPolicy, setMeasurePolicy, composer);
                 x0.d_2.X(campLocals, setLocals, composer);
-                if (composer.O || !l4.j.a(composer.K(), campHash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), campHash)) {
                     A.m_2.r(campHash, composer, campHash, setHash);
                 }
                 x0.d_2.X(campMaterialized, setModifier, composer);
@@ -937,7 +937,7 @@ public abstract class GateScreen {
         // skipped only when every check returned false, bit 0 of i is clear, and composer.B()
         // returns true.
         if ((dirty & 306783379) != 306783378 || !composer.B()) {
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             String timezone = eventDay != null ? eventDay.timezone : null;
             composer.U(-1751255771);
             // The parsed ZoneId is cached. parseZoneId runs again only when the check on the
@@ -989,14 +989,14 @@ public abstract class GateScreen {
             c0.c_2 arrangement = c0.j.c;
             J0.g_2 alignment = J0.b_2.V;
             c0.x outerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
-            int outerHash = composer.P;
-            x0.e0_2 outerLocals = composer.m();
+            int outerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
             J0.q_2 outerMaterialized = J0.a_2.c(outerModifier, composer);
 
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -1006,7 +1006,7 @@ public abstract class GateScreen {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(outerLocals, setLocals, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), outerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), outerHash)) {
                 A.m_2.r(outerHash, composer, outerHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -1017,19 +1017,19 @@ public abstract class GateScreen {
             J0.q_2 headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
                     1.0F), TicketShapes.headerShape), TicketColors.ticketColor01, rectangle);
             c0.x headerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
-            int headerHash = composer.P;
-            x0.e0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
 
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(headerPolicy, setMeasurePolicy, composer);
             x0.d_2.X(headerLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), headerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
@@ -1038,19 +1038,19 @@ public abstract class GateScreen {
             J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
             J0.i_2 topStart = J0.b_2.J;
             f1.I_2 boxPolicy = c0.p_2.e(topStart, false);
-            int boxHash = composer.P;
-            x0.e0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
 
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
             x0.d_2.X(boxLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.d_2.X(boxMaterialized, setModifier, composer);
@@ -1072,19 +1072,19 @@ public abstract class GateScreen {
             J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
                     0.0F, itemGap, 0.0F, 0.0F, 13), z.c_2.T(composer)), screenPadding, Dimens.gapTight, screenPadding, screenPadding);
             c0.x scrollPolicy = c0.v_2.a(dpSpacing, alignment, composer, 6);
-            int scrollHash = composer.P;
-            x0.e0_2 scrollLocals = composer.m();
+            int scrollHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.m();
             J0.q_2 scrollMaterialized = J0.a_2.c(scrollModifier, composer);
 
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(scrollPolicy, setMeasurePolicy, composer);
             x0.d_2.X(scrollLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), scrollHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), scrollHash)) {
                 A.m_2.r(scrollHash, composer, scrollHash, setHash);
             }
             x0.d_2.X(scrollMaterialized, setModifier, composer);
@@ -1146,12 +1146,12 @@ public abstract class GateScreen {
             // non-empty. A done result therefore never shows it.
             if (canCheckIn && !result.getChecklist().isEmpty()) {
                 c0.x checklistPolicy = j0.Y_2.t(Dimens.gapChecklist, alignment, composer, 6);
-                int checklistHash = composer.P;
-                x0.e0_2 checklistLocals = composer.m();
+                int checklistHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap checklistLocals = composer.m();
                 J0.q_2 checklistMaterialized = J0.a_2.c(base, composer);
                 h1.i_2 checklistFactory = h1.j.b;
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(checklistFactory);
                 } else {
                     composer.h0();
@@ -1159,7 +1159,7 @@ public abstract class GateScreen {
                 x0.d_2.X(checklistPolicy, h1.j.f, composer);
                 x0.d_2.X(checklistLocals, h1.j.e, composer);
                 h1.h_2 checklistSetHash = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), checklistHash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), checklistHash)) {
                     A.m_2.r(checklistHash, composer, checklistHash, checklistSetHash);
                 }
                 x0.d_2.X(checklistMaterialized, h1.j.d, composer);
@@ -1187,12 +1187,12 @@ public abstract class GateScreen {
             // canOverride is true.
             if (canCheckIn && gateTicketOutcome == GateTicketOutcome.TooEarly) {
                 c0.x tooEarlyPolicy = j0.Y_2.t(Dimens.gapSection, alignment, composer, 6);
-                int tooEarlyHash = composer.P;
-                x0.e0_2 tooEarlyLocals = composer.m();
+                int tooEarlyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap tooEarlyLocals = composer.m();
                 J0.q_2 tooEarlyMaterialized = J0.a_2.c(base, composer);
                 h1.i_2 tooEarlyFactory = h1.j.b;
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(tooEarlyFactory);
                 } else {
                     composer.h0();
@@ -1200,7 +1200,7 @@ public abstract class GateScreen {
                 x0.d_2.X(tooEarlyPolicy, h1.j.f, composer);
                 x0.d_2.X(tooEarlyLocals, h1.j.e, composer);
                 h1.h_2 tooEarlySetHash = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), tooEarlyHash)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), tooEarlyHash)) {
                     A.m_2.r(tooEarlyHash, composer, tooEarlyHash, tooEarlySetHash);
                 }
                 x0.d_2.X(tooEarlyMaterialized, h1.j.d, composer);
@@ -1263,12 +1263,12 @@ public abstract class GateScreen {
             J0.q_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
                     0.0F, 2), 0.0F, itemGap, 0.0F, screenPadding, 5);
             f1.I_2 bottomPolicy = c0.p_2.e(topStart, false);
-            int bottomHash = composer.P;
-            x0.e0_2 bottomLocals = composer.m();
+            int bottomHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.m();
             J0.q_2 bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);
             h1.i_2 bottomFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(bottomFactory);
             } else {
                 composer.h0();
@@ -1276,7 +1276,7 @@ public abstract class GateScreen {
             x0.d_2.X(bottomPolicy, h1.j.f, composer);
             x0.d_2.X(bottomLocals, h1.j.e, composer);
             h1.h_2 bottomSetHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), bottomHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), bottomHash)) {
                 A.m_2.r(bottomHash, composer, bottomHash, bottomSetHash);
             }
             x0.d_2.X(bottomMaterialized, h1.j.d, composer);

@@ -20,7 +20,7 @@ public final class KeepScreenOnEffect implements k4.c_2 {
     @Override
     public final Object n(Object obj) {
         int kind = this.kind;
-        app.ui.runtime.E_2 effectScope = (app.ui.runtime.E_2) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (kind) {
             case 0:
                 l4.j.f(effectScope, "$this$DisposableEffect");

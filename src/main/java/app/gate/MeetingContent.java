@@ -42,12 +42,12 @@ import app.meeting.model.NoBallot;
 import app.meeting.model.ProxyState;
 import app.meeting.vote.ApplicationViews;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.ValueState;
+import x0.o_2;
+import androidx.compose.runtime.State;
 import app.ui3.TextBlock;
 import app.ui3.TypeStyle;
 import app.ticket.ui.ActionButtons;
@@ -123,14 +123,14 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * This ValueState is passed to every picker action and, for the meeting card, to the agenda
      * button's ResetStateAction.
      */
-    public final ValueState state;
+    public final State state;
 
     /**
      * Builds the meeting-card variant; when item is null, a single fallback text replaces the item
      * surface and the whole ballot section.
      */
     public MeetingContent(GeneralMeetingItem item, GeneralMeeting meeting, BallotCallbacks ballotCallbacks,
-            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, ValueState valueState) {
+            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, State valueState) {
         variant = 2;
         subject = item;
         target = meeting;
@@ -145,7 +145,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * into handler, matching how invoke reads them back.
      */
     public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, TimeState timeState,
-            ValueState valueState, ValueState otherState) {
+            State valueState, State otherState) {
         variant = 1;
         source = timeState;
         subject = title;
@@ -160,7 +160,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * with a DayState in source.
      */
     public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, DayState dayState,
-            ValueState valueState, ValueState otherState) {
+            State valueState, State otherState) {
         variant = 0;
         subject = title;
         target = onConfirm;
@@ -175,7 +175,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
         UnitValue unit = UnitValue.INSTANCE;
         Object payloadArg = this.payload;
         Object handlerArg = this.handler;
-        ComposerKey composerKey = ComposerEmpty.EMPTY;
+        Object composerKey = ComposerEmpty.EMPTY;
         Object sourceArg = this.source;
         Object subjectArg = this.subject;
         Object targetArg = this.target;
@@ -183,7 +183,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
         // also covers variant 2.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 // Drawing is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it is skipping. For example, flags 6 (binary 110) gives 2
                 // and may skip, while 7 gives 3 and always draws.
@@ -202,8 +202,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // A new GateDateTimeAction is built when any input changed or when nothing has
                     // been stored yet (the EMPTY marker); otherwise the stored action is reused.
                     if (changed2 || rememberedValue == composerKey) {
-                        ValueState otherState = (ValueState) handlerArg;
-                        ValueState valueState = this.state;
+                        State otherState = (State) handlerArg;
+                        State valueState = this.state;
                         String str = (String) subjectArg;
                         DayState dayState = (DayState) sourceArg;
                         ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
@@ -223,7 +223,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     String stringResource = MeetingScreens.stringResource(2131690011, composer);
                     composer.startReplaceableGroup(-350313764);
@@ -236,8 +236,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     boolean changed2 = changed | composer.changedInstance(zonedDateTime);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == composerKey) {
-                        ValueState otherState = (ValueState) handlerArg;
-                        ValueState valueState = this.state;
+                        State otherState = (State) handlerArg;
+                        State valueState = this.state;
                         String str = (String) subjectArg;
                         TimeState timeState = (TimeState) sourceArg;
                         ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
@@ -257,7 +257,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     float spacing = Dimens.spacing;
@@ -267,8 +267,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode applier = composer.applier();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier = composer.applier();
                     UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
                     ComposeFactory factory = ComposeLayoutTokens.factory;
@@ -276,7 +276,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // otherwise. Then the measure policy, density source, key hash and modifier
                     // are set on it, in that order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -286,7 +286,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs from the current hash, so an unchanged hash causes no update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeModifierKey);
                     }
                     ComposerSetters.set(composed, ComposeLayoutTokens.setModifier, composer);
@@ -530,13 +530,13 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         // column.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
                                 alignment, composer, 6);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        ComposeNode applier2 = composer.applier();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier2 = composer.applier();
                         UiModifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
                         ComposeFactory factory2 = ComposeLayoutTokens.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
@@ -544,7 +544,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
                         ComposeModifierKey composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);
                         }
                         ComposerSetters.set(composed2, ComposeLayoutTokens.setModifier, composer);
@@ -602,7 +602,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     if (agenda != null && !agenda.isEmpty()) {
                         String stringResource3 = MeetingScreens.stringResource(2131690089, composer);
                         composer.startReplaceableGroup(-769454664);
-                        ValueState agendaState = this.state;
+                        State agendaState = this.state;
                         // The agenda callback is a ResetStateAction over this.state; it is
                         // remembered and rebuilt only when that state changes.
                         boolean changed6 = composer.changed(agendaState);

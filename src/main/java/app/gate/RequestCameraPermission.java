@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestCameraPermission extends d4.i_2 implements Function2 {
     public final d.h_2 launcher;
-    public final app.ui.runtime.U_2 granted;
+    public final androidx.compose.runtime.MutableState granted;
 
 
-    public RequestCameraPermission(d.h_2 launcher, app.ui.runtime.U_2 granted, Continuation completion) {
+    public RequestCameraPermission(d.h_2 launcher, androidx.compose.runtime.MutableState granted, Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
         this.granted = granted;
@@ -42,7 +42,7 @@ public final class RequestCameraPermission extends d4.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(result);
-        app.ui.runtime.U_2 mutableState = this.granted;
+        androidx.compose.runtime.MutableState mutableState = this.granted;
         // The state must hold a Boolean. When it already reads true the launcher is left alone, so
         // running this again after a grant asks for nothing.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -82,7 +82,7 @@ public final class ScreenLambda implements k4.f_2 {
 		this.sixth = numberFormat;
 	}
 
-	public ScreenLambda(Object first, Object second, Object third, Object fourth, app.ui.runtime.U_2 fifth, Object sixth, int variant) {
+	public ScreenLambda(Object first, Object second, Object third, Object fourth, androidx.compose.runtime.MutableState fifth, Object sixth, int variant) {
 		this.variant = variant;
 		this.first = first;
 		this.second = second;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements k4.f_2 {
 		this.sixth = sixth;
 	}
 
-	public ScreenLambda(app.ui.runtime.U_2 expandedState, SettingsViewModel viewModel, String firstText, String secondText, String thirdText, app.ui.runtime.U_2 busyState) {
+	public ScreenLambda(androidx.compose.runtime.MutableState expandedState, SettingsViewModel viewModel, String firstText, String secondText, String thirdText, androidx.compose.runtime.MutableState busyState) {
 		this.variant = 5;
 		this.first = expandedState;
 		this.fifth = viewModel;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements k4.f_2 {
 	@Override
 	public final Object i(Object receiver, Object composer, Object changed) {
 		J0.n_2 modifier = J0.n_2.a;
-		app.ui.runtime.O_2 empty = x0.l_2.a;
+		Object empty = x0.l_2.a;
 		X3.z_2 unit = X3.z_2.a;
 		Object fourth = this.fourth;
 		Object third = this.third;
@@ -128,13 +128,13 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.g_2 spaced = new c0.g_2(spacing);
 						J0.g_2 start = J0.b_2.V;
 						c0.x measurePolicy = c0.v_2.a(spaced, start, composerImpl, 6);
-						int keyHash = composerImpl.P;
-						x0.e0_2 localMap = composerImpl.m();
+						int keyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
 						J0.q_2 materialized = J0.a_2.c(modifier, composerImpl);
 						h1.k_2.G.getClass();
 						h1.i_2 factory = h1.j.b;
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(factory);
 						} else {
 							composerImpl.h0();
@@ -144,7 +144,7 @@ public final class ScreenLambda implements k4.f_2 {
 						h1.h_2 setLocalMap = h1.j.e;
 						x0.d_2.X(localMap, setLocalMap, composerImpl);
 						h1.h_2 setKeyHash = h1.j.g;
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
 							A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 						}
 						h1.h_2 setModifier = h1.j.d;
@@ -165,18 +165,18 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 						J0.q_2 semanticsModifier = o1.m_2.a(modifier, semantics);
 						c0.x innerPolicy = c0.v_2.a(c0.j.c, start, composerImpl, 0);
-						int innerKeyHash = composerImpl.P;
-						x0.e0_2 innerLocalMap = composerImpl.m();
+						int innerKeyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.m();
 						J0.q_2 innerMaterialized = J0.a_2.c(semanticsModifier, composerImpl);
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(factory);
 						} else {
 							composerImpl.h0();
 						}
 						x0.d_2.X(innerPolicy, setMeasurePolicy, composerImpl);
 						x0.d_2.X(innerLocalMap, setLocalMap, composerImpl);
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), innerKeyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), innerKeyHash)) {
 							A.m_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
 						}
 						x0.d_2.X(innerMaterialized, setModifier, composerImpl);
@@ -270,13 +270,13 @@ public final class ScreenLambda implements k4.f_2 {
 					J0.q_2 content = androidx.compose.foundation.layout.a_2.o(padded, 0.0F, itemSpacing, 0.0F, Dimens.contentBottomPadding, 5);
 					J0.g_2 start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(spaced, start, composerImpl, 6);
-					int keyHash = composerImpl.P;
-					x0.e0_2 localMap = composerImpl.m();
+					int keyHash = composerImpl.getCompoundKeyHash();
+					androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
 					J0.q_2 materialized = J0.a_2.c(content, composerImpl);
 					h1.k_2.G.getClass();
 					h1.i_2 factory = h1.j.b;
 					composerImpl.Y();
-					if (composerImpl.O) {
+					if (composerImpl.getInserting()) {
 						composerImpl.l(factory);
 					} else {
 						composerImpl.h0();
@@ -286,7 +286,7 @@ public final class ScreenLambda implements k4.f_2 {
 					h1.h_2 setLocalMap = h1.j.e;
 					x0.d_2.X(localMap, setLocalMap, composerImpl);
 					h1.h_2 setKeyHash = h1.j.g;
-					if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+					if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
 						A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 					}
 					h1.h_2 setModifier = h1.j.d;
@@ -297,23 +297,23 @@ public final class ScreenLambda implements k4.f_2 {
 					composerImpl.U(1866457930);
 					List areas = lead.areas;
 					int areaCount = areas.size();
-					app.ui.runtime.U_2 sheetState = (app.ui.runtime.U_2) second;
+					androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) second;
 					LeadArea area = lead.area;
 					List editions = lead.editions;
 					if (areaCount > 1 || editions.size() > 1) {
 						c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(itemSpacing), J0.b_2.S, composerImpl, 6);
-						int rowKeyHash = composerImpl.P;
-						x0.e0_2 rowLocalMap = composerImpl.m();
+						int rowKeyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.m();
 						J0.q_2 rowMaterialized = J0.a_2.c(modifier, composerImpl);
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(factory);
 						} else {
 							composerImpl.h0();
 						}
 						x0.d_2.X(rowPolicy, setMeasurePolicy, composerImpl);
 						x0.d_2.X(rowLocalMap, setLocalMap, composerImpl);
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), rowKeyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), rowKeyHash)) {
 							A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 						}
 						x0.d_2.X(rowMaterialized, setModifier, composerImpl);
@@ -429,13 +429,13 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.S_2 sectionArrangement = c0.j.a;
 						float groupSpacing = Dimens.groupSpacing;
 						c0.x sectionPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
-						int sectionKeyHash = composerImpl.P;
-						x0.e0_2 sectionLocalMap = composerImpl.m();
+						int sectionKeyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap sectionLocalMap = composerImpl.m();
 						J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composerImpl);
 						h1.k_2.G.getClass();
 						h1.i_2 nodeFactory = h1.j.b;
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(nodeFactory);
 						} else {
 							composerImpl.h0();
@@ -445,7 +445,7 @@ public final class ScreenLambda implements k4.f_2 {
 						h1.h_2 setSectionLocals = h1.j.e;
 						x0.d_2.X(sectionLocalMap, setSectionLocals, composerImpl);
 						h1.h_2 setSectionKeyHash = h1.j.g;
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), sectionKeyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), sectionKeyHash)) {
 							A.m_2.r(sectionKeyHash, composerImpl, sectionKeyHash, setSectionKeyHash);
 						}
 						h1.h_2 setSectionModifier = h1.j.d;
@@ -473,18 +473,18 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.U(1866541195);
 						if (!lead.extras.isEmpty()) {
 							c0.x extrasPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
-							int extrasKeyHash = composerImpl.P;
-							x0.e0_2 extrasLocalMap = composerImpl.m();
+							int extrasKeyHash = composerImpl.getCompoundKeyHash();
+							androidx.compose.runtime.CompositionLocalMap extrasLocalMap = composerImpl.m();
 							J0.q_2 extrasMaterialized = J0.a_2.c(modifier, composerImpl);
 							composerImpl.Y();
-							if (composerImpl.O) {
+							if (composerImpl.getInserting()) {
 								composerImpl.l(nodeFactory);
 							} else {
 								composerImpl.h0();
 							}
 							x0.d_2.X(extrasPolicy, setSectionPolicy, composerImpl);
 							x0.d_2.X(extrasLocalMap, setSectionLocals, composerImpl);
-							if (composerImpl.O || !l4.j.a(composerImpl.K(), extrasKeyHash)) {
+							if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), extrasKeyHash)) {
 								A.m_2.r(extrasKeyHash, composerImpl, extrasKeyHash, setSectionKeyHash);
 							}
 							x0.d_2.X(extrasMaterialized, setSectionModifier, composerImpl);
@@ -504,18 +504,18 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 						J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
-						int boxKeyHash = composerImpl.P;
-						x0.e0_2 boxLocalMap = composerImpl.m();
+						int boxKeyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.m();
 						J0.q_2 boxMaterialized = J0.a_2.c(fullWidth, composerImpl);
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(nodeFactory);
 						} else {
 							composerImpl.h0();
 						}
 						x0.d_2.X(boxPolicy, setSectionPolicy, composerImpl);
 						x0.d_2.X(boxLocalMap, setSectionLocals, composerImpl);
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), boxKeyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), boxKeyHash)) {
 							A.m_2.r(boxKeyHash, composerImpl, boxKeyHash, setSectionKeyHash);
 						}
 						x0.d_2.X(boxMaterialized, setSectionModifier, composerImpl);
@@ -535,7 +535,7 @@ public final class ScreenLambda implements k4.f_2 {
 					}
 					composerImpl.p(true);
 					String selectedValue = (String) sheetState.getValue();
-					String otherValue = (String) ((app.ui.runtime.U_2) fifth).getValue();
+					String otherValue = (String) ((androidx.compose.runtime.MutableState) fifth).getValue();
 					if (selectedValue != null && otherValue != null) {
 						composerImpl.U(124209292);
 						boolean stateChanged = composerImpl.f(sheetState);
@@ -548,7 +548,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 						l2_2.a(onDismiss, null, l2_2.f(6, 2, composerImpl, true), 0.0F, TicketShapes.sheetShape, TicketColors.surface, TicketColors.onSurface, 0.0F, 0L, null,
 								null, null,
-								F0.d_2.b(-187847988, new LeadOptionsSheet(selectedValue, lead, (SelectionController) sixth, otherValue, (app.ui.runtime.U_2) second, 1), composerImpl),
+								F0.d_2.b(-187847988, new LeadOptionsSheet(selectedValue, lead, (SelectionController) sixth, otherValue, (androidx.compose.runtime.MutableState) second, 1), composerImpl),
 								composerImpl, 1794048);
 					}
 					return unit;
@@ -559,9 +559,9 @@ public final class ScreenLambda implements k4.f_2 {
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					((Number) changed).intValue();
 					l4.j.f(me, "");
-					Integer selection = (Integer) ((app.ui.runtime.U_2) fourth).getValue();
-					boolean loading = (Boolean) ((app.ui.runtime.U_2) fifth).getValue();
-					int unreadCount = ((Number) ((app.ui.runtime.U_2) sixth).getValue()).intValue();
+					Integer selection = (Integer) ((androidx.compose.runtime.MutableState) fourth).getValue();
+					boolean loading = (Boolean) ((androidx.compose.runtime.MutableState) fifth).getValue();
+					int unreadCount = ((Number) ((androidx.compose.runtime.MutableState) sixth).getValue()).intValue();
 					composerImpl.U(2058898725);
 					HomeViewModel viewModel = (HomeViewModel) third;
 					boolean viewModelChanged = composerImpl.h(viewModel);
@@ -614,10 +614,10 @@ public final class ScreenLambda implements k4.f_2 {
 						o4_2.b(section.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl,
 								384, 1572864, 65530);
 						composerImpl.U(975896503);
-						boolean failed = (Boolean) ((app.ui.runtime.U_2) fourth).getValue();
+						boolean failed = (Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue();
 						NotificationViewModel viewModel = (NotificationViewModel) second;
 						if (failed) {
-							boolean retrying = (Boolean) ((app.ui.runtime.U_2) fifth).getValue();
+							boolean retrying = (Boolean) ((androidx.compose.runtime.MutableState) fifth).getValue();
 							composerImpl.U(975897711);
 							boolean viewModelChanged = composerImpl.h(viewModel);
 							Object remembered = composerImpl.K();
@@ -655,7 +655,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 						Iterator choiceIterator = choices.iterator();
 						while (choiceIterator.hasNext()) {
-							ActionsD.ChoiceRow((NotificationChoice) choiceIterator.next(), (Boolean) ((app.ui.runtime.U_2) sixth).getValue(),
+							ActionsD.ChoiceRow((NotificationChoice) choiceIterator.next(), (Boolean) ((androidx.compose.runtime.MutableState) sixth).getValue(),
 									l4.j.a(discordLinked, Boolean.TRUE), viewModel, composerImpl, 0);
 						}
 					}
@@ -674,19 +674,19 @@ public final class ScreenLambda implements k4.f_2 {
 						app.ui3.L_2 headingStyle = Styles.headingStyle;
 						o4_2.b(heading, null, TicketColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 384,
 								1572864, 65530);
-						TextBlock.showSection(null, F0.d_2.b(70787571, new LicensesContent((app.ui.runtime.U_2) first, 1), composerImpl), composerImpl, 48, 1);
+						TextBlock.showSection(null, F0.d_2.b(70787571, new LicensesContent((androidx.compose.runtime.MutableState) first, 1), composerImpl), composerImpl, 48, 1);
 						c0.S_2 arrangement = c0.j.a;
 						float formSpacing = Dimens.formSpacing;
 						c0.g_2 spaced = new c0.g_2(formSpacing);
 						J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composerImpl, 6);
-						int keyHash = composerImpl.P;
-						x0.e0_2 localMap = composerImpl.m();
+						int keyHash = composerImpl.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
 						J0.q_2 materialized = J0.a_2.c(fullWidth, composerImpl);
 						h1.k_2.G.getClass();
 						h1.i_2 factory = h1.j.b;
 						composerImpl.Y();
-						if (composerImpl.O) {
+						if (composerImpl.getInserting()) {
 							composerImpl.l(factory);
 						} else {
 							composerImpl.h0();
@@ -694,11 +694,11 @@ public final class ScreenLambda implements k4.f_2 {
 						x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
 						x0.d_2.X(localMap, h1.j.e, composerImpl);
 						h1.h_2 setKeyHash = h1.j.g;
-						if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+						if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
 							A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 						}
 						x0.d_2.X(materialized, h1.j.d, composerImpl);
-						app.ui.runtime.L0_2 busyState = (app.ui.runtime.U_2) sixth;
+						androidx.compose.runtime.State busyState = (androidx.compose.runtime.MutableState) sixth;
 						String primaryLabel = D.k_2.k0(((Boolean) busyState.getValue()).booleanValue() ? 2131690424 : 2131690422, composerImpl);
 						boolean primaryEnabled = !(Boolean) busyState.getValue();
 						J0.q_2 primaryWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -7,10 +7,10 @@ package app.gate;
 
 public final class SetFlagsAction implements k4.c_2 {
     public final int kind;
-    public final app.ui.runtime.U_2 flagA;
-    public final app.ui.runtime.U_2 flagB;
+    public final androidx.compose.runtime.MutableState flagA;
+    public final androidx.compose.runtime.MutableState flagB;
 
-    public SetFlagsAction(app.ui.runtime.U_2 flagA, app.ui.runtime.U_2 flagB, int kind) {
+    public SetFlagsAction(androidx.compose.runtime.MutableState flagA, androidx.compose.runtime.MutableState flagB, int kind) {
         this.kind = kind;
         this.flagA = flagA;
         this.flagB = flagB;

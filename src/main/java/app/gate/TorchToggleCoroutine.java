@@ -8,9 +8,9 @@ package app.gate;
 public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final boolean enabled;
-    public final app.ui.runtime.U_2 cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
 
-    public TorchToggleCoroutine(boolean enabled, app.ui.runtime.U_2 cameraState, b4.d_2 continuation) {
+    public TorchToggleCoroutine(boolean enabled, androidx.compose.runtime.MutableState cameraState, b4.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraState = cameraState;
@@ -39,7 +39,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
         c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
         w4.y_2 scope = (w4.y_2) L$0;
-        app.ui.runtime.L0_2 state = cameraState;
+        androidx.compose.runtime.State state = cameraState;
         done: {
             Throwable error;
             failed: {

@@ -4,7 +4,7 @@
  */
 package app.home
 
-import app.ui.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.screens.timeUntilEvent
 import events.fyb.app.core.api.Event
 import java.time.Instant

@@ -37,8 +37,8 @@ import c0.y_2;
 
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import X3.z_2;
 
@@ -58,7 +58,7 @@ public final class HomeScreenContent implements k4.f_2 {
 
     public final Object helper;
 
-    public final U_2 flagState;
+    public final MutableState flagState;
 
     public final k4.a_2 action;
 
@@ -72,16 +72,16 @@ public final class HomeScreenContent implements k4.f_2 {
 
     public final Object thirdExtra;
 
-    public final U_2 firstState;
+    public final MutableState firstState;
 
-    public final U_2 secondState;
+    public final MutableState secondState;
 
     /**
      * For index 0, owner is the HomeViewModel, helper is the padding and flagState is the
      * refreshing flag. The six callbacks are forwarded in order as PullToRefreshContent's onAction
      * through onOtherItem.
      */
-    public HomeScreenContent(HomeViewModel homeViewModel, i0_2 padding, U_2 refreshingState, k4.a_2 a_2Var, k4.a_2 a_2Var2, k4.c_2 c_2Var, k4.a_2 a_2Var3, k4.a_2 a_2Var4, k4.c_2 c_2Var2, U_2 displayState, U_2 guideState) {
+    public HomeScreenContent(HomeViewModel homeViewModel, i0_2 padding, MutableState refreshingState, k4.a_2 a_2Var, k4.a_2 a_2Var2, k4.c_2 c_2Var, k4.a_2 a_2Var3, k4.a_2 a_2Var4, k4.c_2 c_2Var2, MutableState displayState, MutableState guideState) {
         this.index = 0;
         this.owner = homeViewModel;
         this.helper = padding;
@@ -102,7 +102,7 @@ public final class HomeScreenContent implements k4.f_2 {
      * assignment order differs from the parameter order, so check each field when changing this
      * constructor.
      */
-    public HomeScreenContent(Context context, d.h_2 launcher, k4.a_2 a_2Var, NotificationViewModel notificationViewModel, k4.c_2 c_2Var, k4.a_2 a_2Var2, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5) {
+    public HomeScreenContent(Context context, d.h_2 launcher, k4.a_2 a_2Var, NotificationViewModel notificationViewModel, k4.c_2 c_2Var, k4.a_2 a_2Var2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.index = 1;
         this.owner = context;
         this.helper = launcher;
@@ -152,13 +152,13 @@ public final class HomeScreenContent implements k4.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     k4.a_2 action = this.action;
-                    L0_2 flagState = this.flagState;
+                    State flagState = this.flagState;
                     // The header content is an ActionLambda over action and flagState, with index
                     // 27.
                     TextBlock.Header(null, F0.d_2.b(-481816718, new ActionLambda(action, 27, flagState), composer), composer, 48, 1);
                     composer.U(-396638564);
                     boolean booleanValue = (Boolean) flagState.getValue();
-                    app.ui.runtime.O_2 empty = x0.l_2.a;
+                    Object empty = x0.l_2.a;
                     // The button appears only while flagState holds false, and its onClick is an
                     // ActionRunner over context, launcher and action.
                     if (!booleanValue) {
@@ -189,8 +189,8 @@ public final class HomeScreenContent implements k4.f_2 {
                     // a null in any of them throws.
                     Displayable displayable = (Displayable) this.firstState.getValue();
                     boolean booleanValue1 = (Boolean) this.secondState.getValue();
-                    boolean booleanValue2 = (Boolean) ((U_2) this.secondExtra).getValue();
-                    boolean booleanValue3 = (Boolean) ((U_2) this.thirdExtra).getValue();
+                    boolean booleanValue2 = (Boolean) ((MutableState) this.secondExtra).getValue();
+                    boolean booleanValue3 = (Boolean) ((MutableState) this.thirdExtra).getValue();
                     composer.U(-396612267);
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.firstExtra;
                     boolean zH = composer.h(notificationViewModel);

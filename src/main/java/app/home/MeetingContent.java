@@ -38,9 +38,9 @@ import t0.L1_2;
 import t0.N3_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Экран встречи: kind == 0 — содержимое (кнопка, заголовок, обратный отсчёт, действие),
 // иначе — Surface на весь экран, оборачивающий это же содержимое.
@@ -62,9 +62,9 @@ public final class MeetingContent implements k4.e_2 {
     * Read twice in each pass, and its value must be a Countdown or NotStarted or composition
     * throws.
     */
-   public final U_2 uiState;
+   public final MutableState uiState;
 
-   public MeetingContent(k4.a_2 onClick, MeetingOn meeting, k4.a_2 onRetry, U_2 uiState, int kind) {
+   public MeetingContent(k4.a_2 onClick, MeetingOn meeting, k4.a_2 onRetry, MutableState uiState, int kind) {
       this.kind = kind;
       this.onClick = onClick;
       this.meeting = meeting;
@@ -92,13 +92,13 @@ public final class MeetingContent implements k4.e_2 {
                // composer.m() and the materialized modifier, then call composer.Y(). Create the
                // node with nodeFactory when composer.O is true, or call h0() otherwise. Finally
                // apply policy, locals, key hash and modifier through the h1.j setters.
-               int boxKeyHash = composer.P;
-               e0_2 boxLocals = composer.m();
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.m();
                J0.q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
                h1.k_2.G.getClass();
                h1.i_2 nodeFactory = h1.j.b;
                composer.Y();
-               if (composer.O) {
+               if (composer.getInserting()) {
                   composer.l(nodeFactory);
                } else {
                   composer.h0();
@@ -110,7 +110,7 @@ public final class MeetingContent implements k4.e_2 {
                h1.h_2 setKeyHash = h1.j.g;
                // The key hash is written only for a new node or when the value from composer.K()
                // no longer equals it.
-               if (composer.O || !l4.j.a(composer.K(), boxKeyHash)) {
+               if (composer.getInserting() || !l4.j.a(composer.K(), boxKeyHash)) {
                   BooleanHashUtils.setKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                h1.h_2 setModifier = h1.j.d;
@@ -137,18 +137,18 @@ public final class MeetingContent implements k4.e_2 {
                      Dimens.vertical);
                J0.g_2 centerHorizontally = J0.b_2.V;
                c0.x columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
-               int columnKeyHash = composer.P;
-               e0_2 columnLocals = composer.m();
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.m();
                J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
                composer.Y();
-               if (composer.O) {
+               if (composer.getInserting()) {
                   composer.l(nodeFactory);
                } else {
                   composer.h0();
                }
                x0.d_2.X(columnPolicy, setPolicy, composer);
                x0.d_2.X(columnLocals, setLocals, composer);
-               if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+               if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                   BooleanHashUtils.setKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -177,7 +177,7 @@ public final class MeetingContent implements k4.e_2 {
                // The value from composer.K() is reused unless it equals the x0.l_2.a marker; in
                // that case a new SemanticsLambda(9) is created and stored with composer.e0.
                Object remembered = composer.K();
-               app.ui.runtime.O_2 empty = x0.l_2.a;
+               Object empty = x0.l_2.a;
                if (remembered == empty) {
                   remembered = new SemanticsLambda(9);
                   composer.e0(remembered);
@@ -187,7 +187,7 @@ public final class MeetingContent implements k4.e_2 {
                o4_2.b(text, o1.m_2.b(baseModifier, false, textSemantics), primaryColor, 0L, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65528);
                c0.b_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier, Dimens.inner), composer);
-               L0_2 state = uiState;
+               State state = uiState;
                MeetingState value = (MeetingState) state.getValue();
                // A Countdown draws a nested column and NotStarted draws one message; any other
                // MeetingState throws the exception from ColumnLayoutFactory.invalidComposition.
@@ -222,18 +222,18 @@ public final class MeetingContent implements k4.e_2 {
                   composer.p(false);
                   J0.q_2 countdownModifier = o1.m_2.a(baseModifier, countdownSemantics);
                   c0.x countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
-                  int countdownKeyHash = composer.P;
-                  e0_2 countdownLocals = composer.m();
+                  int countdownKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap countdownLocals = composer.m();
                   J0.q_2 countdownMaterialized = J0.a_2.c(countdownModifier, composer);
                   composer.Y();
-                  if (composer.O) {
+                  if (composer.getInserting()) {
                      composer.l(nodeFactory);
                   } else {
                      composer.h0();
                   }
                   x0.d_2.X(countdownPolicy, setPolicy, composer);
                   x0.d_2.X(countdownLocals, setLocals, composer);
-                  if (composer.O || !l4.j.a(composer.K(), countdownKeyHash)) {
+                  if (composer.getInserting() || !l4.j.a(composer.K(), countdownKeyHash)) {
                      BooleanHashUtils.setKeyed(countdownKeyHash, composer, countdownKeyHash, setKeyHash);
                   }
                   x0.d_2.X(countdownMaterialized, setModifier, composer);
@@ -298,7 +298,7 @@ public final class MeetingContent implements k4.e_2 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                MeetingOn on = meeting;
                k4.a_2 action = onRetry;
-               U_2 state = uiState;
+               MutableState state = uiState;
                // The inner kind-0 instance is wrapped by F0.d_2.b under the fixed key 1318338868
                // and recreated on every pass from the current fields.
                N3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,

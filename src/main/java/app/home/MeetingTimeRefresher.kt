@@ -7,7 +7,7 @@ package app.home
 import app.meeting.model.Countdown
 import app.meeting.model.MeetingDurations
 import app.meeting.model.PlaceholderIcons
-import app.ui.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import events.fyb.app.core.api.MeetingOn
 import java.time.Instant
 import kotlinx.coroutines.delay

@@ -14,7 +14,7 @@ import app.camp.ui.CampScreenKt;
 
 import app.ticket.ui.Displayable;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 import X3.z_2;
 
@@ -36,11 +36,11 @@ public final class PullToRefreshContent implements k4.f_2 {
 
     public final k4.c_2 onOtherItem;
 
-    public final U_2 displayState;
+    public final MutableState displayState;
 
-    public final U_2 guideState;
+    public final MutableState guideState;
 
-    public PullToRefreshContent(HomeHeader homeHeader, HomeViewModel homeViewModel, k4.a_2 onAction, k4.a_2 onSecondAction, k4.c_2 onItem, k4.a_2 onThirdAction, k4.a_2 onFourthAction, k4.c_2 onOtherItem, U_2 displayState, U_2 guideState) {
+    public PullToRefreshContent(HomeHeader homeHeader, HomeViewModel homeViewModel, k4.a_2 onAction, k4.a_2 onSecondAction, k4.c_2 onItem, k4.a_2 onThirdAction, k4.a_2 onFourthAction, k4.c_2 onOtherItem, MutableState displayState, MutableState guideState) {
         this.header = homeHeader;
         this.viewModel = homeViewModel;
         this.onAction = onAction;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 // Lambda wrapper for composable preview/block.
 public final class BurnSheetContent implements Function3 {
@@ -63,7 +63,7 @@ public final class BurnSheetContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object flags) {
       Unit unit = Unit.INSTANCE;
       // The value K() returns for an unfilled slot; every cache check below compares against it.
-      O_2 empty = x0.l_2.a;
+      Object empty = x0.l_2.a;
       switch (kind) {
         case 0 -> {
           c0.y_2 $this$FybRowGroup = (c0.y_2) receiver;
@@ -223,8 +223,8 @@ public final class BurnSheetContent implements Function3 {
                 z.c_2.T($composer))), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
             // Built from the Dimens.gapSize spacing created above.
             c0.x layout = c0.v_2.a(spacing, J0.b_2.V, $composer, 6);
-            int compositeKeyHash = $composer.P;
-            x0.e0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             J0.q_2 materialized = J0.a_2.c(sheetContent, $composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
@@ -232,7 +232,7 @@ public final class BurnSheetContent implements Function3 {
             // (otherwise h0()), then layout, locals, composite key and modifier, then the
             // children.
             $composer.Y();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
               $composer.l(nodeFactory);
             } else {
               $composer.h0();
@@ -243,7 +243,7 @@ public final class BurnSheetContent implements Function3 {
             h1.h_2 setCompositeKeyHash = h1.j.g;
             // The key is written when O is true or the slot value differs from the current hash; a
             // stored 42 with hash 42 skips the write.
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
               BooleanHashUtils.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -86,9 +86,9 @@ import t0.u2_2;
 
 import v1.w_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
 
 public abstract class InboxTabsKt {
     /**
@@ -157,13 +157,13 @@ public abstract class InboxTabsKt {
             J0.n_2 companion = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x columnMeasurePolicy = v_2.a(c0.j.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -173,7 +173,7 @@ public abstract class InboxTabsKt {
             h1.h_2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -187,18 +187,18 @@ public abstract class InboxTabsKt {
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.bottomPadding, 7);
             f1.I_2 boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
-            int compositeKeyHash2 = composer.P;
-            e0_2 localMap2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.m();
             J0.q_2 materialized2 = J0.a_2.c(buttonModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(boxMeasurePolicy, setMeasurePolicy, composer);
             x0.d_2.X(localMap2, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash2)) {
                 A.m_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             x0.d_2.X(materialized2, setModifier, composer);
@@ -230,13 +230,13 @@ public abstract class InboxTabsKt {
             J0.q_2 modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.background, I_2.a), new P_2(3, 5));
             f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -244,7 +244,7 @@ public abstract class InboxTabsKt {
             x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -285,7 +285,7 @@ public abstract class InboxTabsKt {
             // when the string differs from the previous composition or no value is stored yet.
             boolean labelChanged = composer.f(stringResource);
             Object rememberedSemantics = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (labelChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsLambda(stringResource, 11);
                 composer.e0(rememberedSemantics);
@@ -296,13 +296,13 @@ public abstract class InboxTabsKt {
             // Options are spaced by Dimens.itemSpacing through spacedBy and vertically aligned by
             // J0.b_2.S.
             o0 rowMeasurePolicy = n0_2.b(spacedBy, J0.b_2.S, composer, 6);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -310,7 +310,7 @@ public abstract class InboxTabsKt {
             x0.d_2.X(rowMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -362,13 +362,13 @@ public abstract class InboxTabsKt {
                         androidx.compose.foundation.selection.b_2.b(optionBackground, isSelected, true, role, onClick),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
-                int compositeKeyHash2 = composer.P;
-                e0_2 localMap2 = composer.m();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.m();
                 J0.q_2 materialized2 = J0.a_2.c(optionModifier, composer);
                 h1.k_2.G.getClass();
                 h1.i_2 nodeFactory2 = h1.j.b;
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.h0();
@@ -376,7 +376,7 @@ public abstract class InboxTabsKt {
                 x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap2, h1.j.e, composer);
                 h1.h_2 setCompositeKeyHash2 = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), compositeKeyHash2)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash2)) {
                     A.m_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 x0.d_2.X(materialized2, h1.j.d, composer);
@@ -469,14 +469,14 @@ public abstract class InboxTabsKt {
             Object[] inputs = new Object[0];
             composer.U(518222546);
             Object rememberedInit = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (rememberedInit == empty) {
                 rememberedInit = new DefaultValueProvider(4);
                 composer.e0(rememberedInit);
             }
             k4.a_2 init = (k4.a_2) rememberedInit;
             composer.p(false);
-            U_2 rememberSaveableState = (U_2) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
+            MutableState rememberSaveableState = (MutableState) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
             Event event = selectedEvent.event;
             String noValue = null;
             Theme theme = event != null ? event.theme : null;
@@ -509,7 +509,7 @@ public abstract class InboxTabsKt {
             composer.p(false);
             // ShellScaffoldContent receives the raw callbacks, rememberSaveableState and content,
             // and runs while burnTheme is provided through BurnThemes.defaultsState.
-            x0.d_2.a(BurnThemes.defaultsState.a(burnTheme),
+            x0.d_2.a(BurnThemes.defaultsState.provides(burnTheme),
                     F0.d_2.b(665651238, new ShellScaffoldContent(events, selectedEvent, onSelectEvent,
                             rememberSaveableState, content, selectedMode, leadModeState, onModeSelected, count,
                             onOpenInbox, tabs, tabContentDescriptionAll, onTabSelected), composer), composer,
@@ -760,13 +760,13 @@ public abstract class InboxTabsKt {
             composer.p(false);
             J0.n_2 companion = J0.n_2.a;
             x columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(companion, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -774,7 +774,7 @@ public abstract class InboxTabsKt {
             x0.d_2.X(columnMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);

@@ -33,9 +33,9 @@ import l4.Intrinsics;
 
 import t0.c3_2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import x0.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ShellScaffoldContent implements Function2 {
     /**
@@ -48,7 +48,7 @@ public final class ShellScaffoldContent implements Function2 {
      * which becomes TabBarContent's ActionCallback2.
      */
     public final Function1 ActionCallback2;
-    public final U_2 pickerOpen;
+    public final MutableState pickerOpen;
     public final F0.c_2 composableLambda;
     public final boolean visible;
     public final LeadModeState card;
@@ -63,7 +63,7 @@ public final class ShellScaffoldContent implements Function2 {
     public final String currentRoute;
     public final Function1 onNavigate;
 
-    public ShellScaffoldContent(List list, SelectedEvent selectedEvent, Function1 actionCallback2, U_2 pickerOpen, F0.c_2 composableLambda, boolean z, LeadModeState leadModeState, Function1 onModeChange, int i, Function0 actionCallback, List list2, String str, Function1 onNavigate) {
+    public ShellScaffoldContent(List list, SelectedEvent selectedEvent, Function1 actionCallback2, MutableState pickerOpen, F0.c_2 composableLambda, boolean z, LeadModeState leadModeState, Function1 onModeChange, int i, Function0 actionCallback, List list2, String str, Function1 onNavigate) {
         this.list = list;
         this.selectedEvent = selectedEvent;
         this.ActionCallback2 = actionCallback2;
@@ -87,12 +87,12 @@ public final class ShellScaffoldContent implements Function2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 modifier = J0.a_2.c(fillMaxSize, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -100,7 +100,7 @@ public final class ShellScaffoldContent implements Function2 {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(modifier, h1.j.d, composer);
@@ -110,7 +110,7 @@ public final class ShellScaffoldContent implements Function2 {
             Function1 onModeChange = this.onModeChange;
             boolean visible = this.visible;
             SelectedEvent selectedEvent = this.selectedEvent;
-            U_2 pickerOpen = this.pickerOpen;
+            MutableState pickerOpen = this.pickerOpen;
             int range = this.range;
             Function0 actionCallback = this.ActionCallback;
             // A new TabBarContent is built from the current field values on every pass that is not
@@ -126,7 +126,7 @@ public final class ShellScaffoldContent implements Function2 {
             app.ui3.M_2.b(null, composer, 0);
             composer.p(true);
             // Event picker shown while the state is set
-            U_2 state = this.pickerOpen;
+            MutableState state = this.pickerOpen;
             // The state must hold a non-null Boolean, since the cast value is unboxed for the test
             // and a null would throw NullPointerException.
             if ((Boolean) state.getValue()) {
@@ -137,7 +137,7 @@ public final class ShellScaffoldContent implements Function2 {
                 // the second call would be dropped whenever the first returned true.
                 boolean changed = composer.f(onEventSelected) | composer.f(state);
                 Object remembered = composer.K();
-                O_2 empty = x0.l_2.a;
+                Object empty = x0.l_2.a;
                 // The select action is rebuilt when either the callback or the state changed, or
                 // when the slot holds the empty marker x0.l_2.a.
                 if (changed || remembered == empty) {

@@ -24,13 +24,13 @@ import k4.Function2;
 
 import l4.Intrinsics;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TabBarContent implements Function2 {
     public final boolean visible;
     public final SelectedEvent selectedEvent;
-    public final U_2 pickerOpen;
+    public final MutableState pickerOpen;
     public final LeadModeState card;
     /**
      * Receives mode changes from modeSelector; ShellScaffoldContent fills it with its own
@@ -44,7 +44,7 @@ public final class TabBarContent implements Function2 {
     public final int maxWidth;
     public final Function0 ActionCallback;
 
-    public TabBarContent(boolean z, SelectedEvent selectedEvent, U_2 pickerOpen, LeadModeState leadModeState, Function1 actionCallback2, int i, Function0 actionCallback) {
+    public TabBarContent(boolean z, SelectedEvent selectedEvent, MutableState pickerOpen, LeadModeState leadModeState, Function1 actionCallback2, int i, Function0 actionCallback) {
         this.visible = z;
         this.selectedEvent = selectedEvent;
         this.pickerOpen = pickerOpen;
@@ -62,12 +62,12 @@ public final class TabBarContent implements Function2 {
         } else if (visible) {
             J0.n_2 companion = J0.n_2.a;
             x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 modifier = J0.a_2.c(companion, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -75,12 +75,12 @@ public final class TabBarContent implements Function2 {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(modifier, h1.j.d, composer);
             composer.U(-1620279316);
-            U_2 state = pickerOpen;
+            MutableState state = pickerOpen;
             // The click action is reused until composer.f reports that pickerOpen changed or the
             // slot holds x0.l_2.a. A new state object therefore gets a fresh action bound to it.
             boolean changed = composer.f(state);

@@ -45,7 +45,7 @@ import t0.o4_2;
 
 import v1.w_2;
 
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TabItemContent implements Function2 {
     /**
@@ -92,15 +92,15 @@ public final class TabItemContent implements Function2 {
                         composer.O();
                     } else {
                         I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
-                        int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.m();
                         J0.q_2 modifier = J0.a_2.c(companion, composer);
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
                         // composer.O decides between composer.l with the node constructor and
                         // composer.h0. The X calls that follow then apply the measure policy, the
                         // local map, the key hash and the modifier in that order.
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -110,7 +110,7 @@ public final class TabItemContent implements Function2 {
                         h1.h_2 setKeyHash = h1.j.g;
                         // The key hash goes to A.m_2.r when composer.O is set or when the value
                         // from composer.K() differs from it.
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(modifier, h1.j.d, composer);
@@ -149,12 +149,12 @@ public final class TabItemContent implements Function2 {
                         c0.g_2 arrangement = new c0.g_2(spacing);
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.contentPadding);
                         x columnPolicy = v_2.a(arrangement, J0.b_2.V, composer2, 6);
-                        int keyHash = composer2.P;
-                        e0_2 localMap = composer2.m();
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.m();
                         J0.q_2 columnModifier = J0.a_2.c(padded, composer2);
                         h1.i_2 constructor = h1.j.b;
                         composer2.Y();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.l(constructor);
                         } else {
                             composer2.h0();
@@ -162,7 +162,7 @@ public final class TabItemContent implements Function2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer2);
                         x0.d_2.X(localMap, h1.j.e, composer2);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer2.O || !Intrinsics.a(composer2.K(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.a(composer2.K(), keyHash)) {
                             A.m_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
                         x0.d_2.X(columnModifier, h1.j.d, composer2);
@@ -201,12 +201,12 @@ public final class TabItemContent implements Function2 {
                             composer2.p(false);
                             J0.q_2 rowSemantics = o1.m_2.b(companion, true, semanticsBlock);
                             o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer2, 6);
-                            int rowKeyHash = composer2.P;
-                            e0_2 rowLocalMap = composer2.m();
+                            int rowKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer2.m();
                             J0.q_2 rowModifier = J0.a_2.c(rowSemantics, composer2);
                             h1.i_2 rowConstructor = h1.j.b;
                             composer2.Y();
-                            if (composer2.O) {
+                            if (composer2.getInserting()) {
                                 composer2.l(rowConstructor);
                             } else {
                                 composer2.h0();
@@ -214,7 +214,7 @@ public final class TabItemContent implements Function2 {
                             x0.d_2.X(rowPolicy, h1.j.f, composer2);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer2);
                             h1.h_2 setRowKeyHash = h1.j.g;
-                            if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
+                            if (composer2.getInserting() || !Intrinsics.a(composer2.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                             }
                             x0.d_2.X(rowModifier, h1.j.d, composer2);

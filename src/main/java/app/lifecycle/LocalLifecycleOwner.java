@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.i0_2;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ProvidableCompositionLocal;
+import x0.o_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwner {
 
@@ -20,14 +20,14 @@ public abstract class LocalLifecycleOwner {
 
     static {
         NoLifecycleOwnerLambda noLifecycleOwnerLambda = NoLifecycleOwnerLambda.INSTANCE;
-        LocalLifecycleOwner = new ProvidableCompositionLocal(noLifecycleOwnerLambda);
+        LocalLifecycleOwner = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(noLifecycleOwnerLambda);
     }
 
     /**
      * The inner group opens only on the null path and is closed before the outer one, keeping the
      * composer's groups balanced on both paths.
      */
-    public static i0_2 getLocalLifecycleOwner(Composer composer) {
+    public static i0_2 getLocalLifecycleOwner(o_2 composer) {
         composer.startReplaceableGroup(-584162872);
         i0_2 owner = (i0_2) composer.consume(LocalLifecycleOwner);
         if (owner == null) {

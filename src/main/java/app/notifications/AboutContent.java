@@ -15,8 +15,8 @@ import app.demo.DemoActions;
 
 import app.ui3.TextBlock;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.U_2;
+import x0.O_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AboutContent implements k4.f_2 {
 
@@ -27,13 +27,13 @@ public final class AboutContent implements k4.f_2 {
 
     public final k4.a_2 onSave;
 
-    public final U_2 userState;
+    public final MutableState userState;
 
     public final Context context;
 
     public final DemoActions settings;
 
-    public AboutContent(k4.a_2 onSave, DemoActions settings, Context context, U_2 userState, int variant) {
+    public AboutContent(k4.a_2 onSave, DemoActions settings, Context context, MutableState userState, int variant) {
         this.variant = variant;
 
         this.onSave = onSave;
@@ -72,7 +72,7 @@ public final class AboutContent implements k4.f_2 {
                     // Opened before the conditional and closed by composer.p(false) after it, so
                     // the pair stays balanced whether or not the user row is drawn.
                     composer.U(-911862748);
-                    O_2 empty = x0.l_2.a;
+                    Object empty = x0.l_2.a;
                     Context context = aboutContent.context;
                     DemoActions settings = aboutContent.settings;
                     // Extra row only shown for a loaded user.

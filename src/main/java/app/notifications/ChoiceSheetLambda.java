@@ -78,7 +78,7 @@ public final class ChoiceSheetLambda implements Function3 {
     NotificationChoice choice = this.choice;
     // Shared value compared with K() results below; a stored value equal to it is replaced by a
     // newly built one.
-    app.ui.runtime.O_2 empty = x0.l_2.a;
+    Object empty = x0.l_2.a;
     switch (this.slot) {
       case 0:
         {
@@ -174,8 +174,8 @@ public final class ChoiceSheetLambda implements Function3 {
             c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
             // P is captured before the node is emitted and compared with K() further down to
             // decide whether it is written back.
-            int compositeKeyHash = composer.P;
-            x0.e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
@@ -183,7 +183,7 @@ public final class ChoiceSheetLambda implements Function3 {
             composer.Y();
             // When O is true, l(factory) is called; otherwise h0() is called. Both paths then set
             // the same measure policy, local map and modifier through X.
-            if (composer.O) {
+            if (composer.getInserting()) {
               composer.l(factory);
             } else {
               composer.h0();
@@ -193,7 +193,7 @@ public final class ChoiceSheetLambda implements Function3 {
             h1.h_2 setKeyHash = h1.j.g;
             // Written when O is true or when K() no longer equals the captured hash. For example,
             // a stored 42 against a current 43 triggers the write.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.K(), compositeKeyHash)) {
               BooleanHashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);

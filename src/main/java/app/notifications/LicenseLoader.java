@@ -7,7 +7,7 @@ package app.notifications;
 
 import android.content.Context;
 
-import app.ui.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        f0_2 licensesState = (f0_2) obj;
+        MutableState licensesState = (MutableState) obj;
         LicenseLoader loader = (LicenseLoader) o((b4.d_2) obj2, licensesState);
         X3.z_2 unit = X3.z_2.a;
         loader.r(unit);
@@ -48,7 +48,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
     public final Object r(Object obj) {
         c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
-        f0_2 licensesState = (f0_2) this.targetState;
+        MutableState licensesState = (MutableState) this.targetState;
         Context context = this.context;
         Object result;
         try {

@@ -22,9 +22,9 @@ import X3.Unit;
 public final class RetryLambda implements Function2 {
   public final int slot;
   public final NotificationViewModel viewModel;
-  public final app.ui.runtime.U_2 stateHolder;
+  public final androidx.compose.runtime.MutableState stateHolder;
 
-  public RetryLambda(NotificationViewModel viewModel, app.ui.runtime.U_2 stateHolder, int i) {
+  public RetryLambda(NotificationViewModel viewModel, androidx.compose.runtime.MutableState stateHolder, int i) {
     this.slot = i;
     this.viewModel = viewModel;
     this.stateHolder = stateHolder;

@@ -25,16 +25,16 @@ import app.ticket.ui.TicketColors;
 
 import t0.o4_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SupportFormFields implements k4.f_2 {
 
     public final int variant;
 
-    public final U_2 state;
+    public final MutableState state;
 
-    public SupportFormFields(U_2 state, int variant) {
+    public SupportFormFields(MutableState state, int variant) {
         this.variant = variant;
 
         this.state = state;
@@ -63,8 +63,8 @@ public final class SupportFormFields implements k4.f_2 {
                     // Items are spaced by Dimens.spacing and aligned by J0.b_2.V; the same
                     // alignment is reused for each license column below.
                     c0.x columnPolicy = c0.v_2.a(spaced, alignment, composer, 6);
-                    int hash = composer.P;
-                    e0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 factory = h1.j.b;
@@ -72,7 +72,7 @@ public final class SupportFormFields implements k4.f_2 {
                     // set or composer.h0() otherwise, then policy, locals, hash and modifier
                     // through x0.d_2.X; composer.p(true) after the texts pairs with it.
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.h0();
@@ -82,14 +82,14 @@ public final class SupportFormFields implements k4.f_2 {
                     h1.h_2 setHash = h1.j.g;
                     // The hash is written when composer.O is set or the cached value differs from
                     // composer.P, so an unchanged hash skips A.m_2.r.
-                    if (composer.O || !l4.j.a(composer.K(), hash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                         A.m_2.r(hash, composer, hash, setHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
                     String s1 = D.k_2.k0(2131690219, composer);
                     composer.U(1101152160);
                     Object semantics = composer.K();
-                    app.ui.runtime.O_2 empty = x0.l_2.a;
+                    Object empty = x0.l_2.a;
                     // No input is compared, so SemanticsBlock(23) is built once and then taken
                     // from the cache on later passes.
                     if (semantics == empty) {
@@ -113,13 +113,13 @@ public final class SupportFormFields implements k4.f_2 {
                         String str2 = (String) pair.K;
                         S_2 rowArrangement = c0.j.a;
                         c0.x rowPolicy = Y_2.d(Dimens.spacing, alignment, composer, 6);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 rowFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(rowFactory);
                         } else {
                             composer.h0();
@@ -127,7 +127,7 @@ public final class SupportFormFields implements k4.f_2 {
                         x0.d_2.X(rowPolicy, h1.j.f, composer);
                         x0.d_2.X(rowLocals, h1.j.e, composer);
                         h1.h_2 rowSetHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), rowHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), rowHash)) {
                             A.m_2.r(rowHash, composer, rowHash, rowSetHash);
                         }
                         x0.d_2.X(rowMaterialized, h1.j.d, composer);

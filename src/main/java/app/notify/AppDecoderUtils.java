@@ -142,10 +142,10 @@ import app.ui3.J_2;
 import app.ui3.K_2;
 import app.ui3.M_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.O_2;
-import app.ui.runtime.Y_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import x0.O_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The instance side is a decoder whose indexed reads ignore the descriptor and index and fall
@@ -320,7 +320,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             Object[] inputs = new Object[0];
             composer.U(-299491530);
             Object initial = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The ValueFactory initializer is built only when composer.K() returns the x0.l_2.a
             // marker, so the same initializer object is handed to Z0.c_2.P on every pass.
             if (initial == empty) {
@@ -329,19 +329,19 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             }
             k4.a_2 init = (k4.a_2) initial;
             composer.p(false);
-            Y_2 selectedTab = (Y_2) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.c_2 top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
             c0.x columnPolicy = v_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -353,7 +353,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             h1.h_2 setHash = h1.j.g;
             // The column hash is written through A.m_2.r only when composer.O is set or the stored
             // value differs from columnHash, which avoids rewriting an equal value.
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -364,18 +364,18 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                     androidx.compose.foundation.layout.a_2.m(modifier, Spacing.screenEdge, 0.0F, 2), 0.0F,
                     Spacing.small, 0.0F, gap, 5);
             c0.x headerPolicy = v_2.a(spaced, start, composer, 6);
-            int headerHash = composer.P;
-            e0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(headerPolicy, setPolicy, composer);
             x0.d_2.X(headerLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), headerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
@@ -384,7 +384,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // the posts list, 1 the polls list, and anything else the meetings tab.
             List tabs = Y3.n_2.G0(new String[]{D.k_2.k0(2131689865, composer), D.k_2.k0(2131689866, composer),
                     D.k_2.k0(2131689864, composer)});
-            int selected = selectedTab.g();
+            int selected = selectedTab.getIntValue();
             composer.U(1890649420);
             boolean tabChanged = composer.f(selectedTab);
             Object onSelect = composer.K();
@@ -398,7 +398,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.p(false);
             Tabs.TabRow(tabs, selected, onTabSelected, null, composer, 0);
             composer.p(true);
-            int tab = selectedTab.g();
+            int tab = selectedTab.getIntValue();
             if (tab != 0) {
                 if (tab != 1) {
                     composer.U(637345985);
@@ -467,12 +467,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -480,7 +480,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnMaterialized, h1.j.d, composer);
@@ -647,11 +647,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.p(false);
             composer.p(false);
             MeetingScope viewModel = (MeetingScope) model;
-            L0_2 state = D.k_2.S(viewModel.uiState, composer);
+            State state = D.k_2.S(viewModel.uiState, composer);
             composer.U(-1174196121);
             boolean modelChanged = composer.f(viewModel);
             Object refresh = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The refresh coroutine captures viewModel, so it is rebuilt for a new view model;
             // passing viewModel as the key to x0.d_2.h ties the effect to that same instance.
             if (modelChanged || refresh == empty) {
@@ -708,11 +708,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         } else {
             // x0.d_2.T produces a holder whose value is read each time below, so the newest onBack
             // is picked up without rebuilding the callback.
-            L0_2 currentOnBack = x0.d_2.T(onBack, composer);
+            State currentOnBack = x0.d_2.T(onBack, composer);
             composer.V(-723524056);
             composer.V(-3687241);
             Object remembered = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The coroutine scope from x0.d_2.A is wrapped in x0.v_2 and stored once, on the
             // marker value only; later passes reuse the same scope through its J field.
             if (remembered == empty) {

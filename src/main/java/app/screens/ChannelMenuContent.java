@@ -27,7 +27,7 @@ import j0.Y_2;
 
 import java.util.Iterator;
 
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 // Case 0 is a composable destination; the default case fills the channel menu, one header per group.
 public final class ChannelMenuContent implements k4.g_2 {
@@ -83,7 +83,7 @@ public final class ChannelMenuContent implements k4.g_2 {
             J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(J0.n_2.a, Dimens.horizontalPadding, Dimens.verticalPadding);
             composer2.U(1061565431);
             Object semantics = composer2.K();
-            O_2 composerKey = x0.l_2.a;
+            Object composerKey = x0.l_2.a;
             // Built only when K() returns x0.l_2.a; unlike the channel actions below, no input is
             // checked.
             if (semantics == composerKey) {

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.U_2;
+import x0.O_2;
+import androidx.compose.runtime.MutableState;
 
 public final class HomeScreenContent implements Function2 {
     public final AppViewModel api;
@@ -36,17 +36,17 @@ public final class HomeScreenContent implements Function2 {
     public final List items;
     public final B4.c_2 cache;
     public final AppContainer prefs;
-    public final U_2 state;
+    public final MutableState state;
     public final ShellTab unreadCount;
     public final Item userState;
     public final LeadModeState theme;
-    public final U_2 versionState;
+    public final MutableState versionState;
 
     /**
      * Several fields are named for something other than what they hold (unreadCount is a ShellTab,
      * theme a LeadModeState, cache the scope), so match them by type and position.
      */
-    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, AppViewModel appViewModel, U_2 mutableState, B4.c_2 coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
+    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, AppViewModel appViewModel, MutableState mutableState, B4.c_2 coroutineScope, AppContainer appContainer, MutableState mutableState2, Context context) {
         this.items = list;
         this.unreadCount = shellTab;
         this.userState = item;
@@ -81,10 +81,10 @@ public final class HomeScreenContent implements Function2 {
             AppViewModel appViewModel = this.api;
             // The single | makes every check run even after one returns true, unlike ||.
             boolean f = composer.f(shellTab) | composer.h(appViewModel);
-            U_2 mutableState = this.versionState;
+            MutableState mutableState = this.versionState;
             boolean f2 = f | composer.f(mutableState);
             Object K = composer.K();
-            O_2 obj3 = x0.l_2.a;
+            Object obj3 = x0.l_2.a;
             // A new ScreenActionHandler is built only when a check returned true or composer.K()
             // returned the x0.l_2.a marker; otherwise the stored object from K is cast and reused.
             if (f2 || K == obj3) {

@@ -14,7 +14,7 @@ import app.core.Defaults;
 import app.ticket.ui.StyledTextDefaults;
 
 import app.ui.runtime.AnimationSpec;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
 import composable.ComposableLambdas;
@@ -36,7 +36,7 @@ public final class MainActivityContent implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // When the low two bits of the flags equal 2 and the composer can skip, the whole body is
         // skipped for every variant.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -12,7 +12,7 @@ import c0.i0_2;
 
 import j0.Y_2;
 
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 // Composable destination contents, selected by $r8$classId.
 public final class NavRouteBuilder implements k4.g_2 {
@@ -73,7 +73,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         composer2.U(-160203531);
         boolean h2 = composer2.h(appViewModel2);
         Object K = composer2.K();
-        O_2 composerKey = x0.l_2.a;
+        Object composerKey = x0.l_2.a;
         // NavActions kind 6 is kept between calls unless h(appViewModel2) is true or K() returned
         // x0.l_2.a. Kind 7 below follows the same rule under its own group key.
         if (h2 || K == composerKey) {

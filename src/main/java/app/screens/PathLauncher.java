@@ -16,13 +16,13 @@ public final class PathLauncher implements Function1 {
     public final AppContainer state;
     public final Context context;
     public final app.collections.D_2 navigator;
-    public final x0.U_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * Arguments come in scope, container, navigator, context, state-holder order, so the navigator
      * comes before the context even though the fields are declared the other way round.
      */
-    public PathLauncher(B4.c_2 coroutineScope, AppContainer appContainer, app.collections.D_2 navController, Context context, x0.U_2 mutableState) {
+    public PathLauncher(B4.c_2 coroutineScope, AppContainer appContainer, app.collections.D_2 navController, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.scope = coroutineScope;
         this.state = appContainer;
         this.navigator = navController;

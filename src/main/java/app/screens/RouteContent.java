@@ -105,7 +105,7 @@ public final class RouteContent implements Function4 {
         // Read once per call and compared with == against what the editor's K returns. When the
         // two are the same object, a branch builds a new callback instead of reusing the value K
         // returned.
-        app.ui.runtime.O_2 obj = x0.l_2.a;
+        Object obj = x0.l_2.a;
         app.collections.D_2 appViewModel = this.appViewModel;
         Unit unit = Unit.INSTANCE;
         // routeId selects the content of one navigation destination
@@ -623,7 +623,7 @@ public final class RouteContent implements Function4 {
                 }
                 o2.k_2 viewModelController = (o2.k_2) value6;
                 composer3.p(false);
-                x0.w_2 localStoreOwner = m2.b_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localStoreOwner = m2.b_2.a;
                 // The cached value must be a non-null o2.k_2. A null from appViewModel.f() is
                 // rejected here, under the "viewModelStoreOwner" label, before it reaches
                 // m2.b_2.a.a.
@@ -650,7 +650,7 @@ public final class RouteContent implements Function4 {
                 }
                 o2.k_2 viewModelController2 = (o2.k_2) value7;
                 composer4.p(false);
-                x0.w_2 localStoreOwner2 = m2.b_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localStoreOwner2 = m2.b_2.a;
                 Intrinsics.checkNotNullParameter(viewModelController2, "viewModelStoreOwner");
 
                 // Wrapped the same way as route 26, but the content is TitledPage variant 2, which

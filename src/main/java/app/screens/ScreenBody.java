@@ -22,7 +22,7 @@ import c0.i0_2;
 
 import j0.Y_2;
 
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 // Destination bodies, one per $r8$classId; each one skips itself when the composer allows it.
 public final class ScreenBody implements k4.e_2 {
@@ -337,7 +337,7 @@ public final class ScreenBody implements k4.e_2 {
           // keeps it tied to the current camp id.
           boolean f = composer13.h(appViewModel5) | composer13.f(string13);
           Object K3 = composer13.K();
-          O_2 composerKey = x0.l_2.a;
+          Object composerKey = x0.l_2.a;
           if (f || K3 == composerKey) {
             K3 = new CampNavAction(appViewModel5, string13, 0);
             composer13.e0(K3);

@@ -4,14 +4,14 @@
  */
 package app.screens;
 
-import composable.ComposableLambda;
+import F0.c_2;
 
 public abstract class ScreenComposables {
 
-    public static final ComposableLambda screenComposable;
+    public static final c_2 screenComposable;
 
     static {
         ScreenContentLambda screenContent = ScreenContentLambda.INSTANCE;
-        screenComposable = new ComposableLambda(-814512676, screenContent, false);
+        screenComposable = new c_2(-814512676, screenContent, false);
     }
 }

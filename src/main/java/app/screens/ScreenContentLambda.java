@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.ui.runtime.Composer;
+import x0.o_2;
 
 import base.Unit;
 
@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 /* Remembers the first non-null source value and calls onConflict once the source changes from it. */
 public final class ValueSync extends d4.i_2 implements Function2 {
     public final Function0 onConflict;
-    public final x0.U_2 source;
-    public final x0.U_2 target;
+    public final androidx.compose.runtime.MutableState source;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ValueSync(Function0 function0, x0.U_2 mutableState, x0.U_2 mutableState2, Continuation continuation) {
+    public ValueSync(Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.onConflict = function0;
         this.source = mutableState;

@@ -4,10 +4,10 @@
  */
 package app.state;
 
-import app.ui.runtime.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ButtonTokens {
-    public static final M0_2 defaultBorder = new M0_2(SingletonProvider.Singleton);
+    public static final ProvidableCompositionLocal defaultBorder = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(SingletonProvider.Singleton);
     public static final Padding largePadding = new Padding(0.16f, 0.24f, 0.08F, 0.24f);
     public static final Padding smallPadding = new Padding(0.08F, 0.12F, 0.04F, 0.12F);
 }

@@ -8,14 +8,14 @@ import Q0.K_2;
 
 import X3.z_2;
 
-import app.ui.runtime.L0_2;
+import androidx.compose.runtime.State;
 
 public final class AlphaGraphicsUpdater implements k4.c_2 {
 
     public final float elevation;
-    public final L0_2 alphaState;
+    public final State alphaState;
 
-    public AlphaGraphicsUpdater(float f, L0_2 sharedFlowState) {
+    public AlphaGraphicsUpdater(float f, State sharedFlowState) {
         this.elevation = f;
         this.alphaState = sharedFlowState;
     }

@@ -8,7 +8,7 @@ import X3.z_2;
 
 import events.fyb.app.core.api.Ticket;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 public final class TicketContentLambda implements k4.e_2 {
 

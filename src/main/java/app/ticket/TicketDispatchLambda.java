@@ -19,7 +19,7 @@ import app.ticket.ui.TicketLookComposables;
 import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 public final class TicketDispatchLambda implements k4.e_2 {
     public final int kind;

@@ -33,7 +33,7 @@ import app.core.Defaults;
 
 import app.ticket.ui.BurnTheme;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 public final class TicketScreen implements k4.e_2 {
 

@@ -93,12 +93,12 @@ import t0.o4_2;
 
 import v1.w_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.O_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
-import app.ui.runtime.o_2;
-import app.ui.runtime.v_2;
+import androidx.compose.runtime.State;
+import x0.O_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
+import x0.o_2;
+import x0.v_2;
 
 /**
  * Holds only static composables, helpers and layout spacing constants; spacingSmall sets the gap
@@ -139,7 +139,7 @@ public abstract class TicketScreenKt {
             boolean reduceMotion = r0.e_2.g(composer);
             composer.U(1281905602);
             Object cachedAlpha = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The slot is created only when it still holds the empty marker. It is never rebuilt,
             // so the fade value lasts for the life of this call site.
             if (cachedAlpha == empty) {
@@ -255,7 +255,7 @@ public abstract class TicketScreenKt {
             boolean reduceMotion = r0.e_2.g(composer);
             // Turns to 90 degrees only when readyToUnlock is true and reduceMotion is false;
             // otherwise it rests at 0. Reduced-motion users therefore never see the card turn.
-            L0_2 rotation = W.h_2.b(readyToUnlock && !reduceMotion ? 90.0F : 0.0F, W.e_2.r(180, 0, null, 6), "ticket-turn", composer, 3120, 20);
+            State rotation = W.h_2.b(readyToUnlock && !reduceMotion ? 90.0F : 0.0F, W.e_2.r(180, 0, null, 6), "ticket-turn", composer, 3120, 20);
             Event event = art.event;
             String dateRange;
             // Without an event the date range is null, and the details line below then holds only
@@ -284,7 +284,7 @@ public abstract class TicketScreenKt {
             composer.U(-1722309895);
             boolean layerChanged = composer.f(rotation) | composer.c(density);
             Object cachedLayer = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The layer block is rebuilt when the rotation state or density change, so the card's
             // transform always uses the current density.
             if (layerChanged || cachedLayer == empty) {
@@ -316,8 +316,8 @@ public abstract class TicketScreenKt {
             composer.p(false);
             q_2 boxModifier = cardModifier.l(m_2.b(tapModifier, true, semanticsBlock));
             f1.I_2 boxPolicy = p_2.e(J0.b_2.J, false);
-            int boxKey = composer.P;
-            e0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.m();
             q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
@@ -325,7 +325,7 @@ public abstract class TicketScreenKt {
             // otherwise the existing node is reused. The measure policy, locals and modifier are
             // then written, and the group key is written only when inserting or when it differs.
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -335,7 +335,7 @@ public abstract class TicketScreenKt {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
             h1.h_2 setKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), boxKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxKey)) {
                 A.m_2.r(boxKey, composer, boxKey, setKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -356,18 +356,18 @@ public abstract class TicketScreenKt {
             // Leaves room at the end for the tap hint when the barcode can be shown.
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(columnFill, padding, padding, hasBarcode != 0 ? A0_2.c + spacingSmall + padding : padding, padding);
             c0.x columnPolicy = c0.v_2.a(columnSpacing, J0.b_2.V, composer, 6);
-            int columnKey = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setPolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setKey);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -380,18 +380,18 @@ public abstract class TicketScreenKt {
             if (!confirmed || hasBarcode == 0) {
                 float rowGap = app.ticket.ui.O_2.b;
                 o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
-                int rowKey = composer.P;
-                e0_2 rowLocals = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.m();
                 q_2 rowMaterialized = J0.a_2.c(modifier, composer);
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(constructor);
                 } else {
                     composer.h0();
                 }
                 x0.d_2.X(rowPolicy, setPolicy, composer);
                 x0.d_2.X(rowLocals, setLocals, composer);
-                if (composer.O || !l4.j.a(composer.K(), rowKey)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), rowKey)) {
                     A.m_2.r(rowKey, composer, rowKey, setKey);
                 }
                 x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -415,18 +415,18 @@ public abstract class TicketScreenKt {
             composer.p(false);
             float rowGap = app.ticket.ui.O_2.b;
             o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            e0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
             q_2 rowMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setPolicy, composer);
             x0.d_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowKey)) {
                 A.m_2.r(rowKey, composer, rowKey, setKey);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -619,32 +619,32 @@ public abstract class TicketScreenKt {
             composer.p(false);
             composer.p(false);
             TicketViewModel ticketViewModel = (TicketViewModel) viewModel;
-            L0_2 uiStateFlow = MeetingScreens.collectAsStateFlow(ticketViewModel.uiState, composer);
-            app.ui.runtime.U_2 ticketArtState = MeetingScreens.collectAsStateFlow(ticketViewModel.art, composer);
+            State uiStateFlow = MeetingScreens.collectAsStateFlow(ticketViewModel.uiState, composer);
+            androidx.compose.runtime.MutableState ticketArtState = MeetingScreens.collectAsStateFlow(ticketViewModel.art, composer);
             k4.c_2 enterTransition = (k4.c_2) composer.k(x3.v_2.a);
             composer.U(-1566374132);
             Object cachedTicket = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The selected-ticket slot starts as null and is created only once. The content lambda
             // and the dismiss action share this same state object.
             if (cachedTicket == empty) {
                 cachedTicket = x0.d_2.N(null, O_2.O);
                 composer.e0(cachedTicket);
             }
-            app.ui.runtime.U_2 ticketState = (app.ui.runtime.U_2) cachedTicket;
+            androidx.compose.runtime.MutableState ticketState = (androidx.compose.runtime.MutableState) cachedTicket;
             composer.p(false);
             // Passing 0 lets this helper skip on recomposition when composer.B() allows.
             ActivityBackHandler(0, composer);
             n_2 modifier = n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnKey = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -652,7 +652,7 @@ public abstract class TicketScreenKt {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
             h1.h_2 setKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setKey);
             }
             x0.d_2.X(columnMaterialized, h1.j.d, composer);
@@ -681,7 +681,7 @@ public abstract class TicketScreenKt {
             // The success content gets the ticket slot, the art state and the enter transition,
             // which lets it fill ticketState.
             F0.c_2 content = F0.d_2.b(-1417393895, new GuideSheetContent(ticketState, ticketArtState, enterTransition, 2), composer);
-            L0_2 artValue = ticketArtState;
+            State artValue = ticketArtState;
             StatusViewsKt.showState(state, onRetry, errorMessage, null, content, composer, 24576, 8);
             composer.p(true);
             Ticket ticket = (Ticket) ticketState.getValue();

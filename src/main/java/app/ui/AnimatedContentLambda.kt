@@ -20,7 +20,7 @@ import t0.v1_2
 import t0.w3_2
 import t0.x3_2
 import t0.y3_2
-import app.ui.runtime.e0_2
+import androidx.compose.runtime.CompositionLocalMap as e0_2
 
 /**
  * Composable lambda holding four captured values; [kind] selects which body runs.
@@ -242,20 +242,20 @@ class AnimatedContentLambda(
                     }
                     val modifier = o1.m_2.b(layer, false, semantics as k4.c_2)
                     val measurePolicy = c0.p_2.e(J0.b_2.J, false)
-                    val compositeKeyHash = composer.P
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap: e0_2 = composer.m()
                     val materialized = J0.a_2.c(modifier, composer)
                     val factory = h1.j.b
                     composer.Y()
                     // factory is used only when O is true; otherwise h0 is called. The X calls
                     // that follow run in both cases.
-                    if (composer.O) composer.l(factory) else composer.h0()
+                    if (composer.inserting) composer.l(factory) else composer.h0()
                     x0.d_2.X(measurePolicy, h1.j.f, composer)
                     x0.d_2.X(localMap, h1.j.e, composer)
                     val setHash = h1.j.g
                     // The hash is passed on only when O is true or K differs from
                     // compositeKeyHash.
-                    if (composer.O || composer.K() != compositeKeyHash) {
+                    if (composer.inserting || composer.K() != compositeKeyHash) {
                         A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
                     x0.d_2.X(materialized, h1.j.d, composer)

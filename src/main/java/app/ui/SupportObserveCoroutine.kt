@@ -7,9 +7,9 @@ package app.ui
 import A4.K_2
 import V.r_2
 import W.x0_2
-import app.ui.runtime.U_2
-import app.ui.runtime.d_2
-import app.ui.runtime.f0_2
+import androidx.compose.runtime.MutableState as U_2
+import x0.d_2
+import androidx.compose.runtime.MutableState as f0_2
 
 /**
  * Builds a flow from [source] and collects it with the produce scope, [source] and [launcher].

@@ -343,7 +343,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 composer.p(false)
                 val semanticModifier = o1.m_2.a(background, semanticsBlock)
                 val measurePolicy = c0.p_2.e(center, false)
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val locals = composer.m()
                 val materialized = J0.a_2.c(semanticModifier, composer)
                 val constructor = h1.j.b
@@ -352,7 +352,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // is closed by the p(true) after the Text call, and the order of the h1.j slots is
                 // the same each time.
                 composer.Y()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
@@ -362,7 +362,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val setKeyHash = h1.j.g
                 // The key hash is written only on the composer.O path or when the stored value
                 // differs from composer.P, so an unchanged hash is not written again.
-                if (composer.O || composer.K() != keyHash) {
+                if (composer.inserting || composer.K() != keyHash) {
                     A.m_2.r(keyHash, composer, keyHash, setKeyHash)
                 }
                 x0.d_2.X(materialized, h1.j.d, composer)
@@ -672,14 +672,14 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         z.c_2.T(composer)), contentPadding), Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.topPadding, 0.0f, Dimens.bottomPadding, 5)
                 val start = J0.b_2.V
                 val columnPolicy = c0.v_2.a(arrangement, start, composer, 6)
-                val columnHash = composer.P
+                val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.m()
                 val columnMaterialized = J0.a_2.c(columnModifier, composer)
                 // The same constructor and the same h1.j slot values are reused for all four
                 // containers below, so they must stay in scope for the whole body.
                 val constructor = h1.j.b
                 composer.Y()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
@@ -689,7 +689,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val setLocals = h1.j.e
                 x0.d_2.X(columnLocals, setLocals, composer)
                 val setKeyHash = h1.j.g
-                if (composer.O || composer.K() != columnHash) {
+                if (composer.inserting || composer.K() != columnHash) {
                     A.m_2.r(columnHash, composer, columnHash, setKeyHash)
                 }
                 val setModifier = h1.j.d
@@ -705,18 +705,18 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // Dimens.itemSpacing. The about section instead builds its policy from
                 // c0.g_2(itemSpacing).
                 val settingsPolicy = j0.Y_2.t(itemSpacing, start, composer, 6)
-                val settingsHash = composer.P
+                val settingsHash = composer.compoundKeyHash
                 val settingsLocals = composer.m()
                 val settingsMaterialized = J0.a_2.c(base, composer)
                 composer.Y()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
                 x0.d_2.X(settingsPolicy, setMeasurePolicy, composer)
                 x0.d_2.X(settingsLocals, setLocals, composer)
-                if (composer.O || composer.K() != settingsHash) {
+                if (composer.inserting || composer.K() != settingsHash) {
                     A.m_2.r(settingsHash, composer, settingsHash, setKeyHash)
                 }
                 x0.d_2.X(settingsMaterialized, setModifier, composer)
@@ -741,18 +741,18 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // is shown, and both must stay outside the if.
                 if (support != null || admin != null) {
                     val rolesPolicy = j0.Y_2.t(itemSpacing, start, composer, 6)
-                    val rolesHash = composer.P
+                    val rolesHash = composer.compoundKeyHash
                     val rolesLocals = composer.m()
                     val rolesMaterialized = J0.a_2.c(base, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.l(constructor)
                     } else {
                         composer.h0()
                     }
                     x0.d_2.X(rolesPolicy, setMeasurePolicy, composer)
                     x0.d_2.X(rolesLocals, setLocals, composer)
-                    if (composer.O || composer.K() != rolesHash) {
+                    if (composer.inserting || composer.K() != rolesHash) {
                         A.m_2.r(rolesHash, composer, rolesHash, setKeyHash)
                     }
                     x0.d_2.X(rolesMaterialized, setModifier, composer)
@@ -773,18 +773,18 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // check.
                 composer.p(false)
                 val aboutPolicy = c0.v_2.a(c0.g_2(itemSpacing), start, composer, 6)
-                val aboutHash = composer.P
+                val aboutHash = composer.compoundKeyHash
                 val aboutLocals = composer.m()
                 val aboutMaterialized = J0.a_2.c(base, composer)
                 composer.Y()
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
                 x0.d_2.X(aboutPolicy, setMeasurePolicy, composer)
                 x0.d_2.X(aboutLocals, setLocals, composer)
-                if (composer.O || composer.K() != aboutHash) {
+                if (composer.inserting || composer.K() != aboutHash) {
                     A.m_2.r(aboutHash, composer, aboutHash, setKeyHash)
                 }
                 x0.d_2.X(aboutMaterialized, setModifier, composer)

@@ -80,9 +80,9 @@ import t0.R4_2;
 import t0.j4_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds only static members. checkIcon and personIcon are shared caches, filled the first time
@@ -149,7 +149,7 @@ public abstract class DuckyScreensKt {
             // The cast to DuckyViewModel narrows the c0_2 result. The variable's LoadViewModel
             // type is all that getState() and getMessages() below need.
             LoadViewModel viewModel = (DuckyViewModel) model;
-            L0_2 state = D.k_2.S(viewModel.getState(), composer);
+            State state = D.k_2.S(viewModel.getState(), composer);
             J0.n_2 modifier = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
@@ -157,13 +157,13 @@ public abstract class DuckyScreensKt {
             // handed to composer.l only while composer.O is set, and otherwise composer.h0() runs.
             // Measure policy, locals and modifier are written each time. The key hash is written
             // only when inserting or when the stored slot differs from keyHash.
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -171,7 +171,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -239,7 +239,7 @@ public abstract class DuckyScreensKt {
             }
             AppContainer container = (AppContainer) composer.k(Defaults.defaultOptions);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The coroutine scope is created once and wrapped in an x0.v_2 holder so it lives in
             // the slot table across recompositions. Later passes read it back through the holder's
             // J field.
@@ -435,14 +435,14 @@ public abstract class DuckyScreensKt {
             dirty = changed;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(viewModel) ? 256 : 128) : dirty) & 0x91) != 144 || !composer.B()) {
-            U_2 sending = D.k_2.S(viewModel.getSending(), composer);
-            L0_2 sent = D.k_2.S(viewModel.getSent(), composer);
-            U_2 channels = D.k_2.S(viewModel.getChannels(), composer);
+            MutableState sending = D.k_2.S(viewModel.getSending(), composer);
+            State sent = D.k_2.S(viewModel.getSent(), composer);
+            MutableState channels = D.k_2.S(viewModel.getChannels(), composer);
             Object[] serverIdInputs = new Object[0];
             composer.U(854530665);
             boolean changedDucky = composer.h(ducky);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // Only the server id holder's initializer depends on ducky. It is rebuilt when ducky
             // changes, but Z0.c_2.P receives an empty inputs array, so whether an existing value
             // is replaced depends on Z0.c_2.P.
@@ -452,7 +452,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 serverIdInit = (k4.a_2) remembered;
             composer.p(false);
-            U_2 serverId = (U_2) Z0.c_2.P(serverIdInputs, null, serverIdInit, composer, 0, 6);
+            MutableState serverId = (MutableState) Z0.c_2.P(serverIdInputs, null, serverIdInit, composer, 0, 6);
             Object[] directMessageInputs = new Object[0];
             composer.U(854533733);
             Object directMessageFactory = composer.K();
@@ -465,7 +465,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 directMessageInit = (k4.a_2) directMessageFactory;
             composer.p(false);
-            U_2 directMessage = (U_2) Z0.c_2.P(directMessageInputs, null, directMessageInit, composer, 3072, 6);
+            MutableState directMessage = (MutableState) Z0.c_2.P(directMessageInputs, null, directMessageInit, composer, 3072, 6);
             Object[] channelIdInputs = new Object[0];
             composer.U(854535778);
             Object channelIdFactory = composer.K();
@@ -475,7 +475,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 channelIdInit = (k4.a_2) channelIdFactory;
             composer.p(false);
-            U_2 channelId = (U_2) Z0.c_2.P(channelIdInputs, null, channelIdInit, composer, 3072, 6);
+            MutableState channelId = (MutableState) Z0.c_2.P(channelIdInputs, null, channelIdInit, composer, 3072, 6);
             Object[] userIdInputs = new Object[0];
             composer.U(854537730);
             Object userIdFactory = composer.K();
@@ -485,7 +485,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 userIdInit = (k4.a_2) userIdFactory;
             composer.p(false);
-            U_2 userId = (U_2) Z0.c_2.P(userIdInputs, null, userIdInit, composer, 3072, 6);
+            MutableState userId = (MutableState) Z0.c_2.P(userIdInputs, null, userIdInit, composer, 3072, 6);
             Object[] messageInputs = new Object[0];
             composer.U(854539618);
             Object messageFactory = composer.K();
@@ -495,7 +495,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 messageInit = (k4.a_2) messageFactory;
             composer.p(false);
-            U_2 message = (U_2) Z0.c_2.P(messageInputs, null, messageInit, composer, 3072, 6);
+            MutableState message = (MutableState) Z0.c_2.P(messageInputs, null, messageInit, composer, 3072, 6);
             Object[] confirmingInputs = new Object[0];
             composer.U(854541477);
             Object confirmingFactory = composer.K();
@@ -505,7 +505,7 @@ public abstract class DuckyScreensKt {
             }
             k4.a_2 confirmingInit = (k4.a_2) confirmingFactory;
             composer.p(false);
-            U_2 confirming = (U_2) Z0.c_2.P(confirmingInputs, null, confirmingInit, composer, 3072, 6);
+            MutableState confirming = (MutableState) Z0.c_2.P(confirmingInputs, null, confirmingInit, composer, 3072, 6);
             // The inner column wraps only the section title and hint caption. It is closed before
             // the server lookup, so the later sections are emitted directly into the caller's
             // column.
@@ -514,13 +514,13 @@ public abstract class DuckyScreensKt {
             c0.g_2 spaced = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
             c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -528,7 +528,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -742,7 +742,7 @@ public abstract class DuckyScreensKt {
     /**
      * Unboxes the holder's Boolean. A null value would throw NullPointerException during unboxing.
      */
-    public static final boolean readFlag(U_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -939,13 +939,13 @@ public abstract class DuckyScreensKt {
             J0.q_2 background = androidx.compose.foundation.a_2.b(modifier, TicketColors.avatarBackground, Q0.I_2.a);
             int start = 0;
             f1.I_2 measurePolicy = c0.p_2.e(center, false);
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(background, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -953,7 +953,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -1035,22 +1035,22 @@ public abstract class DuckyScreensKt {
         } else {
             composer.U(-841881447);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (remembered == empty) {
-                remembered = x0.d_2.N(Boolean.FALSE, app.ui.runtime.O_2.O);
+                remembered = x0.d_2.N(Boolean.FALSE, x0.O_2.O);
                 composer.e0(remembered);
             }
-            U_2 expanded = (U_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.p(false);
             J0.n_2 modifier = J0.n_2.a;
             f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1058,7 +1058,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -1207,19 +1207,19 @@ public abstract class DuckyScreensKt {
                 }
                 return;
             }
-            U_2 pictures = D.k_2.S(draft.getPictures(), composer);
-            U_2 status = D.k_2.S(draft.getStatus(), composer);
+            MutableState pictures = D.k_2.S(draft.getPictures(), composer);
+            MutableState status = D.k_2.S(draft.getStatus(), composer);
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             composer.U(-1963020552);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (remembered == empty) {
                 // Holds the index of the picture open in the viewer. It starts as null, meaning no
                 // viewer is shown.
-                remembered = x0.d_2.N(null, app.ui.runtime.O_2.O);
+                remembered = x0.d_2.N(null, x0.O_2.O);
                 composer.e0(remembered);
             }
-            U_2 viewerIndex = (U_2) remembered;
+            MutableState viewerIndex = (MutableState) remembered;
             composer.p(false);
             int size = ((List) pictures.getValue()).size();
             boolean allowed = PictureLimits.allowsPictures(rules);
@@ -1259,7 +1259,7 @@ public abstract class DuckyScreensKt {
             composer.U(-1887811700);
             // Both launcher callbacks capture latestOnPicked, the holder from x0.d_2.T, rather
             // than onPicked itself. They read the callback through that holder.
-            U_2 latestOnPicked = x0.d_2.T(onPicked, composer);
+            MutableState latestOnPicked = x0.d_2.T(onPicked, composer);
             g.e_2 singleContract = new g.e_2(0);
             composer.U(-2032270464);
             boolean changedSingle = composer.f(latestOnPicked);
@@ -1326,13 +1326,13 @@ public abstract class DuckyScreensKt {
             c0.S_2 arrangement = c0.j.a;
             float spacing = Spacing.regular;
             c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(defaultModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1340,7 +1340,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -1578,7 +1578,7 @@ public abstract class DuckyScreensKt {
     /**
      * Unboxes the Boolean held by an L0_2. A null value would throw NullPointerException.
      */
-    public static final boolean readState(L0_2 state) {
+    public static final boolean readState(State state) {
         return (Boolean) state.getValue();
     }
 

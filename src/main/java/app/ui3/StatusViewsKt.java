@@ -68,9 +68,9 @@ import app.ui3.w_2;
 import t0.B3_2;
 import t0.L1_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
 
 public abstract class StatusViewsKt {
     /**
@@ -143,14 +143,14 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             modifier = J0.n_2.a;
-            L0_2 eventState = x0.d_2.x(EventEmitter.sharedEvents, composer);
+            State eventState = x0.d_2.x(EventEmitter.sharedEvents, composer);
             boolean darkTheme = r0.e_2.g(composer);
             X0.a_2 feedback = (X0.a_2) composer.k(l0_2.j);
             composer.U(-1889996703);
             // The progress object from W.e_2.a(0.0F) is created only while the slot still holds
             // x0.l_2.a, so the same object is read on every later pass.
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (remembered == empty) {
                 remembered = W.e_2.a(0.0F);
                 composer.e0(remembered);
@@ -365,7 +365,7 @@ public abstract class StatusViewsKt {
         } else {
             composer.U(1835011193);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (remembered == empty) {
                 // The host is created once and outlives changes to messages; only the collector
                 // below is rebuilt.
@@ -548,13 +548,13 @@ public abstract class StatusViewsKt {
             // The column below reuses the same nodeConstructor and setter handles and differs only
             // in its policy, locals and modifier.
             f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
-            int boxKeyHash = composer.P;
-            e0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeConstructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
@@ -566,7 +566,7 @@ public abstract class StatusViewsKt {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from composer.P, so an unchanged key costs no write.
-            if (composer.O || !l4.j.a(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxKeyHash)) {
                 A.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -578,18 +578,18 @@ public abstract class StatusViewsKt {
             c0.g_2 arrangement = new c0.g_2(itemSpacing);
             J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.s(J0.n_2.a, 360);
             c0.x columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
-            int columnKeyHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 materializedColumnModifier = J0.a_2.c(columnModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.X(materializedColumnModifier, setModifier, composer);

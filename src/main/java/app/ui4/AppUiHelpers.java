@@ -108,14 +108,14 @@ import widgets.VersionCheckState;
 import widgets.VersionPromptContent;
 import widgets.VersionUpdateState;
 
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ScopeUpdate;
-import app.ui.runtime.UiComposer;
+import androidx.compose.runtime.MutableState;
+import x0.i0_2;
+import x0.o_2;
 
 import unit.DensityScope;
 import unit.TextUnitTypes;
@@ -123,7 +123,7 @@ import unit.TextUnitUtils;
 
 import resources._UtilKt;
 
-import lambdas.ComposableLambda;
+import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import ordering.ChainedComparator;
@@ -177,7 +177,7 @@ public abstract class AppUiHelpers {
      * j on top of it. i carries the caller's change flags. imageUrl must be non-null, or the
      * parameter check throws before any group is opened.
      */
-    public static final void ImageWithGradient(final String imageUrl, final long j, UiComposer composerImpl, final int i) {
+    public static final void ImageWithGradient(final String imageUrl, final long j, o_2 composerImpl, final int i) {
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         composerImpl.startRestartGroup(657439734);
@@ -201,9 +201,9 @@ public abstract class AppUiHelpers {
         }
         // endRestartGroup yields null when no restart scope is needed; otherwise the ClearLambda
         // built from i, j and imageUrl becomes the block used to rerun this call.
-        ScopeUpdate t = composerImpl.endRestartGroup();
+        i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new ClearLambda(i, j, imageUrl);
+            t.d = new ClearLambda(i, j, imageUrl);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class AppUiHelpers {
      * str behind the content and a width fraction f. Bits of i2 mark arguments the caller left at
      * their defaults: 1 modifier, 2 j, 4 j2, 8 str, 16 f, 32 z.
      */
-    public static final void StyledLabel(Modifier modifier, long j, long j2, String str, Float f, boolean z, ComposableLambda composableLambda, UiComposer composerImpl, int i, int i2) {
+    public static final void StyledLabel(Modifier modifier, long j, long j2, String str, Float f, boolean z, c_2 composableLambda, o_2 composerImpl, int i, int i2) {
         Modifier modifier2;
         composerImpl.startRestartGroup(1613130101);
         int i3 = i2 & 1;
@@ -300,8 +300,8 @@ public abstract class AppUiHelpers {
             MeasurePolicy e = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
             // Key hash, composition locals and the materialized modifier are captured before the
             // node starts so the setters below can write them into it.
-            int i9 = composerImpl.compoundKeyHash;
-            ComposeNode m = composerImpl.currentCompositionLocalMap();
+            int i9 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.currentCompositionLocalMap();
             Modifier c = ComposedModifierFactory.materialize(l, composerImpl);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
@@ -309,7 +309,7 @@ public abstract class AppUiHelpers {
             // nodeFactory; on recomposition the existing node is reused and only changed through
             // the setters below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -319,7 +319,7 @@ public abstract class AppUiHelpers {
             ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from i9, which avoids rewriting it on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                 BooleanHashUtils.applyKeyHash(i9, composerImpl, i9, composeModifierKey);
             }
             ComposerSetters.update(c, ComposeLayoutTokens.setModifier, composerImpl);
@@ -342,11 +342,11 @@ public abstract class AppUiHelpers {
             // defaulted.
             f2 = f3;
         }
-        ScopeUpdate t = composerImpl.endRestartGroup();
+        i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
             // The restart block receives the resolved values plus the original i and i2, so a
             // rerun still knows which arguments were defaulted.
-            t.updateBlock = new TextFieldLambda(modifier2, j, j2, str2, f2, z, composableLambda, i, i2);
+            t.d = new TextFieldLambda(modifier2, j, j2, str2, f2, z, composableLambda, i, i2);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class AppUiHelpers {
      * the end. The box scope is compared in slot 0 unless the caller marks it static, as
      * StyledLabel does with 6.
      */
-    public static final void GradientBannerImage(final String str, final long j, UiComposer composerImpl, final int i) {
+    public static final void GradientBannerImage(final String str, final long j, o_2 composerImpl, final int i) {
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.startRestartGroup(231521368);
         int i2;
@@ -378,9 +378,9 @@ public abstract class AppUiHelpers {
             SelectedPersonCard.asyncImage(str, null, boxScope.b(), sheetTextFieldLambda, composerImpl, ((i2 >> 3) & 14) | 14155824, 3896);
             BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(0.45f), new Color(Color.withAlpha(0.4f, j))), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(0.92f, j)))})), composerImpl, 0);
         }
-        ScopeUpdate t = composerImpl.endRestartGroup();
+        i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new CountLambda(i, j, str);
+            t.d = new CountLambda(i, j, str);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class AppUiHelpers {
      * content colour j2. The modifier and j2 slots are forced static (48 and 3072), so only str, j
      * and the caller-supplied content slot decide whether the body reruns.
      */
-    public static final void LabelledCard(final String str, ModifierCompanion modifierCompanion, long j, long j2, final ComposableLambda composableLambda, UiComposer composerImpl, final int i) {
+    public static final void LabelledCard(final String str, ModifierCompanion modifierCompanion, long j, long j2, final c_2 composableLambda, o_2 composerImpl, final int i) {
         ModifierCompanion modifier2;
         composerImpl.startRestartGroup(979009818);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | 48 | (composerImpl.changedLong(j) ? 256 : 128) | 3072;
@@ -405,13 +405,13 @@ public abstract class AppUiHelpers {
             // Children are emitted in order under this column policy: the image first, then the
             // provided content.
             ColumnMeasurePolicy c = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposeNode m = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.currentCompositionLocalMap();
             Modifier c2 = ComposedModifierFactory.materialize(b, composerImpl);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -419,7 +419,7 @@ public abstract class AppUiHelpers {
             ComposerSetters.update(c, ComposeLayoutTokens.setMeasurePolicy, composerImpl);
             ComposerSetters.update(m, ComposeLayoutTokens.setResolvedCompositionLocals, composerImpl);
             ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 BooleanHashUtils.applyKeyHash(i3, composerImpl, i3, composeModifierKey);
             }
             ComposerSetters.update(c2, ComposeLayoutTokens.setModifier, composerImpl);
@@ -430,10 +430,10 @@ public abstract class AppUiHelpers {
             ComposerSetters.provide(ColumnLayoutFactory.provides(j2, ShapeDefaults.localContentColor), ComposableLambdas.remember(1289805008, new ContentLambda(composableLambda, 0), composerImpl), composerImpl, 56);
             composerImpl.endGroup(true);
         }
-        ScopeUpdate t = composerImpl.endRestartGroup();
+        i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
             // Captures modifier2 and j2 as set on this run, together with the original i.
-            t.updateBlock = new TextLambda(str, modifier2, j, j2, composableLambda, i);
+            t.d = new TextLambda(str, modifier2, j, j2, composableLambda, i);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class AppUiHelpers {
      * ToggleEffect, which runs as a launched effect keyed on z. Only i2 bit 4 is read, for a
      * defaulted modifier, and f has no change check of its own, so its slot comes solely from i.
      */
-    public static final void FlippingDuckIndicator(final boolean z, final float f, Modifier modifier, UiComposer composerImpl, final int i, final int i2) {
+    public static final void FlippingDuckIndicator(final boolean z, final float f, Modifier modifier, o_2 composerImpl, final int i, final int i2) {
         int i3;
         Modifier modifier2;
         composerImpl.startRestartGroup(582236838);
@@ -467,7 +467,7 @@ public abstract class AppUiHelpers {
             // The boolean state is created once, while the slot still holds the EMPTY marker, and
             // the same instance is returned on every later recomposition.
             Object K = composerImpl.rememberedValue();
-            ComposerKey composerKey = ComposerEmpty.EMPTY;
+            Object composerKey = ComposerEmpty.EMPTY;
             if (K == composerKey) {
                 K = ComposerSetters.mutableStateOf(Boolean.FALSE, ComposerKey.defaultPolicy);
                 composerImpl.updateRememberedValue(K);
@@ -491,7 +491,7 @@ public abstract class AppUiHelpers {
             ComposerSetters.launchedEffect(Boolean.valueOf(z), (Function2) K2, composerImpl);
             // Animates toward 180 or 0. When prefersReducedMotion holds, SnapSpec(0) jumps
             // straight to the target; otherwise a tween of 900 is used.
-            ComposeState a = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, ErrorMapper.prefersReducedMotion(composerImpl) ? new SnapSpec(0) : AnimationSpecs.tween(900, 0, null, 6), "ducky turns over", composerImpl, 3072, 20);
+            State a = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, ErrorMapper.prefersReducedMotion(composerImpl) ? new SnapSpec(0) : AnimationSpecs.tween(900, 0, null, 6), "ducky turns over", composerImpl, 3072, 20);
             String stringResource = _UtilKt.stringResource(2131690839, composerImpl);
             float floatValue = ((Number) a.getValue()).floatValue();
             composerImpl.startReplaceGroup(1217635187);
@@ -517,9 +517,9 @@ public abstract class AppUiHelpers {
             // together with the possibly semantics-wrapped modifier.
             ComposableContent.slider(f, modifier3, floatValue, false, composerImpl, 6, 8);
         }
-        ScopeUpdate t = composerImpl.endRestartGroup();
+        i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DuckTurnContent(z, f, modifier2, i, i2);
+            t.d = new DuckTurnContent(z, f, modifier2, i, i2);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class AppUiHelpers {
      * dismissed; for any other state it emits nothing. onGet and onLater go to the sheet content,
      * and onLater is also the first argument of ShiftSurface.show.
      */
-    public static final void OnStateLoaded(final VersionCheckState state, final Function1 onGet, final Function0 onLater, UiComposer composerImpl, final int i) {
+    public static final void OnStateLoaded(final VersionCheckState state, final Function1 onGet, final Function0 onLater, o_2 composerImpl, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onGet, "onGet");
         Intrinsics.checkNotNullParameter(onLater, "onLater");
@@ -545,18 +545,18 @@ public abstract class AppUiHelpers {
                 // Each early exit calls endRestartGroup itself and then returns whether or not a
                 // scope came back, so the group is closed exactly once; the three exits pass 0, 1
                 // and 2 respectively to VersionPromptContent.
-                ScopeUpdate t = composerImpl.endRestartGroup();
+                i0_2 t = composerImpl.endRestartGroup();
                 if (t != null) {
-                    t.updateBlock = new VersionPromptContent(state, onGet, onLater, i, 0);
+                    t.d = new VersionPromptContent(state, onGet, onLater, i, 0);
                     return;
                 }
                 return;
             }
             // A dismissed update draws nothing and leaves through the same early-exit path with 1.
             if (versionUpdateState.dismissed) {
-                ScopeUpdate t2 = composerImpl.endRestartGroup();
+                i0_2 t2 = composerImpl.endRestartGroup();
                 if (t2 != null) {
-                    t2.updateBlock = new VersionPromptContent(state, onGet, onLater, i, 1);
+                    t2.d = new VersionPromptContent(state, onGet, onLater, i, 1);
                     return;
                 }
                 return;
@@ -566,9 +566,9 @@ public abstract class AppUiHelpers {
             ShiftSurface.show(onLater, null, ShiftSurface.rememberSheetState(6, 2, composerImpl, true), 0.0f, TicketShapes.ticketShape, TicketColors.ticketColor01, TicketColors.ticketColor03, 0.0f, 0L, null, null, null, ComposableLambdas.remember(1605624476, new ScreenSection(21, onGet, versionUpdateState, onLater, false), composerImpl), composerImpl, (i2 >> 6) & 14 | 1794048);
         }
         // Reached after the sheet is shown or the body is skipped.
-        ScopeUpdate t3 = composerImpl.endRestartGroup();
+        i0_2 t3 = composerImpl.endRestartGroup();
         if (t3 != null) {
-            t3.updateBlock = new VersionPromptContent(state, onGet, onLater, i, 2);
+            t3.d = new VersionPromptContent(state, onGet, onLater, i, 2);
         }
     }
 

@@ -9,7 +9,7 @@ package app.viewmodel;
 
 import app.collections.AppViewModel;
 import app.collections.ItemHolder;
-import app.ui.runtime.ComposeContext;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui2.ActionsD;
 import functions.ActionCallback2;
@@ -58,7 +58,7 @@ public final class ScreenRetryAction extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) changed).intValue();
                 // ORing with 1 sets the lowest bit whatever flags held before normalizeFlags runs,
                 // e.g. flags 6 becomes 7 and flags 7 stays 7.
@@ -66,13 +66,13 @@ public final class ScreenRetryAction extends Lambda implements Function2 {
                 ActionsD.render(this.session, this.config, this.repository, this.store, this.onSuccess, this.onError, this.onCancel, this.onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 ((Number) changed).intValue();
                 int updatedFlags2 = ComposerSetters.normalizeFlags(this.flags | 1);
                 ActionsD.render(this.session, this.config, this.repository, this.store, this.onSuccess, this.onError, this.onCancel, this.onRetry, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 ((Number) changed).intValue();
                 int updatedFlags3 = ComposerSetters.normalizeFlags(this.flags | 1);
                 ActionsD.render(this.session, this.config, this.repository, this.store, this.onSuccess, this.onError, this.onCancel, this.onRetry, composer3, updatedFlags3);

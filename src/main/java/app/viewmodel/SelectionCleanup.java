@@ -9,7 +9,7 @@ package app.viewmodel;
 
 import app.collections.AppViewModel;
 import app.collections.BackStackEntry;
-import app.ui.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import coroutine.BaseSuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,11 +37,11 @@ public final class SelectionCleanup extends BaseSuspendLambda implements Functio
      */
     public final Map items;
 
-    public final ComposeState pendingItems;
+    public final State pendingItems;
 
     public final ItemSink sink;
 
-    public SelectionCleanup(TransitionTracker state, AppViewModel session, Map items, ComposeState composeState, ItemSink itemSink, Continuation continuation) {
+    public SelectionCleanup(TransitionTracker state, AppViewModel session, Map items, State composeState, ItemSink itemSink, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
@@ -54,7 +54,7 @@ public final class SelectionCleanup extends BaseSuspendLambda implements Functio
     public final Continuation create(Continuation continuation, Object value) {
         // The value argument is ignored; the captured fields are copied into a new instance, so
         // each run gets its own continuation while sharing the same map, tracker and sink objects.
-        ComposeState composeState = this.pendingItems;
+        State composeState = this.pendingItems;
         return new SelectionCleanup(this.state, this.session, this.items, composeState, this.sink, continuation);
     }
 

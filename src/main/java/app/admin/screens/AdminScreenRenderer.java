@@ -36,8 +36,8 @@ import java.util.List;
 
 import t0.o4_2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.e0_2;
+import x0.O_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds no state besides screenIndex, so the four shared constants below can be handed out and
@@ -75,7 +75,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
         // Sentinel compared against K() inside the finding and claim loops: only when K() returns
         // it is a new DispatchLambda built and passed to e0, so later passes reuse the stored
         // instance.
-        O_2 emptySlot = x0.l_2.a;
+        Object emptySlot = x0.l_2.a;
         X3.z_2 unit = X3.z_2.a;
         J0.n_2 modifierCompanion = J0.n_2.a;
         switch (screenIndex) {
@@ -98,8 +98,8 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     c0.x columnPolicy = c0.v_2.a(sectionGap, startAlignment, composerImpl, 6);
                     // P is read before Y() and kept in keyHash, so the later comparison with K()
                     // uses the value from before this node was opened.
-                    int keyHash = composerImpl.P;
-                    e0_2 localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
@@ -107,7 +107,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // When O is set, l receives the node factory; otherwise h0 is called. The
                     // nested item column and row below repeat this same choice with the same
                     // factory.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -120,7 +120,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     h1.h_2 keyHashSetter = h1.j.g;
                     // r runs only when O is set or when K() no longer equals keyHash, so an
                     // unchanged key hash is not pushed again.
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     x0.d_2.X(materialized, h1.j.d, composerImpl);
@@ -180,13 +180,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             composerImpl.p(false);
                             J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                             c0.x itemPolicy = c0.v_2.a(itemGap, startAlignment, composerImpl, 6);
-                            int itemKeyHash = composerImpl.P;
-                            e0_2 itemLocals = composerImpl.m();
+                            int itemKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap itemLocals = composerImpl.m();
                             J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                             h1.k_2.G.getClass();
                             h1.i_2 itemFactory = h1.j.b;
                             composerImpl.Y();
-                            if (composerImpl.O) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.l(itemFactory);
                             } else {
                                 composerImpl.h0();
@@ -196,7 +196,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             h1.h_2 localsSetter = h1.j.e;
                             x0.d_2.X(itemLocals, localsSetter, composerImpl);
                             h1.h_2 itemKeyHashSetter = h1.j.g;
-                            if (composerImpl.O || !l4.j.a(composerImpl.K(), itemKeyHash)) {
+                            if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                                 A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                             }
                             h1.h_2 modifierSetter = h1.j.d;
@@ -205,11 +205,11 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             // The inner row spaces the badge and the time by sectionSpacing and
                             // uses alignment J0.b_2.S instead of the column's J0.b_2.V.
                             o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
-                            int rowKeyHash = composerImpl.P;
-                            e0_2 rowLocals = composerImpl.m();
+                            int rowKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composerImpl.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                             composerImpl.Y();
-                            if (composerImpl.O) {
+                            if (composerImpl.getInserting()) {
                                 // The row reuses itemFactory and the same setters as its parent
                                 // column; only the policy, locals and modifier values differ.
                                 composerImpl.l(itemFactory);
@@ -218,7 +218,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             }
                             x0.d_2.X(rowPolicy, policySetter, composerImpl);
                             x0.d_2.X(rowLocals, localsSetter, composerImpl);
-                            if (composerImpl.O || !l4.j.a(composerImpl.K(), rowKeyHash)) {
+                            if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, itemKeyHashSetter);
                             }
                             x0.d_2.X(rowMaterialized, modifierSetter, composerImpl);
@@ -273,13 +273,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // Same outer column setup as the ops branch: sectionSpacing gap, alignment
                     // J0.b_2.V, factory from h1.j.b.
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
-                    int keyHash = composerImpl.P;
-                    e0_2 localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -287,7 +287,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
                     h1.h_2 keyHashSetter = h1.j.g;
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     x0.d_2.X(materialized, h1.j.d, composerImpl);
@@ -368,13 +368,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         composerImpl.p(false);
                         J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                         c0.x itemPolicy = c0.v_2.a(itemGap, J0.b_2.V, composerImpl, 6);
-                        int itemKeyHash = composerImpl.P;
-                        e0_2 itemLocals = composerImpl.m();
+                        int itemKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap itemLocals = composerImpl.m();
                         J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                         h1.k_2.G.getClass();
                         h1.i_2 nodeFactory = h1.j.b;
                         composerImpl.Y();
-                        if (composerImpl.O) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.h0();
@@ -384,25 +384,25 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         h1.h_2 localsSetter = h1.j.e;
                         x0.d_2.X(itemLocals, localsSetter, composerImpl);
                         h1.h_2 keyHashSetter = h1.j.g;
-                        if (composerImpl.O || !l4.j.a(composerImpl.K(), itemKeyHash)) {
+                        if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                             A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, keyHashSetter);
                         }
                         h1.h_2 modifierSetter = h1.j.d;
                         x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                         float rowSpacing = Dimens.sectionSpacing;
                         o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
-                        int rowKeyHash = composerImpl.P;
-                        e0_2 rowLocals = composerImpl.m();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.Y();
-                        if (composerImpl.O) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.h0();
                         }
                         x0.d_2.X(rowPolicy, policySetter, composerImpl);
                         x0.d_2.X(rowLocals, localsSetter, composerImpl);
-                        if (composerImpl.O || !l4.j.a(composerImpl.K(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), rowKeyHash)) {
                             A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                         }
                         x0.d_2.X(rowMaterialized, modifierSetter, composerImpl);
@@ -489,13 +489,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // The outer column has the same sectionSpacing gap as the ops and burns
                     // branches.
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
-                    int keyHash = composerImpl.P;
-                    e0_2 localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.h0();
@@ -503,7 +503,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
                     h1.h_2 keyHashSetter = h1.j.g;
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     x0.d_2.X(materialized, h1.j.d, composerImpl);
@@ -530,13 +530,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // This row holds the status badge and then either the "assigned to me" badge
                     // or the assignee text.
                     o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
-                    int rowKeyHash = composerImpl.P;
-                    e0_2 rowLocals = composerImpl.m();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.m();
                     J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
                     h1.i_2 rowFactory = h1.j.b;
                     composerImpl.Y();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(rowFactory);
                     } else {
                         composerImpl.h0();
@@ -544,7 +544,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     x0.d_2.X(rowPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(rowLocals, h1.j.e, composerImpl);
                     h1.h_2 rowKeyHashSetter = h1.j.g;
-                    if (composerImpl.O || !l4.j.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
                     x0.d_2.X(rowMaterialized, h1.j.d, composerImpl);

@@ -59,14 +59,14 @@ import app.ui.help2.HelpScreensKt;
 
 import app.ui.meeting.MeetingScreens;
 
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.ComposeState;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import x0.i0_2;
 
 import app.ui.screens.ScreensKt;
 
@@ -107,7 +107,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
@@ -158,7 +158,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -177,7 +177,7 @@ public abstract class AdminScreens {
             // adminViewModel on every later pass.
             composer.startReplaceGroup(340661551);
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLoader == empty) {
                 rememberedLoader = new ForwardingCoroutine(3, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
@@ -204,7 +204,7 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = AdminScreenComposables.adminClaimsContent;
+            c_2 body = AdminScreenComposables.adminClaimsContent;
             // Shifting by 6 moves this function's slots up two places to match showLoadable's
             // parameter order. contentPadding's bits 1-3 land at 7-9 (0x380), parent's 4-6 at
             // 10-12 (0x1c00), and onBack's 7-9 at 13-15 (0xe000). For example, an unchanged parent
@@ -217,9 +217,9 @@ public abstract class AdminScreens {
         }
         // endRestartGroup returns null when no restart is needed; otherwise the block replays
         // showClaims with the original arguments and the caller's i, not the computed flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedScreenRestart(contentPadding, parent, onBack, i, 15);
+            scopeUpdate.d = new PaddedScreenRestart(contentPadding, parent, onBack, i, 15);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -239,7 +239,7 @@ public abstract class AdminScreens {
         } else {
             composer.startReplaceGroup(1544891268);
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLoader == empty) {
                 rememberedLoader = new ForwardingCoroutine(3, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
@@ -258,21 +258,21 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = AdminScreenComposables.adminBurnsContent;
+            c_2 body = AdminScreenComposables.adminBurnsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
                     shiftedFlags & 0x380 | 0x180000 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedScreenRestart(contentPadding, parent, onBack, i, 13);
+            scopeUpdate.d = new PaddedScreenRestart(contentPadding, parent, onBack, i, 13);
         }
     }
 
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -283,7 +283,7 @@ public abstract class AdminScreens {
         } else {
             composer.startReplaceGroup(-240546945);
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLoader == empty) {
                 rememberedLoader = new ForwardingCoroutine(3, null, 2);
                 composer.updateRememberedValue(rememberedLoader);
@@ -302,14 +302,14 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = AdminScreenComposables.adminOpsContent;
+            c_2 body = AdminScreenComposables.adminOpsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
                     shiftedFlags & 0x380 | 0x180000 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedScreenRestart(contentPadding, parent, onBack, i, 14);
+            scopeUpdate.d = new PaddedScreenRestart(contentPadding, parent, onBack, i, 14);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
+    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -363,11 +363,11 @@ public abstract class AdminScreens {
             composer.end(false);
             composer.end(false);
             EmptyStore emptyStore = (EmptyStore) viewModel;
-            ComposeState peopleState = MeetingScreens.collectAsStateFlow(emptyStore.state, composer);
+            State peopleState = MeetingScreens.collectAsStateFlow(emptyStore.state, composer);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(-1962704263);
             Object rememberedInitial = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The initializer for the saved query is remembered without keys, so the same instance
             // is supplied on every pass.
             if (rememberedInitial == empty) {
@@ -405,13 +405,13 @@ public abstract class AdminScreens {
             // modifier. composer.inserting selects createNode on the first pass and useNode when
             // an existing node is reused.
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -423,7 +423,7 @@ public abstract class AdminScreens {
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from compoundKeyHash, so an unchanged hash costs no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -438,18 +438,18 @@ public abstract class AdminScreens {
                     0.0F, 2), 0.0F, Dimens.spacingSm, 0.0F, spacing, 5);
             // Children of the search column are spaced spacingMd apart through dpSpacing.
             ColumnMeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
-            int searchKeyHash = composer.compoundKeyHash;
-            ComposeNode searchLocals = composer.currentCompositionLocalMap();
+            int searchKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierFactory.materialize(searchModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposerSetters.update(searchPolicy, setMeasurePolicy, composer);
             ComposerSetters.update(searchLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             ComposerSetters.update(searchMaterialized, setModifier, composer);
@@ -490,11 +490,11 @@ public abstract class AdminScreens {
                     ComposableLambdas.composableLambda(626441353, new AdminContentPanel(onOpenPerson, 2), composer), composer, 24576, 8);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // PairActionRunner is shared with showTickets; the last argument differs between the
             // two uses.
-            scopeUpdate.block = new PairActionRunner(contentPadding, parent, onBack, onOpenPerson, i, 2);
+            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack, onOpenPerson, i, 2);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class AdminScreens {
      * onOpenSupportRequest.
      */
     public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, ActionCallback onBack,
-            ActionCallback2 onOpenSupportRequest, Composer composer) {
+            ActionCallback2 onOpenSupportRequest, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -527,7 +527,7 @@ public abstract class AdminScreens {
             // the id is rebuilt when the id changes instead of keeping the first one.
             boolean idChanged = (flags & 0xe) == 4;
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || rememberedLoader == empty) {
                 rememberedLoader = new ParamLambda(id, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
@@ -547,7 +547,7 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = ComposableLambdas.composableLambda(-1931798301, new ScreenLambda(3, onOpenSupportRequest), composer);
+            c_2 body = ComposableLambdas.composableLambda(-1931798301, new ScreenLambda(3, onOpenSupportRequest), composer);
             // A shift of 3 suffices because id already occupies slot 0, leaving contentPadding in
             // bits 4-6; shifted, it lands at 7-9 (0x380), with parent and onBack following to
             // 0x1c00 and 0xe000. id's bits move to 4-6 and are masked out. The body is a fresh
@@ -556,9 +556,9 @@ public abstract class AdminScreens {
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
                     shiftedFlags & 0x380 | 0x180000 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock(id, contentPadding, parent, onBack, onOpenSupportRequest, i, 4);
+            scopeUpdate.d = new ContentBlock(id, contentPadding, parent, onBack, onOpenSupportRequest, i, 4);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class AdminScreens {
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
     public static final void showHome(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
-            ActionCallback onOpenDucky, ActionCallback2 onOpen, Composer composer, int i) {
+            ActionCallback onOpenDucky, ActionCallback2 onOpen, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -584,7 +584,7 @@ public abstract class AdminScreens {
         } else {
             composer.startReplaceGroup(-1762846848);
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLoader == empty) {
                 rememberedLoader = new ForwardingCoroutine(3, null, 3);
                 composer.updateRememberedValue(rememberedLoader);
@@ -592,7 +592,7 @@ public abstract class AdminScreens {
             ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("home", content, composer);
-            ComposeState homeState = MeetingScreens.collectAsStateFlow(adminViewModel.state, composer);
+            State homeState = MeetingScreens.collectAsStateFlow(adminViewModel.state, composer);
             // The web-path handler comes from the LocalWebPath composition local and is handed to
             // the body alongside the explicit callbacks.
             ActionCallback2 webPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
@@ -607,14 +607,14 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = ComposableLambdas.composableLambda(1122731191, new DuckyScreen(onOpenPeople, onOpenDucky, onOpen, webPath, 1), composer);
+            c_2 body = ComposableLambdas.composableLambda(1122731191, new DuckyScreen(onOpenPeople, onOpenDucky, onOpen, webPath, 1), composer);
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
                     shiftedFlags & 0x380 | 0x180000 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShiftLambda(contentPadding, parent, onBack, onOpenPeople, onOpenDucky, onOpen, i);
+            scopeUpdate.d = new ShiftLambda(contentPadding, parent, onBack, onOpenPeople, onOpenDucky, onOpen, i);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class AdminScreens {
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
     public static final void showLoadable(Displayable state, ActionCallback onRetry, NavController contentPadding, String parent, ActionCallback onBack,
-            String pictureUrisText, ComposableLambda body, Composer composer, int i) {
+            String pictureUrisText, c_2 body, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -668,13 +668,13 @@ public abstract class AdminScreens {
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -682,7 +682,7 @@ public abstract class AdminScreens {
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
@@ -701,9 +701,9 @@ public abstract class AdminScreens {
             composer.end(true);
             restartText = "";
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LoadableRestart(state, onRetry, contentPadding, parent, onBack, restartText, body, i);
+            scopeUpdate.d = new LoadableRestart(state, onRetry, contentPadding, parent, onBack, restartText, body, i);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -728,7 +728,7 @@ public abstract class AdminScreens {
             // returned true.
             boolean idChanged = (flags & 0xe) == 4;
             Object rememberedLoader = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || rememberedLoader == empty) {
                 rememberedLoader = new ParamLambda(id, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
@@ -748,16 +748,16 @@ public abstract class AdminScreens {
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
             ActionCallback onRetry = (ActionCallback) retryRef;
-            ComposableLambda body = AdminScreenComposables.adminTicketContent;
+            c_2 body = AdminScreenComposables.adminTicketContent;
             // Shift of 3 for the same reason as in showPersonDetail: id occupies slot 0, so
             // contentPadding sits one slot higher than in the queue screens.
             int shiftedFlags = flags << 3;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
                     shiftedFlags & 0x380 | 0x180000 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IdScreenRestart(id, contentPadding, parent, onBack, i, 10);
+            scopeUpdate.d = new IdScreenRestart(id, contentPadding, parent, onBack, i, 10);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
+    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -800,14 +800,14 @@ public abstract class AdminScreens {
             composer.end(false);
             composer.end(false);
             TicketsViewModel ticketsViewModel = (TicketsViewModel) viewModel;
-            ComposeState ticketsState = MeetingScreens.collectAsStateFlow(ticketsViewModel.state, composer);
+            State ticketsState = MeetingScreens.collectAsStateFlow(ticketsViewModel.state, composer);
             // Two separate state reads: ticketsState drives the list, and filterState decides
             // which chip is shown as selected.
-            ComposeState filterState = MeetingScreens.collectAsStateFlow(ticketsViewModel.filter, composer);
+            State filterState = MeetingScreens.collectAsStateFlow(ticketsViewModel.filter, composer);
             composer.startReplaceGroup(795080761);
             boolean viewModelChanged = composer.changedInstance(ticketsViewModel);
             Object rememberedEvents = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The event callback is rebuilt only when a different view-model instance appears, so
             // bindEvents receives a stable callback across passes.
             if (viewModelChanged || rememberedEvents == empty) {
@@ -825,13 +825,13 @@ public abstract class AdminScreens {
             VerticalArrangement top = ColumnSpacing.top;
             VerticalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -841,7 +841,7 @@ public abstract class AdminScreens {
             ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -854,18 +854,18 @@ public abstract class AdminScreens {
             // Header children are spaced spacingMd apart; the chip row inside uses the smaller
             // spacingSm between chips.
             ColumnMeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
-            int headerKeyHash = composer.compoundKeyHash;
-            ComposeNode headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierFactory.materialize(headerModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposerSetters.update(headerPolicy, setMeasurePolicy, composer);
             ComposerSetters.update(headerLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetters.update(headerMaterialized, setModifier, composer);
@@ -877,18 +877,18 @@ public abstract class AdminScreens {
             // Chips sit in a row, centered vertically, spaced by spacingSm, and scroll
             // horizontally through a scroll state from rememberScrollState.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeNode rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(chipsModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposerSetters.update(rowPolicy, setMeasurePolicy, composer);
             ComposerSetters.update(rowLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetters.update(rowMaterialized, setModifier, composer);
@@ -950,9 +950,9 @@ public abstract class AdminScreens {
                     ComposableLambdas.composableLambda(-199588971, new AdminContentPanel(onOpenTicket, 3), composer), composer, 24576, 8);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PairActionRunner(contentPadding, parent, onBack, onOpenTicket, i, 3);
+            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack, onOpenTicket, i, 3);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class AdminScreens {
      * burn is tracked: the test (& 3) == 2 passes when changedInstance(burn) is false and bit 0 of
      * i is clear.
      */
-    public static final void showBurnDetail(AdminBurn burn, Composer composer, int i) {
+    public static final void showBurnDetail(AdminBurn burn, o_2 composer, int i) {
         composer.startRestartGroup(2110486177);
         if (((i | (composer.changedInstance(burn) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -982,13 +982,13 @@ public abstract class AdminScreens {
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -996,7 +996,7 @@ public abstract class AdminScreens {
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
@@ -1091,9 +1091,9 @@ public abstract class AdminScreens {
             // end(true) closes the burn column after all lines.
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SinkDispatchFunction(i, 16, burn);
+            scopeUpdate.d = new SinkDispatchFunction(i, 16, burn);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class AdminScreens {
      * LocalWebPath handler. The 2 bit of i2 marks error as not supplied, and in that case the text
      * comes from a string resource.
      */
-    public static final void showWebView(String webPath, String error, Composer composer, int i, int i2) {
+    public static final void showWebView(String webPath, String error, o_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(webPath, "webPath");
         composer.startRestartGroup(-288444386);
         // The error slot is compared only when the caller supplied error (the 2 bit of i2 clear);
@@ -1124,11 +1124,11 @@ public abstract class AdminScreens {
             ActionCallback2 openWebPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
             SectionBlocks.card(null, ComposableLambdas.composableLambda(1529683430, new ScreenSection(error, openWebPath, webPath, 23), composer), composer, 48, 1);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives error after defaulting, along with i and i2, so a replay
             // passes the resolved text.
-            scopeUpdate.block = new ActionLambda(i, i2, webPath, error);
+            scopeUpdate.d = new ActionLambda(i, i2, webPath, error);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class AdminScreens {
      * from i. The skip test 0x13 == 18 therefore also requires the caller to mark content
      * unchanged.
      */
-    public static final void showTitledSection(String title, ComposableLambda content, Composer composer, int i) {
+    public static final void showTitledSection(String title, c_2 content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(2045467042);
         int flags = (composer.changed(title) ? 4 : 2) | i;
@@ -1150,13 +1150,13 @@ public abstract class AdminScreens {
             DpSpacing dpSpacing = new DpSpacing(spacing);
             ColorScheme modifierCompanion = ColorScheme.INSTANCE;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1164,7 +1164,7 @@ public abstract class AdminScreens {
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
             ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
@@ -1184,9 +1184,9 @@ public abstract class AdminScreens {
             content.invoke(columnScope, composer, 54);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StringActionContinuation(title, content, i, 4);
+            scopeUpdate.d = new StringActionContinuation(title, content, i, 4);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class AdminScreens {
      * ViewModelInitializer registered for AdminViewModel. The whole body runs inside one replace
      * group, so each caller sees a single group regardless of the inner steps.
      */
-    public static final AdminViewModel adminViewModel(String id, ComposableLambda3 content, Composer composer) {
+    public static final AdminViewModel adminViewModel(String id, ComposableLambda3 content, o_2 composer) {
         composer.startReplaceGroup(-1518896319);
         // Each admin screen keys its own view model instance.
         String key = "admin-" + id;

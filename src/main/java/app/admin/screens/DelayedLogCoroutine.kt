@@ -5,7 +5,7 @@
 package app.admin.screens
 
 import kotlinx.coroutines.delay
-import app.ui.runtime.U_2
+import androidx.compose.runtime.MutableState as U_2
 
 class DelayedLogCoroutine(
     private val repository: PeopleViewModel,

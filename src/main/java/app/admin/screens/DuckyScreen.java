@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t0.o4_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DuckyScreen implements Function4 {
     public final int kind;
@@ -82,9 +82,9 @@ public final class DuckyScreen implements Function4 {
                             // however many servers there are.
                             composer.U(-421436032);
                             boolean serversChanged = composer.f(server) | composer.f(selectedServer);
-                            U_2 duckyServer = (U_2) thirdArg;
+                            MutableState duckyServer = (MutableState) thirdArg;
                             boolean serverStateChanged = serversChanged | composer.f(duckyServer);
-                            U_2 duckyChannel = (U_2) fourthArg;
+                            MutableState duckyChannel = (MutableState) fourthArg;
                             // The cached action is rebuilt when close's flags equal 32, or when
                             // composer.f reports a change for the server, the selection or either
                             // holder. Non-short-circuit | makes every f call run on each pass.
@@ -123,8 +123,8 @@ public final class DuckyScreen implements Function4 {
                     // The column's measure policy uses the Dimens.spacing arrangement together
                     // with J0.b_2.V.
                     c0.x measurePolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
@@ -132,7 +132,7 @@ public final class DuckyScreen implements Function4 {
                     // true, composer.h0 otherwise. The measure policy, local map, key hash and
                     // modifier are then written in this order.
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -142,7 +142,7 @@ public final class DuckyScreen implements Function4 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is rewritten only when composer.O is true or the cached value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);

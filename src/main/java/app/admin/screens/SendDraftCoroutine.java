@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SendDraftCoroutine extends d4.i_2 implements Function2 {
     public final DuckyViewModel viewModel;
     public final AdminDuckyServer server;
-    public final U_2 state;
+    public final MutableState state;
 
-    public SendDraftCoroutine(DuckyViewModel viewModel, AdminDuckyServer server, U_2 state, Continuation continuation) {
+    public SendDraftCoroutine(DuckyViewModel viewModel, AdminDuckyServer server, MutableState state, Continuation continuation) {
         this.viewModel = viewModel;
         this.server = server;
         this.state = state;
@@ -40,7 +40,7 @@ public final class SendDraftCoroutine extends d4.i_2 implements Function2 {
     @Override
     public final Continuation o(Continuation continuation, Object value) {
         AdminDuckyServer adminDuckyServer = this.server;
-        U_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         return new SendDraftCoroutine(this.viewModel, adminDuckyServer, mutableState, continuation);
     }
 

@@ -75,10 +75,10 @@ import t0.N3_2;
 import t0.j4_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.M0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import x0.i0_2;
 
 import app.update.UpdateState;
 import app.update.AvailableUpdate;
@@ -149,7 +149,7 @@ public abstract class AuthScreens {
             long titleColor = TicketColors.text;
             composer.U(-1709440093);
             Object titleSemanticsCache = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The title semantics lambda depends on no input, so it is built only when the slot
             // read back holds the x0.l_2.a sentinel and is never rebuilt because of argument
             // changes.
@@ -235,14 +235,14 @@ public abstract class AuthScreens {
             Object[] keys = new Object[0];
             composer.U(1732665666);
             Object initCache = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (initCache == empty) {
                 initCache = new DefaultValueProvider(5);
                 composer.e0(initCache);
             }
             k4.a_2 init = (k4.a_2) initCache;
             composer.p(false);
-            U_2 code = (U_2) Z0.c_2.P(keys, null, init, composer, 3072, 6);
+            MutableState code = (MutableState) Z0.c_2.P(keys, null, init, composer, 3072, 6);
             AuthStage stage = state.stage;
             // Two stage checks drive the UI. CheckingCode puts the verify button in its loading
             // form and changes its label, and SendingCode changes the resend label.
@@ -352,14 +352,14 @@ public abstract class AuthScreens {
             // value to this call site.
             boolean stateChanged = (dirty & 0x70) == 32;
             Object initCache = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (stateChanged || initCache == empty) {
                 initCache = new DispatchAction(13, state);
                 composer.e0(initCache);
             }
             k4.a_2 init = (k4.a_2) initCache;
             composer.p(false);
-            U_2 email = (U_2) Z0.c_2.P(keys, null, init, composer, 0, 6);
+            MutableState email = (MutableState) Z0.c_2.P(keys, null, init, composer, 0, 6);
             // sending is the only stage this screen checks. Stages such as CheckingCode or Google
             // leave the field and the back link enabled.
             boolean sending = state.stage == AuthStage.SendingCode;
@@ -599,7 +599,7 @@ public abstract class AuthScreens {
             composer.U(-824925493);
             // The same local is read twice: once to build the factory, and again below for the
             // syncer state and the update callback.
-            M0_2 containerLocal = Defaults.localContainer;
+            ProvidableCompositionLocal containerLocal = Defaults.localContainer;
             AppContainer factoryContainer = (AppContainer) composer.k(containerLocal);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             InitializerFactory initializer = new InitializerFactory(factoryContainer, 23);
@@ -626,9 +626,9 @@ public abstract class AuthScreens {
             composer.p(false);
             composer.p(false);
             SignInViewModel viewModel = (SignInViewModel) model;
-            L0_2 authState = D.k_2.S(viewModel.stateFlow, composer);
+            State authState = D.k_2.S(viewModel.stateFlow, composer);
             AppContainer container = (AppContainer) composer.k(containerLocal);
-            L0_2 updateState = D.k_2.S(container.syncer.state, composer);
+            State updateState = D.k_2.S(container.syncer.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = D.k_2.X(context);
             // Back handling is turned on only after the user has left the Choose step. Pressing
@@ -637,7 +637,7 @@ public abstract class AuthScreens {
             composer.U(345468387);
             boolean backPressInvalid = composer.h(viewModel);
             Object backPressCache = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (backPressInvalid || backPressCache == empty) {
                 // back() is wrapped twice, with tags 13 and 15: once for the system back handler
                 // and once for the GateController. Each is cached separately, keyed only on the
@@ -840,7 +840,7 @@ public abstract class AuthScreens {
             }
             composer.U(-799067392);
             Object requesterCache = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The O0.p_2 requester is created only when the slot holds the sentinel. The same
             // object is attached to the field modifier below and used by the focus effect.
             if (requesterCache == empty) {

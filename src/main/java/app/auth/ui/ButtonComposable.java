@@ -36,8 +36,8 @@ import t0.o4_2;
 
 import v1.w_2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.o_2;
+import x0.O_2;
+import x0.o_2;
 
 public final class ButtonComposable implements Function3 {
     public final int mode;
@@ -60,7 +60,7 @@ public final class ButtonComposable implements Function3 {
         // cached lambda must be created, and modifier is the base from which every size and width
         // modifier is built.
         Unit unit = Unit.INSTANCE;
-        O_2 composerEmpty = x0.l_2.a;
+        Object composerEmpty = x0.l_2.a;
         J0.n_2 modifier = J0.n_2.a;
         boolean z = this.enabled;
         switch (this.mode) {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui3.K_2;
 
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import x0.d_2;
+import x0.o_2;
 
 public final class LabeledButtonAction implements Function2 {
     public final int mode;

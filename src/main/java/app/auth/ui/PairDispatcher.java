@@ -10,8 +10,8 @@ import app.demo.GateController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import x0.d_2;
+import x0.o_2;
 
 public final class PairDispatcher implements Function2 {
     public final int mode;

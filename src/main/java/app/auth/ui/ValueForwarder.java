@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueForwarder implements Function0 {
     public final int mode;
     public final GateController holder;
-    public final U_2 value;
+    public final MutableState value;
 
-    public ValueForwarder(GateController gateController, U_2 mutableState, int i) {
+    public ValueForwarder(GateController gateController, MutableState mutableState, int i) {
         this.mode = i;
         this.holder = gateController;
         this.value = mutableState;

@@ -23,7 +23,7 @@ import f2.h_2
 import java.nio.ByteBuffer
 import java.util.Objects
 import t0.m1_2
-import app.ui.runtime.L0_2
+import androidx.compose.runtime.State as L0_2
 
 // Holds one wrapped value; kind4 tells which use privateThings has.
 class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {

@@ -59,18 +59,18 @@ public final class GuideSheetContent implements k4.f_2 {
    * Holds a GuideSaved in kind 0, the search query String in kind 1 (written back by the search
    * field), and the selected Ticket or null in the ticket list.
    */
-  public final app.ui.runtime.U_2 input;
+  public final androidx.compose.runtime.MutableState input;
   /**
    * Holds a String in kind 0, the result List in kind 1 (null and empty are both handled), and a
    * TicketArt or null in the ticket list.
    */
-  public final app.ui.runtime.U_2 listState;
+  public final androidx.compose.runtime.MutableState listState;
 
   /**
    * Always builds kind 0; the callback comes first here but third in the other constructor, so
    * check which one a call site uses.
    */
-  public GuideSheetContent(k4.c_2 actionCallback2, app.ui.runtime.U_2 mutableState, app.ui.runtime.U_2 mutableState2) {
+  public GuideSheetContent(k4.c_2 actionCallback2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
     this.kind = 0;
     this.onClick = actionCallback2;
     this.input = mutableState;
@@ -80,7 +80,7 @@ public final class GuideSheetContent implements k4.f_2 {
   /**
    * Builds any kind; argument order differs from the kind-0 constructor, with the callback third.
    */
-  public GuideSheetContent(app.ui.runtime.U_2 mutableState, app.ui.runtime.U_2 mutableState2, k4.c_2 actionCallback2, int i) {
+  public GuideSheetContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, k4.c_2 actionCallback2, int i) {
     this.kind = i;
     this.input = mutableState;
     this.listState = mutableState2;
@@ -95,10 +95,10 @@ public final class GuideSheetContent implements k4.f_2 {
   public final Object i(Object obj, Object obj2, Object obj3) {
     k4.c_2 actionCallback2 = this.onClick;
     J0.n_2 emptyModifier = J0.n_2.a;
-    app.ui.runtime.O_2 empty = x0.l_2.a;
+    Object empty = x0.l_2.a;
     X3.z_2 unit = X3.z_2.a;
-    app.ui.runtime.U_2 mutableState = this.listState;
-    app.ui.runtime.U_2 mutableState2 = this.input;
+    androidx.compose.runtime.MutableState mutableState = this.listState;
+    androidx.compose.runtime.MutableState mutableState2 = this.input;
     switch (this.kind) {
       case 0:
         GuideScreenState guideScreenState = (GuideScreenState) obj;
@@ -128,15 +128,15 @@ public final class GuideSheetContent implements k4.f_2 {
               z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
           // Children of this column are stacked with Dimens.spacing between them.
           c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer2, 6);
-          int i = composer2.P;
-          x0.e0_2 u = composer2.m();
+          int i = composer2.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap u = composer2.m();
           J0.q_2 c = J0.a_2.c(o, composer2);
           h1.k_2.G.getClass();
           h1.i_2 composeFactory = h1.j.b;
           composer2.Y();
           // This emission sequence (node, then measure policy, locals, key hash and modifier, in
           // that order) recurs for every layout in this method; keep the order when copying it.
-          if (composer2.O) {
+          if (composer2.getInserting()) {
             composer2.l(composeFactory);
           } else {
             composer2.h0();
@@ -146,7 +146,7 @@ public final class GuideSheetContent implements k4.f_2 {
           h1.h_2 composeModifierKey = h1.j.g;
           // The key hash is written for a new node or when the stored value differs from i, so an
           // unchanged position skips the update.
-          if (composer2.O || !l4.j.a(composer2.K(), Integer.valueOf(i))) {
+          if (composer2.getInserting() || !l4.j.a(composer2.K(), Integer.valueOf(i))) {
             BooleanHashUtils.updateCompositeKeyHash(i, composer2, i, composeModifierKey);
           }
           x0.d_2.X(c, h1.j.d, composer2);
@@ -232,13 +232,13 @@ public final class GuideSheetContent implements k4.f_2 {
             z.c_2.T(composer3)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
         J0.g_2 horizontalAlignment = J0.b_2.V;
         c0.x measurePolicy2 = c0.v_2.a(spacedBy2, horizontalAlignment, composer3, 6);
-        int i2 = composer3.P;
-        x0.e0_2 u2 = composer3.m();
+        int i2 = composer3.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap u2 = composer3.m();
         J0.q_2 c2 = J0.a_2.c(o2, composer3);
         h1.k_2.G.getClass();
         h1.i_2 composeFactory2 = h1.j.b;
         composer3.Y();
-        if (composer3.O) {
+        if (composer3.getInserting()) {
           composer3.l(composeFactory2);
         } else {
           composer3.h0();
@@ -246,7 +246,7 @@ public final class GuideSheetContent implements k4.f_2 {
         x0.d_2.X(measurePolicy2, h1.j.f, composer3);
         x0.d_2.X(u2, h1.j.e, composer3);
         h1.h_2 composeModifierKey2 = h1.j.g;
-        if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i2))) {
+        if (composer3.getInserting() || !l4.j.a(composer3.K(), Integer.valueOf(i2))) {
           BooleanHashUtils.updateCompositeKeyHash(i2, composer3, i2, composeModifierKey2);
         }
         x0.d_2.X(c2, h1.j.d, composer3);
@@ -296,13 +296,13 @@ public final class GuideSheetContent implements k4.f_2 {
         if (!arrayList.isEmpty()) {
           c0.S_2 arrangement3 = c0.j.a;
           c0.x d = ColumnLayoutFactory.spacedColumn(Dimens.sectionSpacing, horizontalAlignment, composer3, 6);
-          int i3 = composer3.P;
-          x0.e0_2 u3 = composer3.m();
+          int i3 = composer3.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap u3 = composer3.m();
           J0.q_2 c3 = J0.a_2.c(emptyModifier, composer3);
           h1.k_2.G.getClass();
           h1.i_2 composeFactory3 = h1.j.b;
           composer3.Y();
-          if (composer3.O) {
+          if (composer3.getInserting()) {
             composer3.l(composeFactory3);
           } else {
             composer3.h0();
@@ -310,7 +310,7 @@ public final class GuideSheetContent implements k4.f_2 {
           x0.d_2.X(d, h1.j.f, composer3);
           x0.d_2.X(u3, h1.j.e, composer3);
           h1.h_2 composeModifierKey3 = h1.j.g;
-          if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i3))) {
+          if (composer3.getInserting() || !l4.j.a(composer3.K(), Integer.valueOf(i3))) {
             BooleanHashUtils.updateCompositeKeyHash(i3, composer3, i3, composeModifierKey3);
           }
           x0.d_2.X(c3, h1.j.d, composer3);
@@ -332,13 +332,13 @@ public final class GuideSheetContent implements k4.f_2 {
         if (!t4.k_2.H(tickets.webPath)) {
           J0.q_2 d2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
           f1.I_2 e = c0.p_2.e(J0.b_2.N, false);
-          int i4 = composer3.P;
-          x0.e0_2 u4 = composer3.m();
+          int i4 = composer3.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap u4 = composer3.m();
           J0.q_2 c4 = J0.a_2.c(d2, composer3);
           h1.k_2.G.getClass();
           h1.i_2 composeFactory4 = h1.j.b;
           composer3.Y();
-          if (composer3.O) {
+          if (composer3.getInserting()) {
             composer3.l(composeFactory4);
           } else {
             composer3.h0();
@@ -346,7 +346,7 @@ public final class GuideSheetContent implements k4.f_2 {
           x0.d_2.X(e, h1.j.f, composer3);
           x0.d_2.X(u4, h1.j.e, composer3);
           h1.h_2 composeModifierKey4 = h1.j.g;
-          if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i4))) {
+          if (composer3.getInserting() || !l4.j.a(composer3.K(), Integer.valueOf(i4))) {
             BooleanHashUtils.updateCompositeKeyHash(i4, composer3, i4, composeModifierKey4);
           }
           x0.d_2.X(c4, h1.j.d, composer3);

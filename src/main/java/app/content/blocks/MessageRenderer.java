@@ -54,11 +54,11 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ui.help2.HelpScreensKt;
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.ScopeUpdate;
+import x0.i0_2;
 import app.ui2.AbstractEncoder;
 import app.ui3.AnnotatedString;
 import app.ui3.AnnotatedStringBuilder;
@@ -81,7 +81,7 @@ public abstract class MessageRenderer {
     public static final TextStyle bodyStyle = TextStyle.copy(Styles.captionStyle, 0L, 0L, null, null, null, 0L, 0, AbstractEncoder.packInt(26), null, 0, 16646143);
 
     // Small dot drawn in front of each bulleted item.
-    public static final void placeholder(int $changed, Composer composer) {
+    public static final void placeholder(int $changed, o_2 composer) {
         composer.startRestartGroup(953432270);
         // The method takes no data arguments. With $changed at 0 and the composer skipping, there
         // is nothing new to draw, so the whole group is skipped.
@@ -96,9 +96,9 @@ public abstract class MessageRenderer {
         // endRestartGroup returns a scope only when this group can be recomposed on its own.
         // Storing a DispatchFunction there lets the runtime call placeholder again with the same
         // $changed.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        i0_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchFunction($changed, 8);
+            scopeUpdateEndRestartGroup.d = new DispatchFunction($changed, 8);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class MessageRenderer {
      * group with its own key, so the composer can tell branches apart when a block at the same
      * position changes type.
      */
-    public static final void renderBlock(ContentBlock2 block, ActionCallback2 onLink, long textColor, Composer composer, int $changed) {
+    public static final void renderBlock(ContentBlock2 block, ActionCallback2 onLink, long textColor, o_2 composer, int $changed) {
         composer.startRestartGroup(1286985361);
         int $dirty;
         // $changed holds three bits per argument: block in 0x7, onLink in 0x38 and textColor in
@@ -178,12 +178,12 @@ public abstract class MessageRenderer {
                     // measure policy, composition locals and modifier are then written to it. The
                     // compound key hash is written only when inserting or when the remembered hash
                     // differs, so it is not rewritten on every pass.
-                    int keyHash = composer.currentCompositeKeyHash;
-                    ComposeNode locals = composer.currentComposeNode();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
                     ComposeFactory factory = ComposeLayoutTokens.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -191,7 +191,7 @@ public abstract class MessageRenderer {
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
                     NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
                     ComposerSetters.set(composedModifier, ComposeLayoutTokens.setModifier, composer);
@@ -202,12 +202,12 @@ public abstract class MessageRenderer {
                         ColumnArrangement rowArrangement = ColumnSpacing.INSTANCE;
                         float spacing = Dimens.itemSpacing;
                         RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
-                        int rowKeyHash = composer.currentCompositeKeyHash;
-                        ComposeNode rowLocals = composer.currentComposeNode();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
                         ComposeFactory rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -215,7 +215,7 @@ public abstract class MessageRenderer {
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
                         NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
                         ComposerSetters.set(rowModifier, ComposeLayoutTokens.setModifier, composer);
@@ -235,12 +235,12 @@ public abstract class MessageRenderer {
                     composer.startReplaceableGroup(-983408286);
                     ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
                     LayoutMeasurer measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
-                    int keyHash = composer.currentCompositeKeyHash;
-                    ComposeNode locals = composer.currentComposeNode();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
                     ComposeFactory factory = ComposeLayoutTokens.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -248,7 +248,7 @@ public abstract class MessageRenderer {
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
                     NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
                     ComposerSetters.set(composedModifier, ComposeLayoutTokens.setModifier, composer);
@@ -273,12 +273,12 @@ public abstract class MessageRenderer {
                         // bullet rows use Dimens.itemSpacing.
                         float spacing = Dimens.listSpacing;
                         RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
-                        int rowKeyHash = composer.currentCompositeKeyHash;
-                        ComposeNode rowLocals = composer.currentComposeNode();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
                         ComposeFactory rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -286,7 +286,7 @@ public abstract class MessageRenderer {
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
                         NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
                         ComposerSetters.set(rowModifier, ComposeLayoutTokens.setModifier, composer);
@@ -315,12 +315,12 @@ public abstract class MessageRenderer {
                         DpSpacing horizontalArrangement = new DpSpacing(spacing);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g();
                         RowMeasurer rowPolicy = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
-                        int keyHash = composer.currentCompositeKeyHash;
-                        ComposeNode locals = composer.currentComposeNode();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.currentComposeNode();
                         Modifier composedModifier = ComposedModifierFactory.composed(rowModifier, composer);
                         ComposeFactory factory = ComposeLayoutTokens.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -328,7 +328,7 @@ public abstract class MessageRenderer {
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
                         NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                         }
                         ComposerSetters.set(composedModifier, ComposeLayoutTokens.setModifier, composer);
@@ -382,9 +382,9 @@ public abstract class MessageRenderer {
         }
         // The restart lambda captures the original arguments and $changed, so the runtime can
         // recompose just this block.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        i0_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new BlockContent(block, onLink, textColor, $changed);
+            scopeUpdateEndRestartGroup.d = new BlockContent(block, onLink, textColor, $changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class MessageRenderer {
      * one with renderBlock. modifier and textColor are optional: bit 4 of $default makes modifier
      * ModifierCompanion.INSTANCE, and bit 8 makes textColor TicketColors.ticketColor03.
      */
-    public static final void renderBlocks(List blocks, ActionCallback2 onLink, Modifier modifier, long textColor, Composer composer, int $changed, int $default) {
+    public static final void renderBlocks(List blocks, ActionCallback2 onLink, Modifier modifier, long textColor, o_2 composer, int $changed, int $default) {
         // A null blocks or onLink throws here, before any group is started.
         Intrinsics.checkNotNullParameter(blocks, "blocks");
         Intrinsics.checkNotNullParameter(onLink, "onLink");
@@ -445,12 +445,12 @@ public abstract class MessageRenderer {
             // The column measure policy comes from BoxLayout.columnPolicy, with Dimens.itemSpacing
             // between children and Alignments.Top.
             LayoutMeasurer measurePolicy = BoxLayout.columnPolicy(new DpSpacing(spacing), Alignments.Top, composer, 6);
-            int keyHash = composer.currentCompositeKeyHash;
-            ComposeNode locals = composer.currentComposeNode();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentComposeNode();
             Modifier composedModifier = ComposedModifierFactory.composed(modifier2, composer);
             ComposeFactory factory = ComposeLayoutTokens.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -458,7 +458,7 @@ public abstract class MessageRenderer {
             ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
             NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
             }
             ComposerSetters.set(composedModifier, ComposeLayoutTokens.setModifier, composer);
@@ -474,14 +474,14 @@ public abstract class MessageRenderer {
             // Closes the column node opened by startNode.
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        i0_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PagesBlockContent(blocks, onLink, modifier2, textColor, $changed, $default);
+            scopeUpdateEndRestartGroup.d = new PagesBlockContent(blocks, onLink, modifier2, textColor, $changed, $default);
         }
     }
 
     // Builds the styled text for a list of inline elements; remembered while the list and link handler stay the same.
-    public static final AnnotatedString buildAnnotatedText(ArrayList inline, ActionCallback2 onLink, Composer composer, int $changed) {
+    public static final AnnotatedString buildAnnotatedText(ArrayList inline, ActionCallback2 onLink, o_2 composer, int $changed) {
         composer.startReplaceableGroup(1841423928);
         composer.startReplaceableGroup(-2035220600);
         // The result is rebuilt when inline changed, or when onLink is known or found to have

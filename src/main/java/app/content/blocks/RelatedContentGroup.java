@@ -159,7 +159,7 @@ public final class RelatedContentGroup implements Function3 {
                         // variant 1 (onTertiaryLink) with the third and fourth. Any other ordinal
                         // throws what j0.Y_2.c returns.
                         int ordinal = relatedLink.kind.ordinal();
-                        app.ui.runtime.O_2 empty = x0.l_2.a;
+                        Object empty = x0.l_2.a;
                         TicketState ticketState = this.ticketState;
                         String label = relatedLink.label;
                         if (ordinal != 0) {

@@ -11,8 +11,8 @@ import events.fyb.app.core.api.TaskSide;
 
 import k4.Function0;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.d_2;
+import x0.O_2;
+import x0.d_2;
 
 public final class DefaultValueProvider implements Function0 {
     public final int variant;

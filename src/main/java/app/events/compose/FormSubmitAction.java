@@ -5,7 +5,7 @@
  */
 package app.events.compose;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import k4.Function0;
 import k4.Function3;

@@ -24,13 +24,13 @@ import app.ticket.ui.Dimens;
 
 import app.ui.help2.HelpScreensKt;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeNode;
+import x0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerSetters;
 
 import app.ui.helpers.BooleanHashUtils;
 
-import app.ui.lambda.ComposableLambda;
+import F0.c_2;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
@@ -57,9 +57,9 @@ public final class ModalSheetContent implements Function3 {
      * The content placed inside the column; it gets two arguments in kinds 0 and 1 and four in the
      * default kind.
      */
-    public final ComposableLambda ModalBottomSheet;
+    public final c_2 ModalBottomSheet;
 
-    public ModalSheetContent(ComposableLambda composableLambda, int kind) {
+    public ModalSheetContent(c_2 composableLambda, int kind) {
         this.kind = kind;
         this.ModalBottomSheet = composableLambda;
     }
@@ -73,7 +73,7 @@ public final class ModalSheetContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // Throws when the ColumnScope receiver is null; the receiver is not used after
                 // this check.
@@ -92,22 +92,22 @@ public final class ModalSheetContent implements Function3 {
                     // argument.
                     Modifier modifier = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifierFactory.materialize(modifier, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Node emission follows a fixed order: start, create or reuse, then measure
                     // policy, local scope, the compound key hash (only when inserting or changed)
                     // and the modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeLayoutTokens.constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(compositionLocalScope, ComposeLayoutTokens.setLocalScope, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         BooleanHashUtils.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, ComposeLayoutTokens.setCompoundKeyHash);
                     }
                     ComposerSetters.set(modifierMaterialize, ComposeLayoutTokens.setModifier, composer);
@@ -120,7 +120,7 @@ public final class ModalSheetContent implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 // Identical to kind 0: same receiver check, spacing, modifier chain and content
                 // call.
@@ -133,19 +133,19 @@ public final class ModalSheetContent implements Function3 {
                     DpSpacing dpSpacing2 = new DpSpacing(spacing2);
                     Modifier modifier2 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
-                    int compoundKeyHash2 = composer2.compoundKeyHash;
-                    ComposeNode compositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalScope2 = composer2.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifier2, composer2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeLayoutTokens.constructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposerSetters.set(columnMeasurePolicy2, ComposeLayoutTokens.setMeasurePolicy, composer2);
                     ComposerSetters.set(compositionLocalScope2, ComposeLayoutTokens.setLocalScope, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         BooleanHashUtils.updateCompoundKey(compoundKeyHash2, composer2, compoundKeyHash2, ComposeLayoutTokens.setCompoundKeyHash);
                     }
                     ComposerSetters.set(modifierMaterialize2, ComposeLayoutTokens.setModifier, composer2);
@@ -155,7 +155,7 @@ public final class ModalSheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 // When the caller left the argument bits (2 and 4) unset, they are filled in here:
                 // 4 if the argument changed and 2 if it did not. changedInstance is used when bit
@@ -175,19 +175,19 @@ public final class ModalSheetContent implements Function3 {
                     // padding call sets both Dimens.innerPadding and Dimens.bottomPadding.
                     Modifier modifier3 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(SizeKt.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
                     ColumnMeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
-                    int compoundKeyHash3 = composer3.compoundKeyHash;
-                    ComposeNode compositionLocalScope3 = composer3.currentCompositionLocalScope();
+                    int compoundKeyHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalScope3 = composer3.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifier3, composer3);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ComposeLayoutTokens.constructor);
                     } else {
                         composer3.useNode();
                     }
                     ComposerSetters.set(columnMeasurePolicy3, ComposeLayoutTokens.setMeasurePolicy, composer3);
                     ComposerSetters.set(compositionLocalScope3, ComposeLayoutTokens.setLocalScope, composer3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                         BooleanHashUtils.updateCompoundKey(compoundKeyHash3, composer3, compoundKeyHash3, ComposeLayoutTokens.setCompoundKeyHash);
                     }
                     ComposerSetters.set(modifierMaterialize3, ComposeLayoutTokens.setModifier, composer3);

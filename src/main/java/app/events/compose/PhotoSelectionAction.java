@@ -9,7 +9,7 @@ import events.fyb.app.core.api.Profile;
 
 import k4.Function0;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import X3.Unit;
 

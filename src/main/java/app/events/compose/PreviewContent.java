@@ -12,7 +12,7 @@ import app.graphics.SolidColor;
 
 import app.path.PathBuilder;
 
-import app.ui.runtime.Composer;
+import x0.o_2;
 
 import app.ticket.ui.ButtonStyles;
 import app.ticket.ui.Styles;
@@ -57,7 +57,7 @@ public final class PreviewContent implements Function2 {
         ImageVector imageVectorBuild;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                o_2 composer6 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {

@@ -29,7 +29,7 @@ import app.ui3.TextStyle;
 
 import t0.o4_2;
 
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X3.Unit;
 
@@ -66,8 +66,8 @@ public final class SheetContent implements Function3 {
                     J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
-                    int compoundKey = composer.P;
-                    e0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
@@ -77,7 +77,7 @@ public final class SheetContent implements Function3 {
                     // applied through x0.d_2.X with the h1.j setters. Only then are the children
                     // emitted.
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -87,7 +87,7 @@ public final class SheetContent implements Function3 {
                     h1.h_2 keyHashSetter = h1.j.g;
                     // The key hash is written only when composer.O is true or composer.K() differs
                     // from compoundKey; otherwise it is not rewritten.
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.K(), compoundKey)) {
                         A.m_2.r(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     x0.d_2.X(materializedModifier, h1.j.d, composer);

@@ -4,7 +4,7 @@
  */
 package app.events.compose;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import k4.Function0;
 

@@ -34,13 +34,13 @@ import app.ticket.ui.TicketColors;
 
 import app.ui.meeting.MeetingScreens;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeNode;
+import x0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
@@ -167,8 +167,8 @@ public final class SupportContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ComposerKey composerKey = ComposerEmpty.INSTANCE;
+                o_2 composer = (o_2) obj;
+                Object composerKey = ComposerEmpty.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,19 +222,19 @@ public final class SupportContent implements Function2 {
                         // compound key (only when inserting or when the stored hash differs) and
                         // the modifier, in that order.
                         ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
-                        int hashCodeCompoundKeyOf = composer.compoundKeyHash;
-                        ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
+                        int hashCodeCompoundKeyOf = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ComposedModifierFactory.materialize(emptyModifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeLayoutTokens.constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(compositionLocalScope, ComposeLayoutTokens.setLocalScope, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf)) {
                             BooleanHashUtils.updateCompoundKey(hashCodeCompoundKeyOf, composer, hashCodeCompoundKeyOf, ComposeLayoutTokens.setCompoundKeyHash);
                         }
                         ComposerSetters.set(modifierMaterialize, ComposeLayoutTokens.setModifier, composer);
@@ -283,19 +283,19 @@ public final class SupportContent implements Function2 {
                             // flag, the ripple and the toggle handler.
                             Modifier modifierToggleable = ToggleableKt.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
                             RowMeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
-                            int hashCodeCompoundKeyOf2 = composer.compoundKeyHash;
-                            ComposeNode compositionLocalScope2 = composer.currentCompositionLocalScope();
+                            int hashCodeCompoundKeyOf2 = composer.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalScope2 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifierToggleable, composer);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(ComposeLayoutTokens.constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetters.set(measurePolicyMeasure, ComposeLayoutTokens.setMeasurePolicy, composer);
                             ComposerSetters.set(compositionLocalScope2, ComposeLayoutTokens.setLocalScope, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf2)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf2)) {
                                 BooleanHashUtils.updateCompoundKey(hashCodeCompoundKeyOf2, composer, hashCodeCompoundKeyOf2, ComposeLayoutTokens.setCompoundKeyHash);
                             }
                             ComposerSetters.set(modifierMaterialize2, ComposeLayoutTokens.setModifier, composer);
@@ -307,18 +307,18 @@ public final class SupportContent implements Function2 {
                             CheckboxFactory.checkbox(checked, null, null, burnYear.canChange, checkboxColors, composer, 48, 36);
                             Modifier modifierStart = PaddingKt.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
-                            int hashCodeCompoundKeyOf3 = composer.compoundKeyHash;
-                            ComposeNode compositionLocalScope3 = composer.currentCompositionLocalScope();
+                            int hashCodeCompoundKeyOf3 = composer.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifierStart, composer);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(ComposeLayoutTokens.constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetters.set(columnMeasurePolicy2, ComposeLayoutTokens.setMeasurePolicy, composer);
                             ComposerSetters.set(compositionLocalScope3, ComposeLayoutTokens.setLocalScope, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf3)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeCompoundKeyOf3)) {
                                 BooleanHashUtils.updateCompoundKey(hashCodeCompoundKeyOf3, composer, hashCodeCompoundKeyOf3, ComposeLayoutTokens.setCompoundKeyHash);
                             }
                             ComposerSetters.set(modifierMaterialize3, ComposeLayoutTokens.setModifier, composer);
@@ -410,8 +410,8 @@ public final class SupportContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                ComposerKey empty = ComposerEmpty.INSTANCE;
+                o_2 composer2 = (o_2) obj;
+                Object empty = ComposerEmpty.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {

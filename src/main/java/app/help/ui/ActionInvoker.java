@@ -8,7 +8,7 @@ package app.help.ui;
 
 import app.meeting.vote.ApplicationViews;
 import app.ui.compose.UiHelpers;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.FieldScreensKt;
 import lang.Unit;
@@ -32,7 +32,7 @@ public final class ActionInvoker implements ChoiceCallbackSource {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // The changed flags are computed from 1 on every call, so each renderer receives
                 // the same flag value whatever the composer's state.
                 int i = ComposerSetters.updateChangedFlags(1);
@@ -42,7 +42,7 @@ public final class ActionInvoker implements ChoiceCallbackSource {
                 ApplicationViews.showDatePicker(i, str, actionCallback2, composer, z);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 int i2 = ComposerSetters.updateChangedFlags(1);
                 String str2 = this.value;
                 boolean z2 = this.label;
@@ -50,7 +50,7 @@ public final class ActionInvoker implements ChoiceCallbackSource {
                 UiHelpers.CheckboxRow(i2, str2, actionCallback22, composer2, z2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 int i3 = ComposerSetters.updateChangedFlags(1);
                 String str3 = this.value;
                 ActionCallback2 actionCallback23 = this.callback;

@@ -79,12 +79,12 @@ public final class BottomSheetContent implements k4.f_2 {
      * Holds the dialog state for kind 0, the note text for kind 1 and the title text for kind 2;
      * kinds 1 and 2 read it as a String.
      */
-    public final app.ui.runtime.U_2 primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
     /**
      * Holds the draft state for kind 0, a Boolean toggle value for kind 1 and the description text
      * for kind 2.
      */
-    public final app.ui.runtime.U_2 secondaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
     /**
      * Holds the thread selection callback for kind 0, the NortaVoState passed to LeadLabel for
      * kind 1, and the date dialog state handed to a StateResetAction for kind 2.
@@ -97,8 +97,8 @@ public final class BottomSheetContent implements k4.f_2 {
     public final Object payload;
 
     // Help thread sheet.
-    public BottomSheetContent(Displayable displayable, k4.a_2 onDismiss, app.ui.runtime.U_2 dialogState, HelpThread thread, boolean aux, k4.c_2 selectThread,
-                       app.ui.runtime.U_2 draft, k4.e_2 sendMessage) {
+    public BottomSheetContent(Displayable displayable, k4.a_2 onDismiss, androidx.compose.runtime.MutableState dialogState, HelpThread thread, boolean aux, k4.c_2 selectThread,
+                       androidx.compose.runtime.MutableState draft, k4.e_2 sendMessage) {
         // In kind 0, dialogState goes to primaryState and draft to secondaryState; case 0 passes
         // both, together with thread, aux and the two callbacks, into ThreadReplyContent.
         this.kind = 0;
@@ -113,7 +113,7 @@ public final class BottomSheetContent implements k4.f_2 {
     }
 
     // Lead choice sheet.
-    public BottomSheetContent(LeadChoice choice, NortaVoSelection selection, boolean busy, app.ui.runtime.U_2 note, app.ui.runtime.U_2 query,
+    public BottomSheetContent(LeadChoice choice, NortaVoSelection selection, boolean busy, androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState query,
                        String text, k4.e_2 startQueue, NortaVoState state) {
         // selection is stored in source and state in handler; case 1 casts those exact slots back
         // to NortaVoSelection and NortaVoState, so moving an argument here means changing the
@@ -130,8 +130,8 @@ public final class BottomSheetContent implements k4.f_2 {
     }
 
     // Task editor sheet.
-    public BottomSheetContent(Task task, boolean editing, app.ui.runtime.U_2 title, app.ui.runtime.U_2 description, k4.f_2 onSave,
-                       app.ui.runtime.U_2 dueDate, app.ui.runtime.U_2 dateDialog, LocalDate today) {
+    public BottomSheetContent(Task task, boolean editing, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState description, k4.f_2 onSave,
+                       androidx.compose.runtime.MutableState dueDate, androidx.compose.runtime.MutableState dateDialog, LocalDate today) {
         // onSave is stored in source and the date dialog state in handler; case 2 casts source to
         // k4.f_2 and handler to a state holder, so a type mismatch would only show up as a
         // ClassCastException when i runs.
@@ -164,7 +164,7 @@ public final class BottomSheetContent implements k4.f_2 {
         // Sentinel compared with composer.K() in every cached-object block below. A new object is
         // built and passed to e0 only when K() returns it or when a captured state reports a
         // change through f.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         Object localQueueProvider = this.subject;
         J0.n_2 companion = J0.n_2.a;
         switch (this.kind) {
@@ -188,8 +188,8 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
                     J0.q_2 onClick = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
-                    int collapseTokenState = composer.P;
-                    x0.e0_2 localMap = composer.m();
+                    int collapseTokenState = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     J0.q_2 weightedRadioRow = J0.a_2.c(onClick, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
@@ -198,7 +198,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // same order for every layout node in this file and is matched by the p(true)
                     // that ends the case.
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -208,7 +208,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     h1.h_2 hashSetter = h1.j.g;
                     // r runs only when composer.O is true or K() differs from the composer.P value
                     // read before this node began.
-                    if (composer.O || !l4.j.a(composer.K(), collapseTokenState)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), collapseTokenState)) {
                         A.m_2.r(collapseTokenState, composer, collapseTokenState, hashSetter);
                     }
                     x0.d_2.X(weightedRadioRow, h1.j.d, composer);
@@ -233,9 +233,9 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 paddingSpacer = androidx.compose.foundation.layout.d_2.h(companion, 120, 0.0F, 2);
                     boolean isRateLimited = this.aux;
                     k4.c_2 sendMessage = (k4.c_2) generateTicketId;
-                    app.ui.runtime.U_2 showRateLimitDialog = this.primaryState;
+                    androidx.compose.runtime.MutableState showRateLimitDialog = this.primaryState;
                     HelpThread context = (HelpThread) composerVar;
-                    app.ui.runtime.U_2 composerCommandMode = this.secondaryState;
+                    androidx.compose.runtime.MutableState composerCommandMode = this.secondaryState;
                     k4.e_2 handleSlashCommand = (k4.e_2) localClock;
                     // The reply content receives the dialog state, the HelpThread from detail,
                     // aux, the handler cast to k4.c_2, the draft state and the payload cast to
@@ -265,13 +265,13 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 onClick6 = androidx.compose.foundation.layout.a_2.o(horizontalPadding9, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     J0.g_2 exceptionFileRef6 = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(columnMetadataAtPath, exceptionFileRef6, composer, 6);
-                    int collapseTokenState35 = composer.P;
-                    x0.e0_2 columnLocals = composer.m();
+                    int collapseTokenState35 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     J0.q_2 weightedRadioRow43 = J0.a_2.c(onClick6, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -281,7 +281,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     h1.h_2 localsSetter = h1.j.e;
                     x0.d_2.X(columnLocals, localsSetter, composer);
                     h1.h_2 hashSetter = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), collapseTokenState35)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), collapseTokenState35)) {
                         A.m_2.r(collapseTokenState35, composer, collapseTokenState35, hashSetter);
                     }
                     x0.d_2.X(weightedRadioRow43, h1.j.d, composer);
@@ -364,18 +364,18 @@ public final class BottomSheetContent implements k4.f_2 {
                         J0.q_2 weightedSpacer3 = androidx.compose.foundation.selection.b_2.d(fillMaxWidth3, wasServerErrorBody3, recentFailuresCount3, filename11, firstPageItems7);
                         c0.S_2 spacedBy6 = c0.j.a;
                         o0 rowMetadataValue8 = n0_2.b(spacedBy6, centerVertically, composer, 48);
-                        int sessionCharset8 = composer.P;
-                        x0.e0_2 sessionOverlapsDstGap8 = composer.m();
+                        int sessionCharset8 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap sessionOverlapsDstGap8 = composer.m();
                         J0.q_2 fillMaxWidth4 = J0.a_2.c(weightedSpacer3, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(rowMetadataValue8, policySetter, composer);
                         x0.d_2.X(sessionOverlapsDstGap8, localsSetter, composer);
-                        if (composer.O || !l4.j.a(composer.K(), sessionCharset8)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), sessionCharset8)) {
                             A.m_2.r(sessionCharset8, composer, sessionCharset8, hashSetter);
                         }
                         x0.d_2.X(fillMaxWidth4, h1.j.d, composer);
@@ -391,18 +391,18 @@ public final class BottomSheetContent implements k4.f_2 {
                         }
                         J0.q_2 weight5 = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
                         c0.x labelColumnPolicy = c0.v_2.a(c0.j.c, exceptionFileRef6, composer, 0);
-                        int collapseTokenState3 = composer.P;
-                        x0.e0_2 labelColumnLocals = composer.m();
+                        int collapseTokenState3 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap labelColumnLocals = composer.m();
                         J0.q_2 userFacing = J0.a_2.c(weight5, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(labelColumnPolicy, policySetter, composer);
                         x0.d_2.X(labelColumnLocals, localsSetter, composer);
-                        if (composer.O || !l4.j.a(composer.K(), collapseTokenState3)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), collapseTokenState3)) {
                             A.m_2.r(collapseTokenState3, composer, collapseTokenState3, hashSetter);
                         }
                         x0.d_2.X(userFacing, h1.j.d, composer);
@@ -472,13 +472,13 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     J0.g_2 composerWidth = J0.b_2.V;
                     c0.x measurePolicy = c0.v_2.a(spacedBy, composerWidth, composer, 6);
-                    int maxLength = composer.P;
-                    x0.e0_2 composerUiState = composer.m();
+                    int maxLength = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composerUiState = composer.m();
                     J0.q_2 weightedRadioRow2 = J0.a_2.c(fillMaxWidth2, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 composerNotes = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(composerNotes);
                     } else {
                         composer.h0();
@@ -488,7 +488,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     h1.h_2 localsSetter = h1.j.e;
                     x0.d_2.X(composerUiState, localsSetter, composer);
                     h1.h_2 hashSetter = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), maxLength)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), maxLength)) {
                         A.m_2.r(maxLength, composer, maxLength, hashSetter);
                     }
                     h1.h_2 modifierSetter = h1.j.d;
@@ -515,7 +515,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     k4.c_2 show = (k4.c_2) maxConcurrentTimelines;
                     composer.p(false);
                     o4_2.b(connected, o1.m_2.b(companion, false, show), mediaEngagementState12, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleTrayExpandedChange, composer, 384, 1572864, 65528);
-                    app.ui.runtime.U_2 instruction = this.primaryState;
+                    androidx.compose.runtime.MutableState instruction = this.primaryState;
                     String requestLabel = (String) instruction.getValue();
                     app.ui3.L_2 launchInlineTimeline = Styles.body;
                     app.ui3.L_2 requestTimelineDelete = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
@@ -535,7 +535,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     composer.p(false);
                     H2_2.a(requestLabel, requestContent, removeInlineTimeline, false, requestTimelineDelete, ContentSlots.errorSlot, null, null, null, ContentSlots.loadingSlot, false, null, null, null, false, 3, 1, deleteSourceTimeline, deleteSourceTimelineEntry, composer, 1573248, 905970048, 1306520);
                     composer.U(284487393);
-                    app.ui.runtime.U_2 authHelpResource = this.secondaryState;
+                    androidx.compose.runtime.MutableState authHelpResource = this.secondaryState;
                     // The description field is emitted only when not editing; the U call before it
                     // and the p(false) after it bracket the group on both paths.
                     if (!wasServerErrorBody10) {
@@ -563,22 +563,22 @@ public final class BottomSheetContent implements k4.f_2 {
                     // The date row spaces its children by spacingSmall and centers them
                     // vertically, using the same node sequence as the outer column.
                     o0 appendBackPinButton = n0_2.b(provideHelpActions, searchButton, composer, 54);
-                    int deleteAgencyHubTopicState = composer.P;
-                    x0.e0_2 ensureScopeResolved = composer.m();
+                    int deleteAgencyHubTopicState = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap ensureScopeResolved = composer.m();
                     J0.q_2 resolveAppUrl = J0.a_2.c(companion, composer);
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(composerNotes);
                     } else {
                         composer.h0();
                     }
                     x0.d_2.X(appendBackPinButton, policySetter, composer);
                     x0.d_2.X(ensureScopeResolved, localsSetter, composer);
-                    if (composer.O || !l4.j.a(composer.K(), deleteAgencyHubTopicState)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), deleteAgencyHubTopicState)) {
                         A.m_2.r(deleteAgencyHubTopicState, composer, deleteAgencyHubTopicState, hashSetter);
                     }
                     x0.d_2.X(resolveAppUrl, modifierSetter, composer);
-                    app.ui.runtime.U_2 composerVoiceBar = (app.ui.runtime.U_2) composerVar;
+                    androidx.compose.runtime.MutableState composerVoiceBar = (androidx.compose.runtime.MutableState) composerVar;
                     // The due date state's String value is parsed; a null result skips formatting
                     // and leads to the fallback label below.
                     LocalDate loadAndApplyHelpStartUrlResult = CameraRequestUtils.parseDate((String) composerVoiceBar.getValue());
@@ -600,7 +600,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     String wherePlaceholderRef = connected == null ? D.k_2.k0(2131690787, composer) : connected;
                     composer.p(false);
                     composer.U(852438502);
-                    app.ui.runtime.U_2 cycleFilter12 = (app.ui.runtime.U_2) generateTicketId;
+                    androidx.compose.runtime.MutableState cycleFilter12 = (androidx.compose.runtime.MutableState) generateTicketId;
                     boolean urlInput13 = composer.f(cycleFilter12);
                     Object pickFailureArticle = composer.K();
                     if (urlInput13 || pickFailureArticle == empty) {

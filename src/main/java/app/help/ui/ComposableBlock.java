@@ -98,7 +98,7 @@ public final class ComposableBlock implements Function3 {
         J0.n_2 modifier = J0.n_2.a;
         // The marker that composer.K() is compared against. When it comes back, each cached
         // callback below is created fresh and stored with composer.e0.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         boolean readOnly = this.readOnly;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -166,13 +166,13 @@ public final class ComposableBlock implements Function3 {
                     // update, run only when composer.O is set or the stored value differs, and
                     // last the child modifier. The nested layout below repeats the same order.
                     c0.x columnLayout = c0.v_2.a(horizontalLayout, verticalLayout, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    x0.e0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     J0.q_2 child = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 factory = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.h0();
@@ -182,7 +182,7 @@ public final class ComposableBlock implements Function3 {
                     h1.h_2 applier = h1.j.e;
                     x0.d_2.X(localMap, applier, composer);
                     h1.h_2 compositeHash = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                         A.m_2.r(compositeKeyHash, composer, compositeKeyHash, compositeHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -195,18 +195,18 @@ public final class ComposableBlock implements Function3 {
                     // composer.p(true) after the second text closes it, before the field is added
                     // to the outer column.
                     c0.x rowLayout = j0.Y_2.d(Dimens.itemSpacing, verticalLayout, composer, 6);
-                    int rowKeyHash = composer.P;
-                    x0.e0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                     J0.q_2 rowChild = J0.a_2.c(modifier, composer);
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.h0();
                     }
                     x0.d_2.X(rowLayout, measurePolicy, composer);
                     x0.d_2.X(rowLocalMap, applier, composer);
-                    if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, composer, rowKeyHash, compositeHash);
                     }
                     x0.d_2.X(rowChild, setModifier, composer);
@@ -456,13 +456,13 @@ public final class ComposableBlock implements Function3 {
                         J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, 120, 7);
                         f1.I_2 boxLayout = c0.p_2.e(J0.b_2.Q, false);
-                        int compositeKeyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 child = J0.a_2.c(boxModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -470,7 +470,7 @@ public final class ComposableBlock implements Function3 {
                         x0.d_2.X(boxLayout, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 compositeHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                             A.m_2.r(compositeKeyHash, composer, compositeKeyHash, compositeHash);
                         }
                         x0.d_2.X(child, h1.j.d, composer);

@@ -17,8 +17,8 @@ import events.fyb.app.core.api.Profile;
 import k4.a_2;
 import k4.c_2;
 import k4.e_2;
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import x0.d_2;
+import x0.o_2;
 import X3.Unit;
 
 public final class ContentRenderLambda implements e_2 {

@@ -8,7 +8,7 @@ package app.help.ui;
 
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import async.Continuation;
 import async.impl.BaseSuspendLambda;
 import async.intrinsics.CoroutineSingletons;

@@ -135,7 +135,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     Map answers = (Map) o;
                     l4.j.f(answers, "answers");
                     Shift shift = (Shift) second;
-                    FilterResetAction resetAction = new FilterResetAction((app.ui.runtime.U_2) fourth, 3);
+                    FilterResetAction resetAction = new FilterResetAction((androidx.compose.runtime.MutableState) fourth, 3);
                     SignupViewModel viewModel = (SignupViewModel) first;
                     String shiftId = shift.id;
                     l4.j.f(shiftId, "shiftId");
@@ -201,7 +201,7 @@ public final class HelpCallbacks implements k4.c_2 {
                 {
                     String choice = (String) o;
                     l4.j.f(choice, "it");
-                    ((app.ui.runtime.U_2) fourth).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
                     // The holder in fourth is set to false for every choice. updateChoice runs
                     // only when the picked string differs from the setting's current value, so
                     // picking the current option again changes nothing else. first is cast through
@@ -219,7 +219,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     // fourth before either path runs. A true argument launches ServiceStartup
                     // through w4.A_2.t with second, and false calls b() on the action in third.
                     Boolean read = container.notifications.read();
-                    ((app.ui.runtime.U_2) fourth).setValue(read);
+                    ((androidx.compose.runtime.MutableState) fourth).setValue(read);
                     if (booleanValue) {
                         ServiceStartup startup = new ServiceStartup(container, null);
                         w4.A_2.t((B4.c_2) second, null, null, startup, 3);

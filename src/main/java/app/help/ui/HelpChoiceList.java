@@ -50,7 +50,7 @@ public final class HelpChoiceList implements k4.e_2 {
         X3.z_2 unit = X3.z_2.a;
         // Compared against what composer.K() returns. Finding this value, like a changed input,
         // makes the loop build and store a new click callback.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         k4.c_2 onSelect = this.$onSelect;
         String selectedKey = this.$selected;
         Iterable choices = this.$choices;
@@ -70,13 +70,13 @@ public final class HelpChoiceList implements k4.e_2 {
                     // composer.O is true (h0 otherwise), then the measure policy, locals, key
                     // hash, and finally the materialized modifier.
                     c0.x columnPolicy = c0.v_2.a(top, startAlignment, composer, 0);
-                    int columnKeyHash = composer.P;
-                    x0.e0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 columnFactory = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(columnFactory);
                     } else {
                         composer.h0();
@@ -86,7 +86,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     h1.h_2 columnKeyHashSetter = h1.j.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from columnKeyHash, so an unchanged hash triggers no update.
-                    if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
                     x0.d_2.X(columnMaterialized, h1.j.d, composer);
@@ -125,8 +125,8 @@ public final class HelpChoiceList implements k4.e_2 {
                         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, this.$enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, smallSpace);
                         o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
-                        int rowKeyHash = composer.P;
-                        x0.e0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 nodeFactory = h1.j.b;
@@ -134,7 +134,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         // The row node follows the same create-or-reuse order as the column.
                         // nodeFactory and the setters are kept in locals because the text column
                         // below uses them again.
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -144,7 +144,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         h1.h_2 localsSetter = h1.j.e;
                         x0.d_2.X(rowLocals, localsSetter, composer);
                         h1.h_2 keyHashSetter = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         h1.h_2 modifierSetter = h1.j.d;
@@ -166,18 +166,18 @@ public final class HelpChoiceList implements k4.e_2 {
                         // An inner column stacks the label above the optional hint, using the same
                         // node setup order as the outer one.
                         c0.x textPolicy = c0.v_2.a(c0.j.c, startAlignment, composer, 0);
-                        int textKeyHash = composer.P;
-                        x0.e0_2 textLocals = composer.m();
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = composer.m();
                         J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(textPolicy, measurePolicySetter, composer);
                         x0.d_2.X(textLocals, localsSetter, composer);
-                        if (composer.O || !l4.j.a(composer.K(), textKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), textKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         x0.d_2.X(textMaterialized, modifierSetter, composer);
@@ -211,13 +211,13 @@ public final class HelpChoiceList implements k4.e_2 {
                 } else {
                     J0.q_2 columnModifier = MeetingScreens.sectionModifier(modifier);
                     c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                    int columnKeyHash = composer.P;
-                    x0.e0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 columnFactory = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(columnFactory);
                     } else {
                         composer.h0();
@@ -225,7 +225,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(columnLocals, h1.j.e, composer);
                     h1.h_2 columnKeyHashSetter = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
                     x0.d_2.X(columnMaterialized, h1.j.d, composer);
@@ -259,13 +259,13 @@ public final class HelpChoiceList implements k4.e_2 {
                         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, Dimens.tinySpace);
                         o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
-                        int rowKeyHash = composer.P;
-                        x0.e0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -273,7 +273,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         x0.d_2.X(rowPolicy, h1.j.f, composer);
                         x0.d_2.X(rowLocals, h1.j.e, composer);
                         h1.h_2 keyHashSetter = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         x0.d_2.X(rowMaterialized, h1.j.d, composer);

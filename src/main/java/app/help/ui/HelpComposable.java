@@ -21,10 +21,10 @@ public final class HelpComposable implements k4.e_2 {
     public final int kind;
     public final Help $help;
     public final HelpViewModel2 $viewModel;
-    public final app.ui.runtime.U_2 $isBusy$delegate;
-    public final app.ui.runtime.U_2 $uploadProgress$delegate;
+    public final androidx.compose.runtime.MutableState $isBusy$delegate;
+    public final androidx.compose.runtime.MutableState $uploadProgress$delegate;
 
-    public HelpComposable(Help help, HelpViewModel2 helpViewModel, app.ui.runtime.U_2 isBusyState, app.ui.runtime.U_2 uploadProgressState, int kind) {
+    public HelpComposable(Help help, HelpViewModel2 helpViewModel, androidx.compose.runtime.MutableState isBusyState, androidx.compose.runtime.MutableState uploadProgressState, int kind) {
         this.kind = kind;
         this.$help = help;
         this.$viewModel = helpViewModel;

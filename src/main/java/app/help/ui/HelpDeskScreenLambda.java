@@ -24,7 +24,7 @@ import t0.H2_2;
 import t0.j4_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Implements k4.f_2, so the caller invokes i with a receiver scope, the composer and an int of
@@ -81,8 +81,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
     }
 
     // Message section of the admin ducky screen
-    public HelpDeskScreenLambda(app.ui.runtime.U_2 messageState, AdminDucky ducky, app.ui.runtime.U_2 actionState, boolean enabled,
-            app.ui.runtime.U_2 busyState, app.ui.runtime.U_2 confirmState) {
+    public HelpDeskScreenLambda(androidx.compose.runtime.MutableState messageState, AdminDucky ducky, androidx.compose.runtime.MutableState actionState, boolean enabled,
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState confirmState) {
         kind = 2;
         selectionState = messageState;
         context = ducky;
@@ -93,8 +93,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
     }
 
     // Help desk handover content
-    public HelpDeskScreenLambda(app.ui.runtime.U_2 selectedChoiceState, HelpThread thread, boolean enabled, k4.c_2 onChange,
-            app.ui.runtime.U_2 messageState, k4.e_2 onSend) {
+    public HelpDeskScreenLambda(androidx.compose.runtime.MutableState selectedChoiceState, HelpThread thread, boolean enabled, k4.c_2 onChange,
+            androidx.compose.runtime.MutableState messageState, k4.e_2 onSend) {
         kind = 0;
         selectionState = selectedChoiceState;
         context = thread;
@@ -115,7 +115,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
         Object select = onSelect;
         Object change = onChange;
         Object ctx = context;
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         Object selection = selectionState;
         switch (kind) {
             case 0:
@@ -139,13 +139,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     // one. Policy, locals and modifier are then written with X. The hash is
                     // written only when the node is new or the stored value differs. A later
                     // composer.p(true) closes the node.
-                    int hash = composer.P;
-                    x0.e0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
@@ -153,12 +153,12 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(locals, h1.j.e, composer);
                     h1.h_2 setHash = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), hash)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                         A.BooleanHashUtils.reconcileNode(hash, composer, hash, setHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
                     List entries = HelpDeskDefaults.entries;
-                    app.ui.runtime.U_2 selected = (app.ui.runtime.U_2) selection;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selection;
                     String value = (String) selected.getValue();
                     List choices = handover.desks;
                     HelpDeskChoice choice;
@@ -200,13 +200,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             c0.S_2 sectionArrangement = c0.j.a;
                             c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
                                     horizontalAlignment, composer, 6);
-                            int sectionHash = composer.P;
-                            x0.e0_2 sectionLocals = composer.m();
+                            int sectionHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.m();
                             J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 sectionConstructor = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(sectionConstructor);
                             } else {
                                 composer.h0();
@@ -214,7 +214,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             x0.d_2.X(sectionPolicy, h1.j.f, composer);
                             x0.d_2.X(sectionLocals, h1.j.e, composer);
                             h1.h_2 sectionSetHash = h1.j.g;
-                            if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), sectionHash)) {
                                 A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                             }
                             x0.d_2.X(sectionModifier, h1.j.d, composer);
@@ -248,13 +248,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             c0.S_2 sectionArrangement = c0.j.a;
                             c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
                                     horizontalAlignment, composer, 6);
-                            int sectionHash = composer.P;
-                            x0.e0_2 sectionLocals = composer.m();
+                            int sectionHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.m();
                             J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 sectionConstructor = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(sectionConstructor);
                             } else {
                                 composer.h0();
@@ -262,7 +262,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             x0.d_2.X(sectionPolicy, h1.j.f, composer);
                             x0.d_2.X(sectionLocals, h1.j.e, composer);
                             h1.h_2 sectionSetHash = h1.j.g;
-                            if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), sectionHash)) {
                                 A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                             }
                             x0.d_2.X(sectionModifier, h1.j.d, composer);
@@ -293,13 +293,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         c0.S_2 sectionArrangement = c0.j.a;
                         c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.smallSpacing,
                                 horizontalAlignment, composer, 6);
-                        int sectionHash = composer.P;
-                        x0.e0_2 sectionLocals = composer.m();
+                        int sectionHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.m();
                         J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 sectionConstructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(sectionConstructor);
                         } else {
                             composer.h0();
@@ -307,7 +307,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         x0.d_2.X(sectionPolicy, h1.j.f, composer);
                         x0.d_2.X(sectionLocals, h1.j.e, composer);
                         h1.h_2 sectionSetHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), sectionHash)) {
                             A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                         }
                         x0.d_2.X(sectionModifier, h1.j.d, composer);
@@ -320,7 +320,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         long textColor = app.ticket.ui.TicketColors.ticketColor03;
                         o4_2.b(heading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 1572864, 65530);
-                        app.ui.runtime.U_2 message = (app.ui.runtime.U_2) input;
+                        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) input;
                         String messageValue = (String) message.getValue();
                         // editable holds the opposite of enabled. It goes to the text field and to
                         // the back button, while the send button takes enabled directly.
@@ -423,13 +423,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                     thumbSize + app.ticket.ui.Dimens.itemGap);
                             J0.i_2 boxAlignment = J0.b_2.J;
                             f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
-                            int hash = composer.P;
-                            x0.e0_2 locals = composer.m();
+                            int hash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                             J0.q_2 materialized = J0.a_2.c(cellModifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 constructor = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
@@ -439,7 +439,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             h1.h_2 setLocals = h1.j.e;
                             x0.d_2.X(locals, setLocals, composer);
                             h1.h_2 setHash = h1.j.g;
-                            if (composer.O || !l4.j.a(composer.K(), hash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                                 A.BooleanHashUtils.reconcileNode(hash, composer, hash, setHash);
                             }
                             h1.h_2 setModifier = h1.j.d;
@@ -516,18 +516,18 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             // The badge is a second box nested in the cell. It reuses the cell's
                             // constructor and setters but has its own hash, locals and modifier.
                             f1.I_2 badgePolicy = c0.p_2.e(boxAlignment, false);
-                            int badgeHash = composer.P;
-                            x0.e0_2 badgeLocals = composer.m();
+                            int badgeHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.m();
                             J0.q_2 badgeMaterialized = J0.a_2.c(badgeSemantics, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(badgePolicy, setPolicy, composer);
                             x0.d_2.X(badgeLocals, setLocals, composer);
-                            if (composer.O || !l4.j.a(composer.K(), badgeHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), badgeHash)) {
                                 A.BooleanHashUtils.reconcileNode(badgeHash, composer, badgeHash, setHash);
                             }
                             x0.d_2.X(badgeMaterialized, setModifier, composer);
@@ -540,18 +540,18 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                     app.ticket.ui.TicketShapes.rectangleShape),
                                     enabledFlag ? app.ticket.ui.TicketColors.ticketColor21 : app.ticket.ui.TicketColors.ticketColor05, rectangle);
                             f1.I_2 circlePolicy = c0.p_2.e(iconAlignment, false);
-                            int circleHash = composer.P;
-                            x0.e0_2 circleLocals = composer.m();
+                            int circleHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap circleLocals = composer.m();
                             J0.q_2 circleMaterialized = J0.a_2.c(circleModifier, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(circlePolicy, setPolicy, composer);
                             x0.d_2.X(circleLocals, setLocals, composer);
-                            if (composer.O || !l4.j.a(composer.K(), circleHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), circleHash)) {
                                 A.BooleanHashUtils.reconcileNode(circleHash, composer, circleHash, setHash);
                             }
                             x0.d_2.X(circleMaterialized, setModifier, composer);
@@ -579,7 +579,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        app.ui.runtime.U_2 message = (app.ui.runtime.U_2) selection;
+                        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) selection;
                         String value = (String) message.getValue();
                         composer.U(356659067);
                         // The value-change callback is a PictureUriCollector over the message
@@ -595,7 +595,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // The ducky's contentMax is passed to the input as its limit. The input is
                         // disabled while unboxFlag(busy) is true.
                         int contentMax = ((AdminDucky) ctx).contentMax;
-                        L0_2 busy = (app.ui.runtime.U_2) change;
+                        State busy = (androidx.compose.runtime.MutableState) change;
                         app.ui3.DuckyScreensKt.InputField(value, onValueChange, contentMax, !app.ui3.DuckyScreensKt.unboxFlag(busy),
                                 composer, 0);
                         app.ui3.TextBlock.Footer(0, 2, null, D.MeetingScreens.stringResource(2131689536, composer), composer);
@@ -603,14 +603,14 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // true picks 2131689533, both false picks 2131689527, and busy true picks
                         // 2131690542 whatever confirm holds.
                         String label = D.MeetingScreens.stringResource(((Boolean) busy.getValue()).booleanValue() ? 2131690542
-                                : ((Boolean) ((app.ui.runtime.U_2) select).getValue()).booleanValue() ? 2131689533 : 2131689527,
+                                : ((Boolean) ((androidx.compose.runtime.MutableState) select).getValue()).booleanValue() ? 2131689533 : 2131689527,
                                 composer);
                         // busy is read again for the button, which takes it after the enabled flag
                         // from the constructor.
                         boolean busyValue = (Boolean) busy.getValue();
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.U(356672924);
-                        app.ui.runtime.U_2 action = (app.ui.runtime.U_2) input;
+                        androidx.compose.runtime.MutableState action = (androidx.compose.runtime.MutableState) input;
                         // The click action is a StateResetAction over the action state, rebuilt
                         // only when that state object changes.
                         boolean actionChanged = composer.f(action);

@@ -37,7 +37,7 @@ public final class HelpDetailContent implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         k4.c_2 callback = onEvent;
         HelpForm currentForm = form;
         Help currentHelp = help;

@@ -11,12 +11,12 @@ import app.drafts.pictures.ParkedDraft;
 import java.util.Arrays;
 
 public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
-    public final app.ui.runtime.U_2 $showError$delegate;
+    public final androidx.compose.runtime.MutableState $showError$delegate;
     public final HelpViewModel2 $viewModel;
     public final String $fallback;
     public final String $formatCentsDollar;
 
-    public HelpErrorMessageEffect(app.ui.runtime.U_2 draftState, HelpViewModel2 helpViewModel, String fallback, String format, b4.d_2 continuation) {
+    public HelpErrorMessageEffect(androidx.compose.runtime.MutableState draftState, HelpViewModel2 helpViewModel, String fallback, String format, b4.d_2 continuation) {
         super(2, continuation);
         this.$showError$delegate = draftState;
         this.$viewModel = helpViewModel;

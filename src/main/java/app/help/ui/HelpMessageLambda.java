@@ -5,8 +5,8 @@
  */
 package app.help.ui;
 
-import app.ui.runtime.d_2;
-import app.ui.runtime.o_2;
+import x0.d_2;
+import x0.o_2;
 import events.fyb.app.core.api.HelpMessage;
 import k4.e_2;
 import X3.Unit;

@@ -37,8 +37,8 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final z4.b0_2 done;
     public final z4.d_2 events;
     public final PhotoStore photos;
-    public final x0.b0_2 replyText;
-    public final x0.b0_2 sorted;
+    public final androidx.compose.runtime.MutableState replyText;
+    public final androidx.compose.runtime.MutableState sorted;
     public final z4.b0_2 progressState;
     public final z4.b0_2 progress;
     public final z4.b0_2 messageState;
@@ -75,7 +75,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         // A missing saved reply becomes an empty string, and a missing sorted flag becomes false,
         // in the line further down.
         String reply = savedReply == null ? "" : savedReply;
-        app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
         replyText = x0.d_2.N(reply, policy);
         Boolean savedSorted = (Boolean) savedState.b("sorted");
         sorted = x0.d_2.N(savedSorted != null ? savedSorted.booleanValue() : false, policy);

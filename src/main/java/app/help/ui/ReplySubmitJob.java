@@ -7,11 +7,11 @@
 package app.help.ui;
 
 public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
-    public final app.ui.runtime.U_2 pendingReply;
+    public final androidx.compose.runtime.MutableState pendingReply;
     public final HelpViewModel2 viewModel;
-    public final app.ui.runtime.U_2 onSubmit;
+    public final androidx.compose.runtime.MutableState onSubmit;
 
-    public ReplySubmitJob(app.ui.runtime.U_2 pendingReply, HelpViewModel2 viewModel, app.ui.runtime.U_2 onSubmit, b4.d_2 continuation) {
+    public ReplySubmitJob(androidx.compose.runtime.MutableState pendingReply, HelpViewModel2 viewModel, androidx.compose.runtime.MutableState onSubmit, b4.d_2 continuation) {
         super(2, continuation);
         this.pendingReply = pendingReply;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
     @Override
     public final b4.d_2 o(b4.d_2 continuation, Object value) {
         HelpViewModel2 model = viewModel;
-        app.ui.runtime.U_2 submit = onSubmit;
+        androidx.compose.runtime.MutableState submit = onSubmit;
         return new ReplySubmitJob(pendingReply, model, submit, continuation);
     }
 

@@ -10,9 +10,9 @@ package app.help.ui;
 import app.leads.ui.DeskFilter;
 import app.leads.ui.LeadScreens;
 import app.nortavo.ui.NortaVoScreenKt;
-import app.ui.runtime.M0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.d_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import x0.d_2;
 import k4.a_2;
 import X3.Unit;
 
@@ -20,9 +20,9 @@ import java.util.List;
 
 public final class ResetStateAction implements a_2 {
     public final int kind;
-    public final U_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(U_2 mutableState, int kind) {
+    public ResetStateAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -77,7 +77,7 @@ public final class ResetStateAction implements a_2 {
                 this.state.setValue(null);
                 return Unit.a;
             case 11:
-                M0_2 stateHolder = NortaVoScreenKt.defaultStateHolder;
+                ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultStateHolder;
                 this.state.setValue(null);
                 return Unit.a;
             case 12:

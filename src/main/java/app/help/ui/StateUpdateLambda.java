@@ -8,7 +8,7 @@ import app.model.ChatEntry;
 import Y3.B_2;
 import X3.Pair;
 import X3.Unit;
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 import k4.e_2;
 import l4.Intrinsics;
 
@@ -17,9 +17,9 @@ import java.util.Map;
 
 public final class StateUpdateLambda implements e_2 {
     public final int kind;
-    public final U_2 currentChat;
+    public final MutableState currentChat;
 
-    public StateUpdateLambda(U_2 mutableState, int kind) {
+    public StateUpdateLambda(MutableState mutableState, int kind) {
         this.kind = kind;
         this.currentChat = mutableState;
     }

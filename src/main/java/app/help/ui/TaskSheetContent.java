@@ -87,7 +87,7 @@ public final class TaskSheetContent implements k4.f_2 {
      * note text for the meeting field. Variant 2: passed to SetFlagsAction and app.ui3.K_2.r, and
      * the result of K_2.r decides whether both editors are enabled.
      */
-    public final app.ui.runtime.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
     /**
      * Variant 0: a Boolean that disables the form, sets the button's loading argument and swaps
      * its label when true. Variant 1: the close callback given to the mark, confirm and save
@@ -116,7 +116,7 @@ public final class TaskSheetContent implements k4.f_2 {
      * TicketState holder. selectedSegmentState, jobsState and meetingsState must hold Booleans,
      * and allDayEventsState is only passed on to HelpComposable.
      */
-    public TaskSheetContent(HelpViewModel2 helpViewModel2, String recordingState, app.ui.runtime.U_2 snapState, app.ui.runtime.U_2 selectedSegmentState, app.ui.runtime.U_2 allDayEventsState, app.ui.runtime.U_2 jobsState, app.ui.runtime.U_2 meetingsState) {
+    public TaskSheetContent(HelpViewModel2 helpViewModel2, String recordingState, androidx.compose.runtime.MutableState snapState, androidx.compose.runtime.MutableState selectedSegmentState, androidx.compose.runtime.MutableState allDayEventsState, androidx.compose.runtime.MutableState jobsState, androidx.compose.runtime.MutableState meetingsState) {
         this.variant = 0;
         this.target = helpViewModel2;
         this.input = recordingState;
@@ -131,7 +131,7 @@ public final class TaskSheetContent implements k4.f_2 {
      * Builds variant 1 for one task. The three callbacks are read back as the close, edit and open
      * actions, mutableState must hold a String for the note field, and date feeds the date label.
      */
-    public TaskSheetContent(Task task, TaskListViewModel taskListViewModel, k4.a_2 actionCallback, k4.a_2 actionCallback2, k4.c_2 actionCallback22, app.ui.runtime.U_2 mutableState, LocalDate date) {
+    public TaskSheetContent(Task task, TaskListViewModel taskListViewModel, k4.a_2 actionCallback, k4.a_2 actionCallback2, k4.c_2 actionCallback22, androidx.compose.runtime.MutableState mutableState, LocalDate date) {
         this.variant = 1;
         this.target = task;
         this.input = taskListViewModel;
@@ -147,7 +147,7 @@ public final class TaskSheetContent implements k4.f_2 {
      * `state`, and snapState must hold the segment Boolean. selectedSegmentState and jobsState
      * hold Strings, and selectedDateState holds a Displayable.
      */
-    public TaskSheetContent(app.ui.runtime.U_2 recordingState, app.ui.runtime.U_2 snapState, app.ui.runtime.U_2 selectedSegmentState, AdminDuckyServer allDayEventsState, app.ui.runtime.U_2 jobsState, DuckyViewModel meetingsState, app.ui.runtime.U_2 selectedDateState) {
+    public TaskSheetContent(androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState snapState, androidx.compose.runtime.MutableState selectedSegmentState, AdminDuckyServer allDayEventsState, androidx.compose.runtime.MutableState jobsState, DuckyViewModel meetingsState, androidx.compose.runtime.MutableState selectedDateState) {
         this.variant = 2;
         this.state = recordingState;
         this.flagState = snapState;
@@ -165,7 +165,7 @@ public final class TaskSheetContent implements k4.f_2 {
         X3.z_2 unit = X3.z_2.a;
         // Marker compared with the results of composer.K(). When a slot yields it, the handler for
         // that slot is built for the first time.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         switch (variant) {
             case 0:
                 {
@@ -184,13 +184,13 @@ public final class TaskSheetContent implements k4.f_2 {
                     // composer.O holds, otherwise composer.h0(). Then apply the policy, locals,
                     // key hash and modifier through x0.d_2.X. A new nested layout must copy the
                     // whole sequence and end with composer.p(true).
-                    int compositeKey = composer.P;
-                    x0.e0_2 locals = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 constructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
@@ -200,14 +200,14 @@ public final class TaskSheetContent implements k4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash setter runs only on the composer.O path, or when composer.K()
                     // no longer equals compositeKey. An unchanged key skips it.
-                    if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
                     // `state` is read again for canSubmit below, so the form and the submit check
                     // both work from the TicketState it holds during this pass.
                     TicketState ticketState = (TicketState) state.getValue();
-                    app.ui.runtime.U_2 editingFlag = (app.ui.runtime.U_2) flagState;
+                    androidx.compose.runtime.MutableState editingFlag = (androidx.compose.runtime.MutableState) flagState;
                     // The form is enabled only while the editing flag is false. The same flag
                     // later sets the button's loading argument and picks its label.
                     boolean enabled = !(Boolean) editingFlag.getValue();
@@ -232,12 +232,12 @@ public final class TaskSheetContent implements k4.f_2 {
                     // `editing`. The last mask keeps bits 1 to 3 of changed and adds 0x30000. For
                     // example, changed 0x16 gives 0x6, which becomes 0x30006.
                     HelpForm.HelpComposable2(help, ticketState, enabled, (k4.c_2) editFunction, c0.y_2.b(),
-                            F0.d_2.b(-1151230544, new HelpComposable(help, vm, editingFlag, (app.ui.runtime.U_2) editing, 1), composer),
+                            F0.d_2.b(-1151230544, new HelpComposable(help, vm, editingFlag, (androidx.compose.runtime.MutableState) editing, 1), composer),
                             composer, changed & 0xe | 0x30000);
                     composer.U(-585873315);
                     // The labeled value row appears between the form and the button only while the
                     // `visible` Boolean is true.
-                    if ((Boolean) ((app.ui.runtime.U_2) visible).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) visible).getValue()) {
                         PhotoComponents.LabeledValue(D.k_2.k0(2131690342, composer), null,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, 0.0F, 13), composer, 432, 0);
@@ -249,7 +249,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     // canSubmit is true only when z.c_2.D accepts help with the current
                     // TicketState and the `date` Boolean is false. Either condition failing leaves
                     // it false.
-                    boolean canSubmit = z.c_2.D(help, (TicketState) state.getValue()) && !(Boolean) ((app.ui.runtime.U_2) date).getValue();
+                    boolean canSubmit = z.c_2.D(help, (TicketState) state.getValue()) && !(Boolean) ((androidx.compose.runtime.MutableState) date).getValue();
                     boolean loading = (Boolean) editingFlag.getValue();
                     J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, Dimens.sectionSpacing, 5);
@@ -296,13 +296,13 @@ public final class TaskSheetContent implements k4.f_2 {
                         // `start` is reused for every nested column in this branch, so all of them
                         // share the outer column's horizontal placement.
                         c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
-                        int compositeKey = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -315,7 +315,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         h1.h_2 setLocals = h1.j.e;
                         x0.d_2.X(locals, setLocals, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                             A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -324,18 +324,18 @@ public final class TaskSheetContent implements k4.f_2 {
                         // The header column groups the title, the optional date line and the
                         // optional detail line, with Dimens.itemSpacing between them.
                         c0.x headerPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
-                        int headerKey = composer.P;
-                        x0.e0_2 headerLocals = composer.m();
+                        int headerKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(headerPolicy, setPolicy, composer);
                         x0.d_2.X(headerLocals, setLocals, composer);
-                        if (composer.O || !l4.j.a(composer.K(), headerKey)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), headerKey)) {
                             A.m_2.r(headerKey, composer, headerKey, setKeyHash);
                         }
                         x0.d_2.X(headerModifier, setModifier, composer);
@@ -423,18 +423,18 @@ public final class TaskSheetContent implements k4.f_2 {
                         // TicketColors.noteColor.
                         if (notes != null) {
                             c0.x notesPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
-                            int notesKey = composer.P;
-                            x0.e0_2 notesLocals = composer.m();
+                            int notesKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap notesLocals = composer.m();
                             J0.q_2 notesModifier = J0.a_2.c(modifier, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(notesPolicy, setPolicy, composer);
                             x0.d_2.X(notesLocals, setLocals, composer);
-                            if (composer.O || !l4.j.a(composer.K(), notesKey)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), notesKey)) {
                                 A.m_2.r(notesKey, composer, notesKey, setKeyHash);
                             }
                             x0.d_2.X(notesModifier, setModifier, composer);
@@ -478,18 +478,18 @@ public final class TaskSheetContent implements k4.f_2 {
                             float rowSpacing = Dimens.rowSpacing;
                             // The row separates its two buttons by Dimens.rowSpacing.
                             o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
-                            int rowKey = composer.P;
-                            x0.e0_2 rowLocals = composer.m();
+                            int rowKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(rowPolicy, setPolicy, composer);
                             x0.d_2.X(rowLocals, setLocals, composer);
-                            if (composer.O || !l4.j.a(composer.K(), rowKey)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), rowKey)) {
                                 A.m_2.r(rowKey, composer, rowKey, setKeyHash);
                             }
                             x0.d_2.X(rowModifier, setModifier, composer);
@@ -562,18 +562,18 @@ public final class TaskSheetContent implements k4.f_2 {
                                 // progress label receives task.countDone() and 5.
                                 if (steps.size() + subtaskCount > 0) {
                                     c0.x planPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
-                                    int planKey = composer.P;
-                                    x0.e0_2 planLocals = composer.m();
+                                    int planKey = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap planLocals = composer.m();
                                     J0.q_2 planModifier = J0.a_2.c(modifier, composer);
                                     composer.Y();
-                                    if (composer.O) {
+                                    if (composer.getInserting()) {
                                         composer.l(constructor);
                                     } else {
                                         composer.h0();
                                     }
                                     x0.d_2.X(planPolicy, setPolicy, composer);
                                     x0.d_2.X(planLocals, setLocals, composer);
-                                    if (composer.O || !l4.j.a(composer.K(), planKey)) {
+                                    if (composer.getInserting() || !l4.j.a(composer.K(), planKey)) {
                                         A.m_2.r(planKey, composer, planKey, setKeyHash);
                                     }
                                     x0.d_2.X(planModifier, setModifier, composer);
@@ -657,7 +657,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 composer.p(false);
                             } else if (task.meetingAction != null && !done) {
                                 composer.U(-172797530);
-                                app.ui.runtime.U_2 noteState = state;
+                                androidx.compose.runtime.MutableState noteState = state;
                                 // The note field shows the String held by `state`. Its change
                                 // handler, SupportViewModel mode 25, is rebuilt whenever
                                 // composer.f flags that state object.
@@ -745,7 +745,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         // Two segment labels. Index 1 is selected while the flagState Boolean is
                         // true, and index 0 otherwise.
                         List items = Y3.n_2.G0(new String[]{D.k_2.k0(2131689538, composer), D.k_2.k0(2131689539, composer)});
-                        app.ui.runtime.U_2 selectedSegmentState = (app.ui.runtime.U_2) flagState;
+                        androidx.compose.runtime.MutableState selectedSegmentState = (androidx.compose.runtime.MutableState) flagState;
                         int selectedIndex = ((Boolean) selectedSegmentState.getValue()).booleanValue() ? 1 : 0;
                         composer.U(356627085);
                         // SetFlagsAction mode 1 receives both `state` and the segment state. It is
@@ -763,7 +763,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         // `editing`. Segment 0 shows the server value editor.
                         if ((Boolean) selectedSegmentState.getValue()) {
                             composer.U(-1829394733);
-                            app.ui.runtime.U_2 textState = (app.ui.runtime.U_2) editing;
+                            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) editing;
                             String text = (String) textState.getValue();
                             composer.U(356630813);
                             boolean changedText = composer.f(textState);
@@ -783,8 +783,8 @@ public final class TaskSheetContent implements k4.f_2 {
                             // The Displayable comes from the `date` state and the initial text
                             // from `visible`. Each PictureUriCollector (mode 1 for text, mode 2
                             // for the value) is built over its own state.
-                            Displayable displayable = (Displayable) ((app.ui.runtime.U_2) date).getValue();
-                            app.ui.runtime.U_2 valueState = (app.ui.runtime.U_2) visible;
+                            Displayable displayable = (Displayable) ((androidx.compose.runtime.MutableState) date).getValue();
+                            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) visible;
                             String defaultValue = (String) valueState.getValue();
                             boolean enabled = !app.ui3.K_2.r(state);
                             composer.U(356635325);

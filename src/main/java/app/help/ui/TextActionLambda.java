@@ -8,7 +8,7 @@ package app.help.ui;
 
 import app.dispatch.FlagSetter;
 import app.camp.ActionLambda2;
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.W_2;
 import n2.a_2;
 import k4.c_2;
@@ -17,10 +17,10 @@ import X3.Unit;
 
 public final class TextActionLambda implements c_2 {
     public final int kind;
-    public final U_2 typingError;
+    public final MutableState typingError;
     public final HelpViewModel viewModel;
 
-    public TextActionLambda(HelpViewModel helpViewModel, U_2 mutableState, int kind) {
+    public TextActionLambda(HelpViewModel helpViewModel, MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = helpViewModel;
         this.typingError = mutableState;

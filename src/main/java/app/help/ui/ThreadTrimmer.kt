@@ -5,7 +5,7 @@
 package app.help.ui
 
 import app.ui.queue.HelpQueue2
-import app.ui.runtime.ThreadWindow
+import androidx.compose.runtime.MutableIntState as ThreadWindow
 import events.fyb.app.core.api.HelpThread
 
 /**

@@ -82,7 +82,7 @@ public final class ValueSetter implements Function1 {
                 case 2:
                     String it3 = (String) obj;
                     l4.j.f(it3, "it");
-                    app.ui.runtime.M0_2 local = NortaVoScreenKt.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = NortaVoScreenKt.compositionLocal;
                     mutableState.setValue(it3);
                     return unit;
                 case 3:
@@ -90,7 +90,7 @@ public final class ValueSetter implements Function1 {
                     // Unboxing means a null argument throws a NullPointerException before the
                     // state is touched.
                     bool.booleanValue();
-                    app.ui.runtime.M0_2 local2 = NortaVoScreenKt.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal local2 = NortaVoScreenKt.compositionLocal;
                     mutableState.setValue(bool);
                     return unit;
                 case 4:

@@ -65,7 +65,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import w4.A_2;
 import w4.y_2;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class EventCallbackLambda implements k4.a_2 {
     public final int kind;
@@ -224,7 +224,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 }
             case 9:
                 {
-                    ((U_2) payload).setValue(Boolean.FALSE);
+                    ((MutableState) payload).setValue(Boolean.FALSE);
                     ((MeetingCallbacks) target).delegate.b();
                     return z_2.a;
                 }
@@ -254,7 +254,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 }
             case 14:
                 {
-                    U_2 state = (U_2) payload;
+                    MutableState state = (MutableState) payload;
                     // Only the holder is written: its current ShiftFilter is copied with this
                     // team's id, false and flag 2, and the copy replaces it.
                     state.setValue(ShiftFilter.copy((ShiftFilter) state.getValue(), ((ShiftTeam) target).id, false, 2));
@@ -278,7 +278,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 }
             case 18:
                 {
-                    ((U_2) payload).setValue(null);
+                    ((MutableState) payload).setValue(null);
                     EventDispatcher dispatcher = (EventDispatcher) target;
                     EventAction action = new EventAction(0, null, dispatcher);
                     dispatcher.dispatch(new ThemeDefaults(12), action);
@@ -344,12 +344,12 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     // The code is read from the holder when the callback runs, not when it was
                     // built.
-                    String value = (String) ((U_2) payload).getValue();
+                    String value = (String) ((MutableState) payload).getValue();
                     ((SupportCodeViewModel) target).submitCode(value);
                     return z_2.a;
                 }
             case 28:
-                ((U_2) payload).setValue((SupportMessage) target);
+                ((MutableState) payload).setValue((SupportMessage) target);
                 return z_2.a;
             default:
                 {

@@ -8,7 +8,7 @@ package app.leads.ui;
 import app.help.ui.SemanticsLambda;
 import app.role.ui.RoleStates;
 
-import app.ui.runtime.O_2;
+import x0.O_2;
 
 public final class InitialValueLambda implements k4.a_2 {
     public final int kind;

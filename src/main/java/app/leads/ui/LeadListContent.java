@@ -27,7 +27,7 @@ import app.ui3.L_2;
 
 import t0.o4_2;
 
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LeadListContent implements k4.f_2 {
     public static final LeadListContent instance = new LeadListContent();
@@ -54,13 +54,13 @@ public final class LeadListContent implements k4.f_2 {
             c0.g_2 spacingDp = new c0.g_2(itemSpacing);
             J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             c0.x policy = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
-            int hash = composer.P;
-            e0_2 localMap = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 factory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
@@ -70,7 +70,7 @@ public final class LeadListContent implements k4.f_2 {
             h1.h_2 setCompositeKeyHash = h1.j.g;
             // A.m_2.r runs only when composer.O is true or composer.K() differs from hash, so an
             // unchanged hash is not set again.
-            if (composer.O || !l4.j.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);

@@ -40,9 +40,9 @@ import k4.Function3;
 
 import l4.Intrinsics;
 
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import x0.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Choice sheets (areas / editions).
 public final class LeadOptionsSheet implements Function3 {
@@ -54,13 +54,13 @@ public final class LeadOptionsSheet implements Function3 {
     public final Lead lead;
     public final SelectionController host;
     public final String title;
-    public final U_2 selectionState;
+    public final MutableState selectionState;
 
     /**
      * The outer sheet passes its section, lead, host, title and state unchanged to the nested
      * kind-0 instance.
      */
-    public LeadOptionsSheet(String section, Lead lead, SelectionController selectionController, String str, U_2 selectionState, int i) {
+    public LeadOptionsSheet(String section, Lead lead, SelectionController selectionController, String str, MutableState selectionState, int i) {
         this.kind = i;
         this.section = section;
         this.lead = lead;
@@ -73,7 +73,7 @@ public final class LeadOptionsSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposerImpl $composer = (ComposerImpl) obj2;
+        o_2 $composer = (o_2) obj2;
         int i = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
@@ -97,7 +97,7 @@ public final class LeadOptionsSheet implements Function3 {
                         boolean zChanged = $composer.changedInstance(host) | $composer.changedInstance(lead);
                         String str3 = this.title;
                         boolean zChanged2 = zChanged | $composer.changed(str3) | $composer.changed(leadAreaChoice);
-                        U_2 mutableState = this.selectionState;
+                        MutableState mutableState = this.selectionState;
                         boolean zChanged3 = zChanged2 | $composer.changed(mutableState);
                         Object objRememberedValue = $composer.rememberedValue();
                         Object objReschedule = objRememberedValue;
@@ -133,7 +133,7 @@ public final class LeadOptionsSheet implements Function3 {
                         boolean zChanged4 = $composer.changedInstance(host2) | $composer.changedInstance(lead2);
                         String str6 = this.title;
                         boolean zChanged5 = zChanged4 | $composer.changed(str6) | $composer.changed(leadEdition);
-                        U_2 mutableState2 = this.selectionState;
+                        MutableState mutableState2 = this.selectionState;
                         boolean zChanged6 = zChanged5 | $composer.changed(mutableState2);
                         Object objRememberedValue2 = $composer.rememberedValue();
                         Object objReschedule2 = objRememberedValue2;
@@ -163,12 +163,12 @@ public final class LeadOptionsSheet implements Function3 {
                     // padding of Dimens.spacingL around the other modifiers it builds.
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifierCompanion, z.c_2.T($composer))), Dimens.spacingXl, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.spacingL, 7);
                     c0.x columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, $composer, 6);
-                    int iValueOf = $composer.compoundKeyHash;
-                    e0_2 localMap = $composer.getCurrentCompositionLocalMap();
+                    int iValueOf = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(modifierO, $composer);
                     h1.i_2 nodeFactory = h1.j.b;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -178,7 +178,7 @@ public final class LeadOptionsSheet implements Function3 {
                     h1.h_2 setCompositeKeyHash = h1.j.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iValueOf)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iValueOf)) {
                         BooleanHashUtils.applyCompositeKeyHash(iValueOf, $composer, iValueOf, setCompositeKeyHash);
                     }
                     x0.d_2.X(modifierMaterialize, h1.j.d, $composer);

@@ -23,7 +23,7 @@ import k4.Function3;
 
 import l4.Intrinsics;
 
-import app.ui.runtime.ComposerImpl;
+import x0.o_2;
 
 public final class LeadRowGroup implements Function3 {
     /**
@@ -50,7 +50,7 @@ public final class LeadRowGroup implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope FybRowGroup = (ColumnScope) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                o_2 $composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FybRowGroup, "$this$FybRowGroup");
                 // The group is skipped only when the masked bits equal 16 and the composer can
@@ -81,7 +81,7 @@ public final class LeadRowGroup implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope FybRowGroup2 = (ColumnScope) obj;
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                o_2 $composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FybRowGroup2, "$this$FybRowGroup");
                 if ((changed2 & 17) == 16 && $composer2.getSkipping()) {

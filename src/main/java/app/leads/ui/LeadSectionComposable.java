@@ -37,8 +37,8 @@ import l4.Intrinsics;
 
 import t0.D_2;
 
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.e0_2;
+import x0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // The kind selects which section body is composed.
 public final class LeadSectionComposable implements Function2 {
@@ -68,7 +68,7 @@ public final class LeadSectionComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 // The body is skipped only when the mask's low two bits equal 2 and the composer
                 // also reports that it may skip. If either test fails, for example a mask of 0 or
                 // 1, the body is composed again.
@@ -80,7 +80,7 @@ public final class LeadSectionComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ApplicationViews.ClickableText(D.k_2.k0(2131690102, composer), this.callback, composer, 0);
                 } else {
@@ -89,7 +89,7 @@ public final class LeadSectionComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ActionButtons.FilledActionButton(0, 12, null, D.k_2.k0(2131690122, composer), this.callback, composer, false);
                 } else {
@@ -98,7 +98,7 @@ public final class LeadSectionComposable implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 Function0 actionCallback = this.callback;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Builds a vertical column spaced by Dimens.spacingS and padded by
@@ -109,12 +109,12 @@ public final class LeadSectionComposable implements Function2 {
                     c0.g_2 dpSpacing = new c0.g_2(f);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.spacingXxl);
                     c0.x columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
-                    int valueOf = composer.compoundKeyHash;
-                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    int valueOf = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(paddedModifier, composer);
                     h1.i_2 nodeFactory = h1.j.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -128,7 +128,7 @@ public final class LeadSectionComposable implements Function2 {
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs from the current hash, so an unchanged node is not
                     // rewritten on each recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueOf)) {
                         BooleanHashUtils.applyCompositeKeyHash(valueOf, composer, valueOf, setCompositeKeyHash);
                     }
                     x0.d_2.X(modifierMaterialize, h1.j.d, composer);
@@ -154,7 +154,7 @@ public final class LeadSectionComposable implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 Function0 actionCallback = this.callback;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is composed before the column opens, so it sits outside the column
@@ -166,12 +166,12 @@ public final class LeadSectionComposable implements Function2 {
                     // This column uses the horizontal alignment W and flag 54, while kind 3 uses V
                     // and 6. Its spacing is Dimens.spacingXs.
                     c0.x columnMk2 = c0.v_2.a(new c0.g_2(f2), horizontalAlignment, composer, 54);
-                    int valueOf2 = composer.compoundKeyHash;
-                    e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    int valueOf2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = J0.a_2.c(modifierCompanion, composer);
                     h1.i_2 nodeFactory2 = h1.j.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
@@ -179,7 +179,7 @@ public final class LeadSectionComposable implements Function2 {
                     x0.d_2.X(columnMk2, h1.j.f, composer);
                     x0.d_2.X(localMap2, h1.j.e, composer);
                     h1.h_2 setCompositeKeyHash2 = h1.j.g;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueOf2)) {
                         BooleanHashUtils.applyCompositeKeyHash(valueOf2, composer, valueOf2, setCompositeKeyHash2);
                     }
                     x0.d_2.X(modifierMaterialize2, h1.j.d, composer);
@@ -201,7 +201,7 @@ public final class LeadSectionComposable implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 Function0 actionCallback = this.callback;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The field gets a rectangle shape and colors built from ticketColor03. The

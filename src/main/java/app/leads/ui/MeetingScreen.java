@@ -48,9 +48,9 @@ import app.ui3.L_2;
 import t0.B1_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas; {@code variant} selects which one runs.
@@ -98,13 +98,13 @@ public final class MeetingScreen implements k4.e_2 {
                     o0 rowPolicy = n0_2.b(new c0.g_2(spacing), verticalAlignment, composer, 54);
                     // composer.P is read before the node is created so that the comparison below
                     // uses the value from before this node's setup.
-                    int compositeKey = composer.P;
-                    e0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeConstructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.h0();
@@ -114,7 +114,7 @@ public final class MeetingScreen implements k4.e_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // A.m_2.r runs only when composer.O is true or l4.j.a rejects the value from
                     // composer.K() against compositeKey.
-                    if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
@@ -172,13 +172,13 @@ public final class MeetingScreen implements k4.e_2 {
                     // All columns in this branch share sectionSpacing and the same horizontal
                     // alignment, and reuse the node-setup callbacks taken from h1.j here.
                     c0.x columnPolicy = c0.v_2.a(spacedBy, horizontalAlignment, composer, 6);
-                    int compositeKey = composer.P;
-                    e0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeConstructor = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.h0();
@@ -188,7 +188,7 @@ public final class MeetingScreen implements k4.e_2 {
                     h1.h_2 setLocalMap = h1.j.e;
                     x0.d_2.X(localMap, setLocalMap, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -214,18 +214,18 @@ public final class MeetingScreen implements k4.e_2 {
                     // keyed call and composer.p(false), even when nothing inside is drawn.
                     if (!((Collection) this.third).isEmpty()) {
                         c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
-                        int innerKey = composer.P;
-                        e0_2 innerLocalMap = composer.m();
+                        int innerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.m();
                         J0.q_2 innerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(innerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.j.a(composer.K(), innerKey)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), innerKey)) {
                             A.m_2.r(innerKey, composer, innerKey, setKeyHash);
                         }
                         x0.d_2.X(innerModifier, setModifier, composer);
@@ -242,18 +242,18 @@ public final class MeetingScreen implements k4.e_2 {
                     composer.U(-1213390050);
                     if (boardChange != null) {
                         c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
-                        int innerKey = composer.P;
-                        e0_2 innerLocalMap = composer.m();
+                        int innerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.m();
                         J0.q_2 innerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(innerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.j.a(composer.K(), innerKey)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), innerKey)) {
                             A.m_2.r(innerKey, composer, innerKey, setKeyHash);
                         }
                         x0.d_2.X(innerModifier, setModifier, composer);
@@ -303,7 +303,7 @@ public final class MeetingScreen implements k4.e_2 {
                     long titleColor = TicketColors.primary;
                     composer.U(1575415385);
                     Object cachedSemantics = composer.K();
-                    app.ui.runtime.O_2 empty = x0.l_2.a;
+                    Object empty = x0.l_2.a;
                     // A new SemanticsBlock is built only when composer.K() returns the x0.l_2.a
                     // marker, so later passes reuse the stored one.
                     if (cachedSemantics == empty) {
@@ -313,7 +313,7 @@ public final class MeetingScreen implements k4.e_2 {
                     k4.c_2 semantics = (k4.c_2) cachedSemantics;
                     composer.p(false);
                     o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
-                    U_2 query = (U_2) this.first;
+                    MutableState query = (MutableState) this.first;
                     String queryValue = (String) query.getValue();
                     composer.U(1575418403);
                     // The setter is rebuilt when composer.f reports a change in the query holder
@@ -327,8 +327,8 @@ public final class MeetingScreen implements k4.e_2 {
                     k4.c_2 onQueryChange = (k4.c_2) cachedSetter;
                     composer.p(false);
                     UiComponents.searchField(queryValue, onQueryChange, MeetingScreens.stringResource(2131690492, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
-                    List results = (List) ((U_2) this.second).getValue();
-                    L0_2 error = (U_2) this.third;
+                    List results = (List) ((MutableState) this.second).getValue();
+                    State error = (MutableState) this.third;
                     // The messages are checked in a fixed order: an error, then a short query,
                     // then missing results, then empty results, then the list. The first that
                     // matches wins.
@@ -382,7 +382,7 @@ public final class MeetingScreen implements k4.e_2 {
                     }
                     // The burns list is passed even when it is null, along with the three state
                     // holders, to SupportScreenContent with selector 9.
-                    app.ui3.I_2.f(null, F0.d_2.b(1076371501, new SupportScreenContent(burns, (U_2) this.second, (U_2) this.third, (U_2) this.fourth, 9), composer), composer, 48, 1);
+                    app.ui3.I_2.f(null, F0.d_2.b(1076371501, new SupportScreenContent(burns, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, 9), composer), composer, 48, 1);
                     // This closing message is shown after the list whatever the burns state.
                     app.ui3.I_2.d(0, 2, null, MeetingScreens.stringResource(2131690460, composer), composer);
                 } else {

@@ -44,7 +44,7 @@ public final class MeetingIconSlots implements k4.e_2 {
     public final Object j(Object obj , Object obj2) {
         // composerKey is the empty-slot sentinel that composer.K() results are compared against
         // before the semantics blocks are remembered.
-        app.ui.runtime.O_2 composerKey = x0.l_2.a;
+        Object composerKey = x0.l_2.a;
         J0.n_2 modifier = J0.n_2.a;
         x0.o_2 composer = (x0.o_2) obj;
         switch(this.kind) {

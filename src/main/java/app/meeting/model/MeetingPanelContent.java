@@ -52,7 +52,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             // sentinel, so repeated recompositions with the same colour reuse one instance.
             boolean changed = it.e(color);
             Object drawer = it.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if(changed || drawer == empty) {
                 // Kind 0 draws the 4-unit strip that the extra leading padding below accounts for.
                 drawer = new ColorBackgroundDrawer(color , 0);
@@ -68,15 +68,15 @@ public final class MeetingPanelContent implements k4.e_2 {
             // The outer column separates its children by sectionSpacing and aligns them to the
             // start.
             c0.x measurePolicy = c0.v_2.a(outerSpacing , start , it , 6);
-            int keyHash = it.P;
-            x0.e0_2 locals = it.m();
+            int keyHash = it.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = it.m();
             J0.q_2 materialized = J0.a_2.c(padded , it);
             h1.k_2.G.getClass();
             h1.i_2 constructor = h1.j.b;
             it.Y();
             // When it.O is set the node is created through the constructor; otherwise the existing
             // node is reused with h0.
-            if(it.O) {
+            if(it.getInserting()) {
                 it.l(constructor);
             } else {
                 it.h0();
@@ -88,7 +88,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids redundant updates.
-            if(it.O || !l4.j.a(it.K() , keyHash)) {
+            if(it.getInserting() || !l4.j.a(it.K() , keyHash)) {
                 A.m_2.r(keyHash , it , keyHash , setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -107,18 +107,18 @@ public final class MeetingPanelContent implements k4.e_2 {
             it.p(false);
             J0.q_2 merged = o1.m_2.b(modifier , true , semanticsBlock);
             c0.x innerPolicy = c0.v_2.a(innerSpacing , start , it , 6);
-            int innerKeyHash = it.P;
-            x0.e0_2 innerLocals = it.m();
+            int innerKeyHash = it.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = it.m();
             J0.q_2 innerMaterialized = J0.a_2.c(merged , it);
             it.Y();
-            if(it.O) {
+            if(it.getInserting()) {
                 it.l(constructor);
             } else {
                 it.h0();
             }
             x0.d_2.X(innerPolicy , setMeasurePolicy , it);
             x0.d_2.X(innerLocals , setLocals , it);
-            if(it.O || !l4.j.a(it.K() , innerKeyHash)) {
+            if(it.getInserting() || !l4.j.a(it.K() , innerKeyHash)) {
                 A.m_2.r(innerKeyHash , it , innerKeyHash , setKeyHash);
             }
             x0.d_2.X(innerMaterialized , setModifier , it);

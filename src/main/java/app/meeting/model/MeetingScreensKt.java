@@ -125,7 +125,7 @@ public abstract class MeetingScreensKt {
             // reused, so AgendaTrees.buildAgendaTree does not run on every pass.
             boolean agendaChanged = composer.f(agenda);
             Object K2 = composer.K();
-            app.ui.runtime.O_2 emptyValue = x0.l_2.a;
+            Object emptyValue = x0.l_2.a;
             if (agendaChanged || K2 == emptyValue) {
                 K2 = AgendaTrees.buildAgendaTree(meeting.agenda);
                 composer.e0(K2);
@@ -158,13 +158,13 @@ public abstract class MeetingScreensKt {
                     // The column spaces its children by Dimens.groupSpacing, which separates the
                     // header from the card below it.
                     c0.x measure = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
-                    int restartId = composer.P;
-                    x0.e0_2 localMap = composer.m();
+                    int restartId = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     J0.q_2 mod = J0.a_2.c(emptyModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i_2 nodeFactory = h1.j.b;
                     composer.Y();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -172,7 +172,7 @@ public abstract class MeetingScreensKt {
                     x0.d_2.X(measure, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer.O || !l4.j.a(composer.K(), restartId)) {
+                    if (composer.getInserting() || !l4.j.a(composer.K(), restartId)) {
                         A.m_2.r(restartId, composer, restartId, setCompositeKey);
                     }
                     x0.d_2.X(mod, h1.j.d, composer);
@@ -300,21 +300,21 @@ public abstract class MeetingScreensKt {
                 ScreenViewModel viewModel2 = (MeetingDetailViewModel) viewModel;
                 // state and events are read through D.k_2.S, and state.getValue() further down
                 // supplies the Displayable handed to stateContent.
-                app.ui.runtime.L0_2 state = D.k_2.S(viewModel2.state, composer);
-                app.ui.runtime.U_2 events = D.k_2.S(viewModel2.events, composer);
+                androidx.compose.runtime.State state = D.k_2.S(viewModel2.state, composer);
+                androidx.compose.runtime.MutableState events = D.k_2.S(viewModel2.events, composer);
                 J0.n_2 emptyModifier = J0.n_2.a;
                 FillElement clip = androidx.compose.foundation.layout.d_2.c;
                 // The outer container fills the available space and is padded by contentPadding.
                 // Both the column and the effects host below sit inside it.
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(clip, contentPadding);
                 f1.I_2 align = c0.p_2.e(J0.b_2.J, false);
-                int restartId = composer.P;
-                x0.e0_2 localMap = composer.m();
+                int restartId = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 J0.q_2 mod = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
@@ -324,7 +324,7 @@ public abstract class MeetingScreensKt {
                 h1.h_2 setLocalMap = h1.j.e;
                 x0.d_2.X(localMap, setLocalMap, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !l4.j.a(composer.K(), restartId)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), restartId)) {
                     A.m_2.r(restartId, composer, restartId, setCompositeKey);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -333,18 +333,18 @@ public abstract class MeetingScreensKt {
                 // The inner column stacks the back bar above the state content, using spacing
                 // c0.j.c and alignment J0.b_2.V.
                 c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                int restartId2 = composer.P;
-                x0.e0_2 localMap2 = composer.m();
+                int restartId2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                 J0.q_2 mod2 = J0.a_2.c(clip, composer);
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
                 x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
                 x0.d_2.X(localMap2, setLocalMap, composer);
-                if (composer.O || !l4.j.a(composer.K(), restartId2)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), restartId2)) {
                     A.m_2.r(restartId2, composer, restartId2, setCompositeKey);
                 }
                 x0.d_2.X(mod2, setModifier, composer);
@@ -432,7 +432,7 @@ public abstract class MeetingScreensKt {
             composer.U(1922209766);
             boolean meetingChanged = composer.h(meeting);
             Object K2 = composer.K();
-            app.ui.runtime.O_2 emptyValue = x0.l_2.a;
+            Object emptyValue = x0.l_2.a;
             // The selected tab is kept in a saved holder whose initial value comes from
             // DispatchAction built from meeting; that initializer is rebuilt when meetingChanged
             // is true. window.g() later picks between agenda (0) and minutes (any other value).
@@ -442,7 +442,7 @@ public abstract class MeetingScreensKt {
             }
             k4.a_2 save = (k4.a_2) K2;
             composer.p(false);
-            app.ui.runtime.Y_2 window = (app.ui.runtime.Y_2) Z0.c_2.P(savedStates, null, save, composer, 0, 6);
+            androidx.compose.runtime.MutableIntState window = (androidx.compose.runtime.MutableIntState) Z0.c_2.P(savedStates, null, save, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             composer.U(1922212931);
             Object K3 = composer.K();
@@ -454,7 +454,7 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             // Holds whether the info dialog is open. It is read as a Boolean further down and
             // toggled through the ResetStateAction objects built around it.
-            app.ui.runtime.U_2 meetingDialogState = (app.ui.runtime.U_2) Z0.c_2.P(objArr2, null, save2, composer, 3072, 6);
+            androidx.compose.runtime.MutableState meetingDialogState = (androidx.compose.runtime.MutableState) Z0.c_2.P(objArr2, null, save2, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.U(1922214883);
             Object K4 = composer.K();
@@ -466,7 +466,7 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             // Holds whether the add-agenda-item dialog is open; it is read as a Boolean further
             // down.
-            app.ui.runtime.U_2 saveDialogState = (app.ui.runtime.U_2) Z0.c_2.P(objArr3, null, save3, composer, 3072, 6);
+            androidx.compose.runtime.MutableState saveDialogState = (androidx.compose.runtime.MutableState) Z0.c_2.P(objArr3, null, save3, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.U(1922219019);
             Object K5 = composer.K();
@@ -478,7 +478,7 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             // Holds the id of the agenda item being edited, or null when no edit dialog is open.
             // The item lookup further down reads it as a String.
-            app.ui.runtime.U_2 editDialogState = (app.ui.runtime.U_2) Z0.c_2.P(objArr4, null, save4, composer, 3072, 6);
+            androidx.compose.runtime.MutableState editDialogState = (androidx.compose.runtime.MutableState) Z0.c_2.P(objArr4, null, save4, composer, 3072, 6);
             K4.l_2 doc = meeting.doc;
             composer.U(1922220584);
             boolean docChanged = composer.f(doc);
@@ -499,13 +499,13 @@ public abstract class MeetingScreensKt {
             // background column opened next, while the dialogs and the check-in button come after
             // that column closes.
             c0.x outerPolicy = c0.v_2.a(spacedBy, align, composer, 0);
-            int restartId = composer.P;
-            x0.e0_2 localMap = composer.m();
+            int restartId = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             J0.q_2 mod = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -515,7 +515,7 @@ public abstract class MeetingScreensKt {
             h1.h_2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), restartId)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), restartId)) {
                 A.m_2.r(restartId, composer, restartId, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -527,18 +527,18 @@ public abstract class MeetingScreensKt {
             J0.q_2 bgModifier = androidx.compose.foundation.layout.a_2.o(z.c_2.b0(c0.y_2.b(), z.c_2.T(composer)), 0.0F, 0.0F, 0.0F,
                     Dimens.edgeInset, 7);
             c0.x measurePolicy = c0.v_2.a(gapSpacing, align, composer, 6);
-            int id = composer.P;
-            x0.e0_2 node2 = composer.m();
+            int id = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(bgModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(measurePolicy, setMeasurePolicy, composer);
             x0.d_2.X(node2, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id)) {
                 A.m_2.r(id, composer, id, setCompositeKey);
             }
             x0.d_2.X(modifier2, setModifier, composer);
@@ -547,36 +547,36 @@ public abstract class MeetingScreensKt {
             // or document parts.
             J0.q_2 baseModifier2 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
             c0.x measurePolicy2 = c0.v_2.a(gapSpacing2, align, composer, 6);
-            int id2 = composer.P;
-            x0.e0_2 node3 = composer.m();
+            int id2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node3 = composer.m();
             J0.q_2 modifier3 = J0.a_2.c(baseModifier2, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(measurePolicy2, setMeasurePolicy, composer);
             x0.d_2.X(node3, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id2)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id2)) {
                 A.m_2.r(id2, composer, id2, setCompositeKey);
             }
             x0.d_2.X(modifier3, setModifier, composer);
             // The header column uses Dimens.rowSpacing between the type label, the title, the
             // detail lines, the badge row and the info button.
             c0.x measurePolicy3 = j0.Y_2.t(Dimens.rowSpacing, align, composer, 6);
-            int id3 = composer.P;
-            x0.e0_2 node4 = composer.m();
+            int id3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node4 = composer.m();
             J0.q_2 modifier4 = J0.a_2.c(emptyModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(measurePolicy3, setMeasurePolicy, composer);
             x0.d_2.X(node4, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id3)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id3)) {
                 A.m_2.r(id3, composer, id3, setCompositeKey);
             }
             x0.d_2.X(modifier4, setModifier, composer);
@@ -620,13 +620,13 @@ public abstract class MeetingScreensKt {
             c0.S_2 spacedBy2 = c0.j.a;
             float gap2 = Dimens.rowSpacing;
             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(gap2), J0.b_2.T, composer, 54);
-            int id4 = composer.P;
-            x0.e0_2 node5 = composer.m();
+            int id4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node5 = composer.m();
             J0.q_2 modifier5 = J0.a_2.c(emptyModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 rowNodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowNodeFactory);
             } else {
                 composer.h0();
@@ -636,7 +636,7 @@ public abstract class MeetingScreensKt {
             h1.h_2 setRowLocalMap = h1.j.e;
             x0.d_2.X(node5, setRowLocalMap, composer);
             h1.h_2 setRowCompositeKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), id4)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id4)) {
                 A.m_2.r(id4, composer, id4, setRowCompositeKey);
             }
             h1.h_2 setRowModifier = h1.j.d;
@@ -717,18 +717,18 @@ public abstract class MeetingScreensKt {
             // joinUrl.
             if (!cancelled && meeting.joinUrl != null) {
                 c0.x joinRowPolicy = j0.Y_2.t(Dimens.itemSpacing, align, composer, 6);
-                int id5 = composer.P;
-                x0.e0_2 node6 = composer.m();
+                int id5 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap node6 = composer.m();
                 J0.q_2 modifier6 = J0.a_2.c(emptyModifier, composer);
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(rowNodeFactory);
                 } else {
                     composer.h0();
                 }
                 x0.d_2.X(joinRowPolicy, setRowMeasurePolicy, composer);
                 x0.d_2.X(node6, setRowLocalMap, composer);
-                if (composer.O || !l4.j.a(composer.K(), id5)) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), id5)) {
                     A.m_2.r(id5, composer, id5, setRowCompositeKey);
                 }
                 x0.d_2.X(modifier6, setRowModifier, composer);
@@ -797,7 +797,7 @@ public abstract class MeetingScreensKt {
             List actionLabels = Y3.n_2.G0(new String[]{D.k_2.k0(2131690319, composer), D.k_2.k0(2131690329, composer)});
             // The tab row reflects window.g(), and TabSelectAction writes the chosen index back to
             // window, so a tap changes which branch runs below.
-            int selectedPos = window.g();
+            int selectedPos = window.getIntValue();
             composer.U(-1887740331);
             boolean windowChanged = composer.f(window);
             Object K11 = composer.K();
@@ -812,23 +812,23 @@ public abstract class MeetingScreensKt {
             c0.g_2 gapSpacing4 = new c0.g_2(contentGap);
             J0.q_2 baseModifier3 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
             c0.x measurePolicy5 = c0.v_2.a(gapSpacing4, align, composer, 6);
-            int id6 = composer.P;
-            x0.e0_2 node7 = composer.m();
+            int id6 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node7 = composer.m();
             J0.q_2 modifier7 = J0.a_2.c(baseModifier3, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowNodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(measurePolicy5, setRowMeasurePolicy, composer);
             x0.d_2.X(node7, setRowLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id6)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id6)) {
                 A.m_2.r(id6, composer, id6, setRowCompositeKey);
             }
             x0.d_2.X(modifier7, setRowModifier, composer);
             // Index 0 shows the agenda; any other index shows the minutes.
-            if (window.g() == 0) {
+            if (window.getIntValue() == 0) {
                 composer.U(651480059);
                 composer.U(1406490006);
                 boolean canAddAgenda = meeting.canAddAgenda;
@@ -1069,7 +1069,7 @@ public abstract class MeetingScreensKt {
             composer.U(198403606);
             boolean lookChanged = composer.f(look);
             Object K2 = composer.K();
-            app.ui.runtime.O_2 emptyValue = x0.l_2.a;
+            Object emptyValue = x0.l_2.a;
             if (lookChanged || K2 == emptyValue) {
                 // AccentBarDrawer draws over the background using look, and is rebuilt when
                 // lookChanged is true.
@@ -1097,13 +1097,13 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             J0.q_2 baseModifier = o1.m_2.b(padded, true, semantics);
             c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
-            int id = composer.P;
-            x0.e0_2 node = composer.m();
+            int id = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node = composer.m();
             J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -1113,24 +1113,24 @@ public abstract class MeetingScreensKt {
             h1.h_2 setLocalMap = h1.j.e;
             x0.d_2.X(node, setLocalMap, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), id)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id)) {
                 A.m_2.r(id, composer, id, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
             x0.d_2.X(modifier, setModifier, composer);
             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(rowGap), J0.b_2.T, composer, 54);
-            int id2 = composer.P;
-            x0.e0_2 node2 = composer.m();
+            int id2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(emptyModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
             x0.d_2.X(node2, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id2)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id2)) {
                 A.m_2.r(id2, composer, id2, setCompositeKey);
             }
             x0.d_2.X(modifier2, setModifier, composer);
@@ -1209,13 +1209,13 @@ public abstract class MeetingScreensKt {
                     ? androidx.compose.foundation.layout.a_2.n(highlight, Dimens.accentInset, gap, gap, gap)
                     : highlight;
             c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
-            int id = composer.P;
-            x0.e0_2 node = composer.m();
+            int id = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node = composer.m();
             J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -1225,7 +1225,7 @@ public abstract class MeetingScreensKt {
             h1.h_2 setLocalMap = h1.j.e;
             x0.d_2.X(node, setLocalMap, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), id)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id)) {
                 A.m_2.r(id, composer, id, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -1242,18 +1242,18 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             J0.q_2 rowModifier = o1.m_2.b(emptyModifier, true, click);
             c0.o0 rowPolicy = c0.n0_2.b(dpSpacing2, align, composer, 54);
-            int id2 = composer.P;
-            x0.e0_2 node2 = composer.m();
+            int id2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(rowModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
             x0.d_2.X(node2, setLocalMap, composer);
-            if (composer.O || !l4.j.a(composer.K(), id2)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), id2)) {
                 A.m_2.r(id2, composer, id2, setCompositeKey);
             }
             x0.d_2.X(modifier2, setModifier, composer);

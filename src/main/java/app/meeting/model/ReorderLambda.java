@@ -16,10 +16,10 @@ public final class ReorderLambda implements Function0 {
     public final ArrayList list;
     public final int index;
     public final String meetingId;
-    public final app.ui.runtime.U_2 listState;
-    public final app.ui.runtime.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ReorderLambda(ArrayList arrayList, int i, String str, app.ui.runtime.U_2 mutableState, app.ui.runtime.U_2 mutableState2, int i2) {
+    public ReorderLambda(ArrayList arrayList, int i, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i2) {
         this.variant = i2;
         this.list = arrayList;
         this.index = i;
@@ -31,9 +31,9 @@ public final class ReorderLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        app.ui.runtime.U_2 mutableState = this.selectedState;
+        androidx.compose.runtime.MutableState mutableState = this.selectedState;
         String str = this.meetingId;
-        app.ui.runtime.U_2 mutableState2 = this.listState;
+        androidx.compose.runtime.MutableState mutableState2 = this.listState;
         int i = this.index;
         ArrayList arrayList = this.list;
         switch (this.variant) {

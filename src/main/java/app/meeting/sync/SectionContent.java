@@ -13,8 +13,8 @@ import app.functions.ActionCallback2;
 import app.functions.ChoiceCallbackSource;
 import app.layout.NavController;
 import app.ui.compose.UiHelpers;
-import app.ui.lambdas.ComposableLambda;
-import app.ui.runtime.Composer;
+import F0.c_2;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui.screens.ScreensKt;
 
@@ -54,26 +54,26 @@ public final class SectionContent implements ChoiceCallbackSource {
     public final Object invoke(Object scope, Object changed) {
         switch (variant) {
             case 0: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
                 break;
             }
             case 1: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
                 break;
             }
             default: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).getClass();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an ActionCallback
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (ActionCallback) handler, (ComposableLambda) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (ActionCallback) handler, (c_2) options, c, n);
                 break;
             }
         }

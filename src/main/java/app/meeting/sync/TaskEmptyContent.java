@@ -12,7 +12,7 @@ import app.material.ShiftText;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui3.TextStyle;
 
 public final class TaskEmptyContent implements ChoiceCallbackSource {
@@ -36,10 +36,10 @@ public final class TaskEmptyContent implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        Composer c;
+        o_2 c;
         switch (variant) {
             case 0:
-                c = (Composer) scope;
+                c = (o_2) scope;
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer reports it may skip; e.g. changed 2 while skipping skips, while changed
                 // 3 or 0 always emits the text.
@@ -50,7 +50,7 @@ public final class TaskEmptyContent implements ChoiceCallbackSource {
                 }
                 break;
             case 1:
-                c = (Composer) scope;
+                c = (o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class TaskEmptyContent implements ChoiceCallbackSource {
                 }
                 break;
             case 2:
-                c = (Composer) scope;
+                c = (o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class TaskEmptyContent implements ChoiceCallbackSource {
                 }
                 break;
             default:
-                c = (Composer) scope;
+                c = (o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -40,8 +40,8 @@ import app.textutil.TextUtils2;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
 import app.ui.compose.UiHelpers;
-import app.ui.lambdas.ComposableLambda;
-import app.ui.runtime.DisposableScope;
+import F0.c_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui2.AbstractEncoder;
 import app.ui2.ActionsD;
 
@@ -87,7 +87,7 @@ public final class TaskPredicate implements ActionCallback2 {
                     return Intrinsics.areEqual(task.meetingAction, (MeetingActionRef) argument);
                 }
                 case 1: {
-                    Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     Window window = (Window) argument;
                     WindowManager.LayoutParams attributes;
                     Float brightness;
@@ -134,7 +134,7 @@ public final class TaskPredicate implements ActionCallback2 {
                     ScreenLambda screen = new ScreenLambda(1, navController);
                     // Registers the queues route, whose content is the screen lambda built over
                     // the captured NavController.
-                    NavDestinations.composable(builder, "queues", null, new ComposableLambda(
+                    NavDestinations.composable(builder, "queues", null, new c_2(
                             -2033463359, screen, true), 254);
                     return unit;
                 }

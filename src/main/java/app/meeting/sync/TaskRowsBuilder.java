@@ -11,7 +11,7 @@ import app.functions.ActionCallback2;
 import app.functions.ComposableLambda3;
 import app.layout.ColumnScope;
 import app.ui.compose.UiHelpers;
-import app.ui.runtime.Composer;
+import x0.o_2;
 
 import events.fyb.app.core.api.Task;
 
@@ -43,7 +43,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer c = (Composer) obj2;
+                o_2 c = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                 // Skips only when changed & 0x11 is 16 and the composer may skip: 0x10 skips,
@@ -62,7 +62,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer c = (Composer) obj2;
+                o_2 c = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                 if ((intValue & 0x11) == 16 && c.getSkipping()) {

@@ -11,7 +11,7 @@ import app.common.Unit;
 import app.concurrency.CoroutineScope;
 import app.functions.ComposableLambda3;
 import app.support.ui.StateResetAction;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import events.fyb.app.core.api.Task;
 

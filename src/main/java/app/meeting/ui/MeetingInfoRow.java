@@ -17,7 +17,7 @@ import k4.f_2;
 
 import l4.j;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 public final class MeetingInfoRow implements f_2 {
     /**

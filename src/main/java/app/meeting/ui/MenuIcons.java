@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import app.ui3.I_2;
 import app.ui3.M_2;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 /**
  * Implements k4.e_2 through j(obj, obj2), and all behavior depends only on kind. Two instances

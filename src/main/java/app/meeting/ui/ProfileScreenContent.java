@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.home.model.LeadModeState;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 import app.meeting.vote.ApplicationViews;
 

@@ -19,7 +19,7 @@ import events.fyb.app.core.api.User;
 
 import l4.j;
 
-import app.ui.runtime.o_2;
+import x0.o_2;
 
 public final class UserAvatarImage implements k4.g_2 {
     public final User $me;

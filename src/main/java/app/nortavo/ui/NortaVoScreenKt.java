@@ -66,15 +66,15 @@ import t0.L1_2;
 import t0.N3_2;
 import t0.l2_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.M0_2;
-import app.ui.runtime.O_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import x0.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
 
 public abstract class NortaVoScreenKt {
-    public static final M0_2 defaultSpec = new M0_2(new InitialValueLambda(1));
+    public static final ProvidableCompositionLocal defaultSpec = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new InitialValueLambda(1));
 
     /**
      * Shows the bottom sheet for one selection. It keeps two saved states per item and choice pair
@@ -103,14 +103,14 @@ public abstract class NortaVoScreenKt {
             // and it is then passed to composer.e0. On later passes the object that K returns is
             // reused.
             Object claimInit = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (claimInit == empty) {
                 claimInit = new InitialValueLambda(2);
                 composer.e0(claimInit);
             }
             Function0 claimFactory = (Function0) claimInit;
             composer.p(false);
-            U_2 claimState = (U_2) ScreensKt.rememberSaveable(claimKeys, null, claimFactory, composer, 3072, 6);
+            MutableState claimState = (MutableState) ScreensKt.rememberSaveable(claimKeys, null, claimFactory, composer, 3072, 6);
             Object[] nextKeys = new Object[2];
             String choiceId = leadChoice.id;
             nextKeys[0] = item.id;
@@ -125,7 +125,7 @@ public abstract class NortaVoScreenKt {
             composer.p(false);
             // nextState follows the same rule as claimState, with its own factory,
             // InitialValueLambda(3).
-            U_2 nextState = (U_2) ScreensKt.rememberSaveable(nextKeys, null, nextFactory, composer, 3072, 6);
+            MutableState nextState = (MutableState) ScreensKt.rememberSaveable(nextKeys, null, nextFactory, composer, 3072, 6);
             String subtitle = HelpScreensKt.leadSubtitle(kind, item.subject);
             // The sheet's content lambda receives both saved states, the enabled flag and
             // onChoose, so all claim input stays inside BottomSheetContent.
@@ -183,20 +183,20 @@ public abstract class NortaVoScreenKt {
             composer.p(false);
             composer.p(false);
             NortaVoViewModel viewModel = (NortaVoViewModel) model;
-            L0_2 statusState = MeetingScreens.collectAsState(viewModel.state, composer);
-            L0_2 loadingState = MeetingScreens.collectAsState(viewModel.loading, composer);
-            L0_2 heldState = MeetingScreens.collectAsState(viewModel.held, composer);
+            State statusState = MeetingScreens.collectAsState(viewModel.state, composer);
+            State loadingState = MeetingScreens.collectAsState(viewModel.loading, composer);
+            State heldState = MeetingScreens.collectAsState(viewModel.held, composer);
             Function1 openPath = (Function1) composer.k(WebPathContent.LocalOpenPath);
             composer.U(-1874274570);
             Object chosenValue = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The selection holder is made once, with a null value. A null value means no dialog
             // or sheet is open.
             if (chosenValue == empty) {
                 chosenValue = x0.d_2.N(null, O_2.O);
                 composer.e0(chosenValue);
             }
-            U_2 chosenState = (U_2) chosenValue;
+            MutableState chosenState = (MutableState) chosenValue;
             composer.p(false);
             SubjectKind kind;
             // Only "camp-registrations" and "past-claims" map to Camp. The five other listed types
@@ -256,12 +256,12 @@ public abstract class NortaVoScreenKt {
             // column and EventMessages sit inside it.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-            int boxHash = composer.P;
-            e0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -273,7 +273,7 @@ public abstract class NortaVoScreenKt {
             h1.h_2 setCompositeHash = h1.j.g;
             // The composite hash is written only when composer.O is true or the stored value
             // differs from boxHash. This avoids rewriting an unchanged value.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setCompositeHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -282,18 +282,18 @@ public abstract class NortaVoScreenKt {
             // The column repeats the box's steps: measure policy, locals, a conditional hash and
             // then the modifier, with nodeFactory shared.
             x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             x0.d_2.X(columnModifier, setModifier, composer);

@@ -13,7 +13,7 @@ import app.inbox.InboxTabsKt;
 
 import app.support.ui.SupportScreens;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FilterResetAction implements k4.a_2 {
     /**
@@ -25,9 +25,9 @@ public final class FilterResetAction implements k4.a_2 {
      * The only state every case reads or writes. It is kept by reference, so each call replaces
      * the value inside the holder it was given.
      */
-    public final U_2 filterState;
+    public final MutableState filterState;
 
-    public FilterResetAction(U_2 mutableState, int i) {
+    public FilterResetAction(MutableState mutableState, int i) {
         this.kind = i;
         this.filterState = mutableState;
     }
@@ -36,19 +36,19 @@ public final class FilterResetAction implements k4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                U_2 mutableState = this.filterState;
+                MutableState mutableState = this.filterState;
                 // Mask 2 keeps mineOnly and sets teamId to null, so ("t1", true) becomes (null,
                 // true).
                 mutableState.setValue(ShiftFilter.copy((ShiftFilter) mutableState.getValue(), null, false, 2));
                 return X3.z_2.a;
             case 1:
-                U_2 mutableState2 = this.filterState;
+                MutableState mutableState2 = this.filterState;
                 // Same as kind 0, except that teamId becomes the empty string rather than null.
                 // ShiftFilter.equals treats the two results as different.
                 mutableState2.setValue(ShiftFilter.copy((ShiftFilter) mutableState2.getValue(), "", false, 2));
                 return X3.z_2.a;
             case 2:
-                U_2 mutableState3 = this.filterState;
+                MutableState mutableState3 = this.filterState;
                 // Mask 1 keeps teamId and takes mineOnly from the argument, here the negation of
                 // the current value. So ("t1", false) becomes ("t1", true), and a second call
                 // turns it back.

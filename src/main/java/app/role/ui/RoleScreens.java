@@ -41,14 +41,14 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.compose.UiHelpers;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.ComposeState;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import x0.i0_2;
 import app.ui3.HeaderViews;
 import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
@@ -75,7 +75,7 @@ import collections.SetOps;
 
 import columns.ColumnLayoutFactory;
 
-import composable.ComposableLambda;
+import F0.c_2;
 import composable.ComposableLambdas;
 
 import events.fyb.app.core.api.Question;
@@ -105,7 +105,7 @@ import layout.FillModifiers;
 import layout.RowArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.ScopeUpdateScope;
+import x0.i0_2;
 
 import material.ShiftText;
 
@@ -154,7 +154,7 @@ public abstract class RoleScreens {
      * at the bottom. The parameter order differs from the bit slot order: roleId takes slot 0 and
      * contentPadding takes slot 1.
      */
-    public static final void roleDetailScreen(int changed, ScopeUpdateScope contentPadding, String roleId, String parent, ActionCallback onBack, ActionCallback2 onOpenJobDescription, Composer composer) {
+    public static final void roleDetailScreen(int changed, i0_2 contentPadding, String roleId, String parent, ActionCallback onBack, ActionCallback2 onOpenJobDescription, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -197,15 +197,15 @@ public abstract class RoleScreens {
             SelectionViewModel vm = (SelectionViewModel) viewModel;
             // Three flows become state: the screen state drives showState, and the answer error
             // and answer value maps are handed to the content lambda.
-            ComposeState detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
+            State detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
-            int hash = composer.currentCompositeKeyHash;
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
@@ -213,7 +213,7 @@ public abstract class RoleScreens {
             // the existing one, then set the measure policy, the composition locals, the composite
             // key hash and the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -225,7 +225,7 @@ public abstract class RoleScreens {
             ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The hash is written only on insertion or when it differs from the remembered one, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -233,18 +233,18 @@ public abstract class RoleScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the box and stacks the top bar above the state content.
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
-            int hash2 = composer.currentCompositeKeyHash;
-            ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(fill, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(localMap2, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 BooleanHashUtils.setIfChanged(hash2, composer, hash2, setHash);
             }
             ComposerSetters.set(materialized2, setModifier, composer);
@@ -280,9 +280,9 @@ public abstract class RoleScreens {
         // endRestartGroup returns null when nothing observed a state read in this scope; otherwise
         // the block is rebuilt from the same arguments and the caller's changed flags so the
         // screen can be re-run alone.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DetailScreenUpdate(roleId, contentPadding, parent, onBack, onOpenJobDescription, changed, 2);
+            scopeUpdate.d = new DetailScreenUpdate(roleId, contentPadding, parent, onBack, onOpenJobDescription, changed, 2);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class RoleScreens {
      * One row in a role list: the name is the title, and location and description are optional
      * lines. A leading lambda is built from the role, and onClick handles taps.
      */
-    public static final void roleSummaryItem(RoleSummary role, ActionCallback onClick, Composer composer, int changed) {
+    public static final void roleSummaryItem(RoleSummary role, ActionCallback onClick, o_2 composer, int changed) {
         String job = null;
         composer.startRestartGroup(-1856914098);
         int dirty = changed | (composer.changed(role) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -309,15 +309,15 @@ public abstract class RoleScreens {
                 job = role.description;
             }
             String str = job;
-            ComposableLambda leading = ComposableLambdas.composableLambda(-1015244980, new ContentRenderer(29, role), composer);
+            c_2 leading = ComposableLambdas.composableLambda(-1015244980, new ContentRenderer(29, role), composer);
             // (dirty << 21) & 234881024 moves onClick's slot (bits 4 to 6) to bits 25 to 27, the
             // slot of render's ninth argument where onClick is passed. 1572864 sets bits 19 and
             // 20, in the slot of the seventh argument, the leading lambda.
             TextBlock.render(role.name, null, where, str, null, null, leading, null, onClick, null, null, false, 0, 2, false, false, false, composer, ((dirty << 21) & 234881024) | 1572864, 3072, 122546);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchUpdate(changed, 26, role, onClick);
+            scopeUpdate.d = new DispatchUpdate(changed, 26, role, onClick);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class RoleScreens {
      * question ids to answers. readOnly turns off editing of answers and withdrawing, and changes
      * the apply label.
      */
-    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, ActionCallback2 onSavedText, Composer composer, int changed) {
+    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, ActionCallback2 onSavedText, o_2 composer, int changed) {
         composer.startRestartGroup(-1247158963);
         int dirty;
         // A slot is compared only when the caller left it at zero; a caller that already knows an
@@ -372,13 +372,13 @@ public abstract class RoleScreens {
             ColumnArrangement top = ColumnSpacing.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
-            int hash = composer.currentCompositeKeyHash;
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -388,7 +388,7 @@ public abstract class RoleScreens {
             ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
             ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
             ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
@@ -400,18 +400,18 @@ public abstract class RoleScreens {
             // it.
             Modifier scrollModifier = PaddingKt.o(PaddingKt.m(RowScrollState.verticalScroll(FillModifiers.fillRemaining(), RowScrollState.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.lg, 7);
             ColumnMeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
-            int hash2 = composer.currentCompositeKeyHash;
-            ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(scrollPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(localMap2, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 BooleanHashUtils.setIfChanged(hash2, composer, hash2, setHash);
             }
             ComposerSetters.set(materialized2, setModifier, composer);
@@ -419,18 +419,18 @@ public abstract class RoleScreens {
             // The header column, with xs spacing, holds the location, the title, the badge row and
             // the description.
             ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
-            int hash3 = composer.currentCompositeKeyHash;
-            ComposeNode localMap3 = composer.getCurrentCompositionLocalMap();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(localMap3, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 BooleanHashUtils.setIfChanged(hash3, composer, hash3, setHash);
             }
             ComposerSetters.set(materialized3, setModifier, composer);
@@ -450,18 +450,18 @@ public abstract class RoleScreens {
             // The badge row is centered vertically with xs spacing and holds up to three optional
             // items: the open slot count, a waiting badge and the application status badge.
             RowMeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(small), Alignments.centerVertically, composer, 54);
-            int hash4 = composer.currentCompositeKeyHash;
-            ComposeNode localMap4 = composer.getCurrentCompositionLocalMap();
+            int hash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(badgeRowPolicy, setMeasurePolicy, composer);
             ComposerSetters.set(localMap4, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 BooleanHashUtils.setIfChanged(hash4, composer, hash4, setHash);
             }
             ComposerSetters.set(materialized4, setModifier, composer);
@@ -526,23 +526,23 @@ public abstract class RoleScreens {
             ArrayList facts = ArrayUtils.toList(new String[]{applyBody, stateNote, minAge});
             composer.startReplaceGroup(-1527952186);
             boolean empty = facts.isEmpty();
-            ComposerKey emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             // The facts block, a title line plus one row per fact, is emitted only when the list
             // is not empty.
             if (!empty) {
                 ColumnMeasurePolicy factsPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
-                int hash5 = composer.currentCompositeKeyHash;
-                ComposeNode localMap5 = composer.getCurrentCompositionLocalMap();
+                int hash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierFactory.materialize(modifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetters.set(factsPolicy, setMeasurePolicy, composer);
                 ComposerSetters.set(localMap5, setLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                     BooleanHashUtils.setIfChanged(hash5, composer, hash5, setHash);
                 }
                 ComposerSetters.set(materialized5, setModifier, composer);
@@ -565,13 +565,13 @@ public abstract class RoleScreens {
                     RowArrangement rowStart = ColumnSpacing.start;
                     float factSpacing = Dimens.sm;
                     RowMeasurePolicy factPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(factSpacing), Alignments.top, composer, 6);
-                    int factHash = composer.currentCompositeKeyHash;
-                    ComposeNode factLocalMap = composer.getCurrentCompositionLocalMap();
+                    int factHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap factLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier factMaterialized = ComposedModifierFactory.materialize(modifier, composer);
                     ComposeUiNodeCompanion.Companion.getClass();
                     ComposeFactory factFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factFactory);
                     } else {
                         composer.useNode();
@@ -579,7 +579,7 @@ public abstract class RoleScreens {
                     ComposerSetters.set(factPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(factLocalMap, ComposeLayoutTokens.setCompositionLocalMap, composer);
                     ComposeModifierKey factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
                         BooleanHashUtils.setIfChanged(factHash, composer, factHash, factSetHash);
                     }
                     ComposerSetters.set(factMaterialized, ComposeLayoutTokens.setModifier, composer);
@@ -605,13 +605,13 @@ public abstract class RoleScreens {
                 composer.startReplaceGroup(-1527927298);
                 RowArrangement rowStart = ColumnSpacing.start;
                 ColumnMeasurePolicy blockerPolicy = ColumnLayoutFactory.spacedColumn(Dimens.sm, start, composer, 6);
-                int hash6 = composer.currentCompositeKeyHash;
-                ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
+                int hash6 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
                 ComposeFactory blockerFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(blockerFactory);
                 } else {
                     composer.useNode();
@@ -619,7 +619,7 @@ public abstract class RoleScreens {
                 ComposerSetters.set(blockerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
                 ComposeModifierKey blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, blockerSetHash);
                 }
                 ComposerSetters.set(materialized6, ComposeLayoutTokens.setModifier, composer);
@@ -648,13 +648,13 @@ public abstract class RoleScreens {
                 composer.startReplaceGroup(-1527915170);
                 RowArrangement rowStart = ColumnSpacing.start;
                 ColumnMeasurePolicy selectionPolicy = ColumnLayoutFactory.spacedColumn(Dimens.md, start, composer, 6);
-                int hash6 = composer.currentCompositeKeyHash;
-                ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
+                int hash6 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
                 ComposeFactory selectionFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(selectionFactory);
                 } else {
                     composer.useNode();
@@ -662,7 +662,7 @@ public abstract class RoleScreens {
                 ComposerSetters.set(selectionPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
                 ComposeModifierKey selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, selectionSetHash);
                 }
                 ComposerSetters.set(materialized6, ComposeLayoutTokens.setModifier, composer);
@@ -786,11 +786,11 @@ public abstract class RoleScreens {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures all five arguments and the caller's changed flags, so the
             // details can be recomposed by themselves.
-            scopeUpdate.block = new ScopeRestarter(role, values, readOnly, vm, onSavedText, changed, 3);
+            scopeUpdate.d = new ScopeRestarter(role, values, readOnly, vm, onSavedText, changed, 3);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class RoleScreens {
      * List screen: gets a FybScreen view model, starts a refresh effect keyed on it, and shows its
      * state through showState with a content lambda that receives onOpenRole.
      */
-    public static final void roleListScreen(ActionCallback2 onOpenRole, Composer composer, int changed) {
+    public static final void roleListScreen(ActionCallback2 onOpenRole, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenRole, "onOpenRole");
         composer.startRestartGroup(-468280181);
         // There is only one slot. (dirty & 3) == 2 means onOpenRole is unchanged and bit 0 is
@@ -839,13 +839,13 @@ public abstract class RoleScreens {
             composer.end(false);
             composer.end(false);
             FybScreen listVm = (FybScreen) viewModel;
-            ComposeState uiState = MeetingScreens.collectAsStateFlow(listVm.state, composer);
+            State uiState = MeetingScreens.collectAsStateFlow(listVm.state, composer);
             composer.startReplaceGroup(-640569080);
             // The refresh job is keyed with changed (equality) on listVm and rebuilt only when the
             // view model changes or nothing is remembered yet.
             boolean vmChanged = composer.changed(listVm);
             Object rememberedRefresh = composer.rememberedValue();
-            ComposerKey emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (vmChanged || rememberedRefresh == emptyMarker) {
                 rememberedRefresh = new RefreshJob(listVm, null);
                 composer.updateRememberedValue(rememberedRefresh);
@@ -872,11 +872,11 @@ public abstract class RoleScreens {
             // onOpenRole.
             StatusViewsKt.showState(display, (ActionCallback) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(1994433719, new MessageRenderer(onOpenRole, 0), composer), composer, 24576, 8);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures onOpenRole and the caller's changed flags so the list can
             // be recomposed by itself.
-            scopeUpdate.block = new RoleListScreenUpdate(onOpenRole, changed, 1);
+            scopeUpdate.d = new RoleListScreenUpdate(onOpenRole, changed, 1);
         }
     }
 }

@@ -7,7 +7,7 @@ package app.role.ui;
 
 import route.Destination;
 
-import app.ui.runtime.U_2;
+import androidx.compose.runtime.MutableState;
 
 import b4.Continuation;
 
@@ -16,10 +16,10 @@ import c4.CoroutineSingletons;
 import X3.Unit;
 
 public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
-    public final U_2 sourceState;
-    public final U_2 targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public RolesSyncJob(U_2 sourceState, U_2 targetState, Continuation continuation) {
+    public RolesSyncJob(MutableState sourceState, MutableState targetState, Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.targetState = targetState;

@@ -48,8 +48,8 @@ import app.ui3.L_2;
 
 import t0.o4_2;
 
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * All fields are final, so every pass of i() sees exactly the values given at construction.
@@ -74,7 +74,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
      * Holds answers keyed by question id; getValue() is read both for rendering the questions and
      * for the completeness check.
      */
-    public final U_2 answers;
+    public final MutableState answers;
     public final k4.c_2 onSelect;
     /**
      * Start time for the subtitle; when null the time part is null, and neither shift.end nor zone
@@ -87,7 +87,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
      * Stores the arguments as given with no checks; list becomes questions and instant becomes
      * timestamp.
      */
-    public ShiftDetailsSheet(Shift shift, ShiftTeam team, SignUpState mode, boolean editable, k4.a_2 onConfirm, Shifts shifts, List list, U_2 answers, k4.c_2 onSelect, Instant instant, ZoneId zoneId) {
+    public ShiftDetailsSheet(Shift shift, ShiftTeam team, SignUpState mode, boolean editable, k4.a_2 onConfirm, Shifts shifts, List list, MutableState answers, k4.c_2 onSelect, Instant instant, ZoneId zoneId) {
         this.shift = shift;
         this.team = team;
         this.mode = mode;
@@ -120,15 +120,15 @@ public final class ShiftDetailsSheet implements k4.f_2 {
                     z.c_2.T(composer)))), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             J0.g_2 alignStart = J0.b_2.V;
             c0.x columnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
             // When composer.O is true a node is created from nodeFactory, otherwise h0() is
             // called; policy, locals and modifier are set in both cases.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -140,7 +140,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             h1.h_2 setHash = h1.j.g;
             // The hash is written only when inserting or when the stored value differs from
             // columnHash, so an unchanged hash is left as is.
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -148,18 +148,18 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             // The same node sequence is repeated for the title row, using Dimens.rowSpacing and
             // the plain modifier.
             c0.x rowPolicy = Y_2.d(Dimens.rowSpacing, alignStart, composer, 6);
-            int rowHash = composer.P;
-            e0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setPolicy, composer);
             x0.d_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowHash)) {
                 A.m_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -168,7 +168,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             long textColor = TicketColors.text;
             composer.U(-1398213360);
             Object remembered = composer.K();
-            app.ui.runtime.O_2 emptySlot = x0.l_2.a;
+            Object emptySlot = x0.l_2.a;
             // The ScreenLambdas(6) block is built once, on the first pass when the slot still
             // holds x0.l_2.a, and reused afterwards because it depends on no input.
             if (remembered == emptySlot) {
@@ -313,7 +313,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
                         composer.U(-1601363928);
                         List questions = this.questions;
                         boolean noQuestions = questions.isEmpty();
-                        U_2 answers = this.answers;
+                        MutableState answers = this.answers;
                         // With an empty question list nothing is rendered here, but the submit
                         // button still appears and counts as complete.
                         if (!noQuestions) {

@@ -7,7 +7,7 @@ package app.support.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.runtime.U_2
+import androidx.compose.runtime.MutableState as U_2
 
 /** Waits 300 ms, resets [SupportViewModel.draft] and starts a search when the trimmed query has at least two characters. */
 class QueryDebounceCoroutine(

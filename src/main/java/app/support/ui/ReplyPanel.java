@@ -26,14 +26,14 @@ import app.ticket.ui.Sizes;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
-import app.ui.compose.ComposableLambda;
+import F0.c_2;
 import app.ui.compose.ComposableLambdas;
 import app.ui.meeting.MeetingScreens;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime.EmptySlot;
-import app.ui.runtime.MutableState;
+import x0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.NodeUpdater;
 import app.ui3.PhotoPickers;
 import app.ui3.TextStyle;
@@ -166,7 +166,7 @@ public final class ReplyPanel implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        o_2 composer = (o_2) composerObj;
         // Skips the whole panel only when the low two bits equal 2 and the composer allows
         // skipping.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -179,7 +179,7 @@ public final class ReplyPanel implements Function2 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(237840963);
             Object drawRemembered = composer.rememberedValue();
-            EmptySlot emptyKey = ComposerEmpty.INSTANCE;
+            Object emptyKey = ComposerEmpty.INSTANCE;
             // The draw-behind action has no keys, so it is created once per group and reused.
             if (drawRemembered == emptyKey) {
                 drawRemembered = new DrawActions(11);
@@ -200,13 +200,13 @@ public final class ReplyPanel implements Function2 {
                     composer, 6);
             // The key hash and the composition locals are read before the node starts, so they
             // describe the position where this node is created.
-            int outerHash = composer.compoundKeyHash;
+            int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materializeModifier(panelModifier, composer);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Outer column node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -218,7 +218,7 @@ public final class ReplyPanel implements Function2 {
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the value held for this node differs from
             // the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 NodeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -233,19 +233,19 @@ public final class ReplyPanel implements Function2 {
                     ScrollModifiers.rememberScrollState(composer));
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
                     composer, 6);
-            int innerHash = composer.compoundKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materializeModifier(scrollArea, composer);
             // Scrollable inner column with the message field and attachments.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(innerPolicy, setMeasurePolicy, composer);
             NodeUpdater.set(innerLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 NodeHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             NodeUpdater.set(innerModifier, setModifier, composer);
@@ -294,7 +294,7 @@ public final class ReplyPanel implements Function2 {
             composer.end(false);
             Modifier fieldModifier = SemanticsModifiers.semantics(fieldWidth, false, describe);
             Function1 onValueChange = (Function1) writeRef;
-            ComposableLambda placeholderContent = ComposableLambdas.composableLambda(1139696069,
+            c_2 placeholderContent = ComposableLambdas.composableLambda(1139696069,
                     new TextContent(placeholder, 20), composer);
             TextFieldValue value = draft;
             // Edits flow to ReplyViewModel.write through the remembered reference; the field shows
@@ -326,19 +326,19 @@ public final class ReplyPanel implements Function2 {
             // Horizontal row with medium spacing, centring its children vertically.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
                     centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
             // Row holding the checkbox option and the link button.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdater.set(rowLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(rowModifier, setModifier, composer);
@@ -366,18 +366,18 @@ public final class ReplyPanel implements Function2 {
                     checkboxRole, onToggle), Sizes.minTouchTarget, 0.0F, 2);
             RowMeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
-            int toggleHash = composer.compoundKeyHash;
+            int toggleHash = composer.getCompoundKeyHash();
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowModifier = ComposedModifiers.materializeModifier(toggleModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(toggleRowPolicy, setMeasurePolicy, composer);
             NodeUpdater.set(toggleLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleHash)) {
                 NodeHelpers.setCompositeKeyHash(toggleHash, composer, toggleHash, setKeyHash);
             }
             NodeUpdater.set(toggleRowModifier, setModifier, composer);

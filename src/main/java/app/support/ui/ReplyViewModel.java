@@ -37,8 +37,8 @@ public final class ReplyViewModel extends c0_2 {
     public final b0_2 lookState;
     public final z4.d_2 sendState;
     public final PhotoStore chatSession;
-    public final x0.b0_2 replyState;
-    public final x0.b0_2 resolvedState;
+    public final androidx.compose.runtime.MutableState replyState;
+    public final androidx.compose.runtime.MutableState resolvedState;
     public final b0_2 loading;
     public final b0_2 loadingState;
     public final b0_2 error;
@@ -77,7 +77,7 @@ public final class ReplyViewModel extends c0_2 {
         }
         int length;
         w1.z_2 initialReply = new w1.z_2(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
-        app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
         replyState = x0.d_2.N(initialReply, policy);
         Boolean savedResolve = (Boolean) savedState.b("resolve");
         // A missing "resolve" entry defaults to false.

@@ -9,7 +9,7 @@ package app.support.ui;
 import app.home.model.LeadModeState;
 import app.screens.NavTabs;
 import app.ticket.ui.ActionButtons;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import common.Unit;
 import functions.ActionCallback;
 import layout.DialogConfig;

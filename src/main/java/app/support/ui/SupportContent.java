@@ -48,9 +48,9 @@ import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ticket.ui.UiComponents;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
 
 public abstract class SupportContent {
     /**
@@ -77,14 +77,14 @@ public abstract class SupportContent {
             Object[] keyInputs = new Object[0];
             composer.U(1917514924);
             Object cachedKey = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (cachedKey == empty) {
                 cachedKey = new StateFactory(14);
                 composer.e0(cachedKey);
             }
             k4.a_2 initKey = (k4.a_2) cachedKey;
             composer.p(false);
-            app.ui.runtime.U_2 keyState = (app.ui.runtime.U_2) Z0.c_2.P(keyInputs, null, initKey, composer, 3072, 6);
+            androidx.compose.runtime.MutableState keyState = (androidx.compose.runtime.MutableState) Z0.c_2.P(keyInputs, null, initKey, composer, 3072, 6);
             Object[] pickInputs = new Object[0];
             composer.U(1917516855);
             Object cachedPick = composer.K();
@@ -94,7 +94,7 @@ public abstract class SupportContent {
             }
             k4.a_2 initPick = (k4.a_2) cachedPick;
             composer.p(false);
-            app.ui.runtime.U_2 pickState = (app.ui.runtime.U_2) Z0.c_2.P(pickInputs, null, initPick, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pickState = (androidx.compose.runtime.MutableState) Z0.c_2.P(pickInputs, null, initPick, composer, 3072, 6);
             Object[] roleInputs = new Object[0];
             composer.U(1917518993);
             Object cachedRole = composer.K();
@@ -104,7 +104,7 @@ public abstract class SupportContent {
             }
             k4.a_2 initRole = (k4.a_2) cachedRole;
             composer.p(false);
-            app.ui.runtime.U_2 roleState = (app.ui.runtime.U_2) Z0.c_2.P(roleInputs, null, initRole, composer, 3072, 6);
+            androidx.compose.runtime.MutableState roleState = (androidx.compose.runtime.MutableState) Z0.c_2.P(roleInputs, null, initRole, composer, 3072, 6);
             Object[] textInputs = new Object[0];
             composer.U(1917520940);
             Object cachedText = composer.K();
@@ -114,9 +114,9 @@ public abstract class SupportContent {
             }
             k4.a_2 initText = (k4.a_2) cachedText;
             composer.p(false);
-            app.ui.runtime.U_2 textState = (app.ui.runtime.U_2) Z0.c_2.P(textInputs, null, initText, composer, 3072, 6);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) Z0.c_2.P(textInputs, null, initText, composer, 3072, 6);
             // replyValue is not read here; it is only handed down to the panel content.
-            app.ui.runtime.U_2 replyValue = D.k_2.S(viewModel.reply, composer);
+            androidx.compose.runtime.MutableState replyValue = D.k_2.S(viewModel.reply, composer);
             String key = (String) keyState.getValue();
             composer.U(1917524558);
             // The effect object is rebuilt when either viewModel or keyState reports a change, so
@@ -180,7 +180,7 @@ public abstract class SupportContent {
             // reusing the cached one.
             int roleHandlerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSelect = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (roleHandlerChanged != 0 || cachedSelect == empty) {
                 cachedSelect = new ValueHandler(onRoleChange, 6);
                 composer.e0(cachedSelect);
@@ -243,14 +243,14 @@ public abstract class SupportContent {
             // capture the new member.
             int memberChanged = memberBits == 4 ? 1 : 0;
             Object cachedRole = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (memberChanged != 0 || cachedRole == empty) {
                 cachedRole = new MemberInitializer(member, 1);
                 composer.e0(cachedRole);
             }
             k4.a_2 initRole = (k4.a_2) cachedRole;
             composer.p(false);
-            app.ui.runtime.U_2 roleState = (app.ui.runtime.U_2) Z0.c_2.P(roleInputs, null, initRole, composer, 0, 6);
+            androidx.compose.runtime.MutableState roleState = (androidx.compose.runtime.MutableState) Z0.c_2.P(roleInputs, null, initRole, composer, 0, 6);
             Object[] textInputs = {memberId};
             composer.U(2065365747);
             int memberChangedAgain = memberBits == 4 ? 1 : 0;
@@ -261,7 +261,7 @@ public abstract class SupportContent {
             }
             k4.a_2 initText = (k4.a_2) cachedText;
             composer.p(false);
-            app.ui.runtime.U_2 textState = (app.ui.runtime.U_2) Z0.c_2.P(textInputs, null, initText, composer, 0, 6);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) Z0.c_2.P(textInputs, null, initText, composer, 0, 6);
             // onDismiss's slot sits at 8192/16384, so shifting by 12 gives 2 or 4 for BackTopBar's
             // first slot. The role and text holders go to MemberSheetContent together with busy
             // and both callbacks.
@@ -307,21 +307,21 @@ public abstract class SupportContent {
             composer.p(false);
             composer.p(false);
             SupportViewModel viewModel = (SupportViewModel) model;
-            L0_2 state = D.k_2.S(viewModel.state, composer);
-            L0_2 busy = D.k_2.S(viewModel.busy, composer);
+            State state = D.k_2.S(viewModel.state, composer);
+            State busy = D.k_2.S(viewModel.busy, composer);
             // selected (kind 12) and panelOpen (kind 13) are local holders with no inputs.
             // panelOpen decides below whether ReplyPanel is drawn.
             Object[] selectedInputs = new Object[0];
             composer.U(-2136839370);
             Object cachedSelected = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (cachedSelected == empty) {
                 cachedSelected = new StateFactory(12);
                 composer.e0(cachedSelected);
             }
             k4.a_2 initSelected = (k4.a_2) cachedSelected;
             composer.p(false);
-            app.ui.runtime.U_2 selected = (app.ui.runtime.U_2) Z0.c_2.P(selectedInputs, null, initSelected, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) Z0.c_2.P(selectedInputs, null, initSelected, composer, 3072, 6);
             Object[] panelInputs = new Object[0];
             composer.U(-2136837170);
             Object cachedPanel = composer.K();
@@ -331,7 +331,7 @@ public abstract class SupportContent {
             }
             k4.a_2 initPanel = (k4.a_2) cachedPanel;
             composer.p(false);
-            app.ui.runtime.U_2 panelOpen = (app.ui.runtime.U_2) Z0.c_2.P(panelInputs, null, initPanel, composer, 3072, 6);
+            androidx.compose.runtime.MutableState panelOpen = (androidx.compose.runtime.MutableState) Z0.c_2.P(panelInputs, null, initPanel, composer, 3072, 6);
             J0.n_2 modifier = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and applies contentPadding; the inner column fills
@@ -339,8 +339,8 @@ public abstract class SupportContent {
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             // outer box
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-            int boxHash = composer.P;
-            e0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxModifier = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
@@ -348,7 +348,7 @@ public abstract class SupportContent {
             // The O flag picks between l with the node factory and h0. The policy, locals and
             // modifier setters run either way, but the hash setter runs only when O is set or the
             // stored value differs from the hash.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -358,7 +358,7 @@ public abstract class SupportContent {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -366,18 +366,18 @@ public abstract class SupportContent {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // inner column
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setPolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnModifier, setModifier, composer);

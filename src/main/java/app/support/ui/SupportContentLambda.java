@@ -19,14 +19,14 @@ import app.role.ui.SupportListItemContent;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
-import app.ui.compose.ComposableLambda;
+import F0.c_2;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.UiHelpers;
 import app.ui.meeting.MeetingScreens;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.EmptySlot;
-import app.ui.runtime.MutableState;
+import x0.o_2;
+
+import androidx.compose.runtime.MutableState;
 import app.ui2.ImageVector;
 import app.ui3.ListRows;
 import app.ui3.TextStyle;
@@ -109,7 +109,7 @@ public final class SupportContentLambda implements Function3 {
         String noHandle = null;
         // Sentinel returned by rememberedValue when a slot holds nothing yet; every remember block
         // compares against it to build its callback on first composition.
-        EmptySlot emptyKey = ComposerEmpty.INSTANCE;
+        Object emptyKey = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object dataValue = data;
@@ -117,7 +117,7 @@ public final class SupportContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                     // Skips only when the mask has bit 0x10 set and bit 0x01 clear and the
@@ -135,7 +135,7 @@ public final class SupportContentLambda implements Function3 {
                                 PictureLimits.supportsJpeg(thread.pictures) ? 2131690688 : 2131690687, composer);
                         // Leading slot content is a keyed composable lambda drawing the thread
                         // through SupportListItemContent case 5.
-                        ComposableLambda leading = ComposableLambdas.composableLambda(730849010,
+                        c_2 leading = ComposableLambdas.composableLambda(730849010,
                                 new SupportListItemContent(5, thread), composer);
                         composer.startReplaceGroup(579627846);
                         Function1 onOpen = (Function1) extraValue;
@@ -165,7 +165,7 @@ public final class SupportContentLambda implements Function3 {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -199,7 +199,7 @@ public final class SupportContentLambda implements Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -250,7 +250,7 @@ public final class SupportContentLambda implements Function3 {
             case 3:
                 {
                     Tasks tasks = (Tasks) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Case 3 has no skip check and always recomposes when invoked.
                     Intrinsics.checkNotNullParameter(tasks, "list");
@@ -274,7 +274,7 @@ public final class SupportContentLambda implements Function3 {
             case 4:
                 {
                     ButtonScope buttonScope = (ButtonScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -304,7 +304,7 @@ public final class SupportContentLambda implements Function3 {
             case 5:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When the caller sent no scope flags (bits 6 clear), the scope is checked
@@ -316,7 +316,7 @@ public final class SupportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer zero = 0;
-                        ((ComposableLambda) dataValue).invoke(composer, zero);
+                        ((c_2) dataValue).invoke(composer, zero);
                         String caption = (String) extraValue;
                         // The caption follows the content only when extra is non-null, in the
                         // small style with the secondary text colour.
@@ -332,7 +332,7 @@ public final class SupportContentLambda implements Function3 {
             case 6:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Same scope check as case 5, but written back into changed so the adjusted
@@ -356,14 +356,14 @@ public final class SupportContentLambda implements Function3 {
                         // Forwards the scope bits of the mask and adds 0x30 for the dismiss
                         // callback; for a changed mask of 4 the lambda receives 0x34.
                         Integer flags = changed & 0xe | 0x30;
-                        ((ComposableLambda) dataValue).invoke(columnScope, onDismiss, composer, flags);
+                        ((c_2) dataValue).invoke(columnScope, onDismiss, composer, flags);
                     }
                     return unit;
                 }
             case 7:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -414,7 +414,7 @@ public final class SupportContentLambda implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -459,7 +459,7 @@ public final class SupportContentLambda implements Function3 {
                                     null, 62);
                             // Leading slot draws the ticket through SupportListItemContent case
                             // 10.
-                            ComposableLambda leading = ComposableLambdas.composableLambda(-269432761,
+                            c_2 leading = ComposableLambdas.composableLambda(-269432761,
                                     new SupportListItemContent(10, row), composer);
                             composer.startReplaceGroup(-1545309777);
                             Function1 onOpen = (Function1) extraValue;

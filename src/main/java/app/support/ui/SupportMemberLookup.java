@@ -27,12 +27,12 @@ public final class SupportMemberLookup implements ActionCallback {
         switch (this.kind) {
         case 0: {
             SupportMember member = this.member;
-            ComposerKey key = ComposerKey.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy key = ComposerKey.DEFAULT;
             return ComposerSetters.stateOf(member.displayName, key);
         }
         default: {
             SupportMember member = this.member;
-            ComposerKey key = ComposerKey.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy key = ComposerKey.DEFAULT;
             return ComposerSetters.stateOf(member.role, key);
         }}
     }

@@ -16,10 +16,10 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.UiComponents;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.TextBlock;
 import app.ui3.TextStyle;
 import checks.Intrinsics;
@@ -84,7 +84,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
     @Override
     public final Object renderContent(Object composerArg, Object changedFlags) {
         SupportPerson supportPerson;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         // Skips recomposition only when nothing changed and the composer allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
             String nameText = MeetingScreens.stringResource(2131690710, composer);
@@ -96,7 +96,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
             // endGroup.
             composer.startGroup(136382050);
             Object cached = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 cached = new SemanticsSetter(12);
                 composer.updateRememberedValue(cached);

@@ -50,9 +50,9 @@ import t0.N3_2;
 import t0.l2_2;
 import t0.o4_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.e0_2;
-import app.ui.runtime.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.i0_2;
 
 /**
  * Composable screens, rows and dialogs for support requests and threads.
@@ -95,15 +95,15 @@ public abstract class SupportScreens {
             c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
             // The key hash is read before the node is opened so it can be compared with the slot
             // value further down and written only when it differs.
-            int keyHash = composer.P;
-            e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
             // When composer.O is set, a new node is created through the h1.j.b factory. Otherwise
             // the existing node is reused through h0. The same pairing recurs before every layout
             // node in this class.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -113,7 +113,7 @@ public abstract class SupportScreens {
             h1.h_2 setKeyHash = h1.j.g;
             // The hash is written through A.m_2.r when composer.O is set or when the stored value
             // differs from keyHash, so an unchanged hash costs no write.
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -170,17 +170,17 @@ public abstract class SupportScreens {
             Object[] inputs = new Object[0];
             composer.U(83298125);
             Object init = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (init == empty) {
                 init = new P3.n_2(10);
                 composer.e0(init);
             }
             k4.a_2 initText = (k4.a_2) init;
             composer.p(false);
-            app.ui.runtime.U_2 text = (app.ui.runtime.U_2) Z0.c_2.P(inputs, null, initText, composer, 3072, 6);
+            androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) Z0.c_2.P(inputs, null, initText, composer, 3072, 6);
             // status follows viewModel.w through D.k_2.S. It is read only inside the dialog
             // content.
-            app.ui.runtime.U_2 status = D.k_2.S(viewModel.w, composer);
+            androidx.compose.runtime.MutableState status = D.k_2.S(viewModel.w, composer);
             String value = (String) text.getValue();
             composer.U(83301880);
             // The effect is rebuilt when viewModel or the text state object changes. A new text
@@ -303,12 +303,12 @@ public abstract class SupportScreens {
             // The row uses O_2.c spacing and vertical alignment J0.b_2.S. It holds the avatar and
             // the message column.
             o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer, 6);
-            int rowHash = composer.P;
-            e0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -318,7 +318,7 @@ public abstract class SupportScreens {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(rowLocals, setLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowHash)) {
                 A.m_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -326,7 +326,7 @@ public abstract class SupportScreens {
             q0 rowScope = q0.a;
             composer.U(-186808202);
             Object semantics = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (semantics == empty) {
                 semantics = new T3.g_2(5);
                 composer.e0(semantics);
@@ -368,36 +368,36 @@ public abstract class SupportScreens {
             // The message column is laid out with O_2.a spacing and holds the header line, the
             // body and the optional image.
             c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setPolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setKeyHash);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
             float headerSpacing = app.ticket.ui.O_2.b;
             // The header line is centred vertically with J0.b_2.T and spaced by O_2.b.
             o0 headerPolicy = n0_2.b(new c0.g_2(headerSpacing), J0.b_2.T, composer, 54);
-            int headerHash = composer.P;
-            e0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(headerPolicy, setPolicy, composer);
             x0.d_2.X(headerLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), headerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, setKeyHash);
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
@@ -580,7 +580,7 @@ public abstract class SupportScreens {
             composer.p(false);
             // The dialog text state comes from Z0.c_2.P with no inputs and the initializer
             // P3.n_2(9), which is remembered once.
-            app.ui.runtime.U_2 text = (app.ui.runtime.U_2) Z0.c_2.P(inputs, null, initText, composer, 3072, 6);
+            androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) Z0.c_2.P(inputs, null, initText, composer, 3072, 6);
             // dirty >> 6 & 0xe moves onDismiss's slot to 4 or 2, the first-argument slot of
             // l2_2.a.
             l2_2.a(onDismiss, null, l2_2.f(6, 2, composer, true), 0.0F, app.ticket.ui.J_2.d, app.ticket.ui.I_2.a, app.ticket.ui.I_2.c, 0.0F, 0L, null, null, null,
@@ -615,16 +615,16 @@ public abstract class SupportScreens {
             // same id keeps the old state and text.
             boolean idChanged = composer.f(messageId);
             Object selection = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (idChanged || selection == empty) {
                 // The whole message body starts selected.
                 String messageBody = message.g;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
-                selection = x0.d_2.N(new w1.z_2(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), app.ui.runtime.O_2.O);
+                selection = x0.d_2.N(new w1.z_2(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), x0.O_2.O);
                 composer.e0(selection);
             }
-            app.ui.runtime.U_2 selectionState = (app.ui.runtime.U_2) selection;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) selection;
             composer.p(false);
             composer.U(107954552);
             Object focus = composer.K();
@@ -674,14 +674,14 @@ public abstract class SupportScreens {
             if ((dirty & 0x93) != 146 || !composer.B()) {
                 composer.U(13210616);
                 Object expandedHolder = composer.K();
-                app.ui.runtime.O_2 empty = x0.l_2.a;
+                Object empty = x0.l_2.a;
                 if (expandedHolder == empty) {
                     // The expanded flag starts as false and is remembered for as long as this call
                     // site stays.
-                    expandedHolder = x0.d_2.N(Boolean.FALSE, app.ui.runtime.O_2.O);
+                    expandedHolder = x0.d_2.N(Boolean.FALSE, x0.O_2.O);
                     composer.e0(expandedHolder);
                 }
-                app.ui.runtime.U_2 expanded = (app.ui.runtime.U_2) expandedHolder;
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
                 composer.p(false);
                 // visibleChoices keeps every choice whose id field a does not match "spam".
                 // Example: ids [open, resolved, spam] give the list [open, resolved].
@@ -715,12 +715,12 @@ public abstract class SupportScreens {
                         // dropdown.
                         J0.n_2 base = J0.n_2.a;
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-                        int boxHash = composer.P;
-                        e0_2 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.m();
                         J0.q_2 boxMaterialized = J0.a_2.c(base, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -728,7 +728,7 @@ public abstract class SupportScreens {
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(boxLocals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), boxHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), boxHash)) {
                             A.m_2.r(boxHash, composer, boxHash, setKeyHash);
                         }
                         x0.d_2.X(boxMaterialized, h1.j.d, composer);
@@ -786,7 +786,7 @@ public abstract class SupportScreens {
     /**
      * Stores checked as the state's value and returns nothing.
      */
-    public static final void setChecked(app.ui.runtime.U_2 state, boolean checked) {
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean checked) {
         state.setValue(checked);
     }
 
@@ -834,12 +834,12 @@ public abstract class SupportScreens {
             ViewModelStatus viewModel = (ViewModelStatus) model;
             // uiState follows viewModel.c, the load state of the list. filterState follows
             // viewModel.f, the active filter key.
-            L0_2 uiState = D.k_2.S(viewModel.c, composer);
-            L0_2 filterState = D.k_2.S(viewModel.f, composer);
+            State uiState = D.k_2.S(viewModel.c, composer);
+            State filterState = D.k_2.S(viewModel.f, composer);
             composer.U(-876633390);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The event handler B3.h_2 is rebuilt when the view model instance changes and is then
             // passed to D2.u_2.l.
             if (viewModelChanged || events == empty) {
@@ -885,12 +885,12 @@ public abstract class SupportScreens {
             c0.c_2 top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
             c0.x screenPolicy = c0.v_2.a(top, start, composer, 0);
-            int screenHash = composer.P;
-            e0_2 screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.m();
             J0.q_2 screenMaterialized = J0.a_2.c(screenModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -900,7 +900,7 @@ public abstract class SupportScreens {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(screenLocals, setLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), screenHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), screenHash)) {
                 A.m_2.r(screenHash, composer, screenHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -915,18 +915,18 @@ public abstract class SupportScreens {
             // that are left at their default.
             J0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallSpacing, 0.0F, sectionSpacing, 5);
             c0.x sectionPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
-            int sectionHash = composer.P;
-            e0_2 sectionLocals = composer.m();
+            int sectionHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.m();
             J0.q_2 sectionMaterialized = J0.a_2.c(sectionModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(sectionPolicy, setPolicy, composer);
             x0.d_2.X(sectionLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), sectionHash)) {
                 A.m_2.r(sectionHash, composer, sectionHash, setKeyHash);
             }
             x0.d_2.X(sectionMaterialized, setModifier, composer);
@@ -938,18 +938,18 @@ public abstract class SupportScreens {
             // from z.c_2.T.
             J0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(z.c_2.K(base, z.c_2.T(composer)), horizontalPadding, 0.0F, 2);
             o0 chipPolicy = n0_2.b(chipArrangement, J0.b_2.S, composer, 6);
-            int chipHash = composer.P;
-            e0_2 chipLocals = composer.m();
+            int chipHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.m();
             J0.q_2 chipMaterialized = J0.a_2.c(chipModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(chipPolicy, setPolicy, composer);
             x0.d_2.X(chipLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), chipHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), chipHash)) {
                 A.m_2.r(chipHash, composer, chipHash, setKeyHash);
             }
             x0.d_2.X(chipMaterialized, setModifier, composer);
@@ -1134,12 +1134,12 @@ public abstract class SupportScreens {
             ChatViewModel viewModel = (ChatViewModel) model;
             // uiState follows viewModel.g for loading, error and content. editableState follows
             // viewModel.h and goes only to the content lambda.
-            L0_2 uiState = D.k_2.S(viewModel.g, composer);
-            app.ui.runtime.U_2 editableState = D.k_2.S(viewModel.h, composer);
+            State uiState = D.k_2.S(viewModel.g, composer);
+            androidx.compose.runtime.MutableState editableState = D.k_2.S(viewModel.h, composer);
             composer.U(661679592);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (viewModelChanged || events == empty) {
                 // ThreadEventHandler variant 0 is rebuilt for a new view model and registered
                 // through D2.u_2.l.
@@ -1155,12 +1155,12 @@ public abstract class SupportScreens {
             // is drawn over the column in it.
             J0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillMax, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-            int boxHash = composer.P;
-            e0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.m();
             J0.q_2 boxMaterialized = J0.a_2.c(screenModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -1170,7 +1170,7 @@ public abstract class SupportScreens {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -1178,18 +1178,18 @@ public abstract class SupportScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             J0.q_2 columnModifier = c0.b_2.h(fillMax);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(columnPolicy, setPolicy, composer);
             x0.d_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setKeyHash);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
@@ -1257,18 +1257,18 @@ public abstract class SupportScreens {
             // D.k_2.S like the other view model fields.
             w1.z_2 reply = (w1.z_2) viewModel.l.getValue();
             boolean sending = (Boolean) viewModel.m.getValue();
-            app.ui.runtime.U_2 replyModeState = D.k_2.S(viewModel.i, composer);
-            app.ui.runtime.U_2 uploadState = D.k_2.S(viewModel.k.i, composer);
+            androidx.compose.runtime.MutableState replyModeState = D.k_2.S(viewModel.i, composer);
+            androidx.compose.runtime.MutableState uploadState = D.k_2.S(viewModel.k.i, composer);
             String resultMessage = D.k_2.k0(2131690344, composer);
             String resultErrorMessage = D.k_2.k0(2131690343, composer);
             // actionResult follows viewModel.s. Its current value is the key for the effect below.
-            app.ui.runtime.U_2 actionResult = D.k_2.S(viewModel.s, composer);
+            androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.s, composer);
             t3.d_2 result = (t3.d_2) actionResult.getValue();
             composer.U(-431667312);
             boolean resultChanged = composer.f(actionResult) | composer.h(viewModel) | composer.f(resultErrorMessage)
                     | composer.f(resultMessage);
             Object resultEffect = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // ActionResultEffect is rebuilt when the result state, the view model or either
             // message text changes. It gets both strings read from resources just above.
             if (resultChanged || resultEffect == empty) {
@@ -1290,7 +1290,7 @@ public abstract class SupportScreens {
             // The three flags come from Z0.c_2.P with no inputs and the initializers P3.n_2(11),
             // (7) and (8). They control the confirm dialog, the agent dialog and the status card,
             // and each is read as a Boolean further down.
-            app.ui.runtime.U_2 confirmDialogVisible = (app.ui.runtime.U_2) Z0.c_2.P(confirmInputs, null, initConfirm, composer, 3072, 6);
+            androidx.compose.runtime.MutableState confirmDialogVisible = (androidx.compose.runtime.MutableState) Z0.c_2.P(confirmInputs, null, initConfirm, composer, 3072, 6);
             Object[] agentInputs = new Object[0];
             composer.U(-431659001);
             Object agentInit = composer.K();
@@ -1300,7 +1300,7 @@ public abstract class SupportScreens {
             }
             k4.a_2 initAgent = (k4.a_2) agentInit;
             composer.s();
-            app.ui.runtime.U_2 agentDialogVisible = (app.ui.runtime.U_2) Z0.c_2.P(agentInputs, null, initAgent, composer, 3072, 6);
+            androidx.compose.runtime.MutableState agentDialogVisible = (androidx.compose.runtime.MutableState) Z0.c_2.P(agentInputs, null, initAgent, composer, 3072, 6);
             Object[] cardInputs = new Object[0];
             composer.U(-431656889);
             Object cardInit = composer.K();
@@ -1310,7 +1310,7 @@ public abstract class SupportScreens {
             }
             k4.a_2 initCard = (k4.a_2) cardInit;
             composer.s();
-            app.ui.runtime.U_2 statusCardVisible = (app.ui.runtime.U_2) Z0.c_2.P(cardInputs, null, initCard, composer, 3072, 6);
+            androidx.compose.runtime.MutableState statusCardVisible = (androidx.compose.runtime.MutableState) Z0.c_2.P(cardInputs, null, initCard, composer, 3072, 6);
             composer.U(-431655424);
             Object selectedHolder = composer.K();
             if (selectedHolder == empty) {
@@ -1319,7 +1319,7 @@ public abstract class SupportScreens {
                 selectedHolder = x0.d_2.O(null);
                 composer.e0(selectedHolder);
             }
-            app.ui.runtime.U_2 selectedMessage = (app.ui.runtime.U_2) selectedHolder;
+            androidx.compose.runtime.MutableState selectedMessage = (androidx.compose.runtime.MutableState) selectedHolder;
             composer.s();
             k4.c_2 openLink = (k4.c_2) composer.k(x3.v_2.b());
             composer.U(-431651936);
@@ -1333,8 +1333,8 @@ public abstract class SupportScreens {
             }
             PersonLinkHandler linkHandler = (PersonLinkHandler) handlerHolder;
             composer.s();
-            app.ui.runtime.U_2 composerState = D.k_2.S(viewModel.o, composer);
-            app.ui.runtime.U_2 composerOptions = D.k_2.S(viewModel.q, composer);
+            androidx.compose.runtime.MutableState composerState = D.k_2.S(viewModel.o, composer);
+            androidx.compose.runtime.MutableState composerOptions = D.k_2.S(viewModel.q, composer);
             composer.U(-431644292);
             Object imageHolder = composer.K();
             if (imageHolder == empty) {
@@ -1342,7 +1342,7 @@ public abstract class SupportScreens {
                 imageHolder = x0.d_2.O(null);
                 composer.e0(imageHolder);
             }
-            app.ui.runtime.U_2 openedImage = (app.ui.runtime.U_2) imageHolder;
+            androidx.compose.runtime.MutableState openedImage = (androidx.compose.runtime.MutableState) imageHolder;
             composer.s();
             y0_2 scrollState = z.c_2.T(composer);
             Object scopeHolder = composer.K();
@@ -1366,7 +1366,7 @@ public abstract class SupportScreens {
             }
             k4.a_2 initCount = (k4.a_2) countInit;
             composer.s();
-            app.ui.runtime.Y_2 seenCount = (app.ui.runtime.Y_2) Z0.c_2.P(countInputs, null, initCount, composer, 0, 6);
+            androidx.compose.runtime.MutableIntState seenCount = (androidx.compose.runtime.MutableIntState) Z0.c_2.P(countInputs, null, initCount, composer, 0, 6);
             Integer messageCount = thread.v.size();
             composer.U(-431632854);
             boolean scrollChanged = composer.h(thread) | composer.f(seenCount) | composer.f(scrollState);
@@ -1439,7 +1439,7 @@ public abstract class SupportScreens {
             J0.g_2 start = J0.b_2.V;
             c0.x outerPolicy = c0.v_2.a(top, start, composer, 0);
             int outerHash = x0.d_2.H(composer);
-            e0_2 outerLocals = composer.x();
+            CompositionLocalMap outerLocals = composer.x();
             J0.q_2 outerMaterialized = J0.a_2.c(fillModifier, composer);
             h1.i_2 outerFactory = h1.j.a();
             composer.Y();
@@ -1458,7 +1458,7 @@ public abstract class SupportScreens {
             J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.b());
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = x0.d_2.H(composer);
-            e0_2 boxLocals = composer.x();
+            CompositionLocalMap boxLocals = composer.x();
             J0.q_2 boxMaterialized = J0.a_2.c(contentModifier, composer);
             h1.i_2 boxFactory = h1.j.a();
             composer.Y();
@@ -1482,7 +1482,7 @@ public abstract class SupportScreens {
                     scrollState), app.ticket.ui.O_2.g, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.ticket.ui.O_2.e, 7);
             c0.x listPolicy = c0.v_2.a(listArrangement, start, composer, 6);
             int listHash = x0.d_2.H(composer);
-            e0_2 listLocals = composer.x();
+            CompositionLocalMap listLocals = composer.x();
             J0.q_2 listMaterialized = J0.a_2.c(listModifier, composer);
             h1.i_2 listFactory = h1.j.a();
             composer.Y();
@@ -1500,7 +1500,7 @@ public abstract class SupportScreens {
             x0.d_2.X(listMaterialized, h1.j.d(), composer);
             c0.x headerPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.b), start, composer, 6);
             int headerHash = x0.d_2.H(composer);
-            e0_2 headerLocals = composer.x();
+            CompositionLocalMap headerLocals = composer.x();
             J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
             h1.i_2 headerFactory = h1.j.a();
             composer.Y();
@@ -1533,7 +1533,7 @@ public abstract class SupportScreens {
             J0.q_2 requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.l(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
             o0 requesterPolicy = n0_2.b(requesterArrangement, centerVertically, composer, 54);
             int requesterHash = x0.d_2.H(composer);
-            e0_2 requesterLocals = composer.x();
+            CompositionLocalMap requesterLocals = composer.x();
             J0.q_2 requesterMaterialized = J0.a_2.c(requesterRowModifier, composer);
             h1.i_2 requesterFactory = h1.j.a();
             composer.Y();
@@ -1561,7 +1561,7 @@ public abstract class SupportScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             c0.x namePolicy = c0.v_2.a(c0.j.g(2), start, composer, 6);
             int nameHash = x0.d_2.H(composer);
-            e0_2 nameLocals = composer.x();
+            CompositionLocalMap nameLocals = composer.x();
             J0.q_2 nameMaterialized = J0.a_2.c(weight, composer);
             h1.i_2 nameFactory = h1.j.a();
             composer.Y();
@@ -1684,7 +1684,7 @@ public abstract class SupportScreens {
                     || !detailLines.isEmpty()) {
                 c0.x detailsPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.a), start, composer, 6);
                 int detailsHash = x0.d_2.H(composer);
-                e0_2 detailsLocals = composer.x();
+                CompositionLocalMap detailsLocals = composer.x();
                 J0.q_2 detailsMaterialized = J0.a_2.c(base, composer);
                 h1.i_2 detailsFactory = h1.j.a();
                 composer.Y();

@@ -6,7 +6,7 @@ package app.support.ui
 
 import events.fyb.app.core.api.SupportThread
 import X.y0_2
-import app.ui.runtime.Y_2
+import androidx.compose.runtime.MutableIntState as Y_2
 
 /** When the thread holds more messages than recorded, runs the list-state call first; then records the message count. */
 class ThreadSizeCoroutine(

@@ -365,7 +365,7 @@ public abstract class ActionButtons {
             Object[] inputs = new Object[0];
             composer.U(-257570878);
             Object initializer = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The StateInitializer is built only when composer.K() returns the x0.l_2.a object; it
             // is then used as the factory for the dialog state below.
             if (initializer == empty) {
@@ -375,7 +375,7 @@ public abstract class ActionButtons {
             k4.a_2 stateFactory = (k4.a_2) initializer;
             composer.p(false);
             // Whether the confirmation dialog is showing; survives configuration changes.
-            app.ui.runtime.U_2 showDialog = (app.ui.runtime.U_2) Z0.c_2.P(inputs, null, stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) Z0.c_2.P(inputs, null, stateFactory, composer, 3072, 6);
             composer.U(-257568838);
             boolean stateChanged = composer.f(showDialog);
             Object openAction = composer.K();

@@ -8,7 +8,7 @@ import app.base.Unit;
 import app.functions.ActionCallback;
 import app.functions.ChoiceCallbackSource;
 import app.ui.core.Modifier;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
 public final class ActionChipContent implements ChoiceCallbackSource {
@@ -34,7 +34,7 @@ public final class ActionChipContent implements ChoiceCallbackSource {
     public final Object invoke(Object a, Object b) {
         // a must be a Composer and b a non-null Integer, or the cast or getClass throws. The value
         // of b is never used.
-        Composer composer = (Composer) a;
+        o_2 composer = (o_2) a;
         ((Integer) b).getClass();
         // flags | 1 sets the lowest bit before ComposerSetters.updateFlags, and defaultFlags is
         // forwarded as given.

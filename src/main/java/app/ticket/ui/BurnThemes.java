@@ -16,7 +16,7 @@ public abstract class BurnThemes {
     public static final app.ui3.L_2 defaultTitleStyle = Styles.heroTitle;
     public static final BurnTheme defaultTheme;
     public static final Object themeOverrides;
-    public static final app.ui.runtime.M0_2 LocalBurnTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalBurnTheme;
 
     static {
         X3.j[] pairArr = new X3.j[2];
@@ -39,7 +39,7 @@ public abstract class BurnThemes {
         // derived colors and the default title style.
         themeOverrides = Y3.B_2.X(pairArr);
         ThemeDefaults themeDefaults = new ThemeDefaults(0);
-        LocalBurnTheme = new app.ui.runtime.M0_2(themeDefaults);
+        LocalBurnTheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(themeDefaults);
     }
 
     // Falls back to the default theme when the accent is not a parseable color

@@ -31,15 +31,15 @@ public final class ChoiceItemContent implements k4.e_2 {
             // subtracts when checking fit; otherwise Dimens.compactItemPadding is used.
             J0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.a, this.padded ? Dimens.itemPadding : Dimens.compactItemPadding, 0.0f, 2);
             f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
-            int compoundKey = composer.P;
-            x0.e0_2 localMap = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             J0.q_2 materializedModifier = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
             // composer.O selects the insert path, which creates a node through nodeFactory;
             // otherwise the existing node is reused via h0.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -49,7 +49,7 @@ public final class ChoiceItemContent implements k4.e_2 {
             h1.h_2 setCompoundKey = h1.j.g;
             // The compound key is written when inserting or when the stored value differs from
             // composer.P.
-            if (composer.O || !l4.j.a(composer.K(), compoundKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compoundKey)) {
                 A.m_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             x0.d_2.X(materializedModifier, h1.j.d, composer);

@@ -90,7 +90,7 @@ public final class ChoiceRow implements k4.f_2 {
         composer.U(-1340389402);
         boolean listChanged = composer.f(list);
         Object remembered = composer.K();
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         // Both arrays are reallocated, zero-filled, whenever list changes, so their length always
         // matches the number of labels.
         if (listChanged || remembered == empty) {
@@ -131,13 +131,13 @@ public final class ChoiceRow implements k4.f_2 {
         J0.q_2 rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).l(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
         c0.o0 measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
-        int compoundKey = composer.P;
-        x0.e0_2 localMap = composer.m();
+        int compoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
         J0.q_2 materializedModifier = J0.a_2.c(rowModifier, composer);
         h1.k_2.G.getClass();
         h1.i_2 nodeFactory = h1.j.b;
         composer.Y();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
@@ -145,7 +145,7 @@ public final class ChoiceRow implements k4.f_2 {
         x0.d_2.X(measurePolicy, h1.j.f, composer);
         x0.d_2.X(localMap, h1.j.e, composer);
         h1.h_2 setCompoundKey = h1.j.g;
-        if (composer.O || !l4.j.a(composer.K(), compoundKey)) {
+        if (composer.getInserting() || !l4.j.a(composer.K(), compoundKey)) {
             A.m_2.r(compoundKey, composer, compoundKey, setCompoundKey);
         }
         x0.d_2.X(materializedModifier, h1.j.d, composer);

@@ -30,15 +30,15 @@ public final class ContentLambda implements k4.e_2 {
                c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                // The key hash, local map and materialized modifier are all captured before
                // composer.Y() is called.
-               int keyHash = composer.P;
-               x0.e0_2 localMap = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                J0.q_2 materialized = J0.a_2.c(modifier, composer);
                h1.k_2.G.getClass();
                h1.i_2 factory = h1.j.b;
                composer.Y();
                // composer.O chooses between creating the node through the factory and calling h0.
                // The same flag is checked again below for the key hash.
-               if (composer.O) {
+               if (composer.getInserting()) {
                   composer.l(factory);
                } else {
                   composer.h0();
@@ -52,7 +52,7 @@ public final class ContentLambda implements k4.e_2 {
                h1.h_2 keyHashSetter = h1.j.g;
                // The key hash is written only on the creation path or when composer.K() differs
                // from it, so an unchanged hash causes no write.
-               if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+               if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                   A.m_2.r(keyHash, composer, keyHash, keyHashSetter);
                }
 
@@ -79,13 +79,13 @@ public final class ContentLambda implements k4.e_2 {
                // or padding is added.
                J0.n_2 modifier = J0.n_2.a;
                c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-               int keyHash = composer.P;
-               x0.e0_2 localMap = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                J0.q_2 materialized = J0.a_2.c(modifier, composer);
                h1.k_2.G.getClass();
                h1.i_2 factory = h1.j.b;
                composer.Y();
-               if (composer.O) {
+               if (composer.getInserting()) {
                   composer.l(factory);
                } else {
                   composer.h0();
@@ -94,7 +94,7 @@ public final class ContentLambda implements k4.e_2 {
                x0.d_2.X(measurePolicy, h1.j.f, composer);
                x0.d_2.X(localMap, h1.j.e, composer);
                h1.h_2 keyHashSetter = h1.j.g;
-               if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+               if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                   A.m_2.r(keyHash, composer, keyHash, keyHashSetter);
                }
 

@@ -50,15 +50,15 @@ public final class LabelledContent implements k4.e_2 {
             J0.n_2 colorScheme = J0.n_2.a;
             // Children are spaced by Dimens.columnSpacing and aligned with J0.b_2.V.
             c0.x columnPolicy = c0.v_2.a(horizontal, J0.b_2.V, composer, 6);
-            int compositeKeyHash = composer.P;
-            x0.e0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             J0.q_2 modifier = J0.a_2.c(colorScheme, composer);
             h1.k_2.G.getClass();
             h1.i_2 composeFactory = h1.j.b;
             composer.Y();
             // composer.O marks first insertion. Only then is a new node created through the
             // factory; otherwise h0 reuses the existing one.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
@@ -68,7 +68,7 @@ public final class LabelledContent implements k4.e_2 {
             h1.h_2 key = h1.j.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
-            if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, key);
             }
             x0.d_2.X(modifier, h1.j.d, composer);

@@ -73,15 +73,15 @@ import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeModifierKey;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.platform.LocalKeys;
-import app.ui.runtime.ComposeNode;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.FloatState;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ScopeUpdate;
-import app.ui.runtime.ThreadWindow;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import x0.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.semantics.ClickableModifiers;
 import app.ui.shape.ColorValue;
 import app.ui.unit.DensityScope;
@@ -110,7 +110,7 @@ public abstract class PhotoComponents {
      * Its click goes through a ConditionalInvoker holding selected and onClick, not to onClick
      * directly.
      */
-    public static final void ActionChip(String text, ActionCallback onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void ActionChip(String text, ActionCallback onClick, Modifier modifier, boolean enabled, boolean selected, o_2 composer, int changed) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.W(-95659037);
@@ -155,9 +155,9 @@ public abstract class PhotoComponents {
         }
         // Runs on both branches. When composer.t() yields a ScopeUpdate, its block becomes a
         // ToggleLambda with the same arguments and the original changed value, not dirty.
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
-            composerScopeReuseBlockEnd.block = new ToggleLambda(text, onClick, modifier, enabled, selected, changed);
+            composerScopeReuseBlockEnd.d = new ToggleLambda(text, onClick, modifier, enabled, selected, changed);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class PhotoComponents {
      * arguments; each item comes from a HelpDeskScreenLambda holding the list, both labels,
      * onOpen, onRemove and editable.
      */
-    public static final void AttachmentList(ArrayList attachments, String openLabel, ActionCallback2 removeLabel, ActionCallback2 onOpen, ActionCallback2 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
+    public static final void AttachmentList(ArrayList attachments, String openLabel, ActionCallback2 removeLabel, ActionCallback2 onOpen, ActionCallback2 onRemove, Modifier modifier, boolean editable, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(removeLabel, "removeLabel");
         Intrinsics.f(onOpen, "onOpen");
@@ -188,10 +188,10 @@ public abstract class PhotoComponents {
             // AdminActionContinuation, which takes no modifier, so the ListLambda at the end is
             // never built on this path.
             if (attachments.isEmpty()) {
-                ScopeUpdate composerScopeReuseRestartEnd = composer.t();
+                i0_2 composerScopeReuseRestartEnd = composer.t();
                 if (composerScopeReuseRestartEnd != null) {
                     AdminActionContinuation invoke = new AdminActionContinuation(attachments, openLabel, removeLabel, onOpen, onRemove, editable, changed);
-                    composerScopeReuseRestartEnd.block = invoke;
+                    composerScopeReuseRestartEnd.d = invoke;
                 }
                 return;
             } else {
@@ -201,10 +201,10 @@ public abstract class PhotoComponents {
                 usedModifier = modifier2;
             }
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             ListLambda listLambda = new ListLambda(attachments, openLabel, removeLabel, onOpen, onRemove, usedModifier, editable, changed);
-            composerScopeReuseBlockEnd.block = listLambda;
+            composerScopeReuseBlockEnd.d = listLambda;
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class PhotoComponents {
      * Same shape as AttachmentList, but items come from a ScreenSection that holds only the list,
      * openLabel and onOpen, and there are no remove or editable inputs.
      */
-    public static final void PhotoRow(List attachments, String openLabel, ActionCallback2 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void PhotoRow(List attachments, String openLabel, ActionCallback2 onOpen, Modifier modifier, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(onOpen, "onOpen");
         composer.W(-1838530260);
@@ -228,10 +228,10 @@ public abstract class PhotoComponents {
             // With an empty list the scope block becomes an ItemsContent with the same arguments,
             // and the early return keeps the TaskLauncher below from being built.
             if (attachments.isEmpty()) {
-                ScopeUpdate composerScopeReuseRestartEnd = composer.t();
+                i0_2 composerScopeReuseRestartEnd = composer.t();
                 if (composerScopeReuseRestartEnd != null) {
                     ItemsContent invoke = new ItemsContent(attachments, openLabel, onOpen, changed, 1);
-                    composerScopeReuseRestartEnd.block = invoke;
+                    composerScopeReuseRestartEnd.d = invoke;
                 }
                 return;
             } else {
@@ -241,10 +241,10 @@ public abstract class PhotoComponents {
                 usedModifier = modifier2;
             }
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             TaskLauncher launcher = new TaskLauncher(attachments, openLabel, onOpen, usedModifier, changed, 8);
-            composerScopeReuseBlockEnd.block = launcher;
+            composerScopeReuseBlockEnd.d = launcher;
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class PhotoComponents {
      * picture, the whole list, the index state, position, onDismiss, the three labels and a
      * DensityHolder.
      */
-    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, ChoiceCallbackSource position, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, ChoiceCallbackSource position, ActionCallback onDismiss, o_2 composer, int changed) {
         Intrinsics.f(pictures, "pictures");
         Intrinsics.f(closeLabel, "closeLabel");
         Intrinsics.f(previousLabel, "previousLabel");
@@ -272,10 +272,10 @@ public abstract class PhotoComponents {
             // An empty list stores a ButtonLambda whose last argument is 0 and returns before any
             // state or dialog exists, so pictures.get below never sees an empty list.
             if (pictures.isEmpty()) {
-                ScopeUpdate composerScopeReuseRestartEnd = composer.t();
+                i0_2 composerScopeReuseRestartEnd = composer.t();
                 if (composerScopeReuseRestartEnd != null) {
                     ButtonLambda emptyLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 0);
-                    composerScopeReuseRestartEnd.block = emptyLambda;
+                    composerScopeReuseRestartEnd.d = emptyLambda;
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public abstract class PhotoComponents {
                 indexKey = ComposerSetters.intState(ProgressIndicator.clamp(initialIndex, 0, ListFactory.lastIndex(pictures)));
                 composer.e0(indexKey);
             }
-            ThreadWindow state = (ThreadWindow) indexKey;
+            MutableIntState state = (MutableIntState) indexKey;
             composer.p(false);
             // Clamped again because the list can be shorter than when the state was set. For
             // example, a stored index of 4 with ListFactory.lastIndex(pictures) now at 1 shows
@@ -306,12 +306,12 @@ public abstract class PhotoComponents {
             Empty empty = new Empty();
             FloatKt.dialog(onDismiss, empty, ComposableLambdas.lambda(1456932683, new ThemePickerContent(densityHolder, picture, pictures, position, onDismiss, state, closeLabel, previousLabel, nextLabel), composer), composer, 438);
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             // Reached only after the body or a skip. This ButtonLambda has last argument 1 and
             // carries the original initialIndex, not the stored index.
             ButtonLambda restartLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 1);
-            composerScopeReuseBlockEnd.block = restartLambda;
+            composerScopeReuseBlockEnd.d = restartLambda;
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class PhotoComponents {
      * progress bar followed by label in Styles.smallStyle. A null progress gives
      * Slider.indeterminate, and any other value gives Slider.determinate.
      */
-    public static final void LabeledValue(String label, Float progress, Modifier modifier, Composer composer, int changed, int unchanged) {
+    public static final void LabeledValue(String label, Float progress, Modifier modifier, o_2 composer, int changed, int unchanged) {
         Intrinsics.f(label, "label");
         composer.W(-1442515615);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -356,13 +356,13 @@ public abstract class PhotoComponents {
             BoxLayout columnPolicy = ColumnLayouts.measurePolicy(dpSpacing, Alignments.start, composer, 6);
             // groups is read before composer.Y(). The hash setter then runs only when composer.O
             // is set or the value from composer.K() differs from groups.
-            int groups = composer.P;
-            ComposeNode localMap = composer.m();
+            int groups = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(fillWidth, composer);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
@@ -370,7 +370,7 @@ public abstract class PhotoComponents {
             ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
             ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
-            if (composer.O || !Intrinsics.a(composer.K(), groups)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }
             ComposerSetters.set(materialized, ComposeLayoutTokens.setModifier, composer);
@@ -379,7 +379,7 @@ public abstract class PhotoComponents {
             Modifier clipped = AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), TicketShapes.rectangleShape);
             composer.U(-454728828);
             Object paramValue = composer.K();
-            ComposerKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // UiLambdaDispatch(8) holds no inputs, so it is built only when the read value is
             // ComposerEmpty.empty and is reused after that.
             if (paramValue == empty) {
@@ -428,11 +428,11 @@ public abstract class PhotoComponents {
             ShiftText.text(label, labelModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14 | 384, 1572864, 65528);
             composer.p(true);
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             // modifier3 is ColorScheme.a only when the body ran with bit 4 of unchanged set, and
             // the caller's modifier otherwise. unchanged is passed along as given.
-            composerScopeReuseBlockEnd.block = new PairLambda(label, progress, modifier3, changed, unchanged, 0);
+            composerScopeReuseBlockEnd.d = new PairLambda(label, progress, modifier3, changed, unchanged, 0);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class PhotoComponents {
      * Draws a text button through DividerFactory.textButton, with ButtonDefaults.d colours and a
      * ButtonContentLambda for text. onClick is passed straight through and has no dirty slot.
      */
-    public static final void TextButton(int changed, String text, ActionCallback onClick, Composer composer, boolean enabled) {
+    public static final void TextButton(int changed, String text, ActionCallback onClick, o_2 composer, boolean enabled) {
         composer.W(-2089898820);
         // text takes slot 2/4 and enabled takes 16/32. So dirty << 3 masked by 896 moves enabled
         // to 128/256, the slot of textButton's third argument; for example, a true
@@ -454,10 +454,10 @@ public abstract class PhotoComponents {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(ColorScheme.a, SheetSpacing.minWidth, 0.0f, 2);
             DividerFactory.textButton(onClick, buttonModifier, enabled, null, colors, null, ComposableLambdas.lambda(-366612257, new ButtonContentLambda(text, 6), composer), composer, ((dirty << 3) & 896) | 805306422, 488);
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             LabeledButtonAction buttonAction = new LabeledButtonAction(text, enabled, onClick, changed, 1);
-            composerScopeReuseBlockEnd.block = buttonAction;
+            composerScopeReuseBlockEnd.d = buttonAction;
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class PhotoComponents {
      * A DragLambda runs as pointer input keyed by the source and works on three states: a float
      * starting at 1.0, a Color starting at 0, and an Offset for the container.
      */
-    public static final void PictureItem(Picture picture, Modifier modifier, Composer composer, int changed) {
+    public static final void PictureItem(Picture picture, Modifier modifier, o_2 composer, int changed) {
         composer.W(233725954);
         int dirty = (composer.f(picture) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         // 19 covers bit 1 and the smaller flags 2 and 16 of the picture and modifier slots. The
@@ -476,7 +476,7 @@ public abstract class PhotoComponents {
             composer.U(1892503843);
             boolean sourceChanged = composer.f(source);
             Object paramValue = composer.K();
-            ComposerKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // This state and the Color state below are both recreated whenever composer.f(source)
             // is true, so a new source starts again at 1.0 and Color 0. The Offset state is
             // created only when the read value is ComposerEmpty.empty.
@@ -484,13 +484,13 @@ public abstract class PhotoComponents {
                 paramValue = ComposerSetters.floatState(1.0f);
                 composer.e0(paramValue);
             }
-            FloatState scaleState = (FloatState) paramValue;
+            MutableFloatState scaleState = (MutableFloatState) paramValue;
             composer.p(false);
             composer.U(1892506119);
             String sourceKey = picture.source;
             boolean colorChanged = composer.f(sourceKey);
             Object paramValue2 = composer.K();
-            ComposerKey policy = ComposerKey.policy;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerKey.policy;
             if (colorChanged || paramValue2 == empty) {
                 paramValue2 = ComposerSetters.state(new Color(0L), policy);
                 composer.e0(paramValue2);
@@ -534,13 +534,13 @@ public abstract class PhotoComponents {
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
-            int groups = composer.P;
-            ComposeNode localMap = composer.m();
+            int groups = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
@@ -548,7 +548,7 @@ public abstract class PhotoComponents {
             ComposerSetters.set(maybeCachedBoxMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
             ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
-            if (composer.O || !Intrinsics.a(composer.K(), groups)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }
             ComposerSetters.set(materialized, ComposeLayoutTokens.setModifier, composer);
@@ -576,10 +576,10 @@ public abstract class PhotoComponents {
         } else {
             composer.O();
         }
-        ScopeUpdate composerScopeReuseBlockEnd = composer.t();
+        i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
             TicketDispatchLambda dispatchLambda = new TicketDispatchLambda(changed, 1, picture, modifier);
-            composerScopeReuseBlockEnd.block = dispatchLambda;
+            composerScopeReuseBlockEnd.d = dispatchLambda;
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class PhotoComponents {
      * comes back. Two http sources that differ only after '?' share one memory and disk cache key,
      * while each request still loads its own full source.
      */
-    public static final Object buildImageModel(String source, Composer composer) {
+    public static final Object buildImageModel(String source, o_2 composer) {
         Object model = source;
         composer.U(350148999);
         // The Context is read through composer.k with AndroidCompositionLocals_androidKt.b and is

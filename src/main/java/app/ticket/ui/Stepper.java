@@ -6,26 +6,26 @@ package app.ticket.ui;
 
 public final class Stepper implements k4.a_2 {
    public final int kind;
-   public final app.ui.runtime.Y_2 window;
+   public final androidx.compose.runtime.MutableIntState window;
 
-   public Stepper(app.ui.runtime.Y_2 window, int kind) {
+   public Stepper(androidx.compose.runtime.MutableIntState window, int kind) {
       this.kind = kind;
       this.window = window;
    }
 
    public final Object b() {
       X3.z_2 unit = X3.z_2.a;
-      app.ui.runtime.Y_2 window = this.window;
+      androidx.compose.runtime.MutableIntState window = this.window;
       switch(this.kind) {
       case 0:
          float previousSize = PhotoComponents.largeSize;
          // No bound is applied here. Example: g() = 0 with kind 0 writes -1.
-         window.i(window.g() - 1);
+         window.setIntValue(window.getIntValue() - 1);
          return unit;
       default:
          float nextSize = PhotoComponents.largeSize;
          // No upper bound is applied either. Example: g() = 4 writes 5.
-         window.i(window.g() + 1);
+         window.setIntValue(window.getIntValue() + 1);
          return unit;
       }
    }

@@ -34,12 +34,12 @@ public final class ThemePickerContent implements k4.e_2 {
      */
     public final k4.e_2 labelFormatter;
     public final k4.a_2 onClick;
-    public final app.ui.runtime.Y_2 selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final String title;
     public final String previousLabel;
     public final String nextLabel;
 
-    public ThemePickerContent(c0.Y_2 arrangementSpec, Picture picture, List list, k4.e_2 choiceCallbackSource, k4.a_2 actionCallback, app.ui.runtime.Y_2 threadWindow, String str, String str2, String str3) {
+    public ThemePickerContent(c0.Y_2 arrangementSpec, Picture picture, List list, k4.e_2 choiceCallbackSource, k4.a_2 actionCallback, androidx.compose.runtime.MutableIntState threadWindow, String str, String str2, String str3) {
         this.arrangement = arrangementSpec;
         this.currentTheme = picture;
         this.themes = list;
@@ -74,7 +74,7 @@ public final class ThemePickerContent implements k4.e_2 {
             // the stored one is reused.
             boolean changed = composer.h(a) | composer.h(view);
             Object rememberedValue = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DispatchAction(a, view);
                 composer.e0(rememberedValue);
@@ -86,8 +86,8 @@ public final class ThemePickerContent implements k4.e_2 {
             J0.q_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.primary, Q0.I_2.a), this.arrangement);
             c0.x a2 = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int i = composer.P;
-            x0.e0_2 q = composer.m();
+            int i = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap q = composer.m();
             J0.q_2 c = J0.a_2.c(j, composer);
             h1.k_2.G.getClass();
             h1.i_2 composeFactory = h1.j.b;
@@ -95,7 +95,7 @@ public final class ThemePickerContent implements k4.e_2 {
             // while composer.O is true or h0 otherwise, then four X updates. The composite key
             // hash is rewritten only when composer.O is true or the stored value differs from i.
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
@@ -105,7 +105,7 @@ public final class ThemePickerContent implements k4.e_2 {
             h1.h_2 composeModifierKey2 = h1.j.e;
             x0.d_2.X(q, composeModifierKey2, composer);
             h1.h_2 composeModifierKey3 = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), Integer.valueOf(i))) {
                 BooleanHashUtils.setCompositeKeyHash(i, composer, i, composeModifierKey3);
             }
             h1.h_2 composeModifierKey4 = h1.j.d;
@@ -113,18 +113,18 @@ public final class ThemePickerContent implements k4.e_2 {
             J0.h_2 horizontalAlignment = J0.b_2.T;
             J0.q_2 n = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
             c0.o0 b2 = c0.n0_2.b(c0.j.a, horizontalAlignment, composer, 48);
-            int i2 = composer.P;
-            x0.e0_2 q2 = composer.m();
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap q2 = composer.m();
             J0.q_2 c2 = J0.a_2.c(n, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(b2, composeModifierKey, composer);
             x0.d_2.X(q2, composeModifierKey2, composer);
-            if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), Integer.valueOf(i2))) {
                 BooleanHashUtils.setCompositeKeyHash(i2, composer, i2, composeModifierKey3);
             }
             x0.d_2.X(c2, composeModifierKey4, composer);
@@ -133,11 +133,11 @@ public final class ThemePickerContent implements k4.e_2 {
             // balanced and in this order.
             composer.U(-1588983680);
             List list = this.themes;
-            app.ui.runtime.Y_2 threadWindow = this.selectedIndex;
+            androidx.compose.runtime.MutableIntState threadWindow = this.selectedIndex;
             // Position label such as "2 / 5", shown only when there is more than one theme
             if (list.size() > 1) {
                 // Example: with five themes and g() returning 1, labelFormatter receives (1, 5).
-                Integer num = Integer.valueOf(threadWindow.g());
+                Integer num = Integer.valueOf(threadWindow.getIntValue());
                 Integer valueOf = Integer.valueOf(list.size());
                 String str = (String) this.labelFormatter.j(num, valueOf);
                 app.ui3.L_2 textStyle = Styles.label;
@@ -176,24 +176,24 @@ public final class ThemePickerContent implements k4.e_2 {
                 c0.d_2 columnSpacing = c0.j.g;
                 J0.q_2 n3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
                 c0.o0 b3 = c0.n0_2.b(columnSpacing, J0.b_2.S, composer, 6);
-                int i4 = composer.P;
-                x0.e0_2 q3 = composer.m();
+                int i4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap q3 = composer.m();
                 J0.q_2 c3 = J0.a_2.c(n3, composer);
                 composer.Y();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(composeFactory);
                 } else {
                     composer.h0();
                 }
                 x0.d_2.X(b3, composeModifierKey, composer);
                 x0.d_2.X(q3, composeModifierKey2, composer);
-                if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(i4))) {
+                if (composer.getInserting() || !l4.j.a(composer.K(), Integer.valueOf(i4))) {
                     BooleanHashUtils.setCompositeKeyHash(i4, composer, i4, composeModifierKey3);
                 }
                 x0.d_2.X(c3, composeModifierKey4, composer);
                 // Previous is enabled only when g() is above 0, so it is disabled at the first
                 // theme.
-                boolean z2 = threadWindow.g() > 0;
+                boolean z2 = threadWindow.getIntValue() > 0;
                 composer.U(-1588953557);
                 Object rememberedValue3 = composer.K();
                 if (rememberedValue3 == empty) {
@@ -208,7 +208,7 @@ public final class ThemePickerContent implements k4.e_2 {
                 PhotoComponents.TextButton(384, this.previousLabel, actionCallback5, composer, z2);
                 // The next button's flag compares g() with Y3.n_2.F0(list) and is recomputed on
                 // every pass.
-                boolean z = threadWindow.g() < Y3.n_2.F0(list);
+                boolean z = threadWindow.getIntValue() < Y3.n_2.F0(list);
                 composer.U(-1588950613);
                 Object rememberedValue4 = composer.K();
                 if (rememberedValue4 == empty) {

@@ -129,7 +129,7 @@ public abstract class TicketLookComposables {
                     num2 != null ? r0.a_2.f(num2.intValue()) : TicketColors.ticketColor08, Q0.I_2.a), Dimens.spacingLarge, f2);
             /* ---------------------------------------------------------------- */
 
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             J0.q_2 ci8;
             if (clickable) {
                 /* clickable: merged semantics */
@@ -174,12 +174,12 @@ public abstract class TicketLookComposables {
             // Row measure policy from the spacing arrangement hArr2 and alignment J0.b_2.T; 54 is
             // passed as a fixed flag argument.
             c0.o0 measurePolicy4 = c0.n0_2.b(hArr2, horizontalAlignment3, composer, 54);
-            int i7 = composer.P;
-            x0.e0_2 ui23 = composer.m();
+            int i7 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap ui23 = composer.m();
             J0.q_2 ci6 = J0.a_2.c(rowModifier, composer);
             h1.i_2 m2 = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(m2);
             } else {
                 composer.h0();
@@ -189,7 +189,7 @@ public abstract class TicketLookComposables {
             h1.h_2 setCompositeKeyHash = h1.j.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // i7, so a repeat pass with the same key leaves it untouched.
-            if (composer.O || !l4.j.a(composer.K(), i7)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), i7)) {
                 A.m_2.r(i7, composer, i7, setCompositeKeyHash);
             }
             x0.d_2.X(ci6, h1.j.d, composer);
@@ -278,12 +278,12 @@ public abstract class TicketLookComposables {
             // Semantics use o1.m_2.b with false, as in the clickable TicketLookItem branch.
             J0.q_2 rowModifier = o1.m_2.b(padded, false, properties);
             c0.o0 measurePolicy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            x0.e0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -291,7 +291,7 @@ public abstract class TicketLookComposables {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
@@ -353,12 +353,12 @@ public abstract class TicketLookComposables {
             composer.p(false);
             J0.q_2 boxModifier = o1.m_2.a(fillBg, properties);
             f1.I_2 measurePolicy = c0.p_2.e(contentAlignment, false);
-            int compositeKey = composer.P;
-            x0.e0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -366,7 +366,7 @@ public abstract class TicketLookComposables {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);

@@ -194,13 +194,13 @@ public abstract class UiComponents {
             // end alignment, and x0.d_2.X writes policy, local map and modifier; A.m_2.r runs when
             // composer.O is true or composer.K() differs from composer.P.
             c0.o0 measurePolicy = c0.n0_2.b(spacedBy, horizontalAlignment, composer, 54);
-            int i2 = composer.P;
-            x0.e0_2 localMap = composer.m();
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             J0.q_2 modifierC = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
             h1.i_2 composeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(composeFactory);
             } else {
                 composer.h0();
@@ -208,7 +208,7 @@ public abstract class UiComponents {
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
             h1.h_2 composeModifierKey = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), i2)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), i2)) {
                 A.m_2.r(i2, composer, i2, composeModifierKey);
             }
             x0.d_2.X(modifierC, h1.j.d, composer);

@@ -6,11 +6,11 @@
 package app.ticket.ui;
 
 public final class ZoomDragHandler implements k4.g_2 {
-    public final app.ui.runtime.X_2 scale;
-    public final app.ui.runtime.U_2 size;
-    public final app.ui.runtime.U_2 offset;
+    public final androidx.compose.runtime.MutableFloatState scale;
+    public final androidx.compose.runtime.MutableState size;
+    public final androidx.compose.runtime.MutableState offset;
 
-    public ZoomDragHandler(app.ui.runtime.X_2 floatState, app.ui.runtime.U_2 composeState, app.ui.runtime.U_2 mutableState) {
+    public ZoomDragHandler(androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableState composeState, androidx.compose.runtime.MutableState mutableState) {
         this.scale = floatState;
         this.size = composeState;
         this.offset = mutableState;
@@ -21,15 +21,15 @@ public final class ZoomDragHandler implements k4.g_2 {
         P0.c_2 pan = (P0.c_2) obj2;
         float floatValue = (Float) obj3;
         ((Float) obj4).getClass();
-        this.scale.i(q4.e_2.k(this.scale.g() * floatValue, 1.0f, 5.0f));
-        float floatValue2 = this.scale.g() - 1.0f;
-        app.ui.runtime.L0_2 composeState = this.size;
+        this.scale.setFloatValue(q4.e_2.k(this.scale.getFloatValue() * floatValue, 1.0f, 5.0f));
+        float floatValue2 = this.scale.getFloatValue() - 1.0f;
+        androidx.compose.runtime.State composeState = this.size;
         // Pan limits: half of the extra size gained by zooming
         float width = (floatValue2 * ((int) (((C1.j) composeState.getValue()).a >> 32))) / 2.0f;
-        float floatValue3 = this.scale.g() - 1.0f;
+        float floatValue3 = this.scale.getFloatValue() - 1.0f;
         float height = (floatValue3 * ((int) (((C1.j) composeState.getValue()).a & 4294967295L))) / 2.0f;
         // At a scale of exactly 1 the offset is reset to zero instead of accumulating pan.
-        this.offset.setValue(new P0.c_2(this.scale.g() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(((P0.c_2) this.offset.getValue()).a) + P0.c_2.e(pan.a), -width, width), q4.e_2.k(P0.c_2.f(((P0.c_2) this.offset.getValue()).a) + P0.c_2.f(pan.a), -height, height))));
+        this.offset.setValue(new P0.c_2(this.scale.getFloatValue() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(((P0.c_2) this.offset.getValue()).a) + P0.c_2.e(pan.a), -width, width), q4.e_2.k(P0.c_2.f(((P0.c_2) this.offset.getValue()).a) + P0.c_2.f(pan.a), -height, height))));
         return X3.z_2.a;
     }
 }

@@ -81,9 +81,9 @@ import t0.H2_2;
 import t0.j4_2;
 import t0.o4_2;
 
-import app.ui.runtime.O_2;
-import app.ui.runtime.U_2;
-import app.ui.runtime.e0_2;
+import x0.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for the help, meeting, time poll and support screens;
@@ -176,7 +176,7 @@ public final class HelpContentLambda implements k4.f_2 {
      * Fixes variant 7. The state backs the single text field, the target fills the two caption
      * lines, and onSubmit is wrapped together with the state in a ValueSink for the button.
      */
-    public HelpContentLambda(boolean flag, U_2 textState, k4.c_2 onSubmit, NumberedItem target) {
+    public HelpContentLambda(boolean flag, MutableState textState, k4.c_2 onSubmit, NumberedItem target) {
         this.variant = 7;
         this.flag = flag;
         this.first = textState;
@@ -188,7 +188,7 @@ public final class HelpContentLambda implements k4.f_2 {
      * Fixes variant 6 with two text states and a k4.e_2 callback. Case 6 wraps that callback with
      * both states in a ValueChangeAction for the submit button.
      */
-    public HelpContentLambda(boolean flag, U_2 firstState, U_2 secondState, k4.e_2 onSubmit) {
+    public HelpContentLambda(boolean flag, MutableState firstState, MutableState secondState, k4.e_2 onSubmit) {
         this.variant = 6;
         this.flag = flag;
         this.first = firstState;
@@ -211,7 +211,7 @@ public final class HelpContentLambda implements k4.f_2 {
         int unchangedBit = 2;
         // Compared by reference with each value read through composer.K(). A match forces a new
         // handler to be built and stored with e0, so it guards every cached lambda below.
-        O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         z_2 unit = z_2.a;
         Object thirdValue = third;
         Object secondValue = second;
@@ -475,8 +475,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         // Column policy with Dimens.spacing between children, aligned with
                         // J0.b_2.V.
                         x columnPolicy = v_2.a(spacedBy, start, composer, 6);
-                        int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
@@ -485,7 +485,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // materialized modifier are then applied in that order. The header row
                         // below repeats the same sequence.
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -497,7 +497,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         h1.h_2 setKeyHash = h1.j.g;
                         // The key hash is written through A.m_2.r only when composer.O is true or
                         // the stored value differs from keyHash.
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -505,18 +505,18 @@ public final class HelpContentLambda implements k4.f_2 {
                         // Header row inside the column, using Dimens.headerArrangement and the
                         // same alignment.
                         x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
-                        int headerKeyHash = composer.P;
-                        e0_2 headerLocalMap = composer.m();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(headerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(headerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.j.a(composer.K(), headerKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), headerKeyHash)) {
                             A.m_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         x0.d_2.X(headerModifier, setModifier, composer);
@@ -542,7 +542,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // Closes the header row, so the fields and button that follow become
                         // children of the outer column.
                         composer.p(true);
-                        U_2 firstState = (U_2) firstValue;
+                        MutableState firstState = (MutableState) firstValue;
                         String firstText = (String) firstState.getValue();
                         boolean flagSet = flag;
                         // A true flag disables both fields. It also swaps the button label for an
@@ -567,7 +567,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         H2_2.a(firstText, onFirstChange, firstFullWidth, enabled, firstFieldStyle, SlotLambdas.firstFieldLabel, null,
                                 null, null, null, false, null, null, null, true, 0, 0, shape, firstColors, composer, 1573248,
                                 12582912, 1965968);
-                        U_2 secondState = (U_2) secondValue;
+                        MutableState secondState = (MutableState) secondValue;
                         String secondText = (String) secondState.getValue();
                         L_2 secondFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         j4_2 secondColors = D.k_2.W(composer);
@@ -625,13 +625,13 @@ public final class HelpContentLambda implements k4.f_2 {
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                         J0.g_2 start = J0.b_2.V;
                         x columnPolicy = v_2.a(spacedBy, start, composer, 6);
-                        int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -641,24 +641,24 @@ public final class HelpContentLambda implements k4.f_2 {
                         h1.h_2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
                         x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
-                        int headerKeyHash = composer.P;
-                        e0_2 headerLocalMap = composer.m();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
                         x0.d_2.X(headerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(headerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.j.a(composer.K(), headerKeyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), headerKeyHash)) {
                             A.m_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         x0.d_2.X(headerModifier, setModifier, composer);
@@ -706,7 +706,7 @@ public final class HelpContentLambda implements k4.f_2 {
                                 smallStyle, composer, 384, 1572864, 65530);
                         // Closes the header row before the text field.
                         composer.p(true);
-                        U_2 textState = (U_2) firstValue;
+                        MutableState textState = (MutableState) firstValue;
                         String text = (String) textState.getValue();
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;
@@ -834,7 +834,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         boolean flagChanged = composer.g(flagValue);
                         // In this branch third is a U_2 state, not a callback. FlagSetter case 5
                         // receives the flag and that state.
-                        U_2 flagState = (U_2) thirdValue;
+                        MutableState flagState = (MutableState) thirdValue;
                         boolean flagInvalid = flagChanged | composer.f(flagState);
                         Object flagCached = composer.K();
                         if (flagInvalid || flagCached == empty) {
@@ -877,13 +877,13 @@ public final class HelpContentLambda implements k4.f_2 {
                         J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                         x columnPolicy = v_2.a(spacedBy, J0.b_2.V, composer, 6);
-                        int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 constructor = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
@@ -893,7 +893,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -922,7 +922,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         composer.p(false);
                         o4_2.b(title, o1.m_2.b(emptyModifier, false, titleSemantics), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
-                        U_2 textState = (U_2) secondValue;
+                        MutableState textState = (MutableState) secondValue;
                         String text = (String) textState.getValue();
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;

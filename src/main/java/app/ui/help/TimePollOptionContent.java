@@ -43,7 +43,7 @@ import app.ui3.L_2;
 
 import t0.o4_2;
 
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds one option's display inputs and its two edit callbacks; Compose calls j with the composer
@@ -97,15 +97,15 @@ public final class TimePollOptionContent implements k4.e_2 {
             c0.g_2 columnSpacing = new c0.g_2(spacing);
             J0.g_2 columnAlignment = J0.b_2.V;
             x columnPolicy = v_2.a(columnSpacing, columnAlignment, composer, 6);
-            int columnKeyHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a fresh node is made from nodeFactory; otherwise
             // the existing node is reused, and the setters below update it.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -117,7 +117,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash, so an unchanged node is not touched again.
-            if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -138,18 +138,18 @@ public final class TimePollOptionContent implements k4.e_2 {
             // itemSpacing as the column.
             J0.q_2 rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
             o0 rowPolicy = n0_2.b(rowSpacing, rowAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            e0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
             x0.d_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -160,18 +160,18 @@ public final class TimePollOptionContent implements k4.e_2 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             x textColumnPolicy = Y_2.d(2, columnAlignment, composer, 6);
-            int textKeyHash = composer.P;
-            e0_2 textLocals = composer.m();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.m();
             J0.q_2 textModifier = J0.a_2.c(layoutWeightElement, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(textColumnPolicy, setMeasurePolicy, composer);
             x0.d_2.X(textLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), textKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), textKeyHash)) {
                 A.m_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             x0.d_2.X(textModifier, setModifier, composer);

@@ -77,7 +77,7 @@ public abstract class BlockRenderer {
             Object[] keys = {faq.question};
             composer.U(1734862344);
             Object rememberedInit = composer.K();
-            app.ui.runtime.O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The init object is created only on the first pass, when the slot still holds the
             // `empty` sentinel. Later passes reuse the stored instance, so the saved-state call
             // always sees the same initializer.
@@ -88,7 +88,7 @@ public abstract class BlockRenderer {
             k4.a_2 init = (k4.a_2) rememberedInit;
             composer.p(false);
             // Expanded state is saved across recreation, keyed by the question.
-            app.ui.runtime.U_2 expanded = (app.ui.runtime.U_2) Z0.c_2.P(keys, null, init, composer, 3072, 6);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) Z0.c_2.P(keys, null, init, composer, 3072, 6);
             // The label depends on the current expanded value, so it switches between the two
             // string resources whenever the row toggles. That in turn makes labelChanged true
             // below and rebuilds the semantics object.
@@ -121,8 +121,8 @@ public abstract class BlockRenderer {
             // anywhere on the full-width header or answer area therefore toggles it.
             J0.q_2 columnModifier = o1.m_2.b(clickable, false, semantics);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             // Same node sequence as in every layout here: the node is started, then created from
@@ -130,7 +130,7 @@ public abstract class BlockRenderer {
             // materialized modifier in that order. The key hash is written only when composer.O is
             // true or the stored value differs.
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -140,7 +140,7 @@ public abstract class BlockRenderer {
             h1.h_2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -155,18 +155,18 @@ public abstract class BlockRenderer {
             float horizontalPadding = Dimens.rowPaddingHorizontal;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(minHeight, horizontalPadding, Dimens.rowPaddingVertical);
             c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
             x0.d_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
@@ -237,7 +237,7 @@ public abstract class BlockRenderer {
                 composer.p(false);
             } else {
                 boolean isHeading = block instanceof Heading;
-                app.ui.runtime.O_2 empty = x0.l_2.a;
+                Object empty = x0.l_2.a;
                 J0.n_2 modifier = J0.n_2.a;
                 if (isHeading) {
                     composer.U(1081628150);
@@ -266,12 +266,12 @@ public abstract class BlockRenderer {
                     if (isBulletList) {
                         composer.U(1558920912);
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceXS, columnAlignment, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -279,7 +279,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -290,12 +290,12 @@ public abstract class BlockRenderer {
                         for (String item : (ArrayList<String>) ((BulletList) block).items) {
                             float spacing = Dimens.spaceS;
                             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), rowAlignment, composer, 6);
-                            int rowKeyHash = composer.P;
-                            x0.e0_2 rowLocals = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
                             h1.i_2 rowFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();
@@ -303,7 +303,7 @@ public abstract class BlockRenderer {
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocals, h1.j.e, composer);
                             h1.h_2 setRowKeyHash = h1.j.g;
-                            if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             x0.d_2.X(rowMaterialized, h1.j.d, composer);
@@ -324,12 +324,12 @@ public abstract class BlockRenderer {
                     } else if (block instanceof Steps) {
                         composer.U(1558934299);
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceM, columnAlignment, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -337,7 +337,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -371,12 +371,12 @@ public abstract class BlockRenderer {
                             // Each step is read out as one merged node.
                             J0.q_2 rowModifier = o1.m_2.b(modifier, true, semantics);
                             c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, rowAlignment, composer, 6);
-                            int rowKeyHash = composer.P;
-                            x0.e0_2 rowLocals = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                             h1.i_2 rowFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();
@@ -386,7 +386,7 @@ public abstract class BlockRenderer {
                             h1.h_2 setLocals = h1.j.e;
                             x0.d_2.X(rowLocals, setLocals, composer);
                             h1.h_2 setRowKeyHash = h1.j.g;
-                            if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             h1.h_2 setModifier = h1.j.d;
@@ -404,18 +404,18 @@ public abstract class BlockRenderer {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             c0.x textPolicy = c0.v_2.a(textArrangement, columnAlignment, composer, 6);
-                            int textKeyHash = composer.P;
-                            x0.e0_2 textLocals = composer.m();
+                            int textKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap textLocals = composer.m();
                             J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();
                             }
                             x0.d_2.X(textPolicy, setMeasurePolicy, composer);
                             x0.d_2.X(textLocals, setLocals, composer);
-                            if (composer.O || !l4.j.a(composer.K(), textKeyHash)) {
+                            if (composer.getInserting() || !l4.j.a(composer.K(), textKeyHash)) {
                                 A.m_2.r(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             x0.d_2.X(textMaterialized, setModifier, composer);
@@ -450,12 +450,12 @@ public abstract class BlockRenderer {
                                 V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), TicketShapes.small),
                                 TicketColors.warnBg, Q0.I_2.a), Dimens.spaceL);
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
-                        int keyHash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(calloutModifier, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -463,7 +463,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -480,12 +480,12 @@ public abstract class BlockRenderer {
                     } else if (block instanceof Figure) {
                         composer.U(1558971478);
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -493,7 +493,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -518,12 +518,12 @@ public abstract class BlockRenderer {
                     } else if (block instanceof Rules) {
                         composer.U(1558981704);
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
@@ -531,7 +531,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -638,12 +638,12 @@ public abstract class BlockRenderer {
             c0.g_2 arrangement = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
-            int keyHash = composer.P;
-            x0.e0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -651,7 +651,7 @@ public abstract class BlockRenderer {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
