@@ -3,7 +3,7 @@
  * on to the real androidx.compose.runtime call (Updater.set, updateChangedFlags, mutableStateOf,
  * mutableIntStateOf, currentCompositeKeyHash, createCompositionCoroutineScope (the body of
  * rememberCoroutineScope), CompositionLocalProvider, LaunchedEffect, DisposableEffect,
- * rememberUpdatedState, produceState, collectAsState, SideEffect). The callers pass no $changed to
+ * rememberUpdatedState, produceState, collectAsState, SideEffect, snapshotFlow). The callers pass no $changed to
  * the effects (R8 dropped the constant), so 0 is handed on. Content handed to real Compose is
  * wrapped so that it gets its composer as x0.o_2.
  */
@@ -118,6 +118,11 @@ public final class d_2 {
     /** produceState(initialValue, key1, key2, producer) */
     public static State P(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow Y(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** collectAsState() of a StateFlow */

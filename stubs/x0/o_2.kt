@@ -80,6 +80,10 @@ class o_2 private constructor(@JvmField val real: Composer) : Composer by real {
     fun end(isNode: Boolean) = p(isNode)
     fun endGroup(isNode: Boolean) = p(isNode)
     fun startGroup(key: Int) = real.startReplaceGroup(key)
+    fun startMovableGroup(key: Int) = real.startReplaceableGroup(key)
+    fun endReplaceGroup(isNode: Boolean) = p(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = p(isNode)
+    fun currentCompositionLocalMap(): CompositionLocalMap = real.currentCompositionLocalMap
     fun skipping(): Boolean = real.skipping
     fun isSkipping(): Boolean = real.skipping
     fun skipToGroupEnding() = real.skipToGroupEnd()

@@ -137,7 +137,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // The key hash and applier are captured before startNode and written into the node
             // below through the setters.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getApplier();
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
             ComposeFactory createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
@@ -248,7 +248,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // end(true) after the chips closes it.
             ColumnMeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
             int vibeSectionKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap vibeSectionApplier = composer.getApplier();
+            androidx.compose.runtime.Applier vibeSectionApplier = composer.getApplier();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -325,7 +325,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowApplier = composer.getApplier();
+            androidx.compose.runtime.Applier rowApplier = composer.getApplier();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -350,7 +350,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // closes it.
             ColumnMeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
             int textsKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap textsApplier = composer.getApplier();
+            androidx.compose.runtime.Applier textsApplier = composer.getApplier();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);
             composer.startNode();
             if (composer.getInserting()) {

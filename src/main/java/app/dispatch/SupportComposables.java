@@ -89,7 +89,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import x0.o_2;
 
 import scroll.ScrollModifiers;
@@ -190,7 +190,7 @@ public final class SupportComposables implements Function3 {
      * Takes kind from the caller and types fourth as StateHolder, which matches kinds 1 and 2,
      * since both cast fourth to StateHolder.
      */
-    public SupportComposables(Object first, boolean flag, Object second, Object third, State fourth, int kind) {
+    public SupportComposables(Object first, boolean flag, Object second, Object third, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -203,7 +203,7 @@ public final class SupportComposables implements Function3 {
      * Always builds kind 3. The Function3 kept in third is captured with the three state holders
      * into FormSubmitAction when the submit button's callback is built.
      */
-    public SupportComposables(State first, State second, Function3 third, State fourth, boolean flag) {
+    public SupportComposables(MutableState first, MutableState second, Function3 third, MutableState fourth, boolean flag) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -217,7 +217,7 @@ public final class SupportComposables implements Function3 {
      * right after flag becomes third, shown as the sheet title, and the last String becomes
      * fourth, shown as the caption.
      */
-    public SupportComposables(boolean flag, String third, State first, Function1 second, String fourth) {
+    public SupportComposables(boolean flag, String third, MutableState first, Function1 second, String fourth) {
         this.kind = 4;
         this.flag = flag;
         this.third = third;
@@ -392,7 +392,7 @@ public final class SupportComposables implements Function3 {
                 // This branch has no skip test of its own and always calls campDetails. It reads
                 // the Boolean from the fourth StateHolder on each call and passes only bits 1 to 3
                 // of the mask; for example, a mask of 22 becomes 22 & 14 = 6.
-                CampScreenKt.campDetails(camp, (Boolean) ((State) this.fourth).getValue(), (CampSource) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer3, i3 & 14);
+                CampScreenKt.campDetails(camp, (Boolean) ((MutableState) this.fourth).getValue(), (CampSource) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer3, i3 & 14);
                 return unit;
             }
             case 2: {
@@ -483,7 +483,7 @@ public final class SupportComposables implements Function3 {
                         boolean zChanged3 = composer4.changed(this.flag) | composer4.changedInstance(helpViewModel);
                         // third is cast to StateHolder only inside this branch, so it is read only
                         // when the thread's o field is true.
-                        State mutableState = (State) this.third;
+                        MutableState mutableState = (MutableState) this.third;
                         boolean zStateChanged = zChanged3 | composer4.changed(mutableState);
                         Object objState = composer4.rememberedValue();
                         if (zStateChanged || objState == empty) {
@@ -500,7 +500,7 @@ public final class SupportComposables implements Function3 {
                     // The last chip is always shown. Its FlagSetter captures the flag and the
                     // fourth StateHolder and is rebuilt when either changes.
                     boolean g = composer4.changed(this.flag);
-                    State mutableState2 = (State) this.fourth;
+                    MutableState mutableState2 = (MutableState) this.fourth;
                     boolean zFlagChanged = g | composer4.changed(mutableState2);
                     Object objFlag = composer4.rememberedValue();
                     if (zFlagChanged || objFlag == empty) {
@@ -564,7 +564,7 @@ public final class SupportComposables implements Function3 {
                     Function1 headingSemantics = (Function1) objHeading;
                     composer5.endReplaceableGroup(false);
                     ShiftText.text(strSheetTitle, ClickableModifiers.semantics(colorScheme, false, headingSemantics), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 384, 1572864, 65528);
-                    State mutableState3 = (State) this.first;
+                    MutableState mutableState3 = (MutableState) this.first;
                     // The field shows the current value of the first StateHolder. Its setter,
                     // ValueSetter variant 10, is rebuilt only when that holder instance changes.
                     String str = (String) mutableState3.getValue();
@@ -589,7 +589,7 @@ public final class SupportComposables implements Function3 {
                     // TextStyleBuilder, field shape and field colors are shared with the second
                     // field where the arguments overlap.
                     OutlinedTextField.render(str, titleSetter, titleFieldModifier, false, textStyleA, ChipStyles.firstFieldLabel, null, null, null, ChipStyles.firstFieldHint, false, null, textStyleBuilder, null, true, 0, 0, colorValue, textFieldDefaultsW, composer5, 1573248, 12779904, 1929112);
-                    State mutableState4 = (State) this.second;
+                    MutableState mutableState4 = (MutableState) this.second;
                     String str2 = (String) mutableState4.getValue();
                     TextAppearance textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
@@ -610,7 +610,7 @@ public final class SupportComposables implements Function3 {
                     // Blankness is read from the state holder, not from the local string. For
                     // example, a body of "  " counts as blank and hides the visibility choice.
                     boolean bodyBlank = TextUtils2.isBlank((String) mutableState4.getValue());
-                    State mutableState5 = (State) this.fourth;
+                    MutableState mutableState5 = (MutableState) this.fourth;
                     // The visibility choice is only offered once the second field has text.
                     if (!bodyBlank) {
                         // The selection group becomes a column node holding a label and one row
@@ -788,7 +788,7 @@ public final class SupportComposables implements Function3 {
                     ShiftText.text(sheetTitle, headingModifier, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 384, 1572864, 65528);
                     ShiftText.text((String) this.fourth, null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.caption, composer8, 384, 1572864, 65530);
                     composer8.endReplaceableGroup(true);
-                    State mutableState6 = (State) this.first;
+                    MutableState mutableState6 = (MutableState) this.first;
                     String str4 = (String) mutableState6.getValue();
                     boolean busy = this.flag;
                     // The text field is enabled only when flag is false, so input is locked while
@@ -857,7 +857,7 @@ public final class SupportComposables implements Function3 {
                     // A thread whose field d equals "spam" gets one header item in place of the
                     // status list.
                     boolean isSpam = Intrinsics.areEqual(supportThread.d, "spam");
-                    State menuState = (State) this.fourth;
+                    MutableState menuState = (MutableState) this.fourth;
                     Function1 onStatus = (Function1) this.second;
                     if (isSpam) {
                         composer10.startReplaceableGroup(1860864672);

@@ -4,7 +4,7 @@
  */
 package app.gate;
 
-import androidx.compose.runtime.Composer;
+import x0.o_2;
 import app.auth.ui.AuthScreens;
 import app.support.ui.SupportScreens;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class LabelRowRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // changed always comes from the constant 1, since no flags are captured; the second invoke
         // argument must be an Integer or the cast fails.

@@ -47,7 +47,7 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
 import x0.o_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.ui3.TextBlock;
 import app.ui3.TypeStyle;
 import app.ticket.ui.ActionButtons;
@@ -123,14 +123,14 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * This ValueState is passed to every picker action and, for the meeting card, to the agenda
      * button's ResetStateAction.
      */
-    public final State state;
+    public final MutableState state;
 
     /**
      * Builds the meeting-card variant; when item is null, a single fallback text replaces the item
      * surface and the whole ballot section.
      */
     public MeetingContent(GeneralMeetingItem item, GeneralMeeting meeting, BallotCallbacks ballotCallbacks,
-            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, State valueState) {
+            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, MutableState valueState) {
         variant = 2;
         subject = item;
         target = meeting;
@@ -145,7 +145,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * into handler, matching how invoke reads them back.
      */
     public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, TimeState timeState,
-            State valueState, State otherState) {
+            MutableState valueState, MutableState otherState) {
         variant = 1;
         source = timeState;
         subject = title;
@@ -160,7 +160,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * with a DayState in source.
      */
     public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, DayState dayState,
-            State valueState, State otherState) {
+            MutableState valueState, MutableState otherState) {
         variant = 0;
         subject = title;
         target = onConfirm;
@@ -202,8 +202,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // A new GateDateTimeAction is built when any input changed or when nothing has
                     // been stored yet (the EMPTY marker); otherwise the stored action is reused.
                     if (changed2 || rememberedValue == composerKey) {
-                        State otherState = (State) handlerArg;
-                        State valueState = this.state;
+                        MutableState otherState = (MutableState) handlerArg;
+                        MutableState valueState = this.state;
                         String str = (String) subjectArg;
                         DayState dayState = (DayState) sourceArg;
                         ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
@@ -236,8 +236,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     boolean changed2 = changed | composer.changedInstance(zonedDateTime);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == composerKey) {
-                        State otherState = (State) handlerArg;
-                        State valueState = this.state;
+                        MutableState otherState = (MutableState) handlerArg;
+                        MutableState valueState = this.state;
                         String str = (String) subjectArg;
                         TimeState timeState = (TimeState) sourceArg;
                         ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
@@ -268,7 +268,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap applier = composer.applier();
+                    androidx.compose.runtime.Applier applier = composer.applier();
                     UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
                     ComposeFactory factory = ComposeLayoutTokens.factory;
@@ -531,7 +531,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
                                 alignment, composer, 6);
                         int compoundKeyHash2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap applier2 = composer.applier();
+                        androidx.compose.runtime.Applier applier2 = composer.applier();
                         UiModifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
                         ComposeFactory factory2 = ComposeLayoutTokens.factory;
@@ -602,7 +602,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     if (agenda != null && !agenda.isEmpty()) {
                         String stringResource3 = MeetingScreens.stringResource(2131690089, composer);
                         composer.startReplaceableGroup(-769454664);
-                        State agendaState = this.state;
+                        MutableState agendaState = this.state;
                         // The agenda callback is a ResetStateAction over this.state; it is
                         // remembered and rebuilt only when that state changes.
                         boolean changed6 = composer.changed(agendaState);

@@ -4,7 +4,7 @@
  */
 package app.home
 
-import androidx.compose.runtime.State as StateProducer
+import androidx.compose.runtime.ProduceStateScope as StateProducer
 import java.time.Instant
 import kotlinx.coroutines.delay
 

@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState as f0_2
 /**
  * Builds a flow from [source] and collects it with the produce scope, [source] and [launcher].
  */
-class SupportObserveCoroutine(private val source: x0_2, private val launcher: U_2) {
-    suspend operator fun invoke(value: f0_2) {
+class SupportObserveCoroutine(private val source: x0_2, private val launcher: U_2<*>) {
+    suspend operator fun invoke(value: f0_2<*>) {
         d_2.Y(r_2(source, 0)).d(K_2(value, source, launcher, 3))
     }
 }

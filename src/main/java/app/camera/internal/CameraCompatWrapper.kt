@@ -93,7 +93,7 @@ class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
             return y1.j(true)
         } else {
 
-            val result: x0.b0_2 = x0.d_2.N(false, x0.O_2.O)
+            val result: androidx.compose.runtime.MutableState<Any?> = x0.d_2.N(false, x0.O_2.O)
 
             helper.g(h2.c_2(result, this@CameraCompatWrapper))
             return result

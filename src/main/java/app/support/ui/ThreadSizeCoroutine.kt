@@ -18,11 +18,11 @@ class ThreadSizeCoroutine(
         val size = thread.messages.size
         // An equal or smaller count skips y0_2.f. For example, 5 messages against g() of 5 only
         // passes 5 to i.
-        if (size > window.g()) {
+        if (size > window.intValue) {
             val min = threadStore.d.g()
             y0_2.f(threadStore, min)
         }
         val size2 = thread.messages.size
-        window.i(size2)
+        window.intValue = size2
     }
 }
