@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class c_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapter(block)))
 
     fun j(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)
     fun i(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
@@ -25,23 +25,37 @@ class c_2 private constructor(@JvmField val real: ComposableLambda) : Composable
     /**
      * The project's block as real Compose calls it: the composer (the argument before the trailing
      * changed int) is wrapped in x0.o_2, once per call. Equal when the blocks are equal, so the
-     * real lambda's update(block) sees no change for the same block.
+     * real lambda's update(block) sees no change for the same block. Each subclass has one arity,
+     * as Kotlin's cast to a function type checks the arity of the first FunctionN implemented.
      */
+    abstract class Adapter(@JvmField val block: Any) {
+        protected fun w(c: Any?): Any? = if (c is Composer) x0.o_2.wrap(c) else c
+        override fun equals(other: Any?): Boolean = other is Adapter && other.javaClass == javaClass && other.block == block
+        override fun hashCode(): Int = block.hashCode()
+    }
+
     @Suppress("UNCHECKED_CAST")
-    class Adapter(@JvmField val block: Any) :
-        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-        Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-        private fun w(c: Any?): Any? = if (c is Composer) x0.o_2.wrap(c) else c
+    private class Adapter2(block: Any) : Adapter(block), Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(w(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Adapter3(block: Any) : Adapter(block), Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
             (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Adapter4(block: Any) : Adapter(block), Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
             (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Adapter5(block: Any) : Adapter(block), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, w(c), changed)
-        override fun equals(other: Any?): Boolean = other is Adapter && other.block == block
-        override fun hashCode(): Int = block.hashCode()
     }
 
     companion object {
@@ -49,10 +63,22 @@ class c_2 private constructor(@JvmField val real: ComposableLambda) : Composable
         @JvmStatic
         fun of(real: ComposableLambda): c_2 = c_2(real)
 
-        /** [block] as real Compose may call it: a c_2 or an Adapter is returned as it is. */
+        /**
+         * [block] as real Compose may call it: a c_2 or an Adapter is returned as it is; otherwise
+         * an Adapter of the block's arity (a Kotlin FunctionBase's arity, else the first of
+         * Function2..Function5 it implements).
+         */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun adapter(block: Any): Function2<Composer, Int, Unit> =
-            (if (block is c_2 || block is Adapter) block else Adapter(block)) as Function2<Composer, Int, Unit>
+        fun adapter(block: Any): Any = when {
+            block is c_2 || block is Adapter -> block
+            block is kotlin.jvm.internal.FunctionBase<*> -> when (block.arity) {
+                3 -> Adapter3(block); 4 -> Adapter4(block); 5 -> Adapter5(block); else -> Adapter2(block)
+            }
+            block is Function2<*, *, *> -> Adapter2(block)
+            block is Function3<*, *, *, *> -> Adapter3(block)
+            block is Function4<*, *, *, *, *> -> Adapter4(block)
+            block is Function5<*, *, *, *, *, *> -> Adapter5(block)
+            else -> Adapter2(block)
+        }
     }
 }

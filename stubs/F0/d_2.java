@@ -14,6 +14,6 @@ public final class d_2 {
     }
 
     public static c_2 b(int key, Object block, Composer composer) {
-        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Adapter(block), composer, 0));
+        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.adapter(block), composer, 0));
     }
 }

@@ -77,7 +77,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, F0.c_2.adapter(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) F0.c_2.adapter(content), composer, changed);
     }
 
     /** LaunchedEffect(key1, block) */
