@@ -1,6 +1,6 @@
 /*
  * Each b() call builds a new value from one field of the stored LookingDraft by passing that field
- * with x0.O_2.O to x0.d_2.N. The kind picks the field, and any kind outside 0 to 4
+ * with app.ui.runtime.O_2.O to x0.d_2.N. The kind picks the field, and any kind outside 0 to 4
  * picks needs.
  */
 package app.camp;

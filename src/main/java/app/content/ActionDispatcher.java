@@ -691,11 +691,11 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
             }
             case 28: {
                 k4.a_2 action = (k4.a_2) obj;
-                z0.d_2 pendingActions = ((i1.u_2) this.K).Z0_3;
+                androidx.compose.runtime.collection.MutableVector pendingActions = ((i1.u_2) this.K).Z0_3;
                 // The action goes to pendingActions.b only when pendingActions.i(action) returns
                 // false; otherwise nothing is added.
-                if (!pendingActions.i(action)) {
-                    pendingActions.b(action);
+                if (!pendingActions.contains(action)) {
+                    pendingActions.add(action);
                 }
                 return X3.z_2.a;
             }

@@ -866,7 +866,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 stack = null;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof p0) {
                             found = current;
@@ -884,13 +884,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new z0.d_2(new J0.p_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            stack.b(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -1981,7 +1981,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 stack = null;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof p0) {
                             if (((p0) current).Y()) {
@@ -1997,13 +1997,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new z0.d_2(new J0.p_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            stack.b(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }

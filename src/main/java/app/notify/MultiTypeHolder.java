@@ -85,7 +85,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
                 this.second = new TaskHelper(6);
                 break;
             case 7:
-                this.first = new z0.d_2(new Reference[16]);
+                this.first = new androidx.compose.runtime.collection.MutableVector(new Reference[16], 0);
                 this.second = new ReferenceQueue();
                 break;
             default:

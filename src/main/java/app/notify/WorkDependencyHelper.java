@@ -97,7 +97,7 @@ public final class WorkDependencyHelper implements E.c_2 {
                 this.secondary = new LinkedHashMap<>();
                 return;
             default:
-                this.primary = new z0.d_2(new E_2[16]);
+                this.primary = new androidx.compose.runtime.collection.MutableVector(new E_2[16], 0);
                 return;
         }
     }
@@ -167,7 +167,7 @@ public final class WorkDependencyHelper implements E.c_2 {
                         J0.p_2 current = head;
                         // The stack is created lazily, only when a delegating node has two or more
                         // matching children.
-                        z0.d_2 stack = null;
+                        androidx.compose.runtime.collection.MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof h1.p_2) {
                                 h1.p_2 target = (h1.p_2) current;
@@ -189,13 +189,13 @@ public final class WorkDependencyHelper implements E.c_2 {
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new z0.d_2(new J0.p_2[16]);
+                                                stack = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -218,12 +218,12 @@ public final class WorkDependencyHelper implements E.c_2 {
         }
         // o0 is cleared on every node, whether or not the stage check passed.
         node.o0 = false;
-        z0.d_2 children = node.v();
-        int size = children.L;
+        androidx.compose.runtime.collection.MutableVector children = node.v();
+        int size = children.getSize();
         // Recursion visits children in array order, so the recursion depth equals the depth of the
         // tree.
         if (size > 0) {
-            Object[] items = children.J;
+            Object[] items = children.getContent();
             do {
                 invalidateNodeTree((E_2) items[index]);
             } while (++index < size);

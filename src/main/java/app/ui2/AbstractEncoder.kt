@@ -106,16 +106,16 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // An explicit stack handles ordinary descent, and recursion is used only when a
             // scrollable node is found. Depth therefore counts nested scrollable ancestors, not
             // tree levels.
-            val stack = z0.d_2<o1.o_2>(arrayOfNulls<o1.o_2>(16))
+            val stack = androidx.compose.runtime.collection.MutableVector<o1.o_2>(16)
             var children: List<*> = node.g(false, false)
             // Each pass of the outer loop appends one list of children to the stack. The inner
             // loop then takes nodes from the stack one at a time. When a visible but
             // non-scrollable node is met, its children are loaded and control jumps back here to
             // append them, while that node's siblings stay on the stack.
             outer@ while (true) {
-                stack.c(stack.L, children)
-                while (stack.m()) {
-                    val child = stack.o(stack.L - 1) as o1.o_2
+                @Suppress("UNCHECKED_CAST") stack.addAll(stack.size, children as List<o1.o_2>)
+                while (stack.isNotEmpty()) {
+                    val child = stack.removeAt(stack.size - 1) as o1.o_2
                     // Children that fail the i1.L_2.y test are dropped together with their whole
                     // subtree; their children are never loaded.
                     if (i1.L_2.y(child)) {

@@ -16,7 +16,7 @@ public final class ThemeDefaults implements k4.a_2 {
     @Override
     public final Object b() {
         // Indices 1, 6 and 10 pass Boolean.FALSE to x0.d_2.N, while 7, 8, 9, 11 and any unlisted
-        // index pass an empty string, all with x0.O_2.O.
+        // index pass an empty string, all with app.ui.runtime.O_2.O.
         switch (index) {
             case 0:
                 return BurnThemes.defaultTheme;
