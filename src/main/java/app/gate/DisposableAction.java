@@ -85,7 +85,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 2:
                 {
-                    H0.u_2 map = (H0.u_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList map = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     Object key = this.second;
                     map.remove(key);
                     ((V.p_2) third).d.g(key);
@@ -105,7 +105,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                     app.collections.S_2 navigator = (p2.o_2) this.first;
                     o2.k_2 entry = (o2.k_2) this.second;
                     navigator.b().b(entry);
-                    ((H0.u_2) third).remove(entry);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) third).remove(entry);
                     return;
                 }
             default:

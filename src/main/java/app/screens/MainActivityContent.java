@@ -13,7 +13,7 @@ import app.core.Defaults;
 
 import app.ticket.ui.StyledTextDefaults;
 
-import app.ui.runtime.AnimationSpec;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
@@ -45,9 +45,9 @@ public final class MainActivityContent implements ChoiceCallbackSource {
         }
         switch (this.variant) {
             case 0:
-                AnimationSpec options = Defaults.defaultOptions;
+                ProvidableCompositionLocal options = Defaults.defaultOptions;
                 int zeroCode = MainActivity.zeroCode;
-                ComposerSetters.provide(options.toSpec(this.activity.getContainer()), ScreenComposables.screenComposable, composer, 56);
+                ComposerSetters.provide(options.provides(this.activity.getContainer()), ScreenComposables.screenComposable, composer, 56);
                 break;
             default:
                 StyledTextDefaults.StyledTextField(ComposableLambdas.composableLambda(71766300, new MainActivityContent(this.activity, 0), composer), composer, 6);

@@ -6,21 +6,21 @@ package app.storage;
 
 import android.content.Context;
 
-import H0.z_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfig {
     public final Context context;
     public final String name;
-    public final z_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean writeAheadLogging;
     public final boolean ephemeral;
 
     /**
      * The fourth argument becomes writeAheadLogging and the fifth becomes ephemeral.
      */
-    public DatabaseConfig(Context context, String str, z_2 openCallback, boolean z, boolean z2) {
+    public DatabaseConfig(Context context, String str, SupportSQLiteOpenHelper.Callback openCallback, boolean z, boolean z2) {
         Intrinsics.f(openCallback, "callback");
         this.context = context;
         this.name = str;

@@ -54,7 +54,7 @@ class AnimatedContentLambda(
                 if ((changed and 19) == 18 && composer.B()) {
                     composer.O()
                 } else {
-                    val node = anchor as H0.u_2?
+                    val node = anchor as androidx.compose.runtime.snapshots.SnapshotStateList<*>?
                     val nodeChanged = composer.f(node)
                     val key: Any? = target
                     val keyChanged = nodeChanged or composer.h(key)
