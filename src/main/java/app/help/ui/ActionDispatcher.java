@@ -48,7 +48,7 @@ import lang.Unit;
 import lang.functions.ActionCallback;
 import lang.jvm.FunctionReference;
 import lang.util.FloatKt;
-import runtime.collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import ui.focus.FocusEventNode;
 import ui.focus.FocusPropertiesNode;
 import ui.focus.FocusState;
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                                             node2 = node3;
                                                         } else {
                                                             if (mutableVector2 == null) {
-                                                                mutableVector2 = new MutableVector(new Node[16]);
+                                                                mutableVector2 = new MutableVector(new Node[16], 0);
                                                             }
                                                             if (node2 != null) {
                                                                 mutableVector2.add(node2);
@@ -302,7 +302,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                         // The stack is seeded with the child's next node when
                                         // there is one, or else with the children collected from
                                         // the child.
-                                        MutableVector mutableVector3 = new MutableVector(new Node[16]);
+                                        MutableVector mutableVector3 = new MutableVector(new Node[16], 0);
                                         Node node5 = node4.next;
                                         if (node5 == null) {
                                             NodeChainKt.collectChildren(mutableVector3, node4);
@@ -312,7 +312,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                         while (mutableVector3.isNotEmpty()) {
                                             // Nodes are removed from the end of the vector, so the
                                             // descent is depth-first.
-                                            Node node6 = (Node) mutableVector3.removeAt(mutableVector3.size - 1);
+                                            Node node6 = (Node) mutableVector3.removeAt(mutableVector3.getSize() - 1);
                                             // When the popped node's aggregate child kind set
                                             // lacks the 1024 bit, the node is not scanned. Its
                                             // children are collected and the walk goes on from
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                                                         node6 = node7;
                                                                     } else {
                                                                         if (mutableVector4 == null) {
-                                                                            mutableVector4 = new MutableVector(new Node[16]);
+                                                                            mutableVector4 = new MutableVector(new Node[16], 0);
                                                                         }
                                                                         if (node6 != null) {
                                                                             mutableVector4.add(node6);
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                                             node10 = node11;
                                                         } else {
                                                             if (mutableVector6 == null) {
-                                                                mutableVector6 = new MutableVector(new Node[16]);
+                                                                mutableVector6 = new MutableVector(new Node[16], 0);
                                                             }
                                                             if (node10 != null) {
                                                                 mutableVector6.add(node10);
@@ -462,7 +462,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                         if (!node12.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector mutableVector7 = new MutableVector(new Node[16]);
+                                        MutableVector mutableVector7 = new MutableVector(new Node[16], 0);
                                         Node node13 = node12.next;
                                         if (node13 == null) {
                                             NodeChainKt.collectChildren(mutableVector7, node12);
@@ -470,7 +470,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                             mutableVector7.add(node13);
                                         }
                                         while (mutableVector7.isNotEmpty()) {
-                                            Node node14 = (Node) mutableVector7.removeAt(mutableVector7.size - 1);
+                                            Node node14 = (Node) mutableVector7.removeAt(mutableVector7.getSize() - 1);
                                             if ((node14.aggregateChildKindSet & 1024) == 0) {
                                                 NodeChainKt.collectChildren(mutableVector7, node14);
                                                 continue;
@@ -498,7 +498,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                                                                         node14 = node15;
                                                                     } else {
                                                                         if (mutableVector8 == null) {
-                                                                            mutableVector8 = new MutableVector(new Node[16]);
+                                                                            mutableVector8 = new MutableVector(new Node[16], 0);
                                                                         }
                                                                         if (node14 != null) {
                                                                             mutableVector8.add(node14);
