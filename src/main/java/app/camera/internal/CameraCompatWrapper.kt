@@ -84,7 +84,7 @@ class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
         }
     }
 
-    fun requestPermission(): L0_2 {
+    fun requestPermission(): L0_2<Any?> {
         val helper: h_2 = h_2.a()
         // When helper.b() returns 1 the y1.j(true) result comes back at once; otherwise a new x0
         // result is registered with helper.g inside h2.c_2 together with this wrapper, then
