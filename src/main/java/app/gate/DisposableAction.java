@@ -37,7 +37,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
      * scope is accepted but not kept; teardown needs only the executor, the provider holder and
      * the camera state.
      */
-    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, l4.u_2 providerRef, app.ui.runtime.U_2 cameraState) {
+    public DisposableAction(androidx.compose.runtime.DisposableEffectScope scope, ExecutorService service, l4.u_2 providerRef, androidx.compose.runtime.MutableState cameraState) {
         kind = 0;
         this.first = service;
         this.second = providerRef;
@@ -60,7 +60,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 } catch (Throwable e) {
                     L2.f_2.h0(e);
                 }
-                ((app.ui.runtime.U_2) third).setValue(null);
+                ((androidx.compose.runtime.MutableState) third).setValue(null);
                 ((ExecutorService) this.first).shutdown();
                 return;
             case 1:
@@ -85,7 +85,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 2:
                 {
-                    H0.u_2 map = (H0.u_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList map = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     Object key = this.second;
                     map.remove(key);
                     ((V.p_2) third).d.g(key);
@@ -105,7 +105,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                     androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.first;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
                     navigator.onTransitionComplete$navigation_compose_release(entry);
-                    ((H0.u_2) third).remove(entry);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) third).remove(entry);
                     return;
                 }
             default:

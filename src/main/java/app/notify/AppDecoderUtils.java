@@ -140,10 +140,10 @@ import app.ui3.J_2;
 import app.ui3.K_2;
 import app.ui3.M_2;
 
-import app.ui.runtime.L0_2;
-import app.ui.runtime.O_2;
-import app.ui.runtime.Y_2;
-import app.ui.runtime.e0_2;
+import androidx.compose.runtime.State;
+import x0.O_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The instance side is a decoder whose indexed reads ignore the descriptor and index and fall
@@ -318,7 +318,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             Object[] inputs = new Object[0];
             composer.U(-299491530);
             Object initial = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The ValueFactory initializer is built only when composer.K() returns the x0.l_2.a
             // marker, so the same initializer object is handed to Z0.c_2.P on every pass.
             if (initial == empty) {
@@ -327,19 +327,19 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             }
             k4.a_2 init = (k4.a_2) initial;
             composer.p(false);
-            Y_2 selectedTab = (Y_2) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.c_2 top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
             c0.x columnPolicy = v_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -351,7 +351,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             h1.h_2 setHash = h1.j.g;
             // The column hash is written through A.m_2.r only when composer.O is set or the stored
             // value differs from columnHash, which avoids rewriting an equal value.
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -362,18 +362,18 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                     androidx.compose.foundation.layout.a_2.m(modifier, Spacing.screenEdge, 0.0F, 2), 0.0F,
                     Spacing.small, 0.0F, gap, 5);
             c0.x headerPolicy = v_2.a(spaced, start, composer, 6);
-            int headerHash = composer.P;
-            e0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             x0.d_2.X(headerPolicy, setPolicy, composer);
             x0.d_2.X(headerLocals, setLocals, composer);
-            if (composer.O || !l4.j.a(composer.K(), headerHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, setHash);
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
@@ -382,7 +382,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // the posts list, 1 the polls list, and anything else the meetings tab.
             List tabs = Y3.n_2.G0(new String[]{D.k_2.k0(2131689865, composer), D.k_2.k0(2131689866, composer),
                     D.k_2.k0(2131689864, composer)});
-            int selected = selectedTab.g();
+            int selected = selectedTab.getIntValue();
             composer.U(1890649420);
             boolean tabChanged = composer.f(selectedTab);
             Object onSelect = composer.K();
@@ -396,7 +396,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.p(false);
             Tabs.TabRow(tabs, selected, onTabSelected, null, composer, 0);
             composer.p(true);
-            int tab = selectedTab.g();
+            int tab = selectedTab.getIntValue();
             if (tab != 0) {
                 if (tab != 1) {
                     composer.U(637345985);
@@ -460,12 +460,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.i_2 constructor = h1.j.b;
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -473,7 +473,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
             h1.h_2 setHash = h1.j.g;
-            if (composer.O || !l4.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnMaterialized, h1.j.d, composer);
@@ -640,11 +640,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.p(false);
             composer.p(false);
             MeetingScope viewModel = (MeetingScope) model;
-            L0_2 state = D.k_2.S(viewModel.uiState, composer);
+            State state = D.k_2.S(viewModel.uiState, composer);
             composer.U(-1174196121);
             boolean modelChanged = composer.f(viewModel);
             Object refresh = composer.K();
-            O_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // The refresh coroutine captures viewModel, so it is rebuilt for a new view model;
             // passing viewModel as the key to x0.d_2.h ties the effect to that same instance.
             if (modelChanged || refresh == empty) {
@@ -695,8 +695,93 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * owner.
      */
     public static final void BackHandler(boolean enabled, k4.e_2 onBack, x0.o_2 composer, int changed) {
-        // activity-compose's PredictiveBackHandler(enabled, onBack), of which this was a copy.
-        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, 0);
+        composer.W(-642000585);
+        if ((((composer.g(enabled) ? 4 : 2) | changed | (composer.f(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            // x0.d_2.T produces a holder whose value is read each time below, so the newest onBack
+            // is picked up without rebuilding the callback.
+            State currentOnBack = x0.d_2.T(onBack, composer);
+            composer.V(-723524056);
+            composer.V(-3687241);
+            Object remembered = composer.K();
+            Object empty = x0.l_2.a;
+            // The coroutine scope from x0.d_2.A is wrapped in x0.v_2 and stored once, on the
+            // marker value only; later passes reuse the same scope through its J field.
+            if (remembered == empty) {
+                B4.c_2 newScope = x0.d_2.A(composer);
+                x0.v_2 holder = new x0.v_2(newScope);
+                composer.e0(holder);
+                remembered = holder;
+            }
+            composer.p(false);
+            B4.c_2 coroutineScope = ((x0.v_2) remembered).J;
+            composer.p(false);
+            composer.V(-1071578902);
+            Object callbackSlot = composer.K();
+            // The d.j callback is built only once, starting with the current enabled flag, the
+            // scope in d and the handler in e; later changes go through the update steps below
+            // instead of a new object.
+            if (callbackSlot == empty) {
+                k4.e_2 value = (k4.e_2) currentOnBack.getValue();
+                d.j callback = new d.j(enabled);
+                callbackSlot = callback;
+                callback.d = coroutineScope;
+                callback.e = value;
+                composer.e0(callbackSlot);
+            }
+            d.j backCallback = (d.j) callbackSlot;
+            composer.p(false);
+            k4.e_2 latest = (k4.e_2) currentOnBack.getValue();
+            composer.V(-1071578713);
+            boolean updated = composer.f(latest) | composer.f(coroutineScope);
+            Object updateSlot = composer.K();
+            // When the latest handler or the scope changes, the existing callback's e and d fields
+            // are overwritten. Storing z_2.a marks that the update ran for these inputs.
+            if (updated || updateSlot == empty) {
+                backCallback.e = (k4.e_2) currentOnBack.getValue();
+                backCallback.d = coroutineScope;
+                composer.e0(z_2.a);
+            }
+            composer.p(false);
+            Boolean key = enabled;
+            composer.V(-1071578541);
+            boolean enabledChanged = composer.f(backCallback) | composer.g(enabled);
+            Object effectSlot = composer.K();
+            // The d.k_2 effect is keyed on enabled and rebuilt when the callback or the flag
+            // changes, so toggling enabled passes the new value to the same callback.
+            if (enabledChanged || effectSlot == empty) {
+                effectSlot = new d.k_2(backCallback, enabled, null);
+                composer.e0(effectSlot);
+            }
+            k4.e_2 effect = (k4.e_2) effectSlot;
+            composer.p(false);
+            x0.d_2.h(key, effect, composer);
+            E_2 dispatcherOwner = d.g_2.a(composer);
+            if (dispatcherOwner == null) {
+                // As with the view model owner, the absence of an OnBackPressedDispatcherOwner is
+                // fatal here.
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            c.C_2 dispatcher = dispatcherOwner.b();
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.V(-1071578150);
+            boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
+            Object disposeSlot = composer.K();
+            // The F1.e_2 disposable ties the callback to this dispatcher and lifecycle owner;
+            // x0.d_2.c is keyed on both, so a new owner or dispatcher leads to a new registration.
+            if (ownerChanged || disposeSlot == empty) {
+                disposeSlot = new F1.e_2(dispatcher, lifecycleOwner, backCallback, 13);
+                composer.e0(disposeSlot);
+            }
+            k4.c_2 disposable = (k4.c_2) disposeSlot;
+            composer.p(false);
+            x0.d_2.c(lifecycleOwner, dispatcher, disposable, composer);
+        }
+        x0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d.c_2(enabled, onBack, changed, 1);
+        }
     }
 
     /**
@@ -774,7 +859,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 stack = null;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof p0) {
                             found = current;
@@ -792,13 +877,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new z0.d_2(new J0.p_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            stack.b(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -1880,7 +1965,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 stack = null;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof p0) {
                             if (((p0) current).Y()) {
@@ -1896,13 +1981,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new z0.d_2(new J0.p_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            stack.b(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
