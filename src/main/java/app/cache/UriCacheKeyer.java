@@ -7,7 +7,7 @@ package app.cache;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.image.ContextHolder;
 import app.imaging.BitmapUtils;
 

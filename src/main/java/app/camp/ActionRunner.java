@@ -104,7 +104,7 @@ public final class ActionRunner implements k4.a_2 {
     @Override
     public final Object b() {
         String webPath;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         // Each kind is a separate callback body sharing the three captured values.
         switch (this.kind) {
             // Kinds 0, 1, 2, 5, 13 and the default branch differ only in the class they cast third

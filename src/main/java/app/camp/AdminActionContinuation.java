@@ -7,11 +7,11 @@
  */
 package app.camp;
 
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
 import app.ui.layout.ColorScheme;
@@ -22,20 +22,20 @@ import events.fyb.app.core.api.AdminDuckyServer;
 
 import java.util.ArrayList;
 
-public final class AdminActionContinuation implements ChoiceCallbackSource {
+public final class AdminActionContinuation implements Function2 {
     public final int kind;
     public final String text;
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final ActionCallback2 callback;
+    public final Function1 callback;
     public final Callback action;
 
     /**
      * Kind 0: the second callback is kept in action, typed as Callback, and is cast back to
-     * ActionCallback2 when DateAndTimeSection is called.
+     * Function1 when DateAndTimeSection is called.
      */
-    public AdminActionContinuation(String text, String str2, String str3, boolean flag, ActionCallback2 actionCallback2, ActionCallback2 otherCallback, int changed) {
+    public AdminActionContinuation(String text, String str2, String str3, boolean flag, Function1 actionCallback2, Function1 otherCallback, int changed) {
         this.kind = 0;
         this.text = text;
         this.first = str2;
@@ -49,7 +49,7 @@ public final class AdminActionContinuation implements ChoiceCallbackSource {
      * Kind 1: the third callback lands in second, and invoke passes it last among the callbacks,
      * keeping constructor order.
      */
-    public AdminActionContinuation(ArrayList arrayList, String text, ActionCallback2 actionCallback2, ActionCallback2 otherCallback, ActionCallback2 thirdCallback, boolean flag, int changed) {
+    public AdminActionContinuation(ArrayList arrayList, String text, Function1 actionCallback2, Function1 otherCallback, Function1 thirdCallback, boolean flag, int changed) {
         this.kind = 1;
         this.first = arrayList;
         this.text = text;
@@ -59,7 +59,7 @@ public final class AdminActionContinuation implements ChoiceCallbackSource {
         this.flag = flag;
     }
 
-    public AdminActionContinuation(Displayable displayable, AdminDuckyServer adminDuckyServer, String text, boolean flag, ActionCallback2 actionCallback2, ActionCallback actionCallback, int changed) {
+    public AdminActionContinuation(Displayable displayable, AdminDuckyServer adminDuckyServer, String text, boolean flag, Function1 actionCallback2, Function0 actionCallback, int changed) {
         this.kind = 2;
         this.first = displayable;
         this.second = adminDuckyServer;
@@ -76,21 +76,21 @@ public final class AdminActionContinuation implements ChoiceCallbackSource {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (ActionCallback2) this.action, (Composer) composer, flags);
+                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (Function1) this.action, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(3073);
                 // ColorScheme.INSTANCE is always passed here, because no color scheme is captured.
-                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, ColorScheme.INSTANCE, this.flag, (Composer) composer, flags);
+                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (Function1) this.action, (Function1) this.second, ColorScheme.INSTANCE, this.flag, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Only the kind 2 constructor reaches this branch.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (ActionCallback) this.action, (Composer) composer, flags);
+                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (Function0) this.action, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

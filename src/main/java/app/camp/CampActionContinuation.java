@@ -8,11 +8,11 @@
 package app.camp;
 
 import app.camp.ui.CampScreenKt;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.meeting.vote.ApplicationViews;
 import app.role.ui.RoleScreens;
 import app.role.ui.SelectionViewModel;
@@ -32,7 +32,7 @@ import events.fyb.app.core.api.Role;
 import java.util.List;
 import java.util.Map;
 
-public final class CampActionContinuation implements ChoiceCallbackSource {
+public final class CampActionContinuation implements Function2 {
     /**
      * Selects the branch of invoke. The typed constructors set 0, 2, 5 or 6, the generic one sets
      * any value, and values outside 0 to 6 fall to the default branch.
@@ -49,7 +49,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
      * Kind 2: the view model goes into second and the two callbacks into third and fourth, the
      * order showLookingContent takes after the flag.
      */
-    public CampActionContinuation(LookingScreenState lookingScreenState, boolean flag, CampListViewModel campListViewModel, ActionCallback actionCallback, ActionCallback2 actionCallback2, int changed) {
+    public CampActionContinuation(LookingScreenState lookingScreenState, boolean flag, CampListViewModel campListViewModel, Function0 actionCallback, Function1 actionCallback2, int changed) {
         this.kind = 2;
         this.first = lookingScreenState;
         this.flag = flag;
@@ -63,7 +63,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
      * Kind 5: the first callback is kept in fourth and the other in second. invoke passes fourth
      * before the flag and second after it, so showTextAction gets them back in constructor order.
      */
-    public CampActionContinuation(String str, ActionCallback2 actionCallback2, boolean flag, ActionCallback2 otherCallback, ActionCallback actionCallback, int changed) {
+    public CampActionContinuation(String str, Function1 actionCallback2, boolean flag, Function1 otherCallback, Function0 actionCallback, int changed) {
         this.kind = 5;
         this.first = str;
         this.fourth = actionCallback2;
@@ -77,7 +77,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
      * Kind 6: items sit in third and the answers map in first, and invoke swaps them back so
      * renderQuestions receives the items first.
      */
-    public CampActionContinuation(List items, Map myAnswers, ChoiceCallbackSource onToggle, ColorScheme colors, boolean flag, int changed) {
+    public CampActionContinuation(List items, Map myAnswers, Function2 onToggle, ColorScheme colors, boolean flag, int changed) {
         this.kind = 6;
         this.third = items;
         this.first = myAnswers;
@@ -101,7 +101,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
         this.changed = changed;
     }
 
-    public CampActionContinuation(Camp camp, CampHub campHub, List list, boolean flag, ActionCallback2 actionCallback2, int changed) {
+    public CampActionContinuation(Camp camp, CampHub campHub, List list, boolean flag, Function1 actionCallback2, int changed) {
         this.kind = 0;
         this.first = camp;
         this.second = campHub;
@@ -126,51 +126,51 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
                 // Bit 0 is always set on the stored flags before updateChangedFlags, so a stored 4
                 // becomes 5 and a stored 5 stays 5. Every branch does the same.
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (ActionCallback) this.fourth, (Composer) composer, flags);
+                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (ActionCallback) this.third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (ChoiceCallbackSource) this.third, (ActionCallback) this.fourth, (Composer) composer, flags);
+                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                FloatKt.showTextAction((String) this.first, (ActionCallback2) this.fourth, this.flag, (ActionCallback2) this.second, (ActionCallback) this.third, (Composer) composer, flags);
+                FloatKt.showTextAction((String) this.first, (Function1) this.fourth, this.flag, (Function1) this.second, (Function0) this.third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (ChoiceCallbackSource) this.second, (ColorScheme) this.fourth, this.flag, (Composer) composer, flags);
+                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (Function2) this.second, (ColorScheme) this.fourth, this.flag, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch is reached by any kind outside 0 to 6, for example 7 or -1. It expects a
-            // Modifier, a ChoiceCallbackSource and two ComposableLambda values in the slots.
+            // Modifier, a Function2 and two ComposableLambda values in the slots.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                TextBlock.render((Modifier) this.first, (ChoiceCallbackSource) this.second, this.flag, (ComposableLambda) this.third, (ComposableLambda) this.fourth, (Composer) composer, flags);
+                TextBlock.render((Modifier) this.first, (Function2) this.second, this.flag, (ComposableLambda) this.third, (ComposableLambda) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,17 +4,17 @@
  */
 package app.camp;
 
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import events.fyb.app.core.api.CampCard;
 
-public final class CampCardCallback implements ActionCallback {
+public final class CampCardCallback implements Function0 {
     public final int kind;
-    public final ActionCallback2 onClick;
+    public final Function1 onClick;
     public final CampCard card;
 
-    public CampCardCallback(ActionCallback2 onClick, CampCard card, int kind) {
+    public CampCardCallback(Function1 onClick, CampCard card, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.card = card;
@@ -24,7 +24,7 @@ public final class CampCardCallback implements ActionCallback {
     public final Object invoke() {
         int kind = this.kind;
         CampCard campCard = this.card;
-        ActionCallback2 actionCallback2 = this.onClick;
+        Function1 actionCallback2 = this.onClick;
         // Both branches do the same thing, so every kind value behaves alike. The card must be
         // non-null, or reading its id throws.
         switch (kind) {

@@ -7,7 +7,7 @@
  */
 package app.camp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.BooleanHashUtils;
 

@@ -18,7 +18,7 @@ import app.ticket.ui.ChannelsLoaded;
 
 import async.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyEntries;
 import collections.EmptyItems;

@@ -9,7 +9,7 @@ import app.demo.GateController;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.MeetingsFlow;
 

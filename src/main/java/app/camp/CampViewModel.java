@@ -10,11 +10,11 @@ import app.coroutines.CoroutineScope;
 import app.demo.ApiService;
 import app.demo.GateController;
 import app.flow.Flow;
-import app.functions.ActionCallback;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ticket.ui.ThemeDefaults;
 
 public final class CampViewModel extends SessionViewModel {
@@ -33,7 +33,7 @@ public final class CampViewModel extends SessionViewModel {
         this.api = api;
     }
 
-    public static void connect(CampViewModel campViewModel, ActionCallback actionCallback, ChoiceCallbackSource choiceCallbackSource) {
+    public static void connect(CampViewModel campViewModel, Function0 actionCallback, Function2 choiceCallbackSource) {
         ThemeDefaults themeDefaults = new ThemeDefaults(12);
         // This dereferences the view model, so a null argument fails here before anything is
         // launched.

@@ -38,7 +38,7 @@ public final class ClaimFormContent implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         // empty is the marker compared against what composer.K returns, and a match causes a new
         // callback to be built.
         app.ui.runtime.O_2 empty = x0.l_2.a;

@@ -9,7 +9,7 @@
 package app.camp;
 
 import L2.f_2;
-import X3.Unit;
+import kotlin.Unit;
 import app.home.model.EventKey;
 import app.home.model.LeadModeState;
 import app.home.model.SelectedEvent;
@@ -22,8 +22,8 @@ import b4.Continuation;
 import c4.CoroutineSingletons;
 import d4.SuspendLambda;
 import events.fyb.app.core.api.Burn;
-import k4.Function3;
-import l4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -14,12 +14,12 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.meeting.MeetingScreens;
 import app.ui3.DuckyScreensKt;
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 import route.WebPathContent;
 import t0.B1_2;
 import t0.o4_2;
 import app.ui.runtime.o_2;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ClaimScreenLambda implements Function2 {
     /**

@@ -5,7 +5,7 @@
 package app.camp;
 
 import app.home.model.EventKey;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimSearchQuery {
     public final EventKey event;

@@ -8,7 +8,7 @@ import app.demo.ApiService;
 import app.demo.GateController;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.g_2;
 
 public final class ClaimSearchSource extends SessionViewModel {

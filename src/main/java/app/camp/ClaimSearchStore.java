@@ -11,7 +11,7 @@ import app.demo.UiLambdaDispatch;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
 import app.nortavo.ui.TransformingFlow;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.M_2;
 import z4.b0_2;
 import z4.g_2;

@@ -19,7 +19,7 @@ public final class DatePickerSlot implements k4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         switch (this.variant) {
             case 0:
                 c0.y_2 columnScope = (c0.y_2) obj;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import Y3.o_2;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.Regex;
 import t4.k_2;
 

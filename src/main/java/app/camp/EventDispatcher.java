@@ -65,7 +65,7 @@ public final class EventDispatcher implements k4.e_2 {
      * Stores its arguments in the order they are declared, takes kind from the last argument and
      * does not store flags.
      */
-    public EventDispatcher(Object first, Object second, X3.e_2 third, int flags, int kind) {
+    public EventDispatcher(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

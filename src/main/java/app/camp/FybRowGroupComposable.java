@@ -36,7 +36,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
                     c0.y_2 rowScope = (c0.y_2) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l4.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");
                     // When changed masked with 0x11 equals 16 and composer.B() returns true, only
                     // composer.O() runs.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -64,14 +64,14 @@ public final class FybRowGroupComposable implements k4.f_2 {
                                 route.WebPathContent.webPathLabel(pathValue, composer), null, false, 0, 0,
                                 false, false, false, composer, 1572864, 0, 130238);
                     }
-                    return X3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     c0.y_2 rowScope = (c0.y_2) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l4.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -94,7 +94,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
                         app.ui3.I_2.e(title, null, null, null, null, preview, null, null, onClick, null, null, false, 0, 0,
                                 false, false, false, composer, 196608, 0, 130782);
                     }
-                    return X3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import app.collections.CollectionMapping;
 import app.collections.ListFactory;
 import app.flow.MutableStateFlow;
-import app.functions.ActionCallback2;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.text.TextUtils2;
 import app.ui.semantics.SemanticsPropertiesKt;
 import app.ui.semantics.SemanticsPropertyReceiver;
 
-public final class IndexedTextUpdater implements ActionCallback2 {
+public final class IndexedTextUpdater implements Function1 {
     public final int kind;
     public final Object target;
     /**
@@ -42,19 +42,19 @@ public final class IndexedTextUpdater implements ActionCallback2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((ActionCallback2) item).invoke(TextUtils2.limitLength(str, position));
+                ((Function1) item).invoke(TextUtils2.limitLength(str, position));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((ActionCallback2) item).invoke(TextUtils2.limitLength(str2, position + 1));
+                ((Function1) item).invoke(TextUtils2.limitLength(str2, position + 1));
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // The label callback gets the position boxed as an Integer and must return a
                 // String, or the cast fails.
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, (String) ((ActionCallback2) item).invoke(Integer.valueOf(position)));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, (String) ((Function1) item).invoke(Integer.valueOf(position)));
                 return Unit.INSTANCE;
             default:
                 // The default branch uses the fixed limit 254 whatever the position.

@@ -5,24 +5,24 @@
  */
 package app.camp;
 
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 
-public final class ItemRequestContinuation implements ChoiceCallbackSource {
+public final class ItemRequestContinuation implements Function2 {
     public final String firstText;
     public final String secondText;
     public final int count;
     public final boolean firstFlag;
     public final String thirdText;
     public final boolean secondFlag;
-    public final ActionCallback2 onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public ItemRequestContinuation(String firstText, String secondText, int count, boolean firstFlag, String thirdText, boolean secondFlag, ActionCallback2 onChange, int changed, int defaults) {
+    public ItemRequestContinuation(String firstText, String secondText, int count, boolean firstFlag, String thirdText, boolean secondFlag, Function1 onChange, int changed, int defaults) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.count = count;

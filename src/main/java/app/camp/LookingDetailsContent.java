@@ -28,12 +28,12 @@ import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.MutableState;
 import app.ui3.TextStyle;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 import callbacks.ValueCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapFactory;
 
@@ -76,7 +76,7 @@ import widgets.ShiftText;
 
 import java.util.Map;
 
-public final class LookingDetailsContent implements ChoiceCallbackSource {
+public final class LookingDetailsContent implements Function2 {
     /**
      * $looking feeds the title content and the chip and supporting-text builders, and its under18
      * flag picks which age note is shown.

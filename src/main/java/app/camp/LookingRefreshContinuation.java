@@ -6,9 +6,9 @@ package app.camp;
 
 import async.Screen;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import suspension.CoroutineSingletons;
 
 import tasks.BaseSuspendLambda;
 
-public final class LookingRefreshContinuation extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class LookingRefreshContinuation extends BaseSuspendLambda implements Function2 {
     public final CampListViewModel $viewModel;
 
     public LookingRefreshContinuation(CampListViewModel campListViewModel, Continuation continuation) {

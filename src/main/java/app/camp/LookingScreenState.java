@@ -4,7 +4,7 @@
  */
 package app.camp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.fyb.app.core.api.Looking;
 

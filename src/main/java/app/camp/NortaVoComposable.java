@@ -79,7 +79,7 @@ public final class NortaVoComposable implements k4.e_2 {
         // builds on this base value.
         J0.q_2 modifier = modifierCompanion;
         boolean flagValue = flag;
-        X3.Unit unit = X3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payloadValue = payload;
         Object subjectValue = subject;
         switch (variant) {
@@ -174,7 +174,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         h1.h_2 setHash = h1.j.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash, so unchanged passes skip the update.
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -224,7 +224,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         h1.h_2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -243,7 +243,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(innerLocalMap, setLocalMap, composer);
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                         }
                         x0.d_2.X(innerMaterialized, setModifier, composer);
@@ -352,7 +352,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(factPolicy, h1.j.f, composer);
                             x0.d_2.X(factLocalMap, h1.j.e, composer);
                             h1.h_2 factSetHash = h1.j.g;
-                            if (composer.O || !l4.Intrinsics.areEqual(composer.K(), factKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), factKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(factKeyHash, composer, factKeyHash, factSetHash);
                             }
                             x0.d_2.X(factMaterialized, h1.j.d, composer);
@@ -457,7 +457,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -492,7 +492,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -507,7 +507,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             app.ui.runtime.U_2 selectedState = (app.ui.runtime.U_2) payloadValue;
                             // Uses areEqual, so a null selected value simply leaves every option
                             // unselected instead of failing.
-                            boolean selected = l4.Intrinsics.areEqual(option, (String) selectedState.getValue());
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) selectedState.getValue());
                             // A true flag disables every row.
                             boolean enabled = !flagValue;
                             o1.h_2 role = j0.ColumnLayoutFactory.roleWithGroup(3, composer, 469898102);
@@ -547,13 +547,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer);
                             h1.h_2 rowSetHash = h1.j.g;
-                            if (composer.O || !l4.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             x0.d_2.X(rowMaterialized, h1.j.d, composer);
                             // Checked state is computed again from the same comparison as
                             // selected, so both always agree.
-                            boolean checked = l4.Intrinsics.areEqual(option, (String) selectedState.getValue());
+                            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) selectedState.getValue());
                             long optionColor = app.ticket.ui.TicketColors.ticketColor03;
                             V2_2.a(checked, null, false, L1_2.m(optionColor, app.ticket.ui.TicketColors.ticketColor05, composer),
                                     composer, 48, 44);

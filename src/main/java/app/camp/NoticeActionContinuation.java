@@ -7,10 +7,10 @@
  */
 package app.camp;
 
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.meeting.sync.TaskListViewModel;
 import app.navigation.NavController;
@@ -24,19 +24,19 @@ import events.fyb.app.core.api.Task;
 
 import java.util.List;
 
-public final class NoticeActionContinuation implements ChoiceCallbackSource {
+public final class NoticeActionContinuation implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ActionCallback action;
+    public final Function0 action;
     public final Object third;
     public final Object fourth;
 
     /**
-     * Kind 2: the two ActionCallback2 values go into third and fourth, and renderStayingScreen
+     * Kind 2: the two Function1 values go into third and fourth, and renderStayingScreen
      * receives them after the action.
      */
-    public NoticeActionContinuation(NavController navController, String str, ActionCallback actionCallback, ActionCallback2 actionCallback2, ActionCallback2 otherCallback, int changed) {
+    public NoticeActionContinuation(NavController navController, String str, Function0 actionCallback, Function1 actionCallback2, Function1 otherCallback, int changed) {
         this.kind = 2;
         this.first = navController;
         this.second = str;
@@ -49,7 +49,7 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
      * Kind 1: the last callback is stored in second and the second action in fourth. showNavAction
      * reads fourth before second, which keeps constructor order.
      */
-    public NoticeActionContinuation(NavController navController, ActionCallback2 actionCallback2, ActionCallback actionCallback, ActionCallback otherAction, ActionCallback2 otherCallback, int changed) {
+    public NoticeActionContinuation(NavController navController, Function1 actionCallback2, Function0 actionCallback, Function0 otherAction, Function1 otherCallback, int changed) {
         this.kind = 1;
         this.first = navController;
         this.third = actionCallback2;
@@ -60,10 +60,10 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
 
     /**
      * This is the only source of kinds 0 and 4, with the kind chosen by the caller. Kind 0 expects
-     * a List in first and an ActionCallback2 in third, and kind 4 expects a Task and a
+     * a List in first and an Function1 in third, and kind 4 expects a Task and a
      * TaskListViewModel.
      */
-    public NoticeActionContinuation(Object first, String str, Object third, ActionCallback actionCallback, ActionCallback otherAction, int changed, int kind) {
+    public NoticeActionContinuation(Object first, String str, Object third, Function0 actionCallback, Function0 otherAction, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = str;
@@ -76,7 +76,7 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
      * Kind 3: the first two strings are swapped into second and first, and NortaVoScreen reads
      * second before first, restoring constructor order.
      */
-    public NoticeActionContinuation(String str, String str2, NavController navController, String str3, ActionCallback actionCallback, int changed) {
+    public NoticeActionContinuation(String str, String str2, NavController navController, String str3, Function0 actionCallback, int changed) {
         this.kind = 3;
         this.second = str;
         this.first = str2;
@@ -88,7 +88,7 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
     /**
      * Kind 5 uses the same swap for ConfirmDialog.
      */
-    public NoticeActionContinuation(String str, String str2, String str3, ActionCallback actionCallback, ActionCallback otherAction, int changed) {
+    public NoticeActionContinuation(String str, String str2, String str3, Function0 actionCallback, Function0 otherAction, int changed) {
         this.kind = 5;
         this.second = str;
         this.first = str2;
@@ -106,19 +106,19 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNotice((List) this.first, (String) this.second, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                FloatKt.showNotice((List) this.first, (String) this.second, (Function1) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNavAction((NavController) this.first, (ActionCallback2) third, this.action, (ActionCallback) this.fourth, (ActionCallback2) this.second, (Composer) composer, flags);
+                FloatKt.showNavAction((NavController) this.first, (Function1) third, this.action, (Function0) this.fourth, (Function1) this.second, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (ActionCallback2) third, (ActionCallback2) this.fourth, (Composer) composer, flags);
+                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (Function1) third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,14 +130,14 @@ public final class NoticeActionContinuation implements ChoiceCallbackSource {
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind without its own case, including 5, lands here.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (ActionCallback) this.fourth, (Composer) composer, flags);
+                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -107,7 +107,7 @@ public final class NotificationContentLambda implements k4.f_2 {
      */
     @Override
     public final Object i(Object composable, Object composer, Object changed) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object onChangeRef = this.onChange;
         Object actionARef = this.actionA;
         boolean isExpanded = this.expanded;

@@ -12,8 +12,8 @@ import app.notify.AppDecoderUtils;
 
 public final class ShiftLambda implements k4.e_2 {
     public final int kind;
-    public final X3.e_2 onSecond;
-    public final X3.e_2 onThird;
+    public final kotlin.Function onSecond;
+    public final kotlin.Function onThird;
     public final c0.i0_2 state;
     public final k4.a_2 onFirst;
     public final String label;

@@ -28,7 +28,7 @@ public final class ShiftLaunchAction implements k4.a_2 {
     @Override
     public final Object b() {
         String shiftId;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         switch (this.kind) {
             case 0:
                 FlagSetter flagSetter = new FlagSetter(this.state, 7);

@@ -6,15 +6,15 @@
 package app.camp;
 
 import app.admin.screens.AdminScreens;
-import app.functions.ChoiceCallbackSource;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.meeting.vote.ApplicationViews;
 import app.ui.composable.ComposableLambda;
 import app.ui.help2.HelpScreensKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 
-public final class StringActionContinuation implements ChoiceCallbackSource {
+public final class StringActionContinuation implements Function2 {
     /**
      * Values 0 to 3 choose a specific section function. Any other value, including negative ones,
      * ends in AdminScreens.showTitledSection.

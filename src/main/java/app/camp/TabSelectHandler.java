@@ -5,12 +5,12 @@
  */
 package app.camp;
 
-import X3.Unit;
+import kotlin.Unit;
 import app.leads.ui.DeskFilter;
 import app.leads.ui.DeskFilterViewModel;
 import app.leads.ui.LeadScreens;
-import k4.Function1;
-import l4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.runtime.Y_2;
 import z4.b0_2;
 

@@ -23,7 +23,7 @@ public final class ValueSink implements k4.a_2 {
 
     @Override
     public final Object b() {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         app.ui.runtime.U_2 mutableState = this.state;
         k4.c_2 callback = this.onValue;
         switch (this.kind) {

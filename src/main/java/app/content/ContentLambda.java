@@ -457,7 +457,7 @@ public final class ContentLambda implements k4.e_2 {
 	public final Object j(final Object composerArg, final Object changedArg) {
 		J0.n_2 modifier = J0.n_2.a;
 		app.ui.runtime.O_2 empty = x0.l_2.a;
-		X3.z_2 unit = X3.z_2.a;
+		kotlin.Unit unit = X3.z_2.a;
 		switch (id) {
 			// News card. An outer column holds a full-width clickable card, padded by paddingCard,
 			// whose click runs the k4.a_2 in first. Below the card an optional profile row is

@@ -7,9 +7,9 @@ package app.content;
 
 import app.notify.AppDecoderUtils;
 import app.ui2.AbstractEncoder;
-import k4.Function1;
-import k4.Function2;
-import X3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DecisionActionContent implements Function2 {
     public final int variant;

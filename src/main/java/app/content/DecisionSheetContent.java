@@ -9,11 +9,11 @@ package app.content;
 import app.camp.ui.CampScreenKt;
 import app.notify.AppDecoderUtils;
 import c0.i0_2;
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import X3.Function;
-import X3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class DecisionSheetContent implements Function2 {
     /**

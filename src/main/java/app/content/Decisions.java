@@ -5,7 +5,7 @@
 package app.content;
 
 import app.util.BooleanHashUtils;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import app.notify.AppDecoderUtils;
 import b4.Continuation;
 import c4.CoroutineSingletons;
 import d4.SuspendLambda;
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 import w4.CoroutineScope;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class DecisionsRefreshContinuation extends SuspendLambda implements Function2 {
     public final NewsFetchTask owner;

@@ -12,11 +12,11 @@ import app.dispatch.ActionHandler;
 import app.ui2.AbstractEncoder;
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.PollSummary;
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
-import l4.Intrinsics;
-import X3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

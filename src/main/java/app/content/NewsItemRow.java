@@ -6,9 +6,9 @@ package app.content;
 
 import app.ui2.ActionsD;
 import events.fyb.app.core.api.NewsItem;
-import k4.Function3;
-import l4.Intrinsics;
-import X3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NewsItemRow implements Function3 {
     public static final NewsItemRow INSTANCE = new NewsItemRow();

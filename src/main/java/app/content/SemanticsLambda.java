@@ -19,10 +19,10 @@ import app.ticket.ui.TicketColors;
 import app.ui2.AbstractEncoder;
 import events.fyb.app.core.api.GateDoorEntry;
 import events.fyb.app.core.api.NewsItem;
-import k4.Function1;
-import l4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o1.SemanticsPropertyReceiver;
-import X3.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

@@ -8,7 +8,7 @@ package app.content;
 import app.camp.ui.CampScreenKt;
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.PollSummary;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

@@ -8,7 +8,7 @@
  */
 package app.core;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.home.model.NotificationRepository;
 import app.notify.AppDecoderUtils;
@@ -81,7 +81,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
     public final Object r(Object obj) {
         // Shared reset value written to the state flows in stages 1 and 4.
         Y3.w_2 emptyValue = Y3.w_2.J;
-        X3.Unit unit2 = X3.Unit.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         AppContainer app = this.app;
         switch (this.stage) {
 

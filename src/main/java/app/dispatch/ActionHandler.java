@@ -125,7 +125,7 @@ public final class ActionHandler implements k4.a_2 {
         // A separate local lets kind 4 replace it with the trimmed reference list while list stays
         // the fallback for the other branches.
         List list2 = list;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object targetValue = target;
         Object argumentValue = argument;
         switch (kind) {

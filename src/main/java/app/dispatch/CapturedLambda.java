@@ -98,7 +98,7 @@ public final class CapturedLambda implements k4.c_2 {
       // 26 uses text as its null assignee.
       boolean found = false;
       String text = null;
-      X3.z_2 unit = X3.z_2.a;
+      kotlin.Unit unit = X3.z_2.a;
       Object arg = this.second;
       Object target = this.first;
       switch (this.kind) {

@@ -27,10 +27,10 @@ import java.util.List;
 
 public final class ClaimActionRunner implements k4.e_2 {
   /**
-   * Declared as X3.e_2 yet assigned k4.c_2 and k4.a_2 values by the constructors, so both of those
-   * types must be assignable to X3.e_2; branches cast it back to the narrower type.
+   * Declared as kotlin.Function yet assigned k4.c_2 and k4.a_2 values by the constructors, so both of those
+   * types must be assignable to kotlin.Function; branches cast it back to the narrower type.
    */
-  public final X3.e_2 handler;
+  public final kotlin.Function handler;
   public final Object first;
   public final boolean flag;
   public final Object second;
@@ -78,7 +78,7 @@ public final class ClaimActionRunner implements k4.e_2 {
    * as a ClassCastException in j. For example, variant 5 needs an OpenBallot first, a
    * BallotSelection second and a List third.
    */
-  public ClaimActionRunner(Object first, Object second, boolean flag, Object third, X3.e_2 handler, int value, int variant) {
+  public ClaimActionRunner(Object first, Object second, boolean flag, Object third, kotlin.Function handler, int value, int variant) {
     this.variant = variant;
     this.first = first;
     this.second = second;

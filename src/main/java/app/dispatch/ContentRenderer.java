@@ -129,7 +129,7 @@ public final class ContentRenderer implements k4.e_2 {
         // Declared inside j, so it is null at the start of every call. Only case 23 sets it, and
         // only from a resultWord that passes its checks.
         String resultText = null;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object captured = this.captured;
         // Each case repeats the same flag test before it touches captured, so the cast to the
         // model type happens only when the body actually runs.

@@ -1,7 +1,7 @@
 /*
  * Runs a fixed no-argument update on one shared U_2 state, chosen by kind. The update either
  * clears the state to null, sets Boolean TRUE or FALSE, flips the current Boolean, or passes true
- * or false to HelpScreensKt.setBooleanState. Each call writes once and returns z_2.a. Repeating a
+ * or false to HelpScreensKt.setBooleanState. Each call writes once and returns Unit.INSTANCE. Repeating a
  * call gives the same result every time, except for the flipping kinds 22 and 23.
  */
 package app.dispatch;
@@ -11,7 +11,7 @@ import app.ui.help2.HelpScreensKt;
 import app.camp.CampDetailScreenKt;
 import app.notify.CacheStore;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import k4.a_2;
 
@@ -29,7 +29,7 @@ public final class FlagSetter implements a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
         // Kinds 0 and 4 to 10 clear the state to null. Kinds 12, 13, 15, 21 and 24 set TRUE. Every
         // other listed kind except 16, 17, 19, 22 and 23 sets FALSE, as does the default, which

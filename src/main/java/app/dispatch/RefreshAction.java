@@ -1,6 +1,6 @@
 /*
  * Runs AdminViewModel.refresh as a two-argument coroutine body. j builds a fresh copy through o,
- * bound to the continuation in obj2, and runs that copy's r with z_2.a. r first passes its
+ * bound to the continuation in obj2, and runs that copy's r with Unit.INSTANCE. r first passes its
  * incoming result to AppDecoderUtils.throwIfFailure, so a failed result throws before refresh is
  * called.
  */
@@ -18,7 +18,7 @@ import k4.e_2;
 
 import w4.y_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class RefreshAction extends i_2 implements e_2 {
     public final AdminViewModel viewModel;
@@ -37,7 +37,7 @@ public final class RefreshAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshAction action = (RefreshAction) o((d_2) obj2, (y_2) obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class RefreshAction extends i_2 implements e_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         this.viewModel.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -390,7 +390,7 @@ public final class ScreenContent implements k4.f_2 {
         // Marker held by a slot that has never been written; comparing against it is how each
         // cached callback gets built on its first run.
         app.ui.runtime.O_2 empty = x0.l_2.a;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -3,11 +3,11 @@
  * is shaped before it is stored. Most kinds replace the whole state with the argument. Some first
  * pass it through k_2.b0 with a number set per kind. Kinds 3 to 12 instead rebuild the
  * CampDetailsDraft held in the state, changing one field. Every path ends in exactly one setValue
- * and returns z_2.a, so an instance can be handed out wherever a c_2 is expected.
+ * and returns Unit.INSTANCE, so an instance can be handed out wherever a c_2 is expected.
  */
 package app.dispatch;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.camp.CampDetailScreenKt;
 import app.camp.CampDetailsDraft;
@@ -39,7 +39,7 @@ public final class StateSetter implements c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
         // Kinds 0, 1, 13, 14, 18 and 25 to 28 behave exactly like the default and store the string
         // unchanged. The default also catches negative kinds and any kind above 28.

@@ -23,7 +23,7 @@ import app.camp.ui.CampScreenKt;
 
 import app.content.ActionDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.events.compose.ChipStyles;
 import app.events.compose.FormSubmitAction;
@@ -40,9 +40,9 @@ import format.Formatters;
 
 import forms.SemanticsLambda2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -54,7 +54,7 @@ import app.help.ui.ValueSetter;
 import helpers.BooleanHashUtils;
 
 import internal.BoundFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;

@@ -509,7 +509,7 @@ public final class SupportContentLambda implements k4.e_2 {
         // Sentinel compared against composer.K() in every cached-object block below. A slot still
         // equal to it has never been filled, so the object is created and stored.
         app.ui.runtime.O_2 emptyCache = x0.l_2.a;
-        X3.z_2 unitValue = X3.z_2.a;
+        kotlin.Unit unitValue = X3.z_2.a;
         Object secondary = this.valueB;
         Object primary = this.valueA;
         switch (this.switchId) {

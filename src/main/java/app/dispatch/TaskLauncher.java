@@ -5,7 +5,7 @@
  * kind. As a result, the field a value lands in differs between kinds: text holds a
  * TaskListViewModel for kind 7 and an a_2 for kind 4. Kind 0 forwards to
  * AdminViewModel.updateApplication, kind 1 builds a ReplyPoster for a HelpViewModel, and the other
- * kinds call a composable with the incoming o_2 composer, all returning z_2.a.
+ * kinds call a composable with the incoming o_2 composer, all returning Unit.INSTANCE.
  */
 package app.dispatch;
 
@@ -23,7 +23,7 @@ import app.meeting.vote.ApplicationViews;
 
 import J0.q_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import c0.i0_2;
 
@@ -83,7 +83,7 @@ public final class TaskLauncher implements e_2 {
                 // throws. The false in the fifth argument position is fixed for this kind.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 ((AdminViewModel) this.subject).updateApplication((Application) this.context, (String) this.text, originalFileUri, booleanValue, false, (c_2) this.callback);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String deskId = (String) obj;
                 String note = (String) obj2;
@@ -100,7 +100,7 @@ public final class TaskLauncher implements e_2 {
                 // through j.f like deskId and note.
                 j.f(movedTo, "movedTo");
                 A_2.t(W_2.k(helpViewModel), null, null, new ReplyPoster(helpViewModel, movedTo, capturedLambda, deskId, note, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -114,13 +114,13 @@ public final class TaskLauncher implements e_2 {
                 // subject. This call passes text first, so the two strings reach ConfirmDialog in
                 // their constructor order.
                 ApplicationViews.ConfirmDialog((String) this.text, (String) this.subject, actionCallback2, actionCallback3, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.b0(1);
                 CampScreenKt.ShiftItem((Shift) this.subject, (String) this.text, (ZoneId) this.context, (a_2) this.callback, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -128,7 +128,7 @@ public final class TaskLauncher implements e_2 {
                 // For kind 4 the a_2 sits in text and the c_2 in callback, as the
                 // NotificationChoice constructor filed them.
                 ActionsD.NotificationChoiceItem((NotificationChoice) this.subject, (PickOptions) this.context, (c_2) this.callback, (a_2) this.text, composer3, changed3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -136,13 +136,13 @@ public final class TaskLauncher implements e_2 {
                 a_2 actionCallback4 = (a_2) this.context;
                 a_2 actionCallback5 = (a_2) this.callback;
                 ScreensKt.ProfileLicencesScreen((i0_2) this.subject, (String) this.text, actionCallback4, actionCallback5, composer4, changed4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = d_2.b0(1);
                 FloatKt.SelectionList((List) this.subject, (String) this.text, (c_2) this.callback, (a_2) this.context, composer5, changed5);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -150,7 +150,7 @@ public final class TaskLauncher implements e_2 {
                 // For this kind the TaskListViewModel travels in text, as the Task constructor set
                 // it.
                 UiHelpers.TaskItem((Task) this.subject, (LocalDate) this.context, (TaskListViewModel) this.text, (c_2) this.callback, composer6, changed6);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer7 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -158,7 +158,7 @@ public final class TaskLauncher implements e_2 {
                 // Any kind not listed above lands here. It expects subject to be a List, context a
                 // q_2 and callback a c_2.
                 PhotoComponents.PhotoRow((List) this.subject, (String) this.text, (c_2) this.callback, (q_2) this.context, composer7, changed7);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,8 +4,8 @@
  */
 package app.feed;
 
-import app.base.Unit;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ticket.ui.SectionDefaults;
 import app.ui.compose.UiHelpers;
 import app.ui.core.Modifier;
@@ -13,7 +13,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.StatusViewsKt;
 
-public final class ActionLambda implements ChoiceCallbackSource {
+public final class ActionLambda implements Function2 {
     public final Modifier holder;
     // Selects which composable is invoked.
     public final int kind;

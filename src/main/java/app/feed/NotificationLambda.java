@@ -4,14 +4,14 @@
  */
 package app.feed;
 
-import app.base.Unit;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.UiHelpers;
 import app.ui.runtime.Composer;
 
 import events.fyb.app.core.api.Notification;
 
-public final class NotificationLambda implements ChoiceCallbackSource {
+public final class NotificationLambda implements Function2 {
     // 0 renders the notification item, otherwise a divider for unread notifications.
     public final int kind;
     public final Notification notification;

@@ -7,11 +7,11 @@ package app.feed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dispatch.ActionHandler;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.model.Inbox;
 import app.ui.compose.UiHelpers;
 import app.ui.layout.ColumnScope;
@@ -24,13 +24,13 @@ import events.fyb.app.core.api.Notification;
 
 import java.util.List;
 
-public final class NotificationRowLambda implements ComposableLambda3 {
+public final class NotificationRowLambda implements Function3 {
     // 0 renders the notification rows, otherwise the lazy list item wrapping them.
     public final int kind;
     public final Inbox notifications;
-    public final ActionCallback2 onAction;
+    public final Function1 onAction;
 
-    public NotificationRowLambda(Inbox notifications2, ActionCallback2 actionCallback2, int i) {
+    public NotificationRowLambda(Inbox notifications2, Function1 actionCallback2, int i) {
         this.kind = i;
         this.notifications = notifications2;
         this.onAction = actionCallback2;
@@ -54,7 +54,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
                         // Each item opens its own group, closed before its row is drawn, so each
                         // iteration has its own remembered slot.
                         composer.startGroup(1116335830);
-                        ActionCallback2 callback = onAction;
+                        Function1 callback = onAction;
                         // The non-short-circuit | makes both changed calls run, so each argument's
                         // value is recorded even when the first already differs.
                         boolean dirty = composer.changed(callback) | composer.changed(notification);
@@ -66,7 +66,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
                             rememberedValue = new ActionHandler(callback, 28, notification);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                        Function0 actionCallback = (Function0) rememberedValue;
                         composer.endGroup(false);
                         UiHelpers.NotificationRow(notification, actionCallback, composer, 0);
                     }

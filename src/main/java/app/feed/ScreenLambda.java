@@ -1,7 +1,7 @@
 /*
  * Compose screen bodies chosen by kind, each reading the captured value differently: a title
  * string for an image error, a NavController for the leads screen, a DuckyViewModel for the ducky
- * panel, and an ActionCallback2 for the admin person details. The default branch builds its layout
+ * panel, and an Function1 for the admin person details. The default branch builds its layout
  * inline: an outer column with header, subtitle line and tag chips, then titled sections that
  * appear only when their data is present, then a nested column with two web views. Every layout
  * node goes through the same steps: start, create or reuse, then set measure policy, locals, key
@@ -13,12 +13,12 @@ import app.admin.screens.AdminScreens;
 import app.admin.screens.DuckyViewModel;
 import app.admin.screens.PersonDetailsLambda;
 import app.admin.screens.SupportRowsContent;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camp.ButtonContentLambda;
 import app.collections.BackStackEntry;
-import app.functions.ActionCallback2;
-import app.functions.Function4;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.collections.ArrayUtils;
 import app.lang.collections.CollectionUtils;
 import app.leads.ui.LeadScreens;
@@ -217,9 +217,9 @@ public final class ScreenLambda implements Function4 {
                 composer.endGroup(false);
                 composer.startGroup(-109499444);
                 if (!adminPerson.tickets.isEmpty()) {
-                    // The captured value is cast to ActionCallback2 here and handed to the ticket
+                    // The captured value is cast to Function1 here and handed to the ticket
                     // rows; a value of another type throws ClassCastException.
-                    AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689566, composer), ComposableLambdas.composableLambda(-1099180802, new SupportRowsContent(adminPerson, (ActionCallback2) value, 1), composer),
+                    AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689566, composer), ComposableLambdas.composableLambda(-1099180802, new SupportRowsContent(adminPerson, (Function1) value, 1), composer),
                             composer, 48);
                 }
                 composer.endGroup(false);

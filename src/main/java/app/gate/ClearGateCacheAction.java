@@ -8,14 +8,14 @@ package app.gate;
 
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
-import callback.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 import coroutine.BaseSuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.Screen;
 
-public final class ClearGateCacheAction extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class ClearGateCacheAction extends BaseSuspendLambda implements Function2 {
     public final GateTicketRepository owner;
 
     public ClearGateCacheAction(GateTicketRepository gateTicketRepository, Continuation continuation) {

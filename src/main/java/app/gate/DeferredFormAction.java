@@ -73,7 +73,7 @@ public final class DeferredFormAction implements k4.a_2 {
 
     @Override
     public final Object b() {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object obj = this.$edition;
         Object obj2 = this.$editionId;
         app.ui.runtime.U_2 mutableState = this.$value$delegate;

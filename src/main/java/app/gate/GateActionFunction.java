@@ -8,18 +8,18 @@ import app.auth.ui.AuthScreens;
 import app.ui.help2.HelpScreensKt;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposerSetters;
-import callback.ActionCallback;
-import callback.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class GateActionFunction implements ChoiceCallbackSource {
+public final class GateActionFunction implements Function2 {
     public final int index;
-    public final ActionCallback action;
+    public final Function0 action;
 
     /**
      * arity is not stored; only index chooses the branch.
      */
-    public GateActionFunction(int arity, int index, ActionCallback action) {
+    public GateActionFunction(int arity, int index, Function0 action) {
         this.index = index;
         this.action = action;
     }

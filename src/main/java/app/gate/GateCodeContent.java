@@ -47,7 +47,7 @@ public final class GateCodeContent implements k4.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object thirdValue = third;
         boolean active = this.active;
         Object secondValue = second;

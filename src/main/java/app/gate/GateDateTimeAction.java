@@ -10,8 +10,8 @@ import app.ui.help2.HelpScreensKt;
 import app.ui.picker.DayState;
 import app.ui.picker.MeetingDayState;
 import app.ui.runtime.MutableValue;
-import callback.ActionCallback;
-import callback.ActionCallback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,16 +20,16 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
-public final class GateDateTimeAction implements ActionCallback {
+public final class GateDateTimeAction implements Function0 {
     public final int kind;
     public final Object picker;
     public final MutableValue pending;
     public final ZonedDateTime time;
-    public final ActionCallback2 target;
+    public final Function1 target;
     public final String key;
     public final MutableValue setter;
 
-    public GateDateTimeAction(String key, ZonedDateTime time, ActionCallback2 target, DayState dayState, MutableValue pending, MutableValue setter) {
+    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, DayState dayState, MutableValue pending, MutableValue setter) {
         // kind 1 marks the date-picker form; invoke treats any kind other than 0 this way.
         this.kind = 1;
         this.picker = dayState;
@@ -40,7 +40,7 @@ public final class GateDateTimeAction implements ActionCallback {
         this.setter = setter;
     }
 
-    public GateDateTimeAction(String key, ZonedDateTime time, ActionCallback2 target, MeetingDayState meetingDayState, MutableValue pending, MutableValue setter) {
+    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, MeetingDayState meetingDayState, MutableValue pending, MutableValue setter) {
         // kind 0 marks the time-picker form, which replaces hour and minute.
         this.kind = 0;
         this.time = time;

@@ -56,16 +56,16 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import factories.ColumnLayoutFactory;
-import functions.ActionCallback;
-import functions.ActionCallback2;
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import helpers.BooleanHashUtils;
 import indicators.ProgressIndicator;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
@@ -87,10 +87,10 @@ import widgets.Surface2;
 import widgets.TimeState;
 
 /**
- * Implements ChoiceCallbackSource so an instance can be passed where a callback taking the
- * composer and an int flags value is expected; invoke always returns UnitValue.INSTANCE.
+ * Implements Function2 so an instance can be passed where a callback taking the
+ * composer and an int flags value is expected; invoke always returns Unit.INSTANCE.
  */
-public final class MeetingContent implements ChoiceCallbackSource {
+public final class MeetingContent implements Function2 {
     // 0: confirm button for a day picker, 1: confirm button for a time picker, 2: meeting content
     public final int variant;
     /**
@@ -99,7 +99,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      */
     public final Object subject;
     /**
-     * Holds the ActionCallback2 run on confirm for variants 0 and 1, or the GeneralMeeting being
+     * Holds the Function1 run on confirm for variants 0 and 1, or the GeneralMeeting being
      * shown.
      */
     public final Object target;
@@ -144,7 +144,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * Builds the time-picker confirm variant; the TimeState goes into source and the second state
      * into handler, matching how invoke reads them back.
      */
-    public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, TimeState timeState,
+    public MeetingContent(String title, ZonedDateTime time, Function1 onConfirm, TimeState timeState,
             ValueState valueState, ValueState otherState) {
         variant = 1;
         source = timeState;
@@ -159,7 +159,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
      * Builds the day-picker confirm variant with the same field layout as the time-picker one, but
      * with a DayState in source.
      */
-    public MeetingContent(String title, ZonedDateTime time, ActionCallback2 onConfirm, DayState dayState,
+    public MeetingContent(String title, ZonedDateTime time, Function1 onConfirm, DayState dayState,
             ValueState valueState, ValueState otherState) {
         variant = 0;
         subject = title;
@@ -172,7 +172,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payloadArg = this.payload;
         Object handlerArg = this.handler;
         ComposerKey composerKey = ComposerEmpty.EMPTY;
@@ -194,7 +194,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     composer.startReplaceableGroup(-350358407);
                     // The changed checks are joined with bitwise OR rather than ||, so every
                     // comparison runs even after one has already reported a change.
-                    boolean changed = composer.changed((String) subjectArg) | composer.changed((ActionCallback2) targetArg);
+                    boolean changed = composer.changed((String) subjectArg) | composer.changed((Function1) targetArg);
                     ZonedDateTime zonedDateTime = (ZonedDateTime) payloadArg;
                     boolean changed2 = changed | composer.changedInstance(zonedDateTime)
                             | composer.changedInstance((DayState) sourceArg);
@@ -206,15 +206,15 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ValueState valueState = this.state;
                         String str = (String) subjectArg;
                         DayState dayState = (DayState) sourceArg;
-                        ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
+                        Function1 actionCallback2 = (Function1) targetArg;
                         GateDateTimeAction gateDateTimeAction = new GateDateTimeAction(str, zonedDateTime,
                                 actionCallback2, dayState, valueState, otherState);
                         composer.updateRememberedValue(gateDateTimeAction);
                         rememberedValue = gateDateTimeAction;
                     }
-                    ActionCallback onConfirm = (ActionCallback) rememberedValue;
+                    Function0 onConfirm = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    // The remembered action, cast to ActionCallback, becomes the button's click
+                    // The remembered action, cast to Function0, becomes the button's click
                     // handler; both picker variants use the same label string resource.
                     ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm, composer, false);
                 } else {
@@ -231,7 +231,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // changed are the TimeState, title and callback, and the time is checked by
                     // instance.
                     boolean changed = composer.changed((TimeState) sourceArg) | composer.changed((String) subjectArg)
-                            | composer.changed((ActionCallback2) targetArg);
+                            | composer.changed((Function1) targetArg);
                     ZonedDateTime zonedDateTime = (ZonedDateTime) payloadArg;
                     boolean changed2 = changed | composer.changedInstance(zonedDateTime);
                     Object rememberedValue = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ValueState valueState = this.state;
                         String str = (String) subjectArg;
                         TimeState timeState = (TimeState) sourceArg;
-                        ActionCallback2 actionCallback2 = (ActionCallback2) targetArg;
+                        Function1 actionCallback2 = (Function1) targetArg;
                         // GateDateTimeAction receives the TimeState here, where the day variant
                         // passes a DayState in the same position.
                         GateDateTimeAction gateDateTimeAction = new GateDateTimeAction(str, zonedDateTime,
@@ -248,7 +248,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         composer.updateRememberedValue(gateDateTimeAction);
                         rememberedValue = gateDateTimeAction;
                     }
-                    ActionCallback onConfirm = (ActionCallback) rememberedValue;
+                    Function0 onConfirm = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm, composer, false);
                 } else {
@@ -286,7 +286,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs from the current hash, so an unchanged hash causes no update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeModifierKey);
                     }
                     ComposerSetters.set(composed, ComposeLayoutTokens.setModifier, composer);
@@ -341,7 +341,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                                 found = iterator.next();
                                 candidate = (OpenBallot) found;
                                 ballotId = currentItem.ballotId;
-                            } while (ballotId == null || !Equality.areEqual(candidate.ballotId, ballotId));
+                            } while (ballotId == null || !Intrinsics.areEqual(candidate.ballotId, ballotId));
                             openBallot = (OpenBallot) found;
                             if (openBallot == null) {
                                 // The fallback scan returns the first ballot whose kind is
@@ -354,8 +354,8 @@ public final class MeetingContent implements ChoiceCallbackSource {
                                     if (rankedIterator.hasNext()) {
                                         rankedFound = rankedIterator.next();
                                         OpenBallot rankedCandidate = (OpenBallot) rankedFound;
-                                        if (!Equality.areEqual(rankedCandidate.kind, "ranked")
-                                                || !Equality.areEqual(rankedCandidate.itemKey, currentItem.key)) {
+                                        if (!Intrinsics.areEqual(rankedCandidate.kind, "ranked")
+                                                || !Intrinsics.areEqual(rankedCandidate.itemKey, currentItem.key)) {
                                             continue;
                                         }
                                     } else {
@@ -429,7 +429,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                                 rememberedValue3 = new BallotCallback(ballotCallbacks, ballotState, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ActionCallback2 actionCallback23 = (ActionCallback2) rememberedValue3;
+                            Function1 actionCallback23 = (Function1) rememberedValue3;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-769516475);
                             boolean changed5 = composer.changedInstance(ballotCallbacks) | composer.changedInstance(ballotState);
@@ -438,7 +438,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                                 rememberedValue4 = new BallotCallback(ballotCallbacks, ballotState, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ActionCallback2 actionCallback24 = (ActionCallback2) rememberedValue4;
+                            Function1 actionCallback24 = (Function1) rememberedValue4;
                             composer.endGroup(false);
                             List rankedCandidates = meeting.rankedCandidates;
                             // BallotContent receives the ballot, its actions, the callbacks'
@@ -544,7 +544,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
                         ComposeModifierKey composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);
                         }
                         ComposerSetters.set(composed2, ComposeLayoutTokens.setModifier, composer);
@@ -611,7 +611,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                             rememberedValue5 = new ResetStateAction(agendaState, 20);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ActionCallback onShowAgenda = (ActionCallback) rememberedValue5;
+                        Function0 onShowAgenda = (Function0) rememberedValue5;
                         composer.endGroup(false);
                         // The icon button spans the full width and uses the remembered action as
                         // its click handler.

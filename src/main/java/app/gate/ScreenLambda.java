@@ -106,7 +106,7 @@ public final class ScreenLambda implements k4.f_2 {
 	public final Object i(Object receiver, Object composer, Object changed) {
 		J0.n_2 modifier = J0.n_2.a;
 		app.ui.runtime.O_2 empty = x0.l_2.a;
-		X3.z_2 unit = X3.z_2.a;
+		kotlin.Unit unit = X3.z_2.a;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object fifth = this.fifth;

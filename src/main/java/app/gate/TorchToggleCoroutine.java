@@ -22,7 +22,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
         // Builds a fresh coroutine for the given scope and runs its body at once with a unit
         // value.
         TorchToggleCoroutine coroutine = (TorchToggleCoroutine) o((b4.d_2) o1, scope);
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.camp.ui.CampScreenKt;
 
 import events.fyb.app.core.api.Event;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class EventActionLambda implements k4.e_2 {
 
@@ -30,11 +30,11 @@ public final class EventActionLambda implements k4.e_2 {
             case 0:
                 iIntValue = x0.d_2.b0(1);
                 CampScreenKt.EventCountdown(this.event, composer, iIntValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 iIntValue = x0.d_2.b0(1);
                 CampScreenKt.EventCountdown(this.event, composer, iIntValue);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import c0.y_2;
 
 import t0.L1_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class HeroPanelLambda implements k4.f_2 {
 
@@ -55,7 +55,7 @@ public final class HeroPanelLambda implements k4.f_2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 columnScope2 = (y_2) obj;
                 x0.o_2 composer2 = (x0.o_2) obj2;
@@ -72,7 +72,7 @@ public final class HeroPanelLambda implements k4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import Q0.P_2;
 import V0.A_2;
 import V0.G_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.indicator.ProgressIndicator;
 import app.ticket.ui.ButtonStyles;
@@ -42,7 +42,7 @@ public final class HomeComposables implements k4.e_2 {
     }
 
     /**
-     * Returns z_2.a from every branch, so callers get the same value whatever was drawn.
+     * Returns Unit.INSTANCE from every branch, so callers get the same value whatever was drawn.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -141,7 +141,7 @@ public final class HomeComposables implements k4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((iIntValue & 3) != 2 || !composer2.B()) {
                     // Index 1 draws ProgressIndicator.icon() labelled with string resource
@@ -150,7 +150,7 @@ public final class HomeComposables implements k4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer2.B()) {
                     // The default branch covers index 2 and any other index: a status badge
@@ -159,7 +159,7 @@ public final class HomeComposables implements k4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one step for HomeViewModel: when its feedItems value is anything but ChannelsIdle it calls
  * feedModel.b(false), and otherwise it does nothing. o makes a fresh copy bound to the same view
- * model and the given b4.d_2, and j builds such a copy and runs its r with z_2.a.
+ * model and the given b4.d_2, and j builds such a copy and runs its r with Unit.INSTANCE.
  */
 package app.home;
 
@@ -9,7 +9,7 @@ import app.ticket.ui.ChannelsIdle;
 
 import w4.y_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
 
@@ -28,8 +28,8 @@ public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         HomeRefreshContinuation continuation = (HomeRefreshContinuation) o((b4.d_2) obj2, (y_2) obj);
-        z_2 unit = z_2.a;
-        // j returns z_2.a whatever r returns.
+        Unit unit = Unit.INSTANCE;
+        // j returns Unit.INSTANCE whatever r returns.
         continuation.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
         if (!(homeViewModel.feedItems.getValue() instanceof ChannelsIdle)) {
             homeViewModel.feedModel.b(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import t0.o4_2;
 import app.ui.runtime.L0_2;
 import app.ui.runtime.U_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class HomeScreenContent implements k4.f_2 {
 
@@ -144,7 +144,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 // every run and wrapped by F0.d_2.b under a fixed key.
                 v0.h_2.a(booleanValue, (k4.a_2) h2Var, modifier, null, null, null,
                         F0.d_2.b(108753994, new PullToRefreshContent(homeHeader, homeViewModel, this.action, this.secondAction, this.handler, (k4.a_2) this.firstExtra, (k4.a_2) this.secondExtra, (k4.c_2) this.thirdExtra, this.firstState, this.secondState), composer), composer, 1572864);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 columnScope = (y_2) obj;
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.ticket.ui.TicketColors;
 import app.ui.compose.ColumnLayoutFactory;
 import app.util.BooleanHashUtils;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -75,7 +75,7 @@ public final class MeetingContent implements k4.e_2 {
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       // Both branches return this unit value, whatever they draw.
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             x0.o_2 composer = (x0.o_2) composerArg;

@@ -16,7 +16,7 @@ import app.ticket.ui.Displayable;
 
 import app.ui.runtime.U_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class PullToRefreshContent implements k4.f_2 {
 
@@ -82,6 +82,6 @@ public final class PullToRefreshContent implements k4.f_2 {
         } else {
             composer2.O();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

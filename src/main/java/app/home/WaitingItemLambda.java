@@ -13,7 +13,7 @@ import events.fyb.app.core.api.WaitingItem;
 
 import route.WebPathContent;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class WaitingItemLambda implements k4.e_2 {
 
@@ -37,7 +37,7 @@ public final class WaitingItemLambda implements k4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer2.B()) {
                     WaitingItem waitingItem = this.item;
@@ -58,7 +58,7 @@ public final class WaitingItemLambda implements k4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

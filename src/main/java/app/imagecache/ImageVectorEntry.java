@@ -8,7 +8,7 @@ import util.BooleanHashUtils;
 
 import vector.ImageVector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
 

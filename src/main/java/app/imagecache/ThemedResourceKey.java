@@ -8,7 +8,7 @@ import util.BooleanHashUtils;
 
 import android.content.res.Resources;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedResourceKey {
 

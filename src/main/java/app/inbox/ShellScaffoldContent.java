@@ -9,7 +9,7 @@
  */
 package app.inbox;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,9 +25,9 @@ import f1.I_2;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 

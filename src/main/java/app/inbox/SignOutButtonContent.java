@@ -8,13 +8,13 @@
  */
 package app.inbox;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.account.ContentLambda;
 import app.refs.FunctionRef;
 
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SignOutButtonContent implements Function2 {
     /**

@@ -4,12 +4,12 @@
  */
 package app.inbox;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import c0.p0;
 
-import k4.Function0;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l4.Intrinsics;
 

@@ -8,7 +8,7 @@
  */
 package app.inbox;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.event.EventSwitcherKt;
 import app.home.model.LeadModeState;
@@ -18,9 +18,9 @@ import app.role.ui.FilterResetAction;
 import c0.v_2;
 import c0.x;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 

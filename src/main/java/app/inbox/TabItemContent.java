@@ -8,7 +8,7 @@
  */
 package app.inbox;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,8 +33,8 @@ import f1.I_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 

@@ -4,11 +4,11 @@
  */
 package app.lifecycle;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-public final class NoLifecycleOwnerLambda extends Lambda implements ActionCallback {
+public final class NoLifecycleOwnerLambda extends Lambda implements Function0 {
     public static final NoLifecycleOwnerLambda INSTANCE = new NoLifecycleOwnerLambda(0);
 
     @Override

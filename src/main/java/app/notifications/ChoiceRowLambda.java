@@ -8,9 +8,9 @@ import events.fyb.app.core.api.NotificationChoice;
 
 import app.ui2.ActionsD;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ChoiceRowLambda implements Function2 {
   public final NotificationChoice choice;
@@ -39,6 +39,6 @@ public final class ChoiceRowLambda implements Function2 {
     int changed = x0.d_2.b0(1);
     ActionsD.ChoiceRow(
         this.choice, this.checked, this.enabled, this.viewModel, composer, changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

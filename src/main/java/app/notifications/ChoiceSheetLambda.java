@@ -30,15 +30,15 @@ import events.fyb.app.core.api.NotificationChoice;
 
 import J0.Modifier;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Intrinsics;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -72,7 +72,7 @@ public final class ChoiceSheetLambda implements Function3 {
 
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Function1 onSave = this.onSave;
     PickOptions pick = this.pick;
     NotificationChoice choice = this.choice;

@@ -11,11 +11,11 @@ import events.fyb.app.core.api.NotificationChoice;
 
 import app.common.SuspendTask;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ChoiceToggleLambda implements Function1 {
   public final int slot;
@@ -30,7 +30,7 @@ public final class ChoiceToggleLambda implements Function1 {
 
   @Override
   public final Object n(Object obj) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.slot) {
       case 0:
         {

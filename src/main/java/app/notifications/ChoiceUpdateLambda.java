@@ -10,7 +10,7 @@ import events.fyb.app.core.api.NotificationChoices;
 
 import java.util.List;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 

@@ -32,7 +32,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
     public final Object j(Object obj, Object obj2) {
         f0_2 licensesState = (f0_2) obj;
         LicenseLoader loader = (LicenseLoader) o((b4.d_2) obj2, licensesState);
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         loader.r(unit);
         return unit;
     }

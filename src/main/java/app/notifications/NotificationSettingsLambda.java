@@ -9,13 +9,13 @@ import app.ticket.ui.Displayable;
 
 import app.ui2.ActionsD;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class NotificationSettingsLambda implements Function2 {
   public final Displayable state;
@@ -67,6 +67,6 @@ public final class NotificationSettingsLambda implements Function2 {
         onSave,
         composer,
         changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

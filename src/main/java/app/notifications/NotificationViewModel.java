@@ -25,7 +25,7 @@ import events.fyb.app.core.api.NotificationChoices;
 
 import java.util.List;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w4.A_2;
 import w4.k0_2;

@@ -6,7 +6,7 @@ package app.notifications;
 
 import app.util.BooleanHashUtils;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineStatus {
 

@@ -4,7 +4,7 @@
  */
 package app.notifications;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 

@@ -13,11 +13,11 @@ import app.ticket.ui.Displayable;
 
 import app.refs.FunctionRef;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class RetryLambda implements Function2 {
   public final int slot;
@@ -32,7 +32,7 @@ public final class RetryLambda implements Function2 {
 
   @Override
   public final Object j(Object obj, Object obj2) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.slot) {
       case 0:
         {

@@ -6,11 +6,11 @@ package app.notifications;
 
 import app.ui2.ActionsD;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
   public final boolean enabled;
@@ -31,6 +31,6 @@ public final class ScreenContentLambda implements Function2 {
     // of 4 become 5.
     int changed = x0.d_2.b0(this.flags | 1);
     ActionsD.ScreenContent(this.enabled, this.content, composer, changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

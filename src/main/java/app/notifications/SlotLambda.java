@@ -8,9 +8,9 @@ package app.notifications;
 
 import app.ui3.TextBlock;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class SlotLambda implements Function2 {
   /**
@@ -28,8 +28,8 @@ public final class SlotLambda implements Function2 {
 
   @Override
   public final Object j(Object obj, Object obj2) {
-    // Every branch returns Unit.a, so the result carries no data.
-    Unit unit = Unit.a;
+    // Every branch returns Unit.INSTANCE, so the result carries no data.
+    Unit unit = Unit.INSTANCE;
     switch (this.slot) {
       case 0:
         {

@@ -29,11 +29,11 @@ import app.role.ui.SupportListItemContent;
 
 import c0.ColumnScope;
 
-import k4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Intrinsics;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class TicketListLambda implements Function3 {
   public final int slot;
@@ -50,7 +50,7 @@ public final class TicketListLambda implements Function3 {
 
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     List list = this.items;
     switch (this.slot) {
       case 0:

@@ -84,7 +84,7 @@ import K4.x;
 
 import V0.G_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import Z.Z_2;
 
@@ -744,11 +744,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             boolean updated = composer.f(latest) | composer.f(coroutineScope);
             Object updateSlot = composer.K();
             // When the latest handler or the scope changes, the existing callback's e and d fields
-            // are overwritten. Storing z_2.a marks that the update ran for these inputs.
+            // are overwritten. Storing Unit.INSTANCE marks that the update ran for these inputs.
             if (updated || updateSlot == empty) {
                 backCallback.e = (k4.e_2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
-                composer.e0(z_2.a);
+                composer.e0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean key = enabled;

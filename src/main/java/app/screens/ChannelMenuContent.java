@@ -38,9 +38,9 @@ public final class ChannelMenuContent implements k4.g_2 {
    * on as is.
    */
   public final String $selectedId;
-  public final X3.e_2 $onSelect;
+  public final kotlin.Function $onSelect;
 
-  public ChannelMenuContent(Object obj, String str, X3.e_2 callback, int i) {
+  public ChannelMenuContent(Object obj, String str, kotlin.Function callback, int i) {
     this.$r8$classId = i;
     this.$channels = obj;
     this.$selectedId = str;

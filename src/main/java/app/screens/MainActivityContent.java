@@ -19,11 +19,11 @@ import app.ui.runtime.ComposerSetters;
 
 import composable.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityContent implements ChoiceCallbackSource {
+public final class MainActivityContent implements Function2 {
 
     public final int variant;
 

@@ -26,13 +26,13 @@ import errors.IllegalStateError;
 
 import paths.PathBuilder;
 
-import functions.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class NavActions implements ActionCallback2 {
+public final class NavActions implements Function1 {
 
     /**
      * Selects the branch in invoke. Codes 0 to 28 have their own cases, and any other value falls

@@ -11,7 +11,7 @@ import paths.PathBuilder;
 
 import collect.SetOps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -6,11 +6,11 @@ package app.screens;
 
 import app.ui.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements ChoiceCallbackSource {
+public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     @Override

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 
 import continuations.BaseContinuation;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenLoadContinuation extends BaseContinuation {
 
@@ -21,7 +21,7 @@ public final class ScreenLoadContinuation extends BaseContinuation {
 
     public Object paramTwo;
 
-    public ChoiceCallbackSource callback;
+    public Function2 callback;
 
     public String route;
 

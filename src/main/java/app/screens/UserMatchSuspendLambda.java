@@ -16,13 +16,13 @@ import suspension.CoroutineSingletons;
 
 import continuations.BaseSuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserMatchSuspendLambda extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class UserMatchSuspendLambda extends BaseSuspendLambda implements Function2 {
 
     public Object userResult;
 

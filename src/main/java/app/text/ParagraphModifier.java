@@ -45,7 +45,7 @@ import foundation.ParagraphSetter;
 
 import modifier.ChatRequestCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;

@@ -6,7 +6,7 @@ package app.ticket;
 
 import Q0.K_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.ui.runtime.L0_2;
 
@@ -26,6 +26,6 @@ public final class AlphaGraphicsUpdater implements k4.c_2 {
         l4.j.f(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.f(((Number) this.alphaState.getValue()).floatValue());
         graphicsLayer.d(this.elevation * 16.0f);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ticket;
 
 import Q0.K_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class RotationGraphicsUpdater implements k4.c_2 {
 
@@ -33,6 +33,6 @@ public final class RotationGraphicsUpdater implements k4.c_2 {
             graphicsLayer.d(this.depth * 16.0f);
             graphicsLayer.b(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ticket;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import events.fyb.app.core.api.Ticket;
 
@@ -36,21 +36,21 @@ public final class TicketContentLambda implements k4.e_2 {
                 ((Integer) p1).getClass();
 
                 TicketScreenKt.TicketCard(ticket, art, compact, onAction, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer2 = (o_2) p0;
                 ((Integer) p1).getClass();
 
                 TicketScreenKt.TicketContent(ticket, art, compact, onAction, composer2, x0.d_2.b0(3073));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer3 = (o_2) p0;
                 ((Integer) p1).getClass();
 
                 TicketScreenKt.TicketContent(ticket, art, compact, onAction, composer3, x0.d_2.b0(3073));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.ticket;
 
 import J0.q_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import events.fyb.app.core.api.Ticket;
 
@@ -42,22 +42,22 @@ public final class TicketDispatchLambda implements k4.e_2 {
         switch (kind) {
             case 0:
                 TicketScreenKt.TicketSurface((Ticket) this.first, (k4.a_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PhotoComponents.PictureItem((Picture) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TextBlock.VectorImage((V0.f_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TextBlock.Content((F0.c_2) this.first, (k4.e_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StatusViewsKt.showMessageList((z4.g_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 TicketLookComposables.TicketLookIcon((TicketLook) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

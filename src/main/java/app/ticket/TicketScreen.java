@@ -17,7 +17,7 @@ import Q0.I_2;
 
 import app.meeting.sync.TaskPredicate;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -128,6 +128,6 @@ public final class TicketScreen implements k4.e_2 {
             // theme, label, ticket and outer modifier, plus 7.
             c0.b_2.a(clickable, null, false, F0.d_2.b(-1959759357, new ScreenContent(art, state, str, ticket, modifier3, 7), composer), composer, 3072, 6);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

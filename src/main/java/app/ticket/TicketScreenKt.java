@@ -22,7 +22,7 @@ import Q0.I_2;
 
 import U3.StateResetAction;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -156,7 +156,7 @@ public abstract class TicketScreenKt {
                 cachedScope = scopeHolder;
             }
             B4.c_2 scope = ((v_2) cachedScope).J;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1281908698);
             // dirty & 0x380 equals 256 only when readyToUnlock reported a change. The effect
             // object is also rebuilt when reduceMotion or the fade value change, so it always sees

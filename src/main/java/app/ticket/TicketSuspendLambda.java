@@ -6,7 +6,7 @@
  */
 package app.ticket;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import l4.q_2;
 
@@ -42,7 +42,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 // TransformingFlow.
                 TicketSuspendLambda passThrough = new TicketSuspendLambda(3, continuation);
                 passThrough.input = eventKey;
-                return passThrough.r(z_2.a);
+                return passThrough.r(Unit.INSTANCE);
             }
             case 1: {
                 z4.h_2 collector = (z4.h_2) obj;
@@ -51,7 +51,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 // The captured input is cast before the new instance exists, so a wrong input type
                 // fails here.
                 TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (r0_2) this.input);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 ticketSuspendLambda.r(unit);
 
                 return unit;
@@ -61,7 +61,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 Throwable th2 = (Throwable) obj2;
                 b4.d_2 continuation = (b4.d_2) obj3;
                 TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (q_2) this.input);
-                z_2 unit2 = z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 flagSetter.r(unit2);
 
                 return unit2;
@@ -71,7 +71,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
 
     @Override
     public final Object r(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;

@@ -265,7 +265,7 @@ public abstract class DuckyScreensKt {
             // The launcher is registered with the g.e_2(1) contract and the remembered callback.
             // It is then handed to the effect below, which decides when to launch it.
             d.h_2 launcher = D.k_2.f0(contract, resultCallback, composer);
-            X3.z_2 unit = X3.z_2.a;
+            kotlin.Unit unit = X3.z_2.a;
             composer.U(1764336642);
             // The effect block is recreated when the container or launcher changes. It runs under
             // the constant X3.z_2.a key passed to x0.d_2.h.

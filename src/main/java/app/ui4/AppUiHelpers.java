@@ -77,7 +77,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.demo.UiLambdaDispatch;
 
@@ -140,9 +140,9 @@ import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import animation.SnapSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import semantics.ClickableModifiers;
 

@@ -32,7 +32,7 @@ import android.view.inputmethod.ExtractedText;
 
 import java.io.IOException;
 
-import app.function.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public abstract class TextFieldHelper {
      */
     public static ImageVector signalCellularOffCache;
 
-    public static void appendValue(StringBuilder appendable, Object value, ActionCallback2 formatter) throws IOException {
+    public static void appendValue(StringBuilder appendable, Object value, Function1 formatter) throws IOException {
         // A formatter, when given, alone decides the appended text; the value's own type is not
         // looked at.
         if (formatter != null) {

@@ -12,7 +12,7 @@ import app.collections.ItemHolder;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposerSetters;
 import app.ui2.ActionsD;
-import functions.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,17 +30,17 @@ public final class ScreenRetryAction extends Lambda implements Function2 {
     public final ItemHolder config;
     public final ColorPalette repository;
     public final ThemeStyle store;
-    public final ActionCallback2 onSuccess;
-    public final ActionCallback2 onError;
-    public final ActionCallback2 onCancel;
-    public final ActionCallback2 onRetry;
+    public final Function1 onSuccess;
+    public final Function1 onError;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
     /**
      * Captured at construction; invoke unboxes the changed argument but never uses its value, so
      * the render flags always derive from this field alone.
      */
     public final int flags;
 
-    public ScreenRetryAction(AppViewModel session, ItemHolder config, ColorPalette repository, ThemeStyle store, ActionCallback2 onSuccess, ActionCallback2 onError, ActionCallback2 onCancel, ActionCallback2 onRetry, int flags, int variant) {
+    public ScreenRetryAction(AppViewModel session, ItemHolder config, ColorPalette repository, ThemeStyle store, Function1 onSuccess, Function1 onError, Function1 onCancel, Function1 onRetry, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.session = session;

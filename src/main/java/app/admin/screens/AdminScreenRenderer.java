@@ -76,7 +76,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
         // it is a new DispatchLambda built and passed to e0, so later passes reuse the stored
         // instance.
         O_2 emptySlot = x0.l_2.a;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         J0.n_2 modifierCompanion = J0.n_2.a;
         switch (screenIndex) {
             case 0:

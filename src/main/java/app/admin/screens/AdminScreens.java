@@ -91,15 +91,15 @@ import events.fyb.app.core.api.AdminBurn;
 import events.fyb.app.core.api.AdminOwner;
 import events.fyb.app.core.api.AdminQueue;
 
-import functions.ActionCallback;
-import functions.ActionCallback2;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendBlock;
 
 import helpers.BooleanHashUtils;
 
-import internal.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.text.NumberFormat;
@@ -158,7 +158,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showClaims(NavController contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -182,7 +182,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             // Each startReplaceGroup in this file is closed by exactly one end(false) before the
             // next group opens; keep that pairing when adding or moving steps.
             composer.end(false);
@@ -203,7 +203,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = AdminScreenComposables.adminClaimsContent;
             // Shifting by 6 moves this function's slots up two places to match showLoadable's
             // parameter order. contentPadding's bits 1-3 land at 7-9 (0x380), parent's 4-6 at
@@ -228,7 +228,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showNewBurns(NavController contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -244,7 +244,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("new-burns", content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -257,7 +257,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = AdminScreenComposables.adminBurnsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -272,7 +272,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showOps(NavController contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -288,7 +288,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 2);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("ops", content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -301,7 +301,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = AdminScreenComposables.adminOpsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -320,7 +320,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
+    public static final void showPeople(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -374,7 +374,7 @@ public abstract class AdminScreens {
                 rememberedInitial = new ThemeDefaults(11);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            ActionCallback initialQuery = (ActionCallback) rememberedInitial;
+            Function0 initialQuery = (Function0) rememberedInitial;
             composer.end(false);
             // The query is held in saveable state with no inputs, so it is not reset by input
             // changes and can be restored when the screen is recreated.
@@ -465,7 +465,7 @@ public abstract class AdminScreens {
                 rememberedOnChange = new PictureUriCollector(query, 4);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            ActionCallback2 onQueryChange = (ActionCallback2) rememberedOnChange;
+            Function1 onQueryChange = (Function1) rememberedOnChange;
             composer.end(false);
             UiComponents.searchField(currentQuery, onQueryChange, MeetingScreens.stringResource(2131689557, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
             // end(true) closes the search column node; the outer column stays open until the final
@@ -486,7 +486,7 @@ public abstract class AdminScreens {
             composer.end(false);
             // The flags 24576 equal 0x6000, the same value showLoadable ORs in for its own
             // loadableContent call, and the trailing 8 matches that call too.
-            StatusViewsKt.loadableContent(displayable, (ActionCallback) retryRef, MeetingScreens.stringResource(2131689556, composer), null,
+            StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689556, composer), null,
                     ComposableLambdas.composableLambda(626441353, new AdminContentPanel(onOpenPerson, 2), composer), composer, 24576, 8);
             composer.end(true);
         }
@@ -504,8 +504,8 @@ public abstract class AdminScreens {
      * first and composer last, but the slot layout follows id, contentPadding, parent, onBack,
      * onOpenSupportRequest.
      */
-    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, ActionCallback onBack,
-            ActionCallback2 onOpenSupportRequest, Composer composer) {
+    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, Function0 onBack,
+            Function1 onOpenSupportRequest, Composer composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -532,7 +532,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ParamLambda(id, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel(key, content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -546,7 +546,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = ComposableLambdas.composableLambda(-1931798301, new ScreenLambda(3, onOpenSupportRequest), composer);
             // A shift of 3 suffices because id already occupies slot 0, leaving contentPadding in
             // bits 4-6; shifted, it lands at 7-9 (0x380), with parent and onBack following to
@@ -567,8 +567,8 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
-            ActionCallback onOpenDucky, ActionCallback2 onOpen, Composer composer, int i) {
+    public static final void showHome(NavController contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
+            Function0 onOpenDucky, Function1 onOpen, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -589,13 +589,13 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 3);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("home", content, composer);
             ComposeState homeState = MeetingScreens.collectAsStateFlow(adminViewModel.state, composer);
             // The web-path handler comes from the LocalWebPath composition local and is handed to
             // the body alongside the explicit callbacks.
-            ActionCallback2 webPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
+            Function1 webPath = (Function1) composer.consume(WebPathContent.LocalWebPath);
             Displayable displayable = (Displayable) homeState.getValue();
             composer.startReplaceGroup(-1762842302);
             boolean viewModelChanged = composer.changed(adminViewModel);
@@ -606,7 +606,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = ComposableLambdas.composableLambda(1122731191, new DuckyScreen(onOpenPeople, onOpenDucky, onOpen, webPath, 1), composer);
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -624,7 +624,7 @@ public abstract class AdminScreens {
      * ModalSheetContent. Callers may preset slot bits in i. A slot is compared here only when its
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
-    public static final void showLoadable(Displayable state, ActionCallback onRetry, NavController contentPadding, String parent, ActionCallback onBack,
+    public static final void showLoadable(Displayable state, Function0 onRetry, NavController contentPadding, String parent, Function0 onBack,
             String pictureUrisText, ComposableLambda body, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -712,7 +712,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showTicketDetail(String id, NavController contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -733,7 +733,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ParamLambda(id, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel(key, content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -747,7 +747,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             ComposableLambda body = AdminScreenComposables.adminTicketContent;
             // Shift of 3 for the same reason as in showPersonDetail: id occupies slot 0, so
             // contentPadding sits one slot higher than in the queue screens.
@@ -768,7 +768,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
+    public static final void showTickets(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -814,7 +814,7 @@ public abstract class AdminScreens {
                 rememberedEvents = new TaskPredicate(6, ticketsViewModel);
                 composer.updateRememberedValue(rememberedEvents);
             }
-            ActionCallback2 onEvent = (ActionCallback2) rememberedEvents;
+            Function1 onEvent = (Function1) rememberedEvents;
             composer.end(false);
             UiHelpers.bindEvents(ticketsViewModel, null, onEvent, composer, 0);
             // Filter chip labels, one per entry of tabNames.
@@ -923,7 +923,7 @@ public abstract class AdminScreens {
                     rememberedSelect = new ValueProvider(ticketsViewModel, tab, 3);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ActionCallback onSelect = (ActionCallback) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.end(false);
                 UiComponents.filterChip(0, 8, null, label, onSelect, composer, selected);
                 index = nextIndex;
@@ -946,7 +946,7 @@ public abstract class AdminScreens {
             composer.end(false);
             // The list follows the header inside the outer column, so it is laid out below the
             // chips.
-            StatusViewsKt.loadableContent(displayable, (ActionCallback) retryRef, MeetingScreens.stringResource(2131689580, composer), null,
+            StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689580, composer), null,
                     ComposableLambdas.composableLambda(-199588971, new AdminContentPanel(onOpenTicket, 3), composer), composer, 24576, 8);
             composer.end(true);
         }
@@ -978,7 +978,7 @@ public abstract class AdminScreens {
                 rememberedSemantics = new DispatchLambda(9);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
+            Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
@@ -1121,7 +1121,7 @@ public abstract class AdminScreens {
                 error = MeetingScreens.stringResource(2131689549, composer);
             }
             composer.endDefaults();
-            ActionCallback2 openWebPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
+            Function1 openWebPath = (Function1) composer.consume(WebPathContent.LocalWebPath);
             SectionBlocks.card(null, ComposableLambdas.composableLambda(1529683430, new ScreenSection(error, openWebPath, webPath, 23), composer), composer, 48, 1);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1175,7 +1175,7 @@ public abstract class AdminScreens {
                 rememberedSemantics = new DispatchLambda(8);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
+            Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             // The heading receives title's slot bits (flags & 0xe) as its first slot.
             SectionBlocks.heading(flags & 0xe, 0, ClickableModifiers.semantics(modifierCompanion, false, semanticsProperties), title, composer);
@@ -1234,7 +1234,7 @@ public abstract class AdminScreens {
      * ViewModelInitializer registered for AdminViewModel. The whole body runs inside one replace
      * group, so each caller sees a single group regardless of the inner steps.
      */
-    public static final AdminViewModel adminViewModel(String id, ComposableLambda3 content, Composer composer) {
+    public static final AdminViewModel adminViewModel(String id, Function3 content, Composer composer) {
         composer.startReplaceGroup(-1518896319);
         // Each admin screen keys its own view model instance.
         String key = "admin-" + id;
@@ -1267,7 +1267,7 @@ public abstract class AdminScreens {
             rememberedEvents = new TaskPredicate(7, adminViewModel);
             composer.updateRememberedValue(rememberedEvents);
         }
-        ActionCallback2 onEvent = (ActionCallback2) rememberedEvents;
+        Function1 onEvent = (Function1) rememberedEvents;
         composer.end(false);
         UiHelpers.bindEvents(adminViewModel, null, onEvent, composer, 0);
         // This end(false) closes the group opened on entry, after all inner groups are closed.

@@ -28,7 +28,7 @@ import Q0.s_2;
 
 import X.v_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -849,7 +849,7 @@ public abstract class AuthScreens {
             }
             O0.p_2 requester = (O0.p_2) requesterCache;
             composer.p(false);
-            z_2 effectKey = z_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.U(-799065637);
             Object effectCache = composer.K();
             if (effectCache == empty) {

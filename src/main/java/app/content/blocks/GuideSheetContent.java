@@ -96,7 +96,7 @@ public final class GuideSheetContent implements k4.f_2 {
     k4.c_2 actionCallback2 = this.onClick;
     J0.n_2 emptyModifier = J0.n_2.a;
     app.ui.runtime.O_2 empty = x0.l_2.a;
-    X3.z_2 unit = X3.z_2.a;
+    kotlin.Unit unit = X3.z_2.a;
     app.ui.runtime.U_2 mutableState = this.listState;
     app.ui.runtime.U_2 mutableState2 = this.input;
     switch (this.kind) {

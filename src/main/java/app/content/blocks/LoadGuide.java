@@ -5,11 +5,11 @@
  */
 package app.content.blocks;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.BaseSuspendLambda;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 import app.notify.AppDecoderUtils;
 import app.scope.Screen;
 import events.fyb.app.core.api.Guide;
@@ -17,7 +17,7 @@ import events.fyb.app.core.api.Guide;
 import java.io.File;
 
 // Reads the stored guide of a burn from its directory.
-public final class LoadGuide extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class LoadGuide extends BaseSuspendLambda implements Function2 {
     public final GuideLoader repository;
     public final String burnId;
 

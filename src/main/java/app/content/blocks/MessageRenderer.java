@@ -23,10 +23,10 @@ import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.functions.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
 import app.graphics.Shapes;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxSurface;
 import app.layout.ColumnArrangement;
@@ -108,7 +108,7 @@ public abstract class MessageRenderer {
      * group with its own key, so the composer can tell branches apart when a block at the same
      * position changes type.
      */
-    public static final void renderBlock(ContentBlock2 block, ActionCallback2 onLink, long textColor, Composer composer, int $changed) {
+    public static final void renderBlock(ContentBlock2 block, Function1 onLink, long textColor, Composer composer, int $changed) {
         composer.startRestartGroup(1286985361);
         int $dirty;
         // $changed holds three bits per argument: block in 0x7, onLink in 0x38 and textColor in
@@ -157,7 +157,7 @@ public abstract class MessageRenderer {
                     value = new SemanticsLambda(25);
                     composer.updateRememberedValue(value);
                 }
-                ActionCallback2 callback = (ActionCallback2) value;
+                Function1 callback = (Function1) value;
                 composer.endGroup(false);
                 ShiftText.annotatedText(headingText, ClickableModifiers.clickable(modifierO, false, callback), textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle1, composer,
                         $dirty2 & 0x380, 0, 131064);
@@ -393,7 +393,7 @@ public abstract class MessageRenderer {
      * one with renderBlock. modifier and textColor are optional: bit 4 of $default makes modifier
      * ModifierCompanion.INSTANCE, and bit 8 makes textColor TicketColors.ticketColor03.
      */
-    public static final void renderBlocks(List blocks, ActionCallback2 onLink, Modifier modifier, long textColor, Composer composer, int $changed, int $default) {
+    public static final void renderBlocks(List blocks, Function1 onLink, Modifier modifier, long textColor, Composer composer, int $changed, int $default) {
         // A null blocks or onLink throws here, before any group is started.
         Intrinsics.checkNotNullParameter(blocks, "blocks");
         Intrinsics.checkNotNullParameter(onLink, "onLink");
@@ -481,7 +481,7 @@ public abstract class MessageRenderer {
     }
 
     // Builds the styled text for a list of inline elements; remembered while the list and link handler stay the same.
-    public static final AnnotatedString buildAnnotatedText(ArrayList inline, ActionCallback2 onLink, Composer composer, int $changed) {
+    public static final AnnotatedString buildAnnotatedText(ArrayList inline, Function1 onLink, Composer composer, int $changed) {
         composer.startReplaceableGroup(1841423928);
         composer.startReplaceableGroup(-2035220600);
         // The result is rebuilt when inline changed, or when onLink is known or found to have

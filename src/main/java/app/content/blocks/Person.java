@@ -5,7 +5,7 @@
 package app.content.blocks;
 
 import app.common.BooleanHashUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person implements DataStore {
     public final String personId;

@@ -5,17 +5,17 @@
  */
 package app.content.blocks;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.BaseSuspendLambda;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 import app.notify.AppDecoderUtils;
 import app.scope.Screen;
 import events.fyb.app.core.api.GuidePage;
 
 // Writes one guide page of a burn to its file.
-public final class SavePage extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class SavePage extends BaseSuspendLambda implements Function2 {
     public final GuideLoader repository;
     public final String burnId;
     public final GuidePage page;

@@ -5,7 +5,7 @@
 package app.content.blocks;
 
 import app.common.BooleanHashUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Words implements DataStore {
     public final String text;

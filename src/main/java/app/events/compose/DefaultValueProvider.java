@@ -9,7 +9,7 @@ import events.fyb.app.core.api.TaskBucket;
 import events.fyb.app.core.api.TaskKind;
 import events.fyb.app.core.api.TaskSide;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.runtime.O_2;
 import app.ui.runtime.d_2;
@@ -21,7 +21,7 @@ public final class DefaultValueProvider implements Function0 {
         this.variant = variant;
     }
 
-    @Override // k4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -7,12 +7,12 @@ package app.events.compose;
 
 import app.ui.runtime.MutableState;
 
-import k4.Function0;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import t4.k_2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class FormSubmitAction implements Function0 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class FormSubmitAction implements Function0 {
         this.linkState = linkState;
     }
 
-    @Override // k4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -39,13 +39,13 @@ public final class FormSubmitAction implements Function0 {
                 String body = k_2.c0((String) this.bodyState.getValue()).toString();
                 // Variant 0 forwards the body even when it comes out empty.
                 this.callback.invoke(title, body, (String) this.linkState.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String trimmedTitle = k_2.c0((String) this.titleState.getValue()).toString();
                 String trimmedBody = k_2.c0((String) this.bodyState.getValue()).toString();
                 // An empty body is passed on as null
                 this.callback.invoke(trimmedTitle, trimmedBody.length() == 0 ? null : trimmedBody, (String) this.linkState.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

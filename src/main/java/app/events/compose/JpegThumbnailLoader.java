@@ -20,13 +20,13 @@ import c4.CoroutineSingletons;
 
 import d4.SuspendLambda;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 
 import w4.CoroutineScope;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class JpegThumbnailLoader extends SuspendLambda implements Function2 {
     public final Context context;
@@ -38,12 +38,12 @@ public final class JpegThumbnailLoader extends SuspendLambda implements Function
         this.uri = uri;
     }
 
-    @Override // k4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke works on a new instance built by o, so the same context and uri can be
         // loaded more than once.
-        return ((JpegThumbnailLoader) o((Continuation) obj2, scope)).invokeSuspend(Unit.a);
+        return ((JpegThumbnailLoader) o((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
  * Callback that checks the profile's photoUrl. With no photo it calls onDismiss; otherwise it
- * writes ProfileField.Photo into photoState. Either way it returns Unit.a, so it works as a
+ * writes ProfileField.Photo into photoState. Either way it returns Unit.INSTANCE, so it works as a
  * Function0 with no result.
  */
 package app.events.compose;
 
 import events.fyb.app.core.api.Profile;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.runtime.MutableState;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class PhotoSelectionAction implements Function0 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class PhotoSelectionAction implements Function0 {
         this.photoState = photoState;
     }
 
-    @Override // k4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same work, so variant never changes the outcome, and photoUrl is
         // read on each invoke rather than at construction.
@@ -37,14 +37,14 @@ public final class PhotoSelectionAction implements Function0 {
                 } else {
                     this.photoState.setValue(ProfileField.Photo);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.profile.photoUrl == null) {
                     this.onDismiss.invoke();
                 } else {
                     this.photoState.setValue(ProfileField.Photo);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

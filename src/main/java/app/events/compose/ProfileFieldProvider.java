@@ -6,7 +6,7 @@ package app.events.compose;
 
 import events.fyb.app.core.api.Profile;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.runtime.O_2;
 import app.ui.runtime.d_2;
@@ -20,7 +20,7 @@ public final class ProfileFieldProvider implements Function0 {
         this.profile = profile;
     }
 
-    @Override // k4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             // Variants 0 (name) and 1 (pronouns) replace null with an empty string, while any

@@ -19,9 +19,9 @@ import app.ticket.ui.TicketColors;
 import c0.ColumnScope;
 import c0.S_2;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import l4.Intrinsics;
 
@@ -31,7 +31,7 @@ import t0.o4_2;
 
 import app.ui.runtime.e0_2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class SheetContent implements Function3 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class SheetContent implements Function3 {
         this.onSecondary = onSecondary;
     }
 
-    @Override // k4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped and are cast to the scope, the composer and the
         // changed flags; an argument of any other type throws ClassCastException.
@@ -124,7 +124,7 @@ public final class SheetContent implements Function3 {
                     ActionButtons.ConfirmationDialog(confirmLabel, confirmTitle, confirmMessage, confirmAction, cancelLabel, this.onSecondary, fullWidth, false, composer, 1572864, 128);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 takes this row layout and makes its own changed-flags
                 // check.
@@ -137,7 +137,7 @@ public final class SheetContent implements Function3 {
                     app.ui3.I_2.e(D.k_2.k0(2131689537, composer), null, null, D.k_2.k0(2131689531, composer), null, AdminScreenComposables.errorStateContent, null,
                             null, this.onSecondary, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Writes the captured string into the captured MutableState each time it is invoked, then returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 package app.events.compose;
 
 import app.ui.runtime.MutableState;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function0 {
     public final int variant;
@@ -21,17 +21,17 @@ public final class StateSetter implements Function0 {
         this.state = state;
     }
 
-    @Override // k4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches are identical, so variant has no effect, and the value written is the one
         // fixed at construction.
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,8 +44,8 @@ import collection.ObjectSet;
 import events.fyb.app.core.api.Role;
 import java.util.Map;
 import lang.Pair;
-import lang.Unit;
-import lang.functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.FunctionReference;
 import lang.util.FloatKt;
 import runtime.collection.MutableVector;
@@ -59,7 +59,7 @@ import ui.modifier.Node;
 import ui.node.DelegatingNode;
 import ui.node.NodeChainKt;
 
-public final class ActionDispatcher extends FunctionReference implements ActionCallback {
+public final class ActionDispatcher extends FunctionReference implements Function0 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each name one action, and every other value
      * runs the focus-transaction commit in the default branch.

@@ -11,17 +11,17 @@ import app.ui.compose.UiHelpers;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.FieldScreensKt;
-import lang.Unit;
-import lang.functions.ActionCallback2;
-import lang.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements ChoiceCallbackSource {
-    public final ActionCallback2 callback;
+public final class ActionInvoker implements Function2 {
+    public final Function1 callback;
     public final int kind;
     public final boolean label;
     public final String value;
 
-    public ActionInvoker(int i, int i2, String str, ActionCallback2 actionCallback2, boolean z) {
+    public ActionInvoker(int i, int i2, String str, Function1 actionCallback2, boolean z) {
         this.kind = i2;
         this.value = str;
         this.label = z;
@@ -38,7 +38,7 @@ public final class ActionInvoker implements ChoiceCallbackSource {
                 int i = ComposerSetters.updateChangedFlags(1);
                 String str = this.value;
                 boolean z = this.label;
-                ActionCallback2 actionCallback2 = this.callback;
+                Function1 actionCallback2 = this.callback;
                 ApplicationViews.showDatePicker(i, str, actionCallback2, composer, z);
                 return Unit.INSTANCE;
             case 1:
@@ -46,14 +46,14 @@ public final class ActionInvoker implements ChoiceCallbackSource {
                 int i2 = ComposerSetters.updateChangedFlags(1);
                 String str2 = this.value;
                 boolean z2 = this.label;
-                ActionCallback2 actionCallback22 = this.callback;
+                Function1 actionCallback22 = this.callback;
                 UiHelpers.CheckboxRow(i2, str2, actionCallback22, composer2, z2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int i3 = ComposerSetters.updateChangedFlags(1);
                 String str3 = this.value;
-                ActionCallback2 actionCallback23 = this.callback;
+                Function1 actionCallback23 = this.callback;
                 boolean z3 = this.label;
                 // The URL field is the branch reached for kind 2 and for any kind other than 0 and
                 // 1.
@@ -66,7 +66,7 @@ public final class ActionInvoker implements ChoiceCallbackSource {
      * This constructor always sets kind 2, so instances made through it always render the URL
      * field.
      */
-    public ActionInvoker(String str, ActionCallback2 actionCallback2, boolean z, int i) {
+    public ActionInvoker(String str, Function1 actionCallback2, boolean z, int i) {
         this.kind = 2;
         this.value = str;
         this.callback = actionCallback2;

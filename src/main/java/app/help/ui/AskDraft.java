@@ -8,7 +8,7 @@ package app.help.ui;
 
 import app.text.StringBuilders;
 import app.ui.layout.ColumnLayoutFactory;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AskDraft {
     public final String deskId;

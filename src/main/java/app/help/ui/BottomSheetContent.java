@@ -153,7 +153,7 @@ public final class BottomSheetContent implements k4.f_2 {
      */
     @Override
     public final Object i(Object o, Object o2, Object o3) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         // These locals alias fields by slot, and the content depends on kind. For example,
         // rateThresholdHours is the dismiss callback in case 0, the NortaVoSelection in case 1
         // and the save callback in case 2.

@@ -19,7 +19,7 @@ import k4.c_2;
 import k4.e_2;
 import app.ui.runtime.d_2;
 import app.ui.runtime.o_2;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ContentRenderLambda implements e_2 {
     /**
@@ -66,7 +66,7 @@ public final class ContentRenderLambda implements e_2 {
      * The callback goes into state and the action into content; j casts the callback to c_2 for
      * kind 0 and to e_2 for kind 1.
      */
-    public ContentRenderLambda(boolean isCurrent, X3.e_2 callback, a_2 action, int currentIndex, int kind) {
+    public ContentRenderLambda(boolean isCurrent, kotlin.Function callback, a_2 action, int currentIndex, int kind) {
         this.kind = kind;
         this.isCurrent = isCurrent;
         this.state = callback;
@@ -83,31 +83,31 @@ public final class ContentRenderLambda implements e_2 {
                 // currentIndex | 1 forces the lowest bit on before d_2.b0, so 6 becomes 7 and 7
                 // stays 7.
                 HelpScreens.ToggleContent(this.isCurrent, (c_2) this.state, (a_2) this.content, composer0, d_2.b0(this.currentIndex | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer1 = (o_2) p1;
                 ((Integer) p2).intValue();
                 Panels.Panel(this.isCurrent, (e_2) this.state, (a_2) this.content, composer1, d_2.b0(this.currentIndex | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer2 = (o_2) p1;
                 ((Integer) p2).intValue();
                 HelpScreensKt.ProfileHeader((Profile) this.state, this.isCurrent, (ProfileActions) this.content, composer2, d_2.b0(this.currentIndex | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer3 = (o_2) p1;
                 ((Integer) p2).intValue();
                 // Here currentIndex is an ordinary argument to LabeledOption rather than the
                 // source of the flags.
                 DuckyScreensKt.LabeledOption((String) this.content, (c_2) this.state, this.currentIndex, this.isCurrent, composer3, d_2.b0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer4 = (o_2) p1;
                 ((Integer) p2).intValue();
                 // Every kind other than 0 through 3 reaches this branch and casts content to
                 // ActionItem.
                 ActionsJ.ActionRow((ActionItem) this.content, this.isCurrent, (c_2) this.state, composer4, d_2.b0(this.currentIndex | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DeskListContent implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object current = item;
         switch (variant) {
             case 0:

@@ -15,11 +15,11 @@ import async.intrinsics.CoroutineSingletons;
 import async.scope.Screen;
 import java.util.Arrays;
 import java.util.List;
-import lang.Unit;
-import lang.functions.ChoiceCallbackSource;
-import lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessagePoster extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class ErrorMessagePoster extends BaseSuspendLambda implements Function2 {
     public final MutableState draftState;
     public final String fallbackMessage;
     public final String messageFormat;

@@ -85,7 +85,7 @@ public final class HelpCallbacks implements k4.c_2 {
         // Starts true and is cleared only by variant 0, when no candidate is found or the
         // candidate differs; the other branches never return it.
         boolean matches = true;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         ChannelsLoaded loaded = null;
         Object candidate = null;
         switch (variant) {

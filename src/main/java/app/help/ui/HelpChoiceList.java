@@ -47,7 +47,7 @@ public final class HelpChoiceList implements k4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         // Compared against what composer.K() returns. Finding this value, like a changed input,
         // makes the loop build and store a new click callback.
         app.ui.runtime.O_2 empty = x0.l_2.a;

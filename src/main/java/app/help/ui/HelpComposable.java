@@ -34,7 +34,7 @@ public final class HelpComposable implements k4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) composerObject;

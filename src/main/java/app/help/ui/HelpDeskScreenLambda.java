@@ -109,7 +109,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
         // unit is what every branch returns. empty is the marker that composer.K() yields for a
         // slot that was never filled, and each cached callback is tested against it before it is
         // built.
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object input = inputState;
         J0.n_2 modifier = J0.n_2.a;
         Object select = onSelect;

@@ -41,7 +41,7 @@ public final class HelpDetailContent implements k4.e_2 {
         k4.c_2 callback = onEvent;
         HelpForm currentForm = form;
         Help currentHelp = help;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import app.ui.runtime.d_2;
 import app.ui.runtime.o_2;
 import events.fyb.app.core.api.HelpMessage;
 import k4.e_2;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class HelpMessageLambda implements e_2 {
     public final int kind;
@@ -33,11 +33,11 @@ public final class HelpMessageLambda implements e_2 {
             case 0:
                 int changed = d_2.b0(49);
                 HelpScreens.MessageBubble(this.message, this.content, p0, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = d_2.b0(49);
                 HelpScreens.MessageBubble(this.message, this.content, p0, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class HelpScreenContent implements k4.e_2 {
     public final k4.c_2 onEvent;
     public final Object secondary;
     public final Object tertiary;
-    public final X3.e_2 last;
+    public final kotlin.Function last;
     public final int flags;
 
     /**
@@ -47,7 +47,7 @@ public final class HelpScreenContent implements k4.e_2 {
     /**
      * Used for variants 0 and 2. Any variant other than 0 or 1 reaches the ShiftDetail branch.
      */
-    public HelpScreenContent(Object primary, Object secondary, boolean enabled, k4.c_2 onEvent, Object tertiary, X3.e_2 last, int flags, int variant) {
+    public HelpScreenContent(Object primary, Object secondary, boolean enabled, k4.c_2 onEvent, Object tertiary, kotlin.Function last, int flags, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

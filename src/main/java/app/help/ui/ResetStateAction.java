@@ -14,7 +14,7 @@ import app.ui.runtime.M0_2;
 import app.ui.runtime.U_2;
 import app.ui.runtime.d_2;
 import k4.a_2;
-import X3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,110 +34,110 @@ public final class ResetStateAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = HelpScreens.statusKeys;
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Finds the current tab's position in LeadScreens.tabs, or uses 0 when indexOf
                 // returns -1. A tab at index 2 gives d_2.M(2), and an unknown tab gives d_2.M(0).
                 // A null filter throws NullPointerException.
                 str = ((DeskFilter) this.state.getValue()).tab;
                 int num = LeadScreens.tabs.indexOf(str);
-                // This is the only kind that returns a value other than Unit.a and leaves the
+                // This is the only kind that returns a value other than Unit.INSTANCE and leaves the
                 // state unchanged.
                 return d_2.M(num < 0 ? 0 : num);
             case 6:
                 List list2 = LeadScreens.tabs;
                 // Kind 7 writes "edition" in the same way, and kind 8 clears the slot to null.
                 this.state.setValue("area");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 List list3 = LeadScreens.tabs;
                 this.state.setValue("edition");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 List list4 = LeadScreens.tabs;
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 M0_2 stateHolder = NortaVoScreenKt.defaultStateHolder;
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // setValue(true) autoboxes to Boolean.TRUE, so it writes the same value as kind 4.
                 this.state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 // Flips the stored Boolean; a null value throws NullPointerException when it is
                 // unboxed.
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind above 28 lands here and flips the Boolean, the same as kinds 18 and 19.
             default:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.home.model.Refresher;
 import k2.h_2;
 import k4.c_2;
 import l4.Intrinsics;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class ResumeEffectLambda implements c_2 {
     public final int kind;
@@ -38,10 +38,10 @@ public final class ResumeEffectLambda implements c_2 {
                 return new EmptyCallback();
             case 1:
                 this.viewModel.setSorted(((Boolean) p1).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.errorState.l((UploadProgress) p1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

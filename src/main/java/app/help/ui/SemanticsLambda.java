@@ -18,7 +18,7 @@ import L4.A_2;
 import l4.Intrinsics;
 import o1.SemanticsPropertyReceiver;
 import o1.t_2;
-import X3.Unit;
+import kotlin.Unit;
 import k4.c_2;
 
 import java.util.Locale;
@@ -46,59 +46,59 @@ public final class SemanticsLambda implements c_2 {
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it, "$this$semantics");
                 t_2.d(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver it2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it2, "$this$semantics");
                 t_2.d(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver it3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it3, "$this$semantics");
                 t_2.d(it3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver it4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it4, "$this$semantics");
                 t_2.d(it4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver it5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it5, "$this$semantics");
                 t_2.d(it5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 SemanticsPropertyReceiver it6 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it6, "$this$semantics");
                 t_2.d(it6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Kinds 6, 14 and 22 check the receiver and return without calling t_2.d.
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SemanticsPropertyReceiver it7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it7, "$this$semantics");
                 t_2.d(it7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver it8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it8, "$this$semantics");
                 t_2.d(it8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 SemanticsPropertyReceiver it9 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it9, "$this$semantics");
                 t_2.d(it9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // Kinds 10, 11 and 26 also only check their receiver, using the
                 // clearAndSetSemantics label.
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 String pascal = (String) obj;
                 Intrinsics.f(pascal, "it");
@@ -111,48 +111,48 @@ public final class SemanticsLambda implements c_2 {
                 SemanticsPropertyReceiver it10 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it10, "$this$semantics");
                 t_2.d(it10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 SemanticsPropertyReceiver it11 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it11, "$this$semantics");
                 t_2.d(it11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 SemanticsPropertyReceiver it12 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it12, "$this$semantics");
                 t_2.d(it12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 SemanticsPropertyReceiver it13 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it13, "$this$semantics");
                 t_2.d(it13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver it14 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it14, "$this$semantics");
                 t_2.d(it14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // The queue is checked for null and then ignored; the branch always returns
-                // Unit.a.
+                // Unit.INSTANCE.
                 Intrinsics.f((LeadLineQueue) obj, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 SemanticsPropertyReceiver it15 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it15, "$this$semantics");
                 t_2.d(it15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 SemanticsPropertyReceiver it16 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it16, "$this$semantics");
                 t_2.d(it16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 // The builder is checked, and then five named elements are added in a fixed order.
                 a_2 buildSerialDescriptor = (a_2) obj;
@@ -169,7 +169,7 @@ public final class SemanticsLambda implements c_2 {
                 a_2.a(buildSerialDescriptor, "JsonObject", new o_2(elements2));
                 elements2 = new InitialValueLambda(8);
                 a_2.a(buildSerialDescriptor, "JsonArray", new o_2(elements2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f(entry, "<destruct>");
@@ -194,23 +194,23 @@ public final class SemanticsLambda implements c_2 {
                 return upperCase2;
             case 26:
                 Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 SemanticsPropertyReceiver it17 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it17, "$this$semantics");
                 t_2.d(it17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 SemanticsPropertyReceiver it18 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it18, "$this$semantics");
                 t_2.d(it18);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 28 lands here and runs the common null check and t_2.d call.
                 SemanticsPropertyReceiver it19 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(it19, "$this$semantics");
                 t_2.d(it19);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.help.ui;
 import app.model.ChatEntry;
 import Y3.B_2;
 import X3.Pair;
-import X3.Unit;
+import kotlin.Unit;
 import app.ui.runtime.U_2;
 import k4.e_2;
 import l4.Intrinsics;
@@ -35,14 +35,14 @@ public final class StateUpdateLambda implements e_2 {
                 Intrinsics.f(pictures, "pictures");
                 Pair it = new Pair(pictures, Integer.valueOf(((Number) p2).intValue()));
                 this.currentChat.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String id = (String) p1;
                 Intrinsics.f(id, "id");
                 // A null entry sends id and the current map to B_2.Y, a non-null entry sends the
                 // map and Pair(id, entry) to B_2.a0, and the result replaces the state's value.
                 this.currentChat.setValue(((ChatEntry) p2) == null ? B_2.Y(id, (Map) this.currentChat.getValue()) : B_2.a0((Map) this.currentChat.getValue(), new Pair(id, (ChatEntry) p2)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

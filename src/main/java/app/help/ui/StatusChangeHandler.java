@@ -4,10 +4,10 @@
  */
 package app.help.ui;
 
-import lang.Unit;
-import lang.functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusChangeHandler implements ActionCallback {
+public final class StatusChangeHandler implements Function0 {
     public final int mode;
     public final boolean skipNotify;
     public final HelpViewModel owner;

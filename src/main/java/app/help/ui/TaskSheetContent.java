@@ -162,7 +162,7 @@ public final class TaskSheetContent implements k4.f_2 {
     public final Object i(Object arg, Object composerArg, Object changedArg) {
         // Base modifier that every padded, weighted or sized modifier below starts from.
         J0.n_2 modifier = J0.n_2.a;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         // Marker compared with the results of composer.K(). When a slot yields it, the handler for
         // that slot is built for the first time.
         app.ui.runtime.O_2 empty = x0.l_2.a;

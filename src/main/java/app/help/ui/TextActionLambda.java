@@ -13,7 +13,7 @@ import androidx.lifecycle.W_2;
 import n2.a_2;
 import k4.c_2;
 import l4.Intrinsics;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class TextActionLambda implements c_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class TextActionLambda implements c_2 {
                 // execute receives the scope, the handler and the work object in that order; the
                 // sender is built with a null third argument.
                 this.viewModel.repository.execute(vmScope, actionLambda2, textSender);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f((String) p1, "userId");
                 FlagSetter flagSetter2 = new FlagSetter(this.typingError, 28);
@@ -50,7 +50,7 @@ public final class TextActionLambda implements c_2 {
                 ActionLambda2 actionLambda22 = new ActionLambda2(8, flagSetter2);
                 PageLoader pageLoader = new PageLoader(this.viewModel, (String) p1, null);
                 this.viewModel.repository.execute(scope, actionLambda22, pageLoader);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

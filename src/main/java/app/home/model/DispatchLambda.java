@@ -22,7 +22,7 @@ public final class DispatchLambda implements k4.c_2 {
     @Override
     public final Object n(Object object) {
         // complete is the shared return value for every branch except 0, 3 and 4.
-        X3.z_2 complete = X3.z_2.a;
+        kotlin.Unit complete = X3.z_2.a;
         switch (this.typ) {
             case 0:
                 // Case 0 formats one byte as two lowercase hex digits. Formatter treats a negative

@@ -11,7 +11,7 @@ import J4.S_2;
 
 import X.y0_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import Y3.B_2;
 
@@ -90,7 +90,7 @@ public final class EventCallbackLambda implements k4.a_2 {
 
     @Override
     public final Object b() {
-        // Every branch except 3 and 7 returns z_2.a; those two return the descriptor or map they
+        // Every branch except 3 and 7 returns Unit.INSTANCE; those two return the descriptor or map they
         // build.
         switch (kind) {
             case 0:
@@ -99,17 +99,17 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // from payload and pass it to target's n.
                     String path = ((LeadLink) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Chooses the desk's id within the view's burn; the current tab is kept.
                 DeskFilterViewModel.selectDesk(((DeskView) target).burnId, ((HelpQueueDesk) payload).id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     String path = ((LeadWeekItem) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -135,7 +135,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     String path = ((NortaVo) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +149,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     } else {
                         menu.support.b();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -161,7 +161,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     } else {
                         menu.admin.b();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -220,37 +220,37 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 8:
                 {
                     ((MeetingCallbacks) target).join.n(((MeetingPaper) payload).url);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((U_2) payload).setValue(Boolean.FALSE);
                     ((MeetingCallbacks) target).delegate.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String id = ((AgendaItem) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String minutesUrl = ((Meeting) payload).minutesUrl;
                     ((k4.c_2) target).n(minutesUrl);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String id = ((GeneralMeetingSummary) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String roleId = ((RoleSummary) payload).roleId;
                     ((k4.c_2) target).n(roleId);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -258,23 +258,23 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // Only the holder is written: its current ShiftFilter is copied with this
                     // team's id, false and flag 2, and the copy replaces it.
                     state.setValue(ShiftFilter.copy((ShiftFilter) state.getValue(), ((ShiftTeam) target).id, false, 2));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String id = ((Shift) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((k4.c_2) target).n((BurnFound) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ((k4.c_2) target).n((EventPayload) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -282,30 +282,30 @@ public final class EventCallbackLambda implements k4.a_2 {
                     EventDispatcher dispatcher = (EventDispatcher) target;
                     EventAction action = new EventAction(0, null, dispatcher);
                     dispatcher.dispatch(new ThemeDefaults(12), action);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String path = ((NotificationChoices) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     String key = ((NotificationSection) payload).key;
                     ((k4.c_2) target).n(key);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ((k4.c_2) target).n((StoppedBurn) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ((DemoActions) target).getClass();
                     DemoActions.showOpenToast((Context) payload, "https://festival.example");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -315,18 +315,18 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // Runs SettingsDoneCoroutine with the chosen value on the scope W_2.k returns
                     // for the view model.
                     A_2.t(W_2.k(viewModel), null, null, new SettingsDoneCoroutine(viewModel, done, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     String id = ((Event) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ((k4.c_2) target).n((ShellTab) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -338,7 +338,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         SignInCoroutine coroutine = new SignInCoroutine(viewModel, activity, null);
                         A_2.t(viewModel.appScope, null, null, coroutine, 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -346,11 +346,11 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // built.
                     String value = (String) ((U_2) payload).getValue();
                     ((SupportCodeViewModel) target).submitCode(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 ((U_2) payload).setValue((SupportMessage) target);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Kinds above 28 and negative kinds all land here, launching
@@ -358,7 +358,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     y0_2 helpQueue = (y0_2) payload;
                     QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
                     A_2.t((y_2) target, null, null, drain, 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@
  */
 package app.leads.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Palette;
@@ -97,6 +97,6 @@ public final class LeadListContent implements k4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import events.fyb.app.core.api.Lead;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LeadNameCallback implements Function0 {
     public final int kind;

@@ -8,7 +8,7 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import A.BooleanHashUtils;
 
@@ -34,11 +34,11 @@ import events.fyb.app.core.api.LeadEdition;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.U_2;

@@ -7,7 +7,7 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import A.BooleanHashUtils;
 
@@ -30,10 +30,10 @@ import app.ui3.TextStyle;
 import c0.S_2;
 import c0.j0_2;
 
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.D_2;
 

@@ -8,7 +8,7 @@
  */
 package app.leads.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.camp.ContentLambda;
 import app.camp.SupportScreenContent;
@@ -83,7 +83,7 @@ public final class MeetingScreen implements k4.e_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         J0.n_2 modifier = J0.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) composerObj;

@@ -6,7 +6,7 @@
  */
 package app.leads.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.ticket.ui.StatusKind;
 import app.ui3.StatusViewsKt;
@@ -59,7 +59,7 @@ public final class ParamContentLambda implements k4.e_2 {
                     k4.a_2 action = this.action;
                     int flags = this.flags;
                     LeadScreens.renderLeadLine((LeadLine) primary, (StatusKind) secondary, label, action, composer, changedFlags, flags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ParamContentLambda implements k4.e_2 {
                     String secondaryLabel = (String) secondary;
                     int flags = this.flags;
                     StatusViewsKt.showRetryMessage(label, action, (J0.q_2) primary, secondaryLabel, composer, changedFlags, flags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

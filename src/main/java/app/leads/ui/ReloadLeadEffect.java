@@ -5,7 +5,7 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import b4.Continuation;
 
@@ -13,7 +13,7 @@ import c4.CoroutineSingletons;
 
 import d4.SuspendLambda;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w4.CoroutineScope;
 

@@ -4,7 +4,7 @@
  */
 package app.leads.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.ui3.TextBlock;
 
@@ -19,6 +19,6 @@ public final class SkippableContent implements k4.e_2 {
         } else {
             TextBlock.preview(0, 1, null, composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
         // j builds a fresh instance bound to the given continuation through o and runs that copy,
         // not this instance.
         RefreshCoroutine coroutine = (RefreshCoroutine) o((b4.d_2) obj2, scope);
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -7,10 +7,10 @@
 package app.meeting.sync;
 
 import app.common.Callback;
-import app.common.Unit;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.NavController;
 import app.ui.compose.UiHelpers;
 import app.ui.lambdas.ComposableLambda;
@@ -21,7 +21,7 @@ import app.ui.screens.ScreensKt;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class SectionContent implements ChoiceCallbackSource {
+public final class SectionContent implements Function2 {
 
     public final Callback options;
 
@@ -57,23 +57,23 @@ public final class SectionContent implements ChoiceCallbackSource {
                 Composer c = (Composer) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
-                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
+                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (Function1) options, c, n);
                 break;
             }
             case 1: {
                 Composer c = (Composer) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
-                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (ActionCallback2) options, c, n);
+                UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (Function1) options, c, n);
                 break;
             }
             default: {
                 Composer c = (Composer) scope;
                 ((Integer) changed).getClass();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
-                // Here tasks must be a NavController, dueDate a String, handler an ActionCallback
+                // Here tasks must be a NavController, dueDate a String, handler an Function0
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (ActionCallback) handler, (ComposableLambda) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (Function0) handler, (ComposableLambda) options, c, n);
                 break;
             }
         }

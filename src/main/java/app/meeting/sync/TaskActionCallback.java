@@ -4,21 +4,21 @@
  */
 package app.meeting.sync;
 
-import app.common.Unit;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import events.fyb.app.core.api.Task;
 
-public final class TaskActionCallback implements ActionCallback {
+public final class TaskActionCallback implements Function0 {
 
-    public final ActionCallback2 callback;
+    public final Function1 callback;
 
     public final Task task;
 
     public final int variant;
 
-    public TaskActionCallback(ActionCallback2 callback, Task task, int i) {
+    public TaskActionCallback(Function1 callback, Task task, int i) {
         this.variant = i;
         this.callback = callback;
         this.task = task;

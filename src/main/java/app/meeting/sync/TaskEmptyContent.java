@@ -6,8 +6,8 @@
  */
 package app.meeting.sync;
 
-import app.common.Unit;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.material.ShiftText;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
@@ -15,7 +15,7 @@ import app.ui.meeting.MeetingScreens;
 import app.ui.runtime.Composer;
 import app.ui3.TextStyle;
 
-public final class TaskEmptyContent implements ChoiceCallbackSource {
+public final class TaskEmptyContent implements Function2 {
 
     public static final TaskEmptyContent titleText = new TaskEmptyContent(0);
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.channels.Channel;
-import app.checks.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.concurrency.CoroutineScope;
 import app.content.ActionDispatcher;
 import app.continuation.BaseSuspendLambda;

@@ -6,16 +6,16 @@ package app.meeting.sync;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.checks.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.concurrency.CoroutineScope;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import events.fyb.app.core.api.Task;
 
-public final class TaskMarkAction implements ActionCallback {
+public final class TaskMarkAction implements Function0 {
 
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
     public final Task task;
 
@@ -23,7 +23,7 @@ public final class TaskMarkAction implements ActionCallback {
 
     public final TaskListViewModel viewModel;
 
-    public TaskMarkAction(TaskListViewModel viewModel, Task task, ActionCallback onDone, int i) {
+    public TaskMarkAction(TaskListViewModel viewModel, Task task, Function0 onDone, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.task = task;
@@ -46,7 +46,7 @@ public final class TaskMarkAction implements ActionCallback {
             default: {
                 TaskListViewModel vm = viewModel;
                 Task task = this.task;
-                ActionCallback onDeleted = onDone;
+                Function0 onDeleted = onDone;
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
                 String listId = vm.listId;
                 if (listId != null) {

@@ -16,17 +16,17 @@ import android.view.WindowManager;
 import app.admin.screens.ActionsV;
 import app.admin.screens.AdminRefresher;
 import app.admin.screens.DuckyEffect;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.NavigationBuilder;
 import app.common.RelatedLink;
-import app.common.Unit;
+import kotlin.Unit;
 import app.demo.SupportState;
 import app.docs.DocNodeBuilder;
 import app.docs.DocNodeList;
 import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
-import app.functions.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 import app.layout.NavController;
 import app.lifecycle.ResumeEffectScope;
 import app.lists.CollectionUtils;
@@ -58,7 +58,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class TaskPredicate implements ActionCallback2 {
+public final class TaskPredicate implements Function1 {
 
     /**
      * Its type depends on variant: a MeetingActionRef, Window, NavController, ConfigBuilder,

@@ -5,10 +5,10 @@
  */
 package app.meeting.sync;
 
-import app.checks.Intrinsics;
-import app.common.Unit;
-import app.functions.ActionCallback2;
-import app.functions.ComposableLambda3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
 import app.ui.compose.UiHelpers;
 import app.ui.runtime.Composer;
@@ -18,9 +18,9 @@ import events.fyb.app.core.api.Task;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class TaskRowsBuilder implements ComposableLambda3 {
+public final class TaskRowsBuilder implements Function3 {
 
-    public final ActionCallback2 callback;
+    public final Function1 callback;
 
     public final LocalDate date;
 
@@ -30,7 +30,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
 
     public final int variant;
 
-    public TaskRowsBuilder(List list, LocalDate date, TaskListViewModel viewModel, ActionCallback2 callback, int i) {
+    public TaskRowsBuilder(List list, LocalDate date, TaskListViewModel viewModel, Function1 callback, int i) {
         this.variant = i;
         this.tasks = list;
         this.date = date;
@@ -54,7 +54,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
                     // The cast to List<Task> is unchecked, so an element that is not a Task fails
                     // only when the loop reaches it.
                     for (Task task : (List<Task>) this.tasks) {
-                        ActionCallback2 cb = callback;
+                        Function1 cb = callback;
                         UiHelpers.TaskItem(task, date, viewModel, cb, c, 0);
                     }
                 }
@@ -73,7 +73,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
                         // Checked on every row, so a null date throws before the first row of a
                         // non-empty list; an empty list never checks it.
                         Intrinsics.checkNotNull(date);
-                        ActionCallback2 cb = callback;
+                        Function1 cb = callback;
                         UiHelpers.TaskItem(task, date, viewModel, cb, c, 0);
                     }
                 }

@@ -6,16 +6,16 @@ package app.meeting.sync;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.checks.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.concurrency.CoroutineScope;
-import app.functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import app.support.ui.StateResetAction;
 import app.ui.runtime.MutableState;
 
 import events.fyb.app.core.api.Task;
 
-public final class TaskSaveAction implements ComposableLambda3 {
+public final class TaskSaveAction implements Function3 {
 
     public final MutableState formState;
 

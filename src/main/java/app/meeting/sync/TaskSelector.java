@@ -4,12 +4,12 @@
  */
 package app.meeting.sync;
 
-import app.checks.Intrinsics;
-import app.functions.ActionCallback2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import events.fyb.app.core.api.Task;
 
-public final class TaskSelector implements ActionCallback2 {
+public final class TaskSelector implements Function1 {
 
     public final Task task;
 

@@ -4,13 +4,13 @@
  */
 package app.meeting.sync;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
 
 import events.fyb.app.core.api.Task;
 
-public final class TaskTextSource implements ActionCallback {
+public final class TaskTextSource implements Function0 {
 
     public final Task body;
 

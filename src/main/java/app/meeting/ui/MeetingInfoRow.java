@@ -6,7 +6,7 @@
  */
 package app.meeting.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.resources.FysStringResources_androidKt;
 import app.ui3.TextBlock;
@@ -85,6 +85,6 @@ public final class MeetingInfoRow implements f_2 {
             TextBlock.render(attendeesTitle, null, null, null, quantityString2, MenuIconLambdas.AttendeesIconLambda, null, null, this.$labels.onAttendeesClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130766);
             TextBlock.render(FysStringResources_androidKt.stringResource(2131690315, composer), null, null, null, null, MenuIconLambdas.LastRowIconLambda, null, null, this.$labels.onLastRowClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

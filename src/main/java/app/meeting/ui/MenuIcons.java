@@ -5,7 +5,7 @@
  * drawing call with a V0.e_2 builder fed by u0_2 path builders or explicit node lists. It then
  * stores the image in a static field, and later calls read that field instead of rebuilding it.
  * Kinds 3 to 5 get ready images from M_2.o(), r0.d_2.m() and r0.c_2.g(). Every branch hands its
- * image to I_2.a and returns z_2.a.
+ * image to I_2.a and returns Unit.INSTANCE.
  */
 package app.meeting.ui;
 
@@ -20,7 +20,7 @@ import V0.r_2;
 import V0.v_2;
 import V0.x;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -62,8 +62,8 @@ public final class MenuIcons implements k4.e_2 {
     public static final MenuIcons AccountCircleIcon = new MenuIcons(0);
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Every branch returns this same z_2.a value, whether it drew the image or skipped.
-        z_2 unit = z_2.a;
+        // Every branch returns this same Unit.INSTANCE value, whether it drew the image or skipped.
+        Unit unit = Unit.INSTANCE;
         // Each case skips drawing when the composer reports nothing changed.
         switch (kind) {
             case 0:

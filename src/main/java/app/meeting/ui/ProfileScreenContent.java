@@ -2,7 +2,7 @@
  * Packs the arguments for one of three calls into shared fields, then makes that call from j. Each
  * constructor fixes kind at 0, 1 or 2 and spreads its arguments across the Object fields, flag and
  * number. j casts those same fields back to the constructor's types, so a field assignment and its
- * cast must change together. Every call returns z_2.a.
+ * cast must change together. Every call returns Unit.INSTANCE.
  */
 package app.meeting.ui;
 
@@ -10,7 +10,7 @@ import J0.n_2;
 
 import app.inbox.InboxTabsKt;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import c0.i0_2;
 
@@ -132,7 +132,7 @@ public final class ProfileScreenContent implements k4.e_2 {
                 ProfileMenuState profileMenuState = (ProfileMenuState) this.content;
                 a_2 callback = (a_2) this.action;
                 V4.d_2.L(user, meSupport, meAdmin, num, enabled, this.number, navigation, profileMenuState, callback, composer, iChangedFlags0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 // Kind 1 ORs 1 into the stored flags before calling b0: changed = 6 becomes 7, and
@@ -142,14 +142,14 @@ public final class ProfileScreenContent implements k4.e_2 {
                 c_2 onEditClicked = (c_2) this.content;
                 n_2 colorScheme = (n_2) this.action;
                 ApplicationViews.BallotContent(openBallot, (ActionsT) this.detail, (String) this.option, this.flag, (List) this.extra, (c_2) this.handler, onEditClicked, colorScheme, composer2, iChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 // Kind 2 passes b0 of a fixed int. number again carries value and is passed fifth
                 // to tabScreen.
                 int iChangedFlags2 = x0.d_2.b0(100663297);
                 InboxTabsKt.tabScreen((List) this.subject, (String) this.detail, this.flag, (LeadModeState) this.option, this.number, (c_2) this.extra, (c_2) this.handler, (a_2) this.action, (F0.c_2) this.content, composer3, iChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles many small one-argument function bodies into one class, and the int passed to the
  * constructor picks which body n runs. Most ids take a k_2 receiver, pass it to j.f with the label
- * "$this$semantics", and return z_2.a. Before returning, some of these also hand the receiver to
+ * "$this$semantics", and return Unit.INSTANCE. Before returning, some of these also hand the receiver to
  * t_2.d, some to t_2.f with 0, and some do nothing more. Three ids differ: 8 splits a String into
  * its characters for m_2.c1, 25 emits the MeetingCheckIn analytics event, and 28 reports whether a
  * MeetingsSnapshot has no content.
@@ -13,7 +13,7 @@ import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
 import app.ui2.AbstractEncoder;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import Y3.m_2;
 import Y3.v_2;
@@ -60,44 +60,44 @@ public final class SemanticsBlock implements c_2 {
                 k_2 semantics = (k_2) obj;
                 j.f(semantics, "$this$semantics");
                 t_2.d(semantics);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2 semantics2 = (k_2) obj;
                 j.f(semantics2, "$this$semantics");
                 t_2.d(semantics2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2 semantics3 = (k_2) obj;
                 j.f(semantics3, "$this$semantics");
                 t_2.d(semantics3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k_2 semantics4 = (k_2) obj;
                 j.f(semantics4, "$this$semantics");
                 t_2.d(semantics4);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Ids 4, 10, 11, 15, 16, 18 and 22 stop after the j.f call, so that call is their only
-            // effect before returning z_2.a.
+            // effect before returning Unit.INSTANCE.
             case 4:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             // Ids 5 and 6 are the only cases that call t_2.f, always with 0 as the second
             // argument.
             case 5:
                 k_2 semantics5 = (k_2) obj;
                 j.f(semantics5, "$this$semantics");
                 t_2.f(semantics5, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k_2 semantics6 = (k_2) obj;
                 j.f(semantics6, "$this$semantics");
                 t_2.f(semantics6, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2 semantics7 = (k_2) obj;
                 j.f(semantics7, "$this$semantics");
                 t_2.d(semantics7);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Joins the characters of the part with single spaces.
                 String part = (String) obj;
@@ -124,86 +124,86 @@ public final class SemanticsBlock implements c_2 {
                 k_2 semantics8 = (k_2) obj;
                 j.f(semantics8, "$this$semantics");
                 t_2.d(semantics8);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 k_2 semantics9 = (k_2) obj;
                 j.f(semantics9, "$this$semantics");
                 t_2.d(semantics9);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 k_2 semantics10 = (k_2) obj;
                 j.f(semantics10, "$this$semantics");
                 t_2.d(semantics10);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 k_2 semantics11 = (k_2) obj;
                 j.f(semantics11, "$this$semantics");
                 t_2.d(semantics11);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 k_2 semantics12 = (k_2) obj;
                 j.f(semantics12, "$this$semantics");
                 t_2.d(semantics12);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 k_2 semantics13 = (k_2) obj;
                 j.f(semantics13, "$this$semantics");
                 t_2.d(semantics13);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 k_2 semantics14 = (k_2) obj;
                 j.f(semantics14, "$this$semantics");
                 t_2.d(semantics14);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 k_2 semantics15 = (k_2) obj;
                 j.f(semantics15, "$this$semantics");
                 t_2.d(semantics15);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 j.f((k_2) obj, "$this$semantics");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 k_2 semantics16 = (k_2) obj;
                 j.f(semantics16, "$this$semantics");
                 t_2.d(semantics16);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 k_2 semantics17 = (k_2) obj;
                 j.f(semantics17, "$this$semantics");
                 t_2.d(semantics17);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // The Meeting is only passed to j.f, so the same event is emitted whatever meeting
                 // arrives.
                 j.f((Meeting) obj, "it");
                 EventEmitter.emit(AnalyticsEvent.MeetingCheckIn);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 k_2 semantics18 = (k_2) obj;
                 j.f(semantics18, "$this$semantics");
                 t_2.d(semantics18);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 k_2 semantics19 = (k_2) obj;
                 j.f(semantics19, "$this$semantics");
                 t_2.d(semantics19);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // True when there is nothing at all to show.
                 MeetingsSnapshot it = (MeetingsSnapshot) obj;
@@ -219,7 +219,7 @@ public final class SemanticsBlock implements c_2 {
                 k_2 semantics20 = (k_2) obj;
                 j.f(semantics20, "$this$semantics");
                 t_2.d(semantics20);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

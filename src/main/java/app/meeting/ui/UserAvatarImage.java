@@ -9,7 +9,7 @@ import Q2.f_2;
 import Q2.g_2;
 import Q2.y_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -48,7 +48,7 @@ public final class UserAvatarImage implements k4.g_2 {
                 } else {
                     AbstractEncoder.TagList(this.$me.name, d_2.c, composer, 48);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 j.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 j.f((f_2) obj2, "it");
@@ -57,7 +57,7 @@ public final class UserAvatarImage implements k4.g_2 {
                 } else {
                     AbstractEncoder.TagList(this.$me.name, d_2.c, composer, 48);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import N4.t_2;
 
 import java.io.IOException;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectInterceptor implements N4.o_2 {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();

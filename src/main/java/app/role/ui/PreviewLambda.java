@@ -6,7 +6,7 @@ package app.role.ui;
 
 import app.ui3.TextBlock;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class PreviewLambda implements k4.e_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
@@ -21,6 +21,6 @@ public final class PreviewLambda implements k4.e_2 {
         } else {
             TextBlock.a(L2.f_2.k0(), null, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that calls engine.refresh() exactly once and finishes without suspending. o
- * copies the job onto a new completion, and j starts that copy with Unit.a.
+ * copies the job onto a new completion, and j starts that copy with Unit.INSTANCE.
  */
 package app.role.ui;
 
@@ -8,7 +8,7 @@ import b4.Continuation;
 
 import c4.CoroutineSingletons;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class RefreshJob extends d4.i_2 implements k4.e_2 {
     public final ChatRequestCallback engine;
@@ -25,7 +25,7 @@ public final class RefreshJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+        return ((RefreshJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RefreshJob extends d4.i_2 implements k4.e_2 {
         // after that call returns.
         L2.f_2.W0(xObj);
         this.engine.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,12 +86,12 @@ import events.fyb.app.core.api.RoleSummary;
 
 import font.TextWeight;
 
-import functions.ActionCallback;
-import functions.ActionCallback2;
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import layout.BoxLayout;
@@ -154,7 +154,7 @@ public abstract class RoleScreens {
      * at the bottom. The parameter order differs from the bit slot order: roleId takes slot 0 and
      * contentPadding takes slot 1.
      */
-    public static final void roleDetailScreen(int changed, ScopeUpdateScope contentPadding, String roleId, String parent, ActionCallback onBack, ActionCallback2 onOpenJobDescription, Composer composer) {
+    public static final void roleDetailScreen(int changed, ScopeUpdateScope contentPadding, String roleId, String parent, Function0 onBack, Function1 onOpenJobDescription, Composer composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -269,7 +269,7 @@ public abstract class RoleScreens {
             // showState gets the current display value, the retry callback, a string resource and
             // a content lambda that captures vm, onOpenJobDescription and the two answer states.
             // 24576 sets bits 13 and 14, in the slot of the fifth argument, the content lambda.
-            StatusViewsKt.showState(display, (ActionCallback) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(-845281888, new SupportScreenContent(vm, onOpenJobDescription, answerErrors, answerValues, 6, false), composer), composer, 24576, 8);
+            StatusViewsKt.showState(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(-845281888, new SupportScreenContent(vm, onOpenJobDescription, answerErrors, answerValues, 6, false), composer), composer, 24576, 8);
             // This closes the column. The message list below is the box's next child, aligned to
             // bottom center, so it is laid out over the column rather than after it.
             composer.end(true);
@@ -290,7 +290,7 @@ public abstract class RoleScreens {
      * One row in a role list: the name is the title, and location and description are optional
      * lines. A leading lambda is built from the role, and onClick handles taps.
      */
-    public static final void roleSummaryItem(RoleSummary role, ActionCallback onClick, Composer composer, int changed) {
+    public static final void roleSummaryItem(RoleSummary role, Function0 onClick, Composer composer, int changed) {
         String job = null;
         composer.startRestartGroup(-1856914098);
         int dirty = changed | (composer.changed(role) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -328,7 +328,7 @@ public abstract class RoleScreens {
      * question ids to answers. readOnly turns off editing of answers and withdrawing, and changes
      * the apply label.
      */
-    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, ActionCallback2 onSavedText, Composer composer, int changed) {
+    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, Function1 onSavedText, Composer composer, int changed) {
         composer.startRestartGroup(-1247158963);
         int dirty;
         // A slot is compared only when the caller left it at zero; a caller that already knows an
@@ -555,7 +555,7 @@ public abstract class RoleScreens {
                     remembered = new SemanticsBlock(29);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback2 actionCallback2 = (ActionCallback2) remembered;
+                Function1 actionCallback2 = (Function1) remembered;
                 composer.end(false);
                 TextBlock.renderLine(0, 0, ClickableModifiers.clickable(modifier, false, actionCallback2), listTitle, composer);
                 composer.startReplaceGroup(42334524);
@@ -637,7 +637,7 @@ public abstract class RoleScreens {
                         remembered = new ActionRunner(demoActions, context, blocker, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     composer.end(false);
                     ActionButtons.textButton(0, 12, null, blocker.actionLabel, actionCallback, composer, false);
                 }
@@ -675,7 +675,7 @@ public abstract class RoleScreens {
                     remembered = new RoleSemantics(0);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback2 actionCallback22 = (ActionCallback2) remembered;
+                Function1 actionCallback22 = (Function1) remembered;
                 composer.end(false);
                 TextBlock.renderLine(0, 0, ClickableModifiers.clickable(modifier, false, actionCallback22), listTitle2, composer);
                 composer.startReplaceGroup(42373413);
@@ -703,7 +703,7 @@ public abstract class RoleScreens {
                 }
                 FunctionBase functionBase2 = (FunctionBase) rememberedAnswer;
                 composer.end(false);
-                ChoiceCallbackSource onAnswer = (ChoiceCallbackSource) functionBase2;
+                Function2 onAnswer = (Function2) functionBase2;
                 // Questions can be edited only when not read-only. dirty & 112 forwards the values
                 // slot unchanged, because values is renderQuestions' second argument as well.
                 MeetingScreens.renderQuestions(role.questions, values, onAnswer, null, !readOnly, composer, dirty & 112);
@@ -739,7 +739,7 @@ public abstract class RoleScreens {
                 FunctionBase functionBase3 = (FunctionBase) rememberedWithdraw;
                 composer.end(false);
                 Modifier fullWidth = SizeKt.d(modifier, 1.0F);
-                ActionButtons.confirmButton(withdrawButton, withdrawHint, confirmMessage, str6, str7, (ActionCallback) functionBase3, fullWidth, !readOnly, composer, 1572864, 0);
+                ActionButtons.confirmButton(withdrawButton, withdrawHint, confirmMessage, str6, str7, (Function0) functionBase3, fullWidth, !readOnly, composer, 1572864, 0);
             }
             // Closes the withdraw group and the scrolling column, then opens the apply group in
             // the outer column. The apply button therefore stays below the scrolled content and
@@ -780,7 +780,7 @@ public abstract class RoleScreens {
                 // (dirty << 6) & 57344 moves readOnly's slot (bits 7 to 9) to bits 13 to 15, the
                 // slot of primaryButton's fifth argument where readOnly is passed. 384 sets bits 7
                 // and 8, in the third argument's slot, the modifier.
-                ActionButtons.primaryButton(str8, (ActionCallback) functionBase4, buttonModifier, canApply, readOnly, composer, ((dirty << 6) & 57344) | 384, 0);
+                ActionButtons.primaryButton(str8, (Function0) functionBase4, buttonModifier, canApply, readOnly, composer, ((dirty << 6) & 57344) | 384, 0);
             }
             // Closes the apply group and then the outer column.
             composer.end(false);
@@ -813,7 +813,7 @@ public abstract class RoleScreens {
      * List screen: gets a FybScreen view model, starts a refresh effect keyed on it, and shows its
      * state through showState with a content lambda that receives onOpenRole.
      */
-    public static final void roleListScreen(ActionCallback2 onOpenRole, Composer composer, int changed) {
+    public static final void roleListScreen(Function1 onOpenRole, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenRole, "onOpenRole");
         composer.startRestartGroup(-468280181);
         // There is only one slot. (dirty & 3) == 2 means onOpenRole is unchanged and bit 0 is
@@ -850,7 +850,7 @@ public abstract class RoleScreens {
                 rememberedRefresh = new RefreshJob(listVm, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            ChoiceCallbackSource refreshEffect = (ChoiceCallbackSource) rememberedRefresh;
+            Function2 refreshEffect = (Function2) rememberedRefresh;
             composer.end(false);
             // listVm is also passed as the effect's key, so the refresh runs on first composition
             // and again whenever a different view model instance appears.
@@ -870,7 +870,7 @@ public abstract class RoleScreens {
             composer.end(false);
             // 24576 sets bits in the fifth argument's slot, the content lambda built from
             // onOpenRole.
-            StatusViewsKt.showState(display, (ActionCallback) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(1994433719, new MessageRenderer(onOpenRole, 0), composer), composer, 24576, 8);
+            StatusViewsKt.showState(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(1994433719, new MessageRenderer(onOpenRole, 0), composer), composer, 24576, 8);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

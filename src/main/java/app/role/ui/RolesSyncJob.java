@@ -1,6 +1,6 @@
 /*
  * Coroutine body that copies a pending Destination from sourceState into targetState. o makes a
- * fresh copy bound to a new completion, j builds that copy and starts it with Unit.a, and r
+ * fresh copy bound to a new completion, j builds that copy and starts it with Unit.INSTANCE, and r
  * finishes without suspending.
  */
 package app.role.ui;
@@ -13,7 +13,7 @@ import b4.Continuation;
 
 import c4.CoroutineSingletons;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
     public final U_2 sourceState;
@@ -32,7 +32,7 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RolesSyncJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+        return ((RolesSyncJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
             this.targetState.setValue(value);
             RoleStates.rolesFlow.l(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

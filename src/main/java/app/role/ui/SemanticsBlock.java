@@ -21,7 +21,7 @@ import l4.Intrinsics;
 import o1.SemanticsPropertyReceiver;
 
 import X3.Pair;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class SemanticsBlock implements c_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class SemanticsBlock implements c_2 {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,20 +68,20 @@ public final class SemanticsBlock implements c_2 {
             case 4: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Shifts shifts = (Shifts) o;
@@ -94,49 +94,49 @@ public final class SemanticsBlock implements c_2 {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 S_2 obj = (S_2) o;
-                // The only kind that returns Unit.a without any Intrinsics.f call; the argument is
+                // The only kind that returns Unit.INSTANCE without any Intrinsics.f call; the argument is
                 // only cast.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Q2.i_2 item = (Q2.i_2) o;
@@ -148,12 +148,12 @@ public final class SemanticsBlock implements c_2 {
                 // Kinds 17, 18, 25 and 26 use the clearAndSetSemantics label and call nothing else
                 // on the receiver.
                 Intrinsics.f(obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
@@ -161,19 +161,19 @@ public final class SemanticsBlock implements c_2 {
                 // Unlike the other receiver kinds, this calls o1.t_2.f with 0, the same call the
                 // default branch makes.
                 o1.t_2.f(obj, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 NotificationChoices choices = (NotificationChoices) o;
@@ -185,41 +185,41 @@ public final class SemanticsBlock implements c_2 {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$clearAndSetSemantics");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.d(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SemanticsPropertyReceiver obj = (SemanticsPropertyReceiver) o;
                 Intrinsics.f(obj, "$this$semantics");
                 o1.t_2.f(obj, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

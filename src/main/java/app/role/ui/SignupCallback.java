@@ -63,7 +63,7 @@ public final class SignupCallback implements k4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         Object target = this.target;
         boolean flag = this.flag;
         Object owner = this.owner;

@@ -61,7 +61,7 @@ import groups.GroupHelpers;
 import input.TextFieldValue;
 
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,15 +10,15 @@ import app.home.model.LeadModeState;
 import app.screens.NavTabs;
 import app.ticket.ui.ActionButtons;
 import app.ui.runtime.MutableState;
-import common.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.DialogConfig;
 import person.EmptyPersonState;
 
 import java.util.List;
 
 // Writes a fixed value into the held state; the value depends on kind.
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements Function0 {
 
     /**
      * Every kind except 16 writes into this state exactly once per call.

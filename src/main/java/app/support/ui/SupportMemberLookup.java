@@ -7,10 +7,10 @@ package app.support.ui;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
 import events.fyb.app.core.api.SupportMember;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 // Creates a state holding the member's display name (kind 0) or role (any other kind).
-public final class SupportMemberLookup implements ActionCallback {
+public final class SupportMemberLookup implements Function0 {
 
     public final SupportMember member;
     public final int kind;

@@ -22,12 +22,12 @@ import app.ui.runtime.ComposerKey;
 import app.ui.runtime.MutableState;
 import app.ui3.TextBlock;
 import app.ui3.TextStyle;
-import checks.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import events.fyb.app.core.api.SupportPerson;
-import functions.ActionCallback;
-import functions.ActionCallback2;
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifiers.ClickableModifiers;
 import text.TextUtils2;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shows either the person search with its results or the form for the selected person.
-public final class SupportPeopleContent implements ChoiceCallbackSource {
+public final class SupportPeopleContent implements Function2 {
 
     /**
      * Holds the detail text edited in the selected-person form and is also passed to the save
@@ -53,7 +53,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
      * Holds the search text; when it is blank, the prompt replaces any results.
      */
     public final MutableState nameState;
-    public final ActionCallback onSave;
+    public final Function0 onSave;
     /**
      * Holds a List of SupportPerson, or null. It is read both to resolve the selection and to show
      * the search results.
@@ -67,7 +67,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
     public final MutableState selectedId;
     public final SupportViewModel viewModel;
 
-    public SupportPeopleContent(MutableState nameState, MutableState detailState, MutableState roleState, boolean editable, SupportViewModel viewModel, ActionCallback onSave, MutableState peopleState, MutableState selectedId) {
+    public SupportPeopleContent(MutableState nameState, MutableState detailState, MutableState roleState, boolean editable, SupportViewModel viewModel, Function0 onSave, MutableState peopleState, MutableState selectedId) {
         this.nameState = nameState;
         this.detailState = detailState;
         this.roleState = roleState;
@@ -101,7 +101,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
                 cached = new SemanticsSetter(12);
                 composer.updateRememberedValue(cached);
             }
-            ActionCallback2 semanticsCallback = (ActionCallback2) cached;
+            Function1 semanticsCallback = (Function1) cached;
             composer.endGroup(false);
             ShiftText.text(nameText, ClickableModifiers.semantics(colorScheme, false, semanticsCallback), mobileTicketFontGrey03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65528);
             MutableState peopleState = this.peopleState;
@@ -144,7 +144,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
                     nameSetter = new ValueSetter(nameState, 18);
                     composer.updateRememberedValue(nameSetter);
                 }
-                ActionCallback2 onNameChange = (ActionCallback2) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.endGroup(false);
                 UiComponents.searchField(name, onNameChange, MeetingScreens.stringResource(2131690726, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
                 List results = (List) peopleState.getValue();
@@ -184,7 +184,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
                     detailSetter = new ValueSetter(detailState, 19);
                     composer.updateRememberedValue(detailSetter);
                 }
-                ActionCallback2 onDetailChange = (ActionCallback2) detailSetter;
+                Function1 onDetailChange = (Function1) detailSetter;
                 composer.endGroup(false);
                 String role = (String) roleState.getValue();
                 composer.startGroup(136433122);
@@ -194,7 +194,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
                     roleSetter = new ValueSetter(roleState, 20);
                     composer.updateRememberedValue(roleSetter);
                 }
-                ActionCallback2 onRoleChange = (ActionCallback2) roleSetter;
+                Function1 onRoleChange = (Function1) roleSetter;
                 composer.endGroup(false);
                 SupportFormFields.render(detail, onDetailChange, role, onRoleChange, this.editable, composer, 0);
                 String actionTitle = MeetingScreens.stringResource(2131690711, composer);
@@ -212,7 +212,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
                     composer.updateRememberedValue(formAction);
                     saveAction = formAction;
                 }
-                ActionCallback onSaveClick = (ActionCallback) saveAction;
+                Function0 onSaveClick = (Function0) saveAction;
                 composer.endGroup(false);
                 boolean editable = this.editable;
                 ActionButtons.TextActionButton(actionTitle, onSaveClick, null, !editable, editable, composer, 0, 4);

@@ -1,26 +1,26 @@
 /*
  * Holds the arguments of one ActionButtons.TextActionButton call and repeats that call whenever it
- * is invoked with a Composer and an Integer, so it can be handed around as a ChoiceCallbackSource.
+ * is invoked with a Composer and an Integer, so it can be handed around as a Function2.
  */
 package app.ticket.ui;
 
-import app.base.Unit;
-import app.functions.ActionCallback;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.core.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 
-public final class ActionChipContent implements ChoiceCallbackSource {
+public final class ActionChipContent implements Function2 {
     public final boolean enabled;
     public final int flags;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final String text;
     public final int defaultFlags;
     public final boolean selected;
 
-    public ActionChipContent(String text, ActionCallback onClick, Modifier modifier, boolean enabled, boolean selected, int flags, int defaultFlags) {
+    public ActionChipContent(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, int flags, int defaultFlags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,6 +40,6 @@ public final class ActionChipContent implements ChoiceCallbackSource {
         // forwarded as given.
         int updatedFlags = ComposerSetters.updateFlags(flags | 1);
         ActionButtons.TextActionButton(text, onClick, modifier, enabled, selected, composer, updatedFlags, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Captures the arguments of one of two composable calls so they can be replayed as a two-argument
  * function: kind 0 calls UiComponents.searchField and kind 1 calls app.ui3.M_2.h. The shared
- * Object and X3.e_2 fields hold different types per kind, so each branch casts them back to what
+ * Object and kotlin.Function fields hold different types per kind, so each branch casts them back to what
  * its constructor stored.
  */
 package app.ticket.ui;
@@ -9,7 +9,7 @@ package app.ticket.ui;
 public final class ContentLambda2 implements k4.e_2 {
     public final int kind;
 
-    public final X3.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final Object first;
     public final int index;

@@ -25,16 +25,16 @@ import app.collections.ListFactory;
 import app.demo.UiLambdaDispatch;
 import app.dispatch.CapturedLambda;
 import app.dispatch.TaskLauncher;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.help.ui.DefaultViewListener;
 import app.help.ui.HelpDeskScreenLambda;
 import app.image.ImageComposable;
 import app.image.cache.MemoryCacheKey;
 import app.image.request.ImageRequestBuilder;
 import app.inbox.ItemsContent;
-import app.intrinsics.Intrinsics;
+import l4.Intrinsics;
 import app.ranges.ProgressIndicator;
 import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
@@ -110,7 +110,7 @@ public abstract class PhotoComponents {
      * Its click goes through a ConditionalInvoker holding selected and onClick, not to onClick
      * directly.
      */
-    public static final void ActionChip(String text, ActionCallback onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.W(-95659037);
@@ -145,7 +145,7 @@ public abstract class PhotoComponents {
                 composer.e0(conditionalInvoker);
                 key = conditionalInvoker;
             }
-            ActionCallback clickAction = (ActionCallback) key;
+            Function0 clickAction = (Function0) key;
             composer.p(false);
             // dirty >> 3 moves the enabled slot from 1024/2048 down to 128/256, and the 896 mask
             // keeps just that slot. This hands outlinedButton the flags for its third argument,
@@ -166,7 +166,7 @@ public abstract class PhotoComponents {
      * arguments; each item comes from a HelpDeskScreenLambda holding the list, both labels,
      * onOpen, onRemove and editable.
      */
-    public static final void AttachmentList(ArrayList attachments, String openLabel, ActionCallback2 removeLabel, ActionCallback2 onOpen, ActionCallback2 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
+    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(removeLabel, "removeLabel");
         Intrinsics.f(onOpen, "onOpen");
@@ -212,7 +212,7 @@ public abstract class PhotoComponents {
      * Same shape as AttachmentList, but items come from a ScreenSection that holds only the list,
      * openLabel and onOpen, and there are no remove or editable inputs.
      */
-    public static final void PhotoRow(List attachments, String openLabel, ActionCallback2 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(onOpen, "onOpen");
         composer.W(-1838530260);
@@ -253,7 +253,7 @@ public abstract class PhotoComponents {
      * picture, the whole list, the index state, position, onDismiss, the three labels and a
      * DensityHolder.
      */
-    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, ChoiceCallbackSource position, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.f(pictures, "pictures");
         Intrinsics.f(closeLabel, "closeLabel");
         Intrinsics.f(previousLabel, "previousLabel");
@@ -386,7 +386,7 @@ public abstract class PhotoComponents {
                 paramValue = new UiLambdaDispatch(8);
                 composer.e0(paramValue);
             }
-            ActionCallback2 semanticsBlock = (ActionCallback2) paramValue;
+            Function1 semanticsBlock = (Function1) paramValue;
             composer.p(false);
             Modifier indicatorModifier = ClickableModifiers.replaceSemantics(clipped, semanticsBlock);
             if (progress == null) {
@@ -407,7 +407,7 @@ public abstract class PhotoComponents {
                     key = new DispatchAction(17, progress);
                     composer.e0(key);
                 }
-                ActionCallback onValueChange = (ActionCallback) key;
+                Function0 onValueChange = (Function0) key;
                 composer.p(false);
                 Slider.determinate(onValueChange, indicatorModifier, indicatorColor, thumbColor, 0, 0.0f, null, composer, 3456, 112);
                 composer.p(false);
@@ -420,7 +420,7 @@ public abstract class PhotoComponents {
                 key2 = new UiLambdaDispatch(9);
                 composer.e0(key2);
             }
-            ActionCallback2 clickAction = (ActionCallback2) key2;
+            Function1 clickAction = (Function1) key2;
             composer.p(false);
             Modifier labelModifier = ClickableModifiers.semantics(modifier2, false, clickAction);
             // dirty & 14 passes the label slot (2/4 and bit 8) as the first-argument slot of
@@ -440,7 +440,7 @@ public abstract class PhotoComponents {
      * Draws a text button through DividerFactory.textButton, with ButtonDefaults.d colours and a
      * ButtonContentLambda for text. onClick is passed straight through and has no dirty slot.
      */
-    public static final void TextButton(int changed, String text, ActionCallback onClick, Composer composer, boolean enabled) {
+    public static final void TextButton(int changed, String text, Function0 onClick, Composer composer, boolean enabled) {
         composer.W(-2089898820);
         // text takes slot 2/4 and enabled takes 16/32. So dirty << 3 masked by 896 moves enabled
         // to 128/256, the slot of textButton's third argument; for example, a true
@@ -516,7 +516,7 @@ public abstract class PhotoComponents {
                 composer.e0(listener);
                 paramValue4 = listener;
             }
-            ActionCallback2 onSized = (ActionCallback2) paramValue4;
+            Function1 onSized = (Function1) paramValue4;
             composer.p(false);
             Modifier sourceModifier = androidx.compose.ui.layout.a_2.e(modifier, onSized);
             composer.U(1892515471);
@@ -530,7 +530,7 @@ public abstract class PhotoComponents {
                 composer.e0(dragLambda);
                 paramValue5 = dragLambda;
             }
-            ChoiceCallbackSource onDrag = (ChoiceCallbackSource) paramValue5;
+            Function2 onDrag = (Function2) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
@@ -568,7 +568,7 @@ public abstract class PhotoComponents {
                 composer.e0(capturedLambda);
                 paramValue6 = capturedLambda;
             }
-            ActionCallback2 layerBlock = (ActionCallback2) paramValue6;
+            Function1 layerBlock = (Function1) paramValue6;
             composer.p(false);
             Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(fillMax, layerBlock);
             ImageComposable.image(imageModel, picture.description, imageModifier, crop, composer, 1572864, 4024);

@@ -5,26 +5,26 @@
  */
 package app.ticket.ui;
 
-import app.base.Unit;
-import app.functions.ActionCallback;
-import app.functions.ChoiceCallbackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.core.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 
-public final class PictureViewerContent implements ChoiceCallbackSource {
+public final class PictureViewerContent implements Function2 {
     public final String titleLabel;
     public final String subtitleLabel;
     public final String closeLabel;
     public final String previousLabel;
     public final String nextLabel;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
     public final int defaultFlags;
 
-    public PictureViewerContent(String titleLabel, String subtitleLabel, String closeLabel, String previousLabel, String nextLabel, ActionCallback onDismiss, Modifier modifier, boolean enabled, int flags, int defaultFlags) {
+    public PictureViewerContent(String titleLabel, String subtitleLabel, String closeLabel, String previousLabel, String nextLabel, Function0 onDismiss, Modifier modifier, boolean enabled, int flags, int defaultFlags) {
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.closeLabel = closeLabel;
@@ -47,6 +47,6 @@ public final class PictureViewerContent implements ChoiceCallbackSource {
         // goes through as given.
         int updatedFlags = ComposerSetters.updateFlags(flags | 1);
         ActionButtons.ConfirmationDialog(titleLabel, subtitleLabel, closeLabel, previousLabel, nextLabel, onDismiss, modifier, enabled, composer, updatedFlags, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

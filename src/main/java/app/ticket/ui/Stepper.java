@@ -14,7 +14,7 @@ public final class Stepper implements k4.a_2 {
    }
 
    public final Object b() {
-      X3.z_2 unit = X3.z_2.a;
+      kotlin.Unit unit = X3.z_2.a;
       app.ui.runtime.Y_2 window = this.window;
       switch(this.kind) {
       case 0:

@@ -10,7 +10,7 @@ import l4.j;
 import o1.k_2;
 import o1.t_2;
 import r4.e_2;
-import X3.z_2;
+import kotlin.Unit;
 
 public final class TicketSemanticsLambda implements c_2 {
     public final int index;
@@ -23,10 +23,10 @@ public final class TicketSemanticsLambda implements c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Branches 0 and 2 check their receiver under the name $this$clearAndSetSemantics, while
         // branch 1 and the default use $this$semantics. Any index above 2 behaves like 1. Every
-        // branch returns z_2.a.
+        // branch returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 k_2 clearAndSetSemantics = (k_2) obj;

@@ -49,7 +49,7 @@ import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ticket.ui.UiComponents;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import c0.S_2;
 import c0.T_2;
@@ -200,7 +200,7 @@ public final class HelpContentLambda implements k4.f_2 {
      * Draws the body for the current variant. The receiver is the layout scope: T_2 for flow rows,
      * y_2 for row groups and sheets, or a J0.q_2 modifier for case 8. composerArg is an x0.o_2 and
      * changedArg an int mask. Each branch first tests the mask together with composer.B(); if the
-     * test passes it only calls composer.O(), and otherwise it draws. Every path returns z_2.a.
+     * test passes it only calls composer.O(), and otherwise it draws. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
@@ -212,7 +212,7 @@ public final class HelpContentLambda implements k4.f_2 {
         // Compared by reference with each value read through composer.K(). A match forces a new
         // handler to be built and stored with e0, so it guards every cached lambda below.
         O_2 empty = x0.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

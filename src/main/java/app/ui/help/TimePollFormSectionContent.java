@@ -4,7 +4,7 @@
  */
 package app.ui.help;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import app.ui.meeting.MeetingScreens;
 
@@ -39,7 +39,7 @@ public final class TimePollFormSectionContent implements k4.e_2 {
                     k4.c_2 onPollClick = this.onPollClick;
                     J0.q_2 modifier = this.modifier;
                     MeetingScreens.renderPolls(polls, onPollClick, modifier, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class TimePollFormSectionContent implements k4.e_2 {
                     k4.c_2 onPollClick = this.onPollClick;
                     J0.q_2 modifier = this.modifier;
                     MeetingScreens.renderPolls(polls, onPollClick, modifier, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

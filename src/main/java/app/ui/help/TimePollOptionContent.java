@@ -9,7 +9,7 @@
  */
 package app.ui.help;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -331,6 +331,6 @@ public final class TimePollOptionContent implements k4.e_2 {
             // Ends the outer column node opened at the start of the body.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import collections.EmptyList;
 
 import layout.ColumnLayoutFactory;
 
-import intrinsics.Intrinsics;
+import l4.Intrinsics;
 
 import markers.SerializerMarker;
 

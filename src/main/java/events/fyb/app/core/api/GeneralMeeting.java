@@ -31,7 +31,7 @@ import Y3.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;

@@ -24,7 +24,7 @@ import j0.ColumnLayoutFactory;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
