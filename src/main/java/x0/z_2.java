@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.meeting.vote.ApplicationViews;
 import app.ui.compose.UiHelpers;
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class z_2 implements P_2 {
     public static final z_2 J = new z_2();
@@ -29,22 +29,22 @@ public final class z_2 implements P_2 {
         K.postFrameCallback(callback);
         cancellable.v(new i1.N_2(21, callback));
         Object result = cancellable.s();
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override
-    public final b4.i_2 h(b4.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext h(kotlin.coroutines.CoroutineContext.Key key) {
         return UiHelpers.minusKey(this, key);
     }
 
     @Override
-    public final b4.i_2 o(b4.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext o(kotlin.coroutines.CoroutineContext context) {
         return UiHelpers.plusContext(this, context);
     }
 
     @Override
-    public final b4.g_2 p(b4.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element p(kotlin.coroutines.CoroutineContext.Key key) {
         return UiHelpers.getElement(this, key);
     }
 }

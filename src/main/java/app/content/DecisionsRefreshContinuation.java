@@ -6,8 +6,8 @@
 package app.content;
 
 import app.notify.AppDecoderUtils;
-import b4.Continuation;
-import c4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import w4.CoroutineScope;

@@ -27,7 +27,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
     public final int stage;
     public final AppContainer app;
 
-    public StartupTask(AppContainer app, b4.Continuation completion, int stage) {
+    public StartupTask(AppContainer app, kotlin.coroutines.Continuation completion, int stage) {
         super(1, completion);
         this.stage = stage;
         this.app = app;
@@ -39,7 +39,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
         switch (this.stage) {
             case 0: {
                 StartupTask task = new StartupTask(
-                        app, (b4.Continuation) obj, 0);
+                        app, (kotlin.coroutines.Continuation) obj, 0);
                 Unit unit = Unit.INSTANCE;
                 // r here never suspends and always returns Unit, so its result is dropped and Unit
                 // is returned directly.
@@ -48,28 +48,28 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             }
             case 1: {
                 StartupTask task = new StartupTask(
-                        app, (b4.Continuation) obj, 1);
+                        app, (kotlin.coroutines.Continuation) obj, 1);
                 Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 2: {
                 StartupTask task = new StartupTask(
-                        app, (b4.Continuation) obj, 2);
+                        app, (kotlin.coroutines.Continuation) obj, 2);
                 Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 3: {
                 StartupTask task = new StartupTask(
-                        app, (b4.Continuation) obj, 3);
+                        app, (kotlin.coroutines.Continuation) obj, 3);
                 Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             default: {
                 StartupTask task = new StartupTask(
-                        app, (b4.Continuation) obj, 4);
+                        app, (kotlin.coroutines.Continuation) obj, 4);
                 Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
@@ -88,13 +88,13 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             // Stage 0 depends on AppContainer storing a LinkedHashMap in outboxCache.second; any
             // other type fails the cast below.
             case 0:  {
-                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 ((LinkedHashMap) app.outboxCache.second).clear();
                 return unit2;
             }
             case 1: {
-                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 b0_2 mutableStateFlow = (b0_2) app.tokenRefresher.state;
                 mutableStateFlow.getClass();
@@ -103,13 +103,13 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             }
             // tokenStore.cache must be a ConcurrentHashMap for the cast in this stage to hold.
             case 2: {
-                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 ((ConcurrentHashMap) app.tokenStore.cache).clear();
                 return unit2;
             }
             case 3: {
-                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 NotificationRepository notificationRepository = app.unreadCounter;
                 b0_2 mutableStateFlow2 = notificationRepository.unreadCount;
@@ -124,7 +124,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
                 return unit2;
             }
             default: {
-                c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 // Reached for stage 4 and any stage outside 0 to 3; resets app.timer's state to
                 // the shared empty value.

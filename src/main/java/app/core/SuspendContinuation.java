@@ -12,7 +12,7 @@ public final class SuspendContinuation extends d4.c_2 {
     public int stateBits;
     public final Coroutine body;
 
-    public SuspendContinuation(Coroutine flowFn, b4.Continuation completion) {
+    public SuspendContinuation(Coroutine flowFn, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.body = flowFn;
     }

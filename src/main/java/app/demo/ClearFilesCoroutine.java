@@ -12,20 +12,20 @@ import java.io.File;
 public final class ClearFilesCoroutine extends d4.i_2 implements k4.e_2 {
    public final ConfigBuilder config;
 
-   public ClearFilesCoroutine(ConfigBuilder config, b4.d_2 completion) {
+   public ClearFilesCoroutine(ConfigBuilder config, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.config = config;
    }
 
    @Override
-   public final b4.d_2 o(b4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       return new ClearFilesCoroutine(this.config, completion);
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
       w4.y_2 coroutineScope = (w4.y_2)scope;
-      ClearFilesCoroutine coroutine = (ClearFilesCoroutine)this.o((b4.d_2)completion, coroutineScope);
+      ClearFilesCoroutine coroutine = (ClearFilesCoroutine)this.o((kotlin.coroutines.Continuation)completion, coroutineScope);
       kotlin.Unit unit = X3.z_2.a;
       coroutine.r(unit);
       return unit;
@@ -33,7 +33,7 @@ public final class ClearFilesCoroutine extends d4.i_2 implements k4.e_2 {
 
    @Override
    public final Object r(Object result) {
-      c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       L2.f_2.W0(result);
       File[] files = ((File)this.config.directory).listFiles();
       // listFiles gives null for a path that isn't a readable directory, and then nothing is

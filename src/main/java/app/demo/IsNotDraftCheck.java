@@ -15,12 +15,12 @@ public final class IsNotDraftCheck extends d4.i_2 implements k4.e_2 {
     */
    public Object state;
 
-   public IsNotDraftCheck(int arity, b4.d_2 completion) {
+   public IsNotDraftCheck(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final b4.d_2 o(b4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       IsNotDraftCheck check = new IsNotDraftCheck(2, completion);
       check.state = value;
       return check;
@@ -29,12 +29,12 @@ public final class IsNotDraftCheck extends d4.i_2 implements k4.e_2 {
    @Override
    public final Object j(Object value, Object completion) {
       SessionState sessionState = (SessionState)value;
-      return ((IsNotDraftCheck)this.o((b4.d_2)completion, sessionState)).r(X3.z_2.a);
+      return ((IsNotDraftCheck)this.o((kotlin.coroutines.Continuation)completion, sessionState)).r(X3.z_2.a);
    }
 
    @Override
    public final Object r(Object result) {
-      c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       L2.f_2.W0(result);
       return !((SessionState)this.state instanceof SessionClosed);
    }

@@ -8,9 +8,9 @@ package app.dispatch;
 
 import app.notify.AppDecoderUtils;
 
-import b4.d_2;
+import kotlin.coroutines.Continuation;
 
-import c4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.i_2;
 
@@ -23,20 +23,20 @@ import kotlin.Unit;
 public final class RefreshAction extends i_2 implements e_2 {
     public final AdminViewModel viewModel;
 
-    public RefreshAction(AdminViewModel adminViewModel, d_2 continuation) {
+    public RefreshAction(AdminViewModel adminViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = adminViewModel;
     }
 
     @Override
-    public final d_2 o(d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Each call gets its own instance tied to the given continuation; obj is not kept.
         return new RefreshAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RefreshAction action = (RefreshAction) o((d_2) obj2, (y_2) obj);
+        RefreshAction action = (RefreshAction) o((Continuation) obj2, (y_2) obj);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class RefreshAction extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         this.viewModel.refresh();
         return Unit.INSTANCE;

@@ -8,24 +8,24 @@ package app.dispatch;
 public final class StayingCoroutine extends d4.i_2 implements k4.e_2 {
    public final StayingAnswerModel viewModel;
 
-   public StayingCoroutine(StayingAnswerModel viewModel, b4.d_2 completion) {
+   public StayingCoroutine(StayingAnswerModel viewModel, kotlin.coroutines.Continuation completion) {
       this.viewModel = viewModel;
       super(2, completion);
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((StayingCoroutine)this.o((b4.d_2)completion, (w4.y_2)scope)).r(X3.z_2.a);
+      return ((StayingCoroutine)this.o((kotlin.coroutines.Continuation)completion, (w4.y_2)scope)).r(X3.z_2.a);
    }
 
    @Override
-   public final b4.d_2 o(b4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       return new StayingCoroutine(this.viewModel, completion);
    }
 
    @Override
    public final Object r(Object result) {
-      c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       L2.f_2.W0(result);
       // r never returns the suspension marker, so this body always finishes in one step.
       this.viewModel.refresh();

@@ -17,7 +17,7 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final GateTicketRepository this$0;
 
-    public CountGatesCoroutine(GateTicketRepository gateTicketRepository, Instant instant, String str, b4.d_2 continuation) {
+    public CountGatesCoroutine(GateTicketRepository gateTicketRepository, Instant instant, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gateTicketRepository;
         this.$since = instant;
@@ -25,7 +25,7 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         CountGatesCoroutine countGatesCoroutine = new CountGatesCoroutine(this.this$0, this.$since, this.$burnId, continuation);
         countGatesCoroutine.L$0 = obj;
         return countGatesCoroutine;
@@ -34,12 +34,12 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 scope = (w4.y_2) obj;
-        return ((CountGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+        return ((CountGatesCoroutine) o((kotlin.coroutines.Continuation) obj2, scope)).r(X3.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown before the store is queried.
         AppDecoderUtils.throwIfFailure(obj);
         w4.y_2 scope = (w4.y_2) this.L$0;

@@ -14,14 +14,14 @@ public final class DeletePageCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final GateTicketRepository this$0;
 
-    public DeletePageCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, b4.d_2 continuation) {
+    public DeletePageCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gateTicketRepository;
         this.$key = eventKey;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         DeletePageCoroutine deletePageCoroutine = new DeletePageCoroutine(this.this$0, this.$key, continuation);
         deletePageCoroutine.L$0 = obj;
         return deletePageCoroutine;
@@ -30,12 +30,12 @@ public final class DeletePageCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 scope = (w4.y_2) obj;
-        return ((DeletePageCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+        return ((DeletePageCoroutine) o((kotlin.coroutines.Continuation) obj2, scope)).r(X3.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws at once if the resumed value carries a failure, so the delete is skipped.
         AppDecoderUtils.throwIfFailure(obj);
         w4.y_2 scope2 = (w4.y_2) this.L$0;

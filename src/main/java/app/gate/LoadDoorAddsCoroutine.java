@@ -12,7 +12,7 @@ import app.model.JsonConfig;
 public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
     public final GateTicketRepository repository;
 
-    public LoadDoorAddsCoroutine(GateTicketRepository gateTicketRepository, b4.d_2 continuation) {
+    public LoadDoorAddsCoroutine(GateTicketRepository gateTicketRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = gateTicketRepository;
     }
@@ -20,19 +20,19 @@ public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 scope = (w4.y_2) obj;
-        b4.d_2 continuation = (b4.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         LoadDoorAddsCoroutine loadDoorAddsCoroutine = (LoadDoorAddsCoroutine) o(continuation, scope);
         return loadDoorAddsCoroutine.r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadDoorAddsCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
         // the queued door adds are stored as JSON; a missing entry yields an empty list
         byte[] bytes = this.repository.ticketStore.storage.readBytes("gate_door_adds");

@@ -12,13 +12,13 @@ import app.notify.AppDecoderUtils;
 public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
     public final GateTicketRepository this$0;
 
-    public LoadWaitingGatesCoroutine(GateTicketRepository gateTicketRepository, b4.d_2 continuation) {
+    public LoadWaitingGatesCoroutine(GateTicketRepository gateTicketRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gateTicketRepository;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Unlike the sibling tasks, o drops the scope argument, as r never reads one.
         return new LoadWaitingGatesCoroutine(this.this$0, continuation);
     }
@@ -26,13 +26,13 @@ public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 scope = (w4.y_2) obj;
-        return ((LoadWaitingGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+        return ((LoadWaitingGatesCoroutine) o((kotlin.coroutines.Continuation) obj2, scope)).r(X3.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
         List list;
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown before storage is read.
         AppDecoderUtils.throwIfFailure(obj);
         byte[] bs = this.this$0.ticketStore.storage.read("gate_waiting");

@@ -16,7 +16,7 @@ public final class SavePhotoCoroutine extends d4.i_2 implements k4.e_2 {
     public final String photo;
     public final byte[] picture;
 
-    public SavePhotoCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, String ticketId, String photo, byte[] picture, b4.d_2 continuation) {
+    public SavePhotoCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, String ticketId, String photo, byte[] picture, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = gateTicketRepository;
         this.key = eventKey;
@@ -28,13 +28,13 @@ public final class SavePhotoCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 coroutineScope = (w4.y_2) obj;
-        b4.d_2 continuation = (b4.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SavePhotoCoroutine savePhotoCoroutine = (SavePhotoCoroutine) o(continuation, coroutineScope);
         return savePhotoCoroutine.r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         SavePhotoCoroutine savePhotoCoroutine = new SavePhotoCoroutine(this.repository, this.key, this.ticketId, this.photo, this.picture, continuation);
         savePhotoCoroutine.scope = obj;
         return savePhotoCoroutine;
@@ -42,7 +42,7 @@ public final class SavePhotoCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
         w4.y_2 coroutineScope = (w4.y_2) this.scope;
         GateTicketRepository gateTicketRepository = this.repository;

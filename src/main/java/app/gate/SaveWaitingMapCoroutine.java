@@ -14,7 +14,7 @@ public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
     public final EventKey key;
     public final Map values;
 
-    public SaveWaitingMapCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, Map map, b4.d_2 continuation) {
+    public SaveWaitingMapCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = gateTicketRepository;
         this.key = eventKey;
@@ -24,13 +24,13 @@ public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 coroutineScope = (w4.y_2) obj;
-        b4.d_2 continuation = (b4.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SaveWaitingMapCoroutine saveWaitingMapCoroutine = (SaveWaitingMapCoroutine) o(continuation, coroutineScope);
         return saveWaitingMapCoroutine.r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         SaveWaitingMapCoroutine saveWaitingMapCoroutine = new SaveWaitingMapCoroutine(this.repository, this.key, this.values, continuation);
         saveWaitingMapCoroutine.scope = obj;
         return saveWaitingMapCoroutine;
@@ -38,7 +38,7 @@ public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
         w4.y_2 coroutineScope = (w4.y_2) this.scope;
         GateTicketRepository gateTicketRepository = this.repository;

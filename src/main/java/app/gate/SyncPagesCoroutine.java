@@ -15,7 +15,7 @@ public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final GateTicketRepository this$0;
 
-    public SyncPagesCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, SavedGateList savedGateList, b4.d_2 continuation) {
+    public SyncPagesCoroutine(GateTicketRepository gateTicketRepository, EventKey eventKey, SavedGateList savedGateList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gateTicketRepository;
         this.$key = eventKey;
@@ -23,7 +23,7 @@ public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call returns a new instance sharing the same repository, key and list, so the
         // captured L$0 of one run is never reused by another.
         EventKey eventKey = this.$key;
@@ -36,12 +36,12 @@ public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w4.y_2 scope = (w4.y_2) obj;
-        return ((SyncPagesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
+        return ((SyncPagesCoroutine) o((kotlin.coroutines.Continuation) obj2, scope)).r(X3.z_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure, so the store is not written in
         // that case.
         AppDecoderUtils.throwIfFailure(obj);

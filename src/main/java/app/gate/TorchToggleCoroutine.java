@@ -10,7 +10,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public final boolean enabled;
     public final app.ui.runtime.U_2 cameraState;
 
-    public TorchToggleCoroutine(boolean enabled, app.ui.runtime.U_2 cameraState, b4.d_2 continuation) {
+    public TorchToggleCoroutine(boolean enabled, app.ui.runtime.U_2 cameraState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraState = cameraState;
@@ -21,14 +21,14 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
         w4.y_2 scope = (w4.y_2) o;
         // Builds a fresh coroutine for the given scope and runs its body at once with a unit
         // value.
-        TorchToggleCoroutine coroutine = (TorchToggleCoroutine) o((b4.d_2) o1, scope);
+        TorchToggleCoroutine coroutine = (TorchToggleCoroutine) o((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = X3.z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object o) {
         TorchToggleCoroutine coroutine = new TorchToggleCoroutine(enabled, cameraState, continuation);
         coroutine.L$0 = o;
         return coroutine;
@@ -36,7 +36,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object o) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
         w4.y_2 scope = (w4.y_2) L$0;
         app.ui.runtime.L0_2 state = cameraState;

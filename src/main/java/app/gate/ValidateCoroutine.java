@@ -13,7 +13,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
     public final EventKey event;
     public final GateUpdate update;
 
-    public ValidateCoroutine(GateOrchestrator orchestrator, EventKey event, GateUpdate update, b4.d_2 continuation) {
+    public ValidateCoroutine(GateOrchestrator orchestrator, EventKey event, GateUpdate update, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = orchestrator;
         this.event = event;
@@ -24,11 +24,11 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object j(Object o, Object o1) {
         w4.y_2 scope = (w4.y_2) o;
         // Creates a copy bound to the scope and runs its body immediately with a unit value.
-        return ((ValidateCoroutine) o((b4.d_2) o1, scope)).r(X3.z_2.a);
+        return ((ValidateCoroutine) o((kotlin.coroutines.Continuation) o1, scope)).r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object o) {
         EventKey event = this.event;
         GateUpdate update = this.update;
         ValidateCoroutine coroutine = new ValidateCoroutine(this$0, event, update, continuation);
@@ -38,7 +38,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object o) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
         w4.y_2 scope = (w4.y_2) L$0;
         GateOrchestrator orchestrator = this$0;

@@ -14,7 +14,7 @@ public final class HomeLoadContinuation extends d4.c_2 {
 
     public int label;
 
-    public HomeLoadContinuation(FlowStage flowStage, b4.d_2 cVar) {
+    public HomeLoadContinuation(FlowStage flowStage, kotlin.coroutines.Continuation cVar) {
         super(cVar);
         this.flowStage = flowStage;
     }

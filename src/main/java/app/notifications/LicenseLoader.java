@@ -23,7 +23,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
     public Object targetState;
     public final Context context;
 
-    public LicenseLoader(Context context, b4.d_2 replayBuffer) {
+    public LicenseLoader(Context context, kotlin.coroutines.Continuation replayBuffer) {
         super(2, replayBuffer);
         this.context = context;
     }
@@ -31,14 +31,14 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         f0_2 licensesState = (f0_2) obj;
-        LicenseLoader loader = (LicenseLoader) o((b4.d_2) obj2, licensesState);
+        LicenseLoader loader = (LicenseLoader) o((kotlin.coroutines.Continuation) obj2, licensesState);
         kotlin.Unit unit = X3.z_2.a;
         loader.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 supplier, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation supplier, Object obj) {
         LicenseLoader loader = new LicenseLoader(this.context, supplier);
         loader.targetState = obj;
         return loader;
@@ -46,7 +46,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
         f0_2 licensesState = (f0_2) this.targetState;
         Context context = this.context;

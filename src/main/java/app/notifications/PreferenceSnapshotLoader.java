@@ -14,13 +14,13 @@ public final class PreferenceSnapshotLoader extends d4.i_2 implements k4.h_2 {
     public Long timestamp;
     public String lookupKey;
 
-    public PreferenceSnapshotLoader(int arity, b4.d_2 completion) {
+    public PreferenceSnapshotLoader(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
         String str = this.lookupKey;
         Map map = this.entries;

@@ -12,7 +12,7 @@ public final class TicketContinuation extends d4.c_2 {
     public int label;
     public final FlowStage owner;
 
-    public TicketContinuation(FlowStage flowStage, b4.d_2 continuation) {
+    public TicketContinuation(FlowStage flowStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

@@ -19,12 +19,12 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
     public Object input;
     public final int kind;
 
-    public TicketSuspendLambda(int arity, b4.d_2 continuation) {
+    public TicketSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = 0;
     }
 
-    public TicketSuspendLambda(int kind, b4.d_2 continuation, Object input) {
+    public TicketSuspendLambda(int kind, kotlin.coroutines.Continuation continuation, Object input) {
         super(3, continuation);
         this.kind = kind;
         this.input = input;
@@ -36,7 +36,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             case 0: {
                 EventKey eventKey = (EventKey) obj;
                 ((Number) obj2).intValue();
-                b4.d_2 continuation = (b4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // The int argument is unboxed but dropped, so combining an EventKey with any
                 // number yields the key itself. TicketViewModel builds a kind-0 instance for its
                 // TransformingFlow.
@@ -47,7 +47,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             case 1: {
                 z4.h_2 collector = (z4.h_2) obj;
                 Throwable th = (Throwable) obj2;
-                b4.d_2 continuation = (b4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // The captured input is cast before the new instance exists, so a wrong input type
                 // fails here.
                 TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (r0_2) this.input);
@@ -59,7 +59,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             default: {
                 z4.h_2 collector2 = (z4.h_2) obj;
                 Throwable th2 = (Throwable) obj2;
-                b4.d_2 continuation = (b4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (q_2) this.input);
                 Unit unit2 = Unit.INSTANCE;
                 flagSetter.r(unit2);
@@ -74,14 +74,14 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // L2.f_2.W0 runs on the resume value before any other work, in every kind.
                 L2.f_2.W0(obj);
                 EventKey eventKey = (EventKey) this.input;
                 return eventKey;
             }
             case 1: {
-                c4.a_2 coroutineSingletons2 = c4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
                 r0_2 observer = (r0_2) this.input;
                 observer.c(null);
@@ -89,7 +89,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 return unit;
             }
             default: {
-                c4.a_2 coroutineSingletons3 = c4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
                 q_2 observer2 = (q_2) this.input;
                 observer2.J = true;

@@ -21,7 +21,7 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
   public Map entries;
   public String key;
 
-  public GuideLookup(int i, b4.d_2 continuation, int i2) {
+  public GuideLookup(int i, kotlin.coroutines.Continuation continuation, int i2) {
     super(i, continuation);
     this.kind = i2;
   }
@@ -31,7 +31,7 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
     int i = this.kind;
     String str = (String) obj;
     Map map = (Map) obj2;
-    b4.d_2 continuation = (b4.d_2) obj3;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
     switch (i) {
       case 0:
         GuideLookup guideLookup = new GuideLookup(3, continuation, 0);
@@ -61,17 +61,17 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
     Object obj2 = null;
     switch (this.kind) {
       case 0:
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every kind first passes the incoming result to throwIfFailure before reading the fields.
         AppDecoderUtils.throwIfFailure(obj);
         // Kinds 0 and 1 behave the same: the map value for key, or null when there is none.
         return this.entries.get(this.key);
       case 1:
-        c4.a_2 coroutineSingletons2 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         return this.entries.get(this.key);
       case 2:
-        c4.a_2 coroutineSingletons3 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         String str = this.key;
         Map map = this.entries;
@@ -89,7 +89,7 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
         }
         return obj2;
       default:
-        c4.a_2 coroutineSingletons4 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         // The default kind boxes the Home's tasksWaiting, or returns null when no Home is stored
         // under key.

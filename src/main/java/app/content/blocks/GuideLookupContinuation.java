@@ -11,7 +11,7 @@ public final class GuideLookupContinuation extends d4.c_2 {
   public int label;
   public Object result;
 
-  public GuideLookupContinuation(FlowStage flowStage, b4.d_2 continuation) {
+  public GuideLookupContinuation(FlowStage flowStage, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.loader = flowStage;
   }

@@ -14,9 +14,9 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.SuspendLambda;
 

@@ -5,9 +5,9 @@
  */
 package app.events.compose;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import d4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import X3.Result;
 

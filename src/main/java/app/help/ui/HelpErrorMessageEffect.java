@@ -16,7 +16,7 @@ public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
     public final String $fallback;
     public final String $formatCentsDollar;
 
-    public HelpErrorMessageEffect(app.ui.runtime.U_2 draftState, HelpViewModel2 helpViewModel, String fallback, String format, b4.d_2 continuation) {
+    public HelpErrorMessageEffect(app.ui.runtime.U_2 draftState, HelpViewModel2 helpViewModel, String fallback, String format, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$showError$delegate = draftState;
         this.$viewModel = helpViewModel;
@@ -27,14 +27,14 @@ public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         w4.y_2 coroutineScope = (w4.y_2) scope;
-        HelpErrorMessageEffect effect = (HelpErrorMessageEffect) o((b4.d_2) continuation, coroutineScope);
+        HelpErrorMessageEffect effect = (HelpErrorMessageEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = X3.z_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new HelpErrorMessageEffect(this.$showError$delegate, this.$viewModel, this.$fallback, this.$formatCentsDollar, continuation);
     }
 

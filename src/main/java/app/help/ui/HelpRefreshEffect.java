@@ -8,7 +8,7 @@ package app.help.ui;
 public final class HelpRefreshEffect extends d4.i_2 implements k4.e_2 {
     public final SelectionStateHolder $refresher;
 
-    public HelpRefreshEffect(SelectionStateHolder selectionStateHolder, b4.d_2 continuation) {
+    public HelpRefreshEffect(SelectionStateHolder selectionStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$refresher = selectionStateHolder;
     }
@@ -16,14 +16,14 @@ public final class HelpRefreshEffect extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         w4.y_2 coroutineScope = (w4.y_2) scope;
-        HelpRefreshEffect effect = (HelpRefreshEffect) o((b4.d_2) continuation, coroutineScope);
+        HelpRefreshEffect effect = (HelpRefreshEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = X3.z_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new HelpRefreshEffect(this.$refresher, continuation);
     }
 

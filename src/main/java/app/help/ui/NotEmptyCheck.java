@@ -11,11 +11,11 @@ public final class NotEmptyCheck extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object continuation) {
         String str = (String) obj;
-        return ((NotEmptyCheck) o((b4.d_2) continuation, str)).r(X3.z_2.a);
+        return ((NotEmptyCheck) o((kotlin.coroutines.Continuation) continuation, str)).r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         NotEmptyCheck notEmptyCheck = new NotEmptyCheck(2, continuation);
         notEmptyCheck.value = obj;
         return notEmptyCheck;
@@ -27,7 +27,7 @@ public final class NotEmptyCheck extends d4.i_2 implements k4.e_2 {
         return (String) this.value != null;
     }
 
-    public NotEmptyCheck(int arity, b4.d_2 continuation) {
+    public NotEmptyCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
     public final HelpViewModel2 viewModel;
     public final app.ui.runtime.U_2 onSubmit;
 
-    public ReplySubmitJob(app.ui.runtime.U_2 pendingReply, HelpViewModel2 viewModel, app.ui.runtime.U_2 onSubmit, b4.d_2 continuation) {
+    public ReplySubmitJob(app.ui.runtime.U_2 pendingReply, HelpViewModel2 viewModel, app.ui.runtime.U_2 onSubmit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingReply = pendingReply;
         this.viewModel = viewModel;
@@ -21,14 +21,14 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         w4.y_2 scope = (w4.y_2) o;
-        ReplySubmitJob job = (ReplySubmitJob) o((b4.d_2) o1, scope);
+        ReplySubmitJob job = (ReplySubmitJob) o((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = X3.z_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         HelpViewModel2 model = viewModel;
         app.ui.runtime.U_2 submit = onSubmit;
         return new ReplySubmitJob(pendingReply, model, submit, continuation);
@@ -36,7 +36,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object o) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
         String value = (String) pendingReply.getValue();
         // A null reply leaves errorState unchanged and calls nothing. onSubmit is read only at

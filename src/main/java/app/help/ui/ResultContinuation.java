@@ -5,7 +5,7 @@
 package app.help.ui;
 
 import app.camp.FlowStage;
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 import d4.c_2;
 
 public final class ResultContinuation extends c_2 {

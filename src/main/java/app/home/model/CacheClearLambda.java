@@ -11,7 +11,7 @@ import app.notify.AppDecoderUtils;
 public final class CacheClearLambda extends d4.i_2 implements k4.e_2 {
     public final P2.i_2 holder;
 
-    public CacheClearLambda(P2.i_2 cacheStorageHolder, b4.d_2 completion) {
+    public CacheClearLambda(P2.i_2 cacheStorageHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = cacheStorageHolder;
     }
@@ -19,11 +19,11 @@ public final class CacheClearLambda extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object objectCacheClear, Object objectCompletion) {
         w4.y_2 response = (w4.y_2) objectCacheClear;
-        return ((CacheClearLambda) o((b4.d_2) objectCompletion, response)).r(X3.z_2.a);
+        return ((CacheClearLambda) o((kotlin.coroutines.Continuation) objectCompletion, response)).r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         return new CacheClearLambda(holder, completion);
     }
 

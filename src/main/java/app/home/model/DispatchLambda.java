@@ -48,7 +48,7 @@ public final class DispatchLambda implements k4.c_2 {
             case 3:
                 // Case 3 returns the element itself when it is a w4.u_2, and null for any other
                 // element, including null.
-                b4.g_2 element = (b4.g_2)object;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)object;
                 return (Object)(element instanceof w4.u_2 ? (w4.u_2)element : null);
             case 4:
                 // Case 4 returns Boolean.TRUE for every string, so used as a test it accepts

@@ -14,7 +14,7 @@ public final class LoadContinuation extends d4.c_2 {
 
     public Object result;
 
-    public LoadContinuation(FlowStage collector, b4.d_2 $completion) {
+    public LoadContinuation(FlowStage collector, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.collector = collector;
     }

@@ -13,7 +13,7 @@ public final class RetryContinuation extends d4.c_2 {
 
     public Object result;
 
-    public RetryContinuation(FlowStage forTail, b4.d_2 completion) {
+    public RetryContinuation(FlowStage forTail, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = forTail;
     }

@@ -12,7 +12,7 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
     public final int $eventId;
     public Object L$0;
 
-    public SendIdLambda(int i, b4.d_2 completion) {
+    public SendIdLambda(int i, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         $eventId = i;
     }
@@ -20,12 +20,12 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         e2.b_2 ds = (e2.b_2)p1;
-        ((SendIdLambda)o((b4.d_2)p2, ds)).r(X3.z_2.a);
+        ((SendIdLambda)o((kotlin.coroutines.Continuation)p2, ds)).r(X3.z_2.a);
         return X3.z_2.a;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 completion, Object arg1) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object arg1) {
         SendIdLambda a = new SendIdLambda($eventId, completion);
         app.camp.ui.L$0 = arg1;
         return a;

@@ -14,7 +14,7 @@ public final class SyncContinuation extends d4.c_2 {
 
     public Object result;
 
-    public SyncContinuation(FlowStage collector, b4.d_2 $completion) {
+    public SyncContinuation(FlowStage collector, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.collector = collector;
     }

@@ -19,7 +19,7 @@ public final class TaggedFlow implements z4.g_2 {
     }
 
     @Override
-    public final Object d(z4.h_2 handler, b4.d_2 pane) {
+    public final Object d(z4.h_2 handler, kotlin.coroutines.Continuation pane) {
         // kind 0 gives code 13, kind 1 gives 14, and every other value, negative ones too, gives
         // 15.
         switch (kind) {
@@ -27,20 +27,20 @@ public final class TaggedFlow implements z4.g_2 {
                 Object upstream2;
                 FlowStage fy = new FlowStage(handler, 13);
                 upstream2 = upstream.d(fy, pane);
-                return upstream2 == c4.a_2.COROUTINE_SUSPENDED ? upstream2 : X3.z_2.a;
+                return upstream2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? upstream2 : X3.z_2.a;
 
             case 1:
                 Object upstream3;
                 FlowStage ft = new FlowStage(handler, 14);
                 upstream3 = upstream.d(ft, pane);
-                return upstream3 == c4.a_2.COROUTINE_SUSPENDED ? upstream3 : X3.z_2.a;
+                return upstream3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? upstream3 : X3.z_2.a;
 
             default:
                 Object upstream;
                 FlowStage ft1 = new FlowStage(handler, 15);
                 upstream =
                         this.upstream.d(ft1, pane);
-                return upstream == c4.a_2.COROUTINE_SUSPENDED ? upstream : X3.z_2.a;
+                return upstream == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? upstream : X3.z_2.a;
 
         }
 

@@ -7,9 +7,9 @@ package app.leads.ui;
 
 import kotlin.Unit;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.SuspendLambda;
 

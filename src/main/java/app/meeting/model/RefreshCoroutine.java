@@ -9,7 +9,7 @@ import app.notify.AppDecoderUtils;
 public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
     public final MeetingScope owner;
 
-    public RefreshCoroutine(MeetingScope owner2, b4.d_2 continuation) {
+    public RefreshCoroutine(MeetingScope owner2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner2;
     }
@@ -19,20 +19,20 @@ public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
         w4.y_2 scope = (w4.y_2) obj;
         // j builds a fresh instance bound to the given continuation through o and runs that copy,
         // not this instance.
-        RefreshCoroutine coroutine = (RefreshCoroutine) o((b4.d_2) obj2, scope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = X3.z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming value goes to throwIfFailure first, so refreshIfIdle runs only if that call
         // returns normally.
         AppDecoderUtils.throwIfFailure(obj);

@@ -6,7 +6,7 @@ package app.meeting.ui;
 
 import app.camp.FlowStage;
 
-import b4.d_2;
+import kotlin.coroutines.Continuation;
 
 import d4.c_2;
 
@@ -15,7 +15,7 @@ public final class StateContinuation extends c_2 {
     public int label;
     public final FlowStage stage;
 
-    public StateContinuation(FlowStage stage, d_2 continuation) {
+    public StateContinuation(FlowStage stage, Continuation continuation) {
         super(continuation);
         this.stage = stage;
     }

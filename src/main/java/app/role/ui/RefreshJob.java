@@ -4,9 +4,9 @@
  */
 package app.role.ui;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ package app.role.ui;
 
 import app.camp.FlowStage;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends d4.c_2 {
     public final FlowStage owner;

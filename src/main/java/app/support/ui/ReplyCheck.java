@@ -14,11 +14,11 @@ public final class ReplyCheck extends d4.i_2 implements k4.e_2 {
     @Override
     public final Object j(Object state, Object continuation) {
         Displayable displayable = (Displayable) state;
-        return ((ReplyCheck) o((b4.d_2) continuation, displayable)).r(X3.z_2.a);
+        return ((ReplyCheck) o((kotlin.coroutines.Continuation) continuation, displayable)).r(X3.z_2.a);
     }
 
     @Override
-    public final b4.d_2 o(b4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         ReplyCheck check = new ReplyCheck(2, continuation);
         check.result = value;
         return check;
@@ -27,12 +27,12 @@ public final class ReplyCheck extends d4.i_2 implements k4.e_2 {
     // true once the state has loaded
     @Override
     public final Object r(Object outcome) {
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(outcome);
         return (Displayable) result instanceof ChannelsLoaded;
     }
 
-    public ReplyCheck(int arity, b4.d_2 continuation) {
+    public ReplyCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class FetchPollContinuation extends d4.c_2 {
     public Object result;
     public int label;
 
-    public FetchPollContinuation(b4.d_2 continuation) {
+    public FetchPollContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class PollSubmitContinuation extends d4.c_2 {
     public Object result;
     public final HelpRepository repository;
 
-    public PollSubmitContinuation(HelpRepository repository, b4.d_2 continuation) {
+    public PollSubmitContinuation(HelpRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
