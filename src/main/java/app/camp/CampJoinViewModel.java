@@ -20,8 +20,8 @@ import async.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyEntries;
-import collections.EmptyItems;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import flows.FlowAwaiter;
 import flows.MeetingsFlow;
@@ -44,11 +44,11 @@ public final class CampJoinViewModel extends SessionViewModel {
         super((MeetingsFlow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
         this.campId = campId;
         this.api = api;
-        this.joinFormFlow = FlowAwaiter.stateFlowOf(EmptyEntries.INSTANCE);
+        this.joinFormFlow = FlowAwaiter.stateFlowOf(MapsKt.emptyMap());
         // joinForm and joinFormFlow refer to the same object, as do joinStatus and joinStatusFlow,
         // so writes through either name are seen through both.
         this.joinForm = this.joinFormFlow;
-        this.joinStatusFlow = FlowAwaiter.stateFlowOf(EmptyItems.INSTANCE);
+        this.joinStatusFlow = FlowAwaiter.stateFlowOf(EmptyList.INSTANCE);
         this.joinStatus = this.joinStatusFlow;
         // The launch comes last, after every field is assigned, so CampJoinCoroutine never sees an
         // unset flow.

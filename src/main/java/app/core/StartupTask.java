@@ -80,7 +80,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
     @Override
     public final Object r(Object obj) {
         // Shared reset value written to the state flows in stages 1 and 4.
-        Y3.w_2 emptyValue = Y3.w_2.J;
+        java.util.Map emptyValue = Y3.w_2.J;
         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         AppContainer app = this.app;
         switch (this.stage) {

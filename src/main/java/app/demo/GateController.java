@@ -788,7 +788,7 @@ public final class GateController implements q1.r_2 {
      * activates the owner if its lifecycle is at least STARTED.
      */
     public void attachUseCases(O.b_2 camera, List useCases, L4.z_2 cameraMode) {
-        Y3.v_2 noEffects = Y3.v_2.J;
+        kotlin.collections.EmptyList noEffects = Y3.v_2.J;
         synchronized (this.source) {
             boolean empty = useCases.isEmpty();
             a.a_2.U(!empty);

@@ -13,7 +13,7 @@ import app.notify.AppDecoderUtils;
 import app.ticket.ui.Displayable;
 import callback.ResultCallback;
 import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import collections.ListFactory;
 import coroutine.BaseSuspendLambda;
 import errors.IllegalStateError;
@@ -62,7 +62,7 @@ public final class GateViewStateJob extends BaseSuspendLambda implements ResultC
         boolean isExpanded = this.expanded;
         GateList gateList = snapshot.gateList;
         List ticketList = gateList != null ? gateList.tickets : null;
-        List emptyList = EmptyCollections.LIST;
+        List emptyList = EmptyList.INSTANCE;
         // A missing list and a missing ticket list both become the shared empty list, so every
         // later pass works on a non-null list.
         if (ticketList == null) {

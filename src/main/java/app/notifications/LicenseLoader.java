@@ -99,7 +99,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
         } catch (Throwable th) {
             result = L2.f_2.h0(th);
         }
-        Y3.v_2 emptyList = Y3.v_2.J;
+        kotlin.collections.EmptyList emptyList = Y3.v_2.J;
         // A result from L2.f_2.h0 that is an X3.l_2 is replaced by Y3.v_2.J before setValue.
         if (result instanceof X3.l_2) {
             result = emptyList;

@@ -1139,7 +1139,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static List parseDoc(K4.l_2 element) {
         x doc = element instanceof x ? (x) element : null;
-        Y3.v_2 empty = Y3.v_2.J;
+        kotlin.collections.EmptyList empty = Y3.v_2.J;
         if (doc == null || !getStringAttr(doc, "type").equals("doc")) {
             return empty;
         }

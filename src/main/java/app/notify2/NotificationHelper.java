@@ -8,7 +8,7 @@
 package app.notify2;
 
 import J1.g_2;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -81,7 +81,7 @@ public final class NotificationHelper {
             }
             // A failed query or a null array both become an empty list, so the summary cleanup
             // below does nothing.
-            List active = (List) (systemNotifications instanceof X3.l_2 ? EmptyList.J : systemNotifications);
+            List active = (List) (systemNotifications instanceof X3.l_2 ? EmptyList.INSTANCE : systemNotifications);
             ArrayList dupeList = new ArrayList();
             Iterator activeIterator = active.iterator();
             while (true) {

@@ -33,7 +33,7 @@ public final class TimePollFormViewModel extends LoadingViewModel {
         l4.j.f(me, "me");
         this.pollId = pollId;
         this.api = api;
-        w_2 emptyMap;
+        java.util.Map emptyMap;
         this.formState = M_2.c(new TimePollForm(emptyMap = w_2.J, emptyMap, ""));
         // form is the same flow object as formState, exposed under a second name.
         this.form = this.formState;

@@ -26,7 +26,7 @@ import J4.StringSerializer;
 
 import F4.UnknownFieldException;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
@@ -61,7 +61,7 @@ public final class AdminBurn {
     public final String name;
     /**
      * Elements are handled by the AdminOwner serializer set up in the static block below. The
-     * field falls back to EmptyList.J when absent from the input.
+     * field falls back to EmptyList.INSTANCE when absent from the input.
      */
     public final List owners;
     public final String state;
@@ -78,7 +78,7 @@ public final class AdminBurn {
         }
         this.id = id;
         // Absent name, state and createdAt become "", the optional strings country through
-        // decidedBy become null, owners becomes EmptyList.J and editions becomes 0. For example,
+        // decidedBy become null, owners becomes EmptyList.INSTANCE and editions becomes 0. For example,
         // mask 2049 (bits 1 and 2048) keeps id and owners and defaults everything else.
         this.name = (mask & 2) == 0 ? "" : name;
         this.state = (mask & 4) == 0 ? "" : state;
@@ -90,15 +90,15 @@ public final class AdminBurn {
         this.decidedAt = (mask & 256) == 0 ? null : decidedAt;
         this.declineReason = (mask & 512) == 0 ? null : declineReason;
         this.decidedBy = (mask & 1024) == 0 ? null : decidedBy;
-        this.owners = (mask & 2048) == 0 ? EmptyList.J : owners;
+        this.owners = (mask & 2048) == 0 ? EmptyList.INSTANCE : owners;
         this.editions = (mask & 4096) == 0 ? 0 : editions;
     }
 
     // Builds a burn with fixed example values; each set bit in mask leaves the matching field null (owners empty).
     public AdminBurn(int mask, String id, String name, String state, String createdAt, String decidedAt, List owners) {
         // Unlike the decoding constructor, a set bit here clears a field rather than marking it
-        // present. Bit 2048 swaps the passed list for EmptyList.J.
-        List ownerList = (mask & 2048) != 0 ? EmptyList.J : owners;
+        // present. Bit 2048 swaps the passed list for EmptyList.INSTANCE.
+        List ownerList = (mask & 2048) != 0 ? EmptyList.INSTANCE : owners;
         this.id = id;
         // name, state and createdAt are stored as passed regardless of mask, since no bit in this
         // constructor covers them.
@@ -277,8 +277,8 @@ public final class AdminBurn {
                 output.F(serialDescriptor, 10, StringSerializer.a, adminBurn.decidedBy);
             }
             // Leaving owners out only round-trips because the decoding constructor restores
-            // EmptyList.J when bit 2048 is absent.
-            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.owners, EmptyList.J)) {
+            // EmptyList.INSTANCE when bit 2048 is absent.
+            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.owners, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 11, AdminBurn.$childSerializers[11], adminBurn.owners);
             }
             // editions is tested against 0, the constructor default, so an object with 0 editions
@@ -411,7 +411,7 @@ public final class AdminBurn {
             }
             input.d(serialDescriptor);
             // Example: input with id, an explicit null country and nothing else gives mask 9.
-            // Country stays null as read, name becomes "" and owners becomes EmptyList.J.
+            // Country stays null as read, name becomes "" and owners becomes EmptyList.INSTANCE.
             return new AdminBurn(mask, id, name, state, country, website, description, legalStructure, createdAt, decidedAt, declineReason, decidedBy, owners, editions);
         }
     }

@@ -2,7 +2,7 @@
  * Holds two lists of burns, waiting and decided, plus a web path string, with a generated
  * serializer that encodes both lists through an ArrayListSerializer of AdminBurn. Every element is
  * optional. Decoding collects the present elements as mask bits, and the mask constructor fills
- * EmptyList.J for a missing list and a fixed default path for a missing webPath. Encoding leaves
+ * EmptyList.INSTANCE for a missing list and a fixed default path for a missing webPath. Encoding leaves
  * out any field still holding one of those defaults, so both places must use the same values. The
  * two-list constructor always takes the default path.
  */
@@ -21,7 +21,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ public final class AdminBurns {
     // Each set bit in mask marks a field that was present in the decoded input; the others take their defaults.
     public AdminBurns(int mask, String webPath, List waiting, List decided) {
         // No bit is required, so mask 0 (an encoded object with no elements) yields two
-        // EmptyList.J lists and the default path. Mask 3 keeps both lists and defaults only the
+        // EmptyList.INSTANCE lists and the default path. Mask 3 keeps both lists and defaults only the
         // path.
-        EmptyList emptyList = EmptyList.J;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.waiting = (mask & 1) == 0 ? emptyList : waiting;
         this.decided = (mask & 2) == 0 ? emptyList : decided;
         this.webPath = (mask & 4) == 0 ? "/admin/new-burns" : webPath;
@@ -132,12 +132,12 @@ public final class AdminBurns {
             Intrinsics.f(adminBurns, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.b(serialDescriptor);
-            // Skipping a list here relies on the mask constructor restoring EmptyList.J when that
+            // Skipping a list here relies on the mask constructor restoring EmptyList.INSTANCE when that
             // list's bit is missing.
-            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurns.waiting, EmptyList.J)) {
+            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurns.waiting, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 0, AdminBurns.$childSerializers[0], adminBurns.waiting);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurns.decided, EmptyList.J)) {
+            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurns.decided, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 1, AdminBurns.$childSerializers[1], adminBurns.decided);
             }
             // Tested against the same default path the constructors use, so an omitted path

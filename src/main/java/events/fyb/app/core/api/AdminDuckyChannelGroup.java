@@ -20,7 +20,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

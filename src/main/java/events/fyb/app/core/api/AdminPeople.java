@@ -1,7 +1,7 @@
 /*
  * Holds a query string, an integer total and a list whose elements are serialized as
  * AdminPersonRow, with value equality and a kotlinx.serialization serializer. All three fields are
- * optional in serialized form: serialize omits any field equal to its default ("", 0, EmptyList.J)
+ * optional in serialized form: serialize omits any field equal to its default ("", 0, EmptyList.INSTANCE)
  * unless the encoder asks for defaults. deserialize records which indices appeared in a bit mask,
  * so the mask constructor can restore those same defaults for the rest. The shared
  * fieldSerializers array supplies the list serializer in both directions, and a second constructor
@@ -20,7 +20,7 @@ import J4.IntSerializer;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -158,7 +158,7 @@ public final class AdminPeople {
             }
             compositeDecoder.d(descriptor);
             // Example: input holding only total 7 yields bitMask 2, so the result has query "",
-            // total 7 and EmptyList.J as people.
+            // total 7 and EmptyList.INSTANCE as people.
             return new AdminPeople(bitMask, total, query, people);
         }
 
@@ -197,9 +197,9 @@ public final class AdminPeople {
 
             boolean shouldEncodePeople = compositeEncoder.B(descriptor);
             List people = source.people;
-            // The list is compared against EmptyList.J, the value decoding substitutes, so that
+            // The list is compared against EmptyList.INSTANCE, the value decoding substitutes, so that
             // default is not written unless the encoder asks for defaults.
-            if (shouldEncodePeople || !Intrinsics.a(people, EmptyList.J)) {
+            if (shouldEncodePeople || !Intrinsics.a(people, EmptyList.INSTANCE)) {
                 compositeEncoder.t(descriptor, 2, AdminPeople.fieldSerializers[2], people);
             }
 
@@ -237,7 +237,7 @@ public final class AdminPeople {
     // Used by the serializer; each bit in the mask marks a field that was present in the input
     public AdminPeople(int bitMask, int total, String query, List people) {
         // Unlike AdminOwner no bit is required, so an input with no fields decodes to "", 0 and
-        // EmptyList.J.
+        // EmptyList.INSTANCE.
         if ((bitMask & 1) == 0) {
             this.query = "";
         } else {
@@ -249,7 +249,7 @@ public final class AdminPeople {
             this.total = total;
         }
         if ((bitMask & 4) == 0) {
-            this.people = EmptyList.J;
+            this.people = EmptyList.INSTANCE;
         } else {
             this.people = people;
         }

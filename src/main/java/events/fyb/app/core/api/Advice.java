@@ -88,7 +88,7 @@ public final class Advice {
         }
         // v_2.J is the shared default for every absent list. serialize compares against this same
         // object when it decides whether to omit a list, so both sides must keep using it.
-        v_2 emptyList = v_2.J;
+        kotlin.collections.EmptyList emptyList = v_2.J;
         this.id = id;
         // Each bit test picks the decoded value or a default. Absent status, proposerName,
         // proposerRole and webPath become "", lists become v_2.J and flags become false, while the

@@ -22,7 +22,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.Y_2;
 
@@ -114,7 +114,7 @@ public final class Application {
             this.routedTo = routedTo;
         }
         if ((seen & 128) == 0) {
-            this.answers = EmptyList.J;
+            this.answers = EmptyList.INSTANCE;
         } else {
             this.answers = answers;
         }
@@ -375,9 +375,9 @@ public final class Application {
             }
             boolean encodeAnswers = output.B(serialDesc);
             List answers = value.answers;
-            // Compared with EmptyList.J, the default the seen constructor restores when answers is
+            // Compared with EmptyList.INSTANCE, the default the seen constructor restores when answers is
             // absent.
-            if (encodeAnswers || !Intrinsics.a(answers, EmptyList.J)) {
+            if (encodeAnswers || !Intrinsics.a(answers, EmptyList.INSTANCE)) {
                 output.t(serialDesc, 7, Application.fieldSerializers[7], answers);
             }
             boolean encodeReviewNotes = output.B(serialDesc);

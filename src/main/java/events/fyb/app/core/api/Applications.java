@@ -16,7 +16,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class Applications {
     public Applications(int seen, String webPath, List applications) {
         // Bit 1 is applications and bit 2 is webPath; example: seen 1 keeps the list and sets
         // webPath to "".
-        this.applications = (seen & 1) == 0 ? EmptyList.J : applications;
+        this.applications = (seen & 1) == 0 ? EmptyList.INSTANCE : applications;
         if ((seen & 2) == 0) {
             this.webPath = "";
         } else {
@@ -165,9 +165,9 @@ public final class Applications {
             Companion companion = Applications.Companion;
             boolean encodeApplications = output.B(serialDesc);
             List applications = value.applications;
-            // An empty list equal to EmptyList.J is skipped unless the B check returns true, and
-            // decodes back to EmptyList.J.
-            if (encodeApplications || !Intrinsics.a(applications, EmptyList.J)) {
+            // An empty list equal to EmptyList.INSTANCE is skipped unless the B check returns true, and
+            // decodes back to EmptyList.INSTANCE.
+            if (encodeApplications || !Intrinsics.a(applications, EmptyList.INSTANCE)) {
                 output.t(serialDesc, 0, Applications.$childSerializers[0], applications);
             }
             boolean encodeWebPath = output.B(serialDesc);

@@ -22,7 +22,7 @@ import J4.StringSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

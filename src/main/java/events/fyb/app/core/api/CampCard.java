@@ -26,7 +26,7 @@ import J4.StringSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 

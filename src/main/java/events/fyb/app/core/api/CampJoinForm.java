@@ -23,7 +23,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;

@@ -26,7 +26,7 @@ import serializers.StringSerializer;
 import coders.CompositeDecoder;
 import coders.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import layout.ColumnLayoutFactory;
 
@@ -202,7 +202,7 @@ public final class GateList {
         }
         // All three list fields share this one EmptyList value when absent, and serialize compares
         // against the same value to decide whether to omit them.
-        EmptyList emptyList = EmptyList.J;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 64) == 0) {
             this.checklist = emptyList;
         } else {
@@ -412,7 +412,7 @@ public final class GateList {
                 compositeEncoder.E(serialDescriptor, 5, generatedAt);
             }
             boolean encodeChecklist = compositeEncoder.B(serialDescriptor);
-            EmptyList emptyList = EmptyList.J;
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = GateList.$childSerializers;
             List checklist = value.checklist;
             // A list is omitted only when Intrinsics.a matches it against the EmptyList value;

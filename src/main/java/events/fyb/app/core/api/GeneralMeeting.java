@@ -27,7 +27,7 @@ import J4.StringSerializer;
 
 import X3.Deprecated;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 

@@ -4,7 +4,7 @@
  * supplies the list serializers at indices 2 and 3 and is shared by childSerializers, deserialize
  * and serialize, so its positions must match the descriptor order. Decoding fills locals and a bit
  * mask and hands them to the mask-taking constructor, which turns unread fields into null or
- * EmptyList.J. Encoding leaves out fields that match those fallbacks unless B returns true.
+ * EmptyList.INSTANCE. Encoding leaves out fields that match those fallbacks unless B returns true.
  * uniquePages merges the page lists of both collections for callers that need each id once.
  */
 package events.fyb.app.core.api;
@@ -22,7 +22,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 import Y3.m_2;
 import Y3.s_2;
 
@@ -159,9 +159,9 @@ public final class Guide {
                 compositeEncoder.F(serialDescriptor, 1, StringSerializer.a, intro);
             }
             boolean encodeAreas = compositeEncoder.B(serialDescriptor);
-            // EmptyList.J is the object the mask constructor assigns to a missing list. A list
-            // matching it is left out unless B returns true, and it decodes back to EmptyList.J.
-            EmptyList emptyList = EmptyList.J;
+            // EmptyList.INSTANCE is the object the mask constructor assigns to a missing list. A list
+            // matching it is left out unless B returns true, and it decodes back to EmptyList.INSTANCE.
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializers = Guide.serializers;
             List areas = value.areas;
             if (encodeAreas || !Intrinsics.a(areas, emptyList)) {
@@ -190,10 +190,10 @@ public final class Guide {
         } else {
             this.intro = intro;
         }
-        // Example: seen = 3 keeps name and intro and sets both lists to EmptyList.J, so an omitted
+        // Example: seen = 3 keeps name and intro and sets both lists to EmptyList.INSTANCE, so an omitted
         // areas or pinned is not null after decoding.
-        this.areas = (seen & 4) == 0 ? EmptyList.J : areas;
-        this.pinned = (seen & 8) == 0 ? EmptyList.J : pinned;
+        this.areas = (seen & 4) == 0 ? EmptyList.INSTANCE : areas;
+        this.pinned = (seen & 8) == 0 ? EmptyList.INSTANCE : pinned;
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class Guide {
     }
 
     /**
-     * Stores all four values as given, with no EmptyList.J substitution for a null list, unlike
+     * Stores all four values as given, with no EmptyList.INSTANCE substitution for a null list, unlike
      * the mask constructor.
      */
     public Guide(String name, String intro, List areas, List pinned) {

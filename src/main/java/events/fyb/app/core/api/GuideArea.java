@@ -24,7 +24,7 @@ import encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

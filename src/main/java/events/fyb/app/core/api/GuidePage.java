@@ -28,7 +28,7 @@ import stdlib.Deprecated;
 
 import json.PeopleViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import layout.ColumnLayoutFactory;
 

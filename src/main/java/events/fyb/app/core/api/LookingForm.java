@@ -25,7 +25,7 @@ import serializers.StringSerializer;
 
 import markers.GeneratedMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ColumnLayoutFactory;
 

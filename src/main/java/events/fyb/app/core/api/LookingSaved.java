@@ -24,7 +24,7 @@ import serializers.StringSerializer;
 
 import markers.GeneratedMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import J4.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class Me {
     /**
      * Used by deserialize, with bit 0 = user, bit 1 = burns, bit 2 = support and bit 3 = admin.
      * User is required, so a clear bit 0 ends construction at the throw null. Example: input
-     * holding only user and admin gives mask 1|8 = 9, so burns becomes EmptyList.J and support
+     * holding only user and admin gives mask 1|8 = 9, so burns becomes EmptyList.INSTANCE and support
      * becomes null.
      */
     public Me(int i2, User user, List list, MeSupport meSupport, MeAdmin meAdmin) {
@@ -58,7 +58,7 @@ public final class Me {
         }
         this.user = user;
         if ((i2 & 2) == 0) {
-            this.burns = EmptyList.J;
+            this.burns = EmptyList.INSTANCE;
         } else {
             this.burns = list;
         }
@@ -202,9 +202,9 @@ public final class Me {
             Companion companion = Me.Companion;
             compositeEncoderB.t(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
             // Each optional field is written only when B returns true or the value differs from
-            // its default (EmptyList.J, null, null). This mirrors the mask constructor, so a
+            // its default (EmptyList.INSTANCE, null, null). This mirrors the mask constructor, so a
             // skipped field reads back as the same value.
-            if (compositeEncoderB.B(serialDescriptor) || !Intrinsics.a(me.burns, EmptyList.J)) {
+            if (compositeEncoderB.B(serialDescriptor) || !Intrinsics.a(me.burns, EmptyList.INSTANCE)) {
                 compositeEncoderB.t(serialDescriptor, 1, Me.serializers[1], me.burns);
             }
             if (compositeEncoderB.B(serialDescriptor) || me.support != null) {

@@ -32,7 +32,7 @@ import K4.DocNode;
 import K4.DocNodeSerializer;
 import K4.DocObject;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 

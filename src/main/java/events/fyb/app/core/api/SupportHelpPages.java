@@ -14,7 +14,7 @@ import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@
  * form. One ArrayListSerializer of SupportMember, kept in the static memberSerializers array, is
  * shared by childSerializers, deserialize and serialize, so all three use the same element
  * serializer. Decoding sets a one-bit mask when the members element arrives, and the mask
- * constructor substitutes EmptyList.J when it does not. Encoding leaves out a list equal to
- * EmptyList.J unless B returns true.
+ * constructor substitutes EmptyList.INSTANCE when it does not. Encoding leaves out a list equal to
+ * EmptyList.INSTANCE unless B returns true.
  */
 package events.fyb.app.core.api;
 
@@ -17,7 +17,7 @@ import J4.PluginGeneratedSerialDescriptor;
 
 import X3.c_2;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -102,9 +102,9 @@ public final class SupportTeam {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
             Companion companion = SupportTeam.Companion;
-            // members is skipped when it equals EmptyList.J and B returns false, and the mask
-            // constructor then restores EmptyList.J on decode.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(supportTeam.members, EmptyList.J)) {
+            // members is skipped when it equals EmptyList.INSTANCE and B returns false, and the mask
+            // constructor then restores EmptyList.INSTANCE on decode.
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(supportTeam.members, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 0, SupportTeam.memberSerializers[0], supportTeam.members);
             }
             compositeEncoder.d(serialDescriptor);
@@ -125,7 +125,7 @@ public final class SupportTeam {
     // A missing members field falls back to the empty list.
     public SupportTeam(int mask, List list) {
         if ((mask & 1) == 0) {
-            this.members = EmptyList.J;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = list;
         }

@@ -3,7 +3,7 @@
  * the nested $serializer singleton, which Companion.serializer() returns. Decoding walks the
  * element indices the decoder hands back and records each field it reads as a bit in mask. It then
  * passes that mask to the mask constructor, which fills any absent field with its default: "" for
- * today and EmptyList.J for tasks. Encoding does the reverse and omits a field that still equals
+ * today and EmptyList.INSTANCE for tasks. Encoding does the reverse and omits a field that still equals
  * its default unless compositeEncoder.B(descriptor) returns true. The serializers array is shared
  * by both directions, so the list field always goes through the same ArrayListSerializer of Task
  * elements.
@@ -21,7 +21,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public final class Tasks {
         // Bit 1 stands for today; an input lacking today gives "" instead of the null still held
         // in deserialize's local.
         this.today = (mask & 1) == 0 ? "" : today;
-        // Bit 2 stands for tasks; when it is clear, EmptyList.J is stored, which is also the value
+        // Bit 2 stands for tasks; when it is clear, EmptyList.INSTANCE is stored, which is also the value
         // serialize compares against to decide whether to skip the field.
         if ((mask & 2) == 0) {
-            this.tasks = EmptyList.J;
+            this.tasks = EmptyList.INSTANCE;
         } else {
             this.tasks = tasks;
         }
@@ -167,9 +167,9 @@ public final class Tasks {
             if (compositeEncoder.B(descriptor) || !Intrinsics.a(value.today, "")) {
                 compositeEncoder.E(descriptor, 0, value.today);
             }
-            // The comparison is with EmptyList.J, the very value the mask constructor supplies
+            // The comparison is with EmptyList.INSTANCE, the very value the mask constructor supplies
             // when bit 2 is missing.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.a(value.tasks, EmptyList.J)) {
+            if (compositeEncoder.B(descriptor) || !Intrinsics.a(value.tasks, EmptyList.INSTANCE)) {
                 compositeEncoder.t(descriptor, 1, Tasks.serializers[1], value.tasks);
             }
             compositeEncoder.d(descriptor);
