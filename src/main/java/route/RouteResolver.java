@@ -6,11 +6,11 @@ import java.util.List;
 
 import events.fyb.app.core.api.Burn;
 import l4.Intrinsics;
-import t4.Regex;
+import t4.h_2;
 
 public abstract class RouteResolver {
-   public static final Regex idMatcher = new Regex("");
-   public static final Regex slugMatcher = new Regex("");
+   public static final h_2 idMatcher = new h_2("");
+   public static final h_2 slugMatcher = new h_2("");
 
    public static Route resolve(String link, String webBaseUrl, List burns, boolean supportAllowed) {
       Intrinsics.f(webBaseUrl, "webBaseUrl");
@@ -198,7 +198,7 @@ public abstract class RouteResolver {
       }
    }
 
-   public static final String segmentAt(List segments, int index, Regex matcher) {
+   public static final String segmentAt(List segments, int index, h_2 matcher) {
       String segment = (String)Y3.m_2.Y0(index, segments);
       if (segment != null && matcher.b(segment)) {
          return segment;

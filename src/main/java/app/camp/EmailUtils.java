@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import Y3.o_2;
 import kotlin.jvm.internal.Intrinsics;
-import t4.Regex;
+import t4.h_2;
 import t4.k_2;
 
 public abstract class EmailUtils {
-    public static final Regex EMAIL_REGEX = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+    public static final h_2 EMAIL_REGEX = new h_2("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
 
     public static final boolean isValidEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "text");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class LookingRefreshContinuation extends BaseSuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before refreshIfIdle is called, so the refresh runs only
         // after a successful resume.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.refreshIfIdle();
         return Unit.INSTANCE;
     }

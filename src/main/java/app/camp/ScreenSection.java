@@ -102,15 +102,15 @@ import scale.ContentScales;
 import scroll.Scrolling;
 import semantics.ClickableModifiers;
 import semantics.Role;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import sheet.SheetSemantics;
 import kotlin.Unit;
 import support.SupportAction;
 import app.support.ui.SupportEventHandler;
 import app.support.ui.SupportScreens;
 import app.support.ui.SupportView;
-import text.StringComparisons;
-import text.Strings;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import textalign.TextAlign;
 import texts.TextHelpers;
 import theme.Buttons;
@@ -453,7 +453,7 @@ public final class ScreenSection implements Function3 {
                     // A summary is used only if it is still non-empty after trimming. A summary of
                     // only whitespace falls through to the body, the same as a null summary.
                     if (summary != null) {
-                        String trimmed = Strings.trim(summary).toString();
+                        String trimmed = StringsKt.trim(summary).toString();
                         if (trimmed != null) {
                             if (trimmed.length() > 0) {
                                 title = trimmed;
@@ -464,19 +464,19 @@ public final class ScreenSection implements Function3 {
                         }
                     }
                     // Without a summary the first line of the body is used as the title.
-                    String firstLine = (String) Sequences.firstOrNull(Strings.lines(Strings.trim(item.body).toString()));
+                    String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lines(StringsKt.trim(item.body).toString()));
                     // When the trimmed body yields no first line, the title becomes the empty
                     // string, so the later length check never sees null.
                     if (firstLine == null) {
                         firstLine = "";
                     }
-                    title = Strings.trim(firstLine).toString();
+                    title = StringsKt.trim(firstLine).toString();
                 }
                 // Titles longer than 90 characters are cut. For example, a 120-character title
                 // keeps its first 89 characters, loses any trailing whitespace and gains a single
                 // ellipsis character, so the result is at most 90 characters long.
                 if (title.length() > 90) {
-                    title = Outlines.append(Strings.trimEnd(Strings.take(title, 89)).toString(), "\u2026");
+                    title = Outlines.append(StringsKt.trimEnd(StringsKt.take(title, 89)).toString(), "\u2026");
                 }
                 composer.startReplaceableGroup(1723745028);
                 Function1 onOpen = (Function1) secondary;
@@ -792,7 +792,7 @@ public final class ScreenSection implements Function3 {
         String subtitle = queue.subtitle;
         // A null or blank subtitle is treated as absent, so a subtitle of only spaces draws no
         // caption line.
-        if (subtitle == null || Strings.isBlank(subtitle)) {
+        if (subtitle == null || StringsKt.isBlank(subtitle)) {
             subtitle = null;
         }
         composer.startReplaceableGroup(2077756611);
@@ -830,7 +830,7 @@ public final class ScreenSection implements Function3 {
         composer.startReplaceableGroup(46093912);
         // The load-more row group is drawn only while nextCursor is not blank. An empty cursor
         // hides it, so the list is treated as complete.
-        if (!Strings.isBlank(queue.nextCursor)) {
+        if (!StringsKt.isBlank(queue.nextCursor)) {
             TextBlock.rowGroup(null, ComposableLambdas.composableLambda(520434315, new ListContent((Function1) tertiary, 16, queue), composer), composer, 48, 1);
         }
         composer.end(false);
@@ -1060,7 +1060,7 @@ public final class ScreenSection implements Function3 {
                         (Function0) tertiary, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
             }
             composer.end(false);
-            if (!Strings.isBlank(supportView.details.contact)) {
+            if (!StringsKt.isBlank(supportView.details.contact)) {
                 String contactLabel = MeetingScreens.stringResource(2131689549, composer);
                 // The contact row's trailing slot shows IconContent mode 3 for this support view.
                 // The click is a SupportAction that passes the view to the Function1 in secondary.
@@ -1559,7 +1559,7 @@ public final class ScreenSection implements Function3 {
                         String note = dues.note;
                         // Notes and contacts that are null or blank are dropped, so
                         // whitespace-only values never produce an empty row.
-                        if (note == null || Strings.isBlank(note)) {
+                        if (note == null || StringsKt.isBlank(note)) {
                             note = null;
                         }
                         composer.startReplaceableGroup(-1164752061);
@@ -1569,7 +1569,7 @@ public final class ScreenSection implements Function3 {
                         }
                         composer.end(false);
                         String contact = dues.contact;
-                        if (contact == null || Strings.isBlank(contact)) {
+                        if (contact == null || StringsKt.isBlank(contact)) {
                             contact = null;
                         }
                         if (contact != null) {
@@ -1992,7 +1992,7 @@ public final class ScreenSection implements Function3 {
                         ComposerSetters.set(textModifier, setModifier, composer);
                         composer.startReplaceableGroup(461277049);
                         HeroStatus status = (HeroStatus) second;
-                        boolean headlineBlank = Strings.isBlank(status.headline);
+                        boolean headlineBlank = StringsKt.isBlank(status.headline);
                         String statusText = status.status;
                         // The headline is only shown when it says more than the status bar.
                         if (!headlineBlank) {
@@ -2000,7 +2000,7 @@ public final class ScreenSection implements Function3 {
                             // The comparison ignores case. For example, a status of "Open" with a
                             // headline of "OPEN" hides the headline, while a different headline is
                             // drawn in bold caption style.
-                            if (!StringComparisons.equals(statusText, headline, true)) {
+                            if (!StringsKt.equals(statusText, headline, true)) {
                                 TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
                                         16777211);
                                 ShiftText.text(headline, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,

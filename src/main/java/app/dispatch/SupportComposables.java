@@ -97,7 +97,7 @@ import scroll.ScrollModifiers;
 import semantics.ClickableModifiers;
 import semantics.RippleState;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.support.ui.ComposeHolder;
 
@@ -609,7 +609,7 @@ public final class SupportComposables implements Function3 {
                     composer5.startReplaceableGroup(1900533432);
                     // Blankness is read from the state holder, not from the local string. For
                     // example, a body of "  " counts as blank and hides the visibility choice.
-                    boolean bodyBlank = TextUtils2.isBlank((String) mutableState4.getValue());
+                    boolean bodyBlank = StringsKt.isBlank((String) mutableState4.getValue());
                     StateHolder mutableState5 = (StateHolder) this.fourth;
                     // The visibility choice is only offered once the second field has text.
                     if (!bodyBlank) {
@@ -707,7 +707,7 @@ public final class SupportComposables implements Function3 {
                     }
                     Function0 actionCallback2 = (Function0) objSubmit;
                     composer5.endReplaceableGroup(false);
-                    boolean titleBlank = TextUtils2.isBlank((String) mutableState3.getValue());
+                    boolean titleBlank = StringsKt.isBlank((String) mutableState3.getValue());
                     boolean busy = this.flag;
                     // The button is enabled only when the first field is not blank and flag is
                     // false. For example, a title of "a" with flag false enables it, and the same
@@ -838,7 +838,7 @@ public final class SupportComposables implements Function3 {
                     composer8.endReplaceableGroup(false);
                     // Unlike kind 3, enabling depends only on the field being non-blank. busy
                     // reaches the button only as the separate fifth argument.
-                    ActionButtons.primaryButton(strK012, actionCallback3, null, !TextUtils2.isBlank((String) mutableState6.getValue()), busy, composer8, 0, 4);
+                    ActionButtons.primaryButton(strK012, actionCallback3, null, !StringsKt.isBlank((String) mutableState6.getValue()), busy, composer8, 0, 4);
                     composer8.endReplaceableGroup(true);
                 }
                 return unit;

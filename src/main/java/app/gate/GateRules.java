@@ -13,7 +13,7 @@ import errors.IllegalStateError;
 import events.fyb.app.core.api.GateCheckItem;
 import events.fyb.app.core.api.GateTicket;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -105,7 +105,7 @@ public abstract class GateRules {
         // gives "a b".
         String replaceAll = pattern.matcher(input).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return TextUtils2.trim(replaceAll).toString();
+        return StringsKt.trim(replaceAll).toString();
     }
 
     // The entry time, or else the start of the day after the event date, plus the recent window

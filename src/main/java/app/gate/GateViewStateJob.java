@@ -23,7 +23,7 @@ import events.fyb.app.core.api.GateTicket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -74,7 +74,7 @@ public final class GateViewStateJob extends BaseSuspendLambda implements ResultC
             String codeClean = ((GateTicket) element).code;
             // Tickets with a null or blank code are left out of the code groups only; the totals,
             // door counts and search still use the full ticket list.
-            if (codeClean != null && !TextUtils2.isBlank(codeClean)) {
+            if (codeClean != null && !StringsKt.isBlank(codeClean)) {
                 withCodes.add(element);
             }
         }
@@ -167,7 +167,7 @@ public final class GateViewStateJob extends BaseSuspendLambda implements ResultC
         Intrinsics.checkNotNullParameter(query, "term");
         // The term is trimmed and lower-cased with Locale.ROOT, so the term "  Ann " becomes "ann"
         // whatever the device locale.
-        String normalized = TextUtils2.trim(query).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         List activeFilter;
         // With no term and no selected code, the search list is empty rather than holding every
@@ -211,7 +211,7 @@ public final class GateViewStateJob extends BaseSuspendLambda implements ResultC
                             // ignores case on both sides.
                             String lower = value.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                            if (TextUtils2.contains(lower, normalized, false)) {
+                            if (StringsKt.contains(lower, normalized, false)) {
                                 hit = true;
                                 break;
                             }
@@ -301,7 +301,7 @@ public final class GateViewStateJob extends BaseSuspendLambda implements ResultC
                 // needs overrideAllowed and a non-blank reason. Any other ordinal never confirms.
                 // With no required items, allTicked starts and stays true.
                 if (ordinal != 0) {
-                    allTicked = ordinal == 2 && allTicked && overrideAllowed && !TextUtils2.isBlank(reason);
+                    allTicked = ordinal == 2 && allTicked && overrideAllowed && !StringsKt.isBlank(reason);
                 }
                 canConfirm = allTicked;
             } else {

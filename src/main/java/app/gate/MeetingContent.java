@@ -75,7 +75,7 @@ import node.ComposeFactory;
 import node.ComposeLayoutTokens;
 import node.ComposeModifierKey;
 import node.UiNodeInfo;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
 import ui.EmptyModifier;
@@ -395,7 +395,7 @@ public final class MeetingContent implements Function2 {
                                         // A null or blank proxy name is normalised to null, so the
                                         // proxy section uses its generic title instead of one that
                                         // names the proxy.
-                                        String shownProxyName = proxyName == null || TextUtils2.isBlank(proxyName) ? null : proxyName;
+                                        String shownProxyName = proxyName == null || StringsKt.isBlank(proxyName) ? null : proxyName;
                                         ballotState = new ProxyState(shownProxyName);
                                         break;
                                     }
@@ -506,7 +506,7 @@ public final class MeetingContent implements Function2 {
                     // Progress text is shown only when that day exists and its progress is
                     // non-null and non-blank; a blank value is treated as absent.
                     if (generalMeetingDay2 == null || (progress = generalMeetingDay2.progress) == null
-                            || TextUtils2.isBlank(progress)) {
+                            || StringsKt.isBlank(progress)) {
                         progress = null;
                     }
                     composer.startReplaceableGroup(-769478299);
@@ -519,7 +519,7 @@ public final class MeetingContent implements Function2 {
                     // A non-blank standing pill selects the column with the indicator, extra lines
                     // and extra actions; a null or blank one selects the meeting panel instead.
                     String standingPill = meeting.standingPill;
-                    if (standingPill == null || TextUtils2.isBlank(standingPill)) {
+                    if (standingPill == null || StringsKt.isBlank(standingPill)) {
                         standingPill = null;
                     }
                     if (standingPill != null) {

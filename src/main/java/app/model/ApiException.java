@@ -6,7 +6,7 @@ package app.model;
 
 import events.fyb.app.core.api.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 public final class ApiException extends Exception {
     public static final ErrorFactory Companion = new ErrorFactory();
@@ -40,7 +40,7 @@ public final class ApiException extends Exception {
         Integer num = this.status;
         // A null status is never transient; otherwise a status of 500 or more, or one in the 200
         // to 299 range, counts. For example, 503 and 204 give true, while 404 gives false.
-        return num != null && (num.intValue() >= 500 || new NumberRange(200, 299, 1).contains(num));
+        return num != null && (num.intValue() >= 500 || new IntRange(200, 299).contains(num));
     }
 
     @Override

@@ -1406,11 +1406,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                 cells.add(getTextValue(cell));
                             }
                             // Rows are padded or cut to the header count.
-                            q4.b_2 columns = new q4.d_2(0, headers.size() - 1, 1);
+                            kotlin.ranges.IntRange columns = new kotlin.ranges.IntRange(0, headers.size() - 1);
                             row = new ArrayList<>(Y3.o_2.M0(columns, 10));
-                            q4.c_2 columnIterator = columns.iterator();
-                            while (columnIterator.L) {
-                                int column = columnIterator.a();
+                            kotlin.collections.IntIterator columnIterator = columns.iterator();
+                            while (columnIterator.hasNext()) {
+                                int column = columnIterator.nextInt();
                                 // With 3 headers, a row ["a"] becomes ["a", "", ""] and a row of
                                 // five cells keeps only its first three.
                                 row.add(column >= 0 && column < cells.size() ? cells.get(column) : "");

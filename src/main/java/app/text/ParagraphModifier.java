@@ -40,7 +40,7 @@ import node.MeasuringModifier;
 import node.SemanticsModifier;
 import node.StatusKind;
 
-import foundation.FloatMath;
+import kotlin.math.MathKt;
 import foundation.ParagraphSetter;
 
 import modifier.ChatRequestCallback;
@@ -61,7 +61,7 @@ import app.ui3.TextLayoutResult;
 import app.ui3.TextStyle;
 
 import textlayout.TextLayout;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import font.FontFamilyResolver;
 
@@ -192,7 +192,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
      */
     @Override
     public final int minIntrinsicHeight(StatusKind scope, Measurable measurable, int size) {
-        return FloatMath.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMinIntrinsicWidth());
+        return MathKt.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMinIntrinsicWidth());
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             if (!DpSize.isSameSize(j, layoutCache.constraints)) {
                 MultiParagraph multiParagraph2 = layoutCache.paragraph;
                 Intrinsics.checkNotNull(multiParagraph2);
-                long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(FloatMath.roundToInt(Math.min(multiParagraph2.source.intrinsics.maxIntrinsicWidth(), multiParagraph2.width())), FloatMath.roundToInt(multiParagraph2.height())));
+                long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(MathKt.roundToInt(Math.min(multiParagraph2.source.intrinsics.maxIntrinsicWidth(), multiParagraph2.width())), MathKt.roundToInt(multiParagraph2.height())));
                 layoutCache.packedSize = packedSize;
                 // packedSize keeps the width in its high 32 bits and the height in its low 32
                 // bits, unpacked here by shift and mask.
@@ -239,7 +239,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             // path.
             MultiParagraph newParagraph = layoutCache.paragraphFor(j, layoutDirection);
             layoutCache.constraints = j;
-            long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(FloatMath.roundToInt(newParagraph.width()), FloatMath.roundToInt(newParagraph.height())));
+            long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(MathKt.roundToInt(newParagraph.width()), MathKt.roundToInt(newParagraph.height())));
             layoutCache.packedSize = packedSize;
             layoutCache.isOverflowing = layoutCache.overflow != 3 && ((int) (packedSize >> 32) < newParagraph.width() || (int) (packedSize & 4294967295L) < newParagraph.height());
             layoutCache.paragraph = newParagraph;
@@ -287,7 +287,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
 
     @Override
     public final int maxIntrinsicHeight(StatusKind scope, Measurable measurable, int size) {
-        return FloatMath.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMaxIntrinsicWidth());
+        return MathKt.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMaxIntrinsicWidth());
     }
 
     @Override

@@ -1082,7 +1082,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             val intervals = beyondBoundsInfo.a
             val hasIntervals = intervals.m()
             var index = 0
-            val range: q4.b_2
+            val range: IntRange
             if (hasIntervals) {
                 // The emptiness check inside the branch throws NoSuchElementException, although
                 // the m() test just above only lets non-empty intervals through.
@@ -1127,28 +1127,28 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // the item count shrinks below the start, the range ends up with start after end
                 // and adds nothing below.
                 val upper = Math.min(maxIndex, itemProvider.a() - 1)
-                range = q4.d_2(minIndex, upper, 1)
+                range = IntRange(minIndex, upper)
             } else {
-                range = q4.d_2.M
+                range = IntRange.EMPTY
             }
             val pinnedCount = pinnedItems.J.size
             while (index < pinnedCount) {
                 val item = pinnedItems.get(index) as coroutines.F_2
                 val key = item.a
                 val itemIndex = a.a_2.k0(item.c.g(), itemProvider, key)
-                val first = range.J
+                val first = range.first
                 // A pinned item is added only when it falls outside the range and inside 0 until
                 // itemProvider.a(). Items already in the range are not listed twice. Example:
                 // range 2..4 with pinned indices 0 and 3 gives 0, 2, 3, 4.
-                if ((itemIndex > range.K || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+                if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                     indices.add(itemIndex)
                 }
                 index++
             }
             // The range indices follow all pinned ones in ascending order, and a range whose start
             // is after its end contributes nothing.
-            var current = range.J
-            val last = range.K
+            var current = range.first
+            val last = range.last
             if (current <= last) {
                 while (true) {
                     indices.add(current)

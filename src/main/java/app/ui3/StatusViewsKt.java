@@ -646,7 +646,7 @@ public abstract class StatusViewsKt {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(Y_2.i("radix ", radix, " was not in valid range ")
-                    .append(new q4.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

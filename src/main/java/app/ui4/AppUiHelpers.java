@@ -148,7 +148,7 @@ import semantics.ClickableModifiers;
 
 import charsets.CharsetConstants;
 
-import math.FloatKt;
+import kotlin.math.MathKt;
 
 import app.path.PathBuilder;
 
@@ -999,7 +999,7 @@ public abstract class AppUiHelpers {
     public static final void applyFontSize(Spannable spannable, long j, DensityScope densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(FloatKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
         } else {
             if (TextUnitTypes.matches(type, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.value(j)), i, i2, 33);

@@ -132,7 +132,7 @@ import route.WebPathContent;
 
 import semantics.ClickableModifiers;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ColorScheme;
@@ -1039,7 +1039,7 @@ public abstract class AdminScreens {
             composer.end(false);
             String description = burn.description;
             // Blank text counts as absent, so a description of only spaces is not drawn.
-            if (description == null || TextUtils2.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.startReplaceGroup(-1302007085);
@@ -1049,7 +1049,7 @@ public abstract class AdminScreens {
             }
             composer.end(false);
             String website = burn.website;
-            if (website == null || TextUtils2.isBlank(website)) {
+            if (website == null || StringsKt.isBlank(website)) {
                 website = null;
             }
             composer.startReplaceGroup(-1302003495);
@@ -1078,7 +1078,7 @@ public abstract class AdminScreens {
             composer.end(false);
             String declineReason = burn.declineReason;
             // declineReason follows the same blank-to-null rule and is drawn muted.
-            if (declineReason == null || TextUtils2.isBlank(declineReason)) {
+            if (declineReason == null || StringsKt.isBlank(declineReason)) {
                 declineReason = null;
             }
             composer.startReplaceGroup(-1301992488);

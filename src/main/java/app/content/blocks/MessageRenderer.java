@@ -48,7 +48,7 @@ import app.node.ComposeFactory;
 import app.node.ComposeLayoutTokens;
 import app.node.NodeUpdater;
 import app.semantics.ClickableModifiers;
-import app.strings.StringsUtilsKt;
+import kotlin.text.StringsKt;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
@@ -508,7 +508,7 @@ public abstract class MessageRenderer {
                     try {
                         // Mentions are bold and always start with exactly one leading "@": a label
                         // "x" becomes "@x", while "@x" is kept as it is.
-                        builder.append(StringsUtilsKt.startsWith(((Mention) element).label, "@", false) ? ((Mention) element).label : "@" + ((Mention) element).label);
+                        builder.append(StringsKt.startsWith(((Mention) element).label, "@", false) ? ((Mention) element).label : "@" + ((Mention) element).label);
                     } finally {
                         // Popping in finally keeps the style stack balanced even if append throws.
                         builder.pop(styleIndex);

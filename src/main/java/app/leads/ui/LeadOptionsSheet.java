@@ -89,7 +89,7 @@ public final class LeadOptionsSheet implements Function3 {
                         String str = leadAreaChoice.label;
                         String str2 = leadAreaChoice.sub;
                         // An area's blank sub becomes null, while a non-blank one is passed on.
-                        Object strIsBlank = t4.StringsKt.isBlank(str2) ? null : str2;
+                        Object strIsBlank = kotlin.text.StringsKt.isBlank(str2) ? null : str2;
                         $composer.startReplaceableGroup(1875075450);
                         SelectionController host = this.host;
                         // The host and lead are compared as instances. The title, choice and state

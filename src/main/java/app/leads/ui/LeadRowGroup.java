@@ -93,9 +93,9 @@ public final class LeadRowGroup implements Function3 {
                         // A blank subtitle becomes null. For example, "  " turns into null, while
                         // " A " is kept as it is. The subtitle is tested only for blankness,
                         // whereas the location is also tested for null.
-                        Object strIsBlank = t4.StringsKt.isBlank(str) ? null : str;
+                        Object strIsBlank = kotlin.text.StringsKt.isBlank(str) ? null : str;
                         String str2 = leadWeekItem.location;
-                        Object location = str2 == null || t4.StringsKt.isBlank(str2) ? null : str2;
+                        Object location = str2 == null || kotlin.text.StringsKt.isBlank(str2) ? null : str2;
                         // Every iteration opens a replaceable group with the same key, so each
                         // remembered callback belongs to the item's position in the loop.
                         $composer2.startReplaceableGroup(1875021008);

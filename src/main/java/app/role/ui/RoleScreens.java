@@ -120,7 +120,7 @@ import node.ComposeUiNodeCompanion;
 
 import scroll.RowScrollState;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
@@ -302,10 +302,10 @@ public abstract class RoleScreens {
             String where = null;
             // A missing or blank location or description becomes null, so the row leaves that line
             // out instead of showing empty text.
-            if (role.location != null && !TextUtils2.isBlank(role.location)) {
+            if (role.location != null && !StringsKt.isBlank(role.location)) {
                 where = role.location;
             }
-            if (role.description != null && !TextUtils2.isBlank(role.description)) {
+            if (role.description != null && !StringsKt.isBlank(role.description)) {
                 job = role.description;
             }
             String str = job;
@@ -435,7 +435,7 @@ public abstract class RoleScreens {
             }
             ComposerSetters.set(materialized3, setModifier, composer);
             String where = role.location;
-            if (where == null || TextUtils2.isBlank(where)) {
+            if (where == null || StringsKt.isBlank(where)) {
                 where = null;
             }
             // The replace group keeps the composer's slots aligned whether or not the location
@@ -495,7 +495,7 @@ public abstract class RoleScreens {
             // again.
             composer.end(true);
             String description = role.description;
-            if (description == null || TextUtils2.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.startReplaceGroup(42296700);
@@ -626,7 +626,7 @@ public abstract class RoleScreens {
                 CampScreenKt.labeledText(blocker.message, null, blocker.title, composer, 0, 2);
                 composer.startReplaceGroup(42356109);
                 // The action button appears only when the blocker's action label is not blank.
-                if (!TextUtils2.isBlank(blocker.actionLabel)) {
+                if (!StringsKt.isBlank(blocker.actionLabel)) {
                     composer.startReplaceGroup(42359031);
                     // The non-short-circuit | runs all three comparisons every time, so each
                     // stored comparison value is kept up to date. The runner is rebuilt when
@@ -683,7 +683,7 @@ public abstract class RoleScreens {
                 // is not blank.
                 if (showDelegate) {
                     String reviewerNote = role.reviewerNote;
-                    if (reviewerNote == null || TextUtils2.isBlank(reviewerNote)) {
+                    if (reviewerNote == null || StringsKt.isBlank(reviewerNote)) {
                         reviewerNote = null;
                     }
                     if (reviewerNote != null) {

@@ -67,7 +67,7 @@ import layout.Spacers;
 import material.Icon;
 import material.ShiftText;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlign;
 
@@ -431,11 +431,11 @@ public final class SupportContentLambda implements Function3 {
                             // parts can be dropped before joining.
                             Iterable partList = ListFactory.listOf(parts);
                             ArrayList list = new ArrayList<>();
-                            // Parts for which StringChecks.isBlank is true are left out; reference
+                            // Parts for which StringsKt.isBlank is true are left out; reference
                             // "R1" with a blank kind gives the heading "R1" with no dangling
                             // separator.
                             for (Object part : partList) {
-                                if (!StringChecks.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }

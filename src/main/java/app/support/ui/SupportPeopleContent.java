@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifiers.ClickableModifiers;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import theme.ColorScheme;
 import widgets.ShiftText;
 
@@ -150,7 +150,7 @@ public final class SupportPeopleContent implements Function2 {
                 List results = (List) peopleState.getValue();
                 // A blank name takes priority over any results; for example, a list of three
                 // people with a blank search text still shows only the prompt message.
-                if (TextUtils2.isBlank((String) nameState.getValue())) {
+                if (StringsKt.isBlank((String) nameState.getValue())) {
                     composer.startGroup(136397044);
                     TextBlock.message(0, 2, null, MeetingScreens.stringResource(2131690727, composer), composer);
                     composer.endGroup(false);
