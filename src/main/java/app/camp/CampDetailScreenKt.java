@@ -253,7 +253,7 @@ public abstract class CampDetailScreenKt {
             }
             // The option list starts with an entry keyed by the empty string and labelled
             // noDateLabel, ahead of one entry per DayPartUtils window.
-            List options = V4.d_2.s0(new X3.j("", noDateLabel));
+            List options = V4.d_2.s0(new kotlin.Pair("", noDateLabel));
             composer.U(923037274);
             Iterable windows = DayPartUtils.windows;
             ArrayList windowOptions = new ArrayList<>(Y3.o_2.M0(windows, 10));
@@ -261,7 +261,7 @@ public abstract class CampDetailScreenKt {
                 // Each window key is paired with its localized label; a key timeOfDayLabel does
                 // not know keeps its raw text as label.
                 String label = timeOfDayLabel(window, composer);
-                windowOptions.add(new X3.j(window, label));
+                windowOptions.add(new kotlin.Pair(window, label));
             }
             composer.p(false);
             // allOptions keeps that order: with three windows it holds four pairs, the empty-key

@@ -720,13 +720,13 @@ public final class ContentLambda implements k4.f_2 {
                     composer.O();
                     break;
                 }
-                // Kind 9 requires data to be an Iterable of X3.j values whose J is a
+                // Kind 9 requires data to be an Iterable of kotlin.Pair values whose J is a
                 // GeneralMeetingCandidate and whose K is a DecidedRow. Each pair becomes one row
                 // titled with the candidate name.
                 for (Object element : (Iterable) this.data) {
-                    X3.j pair = (X3.j) element;
-                    GeneralMeetingCandidate gc = (GeneralMeetingCandidate) pair.J;
-                    DecidedRow dr = (DecidedRow) pair.K;
+                    kotlin.Pair pair = (kotlin.Pair) element;
+                    GeneralMeetingCandidate gc = (GeneralMeetingCandidate) pair.getFirst();
+                    DecidedRow dr = (DecidedRow) pair.getSecond();
                     String name = gc.name;
                     String sub = dr.lines;
                     // Null lines, or lines for which t4.k_2.H holds, become null so the row has no
@@ -746,24 +746,24 @@ public final class ContentLambda implements k4.f_2 {
                     break;
                 }
                 BoardChange bc = (BoardChange) this.data;
-                // Kind 10 keeps the fixed order joined, re-elected, left. Each X3.j pairs a label
+                // Kind 10 keeps the fixed order joined, re-elected, left. Each kotlin.Pair pairs a label
                 // resource in J with its list of names in K.
-                Iterable groups = Y3.n_2.G0(new X3.j[] {
-                        new X3.j(R.string.board_joined, bc.joined),
-                        new X3.j(R.string.board_re_elected, bc.reElected),
-                        new X3.j(R.string.board_left, bc.left)
+                Iterable groups = Y3.n_2.G0(new kotlin.Pair[] {
+                        new kotlin.Pair(R.string.board_joined, bc.joined),
+                        new kotlin.Pair(R.string.board_re_elected, bc.reElected),
+                        new kotlin.Pair(R.string.board_left, bc.left)
                 });
                 ArrayList nonEmpty = new ArrayList<>();
                 // Groups with an empty list are dropped. A change with no departures shows only
                 // the other two rows, and a BoardChange with all lists empty emits nothing.
                 for (Object grp : groups) {
-                    if (!((Collection) ((X3.j) grp).K).isEmpty()) {
+                    if (!((Collection) ((kotlin.Pair) grp).getSecond()).isEmpty()) {
                         nonEmpty.add(grp);
                     }
                 }
-                for (X3.j grp : (ArrayList<X3.j>) nonEmpty) {
-                    int lab = ((Number) grp.J).intValue();
-                    List v = (List) grp.K;
+                for (kotlin.Pair grp : (ArrayList<kotlin.Pair>) nonEmpty) {
+                    int lab = ((Number) grp.getFirst()).intValue();
+                    List v = (List) grp.getSecond();
                     String labTxt = D.k_2.k0(lab, composer);
                     // The group's names pass to Y3.m_2.c1 with a comma separator to form the row
                     // title. The label text fills the third argument of app.ui3.I_2.e.

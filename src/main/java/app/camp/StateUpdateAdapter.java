@@ -273,7 +273,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 if(objJ06 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objJ06;
                 }
-                objJ06 = new X3.m_2(objJ06);
+                objJ06 = X3.m_2.boxImpl(objJ06);
                 return objJ06;
             }
             case 11: {

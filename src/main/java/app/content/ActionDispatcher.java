@@ -318,7 +318,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                                 // back to the scanned text instead of failing the scan.
                                 segmentResult = AppDecoderUtils.wrapException(th);
                             }
-                            String lastSegment = (String) (segmentResult instanceof X3.l_2 ? null : segmentResult);
+                            String lastSegment = (String) (segmentResult instanceof kotlin.Result.Failure ? null : segmentResult);
                             if (lastSegment != null) {
                                 code = lastSegment;
                             }
@@ -415,26 +415,26 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                         }
                         try {
                             int ordinal = gateStopReason.ordinal();
-                            X3.j tone;
+                            kotlin.Pair tone;
                             // Pairs of tone type and duration in milliseconds
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         throw new P1.d_2();
                                     }
-                                    tone = new X3.j(26, 500);
+                                    tone = new kotlin.Pair(26, 500);
                                 } else {
-                                    tone = new X3.j(28, 300);
+                                    tone = new kotlin.Pair(28, 300);
                                 }
                             } else {
-                                tone = new X3.j(25, 150);
+                                tone = new kotlin.Pair(25, 150);
                             }
                             // Tone durations are 150, 300 and 500 milliseconds for ordinals 0, 1
                             // and 2. The generator is read through X3.o_2.getValue, and no tone
                             // plays when it is null.
-                            int toneType = ((Number) tone.J).intValue();
-                            int toneDuration = ((Number) tone.K).intValue();
-                            ToneGenerator toneGenerator = (ToneGenerator) ((X3.o_2) taskHelper.toneGenerator).getValue();
+                            int toneType = ((Number) tone.getFirst()).intValue();
+                            int toneDuration = ((Number) tone.getSecond()).intValue();
+                            ToneGenerator toneGenerator = (ToneGenerator) ((kotlin.Lazy) taskHelper.toneGenerator).getValue();
                             if (toneGenerator != null) {
                                 toneGenerator.startTone(toneType, toneDuration);
                             }

@@ -28,7 +28,7 @@ public final class DemoActions {
 
       while(true) {
          if(iterator.hasNext()) {
-            if(!l4.j.a(((X3.j)iterator.next()).J, status)) {
+            if(!l4.j.a(((kotlin.Pair)iterator.next()).J, status)) {
                ++index;
                continue;
             }
@@ -41,8 +41,8 @@ public final class DemoActions {
       }
 
       List states = SeedData.packingStates;
-      X3.j candidate = (X3.j)Y3.m_2.Y0(index + 1, states);
-      X3.j nextState;
+      kotlin.Pair candidate = (kotlin.Pair)Y3.m_2.Y0(index + 1, states);
+      kotlin.Pair nextState;
       // With index -1, index + 1 is 0, so the index >= 0 check is what stops an unknown status
       // from getting a next action.
       if(candidate != null && index >= 0) {
@@ -51,10 +51,10 @@ public final class DemoActions {
          nextState = null;
       }
 
-      X3.j current = (X3.j)Y3.m_2.Y0(index, states);
+      kotlin.Pair current = (kotlin.Pair)Y3.m_2.Y0(index, states);
       String currentLabel;
       if(current != null) {
-         currentLabel = (String)current.K;
+         currentLabel = (String)current.getSecond();
       } else {
          currentLabel = null;
       }
@@ -68,10 +68,10 @@ public final class DemoActions {
 
       CampKitNext next;
       if(nextState != null) {
-         String nextStatus = (String)nextState.J;
+         String nextStatus = (String)nextState.getFirst();
          // Locale.ROOT keeps the lower-casing independent of the device language, so a K of
          // "Packed" always gives the action text "Mark packed".
-         String nextLabel = ((String)nextState.K).toLowerCase(Locale.ROOT);
+         String nextLabel = ((String)nextState.getSecond()).toLowerCase(Locale.ROOT);
          StringBuilder builder = new StringBuilder("Mark ");
          next = new CampKitNext(nextStatus, builder.append(nextLabel).toString());
       } else {

@@ -218,7 +218,7 @@ public final class GateController implements q1.r_2 {
         // One day before the captured instant; shared with the build crew pass so that ticket's
         // early entry has already opened.
         String buildStart = now.minus(1L, ChronoUnit.DAYS).toString();
-        X3.j buildCrewPass = BurnConfig.buildCrewPass;
+        kotlin.Pair buildCrewPass = BurnConfig.buildCrewPass;
         tickets[7] = createTicket(this, "c0000000-0000-4000-8000-000000000104", "MB27-0104", "Sami Nasser",
                 "Samir Nasser", null, null, null, null, "ask_first", buildStart, "Build crew", buildCrewPass, null, null,
                 null, 508912);
@@ -269,7 +269,7 @@ public final class GateController implements q1.r_2 {
         this.kind = 8;
         this.source = text;
         this.list = placeholders;
-        X3.h_2 lazyMode = X3.h_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         this.target = D2.u_2.U(lazyMode, new q1.o_2(this, 1));
         this.cache = D2.u_2.U(lazyMode, new q1.o_2(this, 0));
         q1.f_2 emptyText = q1.g_2.a;
@@ -449,7 +449,7 @@ public final class GateController implements q1.r_2 {
     // Each bit of defaults picks the default value for the matching argument.
     public static GateTicket createTicket(GateController controller, String id, String code, String name,
             String legalName, String ticketLabel, String ticketKind, String status, String checkedInAt, String consent,
-            String earlyEntryAt, String earlyEntryLabel, X3.j pass, String handle, Integer count, String camp,
+            String earlyEntryAt, String earlyEntryLabel, kotlin.Pair pass, String handle, Integer count, String camp,
             int defaults) {
         try {
             // Bit 8 makes the legal name equal the display name; each later bit works the same
@@ -477,7 +477,7 @@ public final class GateController implements q1.r_2 {
             String resolvedConsent = (defaults & 0x400) != 0 ? null : consent;
             String resolvedEarlyEntryAt = (defaults & 0x800) != 0 ? null : earlyEntryAt;
             String resolvedEarlyEntryLabel = (defaults & 0x1000) != 0 ? null : earlyEntryLabel;
-            X3.j resolvedPass;
+            kotlin.Pair resolvedPass;
             if ((defaults & 0x2000) != 0) {
                 resolvedPass = null;
             } else {
@@ -503,8 +503,8 @@ public final class GateController implements q1.r_2 {
             byte[] bytes = seed.getBytes(t4.a_2.a);
             byte[] hash = digest.digest(bytes);
             String token = Y3.l_2.s1(hash, "", new ByteFormatter(12), 30);
-            String passFirst = resolvedPass != null ? (String) resolvedPass.J : null;
-            String passSecond = resolvedPass != null ? (String) resolvedPass.K : null;
+            String passFirst = resolvedPass != null ? (String) resolvedPass.getFirst() : null;
+            String passSecond = resolvedPass != null ? (String) resolvedPass.getSecond() : null;
             // An avatar path is built only for camps with an entry in BurnConfig.campAvatars; a
             // null camp or an unknown camp gives a null avatar URL.
             String avatar = (String) ((Map) BurnConfig.campAvatars).get(resolvedCamp);
@@ -604,7 +604,7 @@ public final class GateController implements q1.r_2 {
     @Override
     public float a() {
         // Reads the value held in target through getValue and converts it to float.
-        return ((Number) ((X3.g_2) this.target).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.target).getValue()).floatValue();
     }
 
     @Override
@@ -625,15 +625,15 @@ public final class GateController implements q1.r_2 {
     @Override
     public float c() {
         // Reads the value held in cache through getValue and converts it to float.
-        return ((Number) ((X3.g_2) this.cache).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.cache).getValue()).floatValue();
     }
 
     public void addRenderer(T2.f_2 renderer, Class type) {
-        ((ArrayList) this.target).add(new X3.j(renderer, type));
+        ((ArrayList) this.target).add(new kotlin.Pair(renderer, type));
     }
 
     public void addDecoder(W2.a_2 decoder, Class type) {
-        ((ArrayList) this.cache).add(new X3.j(decoder, type));
+        ((ArrayList) this.cache).add(new kotlin.Pair(decoder, type));
     }
 
     /**
@@ -726,9 +726,9 @@ public final class GateController implements q1.r_2 {
             parsed = L2.f_2.h0(error);
         }
         // Any exception while parsing, including a null string, goes through L2.f_2.h0, and an
-        // X3.l_2 result counts as no instant, so malformed times end as "invalid_item" and never
+        // kotlin.Result.Failure result counts as no instant, so malformed times end as "invalid_item" and never
         // throw out.
-        Instant scannedAt = (Instant) (parsed instanceof X3.l_2 ? null : parsed);
+        Instant scannedAt = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (scannedAt == null) {
             return new GateCheckInAnswer(222, ticket.id, null, null, "invalid_item", null, null, false);
         }
@@ -759,7 +759,7 @@ public final class GateController implements q1.r_2 {
                 } catch (Throwable error) {
                     parsedCheckIn = L2.f_2.h0(error);
                 }
-                Instant previousCheckIn = (Instant) (parsedCheckIn instanceof X3.l_2 ? null : parsedCheckIn);
+                Instant previousCheckIn = (Instant) (parsedCheckIn instanceof kotlin.Result.Failure ? null : parsedCheckIn);
                 // A scan earlier than the stored check-in moves the stored time back: stored 10:00
                 // and a scan at 09:55 leave 09:55 stored and returned, with the flag true.
                 if (previousCheckIn != null && scannedAt.isBefore(previousCheckIn)) {
@@ -1204,9 +1204,9 @@ public final class GateController implements q1.r_2 {
                     while (iterator.hasNext()) {
                         Object header = iterator.next();
                         int nextIndex = index + 1;
-                        X3.j pair = (X3.j) header;
-                        String headerName = (String) pair.J;
-                        String headerValue = (String) pair.K;
+                        kotlin.Pair pair = (kotlin.Pair) header;
+                        String headerName = (String) pair.getFirst();
+                        String headerValue = (String) pair.getSecond();
                         if (index > 0) {
                             builder.append(", ");
                         }

@@ -108,8 +108,8 @@ public final class GuideContent {
         // pass a people list last use the constructor without the leading number. In page bodies,
         // StepListBuilder kind 1 fills steps blocks and kind 0 fills faqs blocks. RouteBlock and
         // TaskPredicate fill the table, figure, people, rules and related blocks.
-        X3.j[] pairs = {
-                new X3.j("00000000-0000-4000-8000-0000000000a1", Y3.n_2.G0(
+        kotlin.Pair[] pairs = {
+                new kotlin.Pair("00000000-0000-4000-8000-0000000000a1", Y3.n_2.G0(
                         new GuideEntry[]{
                                 new GuideEntry("Before you come", false, new GuidePage(64,
                                         GuideContent.formatId(1), "What is Microburn?", "A small burn in a big field, made by everyone who comes.", "Before you come", "2026-10-02T10:00:00Z", Y3.n_2.G0(new K4.x[]{
@@ -137,9 +137,9 @@ public final class GuideContent {
                                                 GuideContent.listNode("Glass", "Glitter, feathers and confetti", "Dogs, unless they are an assistance dog"),
                                                 GuideContent.buildNode("related", new TaskPredicate(
                                                         4,
-                                                        new X3.p_2[]{
-                                                                new X3.p_2("page", GuideContent.formatId(5), "Leave no trace"),
-                                                                new X3.p_2("page", GuideContent.formatId(3), "Getting there")
+                                                        new kotlin.Triple[]{
+                                                                new kotlin.Triple("page", GuideContent.formatId(5), "Leave no trace"),
+                                                                new kotlin.Triple("page", GuideContent.formatId(3), "Getting there")
                                                         }
                                                 ))
                                         }))),
@@ -151,16 +151,16 @@ public final class GuideContent {
                                                                 "There is no entry outside gate hours. If you are running late, message the gate team before you set off."
                                                         )
                                                 ),
-                                                GuideContent.buildNode("steps", new StepListBuilder(new X3.j[]{
-                                                        new X3.j(
+                                                GuideContent.buildNode("steps", new StepListBuilder(new kotlin.Pair[]{
+                                                        new kotlin.Pair(
                                                                 "Follow the yellow signs from the main road",
                                                                 "Sat-nav will take you to the farmhouse. Ignore it for the last mile."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "Stop at the gate",
                                                                 "Have your ticket and ID ready. Everyone in the car gets checked."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "Park where the greeters send you",
                                                                 "Unload first, then move your car to the far field."
                                                         )
@@ -185,16 +185,16 @@ public final class GuideContent {
                                                 moopCallout.a(),
                                                 pollEmbed.a(),
                                                 GuideContent.headingNode("Packing out, step by step"),
-                                                GuideContent.buildNode("steps", new StepListBuilder(new X3.j[]{
-                                                        new X3.j(
+                                                GuideContent.buildNode("steps", new StepListBuilder(new kotlin.Pair[]{
+                                                        new kotlin.Pair(
                                                                 "Sort as you go",
                                                                 "Keep one bag for recycling and one for everything else. It is far easier than sorting on Monday."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "Sweep your camp",
                                                                 "Walk your pitch in a line, shoulder to shoulder, before you take the tent down and again after."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "Take it all home",
                                                                 "The farm's bins are not ours to fill. Nor are the lay-by's."
                                                         )
@@ -205,27 +205,27 @@ public final class GuideContent {
                                                 GuideContent.headingNode("Who to ask"),
                                                 GuideContent.buildNode("people", new RouteBlock(16)),
                                                 GuideContent.buildNode("rules", new RouteBlock(17)),
-                                                GuideContent.buildNode("faqs", new StepListBuilder(new X3.j[]{
-                                                        new X3.j(
+                                                GuideContent.buildNode("faqs", new StepListBuilder(new kotlin.Pair[]{
+                                                        new kotlin.Pair(
                                                                 "Can I leave things for the next burn?",
                                                                 "No. The field goes back to sheep the week after. Anything left behind is MOOP, however useful it looks."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "What about cigarette ends?",
                                                                 "Carry a pocket ashtray. A mint tin works well. Ends take years to break down and the sheep eat them."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "I found someone else's rubbish. Now what?",
                                                                 "Pick it up. It is nobody's and so it is everybody's."
                                                         )
                                                 }, 0)),
                                                 GuideContent.buildNode("related", new TaskPredicate(
                                                         4,
-                                                        new X3.p_2[]{
-                                                                new X3.p_2("page", GuideContent.formatId(2), "Checklist: what to bring"),
-                                                                new X3.p_2("url", "https://lnt.org/why/7-principles/", "The seven principles of Leave No Trace"),
-                                                                new X3.p_2("tool", "/microburn/participate/shifts", "Sign up for a MOOP sweep shift"),
-                                                                new X3.p_2("tool", "shift-picker", "Shift picker")
+                                                        new kotlin.Triple[]{
+                                                                new kotlin.Triple("page", GuideContent.formatId(2), "Checklist: what to bring"),
+                                                                new kotlin.Triple("url", "https://lnt.org/why/7-principles/", "The seven principles of Leave No Trace"),
+                                                                new kotlin.Triple("tool", "/microburn/participate/shifts", "Sign up for a MOOP sweep shift"),
+                                                                new kotlin.Triple("tool", "shift-picker", "Shift picker")
                                                         }
                                                 ))
                                         }), Y3.n_2.G0(persons))),
@@ -263,27 +263,27 @@ public final class GuideContent {
                                         }), V4.d_2.s0(welfareLead))),
                                 new GuideEntry("Looking after each other", false, new GuidePage(64,
                                         GuideContent.formatId(9), "If something goes wrong", "First aid, fire, and who to wake up.", "Looking after each other", "2026-10-28T07:40:00Z", Y3.n_2.G0(new K4.x[]{
-                                                GuideContent.buildNode("steps", new StepListBuilder(new X3.j[]{
-                                                        new X3.j(
+                                                GuideContent.buildNode("steps", new StepListBuilder(new kotlin.Pair[]{
+                                                        new kotlin.Pair(
                                                                 "Make it safe",
                                                                 "Only if you can do so without putting yourself in danger."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "Find a ranger",
                                                                 "They wear khaki and carry radios. There is always one at the gate."
                                                         ),
-                                                        new X3.j(
+                                                        new kotlin.Pair(
                                                                 "In an emergency, call 999",
                                                                 "Then tell the gate, so they can meet the ambulance on the road."
                                                         )
                                                 }, 1)),
-                                                GuideContent.buildNode("faqs", new StepListBuilder(new X3.j[]{new X3.j(
+                                                GuideContent.buildNode("faqs", new StepListBuilder(new kotlin.Pair[]{new kotlin.Pair(
                                                         "Where is the first aid kit?",
                                                         "In the green box at Sanctuary, and in every ranger's bag."
                                                 )}, 0))
                                         })))
                         })),
-                new X3.j("00000000-0000-4000-8000-0000000000a2", Y3.n_2.G0(
+                new kotlin.Pair("00000000-0000-4000-8000-0000000000a2", Y3.n_2.G0(
                         new GuideEntry[]{
                                 new GuideEntry(null, false, new GuidePage(72,
                                         GuideContent.formatId(21), "Welcome to the Nest", "What to expect in the woods.", null, "2026-09-01T10:00:00Z", V4.d_2.s0(GuideContent.paragraphNode(
@@ -303,13 +303,13 @@ public final class GuideContent {
         // The same two id strings recur in the pairs below and must match exactly.
         MOOP_ACTION = Y3.B_2.X(pairs);
         // Display titles, one per guide id.
-        X3.j[] pairs2 = {
-                new X3.j("00000000-0000-4000-8000-0000000000a1", "Survival guide"),
-                new X3.j("00000000-0000-4000-8000-0000000000a2", "Nest guide")
+        kotlin.Pair[] pairs2 = {
+                new kotlin.Pair("00000000-0000-4000-8000-0000000000a1", "Survival guide"),
+                new kotlin.Pair("00000000-0000-4000-8000-0000000000a2", "Nest guide")
         };
         MOOP_TOOL = Y3.B_2.X(pairs2);
         // Only the first guide id has a description pair here.
-        POLL_ID = Y3.C_2.U(new X3.j("00000000-0000-4000-8000-0000000000a1", "Everything you need to get through a weekend in a field. It's saved on your phone, so it works with no signal."));
+        POLL_ID = Y3.C_2.U(new kotlin.Pair("00000000-0000-4000-8000-0000000000a1", "Everything you need to get through a weekend in a field. It's saved on your phone, so it works with no signal."));
         // formatId(30) ends in 000000000030, a number no guide page above uses.
         JOB_ID = GuideContent.formatId(30);
         // The role page is kept apart from both guides. Its body uses the same helpers and ends
@@ -323,12 +323,12 @@ public final class GuideContent {
                         ),
                         GuideContent.headingNode("What you'll do"),
                         GuideContent.listNode("Write the gate rota and fill it", "Train the gate crew on tickets and ID", "Be the person the rangers radio when someone turns up without a ticket"),
-                        GuideContent.buildNode("steps", new StepListBuilder(new X3.j[]{
-                                new X3.j(
+                        GuideContent.buildNode("steps", new StepListBuilder(new kotlin.Pair[]{
+                                new kotlin.Pair(
                                         "Before the burn",
                                         "Two evening calls a month from February, and one site visit."
                                 ),
-                                new X3.j(
+                                new kotlin.Pair(
                                         "On site",
                                         "Arrive Thursday. Expect eight hours a day on or near the gate."
                                 )

@@ -116,13 +116,13 @@ public final class SelectedPersonCard {
                         Y3.n_2.G0(new String[] {"5 and 6 June", "12 and 13 June", "Neither"})),
                 new Question(116, "mq-late", "I'm fine with late nights and loud tools", null, "checkbox", null)}));
 
-        // Each X3.j pairs a status id with its display label.
-        List statuses = Y3.n_2.G0(new X3.j[] {
-                new X3.j("planned", "Planned"),
-                new X3.j("packed", "Packed"),
-                new X3.j("on_site", "On site"),
-                new X3.j("packed_out", "Packed out"),
-                new X3.j("home", "Home")});
+        // Each kotlin.Pair pairs a status id with its display label.
+        List statuses = Y3.n_2.G0(new kotlin.Pair[] {
+                new kotlin.Pair("planned", "Planned"),
+                new kotlin.Pair("packed", "Packed"),
+                new kotlin.Pair("on_site", "On site"),
+                new kotlin.Pair("packed_out", "Packed out"),
+                new kotlin.Pair("home", "Home")});
         kitStatuses = statuses;
     }
 
@@ -255,7 +255,7 @@ public final class SelectedPersonCard {
         };
 
         // Closed vote result for the leave-no-trace bond: counts per option, abstentions and the total.
-        X3.j[] tallyCounts = {V4.d_2.B0(31, "For"), V4.d_2.B0(6, "Against")};
+        kotlin.Pair[] tallyCounts = {V4.d_2.B0(31, "For"), V4.d_2.B0(6, "Against")};
         // Ends up with exactly two keys, "tally" and "names". It is wrapped as a K4.x and becomes
         // the result of the third advice's vote poll.
         Map closedResult = new LinkedHashMap<>();
@@ -263,9 +263,9 @@ public final class SelectedPersonCard {
         ArrayList counts = new ArrayList<>();
         // The loop requires J to be a String and K a Number. A pair built with its parts swapped
         // throws ClassCastException at the casts.
-        for (X3.j count : tallyCounts) {
-            String option = (String) count.J;
-            int votes = ((Number) count.K).intValue();
+        for (kotlin.Pair count : tallyCounts) {
+            String option = (String) count.getFirst();
+            int votes = ((Number) count.getSecond()).intValue();
             K4.y_2 countEntry = new K4.y_2();
             C.e_2.q0(countEntry, "option", option);
             countEntry.b("votes", K4.m_2.b(votes));
@@ -277,8 +277,8 @@ public final class SelectedPersonCard {
         // plus the abstention count 3, stores 40. The literal 3 appears both here and under
         // "abstained", so the two must change together.
         int total = 0;
-        for (X3.j count : tallyCounts) {
-            total += ((Number) count.K).intValue();
+        for (kotlin.Pair count : tallyCounts) {
+            total += ((Number) count.getSecond()).intValue();
         }
         tally.b("total", K4.m_2.b(total + 3));
         // The null check means "winner" falls back to K4.u_2.INSTANCE rather than holding null.
@@ -747,7 +747,7 @@ public final class SelectedPersonCard {
     }
 
     /** Each option pair holds the option text and whether it is recommended. */
-    public static K4.x buildChoiceStep(String id, String title, String decided, X3.j... options) {
+    public static K4.x buildChoiceStep(String id, String title, String decided, kotlin.Pair... options) {
         // The returned object holds "step" first, then "vote" and "tied", and those two are always
         // K4.u_2.INSTANCE here.
         Map map = new LinkedHashMap<>();
@@ -760,9 +760,9 @@ public final class SelectedPersonCard {
         ArrayList optionList = new ArrayList<>();
         // Each option becomes its text, empty "pros" and "cons" strings, and the "recommended"
         // flag. J must be a String and K a Boolean, or the casts throw ClassCastException.
-        for (X3.j option : options) {
-            String text = (String) option.J;
-            Boolean recommended = (Boolean) option.K;
+        for (kotlin.Pair option : options) {
+            String text = (String) option.getFirst();
+            Boolean recommended = (Boolean) option.getSecond();
             K4.y_2 optionBuilder = new K4.y_2();
             C.e_2.q0(optionBuilder, "text", text);
             C.e_2.q0(optionBuilder, "pros", "");

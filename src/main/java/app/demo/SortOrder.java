@@ -1,6 +1,6 @@
 /*
  * Orders lists of admin people, camps, help threads, suggested camps, kit lines, meetings, roles
- * and X3.j pairs under one Comparator, with the rule fixed at construction by kind. compare
+ * and kotlin.Pair pairs under one Comparator, with the rule fixed at construction by kind. compare
  * switches on kind, casts both arguments to that rule's element type, passes one field from each
  * to a.a_2.a0 and returns that result unchanged.
  */
@@ -83,7 +83,7 @@ public final class SortOrder implements Comparator {
       case 4:
          return a.a_2.a0(((SuggestedCamp)second).open, ((SuggestedCamp)first).open);
       case 5:
-         return a.a_2.a0((Integer)((X3.j)second).J, (Integer)((X3.j)first).J);
+         return a.a_2.a0((Integer)((kotlin.Pair)second).J, (Integer)((kotlin.Pair)first).J);
       case 6:
          return a.a_2.a0(((CampKitLine)first).name, ((CampKitLine)second).name);
       case 7:

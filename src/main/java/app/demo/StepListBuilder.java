@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 public final class StepListBuilder implements k4.c_2 {
     public final int kind;
-    public final X3.j[] pairs;
+    public final kotlin.Pair[] pairs;
 
     /**
      * The pairs array is stored as given, not copied, so later changes to it show up in the next n
      * call.
      */
-    public StepListBuilder(X3.j[] pairs, int kind) {
+    public StepListBuilder(kotlin.Pair[] pairs, int kind) {
         this.kind = kind;
         this.pairs = pairs;
     }
@@ -30,9 +30,9 @@ public final class StepListBuilder implements k4.c_2 {
                 ArrayList faqItems = new ArrayList();
                 // J supplies the first string and K the second; an empty pairs array still sets an
                 // empty items list.
-                for (X3.j pair : this.pairs) {
-                    String question = (String) pair.J;
-                    String answer = (String) pair.K;
+                for (kotlin.Pair pair : this.pairs) {
+                    String question = (String) pair.getFirst();
+                    String answer = (String) pair.getSecond();
                     K4.y_2 faqItem = new K4.y_2();
                     C.e_2.q0(faqItem, "question", question);
                     C.e_2.q0(faqItem, "answer", answer);
@@ -44,9 +44,9 @@ public final class StepListBuilder implements k4.c_2 {
                 K4.y_2 stepBlock = (K4.y_2) receiver;
                 l4.j.f(stepBlock, "$this$block");
                 ArrayList stepItems = new ArrayList();
-                for (X3.j pair : this.pairs) {
-                    String lead = (String) pair.J;
-                    String body = (String) pair.K;
+                for (kotlin.Pair pair : this.pairs) {
+                    String lead = (String) pair.getFirst();
+                    String body = (String) pair.getSecond();
                     K4.y_2 stepItem = new K4.y_2();
                     C.e_2.q0(stepItem, "lead", lead);
                     C.e_2.q0(stepItem, "body", body);

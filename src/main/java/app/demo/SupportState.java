@@ -143,11 +143,11 @@ public final class SupportState {
 				new SupportHelpPage("hp3", "Renaming your camp", "Microburn", "https://qrx.example/burns/microburn/knowledge/hp3", "Camp leads", false),
 		});
 
-		X3.j[] members = new X3.j[3];
+		kotlin.Pair[] members = new kotlin.Pair[3];
 		// timestampBefore takes hours, so 24 * 60 is 60 days and 7 minutes before now.
-		members[0] = new X3.j("u-sam", new SupportMember("u-sam", "lead", "Sam", "Sam for QRX", "Sam Rivers", "samr", timestampBefore(24 * 60), true));
-		members[1] = new X3.j("u-ribbons", new SupportMember("u-ribbons", "lead", "Ribbons", "Ribbons for QRX", "Ribbons", "ribbons", timestampBefore(24 * 40), false));
-		members[2] = new X3.j("u-nathan", new SupportMember("u-nathan", "agent", "Nathan", "Nathan for QRX", "Nathan Example", null, timestampBefore(24 * 9), false));
+		members[0] = new kotlin.Pair("u-sam", new SupportMember("u-sam", "lead", "Sam", "Sam for QRX", "Sam Rivers", "samr", timestampBefore(24 * 60), true));
+		members[1] = new kotlin.Pair("u-ribbons", new SupportMember("u-ribbons", "lead", "Ribbons", "Ribbons for QRX", "Ribbons", "ribbons", timestampBefore(24 * 40), false));
+		members[2] = new kotlin.Pair("u-nathan", new SupportMember("u-nathan", "agent", "Nathan", "Nathan for QRX", "Nathan Example", null, timestampBefore(24 * 9), false));
 		LinkedHashMap<String, SupportMember> membersById = new LinkedHashMap<>(Y3.C_2.T(3));
 		Y3.B_2.b0(membersById, members);
 		teamMembersById = membersById;
@@ -358,7 +358,7 @@ public final class SupportState {
 	 * casts it to Map and looks emails up exactly as given.
 	 */
 	public static final Object userIdByEmail = Y3.B_2.X(
-			new X3.j("ash@example.org", "u-ash"),
-			new X3.j("robin@old-address.example", "u-robin")
+			new kotlin.Pair("ash@example.org", "u-ash"),
+			new kotlin.Pair("robin@old-address.example", "u-robin")
 	);
 }

@@ -13,28 +13,28 @@ import java.util.regex.Pattern;
 
 public abstract class TicketDesigns {
 	public static final Object colorsByType = Y3.B_2.X(
-			new X3.j("entry", "#292524"),
-			new X3.j("child", "#fb923c"),
-			new X3.j("parking", "#fbbf24"),
-			new X3.j("vehicle", "#4338ca"),
-			new X3.j("accessible", "#0369a1"),
-			new X3.j("build", "#7c3aed"),
-			new X3.j("art", "#db2777"),
-			new X3.j("camp", "#0d9488")
+			new kotlin.Pair("entry", "#292524"),
+			new kotlin.Pair("child", "#fb923c"),
+			new kotlin.Pair("parking", "#fbbf24"),
+			new kotlin.Pair("vehicle", "#4338ca"),
+			new kotlin.Pair("accessible", "#0369a1"),
+			new kotlin.Pair("build", "#7c3aed"),
+			new kotlin.Pair("art", "#db2777"),
+			new kotlin.Pair("camp", "#0d9488")
 	);
 	public static final Object typeByLabel = Y3.B_2.X(
-			new X3.j("DPW", "build"),
-			new X3.j("ART", "art")
+			new kotlin.Pair("DPW", "build"),
+			new kotlin.Pair("ART", "art")
 	);
 
-	public static TicketDesign designFor(String type, String label, X3.j override) {
+	public static TicketDesign designFor(String type, String label, kotlin.Pair override) {
 		String kind, icon;
 
 		// Uses override's J value, so "DPW" selects kind "build" and "ART" selects "art", with
 		// override's K as the first argument.
-		String overrideKind = (String) ((Map) typeByLabel).get(override != null ? (String) override.J : null);
+		String overrideKind = (String) ((Map) typeByLabel).get(override != null ? (String) override.getFirst() : null);
 		if (overrideKind != null) {
-			return new TicketDesign(override != null ? (String) override.K : null, overrideKind);
+			return new TicketDesign(override != null ? (String) override.getSecond() : null, overrideKind);
 		}
 
 		// Type "vehicle" with label "Shuttle bus" gives kind "bus" and #0e7490. "Busking van" has

@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements k4.a_2 {
                 } catch (Throwable e) {
                     created = AppDecoderUtils.wrapException(e);
                 }
-                return created instanceof X3.l_2 ? null : (ToneGenerator) created;
+                return created instanceof kotlin.Result.Failure ? null : (ToneGenerator) created;
             }
             case 22: return x0.d_2.N(false, O_2.O);
             case 23: return x0.d_2.N("", O_2.O);

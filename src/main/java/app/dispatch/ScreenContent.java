@@ -246,7 +246,7 @@ public final class ScreenContent implements k4.f_2 {
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 fill = boxScope.b();
             // Gradient over the hero image: tinted at the edges, clear in the middle
-            X3.j[] stops = new X3.j[4];
+            kotlin.Pair[] stops = new kotlin.Pair[4];
             Float startStop = 0.0F;
             BurnTheme theme = (BurnTheme) second;
             // Both ends use the same tint derived from theme.heroBackground, so the top and bottom
@@ -254,18 +254,18 @@ public final class ScreenContent implements k4.f_2 {
             // back in over the last 10% of the gradient.
             long startColor = Q0.s_2.c(0.85F, theme.heroBackground);
             Q0.s_2 startTint = new Q0.s_2(startColor);
-            stops[0] = new X3.j(startStop, startTint);
+            stops[0] = new kotlin.Pair(startStop, startTint);
             Float clearStart = 0.12F;
             long transparent = Q0.s_2.f;
             Q0.s_2 clearTint = new Q0.s_2(transparent);
-            stops[1] = new X3.j(clearStart, clearTint);
+            stops[1] = new kotlin.Pair(clearStart, clearTint);
             Float clearEnd = 0.9F;
             Q0.s_2 clearEndTint = new Q0.s_2(transparent);
-            stops[2] = new X3.j(clearEnd, clearEndTint);
+            stops[2] = new kotlin.Pair(clearEnd, clearEndTint);
             Float endStop = 1.0F;
             long endColor = Q0.s_2.c(0.85F, theme.heroBackground);
             Q0.s_2 endTint = new Q0.s_2(endColor);
-            stops[3] = new X3.j(endStop, endTint);
+            stops[3] = new kotlin.Pair(endStop, endTint);
             // The gradient is drawn as an empty box over the whole box scope, after the image, so
             // it lies on top of it.
             c0.p_2.a(androidx.compose.foundation.a_2.a(fill, A.c_2.r(stops)), composer, 0);
@@ -625,18 +625,18 @@ public final class ScreenContent implements k4.f_2 {
                         composer.O();
                     } else {
                         // First option has no id and stands for "all burns"
-                        List options = V4.d_2.s0(new X3.j(null, (String) third));
+                        List options = V4.d_2.s0(new kotlin.Pair(null, (String) third));
                         // Burns follow the all entry in their original order, each as an id and
                         // name pair; the two lists are joined so the all entry always comes first.
                         Iterable burns = ((Looking) second).burns;
                         ArrayList burnOptions = new ArrayList<>(Y3.o_2.M0(burns, 10));
                         for (LookingBurn burn : (Iterable<LookingBurn>) burns) {
                             String burnId = burn.id;
-                            burnOptions.add(new X3.j(burnId, burn.name));
+                            burnOptions.add(new kotlin.Pair(burnId, burn.name));
                         }
-                        for (X3.j option : (ArrayList<X3.j>) Y3.m_2.j1(options, burnOptions)) {
-                            String id = (String) option.J;
-                            String label = (String) option.K;
+                        for (kotlin.Pair option : (ArrayList<kotlin.Pair>) Y3.m_2.j1(options, burnOptions)) {
+                            String id = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // The check icon marks the entry whose id equals fourth; all other
                             // entries get no leading icon.
                             F0.c_2 selectedIcon = l4.j.a(id, (String) fourth) ? CampIcons.checkIcon : null;

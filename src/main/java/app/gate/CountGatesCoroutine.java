@@ -54,6 +54,6 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
             // Any Throwable raised by countSince is captured rather than thrown.
             obj = AppDecoderUtils.wrapException(th);
         }
-        return new X3.m_2(obj);
+        return X3.m_2.boxImpl(obj);
     }
 }

@@ -50,6 +50,6 @@ public final class DeletePageCoroutine extends d4.i_2 implements k4.e_2 {
             // returned X3.m_2.
             obj = AppDecoderUtils.wrapException(th);
         }
-        return new X3.m_2(obj);
+        return X3.m_2.boxImpl(obj);
     }
 }

@@ -118,7 +118,7 @@ public final class GateListCache {
                 } catch (Throwable e) {
                     decoded = AppDecoderUtils.failureOf(e);
                 }
-                if (decoded instanceof X3.l_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 saved = (SavedGateList) decoded;

@@ -59,12 +59,12 @@ public final class SaveDoorAdds extends d4.i_2 implements Function2 {
             byte[] bytes = t4.r_2.k(p3.h_2.a.b(GateListCache.doorAddsSerializer, adds));
             ticketStore.storage.writeBytes("gate_door_adds", bytes);
             Object box = Unit.INSTANCE;
-            return new X3.m_2(box);
+            return X3.m_2.boxImpl(box);
         } catch (Throwable t) {
             // Any Throwable, including a failed write or a serializer error, is passed through
             // AppDecoderUtils.wrapException into X3.m_2. Callers must inspect the returned value
             // to learn of a failure; success is an X3.m_2 holding Unit.
-            return new X3.m_2(AppDecoderUtils.wrapException(t));
+            return X3.m_2.boxImpl(AppDecoderUtils.wrapException(t));
         }
     }
 }

@@ -66,6 +66,6 @@ public final class SavePhotoCoroutine extends d4.i_2 implements k4.e_2 {
         } catch (Throwable th) {
             obj = L2.f_2.h0(th);
         }
-        return new X3.m_2(obj);
+        return X3.m_2.boxImpl(obj);
     }
 }

@@ -59,11 +59,11 @@ public final class SaveWaitingCatching extends d4.i_2 implements Function2 {
             byte[] bytes = t4.r_2.k(p3.h_2.a.b(GateListCache.gateListSerializer, waitingList));
             ticketStore.storage.writeBytes("gate_waiting", bytes);
             Object box = Unit.INSTANCE;
-            return new X3.m_2(box);
+            return X3.m_2.boxImpl(box);
         } catch (Throwable t) {
             // Every Throwable from serializing or writing goes through
             // AppDecoderUtils.wrapException; success is an X3.m_2 holding Unit.
-            return new X3.m_2(AppDecoderUtils.wrapException(t));
+            return X3.m_2.boxImpl(AppDecoderUtils.wrapException(t));
         }
     }
 }

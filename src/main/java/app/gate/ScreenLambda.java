@@ -372,16 +372,16 @@ public final class ScreenLambda implements k4.f_2 {
 											ArrayList pairs = Y3.m_2.y1((List) commonPrefix, words);
 											ArrayList matching = new ArrayList<>();
 											for (Object pairObject : pairs) {
-												X3.j pair = (X3.j) pairObject;
-												if (!l4.j.a((String) pair.J, (String) pair.K)) {
+												kotlin.Pair pair = (kotlin.Pair) pairObject;
+												if (!l4.j.a((String) pair.getFirst(), (String) pair.getSecond())) {
 													break;
 												}
 												matching.add(pairObject);
 											}
 											ArrayList prefix = new ArrayList<>(Y3.o_2.M0(matching, 10));
 											commonPrefix = prefix;
-											for (X3.j pair : (ArrayList<X3.j>) matching) {
-												prefix.add((String) pair.J);
+											for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) matching) {
+												prefix.add((String) pair.getFirst());
 											}
 										}
 									}

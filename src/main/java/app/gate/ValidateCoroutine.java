@@ -51,6 +51,6 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
         } catch (Throwable e) {
             outcome = L2.f_2.h0(e);
         }
-        return new X3.m_2(outcome);
+        return X3.m_2.boxImpl(outcome);
     }
 }

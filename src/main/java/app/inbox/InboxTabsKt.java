@@ -317,16 +317,16 @@ public abstract class InboxTabsKt {
             composer.U(-2130839986);
             // Each pair maps a mode value to its label resource; the loop draws them in array
             // order, so the false option is always on the left.
-            X3.j[] pairArr = new X3.j[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             Boolean falseMode = Boolean.FALSE;
             Integer falseLabel = 2131690352;
-            pairArr[0] = new X3.j(falseMode, falseLabel);
+            pairArr[0] = new kotlin.Pair(falseMode, falseLabel);
             Boolean trueMode = Boolean.TRUE;
             Integer trueLabel = 2131690351;
-            pairArr[1] = new X3.j(trueMode, trueLabel);
-            for (X3.j pair : (List<X3.j>) Y3.n_2.G0(pairArr)) {
-                boolean booleanValue = (Boolean) pair.J;
-                int intValue = ((Number) pair.K).intValue();
+            pairArr[1] = new kotlin.Pair(trueMode, trueLabel);
+            for (kotlin.Pair pair : (List<kotlin.Pair>) Y3.n_2.G0(pairArr)) {
+                boolean booleanValue = (Boolean) pair.getFirst();
+                int intValue = ((Number) pair.getSecond()).intValue();
                 boolean isSelected;
                 // Exactly one option is selected on each pass, because selectedMode always equals
                 // either false or true.

@@ -90,7 +90,7 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
                     throw readError;
                 }
                 bufferedReader.close();
-                X3.j pair = new X3.j(strR, text);
+                kotlin.Pair pair = new kotlin.Pair(strR, text);
                 arrayList.add(pair);
             }
             // Assigned only after every file is read, so a failure midway never publishes a
@@ -100,8 +100,8 @@ public final class LicenseLoader extends d4.i_2 implements k4.e_2 {
             result = L2.f_2.h0(th);
         }
         kotlin.collections.EmptyList emptyList = Y3.v_2.J;
-        // A result from L2.f_2.h0 that is an X3.l_2 is replaced by Y3.v_2.J before setValue.
-        if (result instanceof X3.l_2) {
+        // A result from L2.f_2.h0 that is an kotlin.Result.Failure is replaced by Y3.v_2.J before setValue.
+        if (result instanceof kotlin.Result.Failure) {
             result = emptyList;
         }
         licensesState.setValue(result);

@@ -1,6 +1,6 @@
 /*
  * Draws two settings sections from one U_2 state, chosen by variant. Variant 0 expects a List of
- * X3.j pairs and lays out a column with a heading and intro text, then one nested column per pair
+ * kotlin.Pair pairs and lays out a column with a heading and intro text, then one nested column per pair
  * with a name heading and body text. Any other variant expects an OfflineStatus and emits three
  * TextBlock rows: saved guides, tickets and last update time. Passing the wrong state type for the
  * variant fails with ClassCastException.
@@ -107,10 +107,10 @@ public final class SupportFormFields implements k4.f_2 {
                     // closes its own pair.
                     composer.p(true);
                     // One row per license: heading with its name, then its text.
-                    for (X3.j pair : (List<X3.j>) fields.state.getValue()) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) fields.state.getValue()) {
                         // J is passed into the heading text and K becomes the body.
-                        String str = (String) pair.J;
-                        String str2 = (String) pair.K;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         S_2 rowArrangement = c0.j.a;
                         c0.x rowPolicy = Y_2.d(Dimens.spacing, alignment, composer, 6);
                         int rowHash = composer.P;

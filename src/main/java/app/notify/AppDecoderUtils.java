@@ -1649,13 +1649,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     /**
-     * A result that is an X3.l_2 has its J thrown, rethrown unchecked if J is a checked exception;
+     * A result that is an kotlin.Result.Failure has its J thrown, rethrown unchecked if J is a checked exception;
      * any other value, null included, returns normally.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof X3.l_2) {
-                throw ((X3.l_2) result).J;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1813,9 +1813,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         }
     }
 
-    public static final X3.l_2 createFailure(Throwable exception) {
-        // Wraps the exception in an X3.l_2, the type that throwOnFailure recognises and rethrows.
-        return new X3.l_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        // Wraps the exception in an kotlin.Result.Failure, the type that throwOnFailure recognises and rethrows.
+        return new kotlin.Result.Failure(exception);
     }
 
     /**

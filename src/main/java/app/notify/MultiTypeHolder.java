@@ -74,10 +74,10 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
                 // The hints restrict decoding to QR codes and UTF-8 text, and decodeText passes
                 // this same map on every call.
                 this.first = new i3.a_2();
-                X3.j[] hints = new X3.j[2];
+                kotlin.Pair[] hints = new kotlin.Pair[2];
                 List formats = V4.d_2.s0(f3.a_2.QR_CODE);
-                hints[0] = new X3.j(f3.c_2.POSSIBLE_FORMATS, formats);
-                hints[1] = new X3.j(f3.c_2.CHARACTER_SET, "UTF-8");
+                hints[0] = new kotlin.Pair(f3.c_2.POSSIBLE_FORMATS, formats);
+                hints[1] = new kotlin.Pair(f3.c_2.CHARACTER_SET, "UTF-8");
                 this.second = Y3.B_2.X(hints);
                 break;
             case 6:

@@ -78,7 +78,7 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
                 {
                     // Kind 6: addNode, removeNode and toString all work on this t0_2, which is
                     // ordered by g0_2(1).
-                    this.primary = u_2.U(X3.h_2.NONE, h1.i_2.M);
+                    this.primary = u_2.U(kotlin.LazyThreadSafetyMode.NONE, h1.i_2.M);
                     g0_2 comparator = new g0_2(1);
                     this.secondary = new t0_2(comparator);
                     return;

@@ -7,7 +7,7 @@
  */
 package app.notify2;
 
-import X3.Pair;
+import kotlin.Pair;
 import Y3.EmptySet;
 import b5.ByTimeComparator;
 import events.fyb.app.core.api.Notification;
@@ -78,7 +78,7 @@ public abstract class BellLogic {
                 while (frontierIterator.hasNext()) {
                     Object item = frontierIterator.next();
                     Pair shownPair = (Pair) item;
-                    listShown.add((Notification) shownPair.J);
+                    listShown.add((Notification) shownPair.getFirst());
                 }
 
                 ArrayList unreadIdList = new ArrayList(Y3.o_2.M0(unread, 10));
@@ -112,7 +112,7 @@ public abstract class BellLogic {
                 Instant instant = null;
                 Pair newestPair = (Pair) Y3.m_2.X0(timed);
                 if (newestPair != null) {
-                    instant = (Instant) newestPair.K;
+                    instant = (Instant) newestPair.getSecond();
                 }
 
                 Instant latest = (Instant) Y3.m_2.f1(Y3.l_2.o1(new Instant[]{lastNewest, instant}));
@@ -123,8 +123,8 @@ public abstract class BellLogic {
             }
             Object entry = timedIterator.next();
             Pair pair = (Pair) entry;
-            Notification notification2 = (Notification) pair.J;
-            Instant instant2 = (Instant) pair.K;
+            Notification notification2 = (Notification) pair.getFirst();
+            Instant instant2 = (Instant) pair.getSecond();
             // An arrival exactly at dueStart still passes, because isBefore is false for equal
             // instants.
             if (!told.contains(notification2.id) && !notification2.read && !instant2.isBefore(dueStart)) {
@@ -146,7 +146,7 @@ public abstract class BellLogic {
         } catch (Throwable th) {
             instantParse = L2.f_2.h0(th);
         }
-        boolean failed = instantParse instanceof X3.l_2;
+        boolean failed = instantParse instanceof kotlin.Result.Failure;
         Object ins = instantParse;
         if (failed) {
             ins = null;
@@ -159,7 +159,7 @@ public abstract class BellLogic {
             } catch (Throwable th) {
                 odt = L2.f_2.h0(th);
             }
-            return (Instant) (odt instanceof X3.l_2 ? null : odt);
+            return (Instant) (odt instanceof kotlin.Result.Failure ? null : odt);
         }
         return instant;
     }

@@ -81,7 +81,7 @@ public final class NotificationHelper {
             }
             // A failed query or a null array both become an empty list, so the summary cleanup
             // below does nothing.
-            List active = (List) (systemNotifications instanceof X3.l_2 ? EmptyList.INSTANCE : systemNotifications);
+            List active = (List) (systemNotifications instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : systemNotifications);
             ArrayList dupeList = new ArrayList();
             Iterator activeIterator = active.iterator();
             while (true) {

@@ -549,19 +549,19 @@ public abstract class TicketScreenKt {
         if ((((composer.f(status) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            X3.j labelAndTone;
+            kotlin.Pair labelAndTone;
             switch (status) {
                 case "resale_listed":
-                    labelAndTone = new X3.j(Integer.valueOf(2131690830), P_2.Neutral);
+                    labelAndTone = new kotlin.Pair(Integer.valueOf(2131690830), P_2.Neutral);
                     break;
                 case "confirmed":
-                    labelAndTone = new X3.j(Integer.valueOf(2131690829), P_2.Done);
+                    labelAndTone = new kotlin.Pair(Integer.valueOf(2131690829), P_2.Done);
                     break;
                 case "checked_in":
-                    labelAndTone = new X3.j(Integer.valueOf(2131690828), P_2.Done);
+                    labelAndTone = new kotlin.Pair(Integer.valueOf(2131690828), P_2.Done);
                     break;
                 case "reserved":
-                    labelAndTone = new X3.j(Integer.valueOf(2131690831), P_2.Waiting);
+                    labelAndTone = new kotlin.Pair(Integer.valueOf(2131690831), P_2.Waiting);
                     break;
                 // Any other status draws nothing. A restart is still stored, so a later status
                 // value is handled on recomposition.
@@ -573,8 +573,8 @@ public abstract class TicketScreenKt {
                     }
                     return;
             }
-            int labelRes = ((Number) labelAndTone.J).intValue();
-            P_2 tone = (P_2) labelAndTone.K;
+            int labelRes = ((Number) labelAndTone.getFirst()).intValue();
+            P_2 tone = (P_2) labelAndTone.getSecond();
             q4.e_2.f(MeetingScreens.stringResource(labelRes, composer), tone, null, composer, 0, 4);
         }
         i0_2 recomposeScope = composer.t();
@@ -781,11 +781,11 @@ public abstract class TicketScreenKt {
                             result = null;
                         }
                     } catch (Throwable e) {
-                        // The exception is wrapped by L2.f_2.h0. A wrapped failure (an X3.l_2) is
+                        // The exception is wrapped by L2.f_2.h0. A wrapped failure (an kotlin.Result.Failure) is
                         // not copied into cached, which therefore stays null.
                         result = L2.f_2.h0(e);
                     }
-                    if (!(result instanceof X3.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         cached = result;
                     }
                     cached = (Q0.f_2) cached;

@@ -94,10 +94,10 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun keyedPair(value: Any?, key: String): X3.j<String, Any?> {
+        fun keyedPair(value: Any?, key: String): Pair<String, Any?> {
             // Note the order swap: the key becomes the first element of the pair and the value the
             // second, the reverse of the parameter order.
-            return X3.j(key, value)
+            return Pair(key, value)
         }
 
         // Walks the semantics tree and reports every visible node that can be scrolled.

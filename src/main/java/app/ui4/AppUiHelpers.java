@@ -128,7 +128,7 @@ import lambdas.ComposableLambdas;
 
 import ordering.ChainedComparator;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 import collections.CollectionMapping;
@@ -597,12 +597,12 @@ public abstract class AppUiHelpers {
         for (Object obj2 : arrayList) {
             // The end date falls back to the start date and then to LocalDate.MAX, so an event
             // with no parseable dates always counts as not ended.
-            LocalDate localDateParseEventDate = parseEventDate(((Event) ((Pair) obj2).second));
+            LocalDate localDateParseEventDate = parseEventDate(((Event) ((Pair) obj2).getSecond()));
             ZoneId of = null;
             try {
                 // An invalid zone id throws DateTimeException and leaves of null, so the device
                 // default zone is used instead.
-                of = ZoneId.of(((Event) ((Pair) obj2).second).timeZone);
+                of = ZoneId.of(((Event) ((Pair) obj2).getSecond()).timeZone);
             } catch (DateTimeException unused) {
             }
             if (of == null) {
@@ -654,7 +654,7 @@ public abstract class AppUiHelpers {
             pair2 = (Pair) objMaxWithOrNull;
         }
         if (pair2 != null) {
-            SelectedEvent selectedEvent2 = (SelectedEvent) pair2.first;
+            SelectedEvent selectedEvent2 = (SelectedEvent) pair2.getFirst();
             if (selectedEvent2 != null) {
                 return selectedEvent2;
             }

@@ -491,7 +491,7 @@ public abstract class AuthScreens {
                 }
                 return;
             }
-            X3.j texts;
+            kotlin.Pair texts;
             // Singleton methods are matched with equals against each INSTANCE in a fixed order.
             // Each branch opens and closes its own group with a distinct key before storing the
             // header and description pair.
@@ -499,49 +499,49 @@ public abstract class AuthScreens {
                 composer.U(-477078161);
                 String header = D.k_2.k0(2131690633, composer);
                 String description = D.k_2.k0(2131690619, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(PhoneMethod.INSTANCE)) {
                 composer.U(-477073530);
                 String header = D.k_2.k0(2131690597, composer);
                 String description = D.k_2.k0(2131690596, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(PasskeyMethod.INSTANCE)) {
                 composer.U(-477068912);
                 String header = D.k_2.k0(2131690618, composer);
                 String description = D.k_2.k0(2131690617, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(TotpMethod.INSTANCE)) {
                 composer.U(-477064072);
                 String header = D.k_2.k0(2131690616, composer);
                 String description = D.k_2.k0(2131690615, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(BackupCodeMethod.INSTANCE)) {
                 composer.U(-477059056);
                 String header = D.k_2.k0(2131690623, composer);
                 String description = D.k_2.k0(2131690622, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(RecoveryMethod.INSTANCE)) {
                 composer.U(-477054354);
                 String header = D.k_2.k0(2131690621, composer);
                 String description = D.k_2.k0(2131690620, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method.equals(PinMethod.INSTANCE)) {
                 composer.U(-477049642);
                 String header = D.k_2.k0(2131690603, composer);
                 String description = D.k_2.k0(2131690602, composer);
-                texts = new X3.j(header, description);
+                texts = new kotlin.Pair(header, description);
                 composer.p(false);
             } else if (method instanceof CustomMethod) {
                 composer.U(-477044723);
                 String header = D.k_2.k0(2131690624, composer);
                 CustomMethod customMethod = (CustomMethod) method;
-                texts = new X3.j(header, customMethod.label);
+                texts = new kotlin.Pair(header, customMethod.label);
                 composer.p(false);
             } else {
                 // Any AuthMethod type not listed above reaches this branch. The object returned by
@@ -552,13 +552,13 @@ public abstract class AuthScreens {
                 composer.U(-477041076);
                 String header = D.k_2.k0(2131690625, composer);
                 ExternalMethod externalMethod = (ExternalMethod) method;
-                texts = new X3.j(header, externalMethod.label);
+                texts = new kotlin.Pair(header, externalMethod.label);
                 composer.p(false);
             }
-            // texts.J and texts.K are read back in the same order the branches stored them: header
+            // texts.getFirst() and texts.getSecond() are read back in the same order the branches stored them: header
             // first, description second.
-            String header = (String) texts.J;
-            String description = (String) texts.K;
+            String header = (String) texts.getFirst();
+            String description = (String) texts.getSecond();
             long backgroundColor = TicketColors.surface;
             i0.d_2 shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);

@@ -78,12 +78,12 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
         // Kind 2 returns null for a null key; otherwise a LeadKey of key and the entry's J and K
         // parts, each null when the key has no entry.
         if (str != null) {
-          X3.j pair = (X3.j) map.get(str);
+          kotlin.Pair pair = (kotlin.Pair) map.get(str);
           String str2 = null;
-          String str3 = pair != null ? (String) pair.J : null;
-          X3.j pair2 = (X3.j) map.get(str);
+          String str3 = pair != null ? (String) pair.getFirst() : null;
+          kotlin.Pair pair2 = (kotlin.Pair) map.get(str);
           if (pair2 != null) {
-            str2 = (String) pair2.K;
+            str2 = (String) pair2.getSecond();
           }
           obj2 = new LeadKey(str, str3, str2);
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RelatedContentGroup implements Function3 {
     public final int variant;
     /**
-     * The element type depends on variant: X3.j pairs for variant 0 and RelatedLink for every
+     * The element type depends on variant: kotlin.Pair pairs for variant 0 and RelatedLink for every
      * other variant. A mismatch fails with ClassCastException while iterating.
      */
     public final ArrayList items;
@@ -54,11 +54,11 @@ public final class RelatedContentGroup implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        X3.j pair = (X3.j) it.next();
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
                         // The pair's J part supplies the PersonEntry with its note, and its K part
                         // supplies the GuidePerson with name, subtitle and contact.
-                        PersonEntry personEntry = (PersonEntry) pair.J;
-                        GuidePerson guidePerson = (GuidePerson) pair.K;
+                        PersonEntry personEntry = (PersonEntry) pair.getFirst();
+                        GuidePerson guidePerson = (GuidePerson) pair.getSecond();
                         // A null contact becomes the empty string below, so the prefix and pattern
                         // checks never receive null.
                         String rawContact = guidePerson.contact;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import X3.Result;
+import X3.m_2;
 
 public final class SuspendingBody extends ContinuationImpl {
     public final SuspendFunction body;
@@ -27,6 +27,6 @@ public final class SuspendingBody extends ContinuationImpl {
         this.lastResult = obj;
         this.resumeState |= Integer.MIN_VALUE;
         Object result = this.body.execute(null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : m_2.boxImpl(result);
     }
 }

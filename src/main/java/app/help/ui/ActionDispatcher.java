@@ -43,7 +43,7 @@ import async.scope.Launcher;
 import collection.ObjectSet;
 import events.fyb.app.core.api.Role;
 import java.util.Map;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lang.jvm.FunctionReference;
@@ -142,9 +142,9 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // A null pair means nothing is pending, so the confirm action does nothing at all.
                 Pair pair = (Pair) nortaVoViewModel.pendingDecision.getValue();
                 if (pair != null) {
-                    Decision decision = (Decision) pair.first;
+                    Decision decision = (Decision) pair.getFirst();
                     // The pending value is cleared before the submission starts. A second invoke
-                    // then finds null and cannot submit the same decision twice. Only pair.first
+                    // then finds null and cannot submit the same decision twice. Only pair.getFirst()
                     // is passed on to the submission.
                     nortaVoViewModel.pendingDecision.setValue(null);
                     TaskLauncher.start(nortaVoViewModel.tasks, new SubmitDecisionContinuation(nortaVoViewModel, decision, true, null));

@@ -1,7 +1,7 @@
 /*
  * Draws a vertical list of single-choice rows, each a radio followed by text, where tapping a row
  * hands that item to onSelect. kind picks the item shape: 0 iterates HelpChoice objects and shows
- * each label with an optional hint; any other value iterates X3.j pairs whose J is the stored
+ * each label with an optional hint; any other value iterates kotlin.Pair pairs whose J is the stored
  * value and K the shown label. Both paths emit the same outer column. Per item they emit a row
  * whose selected state comes from comparing the item's key with $selected, and a click callback
  * remembered per onSelect and item. $enabled reaches the row's click modifier in both paths, and
@@ -29,7 +29,7 @@ import t0.o4_2;
 public final class HelpChoiceList implements k4.e_2 {
     public final int kind;
     /**
-     * Holds HelpChoice elements for kind 0 and X3.j pairs with String parts otherwise. The loops
+     * Holds HelpChoice elements for kind 0 and kotlin.Pair pairs with String parts otherwise. The loops
      * cast without checking, so a mismatch fails with ClassCastException during composition.
      */
     public final List $choices;
@@ -230,12 +230,12 @@ public final class HelpChoiceList implements k4.e_2 {
                     }
                     x0.d_2.X(columnMaterialized, h1.j.d, composer);
                     composer.U(264545054);
-                    for (X3.j pair : (Iterable<X3.j>) choices) {
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) choices) {
                         // J is the value compared with $selected and given to the click callback;
                         // K is only shown. Both are cast to String, so a pair holding other types
                         // fails here.
-                        String value = (String) pair.J;
-                        String label = (String) pair.K;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         J0.h_2 centerVertically = J0.b_2.T;
                         c0.S_2 start = c0.j.a;
                         float smallSpace = Dimens.smallSpace;

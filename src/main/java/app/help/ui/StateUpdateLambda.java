@@ -6,7 +6,7 @@ package app.help.ui;
 
 import app.model.ChatEntry;
 import Y3.B_2;
-import X3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.runtime.U_2;
 import k4.e_2;

@@ -68,8 +68,8 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             value = AppDecoderUtils.wrapException(th);
         }
-        // An X3.l_2 value becomes null, so callers see the same outcome for a missing entry and
+        // An kotlin.Result.Failure value becomes null, so callers see the same outcome for a missing entry and
         // for a value of that type.
-        return (Tickets) (!(value instanceof X3.l_2) ? value : failed);
+        return (Tickets) (!(value instanceof kotlin.Result.Failure) ? value : failed);
     }
 }

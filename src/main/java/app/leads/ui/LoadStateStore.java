@@ -38,8 +38,8 @@ public final class LoadStateStore {
     public void putEntry(String burnId, String area, String edition) {
         b0_2 flow = this.stateFlow;
         Map current = (Map) flow.getValue();
-        X3.j pair = new X3.j(area, edition);
-        Map map = B_2.a0(current, new X3.j(burnId, pair));
+        kotlin.Pair pair = new kotlin.Pair(area, edition);
+        Map map = B_2.a0(current, new kotlin.Pair(burnId, pair));
         flow.getClass();
         flow.m(null, map);
     }

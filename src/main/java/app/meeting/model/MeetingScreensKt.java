@@ -1356,19 +1356,19 @@ public abstract class MeetingScreensKt {
                     for (NumberedItem numberedItem : (ArrayList<NumberedItem>) numberedItems) {
                         String number = numberedItem.number;
                         AgendaItem item = numberedItem.item;
-                        numberedPairs.add(new X3.j(number, item));
+                        numberedPairs.add(new kotlin.Pair(number, item));
                     }
                     Iterable otherBusiness = agendaTree.anyOtherBusiness;
                     int capacity2 = Y3.o_2.M0(otherBusiness, 10);
                     ArrayList otherPairs = new ArrayList<>(capacity2);
                     for (AgendaItem item : (Iterable<AgendaItem>) otherBusiness) {
-                        otherPairs.add(new X3.j(null, item));
+                        otherPairs.add(new kotlin.Pair(null, item));
                     }
                     ArrayList itemPairs = Y3.m_2.j1(numberedPairs, otherPairs);
                     ArrayList groups = new ArrayList<>();
-                    for (X3.j pair : (ArrayList<X3.j>) itemPairs) {
-                        String number = (String) pair.J;
-                        AgendaItem item = (AgendaItem) pair.K;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) itemPairs) {
+                        String number = (String) pair.getFirst();
+                        AgendaItem item = (AgendaItem) pair.getSecond();
                         // Each item looks up its bucket by id; an item with no recorded entries
                         // uses the shared empty list.
                         List entries = (List) entryByItem.get(item.id);
@@ -1395,8 +1395,8 @@ public abstract class MeetingScreensKt {
                     }
                     int capacity3 = Y3.o_2.M0(itemPairs, 10);
                     ArrayList itemIds = new ArrayList<>(capacity3);
-                    for (X3.j pair : (ArrayList<X3.j>) itemPairs) {
-                        itemIds.add(((AgendaItem) pair.K).id);
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) itemPairs) {
+                        itemIds.add(((AgendaItem) pair.getSecond()).id);
                     }
                     // knownIds holds every agenda item id, numbered or not, and is used to find
                     // entries that belong to no item on the agenda.

@@ -20,7 +20,7 @@ import l4.Intrinsics;
 
 import o1.SemanticsPropertyReceiver;
 
-import X3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SemanticsBlock implements c_2 {
@@ -55,14 +55,14 @@ public final class SemanticsBlock implements c_2 {
                 Intrinsics.f(pair, "it");
                 // Returns the pair's J component as a Comparable; the cast fails if J is not
                 // Comparable.
-                return (Comparable) pair.J;
+                return (Comparable) pair.getFirst();
             }
 
             case 3: {
                 Pair pair = (Pair) o;
                 Intrinsics.f(pair, "it");
                 // Reads the role of the pair's K component, which must be a Shift.
-                return ((Shift) pair.K).role;
+                return ((Shift) pair.getSecond()).role;
             }
 
             case 4: {

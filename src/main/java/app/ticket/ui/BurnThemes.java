@@ -19,7 +19,7 @@ public abstract class BurnThemes {
     public static final app.ui.runtime.M0_2 LocalBurnTheme;
 
     static {
-        X3.j[] pairArr = new X3.j[2];
+        kotlin.Pair[] pairArr = new kotlin.Pair[2];
         v1.m_2 fontFamily = TextStyles.primaryFont;
         v1.w_2 fontWeight = v1.w_2.N;
         float f = 0;
@@ -33,8 +33,8 @@ public abstract class BurnThemes {
         // The default uses primary for both accent and hero background, onPrimary for both
         // onAccent and hero title, and a null key.
         defaultTheme = new BurnTheme(null, j, j2, TicketColors.primaryText, j, j2, TicketColors.muted, defaultTitleStyle);
-        pairArr[0] = new X3.j("effigy", new StyledCount(985636, 16763034, null, textStyle));
-        pairArr[1] = new X3.j("forest", new StyledCount(466970, 9433264, 1471564, textStyle2));
+        pairArr[0] = new kotlin.Pair("effigy", new StyledCount(985636, 16763034, null, textStyle));
+        pairArr[1] = new kotlin.Pair("forest", new StyledCount(466970, 9433264, 1471564, textStyle2));
         // The two entries are keyed by exact strings that themeFor looks up; any other key gets
         // derived colors and the default title style.
         themeOverrides = Y3.B_2.X(pairArr);

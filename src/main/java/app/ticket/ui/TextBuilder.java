@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextBuilder {
-   public static final X3.o_2 firstLazy = D2.u_2.V(new ThemeDefaults(2));
-   public static final X3.o_2 secondLazy = D2.u_2.V(new ThemeDefaults(3));
+   public static final kotlin.Lazy firstLazy = D2.u_2.V(new ThemeDefaults(2));
+   public static final kotlin.Lazy secondLazy = D2.u_2.V(new ThemeDefaults(3));
 
    public static V0.f_2 buildText(String name, String pathData) {
       V0.e_2 builder = new V0.e_2(name, 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);

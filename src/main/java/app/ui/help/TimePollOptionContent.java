@@ -282,17 +282,17 @@ public final class TimePollOptionContent implements k4.e_2 {
                 composer.U(348515680);
                 // Each answer key is paired with its voter list in fixed order; every list must be
                 // non-null, because isEmpty is called on it.
-                Iterable groups = Y3.n_2.G0(new X3.j[]{new X3.j("yes", names.yes), new X3.j("some", names.some),
-                        new X3.j("maybe", names.maybe), new X3.j("no", names.no)});
+                Iterable groups = Y3.n_2.G0(new kotlin.Pair[]{new kotlin.Pair("yes", names.yes), new kotlin.Pair("some", names.some),
+                        new kotlin.Pair("maybe", names.maybe), new kotlin.Pair("no", names.no)});
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 for (Object group : groups) {
-                    if (!((Collection) ((X3.j) group).K).isEmpty()) {
+                    if (!((Collection) ((kotlin.Pair) group).getSecond()).isEmpty()) {
                         nonEmptyGroups.add(group);
                     }
                 }
-                for (X3.j group : (ArrayList<X3.j>) nonEmptyGroups) {
-                    String answerKey = (String) group.J;
-                    List voters = (List) group.K;
+                for (kotlin.Pair group : (ArrayList<kotlin.Pair>) nonEmptyGroups) {
+                    String answerKey = (String) group.getFirst();
+                    List voters = (List) group.getSecond();
                     // Each non-empty group becomes one line, such as a localized label followed by
                     // ": " and the voters joined by ", ".
                     String line = ApplicationViews.answerLabel(answerKey, composer) + ": " + Y3.m_2.c1(voters, ", ", null, null, null, 62);

@@ -587,11 +587,11 @@ public abstract class BlockRenderer {
             // under entry.id. An id missing from peopleMap, or mapped to null, drops that entry.
             // Duplicate ids are all kept, each paired with the same person.
             for (Object element : entries) {
-                X3.j pair;
+                kotlin.Pair pair;
                 PersonEntry entry = (PersonEntry) element;
                 GuidePerson guidePerson = (GuidePerson) peopleMap.get(entry.id);
                 if (guidePerson != null) {
-                    pair = new X3.j(entry, guidePerson);
+                    pair = new kotlin.Pair(entry, guidePerson);
                 } else {
                     pair = null;
                 }
@@ -610,7 +610,7 @@ public abstract class BlockRenderer {
                 }
                 return;
             }
-            // Only the filtered X3.j list reaches RelatedContentGroup. Its first field is always
+            // Only the filtered kotlin.Pair list reaches RelatedContentGroup. Its first field is always
             // the PersonEntry and its second a non-null GuidePerson.
             app.ui3.I_2.f(null, F0.d_2.b(958580217, new RelatedContentGroup(list, actions, 0), composer), composer, 48, 1);
         } else {

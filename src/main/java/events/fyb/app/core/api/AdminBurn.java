@@ -203,7 +203,7 @@ public final class AdminBurn {
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AdminOwner.$serializer.INSTANCE), null};
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -199,7 +199,7 @@ public final class AdminClaim {
      * Singleton serializer. INSTANCE is declared before the static block, so it is already set
      * when the block passes it to the descriptor being built.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

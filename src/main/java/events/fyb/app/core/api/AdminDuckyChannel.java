@@ -29,7 +29,7 @@ import l4.Intrinsics;
 
 public final class AdminDuckyChannel {
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

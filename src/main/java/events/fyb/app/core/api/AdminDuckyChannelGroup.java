@@ -33,7 +33,7 @@ import l4.Intrinsics;
 
 public final class AdminDuckyChannelGroup {
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -35,7 +35,7 @@ public final class AdminFinding {
     public final String summary;
     public final boolean urgent;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -39,7 +39,7 @@ public final class AdminHome {
     public final List queues;
     public final String webPath;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -30,7 +30,7 @@ public final class AdminNumber {
     public final String label;
     public final Integer value;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -44,7 +44,7 @@ public final class AdminOps {
     public final String watchLastRanAt;
     public final String webPath;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

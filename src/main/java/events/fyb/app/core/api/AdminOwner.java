@@ -106,7 +106,7 @@ public final class AdminOwner {
         this.email = "robin@mail.example";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

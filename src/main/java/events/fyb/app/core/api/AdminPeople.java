@@ -100,7 +100,7 @@ public final class AdminPeople {
         return "AdminPeople(query=" + query + ", total=" + total + ", people=" + people + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

@@ -13,7 +13,7 @@ import D2.u_2;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import common.HashSupport;
 
@@ -325,7 +325,7 @@ public final class AdminPerson {
         return DataClassSupport.finishToString(sb, this.activityPath, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -250,7 +250,7 @@ public final class AdminTicketUpdate {
      * Singleton serializer shared by all instances. Its descriptor is built once in the static
      * block.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -299,7 +299,7 @@ public final class Advice {
      * Reads and writes Advice element by element against a fixed 24-element descriptor. It is a
      * stateless singleton reached through Companion.serializer.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -57,7 +57,7 @@ public final class AdviceSummary {
      * case number in deserialize, its index argument in serialize and its bit (1 << index) in the
      * mask constructor.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final AdviceSummary.$serializer INSTANCE = new AdviceSummary.$serializer();

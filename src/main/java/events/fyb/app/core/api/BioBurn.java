@@ -14,7 +14,7 @@ import app.ui.compose.UiHelpers;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class BioBurn {
      * name, years, which fixes the indices 0..2 used in deserialize, serialize and
      * childSerializers, independent of the order the fields are declared in.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

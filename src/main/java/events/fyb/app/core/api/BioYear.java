@@ -14,7 +14,7 @@ import app.ui.compose.UiHelpers;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class BioYear {
     public final boolean informal;
     public final Integer year;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

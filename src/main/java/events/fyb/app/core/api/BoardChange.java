@@ -13,7 +13,7 @@ import app.camp.ui.BooleanHashUtils;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class BoardChange {
     public final List left;
     public final List reElected;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

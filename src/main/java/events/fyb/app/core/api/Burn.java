@@ -210,7 +210,7 @@ public final class Burn {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         /**

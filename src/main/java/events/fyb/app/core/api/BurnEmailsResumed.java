@@ -71,7 +71,7 @@ public final class BurnEmailsResumed {
         return "BurnEmailsResumed(stoppedBurnEmails=" + this.stoppedBurnEmails + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -129,7 +129,7 @@ public final class Camp {
      * Stateless singleton. Its descriptor is built once in the static block and shared by every
      * encode and decode.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

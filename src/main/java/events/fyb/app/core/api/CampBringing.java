@@ -139,7 +139,7 @@ public final class CampBringing {
         return BooleanHashUtils.appendTail(sb, this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

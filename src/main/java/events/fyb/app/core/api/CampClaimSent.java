@@ -86,7 +86,7 @@ public final class CampClaimSent {
       return "CampClaimSent(sent=" + this.sent + ", camp=" + this.camp + ")";
    }
 
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CampClaimSent.$serializer INSTANCE;
       public static final int $stable;

@@ -124,7 +124,7 @@ public final class CampClaims {
       return ColumnLayoutFactory.appendFlagAndFinish(builder, this.more, ")");
    }
 
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CampClaims.$serializer INSTANCE;
       public static final int $stable;

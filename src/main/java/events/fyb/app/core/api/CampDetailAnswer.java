@@ -88,7 +88,7 @@ public final class CampDetailAnswer {
       return BooleanHashUtils.appendAndFinish(builder, this.value, ")");
    }
 
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CampDetailAnswer.$serializer INSTANCE;
       public static final int $stable;

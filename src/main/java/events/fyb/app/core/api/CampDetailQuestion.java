@@ -102,7 +102,7 @@ public final class CampDetailQuestion {
       return ColumnLayoutFactory.appendFlagAndFinish(builder, this.required, ")");
    }
 
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CampDetailQuestion.$serializer INSTANCE;
       public static final int $stable;

@@ -279,7 +279,7 @@ public final class CampDetails {
      * Stateless singleton serializer. All per-call state lives in the locals of deserialize and
      * serialize, so INSTANCE can be shared freely.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

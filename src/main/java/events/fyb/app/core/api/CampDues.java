@@ -303,7 +303,7 @@ public final class CampDues {
      * Stateless singleton serializer. Per-call state lives only in the locals of deserialize and
      * serialize.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

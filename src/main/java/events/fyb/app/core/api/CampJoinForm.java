@@ -66,7 +66,7 @@ public final class CampJoinForm {
      */
     public final String draftSavedAt;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -51,7 +51,7 @@ public final class CampKitLine {
     public final String status;
     public final String statusLabel;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -30,7 +30,7 @@ public final class CampKitNext {
     public final String label;
     public final String status;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

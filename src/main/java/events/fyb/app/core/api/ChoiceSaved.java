@@ -21,13 +21,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 public final class ChoiceSaved {
     public static final Companion Companion = new Companion();
     public final NotificationChoice choice;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 public final class ClaimableCamp {
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class ClaimableCamp {
     public final String tagline;
     public final String webPath;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 public final class DayAgendaItem {
     public static final Companion Companion = new Companion();
@@ -40,7 +40,7 @@ public final class DayAgendaItem {
     public final String place;
     public final String title;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

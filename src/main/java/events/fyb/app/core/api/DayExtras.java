@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 public final class DayExtras {
     public static final Companion Companion;
@@ -39,7 +39,7 @@ public final class DayExtras {
     public final List lines;
     public final List more;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -110,7 +110,7 @@ public final class DecidedRow {
 		return "DecidedRow(outcome=" + this.outcome + ", tone=" + this.tone + ", lines=" + this.lines + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -96,7 +96,7 @@ public final class DelegateCard {
 		return "DelegateCard(title=" + this.title + ", lead=" + this.lead + ", button=" + this.button + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -59,7 +59,7 @@ public final class DoneBody {
 		return "DoneBody(done=" + this.done + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -87,7 +87,7 @@ public final class EmailCodeTicket {
 		return "EmailCodeTicket(ticket=" + this.ticket + ", expiresIn=" + this.expiresIn + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -70,7 +70,7 @@ public final class ErrorBody {
 		return "ErrorBody(error=" + this.error + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -78,7 +78,7 @@ public final class ErrorDetail {
 		return "ErrorDetail(code=" + this.code + ", message=" + this.message + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import layout.ColumnLayoutFactory;
 
@@ -117,7 +117,7 @@ public final class GateDoorAdd {
         return BooleanHashUtils.appendWithSuffix(new StringBuilder("GateDoorAdd(id=").append(this.addId).append(", name=").append(this.addName).append(", legalName=").append(this.addLegalName).append(", group=").append(this.addGroup).append(", note="), this.addNote, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -18,7 +18,7 @@ import J4.P_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import Y3.w_2;
 
@@ -101,7 +101,7 @@ public final class GateDoorCheckIn {
         return "GateDoorCheckIn(entryId=" + this.checkInEntryId + ", checkedInAt=" + this.checkInCheckedInAt + ", checklist=" + this.checkInChecklist + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -19,7 +19,7 @@ import J4.P_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import layout.ColumnLayoutFactory;
 
@@ -140,7 +140,7 @@ public final class GateDoorEntry {
         return ColumnLayoutFactory.appendWithSuffix(new StringBuilder("GateDoorEntry(id=").append(this.entryId).append(", name=").append(this.entryName).append(", legalName=").append(this.entryLegalName).append(", group=").append(this.entryGroup).append(", note=").append(this.entryNote).append(", checkedInAt=").append(this.entryCheckedInAt).append(", addedAtDoor="), this.entryAddedAtDoor, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -125,7 +125,7 @@ public final class GeneralAgendaItem {
      * all use the same element index order, so changing the order in one place means changing all
      * three.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GeneralAgendaItem> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

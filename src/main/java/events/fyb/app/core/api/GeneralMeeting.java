@@ -25,7 +25,7 @@ import J4.PluginGeneratedSerialDescriptor;
 import J4.PluginHelperInterfacesKt;
 import J4.StringSerializer;
 
-import X3.Deprecated;
+import java.lang.Deprecated;
 
 import kotlin.collections.EmptyList;
 

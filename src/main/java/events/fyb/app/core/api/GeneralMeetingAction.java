@@ -82,7 +82,7 @@ public final class GeneralMeetingAction {
         return m_2.n(sb, this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GeneralMeetingAction> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -78,7 +78,7 @@ public final class GeneralMeetingAfter {
         return m_2.n(sb, this.minutesWebPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GeneralMeetingAfter> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -245,7 +245,7 @@ public final class GeneralMeetingCandidate {
      * Stateless singleton serializer: INSTANCE and the descriptor are created once in the static
      * block and shared by every call.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -85,7 +85,7 @@ public final class GeneralMeetingCheckIn {
         return "GeneralMeetingCheckIn(open=" + this.open + ", checkedIn=" + this.checkedIn + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -140,7 +140,7 @@ public final class GeneralMeetingDay {
         return "GeneralMeetingDay(current=" + this.current + ", progress=" + this.progress + ", agenda=" + this.agenda + ", extras=" + this.extras + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

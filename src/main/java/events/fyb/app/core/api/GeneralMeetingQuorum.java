@@ -29,7 +29,7 @@ public final class GeneralMeetingQuorum {
     public final String headline;
     public final String detail;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -33,7 +33,7 @@ public final class GeneralMeetingRsvp {
     public final boolean open;
     public final String mine;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -46,7 +46,7 @@ public final class GeneralMeetingSummary {
     public final String endsAt;
     public final String timezone;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -51,7 +51,7 @@ public final class Guide {
     public final List areas;
     public final List pinned;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -24,7 +24,7 @@ import internal.GeneratedSerializer;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
 import json.PeopleViewModel;
 

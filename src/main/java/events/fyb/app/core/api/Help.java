@@ -187,7 +187,7 @@ public final class Help {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Help> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

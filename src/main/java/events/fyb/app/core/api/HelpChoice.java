@@ -105,7 +105,7 @@ public final class HelpChoice {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HelpChoice> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -139,7 +139,7 @@ public final class HelpDesk {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HelpDesk> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -91,7 +91,7 @@ public final class HelpDeskChoice {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HelpDeskChoice> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -109,7 +109,7 @@ public final class HelpDeskPerson {
 
     public static final Companion Companion = new Companion();
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 

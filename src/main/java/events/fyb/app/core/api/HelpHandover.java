@@ -72,7 +72,7 @@ public final class HelpHandover {
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(HelpDeskPerson.$serializer.INSTANCE), new ArrayListSerializer(HelpDeskChoice.$serializer.INSTANCE)};
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 

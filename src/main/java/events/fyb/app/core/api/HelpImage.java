@@ -80,7 +80,7 @@ public final class HelpImage {
 
     public static final Companion Companion = new Companion();
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 

@@ -123,7 +123,7 @@ public final class HelpMessage {
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(HelpImage.$serializer.INSTANCE)};
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 

@@ -85,7 +85,7 @@ public final class HelpMove {
         return "HelpMove(deskName=" + deskName + ", thread=" + thread + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

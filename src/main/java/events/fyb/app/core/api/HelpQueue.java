@@ -114,7 +114,7 @@ public final class HelpQueue {
         return "HelpQueue(desks=" + desks + ", tab=" + tab + ", requests=" + requests + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

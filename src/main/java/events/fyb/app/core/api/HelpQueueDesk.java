@@ -122,7 +122,7 @@ public final class HelpQueueDesk {
         return "HelpQueueDesk(id=" + id + ", name=" + name + ", open=" + open + ", waiting=" + waiting + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

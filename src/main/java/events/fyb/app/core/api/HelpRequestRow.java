@@ -243,7 +243,7 @@ public final class HelpRequestRow {
     }
 
     // Serializer for HelpRequestRow; only "reference" is required, the other fields have defaults.
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Shared singleton. Companion.serializer() returns it, and the mask constructor passes its

@@ -29,7 +29,7 @@ public final class ItemNote {
     public final String heading;
     public final String text;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

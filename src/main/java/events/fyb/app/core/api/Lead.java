@@ -60,7 +60,7 @@ public final class Lead {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(LeadAreaChoice.$serializer.INSTANCE), null, new ArrayListSerializer(LeadEdition.$serializer.INSTANCE), null, null, new ArrayListSerializer(LeadStatus.$serializer.INSTANCE), new ArrayListSerializer(LeadLine.$serializer.INSTANCE), new ArrayListSerializer(LeadModule.$serializer.INSTANCE), new ArrayListSerializer(LeadModule.$serializer.INSTANCE), new ArrayListSerializer(LeadWeekItem.$serializer.INSTANCE), null};
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

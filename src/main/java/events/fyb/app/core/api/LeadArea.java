@@ -33,7 +33,7 @@ public final class LeadArea {
     public final String path;
     public static final Companion Companion = new Companion();
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

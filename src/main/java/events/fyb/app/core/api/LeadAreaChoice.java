@@ -41,7 +41,7 @@ public final class LeadAreaChoice {
      */
     public final boolean current;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -58,7 +58,7 @@ public final class LeadChoice {
      */
     public final String tell;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -37,7 +37,7 @@ public final class LeadDecided {
     public final String message;
     public final String warning;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

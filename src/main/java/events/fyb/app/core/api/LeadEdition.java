@@ -33,7 +33,7 @@ public final class LeadEdition {
      */
     public final String name;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

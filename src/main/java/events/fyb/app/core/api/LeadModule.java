@@ -61,7 +61,7 @@ public final class LeadModule {
      * and index, and childSerializers, deserialize and serialize all rely on those indices staying
      * in step.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -15,7 +15,7 @@ import D2.u_2;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class LeadWeekItem {
       }
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<LeadWeekItem> {
       public static final LeadWeekItem.$serializer INSTANCE;
       public static final int $stable;

@@ -16,7 +16,7 @@ import D2.u_2;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import Y3.v_2;
 
@@ -320,7 +320,7 @@ public final class Looking {
       return this.suggestions.hashCode() + result;
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<Looking> {
       public static final Looking.$serializer INSTANCE;
       public static final int $stable;

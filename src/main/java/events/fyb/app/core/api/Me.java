@@ -112,7 +112,7 @@ public final class Me {
         return "Me(user=" + this.user + ", burns=" + this.burns + ", support=" + this.support + ", admin=" + this.admin + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -73,7 +73,7 @@ public final class MeAdmin {
         return "MeAdmin(needsCode=" + this.needsCode + ", hasApp=" + this.hasApp + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -78,7 +78,7 @@ public final class MeSupport {
         return Y_2.g(sb, this.hasApp, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

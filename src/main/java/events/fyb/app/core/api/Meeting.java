@@ -623,7 +623,7 @@ public final class Meeting {
     * Stateless singleton that owns the cached descriptor and does all encoding and decoding for
     * Meeting.
     */
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       /**
        * Constant flag carried by the serializer class; nothing shown reads it.

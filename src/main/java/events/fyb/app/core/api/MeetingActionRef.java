@@ -69,7 +69,7 @@ public final class MeetingActionRef {
         return m_2.n(sb, this.entryId, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -174,7 +174,7 @@ public final class MeetingOn {
                 .append(typeLabel).append(", practice=").append(practice).append(", startsAt=").append(startsAt).append(", open="), open, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

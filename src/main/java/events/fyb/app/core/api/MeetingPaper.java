@@ -100,7 +100,7 @@ public final class MeetingPaper {
         return BooleanHashUtils.appendAndBuild(new StringBuilder("MeetingPaper(title=").append(title).append(", url="), url, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -138,7 +138,7 @@ public final class MeetingPlace {
                 .append(", venueName=").append(venueName).append(", venueAddress="), venueAddress, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -110,7 +110,7 @@ public final class MinutesEntry {
         this.done = done;
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final int $stable;
         public static final MinutesEntry.$serializer INSTANCE;

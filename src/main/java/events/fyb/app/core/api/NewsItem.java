@@ -98,7 +98,7 @@ public final class NewsItem {
         this.membersOnly = membersOnly;
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final int $stable;
         public static final NewsItem.$serializer INSTANCE;

@@ -69,7 +69,7 @@ public final class NewsPage {
         this.nextBefore = nextBefore;
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final int $stable;
         public static final NewsPage.$serializer INSTANCE;

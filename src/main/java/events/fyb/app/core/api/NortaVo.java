@@ -48,7 +48,7 @@ public final class NortaVo {
     public final String title;
     public final String webPath;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

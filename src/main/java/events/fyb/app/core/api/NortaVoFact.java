@@ -34,7 +34,7 @@ public final class NortaVoFact {
     public final String label;
     public final String value;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -184,7 +184,7 @@ public final class OpenBallot {
      * Singleton serializer. The element indices in serialize, deserialize, childSerializers and
      * the descriptor must agree, so adding or reordering a field means changing all four together.
      */
-    @X3.c_2
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

@@ -90,7 +90,7 @@ public final class OwnAnswer {
     public String toString() {
         return "OwnAnswer(id=" + this.id + ", value=" + this.value + ")";
     }
-    @X3.c_2
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

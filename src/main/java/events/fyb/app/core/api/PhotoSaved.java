@@ -60,7 +60,7 @@ public final class PhotoSaved {
     public String toString() {
         return "PhotoSaved(photoUrl=" + this.photoUrl + ")";
     }
-    @X3.c_2
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

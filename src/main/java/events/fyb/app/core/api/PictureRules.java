@@ -125,7 +125,7 @@ public final class PictureRules {
             return PictureRules.$serializer.INSTANCE;
         }
     }
-    @X3.c_2
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

@@ -150,7 +150,7 @@ public final class PollResult {
         return "PollResult(questionId=" + this.questionId + ", answered=" + this.answered + ", counts=" + this.counts + ", average=" + this.average + ", texts=" + this.texts + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -190,7 +190,7 @@ public final class PollSummary {
         return BooleanHashUtils.finishToString(sb, this.initiativeTitle, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -91,7 +91,7 @@ public final class PushAnswer {
                 .append(", forgotten="), this.forgotten, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

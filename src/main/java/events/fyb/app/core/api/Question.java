@@ -142,7 +142,7 @@ public final class Question {
                 .append(", required=").append(this.required).append(", defaultAnswer="), this.defaultAnswer, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -92,7 +92,7 @@ public final class RankedCandidate {
                 .append(", photoUrl="), this.photoUrl, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -55,7 +55,7 @@ public final class ReadBody {
         return "ReadBody(read=" + this.read + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -99,7 +99,7 @@ public final class RoleApplication {
                 this.label, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

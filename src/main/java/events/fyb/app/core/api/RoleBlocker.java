@@ -130,7 +130,7 @@ public final class RoleBlocker {
                 this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

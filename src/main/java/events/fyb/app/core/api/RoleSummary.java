@@ -215,7 +215,7 @@ public final class RoleSummary {
                 + ", application=" + this.application + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

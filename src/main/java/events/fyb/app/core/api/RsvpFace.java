@@ -138,7 +138,7 @@ public final class RsvpFace {
         return m_2.n(sb, this.profilePath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -37,7 +37,7 @@ public final class SeekerInvitation {
     public final String id;
     public final String title;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -45,7 +45,7 @@ public final class SeekerTile {
     public final String key;
     public final List names;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

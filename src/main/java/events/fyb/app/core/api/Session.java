@@ -35,7 +35,7 @@ public final class Session {
     public final String refreshToken;
     public final String userId;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -212,7 +212,7 @@ public final class Shift {
         return "Shift(id=" + this.id + ", teamId=" + this.teamId + ", role=" + this.role + ", description=" + this.description + ", startsAt=" + this.startsAt + ", endsAt=" + this.endsAt + ", capacity=" + this.capacity + ", taken=" + this.taken + ", lead=" + this.lead + ", mine=" + this.mine + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -79,7 +79,7 @@ public final class ShiftChange {
         return "ShiftChange(pending=" + this.pending + ", shifts=" + this.shifts + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -175,7 +175,7 @@ public final class Shifts {
         return "Shifts(timezone=" + this.timezone + ", signupsOpen=" + this.signupsOpen + ", closedBecause=" + this.closedBecause + ", signupsCloseAt=" + this.signupsCloseAt + ", needsTicket=" + this.needsTicket + ", teams=" + this.teams + ", shifts=" + this.shifts + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

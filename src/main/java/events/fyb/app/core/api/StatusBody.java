@@ -62,7 +62,7 @@ public final class StatusBody {
         return BooleanHashUtils.appendAndBuild(new StringBuilder("StatusBody(status="), this.status, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * This is the single shared instance. The Companion returns it, and the descriptor below

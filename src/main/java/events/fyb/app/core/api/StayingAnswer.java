@@ -58,7 +58,7 @@ public final class StayingAnswer {
         return this.response.hashCode();
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * The Companion exposes this one instance, and the descriptor block passes it in as the

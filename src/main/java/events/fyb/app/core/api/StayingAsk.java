@@ -116,7 +116,7 @@ public final class StayingAsk {
         return BooleanHashUtils.appendAndBuild(sb, this.askedAt, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -68,7 +68,7 @@ public final class StayingAsks {
         return this.asks.hashCode();
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -88,7 +88,7 @@ public final class StoppedBurn {
         return BooleanHashUtils.appendAndBuild(new StringBuilder("StoppedBurn(orgId=").append(this.orgId).append(", name="), this.name, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

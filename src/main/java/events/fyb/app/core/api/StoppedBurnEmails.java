@@ -73,7 +73,7 @@ public final class StoppedBurnEmails {
         return this.burns.hashCode() + (this.note.hashCode() * 31);
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

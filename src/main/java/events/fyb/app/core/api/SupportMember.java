@@ -53,7 +53,7 @@ public final class SupportMember {
      */
     public final boolean isMe;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SupportMember> {
         /**
          * Single shared instance created in the static block; Companion.serializer() returns it

@@ -55,7 +55,7 @@ public final class SupportMessage {
     public final String screenshotUrl;
     public final String createdAt;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SupportMessage> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

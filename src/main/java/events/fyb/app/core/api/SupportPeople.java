@@ -40,7 +40,7 @@ public final class SupportPeople {
     public static final KSerializer[] peopleSerializers = {new ArrayListSerializer(SupportPerson.$serializer.INSTANCE)};
     public final List people;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SupportPeople> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -15,7 +15,7 @@ import J4.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ public final class SupportTeam {
 
     public final List members;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

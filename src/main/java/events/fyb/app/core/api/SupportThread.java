@@ -746,7 +746,7 @@ public final class SupportThread {
      * serialize both address elements by these indices, and element i owns bit 1 << i in the
      * decode mask.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -80,7 +80,7 @@ public final class Task {
      * Singleton serializer whose descriptor is built once in its static block; deserialize,
      * serialize and childSerializers all address fields by the descriptor index set there.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -102,7 +102,7 @@ public final class Theme {
         this.soft = soft;
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

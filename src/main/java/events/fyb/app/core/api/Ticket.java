@@ -285,7 +285,7 @@ public final class Ticket {
         return sb.toString();
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

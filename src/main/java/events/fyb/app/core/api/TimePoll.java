@@ -105,7 +105,7 @@ public final class TimePoll {
      * case label in deserialize, the bit 1 << index in seen, and the slot in childSerializers and
      * in TimePoll.serializers.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -36,7 +36,7 @@ public final class TimePollDay {
     public final String day;
     public final String label;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

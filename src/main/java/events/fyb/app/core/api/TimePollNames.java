@@ -45,7 +45,7 @@ public final class TimePollNames {
     public final List some;
     public final List yes;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

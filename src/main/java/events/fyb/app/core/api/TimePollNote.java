@@ -37,7 +37,7 @@ public final class TimePollNote {
     public final String name;
     public final String text;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -306,7 +306,7 @@ public final class TimePollOption {
      * Serializer for TimePollOption. The descriptor built in the static block fixes both the
      * element indices used in the decode switch and the bit positions used in the seen mask.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;

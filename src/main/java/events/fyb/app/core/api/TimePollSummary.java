@@ -59,7 +59,7 @@ public final class TimePollSummary {
      * childSerializers, the decode switch and the presence bits must all agree: element i always
      * corresponds to bit 1 << i.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -38,7 +38,7 @@ public final class TimePollsBody {
      */
     public final List polls;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -35,7 +35,7 @@ public final class Under18 {
     public final Integer age;
     public final String guardianName;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -52,7 +52,7 @@ public final class User {
      * One stateless instance shared by all callers. The addElement order, childSerializers, the
      * decode switch and the bit values must stay aligned, with element i mapping to bit 1 << i.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -101,7 +101,7 @@ public final class Vibe {
         return m_2.n(new StringBuilder("Vibe(key=").append(this.key).append(", label=").append(this.label).append(", emoji="), this.emoji, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final Vibe.$serializer INSTANCE;

@@ -82,7 +82,7 @@ public final class VoteCast {
         return "VoteCast(meeting=" + this.meeting + ", receipt=" + this.receipt + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final VoteCast.$serializer INSTANCE;

@@ -125,7 +125,7 @@ public final class WaitingItem {
         return m_2.n(sb, this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final WaitingItem.$serializer INSTANCE;
