@@ -7,12 +7,12 @@ package app.collections;
 import T.M_2;
 import T.q_2;
 
-import m4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SlotIterator implements Iterator, a_2 {
+public final class SlotIterator implements Iterator, KMappedMarker {
     public final ItemHolder source;
     public int index;
     /**

@@ -167,7 +167,7 @@ public final class AppContainer {
         // getSystemService can return null; in that case no channels are registered and
         // construction continues.
         if (manager != null) {
-            Y3.e_2 types = ChannelType.ENTRIES;
+            kotlin.enums.EnumEntries types = ChannelType.ENTRIES;
             ArrayList channels = new ArrayList(Y3.o_2.M0(types, 10));
             Iterator it = ((Iterable) types).iterator();
             while (it.hasNext()) {

@@ -284,7 +284,7 @@ public final class CapturedLambda implements k4.c_2 {
             int index = (Integer)value;
             // The integer is used as an index into the captured list, and the option found there
             // becomes the new state value.
-            FilterOption option = (FilterOption)((e4.b_2)target).get(index);
+            FilterOption option = (FilterOption)((kotlin.enums.EnumEntries)target).get(index);
             ((app.ui.runtime.U_2)arg).setValue(option);
             break;
          }

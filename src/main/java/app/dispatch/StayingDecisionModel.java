@@ -34,7 +34,7 @@ public final class StayingDecisionModel extends SessionViewModel {
       this.state.l(null);
       // The same result object goes to both the handler and the coroutine, so whatever the
       // coroutine leaves in it is what the handler later reads.
-      l4.q_2 result = new l4.q_2();
+      kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
       ScreenActionHandler handler = new ScreenActionHandler(result, onDecided, decision, 1);
       ApplyCoroutine apply = new ApplyCoroutine(this, application, decision, notes, notify, confirmed, result, null);
       this.store.launch(handler, apply);

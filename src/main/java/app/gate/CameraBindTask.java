@@ -12,19 +12,19 @@ import java.util.concurrent.ExecutorService;
 
 public final class CameraBindTask implements Runnable {
     public final E.b_2 providerFuture;
-    public final l4.u_2 providerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef providerRef;
     public final ExecutorService analysisExecutor;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final P.k_2 previewView;
-    public final l4.u_2 scanRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef scanRef;
     public final L2.l_2 scanner;
     public final Executor mainExecutor;
     public final app.ui.runtime.U_2 onScanState;
     public final app.ui.runtime.U_2 cameraState;
     public final app.ui.runtime.U_2 onErrorState;
 
-    public CameraBindTask(E.b_2 providerFuture, l4.u_2 providerRef, ExecutorService analysisExecutor,
-            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, l4.u_2 scanRef, L2.l_2 scanner,
+    public CameraBindTask(E.b_2 providerFuture, kotlin.jvm.internal.Ref.ObjectRef providerRef, ExecutorService analysisExecutor,
+            androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, kotlin.jvm.internal.Ref.ObjectRef scanRef, L2.l_2 scanner,
             Executor mainExecutor, app.ui.runtime.U_2 onScanState, app.ui.runtime.U_2 cameraState, app.ui.runtime.U_2 onErrorState) {
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;
@@ -42,18 +42,18 @@ public final class CameraBindTask implements Runnable {
     @Override
     public final void run() {
         E.b_2 providerFuture = this.providerFuture;
-        l4.u_2 providerRef = this.providerRef;
+        kotlin.jvm.internal.Ref.ObjectRef providerRef = this.providerRef;
         ExecutorService analysisExecutor = this.analysisExecutor;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
-        l4.u_2 scanRef = this.scanRef;
+        kotlin.jvm.internal.Ref.ObjectRef scanRef = this.scanRef;
         L2.l_2 scanner = this.scanner;
         Executor mainExecutor = this.mainExecutor;
         app.ui.runtime.U_2 onScanState = this.onScanState;
         app.ui.runtime.U_2 cameraState = this.cameraState;
         try {
             O.e_2 cameraProvider = (O.e_2) providerFuture.get();
-            providerRef.J = cameraProvider;
+            providerRef.element = cameraProvider;
             N.d_2 previewBuilder = new N.d_2(6);
             B.p0 previewConfig = new B.p0(B.o0.n(previewBuilder.b));
             B.Z_2.l(previewConfig);

@@ -46,8 +46,8 @@ public final class CameraSetupEffect implements k4.c_2 {
         L2.l_2 scanner = new L2.l_2(2);
         // The bind task stores the resolved provider in providerRef so the disposer can reach it
         // later; scanRef is handed to the analyzer.
-        l4.u_2 scanRef = new l4.u_2();
-        l4.u_2 providerRef = new l4.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef scanRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef providerRef = new kotlin.jvm.internal.Ref.ObjectRef();
         O.e_2 provider = O.e_2.g;
         H1.l_2 future;
         // The shared provider future is created once and reused afterwards

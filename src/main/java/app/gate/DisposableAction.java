@@ -26,7 +26,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
         this.third = third;
     }
 
-    public DisposableAction(androidx.lifecycle.v_2 owner, k2.e_2 observer, l4.u_2 holderRef) {
+    public DisposableAction(androidx.lifecycle.v_2 owner, k2.e_2 observer, kotlin.jvm.internal.Ref.ObjectRef holderRef) {
         kind = 3;
         this.first = owner;
         this.third = observer;
@@ -37,7 +37,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
      * scope is accepted but not kept; teardown needs only the executor, the provider holder and
      * the camera state.
      */
-    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, l4.u_2 providerRef, app.ui.runtime.U_2 cameraState) {
+    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, kotlin.jvm.internal.Ref.ObjectRef providerRef, app.ui.runtime.U_2 cameraState) {
         kind = 0;
         this.first = service;
         this.second = providerRef;
@@ -53,7 +53,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                     // The bind task fills providerRef only after the provider resolves, so it may
                     // still be empty here. A throw from unbinding goes to L2.f_2.h0, and the state
                     // reset and shutdown still run.
-                    O.e_2 provider = (O.e_2) ((l4.u_2) this.second).J;
+                    O.e_2 provider = (O.e_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element;
                     if (provider != null) {
                         provider.f();
                     }
@@ -94,7 +94,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
             case 3:
                 {
                     ((androidx.lifecycle.v_2) this.first).e().l((k2.e_2) third);
-                    k2.g_2 held = (k2.g_2) ((l4.u_2) this.second).J;
+                    k2.g_2 held = (k2.g_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element;
                     if (held != null) {
                         held.a();
                     }

@@ -16,7 +16,7 @@ public final class SyncContinuation extends d4.c_2 {
     public Object L$3;
     public Object L$4;
     public Object L$5;
-    public l4.u_2 L$6;
+    public kotlin.jvm.internal.Ref.ObjectRef L$6;
     public List L$7;
     public int I$0;
     public int I$1;

@@ -23,7 +23,7 @@ public final class DrawCache implements C1.b_2 {
      */
     public final A.k_2 recordDraw(k4.c_2 block) {
         A.k_2 result = new A.k_2(10, false);
-        result.K = (l4.k_2) block;
+        result.K = (kotlin.jvm.internal.Lambda) block;
 
         this.drawResult = result;
         return result;

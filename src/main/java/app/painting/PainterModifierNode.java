@@ -83,7 +83,7 @@ public final class PainterModifierNode extends p_2 implements e0_2, LayoutInfo, 
         Intrinsics.c(drawResult);
         // The stored block runs on every draw with the current drawScope, whether or not the
         // callback was rebuilt.
-        k4.c_2 block = (k4.c_2) (l4.k_2) drawResult.K;
+        k4.c_2 block = (k4.c_2) (kotlin.jvm.internal.Lambda) drawResult.K;
         block.n(drawScope);
     }
 }

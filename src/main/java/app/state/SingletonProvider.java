@@ -5,9 +5,9 @@
 package app.state;
 
 import k4.a_2;
-import l4.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingletonProvider extends k_2 implements a_2 {
+public final class SingletonProvider extends Lambda implements a_2 {
     public static final SingletonProvider Singleton = new SingletonProvider(0);
 
     public SingletonProvider(int arity) {

@@ -8,7 +8,7 @@ package app.ticket;
 
 import kotlin.Unit;
 
-import l4.q_2;
+import kotlin.jvm.internal.Ref;
 
 import app.home.model.EventKey;
 
@@ -60,7 +60,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 z4.h_2 collector2 = (z4.h_2) obj;
                 Throwable th2 = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
-                TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (q_2) this.input);
+                TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (Ref.BooleanRef) this.input);
                 Unit unit2 = Unit.INSTANCE;
                 flagSetter.r(unit2);
 
@@ -91,8 +91,8 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
-                q_2 observer2 = (q_2) this.input;
-                observer2.J = true;
+                Ref.BooleanRef observer2 = (Ref.BooleanRef) this.input;
+                observer2.element = true;
 
                 return unit;
             }

@@ -31,7 +31,7 @@ class AnimatedContentLambda(
     private val items: Any?,
     private val style: Any?,
     private val kind: Int,
-) : l4.k_2(3), k4.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), k4.f_2 {
     /**
      * Kind 1 returns its modifier directly, while the other kinds reach the shared return.
      * Constructor values of the wrong types for the chosen kind fail at the casts.

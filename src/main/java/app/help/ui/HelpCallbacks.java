@@ -143,7 +143,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     l4.j.f(applied, "applied");
                     // This single instance is shared by SignupCallback and ChangeShiftCoroutine
                     // below, so both work on the same object.
-                    l4.q_2 result = new l4.q_2();
+                    kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                     // allOpen is derived from the view model's cached item list. candidate is set
                     // only when the cache currently holds a ChannelsLoaded.
                     Object value = viewModel.itemListCache.getValue();

@@ -7,7 +7,7 @@ package app.home.model;
 
 public abstract class DataStoreProvider {
 
-    public static final  r4.e_2[] propertyDelegates = new r4.e_2[]{(r4.e_2)(new l4.o_2(DataStoreProvider.class, "fybDataStore", "getFybDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final  kotlin.reflect.KProperty[] propertyDelegates = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty)(new l4.o_2(DataStoreProvider.class, "fybDataStore", "getFybDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
     public static final d2.b_2 dataStore$delegate;
 
     static  {

@@ -43,7 +43,7 @@ public final class SignupCallback implements k4.c_2 {
     public final boolean flag;
     public final Object extra;
 
-    public SignupCallback(l4.q_2 options, SignupViewModel viewModel, String shiftId, boolean firstShift, GateState gateState) {
+    public SignupCallback(kotlin.jvm.internal.Ref.BooleanRef options, SignupViewModel viewModel, String shiftId, boolean firstShift, GateState gateState) {
         this.kind = 0;
         this.target = options;
         this.owner = viewModel;
@@ -74,10 +74,10 @@ public final class SignupCallback implements k4.c_2 {
                 {
                     // Shift sign-up finished.
                     l4.j.f((Shifts) obj, "it");
-                    // When options.J is true the shift id is selected on the view model's
+                    // When options.element is true the shift id is selected on the view model's
                     // selection and no event is tracked; otherwise flag chooses between the
                     // first-shift and the regular sign-up event.
-                    if (((l4.q_2) target).J) {
+                    if (((kotlin.jvm.internal.Ref.BooleanRef) target).element) {
                         SessionViewModel viewModel = (SignupViewModel) owner;
                         String shiftId = (String) argument;
                         viewModel.selection.select(shiftId);

@@ -20,7 +20,7 @@ public abstract class TicketLookComposables {
     /**
      * One-element array holding the ticketLook property reference built in the static block.
      */
-    public static final r4.e_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final o1.u_2 ticketLookKey;
     public static final float ticketPadding;
     public static final float ticketHeight;
@@ -30,7 +30,7 @@ public abstract class TicketLookComposables {
         // delegatedProperties holds only this reference.
         l4.l_2 ticketLookProperty = new l4.l_2(TicketLookComposables.class, "ticketLook",
                 "getTicketLook(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Levents/fyb/app/core/design/TicketLook;");
-        delegatedProperties = new r4.e_2[]{ticketLookProperty};
+        delegatedProperties = new kotlin.reflect.KProperty[]{ticketLookProperty};
 
         // Built once with the name "TicketLook" and shared through ticketLookKey.
         ticketLookKey = new o1.u_2("TicketLook");

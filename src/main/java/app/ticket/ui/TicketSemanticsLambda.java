@@ -9,7 +9,7 @@ import k4.c_2;
 import l4.j;
 import o1.k_2;
 import o1.t_2;
-import r4.e_2;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 public final class TicketSemanticsLambda implements c_2 {
@@ -33,21 +33,21 @@ public final class TicketSemanticsLambda implements c_2 {
                 j.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 t_2.j(clearAndSetSemantics, "ticket-tile");
                 TicketLook ticketLook = this.ticket;
-                e_2 kProperty = TicketLookComposables.properties[0];
+                KProperty kProperty = TicketLookComposables.properties[0];
                 TicketLookComposables.ticketLookKey.a(clearAndSetSemantics, ticketLook);
                 return unit;
             case 1:
                 k_2 semantics = (k_2) obj;
                 j.f(semantics, "$this$semantics");
                 t_2.j(semantics, "ticket-band");
-                e_2 kProperty2 = TicketLookComposables.properties[0];
+                KProperty kProperty2 = TicketLookComposables.properties[0];
                 TicketLookComposables.ticketLookKey.a(semantics, this.ticket);
                 return unit;
             case 2:
                 k_2 clearAndSetSemantics2 = (k_2) obj;
                 j.f(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 t_2.j(clearAndSetSemantics2, "ticket-band");
-                e_2 kProperty3 = TicketLookComposables.properties[0];
+                KProperty kProperty3 = TicketLookComposables.properties[0];
                 TicketLookComposables.ticketLookKey.a(clearAndSetSemantics2, this.ticket);
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class TicketSemanticsLambda implements c_2 {
                 j.f(semantics2, "$this$semantics");
                 t_2.j(semantics2, "ticket-band");
                 TicketLook ticketLook2 = this.ticket;
-                e_2 kProperty4 = TicketLookComposables.properties[0];
+                KProperty kProperty4 = TicketLookComposables.properties[0];
                 TicketLookComposables.ticketLookKey.a(semantics2, ticketLook2);
                 return unit;
         }

@@ -1,0 +1,12 @@
+package l4;
+
+/** Stand-in for R8's name of kotlin.jvm.internal.Reflection: a is getOrCreateKotlinClass. */
+@SuppressWarnings("rawtypes")
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
