@@ -1,0 +1,36 @@
+package app.ui.helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for app.ui.helpers.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many
+ * call sites; no library has it): Composer group and slot sequences (real Composer methods). Each
+ * member is written from its call sites and hands on to the real calls named.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BooleanHashUtils {
+    private BooleanHashUtils() {
+    }
+
+    /** Ends three groups in turn (true: endNode, false: endReplaceGroup). */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** The Updater.set step of a node's key hash: composer.updateRememberedValue(hash), then composer.apply(hash, setter). */
+    public static void updateCompoundKey(int hash, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

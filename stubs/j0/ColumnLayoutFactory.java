@@ -1,0 +1,133 @@
+package j0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+
+/**
+ * Stand-in for j0.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many call
+ * sites; no library has it): data-class hashCode folds; string building; Composer group and slot
+ * sequences (real Composer methods); spaced column/row measure policies (real columnMeasurePolicy,
+ * rowMeasurePolicy, Arrangement.spacedBy). Each member is written from its call sites and hands on
+ * to the real calls named.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int addStringHash(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int b(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Ends two groups in turn (true: endNode, false: endReplaceGroup), then startReplaceGroup(key). */
+    public static void closeGroupsAndStart(Composer composer, boolean first, boolean second, int key) {
+        end(composer, first);
+        end(composer, second);
+        composer.startReplaceGroup(key);
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int combineHash(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** sb.append(value).append(tail).toString() */
+    public static String finishString(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int hashString(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int hashStringStep(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int hashWithString(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Hash fold: (acc + value.hashCode()) * mult. */
+    public static int mixString(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** Role(role), then composer.startReplaceGroup(key). */
+    public static Role rememberRippleInGroup(int role, Composer composer, int key) {
+        Role value = role(role);
+        composer.startReplaceGroup(key);
+        return value;
+    }
+
+    /** Ends a group (true: endNode, false: endReplaceGroup), starts replace group key, returns composer.changed(value). */
+    public static boolean reopenGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Role(role), then composer.startReplaceGroup(key). */
+    public static Role roleWithGroup(int role, Composer composer, int key) {
+        Role value = role(role);
+        composer.startReplaceGroup(key);
+        return value;
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(space.dp), alignment) */
+    public static MeasurePolicy spacedColumnPolicy(float space, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(spacedBy(space), alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space.dp), alignment) */
+    public static MeasurePolicy spacedColumnPolicy(float space, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(spacedBy(space), alignment, composer, changed);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static Role role(int value) {
+        return (Role) box(Role.class, "box-impl", int.class, Integer.valueOf(value));
+    }
+
+    /** Arrangement.spacedBy(space.dp); its JVM name is mangled (spacedBy-0680j_4). */
+    private static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) Arrangement.class.getMethod("spacedBy-0680j_4", float.class)
+                    .invoke(Arrangement.INSTANCE, Float.valueOf(space));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a value class's JVM-mangled static member (such as box-impl), which Java cannot name. */
+    private static Object box(Class owner, String name, Class type, Object value) {
+        try {
+            return owner.getMethod(name, type).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
