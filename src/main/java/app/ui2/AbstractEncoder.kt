@@ -142,13 +142,13 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         // along with its subtree.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
                             val scrollByKey = o1.j.e
-                            val scrollBy = config.J.get(scrollByKey) as k4.e_2<*, *, *>?
+                            val scrollBy = config.J.get(scrollByKey) as k4.e_2?
                             val rangeRaw = entries.get(o1.r_2.p)
                             if (rangeRaw != null) {
                                 rangeValue = rangeRaw
                             }
                             val range = rangeValue as o1.i_2?
-                            if (scrollBy != null && range != null && ((range.b as k4.a_2<*>).b() as Number).toFloat() > 0.0f) {
+                            if (scrollBy != null && range != null && ((range.b as k4.a_2).b() as Number).toFloat() > 0.0f) {
                                 val nextDepth = depth + 1
                                 // The consumer receives a node before any of its descendants, so
                                 // outer scrollables come first. Starting at depth 0, a top-level
@@ -178,9 +178,9 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun PollsScreen(
-            onOpenPoll: k4.c_2<*, *>,
-            onOpenProposal: k4.c_2<*, *>,
-            onOpenTimePoll: k4.c_2<*, *>,
+            onOpenPoll: k4.c_2,
+            onOpenProposal: k4.c_2,
+            onOpenTimePoll: k4.c_2,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -241,7 +241,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     effect = PollsEffect(viewModel, null)
                     composer.e0(effect)
                 }
-                val effectBlock = effect as k4.e_2<*, *, *>
+                val effectBlock = effect as k4.e_2
                 composer.p(false)
                 // The effect is registered with the view model as its key, alongside the cached
                 // effect lambda from above.
@@ -262,7 +262,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // The modifier slot is passed as null here, while AccountScreen fills it with
                 // padding. PollsContent receives the callbacks in a different order from the
                 // parameters: time poll first, then poll, then proposal.
-                StateScreen.stateContent(value, retry as k4.a_2<*>, D.k_2.k0(2131689872, composer), null,
+                StateScreen.stateContent(value, retry as k4.a_2, D.k_2.k0(2131689872, composer), null,
                         F0.d_2.b(1691636903, PollsContent(onOpenTimePoll, onOpenPoll, onOpenProposal, 0), composer), composer, 24576, 8)
             }
             // The restart lambda captures the raw `changed` value rather than the computed mask,
@@ -323,7 +323,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     transform = IndexedLambda(25)
                     composer.e0(transform)
                 }
-                val firstLetter = transform as k4.c_2<*, *>
+                val firstLetter = transform as k4.c_2
                 composer.p(false)
                 // The selected words go through the cached transform and are joined with an empty
                 // separator, so the initials appear with nothing between them.
@@ -339,7 +339,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     semantics = IndexedLambda(26)
                     composer.e0(semantics)
                 }
-                val semanticsBlock = semantics as k4.c_2<*, *>
+                val semanticsBlock = semantics as k4.c_2
                 composer.p(false)
                 val semanticModifier = o1.m_2.a(background, semanticsBlock)
                 val measurePolicy = c0.p_2.e(center, false)
@@ -396,7 +396,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             horizontalAlignment: J0.g_2,
             flingBehavior: Z.n_2,
             userScrollEnabled: Boolean,
-            content: k4.c_2<*, *>,
+            content: k4.c_2,
             composer: x0.o_2,
             changed: Int,
             defaults: Int
@@ -491,7 +491,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             verticalAlignment: J0.h_2,
             flingBehavior: Z.W_2,
             userScrollEnabled: Boolean,
-            content: k4.c_2<*, *>,
+            content: k4.c_2,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -600,7 +600,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     effect = ViewModelEffect(12, viewModel)
                     composer.e0(effect)
                 }
-                val effectBlock = effect as k4.c_2<*, *>
+                val effectBlock = effect as k4.c_2
                 composer.p(false)
                 // The effect is keyed on the constant X3.z_2.a, so the key itself never changes
                 // between runs.
@@ -620,7 +620,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // contentPadding is applied twice: once to the StateScreen modifier and again
                 // inside AccountSectionsContent. Changing one without the other shifts the content
                 // relative to the loading and error states.
-                StateScreen.stateContent(value, retry as k4.a_2<*>, D.k_2.k0(2131690312, composer),
+                StateScreen.stateContent(value, retry as k4.a_2, D.k_2.k0(2131690312, composer),
                         androidx.compose.foundation.layout.a_2.j(J0.n_2.a, contentPadding),
                         F0.d_2.b(1866832094, AccountSectionsContent(contentPadding, actions, viewModel, options, settings, count, 2), composer), composer, 24576, 0)
             }
@@ -646,7 +646,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             pendingCount: Int,
             contentPadding: c0.i0_2,
             actions: AccountActions,
-            onConfirm: k4.a_2<*>,
+            onConfirm: k4.a_2,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -728,7 +728,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     settingsSemantics = IndexedLambda(27)
                     composer.e0(settingsSemantics)
                 }
-                val settingsSemanticsBlock = settingsSemantics as k4.c_2<*, *>
+                val settingsSemanticsBlock = settingsSemantics as k4.c_2
                 composer.p(false)
                 // Each section title gets its own cached semantics block (27, 28 and 29). Like the
                 // avatar's, these blocks are stored once, on the first run only.
@@ -763,7 +763,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         rolesSemantics = IndexedLambda(28)
                         composer.e0(rolesSemantics)
                     }
-                    val rolesSemanticsBlock = rolesSemantics as k4.c_2<*, *>
+                    val rolesSemanticsBlock = rolesSemantics as k4.c_2
                     composer.p(false)
                     ListBlocks.sectionTitle(0, 0, o1.m_2.b(base, false, rolesSemanticsBlock), rolesTitle, composer)
                     ListBlocks.sectionCard(null, F0.d_2.b(1562176416, RoleSectionContent(support, actions, admin, 14), composer), composer, 48, 1)
@@ -795,7 +795,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     aboutSemantics = IndexedLambda(29)
                     composer.e0(aboutSemantics)
                 }
-                val aboutSemanticsBlock = aboutSemantics as k4.c_2<*, *>
+                val aboutSemanticsBlock = aboutSemantics as k4.c_2
                 composer.p(false)
                 ListBlocks.sectionTitle(0, 0, o1.m_2.b(base, false, aboutSemanticsBlock), aboutTitle, composer)
                 ListBlocks.sectionCard(null, F0.d_2.b(-1928562820, BlockContent(8, actions), composer), composer, 48, 1)
@@ -869,7 +869,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun PollRow(summary: PollSummary, onClick: k4.a_2<*>, composer: x0.o_2, changed: Int) {
+        fun PollRow(summary: PollSummary, onClick: k4.a_2, composer: x0.o_2, changed: Int) {
             composer.W(-1736151332)
             val dirty = changed or (if (composer.f(summary)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
@@ -908,7 +908,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun AdviceRow(summary: AdviceSummary, onClick: k4.a_2<*>, composer: x0.o_2, changed: Int) {
+        fun AdviceRow(summary: AdviceSummary, onClick: k4.a_2, composer: x0.o_2, changed: Int) {
             composer.W(-1197290552)
             val dirty = changed or (if (composer.f(summary)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
@@ -1430,7 +1430,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
-        fun navArgument(name: String, builder: k4.c_2<o2.g_2, *>): o2.e_2 {
+        fun navArgument(name: String, builder: k4.c_2): o2.e_2 {
             val argumentBuilder = o2.g_2()
             builder.n(argumentBuilder)
             val arguments = argumentBuilder.a

@@ -3,8 +3,8 @@
  */
 package app.admin.screens;
 
-import kotlin.text.Regex;
+import t4.h_2;
 
 public abstract class Snowflake {
-    public static final Regex snowflakePattern = new Regex("^[0-9]{17,20}$");
+    public static final h_2 snowflakePattern = new h_2("^[0-9]{17,20}$");
 }

@@ -1,0 +1,30 @@
+package app.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for the project's name app.collections.ListFactory of kotlin.collections.CollectionsKt
+ * (the Kotlin standard library functions it calls, some with R8's $default masks): each member
+ * hands on to the real function.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** lastIndex */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,21 @@
+package app.feed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for app.feed.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many call
+ * sites; no library has it): Composer slot sequences (real Composer methods). Each member is
+ * written from its call sites and hands on to the real calls named.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BooleanHashUtils {
+    private BooleanHashUtils() {
+    }
+
+    /** The Updater.set step of a node's key hash: composer.updateRememberedValue(hash), then composer.apply(hash, setter). */
+    public static void updateKeyHash(int hash, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+}

@@ -1,0 +1,20 @@
+package app.lang.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for the project's name app.lang.collections.ArrayUtils of
+ * kotlin.collections.CollectionsKt (the Kotlin standard library functions it calls, some with R8's
+ * $default masks): each member hands on to the real function.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
