@@ -7,14 +7,14 @@ package app.admin.screens;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import t4.h_2;
 
 public final class NonceGenerator extends l4.h_2 implements Function0 {
     public static final NonceGenerator INSTANCE = new NonceGenerator(0, Snowflake.class, "newDuckyNonce", "newDuckyNonce()Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke() {
-        Regex pattern = Snowflake.snowflakePattern;
+        h_2 pattern = Snowflake.snowflakePattern;
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // A UUID string has 36 characters including four hyphens, so 32 hexadecimal characters
