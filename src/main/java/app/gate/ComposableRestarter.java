@@ -69,7 +69,7 @@ public final class ComposableRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The second argument must be an Integer or the cast fails; every branch returns Unit.a.
+        // The second argument must be an Integer or the cast fails; every branch returns Unit.INSTANCE.
         switch (this.caseId) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     GateScreen.ticketCard((GateTicket) this.primary, (GateTicketState) this.secondary,
                             (Function2) this.tertiary, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     GateScreen.listSummary((GateResult) this.primary, (GateList) this.secondary,
                             (ZoneId) this.tertiary, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +96,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     UiHelpers.inboxCard((Inbox) this.primary, (Function0) this.secondary, (Function1) this.tertiary,
                             composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     MeetingScreens.candidateRow((GeneralMeetingCandidate) this.primary, (DecidedRow) this.secondary,
                             (MeetingCallbacks) this.tertiary, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -118,7 +118,7 @@ public final class ComposableRestarter implements Function2 {
                     int defaults = this.flags;
                     CampScreenKt.captionText((String) this.primary, (J0.n_2) this.secondary, text, composer, changed,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -131,7 +131,7 @@ public final class ComposableRestarter implements Function2 {
                     String text2 = (String) this.tertiary;
                     int defaults = this.flags;
                     HelpScreens.textSection((String) this.primary, text, text2, composer, changed, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -140,7 +140,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     SupportScreens.replyPanel((ReplyViewModel) this.primary, (Function1) this.secondary,
                             (Function0) this.tertiary, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -149,7 +149,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     UiHelpers.tasksCard((Tasks) this.primary, (TaskListViewModel) this.secondary,
                             (Function1) this.tertiary, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -159,7 +159,7 @@ public final class ComposableRestarter implements Function2 {
                     String text = (String) this.secondary;
                     Function0 onClick = (Function0) this.tertiary;
                     UiHelpers.scopedButton((c0.i0_2) this.primary, text, onClick, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Catches caseId 9 and any value not listed above, so an out-of-range id draws
             // linkText rather than failing.
@@ -171,7 +171,7 @@ public final class ComposableRestarter implements Function2 {
                     Function0 onClick = (Function0) this.secondary;
                     J0.n_2 modifier = (J0.n_2) this.tertiary;
                     Widgets.linkText((String) this.primary, onClick, modifier, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -87,7 +87,7 @@ public final class ContentRestarter implements Function2 {
                     GateScreen.ticketContent((GateResult) this.model, (GateList) this.data, (GateSettings) this.options,
                             (Function2) this.mainSlot, this.onPrimary, (Function2) this.extraSlot, this.onChange,
                             this.onSecondary, this.onTertiary, this.onSelect, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Only the home constructor sets caseId 1, so reaching here means model, data and
             // options hold a HomeHeader, a Displayable and a GuideSaved.
@@ -99,7 +99,7 @@ public final class ContentRestarter implements Function2 {
                     CampScreenKt.HomeContent((HomeHeader) this.model, (Displayable) this.data, (GuideSaved) this.options,
                             this.onPrimary, this.onSecondary, this.onTertiary, this.onChange, (Function0) this.mainSlot,
                             (Function0) this.extraSlot, this.onSelect, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ import app.model.JsonConfig;
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 import app.ui.compose.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class GateListCache {
@@ -48,7 +48,7 @@ public final class GateListCache {
     public static String sha256Hex(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = input.getBytes(Charsets.a);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.e(hash, "digest(...)");
@@ -114,7 +114,7 @@ public final class GateListCache {
                 try {
                     K4.c_2 json = JsonConfig.json;
                     KSerializer serializer = SavedGateList.Companion.serializer();
-                    decoded = (SavedGateList) json.a(new String(bytes, Charsets.a), serializer);
+                    decoded = (SavedGateList) json.a(new String(bytes, Charsets.UTF_8), serializer);
                 } catch (Throwable e) {
                     decoded = AppDecoderUtils.failureOf(e);
                 }

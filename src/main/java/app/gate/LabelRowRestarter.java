@@ -37,13 +37,13 @@ public final class LabelRowRestarter implements Function2 {
         switch (this.caseId) {
             case 0:
                 GateScreen.labeledRow(str2, str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AuthScreens.InfoBlock(str2, str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SupportScreens.showKeyValueRow(str2, str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SaveDoorAddsTask extends d4.i_2 implements Function2 {
         // A fresh task bound to the given continuation is created and its body runs at once with
         // the captured repository and adds.
         SaveDoorAddsTask task = (SaveDoorAddsTask) o((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SaveDoorAddsTask extends d4.i_2 implements Function2 {
         GateListCache gateListCache = gateTicketRepository.ticketStore;
         byte[] bytes = t4.r_2.k(JsonConfig.json.b(GateListCache.doorAddsSerializer, arrayList));
         gateListCache.storage.write("gate_door_adds", bytes);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

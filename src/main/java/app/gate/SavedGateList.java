@@ -10,7 +10,7 @@ package app.gate;
 import events.fyb.app.core.api.GateList;
 
 import app.hashing.BooleanHashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class SavedGateList {
     public static final SavedGateListSerializerProvider Companion = new SavedGateListSerializerProvider();

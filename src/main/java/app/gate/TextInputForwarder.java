@@ -1,7 +1,7 @@
 /*
  * Adapts one input value for a callback. Depending on caseId, the string is passed through
  * t4.k_2.b0 with a limit, wrapped in a SemanticsUpdater with a per-case code, or used as an index
- * into SupportContent.roles. The callback's result is discarded, and invoke always returns Unit.a.
+ * into SupportContent.roles. The callback's result is discarded, and invoke always returns Unit.INSTANCE.
  */
 package app.gate;
 
@@ -9,7 +9,7 @@ import app.camp.SemanticsUpdater;
 import app.support.ui.SupportContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 // Passes a new value on to the callback, shortened or wrapped depending on caseId
 public final class TextInputForwarder implements Function1 {
@@ -92,6 +92,6 @@ public final class TextInputForwarder implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.compose.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class WaitingCheckInSerializer implements GeneratedSerializer {
     public static final WaitingCheckInSerializer INSTANCE = new WaitingCheckInSerializer();

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import H0.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class DatabaseConfig {
     public final Context context;

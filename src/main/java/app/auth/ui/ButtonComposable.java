@@ -26,7 +26,7 @@ import c0.p0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import app.ui3.L_2;
 

@@ -13,7 +13,7 @@ import events.fyb.app.core.api.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import o1.k_2;
 import o1.t_2;

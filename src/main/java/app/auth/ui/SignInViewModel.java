@@ -17,7 +17,7 @@ import B4.c_2;
 
 import z4.b0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class SignInViewModel extends ViewModel {
     public final AuthViewModel signIn;

@@ -12,7 +12,7 @@ import app.demo.DemoActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class UrlLauncher implements Function1 {
     public final int mode;

@@ -8,7 +8,7 @@ package app.home.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import util.BooleanHashUtils;
 

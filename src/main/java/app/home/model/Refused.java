@@ -4,7 +4,7 @@
  */
 package app.home.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import util.BooleanHashUtils;
 

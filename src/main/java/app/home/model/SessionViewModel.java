@@ -10,7 +10,7 @@ import app.demo.UiLambdaDispatch;
 import app.ticket.ui.ChannelsIdle;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public abstract class SessionViewModel extends ViewModel {
     public final TicketsViewModel store;

@@ -6,7 +6,7 @@ package app.home.model;
 
 import events.fyb.app.core.api.Session;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class SignedIn implements SessionState {
     public final Session session;

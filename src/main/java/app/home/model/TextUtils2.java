@@ -6,7 +6,7 @@ package app.home.model;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public abstract class TextUtils2 {
     public static final List delays = Y3.n_2.G0(new Long[]{1000L, 3000L, 6000L});

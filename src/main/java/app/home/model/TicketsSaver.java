@@ -14,9 +14,9 @@ import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TicketsSaver extends SuspendLambda implements Function2 {

@@ -16,7 +16,6 @@ import app.ticket.ui.ChannelsLoaded;
 import events.fyb.app.core.api.GeneralMeeting;
 import events.fyb.app.core.api.OpenBallot;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +57,7 @@ public final class MeetingViewModel extends SessionViewModel {
         this.member = newsViewModel;
         this.action = noopActionCallback;
         this.meetingState = z4.M_2.r(entries, ViewModelKt.getViewModelScope(this), z4.Q_2.a, null);
-        z4.b0_2 stateOf = z4.M_2.c(EmptyMap.INSTANCE);
+        z4.b0_2 stateOf = z4.M_2.c(MapsKt.emptyMap());
         this.ballots = stateOf;
         this.ballotsView = stateOf;
         z4.b0_2 stateOf2 = z4.M_2.c(null);

@@ -12,7 +12,7 @@ package events.fyb.app.core.api;
 import J4.G_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -189,9 +189,9 @@ public final class GeneralMeetingElection {
         KSerializer[] fieldSerializers = GeneralMeetingElection.serializers;
         c.encodeSerializableElement(descriptor, 2, fieldSerializers[2], value.candidates);
       }
-      // The same rule applies to results: any empty map equals EmptyMap.INSTANCE and is not
+      // The same rule applies to results: any empty map equals MapsKt.emptyMap() and is not
       // written.
-      if (c.B(descriptor) || !Intrinsics.areEqual(value.results, EmptyMap.INSTANCE)) {
+      if (c.B(descriptor) || !Intrinsics.areEqual(value.results, MapsKt.emptyMap())) {
         KSerializer[] fieldSerializers = GeneralMeetingElection.serializers;
         c.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.results);
       }
@@ -233,7 +233,7 @@ public final class GeneralMeetingElection {
       this.candidates = candidates;
     }
     if ((seen & 8) == 0) {
-      this.results = (Map) EmptyMap.INSTANCE;
+      this.results = (Map) MapsKt.emptyMap();
     } else {
       this.results = results;
     }

@@ -2,7 +2,7 @@
  * Holds one lead record as an immutable value: two optional objects (area, edition), three strings
  * and seven lists, with a kotlinx.serialization serializer. Decoding walks the input by element
  * index, keeps each element in a local, records it in a twelve-bit mask and builds the Lead
- * through the mask constructor, which fills absent fields with null, EmptyList.J or an empty
+ * through the mask constructor, which fills absent fields with null, EmptyList.INSTANCE or an empty
  * string. Encoding writes the elements in the same index order and leaves out any still at its
  * default unless the encoder's B result is true. The shared serializers table serves both
  * directions, and copy$default rebuilds a lead with new needs, modules and, optionally, alsoYours.
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Lead {
     /**
      * Only area and edition can hold null after decoding. When its element is absent, every list
-     * falls back to EmptyList.J and every string to an empty string.
+     * falls back to EmptyList.INSTANCE and every string to an empty string.
      */
     public final LeadArea area;
     public final List areas;
@@ -231,10 +231,10 @@ public final class Lead {
             }
             boolean encodeAreas = compositeEncoder.B(serialDescriptor);
             List areas = lead.areas;
-            // EmptyList.J is the same default the mask constructor assigns, so a list equal to it
+            // EmptyList.INSTANCE is the same default the mask constructor assigns, so a list equal to it
             // can be skipped and still round-trip. The comparison goes through equals, so any list
             // equal to it is skipped, not only that exact instance.
-            EmptyList emptyList = EmptyList.J;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeAreas || !Intrinsics.areEqual(areas, emptyList)) {
                 // Each list is written with the table entry at its index, the same serializer
                 // deserialize reads it with.
@@ -320,14 +320,14 @@ public final class Lead {
     public Lead(int i, LeadArea leadArea, List areas, LeadEdition leadEdition, List editions, String title, String intro, List status, List needs, List modules, List alsoYours, List week, String webPath) {
         // Each bit tested here is the bit deserialize sets for that element index, and bit value 1
         // covers area. With i = 0 every field takes its default: null for area and edition,
-        // EmptyList.J for the lists, and an empty string for the strings.
+        // EmptyList.INSTANCE for the lists, and an empty string for the strings.
         if ((i & 1) == 0) {
             this.area = null;
         } else {
             this.area = leadArea;
         }
         // One shared instance serves as the default for all seven lists.
-        EmptyList emptyList = EmptyList.J;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2) == 0) {
             this.areas = emptyList;
         } else {
