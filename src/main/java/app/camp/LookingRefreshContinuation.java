@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LookingRefreshContinuation extends BaseSuspendLambda implements Function2 {
+public final class LookingRefreshContinuation extends SuspendLambda implements Function2 {
     public final CampListViewModel $viewModel;
 
     public LookingRefreshContinuation(CampListViewModel campListViewModel, Continuation continuation) {

@@ -4,13 +4,13 @@
  */
 package app.camp;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MeetingsFlow;
 import flows.MutableStateFlow;
 import flows.SuspendFunction2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScreenTabFlow implements MeetingsFlow {
     public final int variant;

@@ -9,13 +9,13 @@ package app.gate;
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 import kotlin.jvm.functions.Function2;
-import coroutine.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.Screen;
 
-public final class ClearGateCacheAction extends BaseSuspendLambda implements Function2 {
+public final class ClearGateCacheAction extends SuspendLambda implements Function2 {
     public final GateTicketRepository owner;
 
     public ClearGateCacheAction(GateTicketRepository gateTicketRepository, Continuation continuation) {

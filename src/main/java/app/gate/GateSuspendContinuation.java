@@ -5,10 +5,10 @@
 package app.gate;
 
 import app.content.ContentOwner;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class GateSuspendContinuation extends BaseContinuation {
+public final class GateSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentOwner owner;

@@ -4,17 +4,17 @@
  */
 package app.gate;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import records.GateRecord;
 
-public final class GateSuspendContinuation2 extends BaseContinuation {
+public final class GateSuspendContinuation2 extends ContinuationImpl {
     public GateTicketRepository source;
     public GateRecord channel;
     public Object result;
     public int label;
     public final GateTicketRepository owner;
 
-    public GateSuspendContinuation2(GateTicketRepository repository, BaseContinuation continuation) {
+    public GateSuspendContinuation2(GateTicketRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -15,7 +15,7 @@ import callback.ResultCallback;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListFactory;
-import coroutine.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.IllegalStateError;
 import events.fyb.app.core.api.GateCheckItem;
 import events.fyb.app.core.api.GateList;
@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class GateViewStateJob extends BaseSuspendLambda implements ResultCallback {
+public final class GateViewStateJob extends SuspendLambda implements ResultCallback {
     /**
      * Must be set before invokeSuspend runs, because its gateList is read at once; a null gateList
      * is treated as having no tickets.

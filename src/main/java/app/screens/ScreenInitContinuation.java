@@ -5,13 +5,13 @@
  */
 package app.screens;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class ScreenInitContinuation extends BaseContinuation {
+public final class ScreenInitContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -5,13 +5,13 @@
  */
 package app.screens;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLoadContinuation extends BaseContinuation {
+public final class ScreenLoadContinuation extends ContinuationImpl {
 
     public Object result;
 

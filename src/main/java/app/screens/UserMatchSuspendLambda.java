@@ -10,11 +10,11 @@ import app.home.model.LeadModeState;
 
 import app.notify.AppDecoderUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserMatchSuspendLambda extends BaseSuspendLambda implements Function2 {
+public final class UserMatchSuspendLambda extends SuspendLambda implements Function2 {
 
     public Object userResult;
 

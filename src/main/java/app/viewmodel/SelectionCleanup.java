@@ -10,7 +10,7 @@ package app.viewmodel;
 import app.collections.AppViewModel;
 import app.collections.BackStackEntry;
 import app.ui.runtime.ComposeState;
-import coroutine.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionCleanup extends BaseSuspendLambda implements Function2 {
+public final class SelectionCleanup extends SuspendLambda implements Function2 {
     public final TransitionTracker state;
 
     public final AppViewModel session;

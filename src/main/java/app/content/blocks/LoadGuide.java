@@ -6,9 +6,9 @@
 package app.content.blocks;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.BaseSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.notify.AppDecoderUtils;
 import app.scope.Screen;
@@ -17,7 +17,7 @@ import events.fyb.app.core.api.Guide;
 import java.io.File;
 
 // Reads the stored guide of a burn from its directory.
-public final class LoadGuide extends BaseSuspendLambda implements Function2 {
+public final class LoadGuide extends SuspendLambda implements Function2 {
     public final GuideLoader repository;
     public final String burnId;
 

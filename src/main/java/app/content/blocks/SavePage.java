@@ -6,16 +6,16 @@
 package app.content.blocks;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.BaseSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.notify.AppDecoderUtils;
 import app.scope.Screen;
 import events.fyb.app.core.api.GuidePage;
 
 // Writes one guide page of a burn to its file.
-public final class SavePage extends BaseSuspendLambda implements Function2 {
+public final class SavePage extends SuspendLambda implements Function2 {
     public final GuideLoader repository;
     public final String burnId;
     public final GuidePage page;

@@ -9,9 +9,9 @@ package app.help.ui;
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
 import app.ui.runtime.MutableState;
-import async.Continuation;
-import async.impl.BaseSuspendLambda;
-import async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import async.scope.Screen;
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessagePoster extends BaseSuspendLambda implements Function2 {
+public final class ErrorMessagePoster extends SuspendLambda implements Function2 {
     public final MutableState draftState;
     public final String fallbackMessage;
     public final String messageFormat;

@@ -6,7 +6,7 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearMeJob extends BaseSuspendLambda implements Function2 {
+public final class ClearMeJob extends SuspendLambda implements Function2 {
     public final NewsViewModel repository;
 
     public ClearMeJob(NewsViewModel newsViewModel, Continuation<? super ClearMeJob> continuation) {

@@ -6,10 +6,10 @@
 package app.home.model;
 
 import app.content.SwitchDispatcher;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FetchAndApplyUserContinuation extends BaseContinuation {
+public final class FetchAndApplyUserContinuation extends ContinuationImpl {
     public SwitchDispatcher savedSource;
     public String savedKey;
     public Object result;
@@ -21,7 +21,7 @@ public final class FetchAndApplyUserContinuation extends BaseContinuation {
         this.source = switchDispatcher;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this object as resumed and leaves the low bits of label as

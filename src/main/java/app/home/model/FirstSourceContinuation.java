@@ -5,10 +5,10 @@
 package app.home.model;
 
 import app.camp.FlowStage;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FirstSourceContinuation extends BaseContinuation {
+public final class FirstSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage source;
@@ -18,7 +18,7 @@ public final class FirstSourceContinuation extends BaseContinuation {
         this.source = flowStage;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tags this object as resumed without touching label's low bits.

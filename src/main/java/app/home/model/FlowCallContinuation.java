@@ -5,21 +5,21 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.notify.TokenStore;
 
-public final class FlowCallContinuation extends BaseContinuation {
+public final class FlowCallContinuation extends ContinuationImpl {
     public TokenStore savedFlow;
     public Object result;
     public int label;
     public final TokenStore source;
 
-    public FlowCallContinuation(TokenStore tokenStore, BaseContinuation continuation) {
+    public FlowCallContinuation(TokenStore tokenStore, ContinuationImpl continuation) {
         super(continuation);
         this.source = tokenStore;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the resumption; the low bits keep the step.

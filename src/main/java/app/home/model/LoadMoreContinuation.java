@@ -6,10 +6,10 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class LoadMoreContinuation extends BaseContinuation {
+public final class LoadMoreContinuation extends ContinuationImpl {
     public NotificationRepository savedStore;
     public ThreadRequestFunction savedItem;
     public StateFlowImpl savedSeries;
@@ -19,12 +19,12 @@ public final class LoadMoreContinuation extends BaseContinuation {
     public int label;
     public final NotificationRepository store;
 
-    public LoadMoreContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public LoadMoreContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,10 +5,10 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ticket.ui.Displayable;
 
-public final class MarkAllReadContinuation extends BaseContinuation {
+public final class MarkAllReadContinuation extends ContinuationImpl {
     public NotificationRepository savedStore;
     public Displayable savedSource;
     public int savedIndex;
@@ -16,12 +16,12 @@ public final class MarkAllReadContinuation extends BaseContinuation {
     public final NotificationRepository store;
     public int label;
 
-    public MarkAllReadContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public MarkAllReadContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,19 +5,19 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MarkReadContinuation extends BaseContinuation {
+public final class MarkReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationRepository store;
 
-    public MarkReadContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public MarkReadContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

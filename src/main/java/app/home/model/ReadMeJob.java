@@ -7,7 +7,7 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.model.JsonConfig;
 import events.fyb.app.core.api.Me;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class ReadMeJob extends BaseSuspendLambda implements Function2 {
+public final class ReadMeJob extends SuspendLambda implements Function2 {
     public final NewsViewModel repository;
 
     public ReadMeJob(NewsViewModel newsViewModel, Continuation<? super ReadMeJob> continuation) {

@@ -5,19 +5,19 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadPushRegistrationContinuation extends BaseContinuation {
+public final class ReadPushRegistrationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppDataStore store;
 
-    public ReadPushRegistrationContinuation(AppDataStore appDataStore, BaseContinuation continuation) {
+    public ReadPushRegistrationContinuation(AppDataStore appDataStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = appDataStore;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,20 +5,20 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public NotificationRepository savedStore;
     public Object result;
     public final NotificationRepository store;
     public int label;
 
-    public RefreshContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public RefreshContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,21 +5,21 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class RefreshUnreadCountContinuation extends BaseContinuation {
+public final class RefreshUnreadCountContinuation extends ContinuationImpl {
     public StateFlowImpl savedSeries;
     public Object result;
     public final NotificationRepository store;
     public int label;
 
-    public RefreshUnreadCountContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public RefreshUnreadCountContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,22 +5,22 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.GateRecord;
 
-public final class RepositoryCallContinuation extends BaseContinuation {
+public final class RepositoryCallContinuation extends ContinuationImpl {
     public NewsViewModel savedRepository;
     public GateRecord savedSource;
     public Object result;
     public int label;
     public final NewsViewModel repository;
 
-    public RepositoryCallContinuation(NewsViewModel newsViewModel, BaseContinuation continuation) {
+    public RepositoryCallContinuation(NewsViewModel newsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.repository = newsViewModel;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the resumption; the low bits still hold the step.

@@ -9,7 +9,7 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.push.PendingPush;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveRangeJob extends BaseSuspendLambda implements Function2 {
+public final class SaveRangeJob extends SuspendLambda implements Function2 {
     public Object editor;
     public final PendingPush range;
 

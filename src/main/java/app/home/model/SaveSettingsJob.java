@@ -8,7 +8,7 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.notify2.BellMemory;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 
-public final class SaveSettingsJob extends BaseSuspendLambda implements Function2 {
+public final class SaveSettingsJob extends SuspendLambda implements Function2 {
     public Object editor;
     public final BellMemory state;
 

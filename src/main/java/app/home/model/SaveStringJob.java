@@ -8,14 +8,14 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveStringJob extends BaseSuspendLambda implements Function2 {
+public final class SaveStringJob extends SuspendLambda implements Function2 {
     public Object editor;
     public final String value;
 

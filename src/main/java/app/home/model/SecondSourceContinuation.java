@@ -6,10 +6,10 @@
 package app.home.model;
 
 import app.camp.FlowStage;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SecondSourceContinuation extends BaseContinuation {
+public final class SecondSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage source;
@@ -19,7 +19,7 @@ public final class SecondSourceContinuation extends BaseContinuation {
         this.source = flowStage;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE flags the resumption and keeps the stored step number.

@@ -5,21 +5,21 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionCallContinuation extends BaseContinuation {
+public final class SessionCallContinuation extends ContinuationImpl {
     public Refresher savedSession;
     public Object savedInput;
     public Object result;
     public int label;
     public final Refresher session;
 
-    public SessionCallContinuation(Refresher refresher, BaseContinuation continuation) {
+    public SessionCallContinuation(Refresher refresher, ContinuationImpl continuation) {
         super(continuation);
         this.session = refresher;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -5,12 +5,12 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-public final class SessionCollectContinuation extends BaseContinuation {
+public final class SessionCollectContinuation extends ContinuationImpl {
     public Refresher savedSession;
     public Function1 savedCollector;
     public Object savedValue;
@@ -19,12 +19,12 @@ public final class SessionCollectContinuation extends BaseContinuation {
     public final Refresher session;
     public int label;
 
-    public SessionCollectContinuation(Refresher refresher, BaseContinuation continuation) {
+    public SessionCollectContinuation(Refresher refresher, ContinuationImpl continuation) {
         super(continuation);
         this.session = refresher;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class UpdateSessionJob extends BaseSuspendLambda implements Function2 {
+public final class UpdateSessionJob extends SuspendLambda implements Function2 {
     public Object newValue;
     public final Refresher session;
 

@@ -8,7 +8,7 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-public final class UpdateSetJob extends BaseSuspendLambda implements Function2 {
+public final class UpdateSetJob extends SuspendLambda implements Function2 {
     public Object editor;
     public final boolean enabled;
     public final String value;

@@ -7,7 +7,7 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.model.JsonConfig;
 import events.fyb.app.core.api.Me;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class WriteMeJob extends BaseSuspendLambda implements Function2 {
+public final class WriteMeJob extends SuspendLambda implements Function2 {
     public final Me me;
     public final NewsViewModel repository;
 

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.concurrency.CoroutineScope;
 import app.content.ActionDispatcher;
-import app.continuation.BaseSuspendLambda;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.demo.ApiService;
 import app.demo.GateController;
 import app.flow.Flow;
@@ -74,7 +74,7 @@ public final class TaskListViewModel extends ViewModel {
      * resume later; otherwise Unit. The done flag matters only when there is no error: a task
      * marked done then emits the TaskDone analytics event.
      */
-    public static final Object handleError(TaskListViewModel viewModel, ApiException error, boolean done, BaseSuspendLambda continuation) {
+    public static final Object handleError(TaskListViewModel viewModel, ApiException error, boolean done, SuspendLambda continuation) {
         Unit unit = Unit.INSTANCE;
         if (error != null) {
             Object result = viewModel.events.send(continuation, error.message);
