@@ -294,7 +294,7 @@ public final class ActionLambda2 implements Function1 {
                 z4.b0_2 mutableStateFlow3 = ((SelectionViewModel) this.captured).stateFlow;
                 // Like case 21, this rebuilds the answer map from the saved role's questions and
                 // own answers, then emits RoleApplicationSent.
-                Z3.f_2 buildAnswerMap = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers);
+                java.util.Map buildAnswerMap = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers);
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.m(null, buildAnswerMap);
                 EventEmitter instance2 = EventEmitter.instance;
@@ -312,7 +312,7 @@ public final class ActionLambda2 implements Function1 {
                 z4.b0_2 mutableStateFlow4 = ((PollViewModel) this.captured).stateFlow;
                 // Rebuilds the answer map from the saved poll's questions and own answers so the
                 // form reflects what was stored.
-                Z3.f_2 buildAnswerMap2 = ApplicationViews.buildAnswerMap(poll.questions, poll.ownAnswers);
+                java.util.Map buildAnswerMap2 = ApplicationViews.buildAnswerMap(poll.questions, poll.ownAnswers);
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.m(null, buildAnswerMap2);
                 EventEmitter instance3 = EventEmitter.instance;

@@ -212,7 +212,7 @@ public final class ActionRunner implements k4.a_2 {
             // result to first.
             case 14:
                 Map answers = (Map) ((app.ui.runtime.U_2) this.third).getValue();
-                Z3.f_2 collected = ApplicationViews.collectAnswers((List) this.second, answers);
+                java.util.Map collected = ApplicationViews.collectAnswers((List) this.second, answers);
                 ((k4.c_2) this.first).n(collected);
                 return unit;
             // Runs a ChangeShiftAsyncCoroutine for the shift's id through the SignupViewModel

@@ -170,7 +170,7 @@ public final class ActionHandler implements k4.a_2 {
                     List items = form.questions;
                     // Answers are matched against the form's questions using the current
                     // joinFormFlow map, and the result goes to the continuation.
-                    Z3.f_2 answer = ApplicationViews.collectAnswers(items, answers);
+                    java.util.Map answer = ApplicationViews.collectAnswers(items, answers);
                     CapturedLambda actionLambda1 = new CapturedLambda(model, 1, kept);
                     TicketsViewModel ticketsViewModel = model.runner;
                     CampListContinuation continuation = new CampListContinuation(model, answer, null);
@@ -188,7 +188,7 @@ public final class ActionHandler implements k4.a_2 {
                 if (form2 != null) {
                     Map answers2 = (Map) model3.joinFormFlow.getValue();
                     List items2 = form2.questions;
-                    Z3.f_2 sent = ApplicationViews.collectAnswers(items2, answers2);
+                    java.util.Map sent = ApplicationViews.collectAnswers(items2, answers2);
                     // References are gathered only when the form requires them; otherwise the
                     // continuation receives the fallback list.
                     if (form2.requiresReferences) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import app.coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.channels.OverflowPolicy;
 import app.coroutines.flow.ChannelFlow;
 import app.notify.WorkSpec;
@@ -29,7 +29,7 @@ public abstract class BaseConstraintController implements ConstraintController {
     public final ChannelFlow track(Constraints constraints) {
         // Every call builds a new flow whose producer is a ListenerRegistrar bound to this
         // controller, buffered with the suspend overflow policy.
-        return new ChannelFlow(new ListenerRegistrar(this, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new ChannelFlow(new ListenerRegistrar(this, null), EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }
 
     public abstract boolean isSatisfiedBy(Object obj);

@@ -4,11 +4,9 @@
  */
 package app.role.ui
 
-import Z3.f_2
-
 class SubmitShiftCoroutine(
     private val vm: SelectionViewModel,
-    private val filter: f_2,
+    private val filter: Map<*, *>,
 ) : suspend (String) -> Any {
     override suspend operator fun invoke(accessToken: String): Any = vm.apiService.submitShift(accessToken, vm.selectionId, filter)
 }
