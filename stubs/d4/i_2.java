@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for R8's name of kotlin.coroutines.jvm.internal.SuspendLambda: a subclass of the real
  * SuspendLambda; r is R8's name of invokeSuspend and o(completion, value) of create(value,
- * completion). The project's lambdas override one name of each pair and each hands on to the other.
+ * completion), which the project also writes as create(completion, value). The project's lambdas
+ * override one name of each and each hands on to the other.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
@@ -27,6 +28,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     public Continuation o(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

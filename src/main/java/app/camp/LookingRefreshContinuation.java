@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 
 public final class LookingRefreshContinuation extends SuspendLambda implements Function2 {
     public final CampListViewModel $viewModel;

@@ -6,7 +6,7 @@ package app.feed;
 
 import app.content.ContentSource;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

@@ -9,7 +9,7 @@ package app.gate;
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

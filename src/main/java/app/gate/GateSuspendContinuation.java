@@ -5,7 +5,7 @@
 package app.gate;
 
 import app.content.ContentOwner;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class GateSuspendContinuation extends ContinuationImpl {

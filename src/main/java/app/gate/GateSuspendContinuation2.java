@@ -4,7 +4,7 @@
  */
 package app.gate;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import records.GateRecord;
 
 public final class GateSuspendContinuation2 extends ContinuationImpl {

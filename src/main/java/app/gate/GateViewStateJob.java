@@ -15,7 +15,7 @@ import callback.ResultCallback;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListFactory;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import errors.IllegalStateError;
 import events.fyb.app.core.api.GateCheckItem;
 import events.fyb.app.core.api.GateList;

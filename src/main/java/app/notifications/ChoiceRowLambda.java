@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ChoiceRowLambda implements Function2 {
+public final class ChoiceRowLambda implements k4.e_2 {
   public final NotificationChoice choice;
   public final boolean checked;
   public final boolean enabled;

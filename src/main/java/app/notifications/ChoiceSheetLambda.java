@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class ChoiceSheetLambda implements Function3 {
+public final class ChoiceSheetLambda implements k4.f_2 {
   public final int slot;
   public final PickOptions pick;
   public final NotificationChoice choice;

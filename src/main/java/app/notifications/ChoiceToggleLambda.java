@@ -17,7 +17,7 @@ import l4.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ChoiceToggleLambda implements Function1 {
+public final class ChoiceToggleLambda implements k4.c_2 {
   public final int slot;
   public final NotificationViewModel viewModel;
   public final NotificationChoice choice;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 
-public final class ChoiceUpdateLambda implements Function1 {
+public final class ChoiceUpdateLambda implements k4.c_2 {
   public final int slot;
   public final NotificationChoice choice;
 

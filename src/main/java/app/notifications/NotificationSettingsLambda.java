@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class NotificationSettingsLambda implements Function2 {
+public final class NotificationSettingsLambda implements k4.e_2 {
   public final Displayable state;
   public final boolean sectionsEnabled;
   public final boolean headerEnabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 
-public final class ResumeEffectLambda implements Function1 {
+public final class ResumeEffectLambda implements k4.c_2 {
   public final int slot;
   public final NotificationViewModel viewModel;
 

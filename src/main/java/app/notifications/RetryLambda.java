@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class RetryLambda implements Function2 {
+public final class RetryLambda implements k4.e_2 {
   public final int slot;
   public final NotificationViewModel viewModel;
   public final app.ui.runtime.U_2 stateHolder;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements k4.e_2 {
   public final boolean enabled;
   public final Function0 content;
   public final int flags;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements k4.e_2 {
   /**
    * Selects the switch case; any value other than 0, 1 or 2 runs the default branch.
    */

@@ -35,7 +35,7 @@ import l4.Intrinsics;
 
 import kotlin.Unit;
 
-public final class TicketListLambda implements Function3 {
+public final class TicketListLambda implements k4.f_2 {
   public final int slot;
   /**
    * Element type depends on slot: strings for slot 0 and Tickets for the default branch, while

@@ -7,7 +7,7 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 

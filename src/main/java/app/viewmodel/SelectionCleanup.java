@@ -10,7 +10,7 @@ package app.viewmodel;
 import app.collections.AppViewModel;
 import app.collections.BackStackEntry;
 import app.ui.runtime.ComposeState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

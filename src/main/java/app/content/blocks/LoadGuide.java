@@ -8,7 +8,7 @@ package app.content.blocks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.notify.AppDecoderUtils;
 import app.scope.Screen;

@@ -10,7 +10,7 @@ import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
 import app.ui.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import async.scope.Screen;
 import java.util.Arrays;

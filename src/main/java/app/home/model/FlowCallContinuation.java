@@ -5,7 +5,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import app.notify.TokenStore;
 
 public final class FlowCallContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.model.JsonConfig;
 import events.fyb.app.core.api.Me;

@@ -4,7 +4,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 
 public final class ReadUpdateSetAsideContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public NotificationRepository savedStore;

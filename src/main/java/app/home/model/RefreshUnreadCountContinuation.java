@@ -5,7 +5,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class RefreshUnreadCountContinuation extends ContinuationImpl {

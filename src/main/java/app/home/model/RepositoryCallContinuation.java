@@ -5,7 +5,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import app.sync.GateRecord;
 
 public final class RepositoryCallContinuation extends ContinuationImpl {

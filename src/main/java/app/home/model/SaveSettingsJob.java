@@ -8,7 +8,7 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.notify2.BellMemory;
 import kotlin.Unit;

@@ -6,7 +6,7 @@
 package app.home.model;
 
 import app.camp.FlowStage;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SecondSourceContinuation extends ContinuationImpl {

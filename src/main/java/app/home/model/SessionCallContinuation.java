@@ -5,7 +5,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import d4.ContinuationImpl;
 
 public final class SessionCallContinuation extends ContinuationImpl {
     public Refresher savedSession;

@@ -6,7 +6,7 @@
  */
 package app.home.model;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.concurrency.CoroutineScope;
 import app.content.ActionDispatcher;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.demo.ApiService;
 import app.demo.GateController;

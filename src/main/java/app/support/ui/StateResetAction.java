@@ -35,7 +35,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every branch except 16 returns this Unit.
         Unit unit = Unit.INSTANCE;
         MutableState field = this.field;

@@ -21,7 +21,7 @@ public final class SupportMemberLookup implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Any kind other than 0, negatives included, takes the role branch; both branches use
         // ComposerKey.DEFAULT.
         switch (this.kind) {

@@ -82,7 +82,7 @@ public final class SupportPeopleContent implements Function2 {
      * The composer calls this with a Composer and a changed-flags bitmask; it always returns Unit.
      */
     @Override
-    public final Object renderContent(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         SupportPerson supportPerson;
         Composer composer = (Composer) composerArg;
         // Skips recomposition only when nothing changed and the composer allows skipping.
