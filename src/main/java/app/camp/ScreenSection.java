@@ -464,7 +464,7 @@ public final class ScreenSection implements Function3 {
                         }
                     }
                     // Without a summary the first line of the body is used as the title.
-                    String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lines(StringsKt.trim(item.body).toString()));
+                    String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(StringsKt.trim(item.body).toString()));
                     // When the trimmed body yields no first line, the title becomes the empty
                     // string, so the later length check never sees null.
                     if (firstLine == null) {

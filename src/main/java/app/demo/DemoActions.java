@@ -28,7 +28,7 @@ public final class DemoActions {
 
       while(true) {
          if(iterator.hasNext()) {
-            if(!l4.j.a(((kotlin.Pair)iterator.next()).J, status)) {
+            if(!l4.j.a(((kotlin.Pair)iterator.next()).getFirst(), status)) {
                ++index;
                continue;
             }

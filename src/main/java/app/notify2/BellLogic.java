@@ -8,7 +8,7 @@
 package app.notify2;
 
 import kotlin.Pair;
-import Y3.EmptySet;
+import kotlin.collections.EmptySet;
 import b5.ByTimeComparator;
 import events.fyb.app.core.api.Notification;
 import l4.Intrinsics;
@@ -94,7 +94,7 @@ public abstract class BellLogic {
                 if (serverUnread <= unread.size()) {
                     withdraw = Y3.G_2.W(told, (Iterable) unreadIds);
                 } else {
-                    withdraw = EmptySet.J;
+                    withdraw = EmptySet.INSTANCE;
                 }
 
                 // Keep the told set at 300 ids at most, always keeping the unread ones

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /* One-argument lambdas for navigation, guide content, lead choices and filters, selected by caseIndex. */
-public final class RouteBlock implements Function1 {
+public final class RouteBlock implements k4.c_2 {
     /**
      * Set once in the constructor; 0 to 28 select a branch, and any other value, negatives
      * included, falls to the default open-and-unassigned thread filter.
@@ -40,7 +40,7 @@ public final class RouteBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object n(Object o) {
         // Each branch first passes its receiver through Intrinsics.checkNotNullParameter, which
         // throws on null, so no branch runs with a null argument except case 12.
         switch (this.caseIndex) {

@@ -58,7 +58,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class TaskPredicate implements Function1 {
+public final class TaskPredicate implements k4.c_2 {
 
     /**
      * Its type depends on variant: a MeetingActionRef, Window, NavController, ConfigBuilder,
@@ -74,7 +74,7 @@ public final class TaskPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         try {
             int i = 0;
             Unit unit = Unit.INSTANCE;
