@@ -50,7 +50,7 @@ import app.help.ui.HelpViewModel;
 import helpers.Outlines;
 import helpui.HelpIcons;
 import images.Images;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

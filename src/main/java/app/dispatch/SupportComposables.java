@@ -53,7 +53,7 @@ import app.help.ui.ValueSetter;
 
 import helpers.BooleanHashUtils;
 
-import internal.BoundFunction;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -416,7 +416,7 @@ public final class SupportComposables implements Function3 {
                         objB5 = new ActionDispatcher(1, helpViewModel, HelpViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 14);
                         composer4.updateRememberedValue(objB5);
                     }
-                    BoundFunction function1 = (BoundFunction) objB5;
+                    FunctionReference function1 = (FunctionReference) objB5;
                     composer4.endReplaceableGroup(false);
                     Function1 actionCallback23 = (Function1) function1;
                     HelpThread helpThread2 = (HelpThread) this.first;

@@ -6,7 +6,7 @@ package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoLifecycleOwnerLambda extends Lambda implements Function0 {
     public static final NoLifecycleOwnerLambda INSTANCE = new NoLifecycleOwnerLambda(0);

@@ -100,7 +100,7 @@ import helpers.BooleanHashUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -46,7 +46,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.jvm.FunctionReference;
+import l4.h_2;
 import lang.util.FloatKt;
 import runtime.collection.MutableVector;
 import ui.focus.FocusEventNode;
@@ -59,7 +59,7 @@ import ui.modifier.Node;
 import ui.node.DelegatingNode;
 import ui.node.NodeChainKt;
 
-public final class ActionDispatcher extends FunctionReference implements Function0 {
+public final class ActionDispatcher extends h_2 implements Function0 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each name one action, and every other value
      * runs the focus-transaction commit in the default branch.
@@ -67,7 +67,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
     public final int caseId;
 
     /**
-     * The arguments are passed on to FunctionReference in a different order from the one received:
+     * The arguments are passed on to h_2 in a different order from the one received:
      * the second int moves to second place, ahead of the class and receiver. Only the last int is
      * kept here, as caseId.
      */

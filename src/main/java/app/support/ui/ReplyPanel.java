@@ -60,7 +60,7 @@ import groups.GroupHelpers;
 
 import input.TextFieldValue;
 
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -266,7 +266,7 @@ public final class ReplyPanel implements Function2 {
                         "write(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 25);
                 composer.updateRememberedValue(writeRemembered);
             }
-            FunctionRef writeRef = (FunctionRef) writeRemembered;
+            FunctionReferenceImpl writeRef = (FunctionReferenceImpl) writeRemembered;
             composer.end(false);
             // One flag drives two things: the field and toggle are enabled exactly when no send is
             // running.
@@ -316,7 +316,7 @@ public final class ReplyPanel implements Function2 {
                         "say(Ljava/lang/String;)V", 0, 26);
                 composer.updateRememberedValue(sayRemembered);
             }
-            FunctionRef sayRef = (FunctionRef) sayRemembered;
+            FunctionReferenceImpl sayRef = (FunctionReferenceImpl) sayRemembered;
             composer.end(false);
             Function1 onSay = (Function1) sayRef;
             PhotoPickers.picturePicker(rules, boundModel.attachments, isUploading, attachmentValue, onSay, null, true,
