@@ -6,19 +6,19 @@ package app.camp;
 
 import async.Screen;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.BaseSuspendLambda;
+import d4.SuspendLambda;
 
-public final class LookingRefreshContinuation extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class LookingRefreshContinuation extends SuspendLambda implements Function2 {
     public final CampListViewModel $viewModel;
 
     public LookingRefreshContinuation(CampListViewModel campListViewModel, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class LookingRefreshContinuation extends BaseSuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before refreshIfIdle is called, so the refresh runs only
         // after a successful resume.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.refreshIfIdle();
         return Unit.INSTANCE;
     }

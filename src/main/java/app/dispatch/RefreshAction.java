@@ -1,6 +1,6 @@
 /*
  * Runs AdminViewModel.refresh as a two-argument coroutine body. j builds a fresh copy through o,
- * bound to the continuation in obj2, and runs that copy's r with z_2.a. r first passes its
+ * bound to the continuation in obj2, and runs that copy's r with Unit.INSTANCE. r first passes its
  * incoming result to AppDecoderUtils.throwIfFailure, so a failed result throws before refresh is
  * called.
  */
@@ -8,9 +8,9 @@ package app.dispatch;
 
 import app.notify.AppDecoderUtils;
 
-import b4.d_2;
+import kotlin.coroutines.Continuation;
 
-import c4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.i_2;
 
@@ -18,35 +18,35 @@ import k4.e_2;
 
 import w4.y_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 public final class RefreshAction extends i_2 implements e_2 {
     public final AdminViewModel viewModel;
 
-    public RefreshAction(AdminViewModel adminViewModel, d_2 continuation) {
+    public RefreshAction(AdminViewModel adminViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = adminViewModel;
     }
 
     @Override
-    public final d_2 o(d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Each call gets its own instance tied to the given continuation; obj is not kept.
         return new RefreshAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RefreshAction action = (RefreshAction) o((d_2) obj2, (y_2) obj);
-        z_2 unit = z_2.a;
+        RefreshAction action = (RefreshAction) o((Continuation) obj2, (y_2) obj);
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         this.viewModel.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

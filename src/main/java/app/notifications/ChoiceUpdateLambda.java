@@ -10,11 +10,11 @@ import events.fyb.app.core.api.NotificationChoices;
 
 import java.util.List;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 
-public final class ChoiceUpdateLambda implements Function1 {
+public final class ChoiceUpdateLambda implements k4.c_2 {
   public final int slot;
   public final NotificationChoice choice;
 

@@ -91,16 +91,16 @@ import events.fyb.app.core.api.AdminBurn;
 import events.fyb.app.core.api.AdminOwner;
 import events.fyb.app.core.api.AdminQueue;
 
-import functions.ActionCallback;
-import functions.ActionCallback2;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendBlock;
 
 import helpers.BooleanHashUtils;
 
-import internal.Function0;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ import route.WebPathContent;
 
 import semantics.ClickableModifiers;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ColorScheme;
@@ -157,7 +157,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
+    public static final void showClaims(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -181,7 +181,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             // Each startReplaceGroup in this file is closed by exactly one end(false) before the
             // next group opens; keep that pairing when adding or moving steps.
             composer.end(false);
@@ -202,7 +202,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = AdminScreenComposables.adminClaimsContent;
             // Shifting by 6 moves this function's slots up two places to match showLoadable's
             // parameter order. contentPadding's bits 1-3 land at 7-9 (0x380), parent's 4-6 at
@@ -227,7 +227,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
+    public static final void showNewBurns(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -243,7 +243,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("new-burns", content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -256,7 +256,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = AdminScreenComposables.adminBurnsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -271,7 +271,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
+    public static final void showOps(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -287,7 +287,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 2);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("ops", content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -300,7 +300,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = AdminScreenComposables.adminOpsContent;
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -319,7 +319,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, o_2 composer,
+    public static final void showPeople(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -373,7 +373,7 @@ public abstract class AdminScreens {
                 rememberedInitial = new ThemeDefaults(11);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            ActionCallback initialQuery = (ActionCallback) rememberedInitial;
+            Function0 initialQuery = (Function0) rememberedInitial;
             composer.end(false);
             // The query is held in saveable state with no inputs, so it is not reset by input
             // changes and can be restored when the screen is recreated.
@@ -464,7 +464,7 @@ public abstract class AdminScreens {
                 rememberedOnChange = new PictureUriCollector(query, 4);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            ActionCallback2 onQueryChange = (ActionCallback2) rememberedOnChange;
+            Function1 onQueryChange = (Function1) rememberedOnChange;
             composer.end(false);
             UiComponents.searchField(currentQuery, onQueryChange, MeetingScreens.stringResource(2131689557, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
             // end(true) closes the search column node; the outer column stays open until the final
@@ -485,7 +485,7 @@ public abstract class AdminScreens {
             composer.end(false);
             // The flags 24576 equal 0x6000, the same value showLoadable ORs in for its own
             // loadableContent call, and the trailing 8 matches that call too.
-            StatusViewsKt.loadableContent(displayable, (ActionCallback) retryRef, MeetingScreens.stringResource(2131689556, composer), null,
+            StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689556, composer), null,
                     ComposableLambdas.composableLambda(626441353, new AdminContentPanel(onOpenPerson, 2), composer), composer, 24576, 8);
             composer.end(true);
         }
@@ -503,8 +503,8 @@ public abstract class AdminScreens {
      * first and composer last, but the slot layout follows id, contentPadding, parent, onBack,
      * onOpenSupportRequest.
      */
-    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, ActionCallback onBack,
-            ActionCallback2 onOpenSupportRequest, o_2 composer) {
+    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, Function0 onBack,
+            Function1 onOpenSupportRequest, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -531,7 +531,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ParamLambda(id, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel(key, content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -545,7 +545,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = ComposableLambdas.composableLambda(-1931798301, new ScreenLambda(3, onOpenSupportRequest), composer);
             // A shift of 3 suffices because id already occupies slot 0, leaving contentPadding in
             // bits 4-6; shifted, it lands at 7-9 (0x380), with parent and onBack following to
@@ -566,8 +566,8 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
-            ActionCallback onOpenDucky, ActionCallback2 onOpen, o_2 composer, int i) {
+    public static final void showHome(NavController contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
+            Function0 onOpenDucky, Function1 onOpen, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -588,13 +588,13 @@ public abstract class AdminScreens {
                 rememberedLoader = new ForwardingCoroutine(3, null, 3);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel("home", content, composer);
             State homeState = MeetingScreens.collectAsStateFlow(adminViewModel.state, composer);
             // The web-path handler comes from the LocalWebPath composition local and is handed to
             // the body alongside the explicit callbacks.
-            ActionCallback2 webPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
+            Function1 webPath = (Function1) composer.consume(WebPathContent.LocalWebPath);
             Displayable displayable = (Displayable) homeState.getValue();
             composer.startReplaceGroup(-1762842302);
             boolean viewModelChanged = composer.changed(adminViewModel);
@@ -605,7 +605,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = ComposableLambdas.composableLambda(1122731191, new DuckyScreen(onOpenPeople, onOpenDucky, onOpen, webPath, 1), composer);
             int shiftedFlags = flags << 6;
             showLoadable(displayable, onRetry, contentPadding, parent, onBack, null, body, composer,
@@ -623,7 +623,7 @@ public abstract class AdminScreens {
      * ModalSheetContent. Callers may preset slot bits in i. A slot is compared here only when its
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
-    public static final void showLoadable(Displayable state, ActionCallback onRetry, NavController contentPadding, String parent, ActionCallback onBack,
+    public static final void showLoadable(Displayable state, Function0 onRetry, NavController contentPadding, String parent, Function0 onBack,
             String pictureUrisText, c_2 body, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -711,7 +711,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, o_2 composer, int i) {
+    public static final void showTicketDetail(String id, NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -732,7 +732,7 @@ public abstract class AdminScreens {
                 rememberedLoader = new ParamLambda(id, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambda3 content = (ComposableLambda3) rememberedLoader;
+            Function3 content = (Function3) rememberedLoader;
             composer.end(false);
             AdminViewModel adminViewModel = adminViewModel(key, content, composer);
             Displayable displayable = (Displayable) MeetingScreens.collectAsStateFlow(adminViewModel.state, composer).getValue();
@@ -746,7 +746,7 @@ public abstract class AdminScreens {
             }
             Function0 retryRef = (Function0) rememberedRetry;
             composer.end(false);
-            ActionCallback onRetry = (ActionCallback) retryRef;
+            Function0 onRetry = (Function0) retryRef;
             c_2 body = AdminScreenComposables.adminTicketContent;
             // Shift of 3 for the same reason as in showPersonDetail: id occupies slot 0, so
             // contentPadding sits one slot higher than in the queue screens.
@@ -767,7 +767,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, o_2 composer,
+    public static final void showTickets(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -813,7 +813,7 @@ public abstract class AdminScreens {
                 rememberedEvents = new TaskPredicate(6, ticketsViewModel);
                 composer.updateRememberedValue(rememberedEvents);
             }
-            ActionCallback2 onEvent = (ActionCallback2) rememberedEvents;
+            Function1 onEvent = (Function1) rememberedEvents;
             composer.end(false);
             UiHelpers.bindEvents(ticketsViewModel, null, onEvent, composer, 0);
             // Filter chip labels, one per entry of tabNames.
@@ -922,7 +922,7 @@ public abstract class AdminScreens {
                     rememberedSelect = new ValueProvider(ticketsViewModel, tab, 3);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ActionCallback onSelect = (ActionCallback) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.end(false);
                 UiComponents.filterChip(0, 8, null, label, onSelect, composer, selected);
                 index = nextIndex;
@@ -945,7 +945,7 @@ public abstract class AdminScreens {
             composer.end(false);
             // The list follows the header inside the outer column, so it is laid out below the
             // chips.
-            StatusViewsKt.loadableContent(displayable, (ActionCallback) retryRef, MeetingScreens.stringResource(2131689580, composer), null,
+            StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689580, composer), null,
                     ComposableLambdas.composableLambda(-199588971, new AdminContentPanel(onOpenTicket, 3), composer), composer, 24576, 8);
             composer.end(true);
         }
@@ -977,7 +977,7 @@ public abstract class AdminScreens {
                 rememberedSemantics = new DispatchLambda(9);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
+            Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
@@ -1038,7 +1038,7 @@ public abstract class AdminScreens {
             composer.end(false);
             String description = burn.description;
             // Blank text counts as absent, so a description of only spaces is not drawn.
-            if (description == null || TextUtils2.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.startReplaceGroup(-1302007085);
@@ -1048,7 +1048,7 @@ public abstract class AdminScreens {
             }
             composer.end(false);
             String website = burn.website;
-            if (website == null || TextUtils2.isBlank(website)) {
+            if (website == null || StringsKt.isBlank(website)) {
                 website = null;
             }
             composer.startReplaceGroup(-1302003495);
@@ -1077,7 +1077,7 @@ public abstract class AdminScreens {
             composer.end(false);
             String declineReason = burn.declineReason;
             // declineReason follows the same blank-to-null rule and is drawn muted.
-            if (declineReason == null || TextUtils2.isBlank(declineReason)) {
+            if (declineReason == null || StringsKt.isBlank(declineReason)) {
                 declineReason = null;
             }
             composer.startReplaceGroup(-1301992488);
@@ -1120,7 +1120,7 @@ public abstract class AdminScreens {
                 error = MeetingScreens.stringResource(2131689549, composer);
             }
             composer.endDefaults();
-            ActionCallback2 openWebPath = (ActionCallback2) composer.consume(WebPathContent.LocalWebPath);
+            Function1 openWebPath = (Function1) composer.consume(WebPathContent.LocalWebPath);
             SectionBlocks.card(null, ComposableLambdas.composableLambda(1529683430, new ScreenSection(error, openWebPath, webPath, 23), composer), composer, 48, 1);
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
@@ -1174,7 +1174,7 @@ public abstract class AdminScreens {
                 rememberedSemantics = new DispatchLambda(8);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
+            Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             // The heading receives title's slot bits (flags & 0xe) as its first slot.
             SectionBlocks.heading(flags & 0xe, 0, ClickableModifiers.semantics(modifierCompanion, false, semanticsProperties), title, composer);
@@ -1233,7 +1233,7 @@ public abstract class AdminScreens {
      * ViewModelInitializer registered for AdminViewModel. The whole body runs inside one replace
      * group, so each caller sees a single group regardless of the inner steps.
      */
-    public static final AdminViewModel adminViewModel(String id, ComposableLambda3 content, o_2 composer) {
+    public static final AdminViewModel adminViewModel(String id, Function3 content, o_2 composer) {
         composer.startReplaceGroup(-1518896319);
         // Each admin screen keys its own view model instance.
         String key = "admin-" + id;
@@ -1266,7 +1266,7 @@ public abstract class AdminScreens {
             rememberedEvents = new TaskPredicate(7, adminViewModel);
             composer.updateRememberedValue(rememberedEvents);
         }
-        ActionCallback2 onEvent = (ActionCallback2) rememberedEvents;
+        Function1 onEvent = (Function1) rememberedEvents;
         composer.end(false);
         UiHelpers.bindEvents(adminViewModel, null, onEvent, composer, 0);
         // This end(false) closes the group opened on entry, after all inner groups are closed.

@@ -9,17 +9,17 @@ package app.help.ui;
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
 import androidx.compose.runtime.MutableState;
-import async.Continuation;
-import async.impl.BaseSuspendLambda;
-import async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import d4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import async.scope.Screen;
 import java.util.Arrays;
 import java.util.List;
-import lang.Unit;
-import lang.functions.ChoiceCallbackSource;
-import lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessagePoster extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class ErrorMessagePoster extends SuspendLambda implements Function2 {
     public final MutableState draftState;
     public final String fallbackMessage;
     public final String messageFormat;

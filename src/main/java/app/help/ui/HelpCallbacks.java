@@ -85,7 +85,7 @@ public final class HelpCallbacks implements k4.c_2 {
         // Starts true and is cleared only by variant 0, when no candidate is found or the
         // candidate differs; the other branches never return it.
         boolean matches = true;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         ChannelsLoaded loaded = null;
         Object candidate = null;
         switch (variant) {
@@ -143,7 +143,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     l4.j.f(applied, "applied");
                     // This single instance is shared by SignupCallback and ChangeShiftCoroutine
                     // below, so both work on the same object.
-                    l4.q_2 result = new l4.q_2();
+                    kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                     // allOpen is derived from the view model's cached item list. candidate is set
                     // only when the cache currently holds a ChannelsLoaded.
                     Object value = viewModel.itemListCache.getValue();

@@ -6,7 +6,7 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.ui3.HelpRenderer;
 
@@ -17,11 +17,11 @@ import events.fyb.app.core.api.LeadWeekItem;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.o_2;
 
@@ -93,9 +93,9 @@ public final class LeadRowGroup implements Function3 {
                         // A blank subtitle becomes null. For example, "  " turns into null, while
                         // " A " is kept as it is. The subtitle is tested only for blankness,
                         // whereas the location is also tested for null.
-                        Object strIsBlank = t4.StringsKt.isBlank(str) ? null : str;
+                        Object strIsBlank = kotlin.text.StringsKt.isBlank(str) ? null : str;
                         String str2 = leadWeekItem.location;
-                        Object location = str2 == null || t4.StringsKt.isBlank(str2) ? null : str2;
+                        Object location = str2 == null || kotlin.text.StringsKt.isBlank(str2) ? null : str2;
                         // Every iteration opens a replaceable group with the same key, so each
                         // remembered callback belongs to the item's position in the loop.
                         $composer2.startReplaceableGroup(1875021008);

@@ -16,17 +16,17 @@ import android.view.WindowManager;
 import app.admin.screens.ActionsV;
 import app.admin.screens.AdminRefresher;
 import app.admin.screens.DuckyEffect;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
 import app.common.RelatedLink;
-import app.common.Unit;
+import kotlin.Unit;
 import app.demo.SupportState;
 import app.docs.DocNodeBuilder;
 import app.docs.DocNodeList;
 import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
-import app.functions.ActionCallback2;
+import kotlin.jvm.functions.Function1;
 import app.layout.NavController;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
@@ -57,7 +57,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class TaskPredicate implements ActionCallback2 {
+public final class TaskPredicate implements k4.c_2 {
 
     /**
      * Its type depends on variant: a MeetingActionRef, Window, NavController, ConfigBuilder,
@@ -73,7 +73,7 @@ public final class TaskPredicate implements ActionCallback2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         try {
             int i = 0;
             Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package app.meeting.ui;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -44,7 +44,7 @@ public final class UserAvatarImage implements k4.g_2 {
                 } else {
                     AbstractEncoder.TagList(this.$me.name, d_2.c, composer, 48);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 j.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 j.f((coil.compose.AsyncImagePainter.State.Error) obj2, "it");
@@ -53,7 +53,7 @@ public final class UserAvatarImage implements k4.g_2 {
                 } else {
                     AbstractEncoder.TagList(this.$me.name, d_2.c, composer, 48);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,8 +60,8 @@ import groups.GroupHelpers;
 
 import input.TextFieldValue;
 
-import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ import semantics.SemanticsModifiers;
 
 import shapes.RoundedShape;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Reply form of a support thread: message field, picture attachments, a checkbox option, a link
@@ -266,7 +266,7 @@ public final class ReplyPanel implements Function2 {
                         "write(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 25);
                 composer.updateRememberedValue(writeRemembered);
             }
-            FunctionRef writeRef = (FunctionRef) writeRemembered;
+            FunctionReferenceImpl writeRef = (FunctionReferenceImpl) writeRemembered;
             composer.end(false);
             // One flag drives two things: the field and toggle are enabled exactly when no send is
             // running.
@@ -316,7 +316,7 @@ public final class ReplyPanel implements Function2 {
                         "say(Ljava/lang/String;)V", 0, 26);
                 composer.updateRememberedValue(sayRemembered);
             }
-            FunctionRef sayRef = (FunctionRef) sayRemembered;
+            FunctionReferenceImpl sayRef = (FunctionReferenceImpl) sayRemembered;
             composer.end(false);
             Function1 onSay = (Function1) sayRef;
             PhotoPickers.picturePicker(rules, boundModel.attachments, isUploading, attachmentValue, onSay, null, true,
@@ -431,7 +431,7 @@ public final class ReplyPanel implements Function2 {
             composer.end(false);
             // Sending needs a non-blank message and no pending work.
             PrimaryButtons.primaryButton(sendLabel, onSend, null,
-                    !StringChecks.isBlank(value.annotatedString.text) && !(Boolean) busy.getValue(), isSending,
+                    !StringsKt.isBlank(value.annotatedString.text) && !(Boolean) busy.getValue(), isSending,
                     composer, 0, 4);
             // Closes the outer column node, the last one left open.
             composer.end(true);

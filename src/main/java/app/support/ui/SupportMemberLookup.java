@@ -7,10 +7,10 @@ package app.support.ui;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
 import events.fyb.app.core.api.SupportMember;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 // Creates a state holding the member's display name (kind 0) or role (any other kind).
-public final class SupportMemberLookup implements ActionCallback {
+public final class SupportMemberLookup implements Function0 {
 
     public final SupportMember member;
     public final int kind;
@@ -21,7 +21,7 @@ public final class SupportMemberLookup implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Any kind other than 0, negatives included, takes the role branch; both branches use
         // ComposerKey.DEFAULT.
         switch (this.kind) {

@@ -18,7 +18,7 @@ import J4.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import l4.Intrinsics;
 
 public final class AdminDuckyChannels {
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

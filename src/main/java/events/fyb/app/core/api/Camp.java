@@ -27,11 +27,11 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public final class Camp {
      * Stateless singleton. Its descriptor is built once in the static block and shared by every
      * encode and decode.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

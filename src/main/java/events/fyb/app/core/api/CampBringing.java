@@ -22,7 +22,7 @@ import J4.StringSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists of kit lines, {@code mine} and {@code open}, and a web path. Absent fields decode to
@@ -139,7 +139,7 @@ public final class CampBringing {
         return BooleanHashUtils.appendTail(sb, this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Email-code send result: "ticket" and "expiresIn". */
 public final class EmailCodeTicket {
@@ -87,7 +87,7 @@ public final class EmailCodeTicket {
 		return "EmailCodeTicket(ticket=" + this.ticket + ", expiresIn=" + this.expiresIn + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

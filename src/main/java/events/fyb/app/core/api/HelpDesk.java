@@ -21,7 +21,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.Y_2;
 
@@ -139,7 +139,7 @@ public final class HelpDesk {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HelpDesk> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

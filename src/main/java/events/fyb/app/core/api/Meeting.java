@@ -32,7 +32,7 @@ import K4.DocNode;
 import K4.DocNodeSerializer;
 import K4.DocObject;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
@@ -44,7 +44,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Meeting {
    /**
@@ -623,7 +623,7 @@ public final class Meeting {
     * Stateless singleton that owns the cached descriptor and does all encoding and decoding for
     * Meeting.
     */
-   @X3.c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       /**
        * Constant flag carried by the serializer class; nothing shown reads it.
