@@ -101,7 +101,7 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 Camp camp = (Camp) obj;
                 Intrinsics.checkNotNullParameter(camp, "camp");
-                z4.b0_2 mutableStateFlow = ((CampJoinViewModel) this.captured).joinFormFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((CampJoinViewModel) this.captured).joinFormFlow;
                 CampJoin campJoin = camp.join;
                 CampJoinForm form;
                 Object answers;
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function1 {
                 // Rebuilds the form state from the saved poll so the screen shows what was stored,
                 // then emits PollAnswered, the same event that case 21 emits.
                 TimePollForm create = TimePollFormFactory.create(timePoll);
-                z4.b0_2 mutableStateFlow2 = timePollFormViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = timePollFormViewModel.stateFlow;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.m(null, create);
                 EventEmitter instance = EventEmitter.instance;
@@ -252,7 +252,7 @@ public final class ActionLambda2 implements Function1 {
                 meetingViewModel.refresh();
                 // Keeping the launched job in pollJob lets a later resume check it and skip
                 // starting a second polling loop.
-                w4.k0_2 pollJob = meetingViewModel.pollJob;
+                kotlinx.coroutines.Job pollJob = meetingViewModel.pollJob;
                 // Restart polling only when no active job is running.
                 if (pollJob == null || !pollJob.d()) {
                     meetingViewModel.pollJob = w4.A_2.t(androidx.lifecycle.W_2.k(meetingViewModel), null, null, new PollMeetingContinuation(meetingViewModel, null), 3);
@@ -291,7 +291,7 @@ public final class ActionLambda2 implements Function1 {
             case 19: {
                 Role role = (Role) obj;
                 Intrinsics.checkNotNullParameter(role, "saved");
-                z4.b0_2 mutableStateFlow3 = ((SelectionViewModel) this.captured).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((SelectionViewModel) this.captured).stateFlow;
                 // Like case 21, this rebuilds the answer map from the saved role's questions and
                 // own answers, then emits RoleApplicationSent.
                 Z3.f_2 buildAnswerMap = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers);
@@ -309,7 +309,7 @@ public final class ActionLambda2 implements Function1 {
             case 21: {
                 Poll poll = (Poll) obj;
                 Intrinsics.checkNotNullParameter(poll, "saved");
-                z4.b0_2 mutableStateFlow4 = ((PollViewModel) this.captured).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((PollViewModel) this.captured).stateFlow;
                 // Rebuilds the answer map from the saved poll's questions and own answers so the
                 // form reflects what was stored.
                 Z3.f_2 buildAnswerMap2 = ApplicationViews.buildAnswerMap(poll.questions, poll.ownAnswers);

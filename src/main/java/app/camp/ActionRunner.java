@@ -133,7 +133,7 @@ public final class ActionRunner implements k4.a_2 {
             case 4:
                 Map map = (Map) this.second;
                 SeekerCheckCoroutine seekerCheckCoroutine = new SeekerCheckCoroutine(map, (SeekerCheck) this.third, null);
-                w4.A_2.t((B4.c_2) this.first, null, null, seekerCheckCoroutine, 3);
+                w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, seekerCheckCoroutine, 3);
                 return unit;
             case 5:
                 DemoActions demoActions4 = ((AppContainer) this.first).flags;
@@ -154,9 +154,9 @@ public final class ActionRunner implements k4.a_2 {
             // already holds the id when the callback runs.
             case 7:
                 ((app.ui.runtime.U_2) this.third).setValue(Boolean.FALSE);
-                z4.b0_2 emptyState = HomeStates.emptyState;
+                kotlinx.coroutines.flow.MutableStateFlow emptyState = HomeStates.emptyState;
                 String meetingId = ((MeetingOn) this.first).id;
-                z4.b0_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object current;
                 // Retries until the updated set wins the compare-and-set.
                 do {
@@ -304,7 +304,7 @@ public final class ActionRunner implements k4.a_2 {
             // hands it to w4.A_2.t with the scope in first.
             case 25:
                 TicketCoroutine ticketCoroutine = new TicketCoroutine((W.d_2) this.second, (k4.a_2) this.third, null);
-                w4.A_2.t((B4.c_2) this.first, null, null, ticketCoroutine, 3);
+                w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, ticketCoroutine, 3);
                 return unit;
             case 26:
                 // When l4.j.a(first, "lead") is true, the whole task moves to the background, but

@@ -201,7 +201,7 @@ public final class CampActionHandler implements Function0 {
                 StateResetAction stateResetAction = new StateResetAction((app.ui.runtime.U_2) holder, 22);
                 DuckyViewModel duckyViewModel = (DuckyViewModel) primary;
                 DuckyDraft duckyDraft = (DuckyDraft) secondary;
-                z4.b0_2 sending = duckyViewModel.sending;
+                kotlinx.coroutines.flow.MutableStateFlow sending = duckyViewModel.sending;
                 // While sending reads true, the call does nothing beyond the two steps above.
                 if (!(Boolean) sending.getValue()) {
                     DuckyDraft normalize = duckyDraft.normalize();

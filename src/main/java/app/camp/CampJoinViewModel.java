@@ -24,8 +24,8 @@ import collections.EmptyEntries;
 import collections.EmptyItems;
 
 import flows.FlowAwaiter;
-import flows.MeetingsFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CampJoinViewModel extends SessionViewModel {
     public final String campId;
@@ -41,7 +41,7 @@ public final class CampJoinViewModel extends SessionViewModel {
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(me, "me");
-        super((MeetingsFlow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
+        super((Flow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
         this.campId = campId;
         this.api = api;
         this.joinFormFlow = FlowAwaiter.stateFlowOf(EmptyEntries.INSTANCE);

@@ -11,7 +11,7 @@ import app.home.model.SessionViewModel;
 
 import checks.Intrinsics;
 
-import flows.MeetingsFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CampListViewModel extends SessionViewModel {
     public final CampApi api;
@@ -25,7 +25,7 @@ public final class CampListViewModel extends SessionViewModel {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(camps, "camps");
         Intrinsics.checkNotNullParameter(me, "me");
-        super((MeetingsFlow) selection.cache, me, new CampWithRetryCoroutine(api, camps, null));
+        super((Flow) selection.cache, me, new CampWithRetryCoroutine(api, camps, null));
         this.api = api;
         this.camps = camps;
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineScope;
 import app.demo.ApiService;
 import app.demo.GateController;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.ActionCallback;
 import app.functions.ChoiceCallbackSource;
 import app.home.model.NewsViewModel;

@@ -9,7 +9,7 @@ import app.demo.GateController;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
 import l4.Intrinsics;
-import z4.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchSource extends SessionViewModel {
     public final ApiService api;

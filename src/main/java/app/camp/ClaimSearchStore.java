@@ -13,8 +13,8 @@ import app.home.model.SessionViewModel;
 import app.nortavo.ui.TransformingFlow;
 import l4.Intrinsics;
 import z4.M_2;
-import z4.b0_2;
-import z4.g_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchStore extends SessionViewModel {
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.collections.CollectionMapping;
 import app.collections.ListFactory;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback2;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;

@@ -4,7 +4,7 @@
  */
 package app.camp;
 
-import async.Screen;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.Unit;
 
@@ -28,7 +28,7 @@ public final class LookingRefreshContinuation extends BaseSuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Screen screen = (Screen) scope;
+        CoroutineScope screen = (CoroutineScope) scope;
         // create ignores the screen argument and keeps only the view model, so the Screen value
         // never reaches the body.
         LookingRefreshContinuation lookingRefreshContinuation = (LookingRefreshContinuation) create((Continuation) completion, screen);

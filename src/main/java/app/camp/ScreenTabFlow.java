@@ -6,13 +6,13 @@ package app.camp;
 
 import coroutines.Continuation;
 
-import flows.MeetingsFlow;
-import flows.MutableStateFlow;
-import flows.SuspendFunction2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import suspension.CoroutineSingletons;
 
-public final class ScreenTabFlow implements MeetingsFlow {
+public final class ScreenTabFlow implements Flow {
     public final int variant;
     public final MutableStateFlow source;
 
@@ -22,7 +22,7 @@ public final class ScreenTabFlow implements MeetingsFlow {
     }
 
     @Override
-    public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public final Object collect(FlowCollector suspendFunction2, Continuation continuation) {
         // Variants 0 and 1 pass their own number, variants 2 to 5 map to 7 to 10 (variant 4 gives
         // 9, for example), and any other variant, negatives included, gives 20.
         switch (this.variant) {

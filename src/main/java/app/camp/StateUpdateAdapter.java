@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l4.h_2;
 import Y3.B_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import i1.u_2;
 import L4.k_2;
 

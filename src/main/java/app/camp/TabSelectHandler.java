@@ -12,7 +12,7 @@ import app.leads.ui.LeadScreens;
 import k4.Function1;
 import l4.Intrinsics;
 import app.ui.runtime.Y_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TabSelectHandler implements Function1 {
     public final int kind;

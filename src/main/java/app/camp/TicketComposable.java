@@ -118,7 +118,7 @@ public final class TicketComposable implements Function2 {
                         composer.O();
                     } else {
                         ArrayList list = (ArrayList) stateValue;
-                        B4.c_2 scope = (B4.c_2) ticketValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ticketValue;
                         Map map = (Map) actionValue;
                         Function0 callbackRef = (Function0) callbackValue;
                         Function1 callback2 = (Function1) textValue;

@@ -131,18 +131,18 @@ public final class ViewModelInitializers implements Function1 {
                     GateController authRepo = owner.gateController;
                     // entries and cache are read from the gate controller and cast to z4.g_2, so
                     // both fields must hold that type or the cast throws.
-                    z4.g_2 entries = (z4.g_2) authRepo.entries;
+                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) authRepo.entries;
                     // Wraps AppContainer.pictureDraft by name and JVM signature: a method that
                     // takes a CoroutineScope and returns a PictureDraft. The final number differs
                     // between cases 6, 7 and 12 and is passed unchanged.
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 12);
-                    z4.g_2 cache = (z4.g_2) authRepo.cache;
+                    kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) authRepo.cache;
                     NewsViewModel authApi = owner.newsViewModel;
                     String name = (String) this.name;
                     ApiService client = owner.apiService;
-                    B4.c_2 scope = owner.scope;
+                    kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.cacheStore;
                     // Argument order: name, entries, cache, client, authApi, scope, the
                     // pictureDraft reference, outboxCache.
@@ -156,14 +156,14 @@ public final class ViewModelInitializers implements Function1 {
                     // contents and not just its null check.
                     androidx.lifecycle.T_2 storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
-                    z4.g_2 entries = (z4.g_2) owner.gateController.entries;
+                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) owner.gateController.entries;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 13);
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.newsViewModel;
                     ApiService client = owner.apiService;
-                    B4.c_2 scope = owner.scope;
+                    kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.cacheStore;
                     // Unlike case 6, no cache is passed, and storeOwner comes last.
                     return new HelpViewModel(name, entries, client, authApi, scope, pictureDraft, outboxCache, storeOwner);
@@ -222,7 +222,7 @@ public final class ViewModelInitializers implements Function1 {
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 23);
                     String name = (String) this.name;
-                    B4.c_2 scope = owner.scope;
+                    kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.cacheStore;
                     // Uses neither the gate controller nor the NewsViewModel. It gets only name,
                     // client, scope, the pictureDraft reference, outboxCache and storeOwner.

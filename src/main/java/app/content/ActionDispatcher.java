@@ -123,7 +123,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(text, "p0");
                 TimePollFormViewModel timePollFormViewModel = (TimePollFormViewModel) this.K;
                 timePollFormViewModel.getClass();
-                z4.b0_2 mutableStateFlow = timePollFormViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = timePollFormViewModel.stateFlow;
                 Object object;
                 TimePollForm timePollForm;
                 // Each pass copies the latest form, keeps its other fields and puts in the result
@@ -141,7 +141,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(note, "p0");
                 GateViewModel gateViewModel = (GateViewModel) this.K;
                 gateViewModel.getClass();
-                z4.b0_2 mutableStateFlow = gateViewModel.scanState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = gateViewModel.scanState;
                 Object object;
                 ScanOutcome scanOutcome;
                 // Only a ScanResult that is not finished takes the note. ScanIdle, a finished
@@ -162,8 +162,8 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
             case 3: {
                 Instant instant = (Instant) obj;
                 GateViewModel gateViewModel = (GateViewModel) this.K;
-                z4.H_2 gateState = gateViewModel.gateState;
-                GateList gateList = ((GateScreenState) ((z4.b0_2) gateState.J).getValue()).gateList;
+                kotlinx.coroutines.flow.StateFlow gateState = gateViewModel.gateState;
+                GateList gateList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateState.J).getValue()).gateList;
                 k4.a_2 clock = gateViewModel.clock;
                 // A null instant means recheck at the current clock time and skip the recent test.
                 // A non-null instant is ignored unless a gate list is loaded and
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                         return X3.z_2.a;
                     }
                 }
-                z4.b0_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object object;
                 ScanOutcome scanOutcome;
                 do {
@@ -203,7 +203,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                                 // outcome is kept; otherwise a Valid or TooEarly outcome is
                                 // replaced by whatever GateRules.ticketOutcome returns for
                                 // checkTime.
-                                GateList currentList = ((GateScreenState) ((z4.b0_2) gateState.J).getValue()).gateList;
+                                GateList currentList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateState.J).getValue()).gateList;
                                 if (currentList != null) {
                                     Iterable tickets = currentList.tickets;
                                     if (tickets != null) {
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(query, "p0");
                 GateViewModel gateViewModel = (GateViewModel) this.K;
                 gateViewModel.getClass();
-                z4.b0_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 GateFilter gateFilter;
                 // Only the query changes in the filter copy and the selection is kept; a pass
                 // whose k call returns false is rebuilt from a fresh read.
@@ -247,7 +247,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
             case 5: {
                 String selection = (String) obj;
                 GateViewModel gateViewModel = (GateViewModel) this.K;
-                z4.b0_2 mutableStateFlow = gateViewModel.filter;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = gateViewModel.filter;
                 GateFilter gateFilter;
                 // Choosing the current selection again clears it
                 do {
@@ -275,12 +275,12 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(scanned, "p0");
                 GateViewModel gateViewModel = (GateViewModel) this.K;
                 gateViewModel.getClass();
-                z4.b0_2 scanState = gateViewModel.scanState;
+                kotlinx.coroutines.flow.MutableStateFlow scanState = gateViewModel.scanState;
                 // A new scan is handled only while the state is ScanIdle and a gate list is
                 // loaded. Otherwise the scanned text is dropped with no state change and no
                 // feedback.
                 if (l4.j.a(scanState.getValue(), ScanIdle.INSTANCE)) {
-                    GateList gateList = ((GateScreenState) ((z4.b0_2) gateViewModel.gateState.J).getValue()).gateList;
+                    GateList gateList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateViewModel.gateState.J).getValue()).gateList;
                     if (gateList != null) {
                         Duration duration = GateRules.recentWindow;
                         Iterable tickets = gateList.tickets;
@@ -515,7 +515,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(update, "p0");
                 HelpViewModel2 helpViewModel2 = (HelpViewModel2) this.K;
                 helpViewModel2.getClass();
-                z4.b0_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 // update.n may run more than once, because every pass whose k call returns false
                 // reruns it on a fresh value. It should therefore only compute the new state from
@@ -536,14 +536,14 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 return X3.z_2.a;
             }
             case 12: {
-                w4.y_2 scope = (w4.y_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 l4.j.f(scope, "p0");
                 // Kinds 12, 13 and 23 all start AppContainer with the given scope and return its
                 // result instead of X3.z_2.a.
                 return ((AppContainer) this.K).start(scope);
             }
             case 13: {
-                w4.y_2 scope = (w4.y_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 l4.j.f(scope, "p0");
                 return ((AppContainer) this.K).start(scope);
             }
@@ -657,7 +657,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 return X3.z_2.a;
             }
             case 23: {
-                w4.y_2 scope = (w4.y_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 l4.j.f(scope, "p0");
                 return ((AppContainer) this.K).start(scope);
             }

@@ -10,7 +10,7 @@ import b4.Continuation;
 import c4.CoroutineSingletons;
 import d4.SuspendLambda;
 import k4.Function2;
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X3.Unit;
 
 public final class DecisionsRefreshContinuation extends SuspendLambda implements Function2 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NewsFetchTask extends SessionViewModel {
-    public NewsFetchTask(z4.g_2 flow, PagedSource source, Function1 callback, Function2 choiceCallbackSource) {
+    public NewsFetchTask(kotlinx.coroutines.flow.Flow flow, PagedSource source, Function1 callback, Function2 choiceCallbackSource) {
         super(flow, source, callback, choiceCallbackSource);
     }
 }

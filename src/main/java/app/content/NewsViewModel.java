@@ -17,9 +17,9 @@ import app.ticket.ui.ChannelsIdle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsViewModel extends ViewModel {
-    public final z4.H_2 pages;
+    public final kotlinx.coroutines.flow.StateFlow pages;
     public final TokenStore newsRepository;
-    public final z4.b0_2 pageIndex;
+    public final kotlinx.coroutines.flow.MutableStateFlow pageIndex;
     public final String query;
 
     public NewsViewModel(String query, GateController selection, TokenStore news) {
@@ -29,11 +29,11 @@ public final class NewsViewModel extends ViewModel {
         this.query = query;
         this.newsRepository = news;
         // The page index starts at 0 and is the second input to the TransformingFlow below.
-        z4.b0_2 indexFlow = z4.M_2.c(0);
+        kotlinx.coroutines.flow.MutableStateFlow indexFlow = z4.M_2.c(0);
         this.pageIndex = indexFlow;
 
         TransformingFlow transformingFlow = new TransformingFlow(
-                (z4.g_2) selection.entries, indexFlow, new NewsSuspendFunction(3, null, 0));
+                (kotlinx.coroutines.flow.Flow) selection.entries, indexFlow, new NewsSuspendFunction(3, null, 0));
         ContentLoadLambda contentLoadLambda = new ContentLoadLambda(0, null, this);
         // ContentLoadLambda receives this view model, so the mapping step can reach newsRepository
         // and query.

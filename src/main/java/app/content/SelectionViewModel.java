@@ -17,7 +17,7 @@ import app.demo.GateController;
 public final class SelectionViewModel extends ViewModel {
     public final NewsRepository actions;
     public volatile String noteText;
-    public final z4.b0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public SelectionViewModel(GateController selection, TokenStore news, NewsViewModel me) {
         l4.j.f(selection, "selection");

@@ -43,7 +43,7 @@ import app.home.model.NotificationRepository;
 import app.home.model.SecureStorageHolder;
 import app.home.model.TicketKeyGenerator;
 import app.version.check.EventSyncer;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -92,7 +92,7 @@ public final class AppContainer {
     public final ContainerTask startupHook;
     public final EventSyncer syncer;
     public final CacheStore secureStore;
-    public final B4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TokenStore tokenStore;
     public final AppDataStore tokenRefresher;
     public final b0_2 onlineFlow;
@@ -101,11 +101,11 @@ public final class AppContainer {
 
     public AppContainer(FybApplication app) {
         this.context = app.getApplicationContext();
-        w4.s0_2 job = w4.A_2.c();
-        D4.e_2 dispatcher = w4.J_2.a;
+        kotlinx.coroutines.CompletableJob job = w4.A_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = w4.J_2.a;
         // Every component handed this.scope, including the two coroutines launched at the end,
-        // runs under job combined with B4.n_2.a.O.
-        this.scope = w4.A_2.a(UiHelpers.plusContext(job, B4.n_2.a.O));
+        // runs under job combined with kotlinx.coroutines.Dispatchers.getMain().getImmediate().
+        this.scope = w4.A_2.a(UiHelpers.plusContext(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         Context context = this.context;
         l4.Intrinsics.e(context, "appContext");
         this.deviceInfo = new AppDataStore(context);
@@ -296,7 +296,7 @@ public final class AppContainer {
      * Returns a new PhotoStore on each call, sharing outboxStore, resolverHelper and scope; the
      * caller supplies the screen.
      */
-    public final PhotoStore createViewModel(w4.y_2 screen) {
+    public final PhotoStore createViewModel(kotlinx.coroutines.CoroutineScope screen) {
         l4.Intrinsics.f(screen, "screen");
         OutboxStore outboxStore = this.outboxStore;
         CameraCompatWrapper resolver = this.resolverHelper;

@@ -14,7 +14,7 @@ import app.home.model.NotificationRepository;
 import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;

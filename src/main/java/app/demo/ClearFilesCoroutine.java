@@ -24,7 +24,7 @@ public final class ClearFilesCoroutine extends d4.i_2 implements k4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      w4.y_2 coroutineScope = (w4.y_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       ClearFilesCoroutine coroutine = (ClearFilesCoroutine)this.o((b4.d_2)completion, coroutineScope);
       X3.z_2 unit = X3.z_2.a;
       coroutine.r(unit);

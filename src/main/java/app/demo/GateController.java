@@ -83,15 +83,15 @@ public final class GateController implements q1.r_2 {
      * launched at once on that scope and dispatcher, and startSession later launches on the same
      * pair.
      */
-    public GateController(SessionStore store, B4.c_2 scope) {
+    public GateController(SessionStore store, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 10;
-        D4.e_2 defaultScheduler = w4.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = w4.J_2.a;
         D4.d_2 io = D4.d_2.L;
         l4.j.f(io, "io");
         this.source = store;
         this.target = scope;
-        w4.t_2 dispatcherKey = w4.u_2.K;
-        w4.u_2 serialDispatcher = io.P(1);
+        kotlinx.coroutines.CoroutineDispatcher.Key dispatcherKey = kotlinx.coroutines.CoroutineDispatcher.Key;
+        kotlinx.coroutines.CoroutineDispatcher serialDispatcher = io.P(1);
         this.list = serialDispatcher;
         // entries and cache alias the same state object, so a write through either is seen by
         // both.
@@ -110,8 +110,8 @@ public final class GateController implements q1.r_2 {
         this.target = appDataStore;
         this.source = clock;
         InboxMerge merge = new InboxMerge(this, null);
-        z4.g_2 dataFlow = (z4.g_2) appDataStore.data;
-        z4.b0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.Flow dataFlow = (kotlinx.coroutines.flow.Flow) appDataStore.data;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         K3.p_2 combined = new K3.p_2(stateFlow, dataFlow, merge);
         this.list = combined;
         this.entries = z4.M_2.j(new FlowAdapter(combined, 6));
@@ -1296,12 +1296,12 @@ public final class GateController implements q1.r_2 {
     public void startSession(Session session) {
         l4.j.f(session, "session");
         SignedIn signedIn = new SignedIn(session);
-        z4.b0_2 state = (z4.b0_2) this.entries;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.entries;
         // The state is switched to SignedIn before SessionSaver is launched, so observers see the
         // new session without waiting for the save.
         state.m(null, signedIn);
         SessionSaver saver = new SessionSaver(this, session, null);
-        w4.A_2.t((B4.c_2) this.target, (w4.u_2) this.list, null, saver, 2);
+        w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.target, (kotlinx.coroutines.CoroutineDispatcher) this.list, null, saver, 2);
     }
 
     /**

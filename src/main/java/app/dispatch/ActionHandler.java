@@ -414,7 +414,7 @@ public final class ActionHandler implements k4.a_2 {
                 if (channelsLoaded2 != null) {
                     Help help = (Help) channelsLoaded2.data;
                     if (help != null) {
-                        z4.b0_2 loading = helpViewModel.loadingState;
+                        kotlinx.coroutines.flow.MutableStateFlow loading = helpViewModel.loadingState;
                         if (!(Boolean) loading.getValue() && !(Boolean) helpViewModel.scope.busy.getValue()) {
                             // loading.m receives TRUE before the coroutine is launched. The guard
                             // above reads loading's value, so a later call goes ahead only if it
@@ -476,7 +476,7 @@ public final class ActionHandler implements k4.a_2 {
                                 seenIds.add(((HelpMessage) it5.next()).id);
                             }
                             Boolean value = true;
-                            z4.b0_2 sending = helpViewModel2.sendingState;
+                            kotlinx.coroutines.flow.MutableStateFlow sending = helpViewModel2.sendingState;
                             // sendingState.m receives true before the syncer launches, as kind 19
                             // does with its loading flag.
                             sending.m(null, value);
@@ -498,11 +498,11 @@ public final class ActionHandler implements k4.a_2 {
                 ((app.ui.runtime.U_2) targetValue).setValue(false);
                 // The target state holder first gets false, and then the meeting id is recorded in
                 // HomeStates.emptyState.
-                z4.b0_2 opened = HomeStates.emptyState;
+                kotlinx.coroutines.flow.MutableStateFlow opened = HomeStates.emptyState;
                 String concat = ((MeetingOn) argumentValue).id;
                 l4.j.f(concat, "meetingId");
                 // Adds the meeting id to the shared set with a compare-and-set retry.
-                z4.b0_2 dismissed;
+                kotlinx.coroutines.flow.MutableStateFlow dismissed;
                 Object current;
                 // The field is re-read on every pass, and the loop repeats with the newer set
                 // until dismissed.k returns true.

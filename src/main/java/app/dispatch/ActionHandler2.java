@@ -62,7 +62,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The remaining constructor values go to the l4.h_2 superclass; this class adds only the id that

@@ -212,7 +212,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 8: {
             Throwable error = (Throwable)value;
             ((E4.c_2)arg).getClass();
-            ((E4.d_2)target).f(null);
+            ((kotlinx.coroutines.sync.Mutex)target).f(null);
             break;
          }
          case 9: {
@@ -403,7 +403,7 @@ public final class CapturedLambda implements k4.c_2 {
                String id = picture.id;
                // While photos.paused is set, the tap is ignored entirely.
                if (!photos.paused) {
-                  z4.b0_2 items = photos.itemsState;
+                  kotlinx.coroutines.flow.MutableStateFlow items = photos.itemsState;
                   Iterable current = (Iterable)items.getValue();
                   ArrayList matches = new ArrayList();
                   Iterator iterator = current.iterator();

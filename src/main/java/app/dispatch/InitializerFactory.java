@@ -122,7 +122,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "api");
                 Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new CampSelectionViewModel((z4.g_2) this.container.authRepo.eventFlow, this.container.client, new KeySelector(21), new CampSelectionLoadTask(this.container.authApi, null));
+                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.client, new KeySelector(21), new CampSelectionLoadTask(this.container.authApi, null));
             case 4:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 // Touches the companion so the class is initialized first
@@ -138,7 +138,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "api");
                 Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new NewsFetchTask((z4.g_2) this.container.authRepo.campFlow, this.container.client, new NewsKeySelector(1), new NewsLoadTask(this.container.authApi, null));
+                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new NewsKeySelector(1), new NewsLoadTask(this.container.authApi, null));
             // Same checked pattern as case 3, but it is driven by campFlow instead of eventFlow
             // and is built with NewsKeySelector(1) and NewsLoadTask.
             case 7:
@@ -148,7 +148,7 @@ public final class InitializerFactory implements Function1 {
             // field directly instead of the whole authRepo.
             case 8:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new GateViewModel((z4.g_2) this.container.authRepo.eventFlow, this.container.inboxRepo, this.container.scope, this.container.cipher);
+                return new GateViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.inboxRepo, this.container.scope, this.container.cipher);
             case 9:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new GuideViewModel(this.container.authRepo, this.container.guideRepo);
@@ -185,7 +185,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "api");
                 Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new MeetingScope((z4.g_2) this.container.authRepo.campFlow, this.container.client, new FeedKeySelector(28), new MeetingLoadTask(this.container.authApi, null));
+                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new FeedKeySelector(28), new MeetingLoadTask(this.container.authApi, null));
             // Fourth use of the checked flow pattern, combining campFlow with SignupKeySelector(1)
             // and SignupLoadTask.
             case 18:
@@ -193,7 +193,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "api");
                 Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new SignupListViewModel((z4.g_2) this.container.authRepo.campFlow, this.container.client, new SignupKeySelector(1), new SignupLoadTask(this.container.authApi, null));
+                return new SignupListViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new SignupKeySelector(1), new SignupLoadTask(this.container.authApi, null));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SignupViewModel(this.container.authRepo, this.container.authApi, this.container.client);

@@ -16,7 +16,7 @@ import d4.i_2;
 
 import k4.e_2;
 
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X3.z_2;
 

@@ -369,7 +369,7 @@ public final class ScreenActionHandler implements Function1 {
                     if (burnId != null) {
                         AppContainer appContainer = (AppContainer) this.third;
                         LeadModeContinuation leadModeJob = new LeadModeContinuation(appContainer, burnId, add, null);
-                        w4.A_2.t((B4.c_2) this.second, null, null, leadModeJob, 3);
+                        w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, leadModeJob, 3);
                     }
                 }
                 return Unit.INSTANCE;

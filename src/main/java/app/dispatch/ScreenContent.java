@@ -194,7 +194,7 @@ public final class ScreenContent implements k4.f_2 {
      * Seeker check variant: checks are shown in list order; onEditProfile, onOpenUrl, scope and
      * answers are each used only by the row style a check maps to.
      */
-    public ScreenContent(ArrayList checks, k4.a_2 onEditProfile, k4.c_2 onOpenUrl, B4.c_2 scope, Map answers) {
+    public ScreenContent(ArrayList checks, k4.a_2 onEditProfile, k4.c_2 onOpenUrl, kotlinx.coroutines.CoroutineScope scope, Map answers) {
         variant = 4;
         first = checks;
         second = onEditProfile;
@@ -705,7 +705,7 @@ public final class ScreenContent implements k4.f_2 {
                                     composer.U(-34646651);
                                     String hint = D.k_2.k0(2131690225, composer);
                                     composer.U(-34640548);
-                                    B4.c_2 scope = (B4.c_2) third;
+                                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                                     boolean scopeChanged = composer.h(scope);
                                     Map answers = (Map) fourth;
                                     // The form action is rebuilt when scope, answers or the check

@@ -21,7 +21,7 @@ public final class StayingAnswerModel extends SessionViewModel {
       l4.j.f(me, "me");
       ResultCallback onResult = new ResultCallback(6);
       ThreadRequestFunction fetch = new ThreadRequestFunction(api, null);
-      super((z4.g_2)selection.entries, me, onResult, fetch);
+      super((kotlinx.coroutines.flow.Flow)selection.entries, me, onResult, fetch);
       this.api = api;
    }
 

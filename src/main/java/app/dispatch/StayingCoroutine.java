@@ -15,7 +15,7 @@ public final class StayingCoroutine extends d4.i_2 implements k4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((StayingCoroutine)this.o((b4.d_2)completion, (w4.y_2)scope)).r(X3.z_2.a);
+      return ((StayingCoroutine)this.o((b4.d_2)completion, (kotlinx.coroutines.CoroutineScope)scope)).r(X3.z_2.a);
    }
 
    @Override

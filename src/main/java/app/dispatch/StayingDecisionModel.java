@@ -13,8 +13,8 @@ import events.fyb.app.core.api.Application;
 
 public final class StayingDecisionModel extends SessionViewModel {
    public final ApiService api;
-   public final z4.b0_2 state = z4.M_2.c(null);
-   public final z4.b0_2 decisionState;
+   public final kotlinx.coroutines.flow.MutableStateFlow state = z4.M_2.c(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow decisionState;
 
    public StayingDecisionModel(GateController selection, ApiService api, NewsViewModel me) {
       l4.j.f(selection, "selection");
@@ -22,7 +22,7 @@ public final class StayingDecisionModel extends SessionViewModel {
       l4.j.f(me, "me");
       ResultCallback onResult = new ResultCallback(4);
       FetchCoroutine fetch = new FetchCoroutine(api, null);
-      super((z4.g_2)selection.entries, me, onResult, fetch);
+      super((kotlinx.coroutines.flow.Flow)selection.entries, me, onResult, fetch);
       this.api = api;
       // decisionState is the same object as state, so anything written through state during decide
       // is what readers of decisionState observe.

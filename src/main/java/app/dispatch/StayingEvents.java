@@ -4,6 +4,6 @@
 package app.dispatch;
 
 public abstract class StayingEvents {
-   public static final y4.e_2 channel = app.ui3.M_2.a(-2, 6, null);
-   public static final z4.d_2 sharedFlow = z4.M_2.q(StayingEvents.channel);
+   public static final kotlinx.coroutines.channels.Channel channel = app.ui3.M_2.a(-2, 6, null);
+   public static final kotlinx.coroutines.flow.Flow sharedFlow = z4.M_2.q(StayingEvents.channel);
 }

@@ -30,14 +30,14 @@ public final class ValueProvider implements k4.a_2 {
       default:
       {
         final String it = this.s;
-        final z4.b0_2 state = AdminViewModel.status;
+        final kotlinx.coroutines.flow.MutableStateFlow state = AdminViewModel.status;
         state.m(null, it);
         return X3.z_2.a;
       }
       case 2:
       {
         final String it = this.s;
-        final z4.b0_2 state = OpenViewModel.openStatus;
+        final kotlinx.coroutines.flow.MutableStateFlow state = OpenViewModel.openStatus;
         state.m(null, it);
         return X3.z_2.a;
       }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.channels.ChannelEntry;
 import app.coroutines.flow.FlowAwaiter;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.ReceiveFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines.launch.CoroutineScope;
 import app.home.model.NotificationRepository;
 import app.ui3.StatusViewsKt;
@@ -20,7 +20,7 @@ public final class NotificationsViewModel extends ViewModel {
     public final MutableStateFlow unreadState;
     public final MutableStateFlow pendingState;
     public final ChannelEntry channel;
-    public final ReceiveFlow events;
+    public final Flow events;
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {
         this.notifications = notificationRepository;

@@ -33,7 +33,7 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CountGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
     }
 
@@ -42,7 +42,7 @@ public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
         c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown before the store is queried.
         AppDecoderUtils.throwIfFailure(obj);
-        w4.y_2 scope = (w4.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         GateTicketRepository gateTicketRepository = this.this$0;
         Instant instant = this.$since;
         String str = this.$burnId;

@@ -29,7 +29,7 @@ public final class DeletePageCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((DeletePageCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
     }
 
@@ -38,7 +38,7 @@ public final class DeletePageCoroutine extends d4.i_2 implements k4.e_2 {
         c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
         // Throws at once if the resumed value carries a failure, so the delete is skipped.
         AppDecoderUtils.throwIfFailure(obj);
-        w4.y_2 scope2 = (w4.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
         GateTicketRepository gateTicketRepository = this.this$0;
         EventKey eventKey = this.$key;
         // The outcome of the store delete is handed back wrapped as a result, failures included.

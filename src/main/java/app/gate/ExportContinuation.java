@@ -12,7 +12,7 @@ public final class ExportContinuation extends d4.c_2 {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public E4.a_2 L$5;
+    public kotlinx.coroutines.sync.Mutex L$5;
     public Object result;
     public int label;
     public final GateOrchestrator this$0;

@@ -35,8 +35,8 @@ public final class GateListCache {
      * JSON list serializers for pending check-ins and door adds; SaveDoorAddsTask encodes with
      * doorAddsSerializer.
      */
-    public static final J4.c_2 gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
-    public static final J4.c_2 doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
     public final CacheStore storage;
 
     public GateListCache(CacheStore secure) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class GateSyncContinuation extends d4.c_2 {
     public Object L$0;
-    public E4.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Instant L$2;
     public String L$3;
     public Iterator L$4;

@@ -19,7 +19,7 @@ public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         b4.d_2 continuation = (b4.d_2) obj2;
         LoadDoorAddsCoroutine loadDoorAddsCoroutine = (LoadDoorAddsCoroutine) o(continuation, scope);
         return loadDoorAddsCoroutine.r(X3.z_2.a);
@@ -41,7 +41,7 @@ public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
         List list = null;
         if (bytes != null) {
             K4.c_2 json = JsonConfig.json;
-            J4.c_2 doorAddsSerializer = GateListCache.doorAddsSerializer;
+            kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = GateListCache.doorAddsSerializer;
             list = (List) json.a(new String(bytes, t4.a_2.a), doorAddsSerializer);
         }
         if (list == null) {

@@ -25,7 +25,7 @@ public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadWaitingGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
     }
 

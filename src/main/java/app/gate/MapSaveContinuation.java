@@ -10,7 +10,7 @@ import home.EventKey;
 public final class MapSaveContinuation extends d4.c_2 {
     public GateTicketRepository savedRepository;
     public EventKey key;
-    public E4.a_2 value;
+    public kotlinx.coroutines.sync.Mutex value;
     public Object stateA;
     public String ticketId;
     public String stateB;

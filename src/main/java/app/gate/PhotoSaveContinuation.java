@@ -14,7 +14,7 @@ public final class PhotoSaveContinuation extends d4.c_2 {
     public String ticketId;
     public String photoId;
     public byte[] picture;
-    public E4.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final GateTicketRepository repository;

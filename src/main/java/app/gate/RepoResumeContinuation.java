@@ -7,7 +7,7 @@ package app.gate;
 
 public final class RepoResumeContinuation extends d4.c_2 {
     public GateTicketRepository cachedRepo;
-    public E4.a_2 resultFile;
+    public kotlinx.coroutines.sync.Mutex resultFile;
     public Object result;
     public int continuationState;
     public final GateTicketRepository repo;

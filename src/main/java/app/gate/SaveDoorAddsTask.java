@@ -27,7 +27,7 @@ public final class SaveDoorAddsTask extends d4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh task bound to the given continuation is created and its body runs at once with
         // the captured repository and adds.
         SaveDoorAddsTask task = (SaveDoorAddsTask) o((Continuation) obj2, scope);

@@ -23,7 +23,7 @@ public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 coroutineScope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         b4.d_2 continuation = (b4.d_2) obj2;
         SaveWaitingMapCoroutine saveWaitingMapCoroutine = (SaveWaitingMapCoroutine) o(continuation, coroutineScope);
         return saveWaitingMapCoroutine.r(X3.z_2.a);
@@ -40,7 +40,7 @@ public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object r(Object obj) {
         c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
-        w4.y_2 coroutineScope = (w4.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GateTicketRepository gateTicketRepository = this.repository;
         EventKey eventKey = this.key;
         Map map = this.values;

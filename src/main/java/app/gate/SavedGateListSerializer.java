@@ -8,7 +8,7 @@
  */
 package app.gate;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import events.fyb.app.core.api.GateList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,21 +16,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.UnknownElementException;
-import serialization.encoding.StructureDecoder;
-import serialization.encoding.StructureEncoder;
-import serialization.generated.GeneratedDescriptor;
-import serialization.generated.PluginGeneratedSerializer;
-import serialization.generated.SerializerArrays;
-import serialization.generated.StringValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import I4.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SavedGateListSerializer implements PluginGeneratedSerializer {
+public final class SavedGateListSerializer implements GeneratedSerializer {
     public static final SavedGateListSerializer INSTANCE = new SavedGateListSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element count of 3 must match the element indices used in both
         // directions.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("events.fyb.app.feature.gate.SavedGateList", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("events.fyb.app.feature.gate.SavedGateList", INSTANCE, 3);
         generatedDescriptor.addElement("list", false);
         // The second argument marks an element as optional; only list is required.
         generatedDescriptor.addElement("fetchedBy", true);
@@ -40,7 +40,7 @@ public final class SavedGateListSerializer implements PluginGeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = UiHelpers.nullable(stringSerializer);
         // The order must follow the element indices: index 0 is the list, 1 is the nullable
         // fetchedBy and 2 is the plain string fetchedAt.
@@ -50,7 +50,7 @@ public final class SavedGateListSerializer implements PluginGeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         GateList list = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record that list, fetchedBy and fetchedAt were read; fields that were
@@ -72,7 +72,7 @@ public final class SavedGateListSerializer implements PluginGeneratedSerializer 
                 continue;
             }
             if (index == 1) {
-                fetchedBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, fetchedBy);
+                fetchedBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fetchedBy);
                 readMask |= 2;
                 continue;
             }
@@ -98,14 +98,14 @@ public final class SavedGateListSerializer implements PluginGeneratedSerializer 
         SavedGateList savedGateList = (SavedGateList) value;
         Intrinsics.checkNotNullParameter(savedGateList, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, GateList.$serializer.INSTANCE, savedGateList.list);
         boolean encodeFetchedBy = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
         String fetchedBy = savedGateList.fetchedBy;
         // fetchedBy is written when it is non-null or when defaults must be encoded; otherwise the
         // element is left out.
         if (encodeFetchedBy || fetchedBy != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, fetchedBy);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fetchedBy);
         }
         boolean encodeFetchedAt = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
         String fetchedAt = savedGateList.fetchedAt;
@@ -118,6 +118,6 @@ public final class SavedGateListSerializer implements PluginGeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -590,7 +590,7 @@ public final class ScreenLambda implements k4.f_2 {
 						Q2.t_2 resolver = (Q2.t_2) (a3.h_2) first;
 						long constraints = scope.b;
 						C1.a_2 constraintsValue = new C1.a_2(constraints);
-						z4.b0_2 flow = resolver.a;
+						kotlinx.coroutines.flow.MutableStateFlow flow = resolver.a;
 						flow.getClass();
 						flow.m(null, constraintsValue);
 						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (J0.d_2) fifth, (f1.j) sixth);

@@ -8,7 +8,7 @@ import app.event.EventKey;
 public final class StoreContinuation extends d4.c_2 {
     public GateOrchestrator L$0;
     public EventKey L$1;
-    public E4.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final GateOrchestrator this$0;

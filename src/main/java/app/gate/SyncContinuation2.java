@@ -7,7 +7,7 @@ package app.gate;
 public final class SyncContinuation2 extends d4.c_2 {
     public int I$0;
     public Object L$0;
-    public E4.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final GateTicketRepository this$0;

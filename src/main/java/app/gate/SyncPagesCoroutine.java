@@ -35,7 +35,7 @@ public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SyncPagesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
     }
 
@@ -45,7 +45,7 @@ public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
         // Rethrows if the value it was resumed with is a failure, so the store is not written in
         // that case.
         AppDecoderUtils.throwIfFailure(obj);
-        w4.y_2 scope2 = (w4.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
         GateTicketRepository gateTicketRepository = this.this$0;
         EventKey eventKey = this.$key;
         SavedGateList savedGateList = this.$data;

@@ -18,7 +18,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        w4.y_2 scope = (w4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Builds a fresh coroutine for the given scope and runs its body at once with a unit
         // value.
         TorchToggleCoroutine coroutine = (TorchToggleCoroutine) o((b4.d_2) o1, scope);
@@ -38,7 +38,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object r(Object o) {
         c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
-        w4.y_2 scope = (w4.y_2) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         app.ui.runtime.L0_2 state = cameraState;
         done: {
             Throwable error;

@@ -22,7 +22,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        w4.y_2 scope = (w4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Creates a copy bound to the scope and runs its body immediately with a unit value.
         return ((ValidateCoroutine) o((b4.d_2) o1, scope)).r(X3.z_2.a);
     }
@@ -40,7 +40,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object r(Object o) {
         c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
-        w4.y_2 scope = (w4.y_2) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         GateOrchestrator orchestrator = this$0;
         EventKey event = this.event;
         GateUpdate update = this.update;

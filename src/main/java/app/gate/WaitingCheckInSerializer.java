@@ -12,17 +12,17 @@ import events.fyb.app.core.api.GateCheckIn;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import J4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WaitingCheckInSerializer implements GeneratedSerializer {
@@ -44,17 +44,17 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // lastError is the only element whose serializer accepts null, matching the null it starts
         // as in deserialize and the null test in serialize.
         KSerializer nullableString = UiHelpers.makeNullable(stringSerializer);
-        return new KSerializer[]{stringSerializer, stringSerializer, GateCheckIn.$serializer.INSTANCE, IntSerializer.a, BooleanSerializer.a, nullableString};
+        return new KSerializer[]{stringSerializer, stringSerializer, GateCheckIn.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableString};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = WaitingCheckInSerializer.descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
         // Bit n of seen is set when element n is read: burnId 1, eventId 2, checkIn 4, attempts 8,
         // stuck 16, lastError 32. Input with only the first three elements gives 7, with attempts
         // 0, stuck false and lastError null.
@@ -94,7 +94,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    lastError = (String) input.i(serialDescriptor, 5, StringSerializer.a, lastError);
+                    lastError = (String) input.i(serialDescriptor, 5, StringSerializer.INSTANCE, lastError);
                     seen |= 32;
                     continue;
                 default:
@@ -122,7 +122,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
         WaitingCheckIn waitingCheckIn = (WaitingCheckIn) obj;
         Intrinsics.f(waitingCheckIn, "value");
         SerialDescriptor serialDescriptor = WaitingCheckInSerializer.descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
         // The three required elements are written unconditionally, in index order.
         output.E(serialDescriptor, 0, waitingCheckIn.burnId);
         output.E(serialDescriptor, 1, waitingCheckIn.eventId);
@@ -144,7 +144,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
         boolean encodeLastError = output.B(serialDescriptor);
         String lastError = waitingCheckIn.lastError;
         if (encodeLastError || lastError != null) {
-            output.F(serialDescriptor, 5, StringSerializer.a, lastError);
+            output.F(serialDescriptor, 5, StringSerializer.INSTANCE, lastError);
         }
         output.d(serialDescriptor);
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class WaitingDoorAddSerializer implements J4.z_2 {
+public final class WaitingDoorAddSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WaitingDoorAddSerializer INSTANCE = new WaitingDoorAddSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -41,16 +41,16 @@ public final class WaitingDoorAddSerializer implements J4.z_2 {
         // Array position equals element index: 0, 1 and 3 are strings, 2 uses GateDoorAdd's
         // serializer, 4 and 5 use J4.E_2.a and J4.f_2.a, and 6 and 7 wrap the string serializer
         // with D2.u_2.S.
-        J4.c0_2 stringSerializer = J4.c0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         KSerializer nullableLastError = D2.u_2.S(stringSerializer);
         KSerializer nullableEventOverAt = D2.u_2.S(stringSerializer);
-        return new KSerializer[]{stringSerializer, stringSerializer, GateDoorAdd.$serializer.INSTANCE, stringSerializer, J4.E_2.a, J4.f_2.a, nullableLastError, nullableEventOverAt};
+        return new KSerializer[]{stringSerializer, stringSerializer, GateDoorAdd.$serializer.INSTANCE, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, nullableLastError, nullableEventOverAt};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
         String burnId = null;
         boolean running = true;
         int mask = 0;
@@ -95,15 +95,15 @@ public final class WaitingDoorAddSerializer implements J4.z_2 {
                     mask |= 32;
                     break;
                 case 6:
-                    lastError = (String) compositeDecoder.i(serialDescriptor, 6, J4.c0_2.a, lastError);
+                    lastError = (String) compositeDecoder.i(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, lastError);
                     mask |= 64;
                     break;
                 case 7:
-                    eventOverAt = (String) compositeDecoder.i(serialDescriptor, 7, J4.c0_2.a, eventOverAt);
+                    eventOverAt = (String) compositeDecoder.i(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, eventOverAt);
                     mask |= 128;
                     break;
                 default:
-                    throw new F4.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // compositeDecoder.d runs before the constructor, so the constructor's check on bits 1 to
@@ -122,7 +122,7 @@ public final class WaitingDoorAddSerializer implements J4.z_2 {
         WaitingDoorAdd waitingDoorAdd = (WaitingDoorAdd) obj;
         l4.j.f(waitingDoorAdd, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
         compositeEncoder.E(serialDescriptor, 0, waitingDoorAdd.burnId);
         compositeEncoder.E(serialDescriptor, 1, waitingDoorAdd.eventId);
         compositeEncoder.t(serialDescriptor, 2, GateDoorAdd.$serializer.INSTANCE, waitingDoorAdd.add);
@@ -141,12 +141,12 @@ public final class WaitingDoorAddSerializer implements J4.z_2 {
         boolean encodeLastError = compositeEncoder.B(serialDescriptor);
         String lastError = waitingDoorAdd.lastError;
         if (encodeLastError || lastError != null) {
-            compositeEncoder.F(serialDescriptor, 6, J4.c0_2.a, lastError);
+            compositeEncoder.F(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, lastError);
         }
         boolean encodeEventOverAt = compositeEncoder.B(serialDescriptor);
         String eventOverAt = waitingDoorAdd.eventOverAt;
         if (encodeEventOverAt || eventOverAt != null) {
-            compositeEncoder.F(serialDescriptor, 7, J4.c0_2.a, eventOverAt);
+            compositeEncoder.F(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, eventOverAt);
         }
         compositeEncoder.d(serialDescriptor);
     }

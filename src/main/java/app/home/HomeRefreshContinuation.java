@@ -7,7 +7,7 @@ package app.home;
 
 import app.ticket.ui.ChannelsIdle;
 
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X3.z_2;
 

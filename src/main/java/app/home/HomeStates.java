@@ -4,7 +4,7 @@
 package app.home;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeStates {
    // Оба поля ссылаются на один и тот же поток, изначально содержащий пустой список.

@@ -20,10 +20,10 @@ import app.ticket.ui.ChannelsIdle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import z4.H_2;
+import kotlinx.coroutines.flow.StateFlow;
 import z4.M_2;
 import z4.Q_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel домашнего экрана: собирает поток выбора, дочернюю модель ленты и поток руководств.

@@ -15,23 +15,23 @@ import app.ticket.ui.ChannelsIdle;
 
 import l4.Intrinsics;
 
-import z4.H_2;
+import kotlinx.coroutines.flow.StateFlow;
 import z4.M_2;
 import z4.Q_2;
-import z4.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ShellViewModel extends ViewModel {
     public final NewsViewModel me;
     public final GateController selection;
     public final AppBootstrapper sessionManager;
-    public final B4.c_2 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     /**
      * Built once in the constructor. selection.selected is cast to K3.p_2 there, so it must hold
      * that type or construction throws ClassCastException.
      */
     public final H_2 uiState;
 
-    public ShellViewModel(NewsViewModel me, GateController selection, AppBootstrapper sessionManager, B4.c_2 appScope) {
+    public ShellViewModel(NewsViewModel me, GateController selection, AppBootstrapper sessionManager, kotlinx.coroutines.CoroutineScope appScope) {
         Intrinsics.f(me, "me");
         Intrinsics.f(selection, "selection");
         Intrinsics.f(sessionManager, "sessionManager");
@@ -41,7 +41,7 @@ public final class ShellViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         this.appScope = appScope;
         n2.a_2 scope = W_2.k(this);
-        Y_2 started = Q_2.a(2);
+        SharingStarted started = Q_2.a(2);
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
         this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);
     }

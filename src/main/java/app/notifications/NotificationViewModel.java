@@ -28,14 +28,14 @@ import java.util.List;
 import l4.Intrinsics;
 
 import w4.A_2;
-import w4.k0_2;
-import w4.r0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import y4.e_2;
+import kotlinx.coroutines.channels.Channel;
 
 import z4.M_2;
-import z4.b0_2;
-import z4.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationViewModel extends ViewModel {
     public r0_2 fetchJob;
@@ -48,7 +48,7 @@ public final class NotificationViewModel extends ViewModel {
     public int retryCount;
     public final ApiService api;
     public final LocalStore localStore;
-    public final B4.c_2 writeContext;
+    public final kotlinx.coroutines.CoroutineScope writeContext;
     public final b0_2 choicesState;
     public final b0_2 choices;
     public final b0_2 updatingState;
@@ -60,7 +60,7 @@ public final class NotificationViewModel extends ViewModel {
     public final e_2 events;
     public final d_2 eventFlow;
 
-    public NotificationViewModel(ApiService api, LocalStore localStore, B4.c_2 writes) {
+    public NotificationViewModel(ApiService api, LocalStore localStore, kotlinx.coroutines.CoroutineScope writes) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(writes, "writes");
         this.api = api;

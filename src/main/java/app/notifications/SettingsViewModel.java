@@ -15,19 +15,19 @@ import app.ui3.StatusViewsKt;
 
 import z4.M_2;
 import z4.Q_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends c0_2 {
 
-    public final y4.e_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
 
-    public final z4.d_2 eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public final AppContainer container;
 
     public final b0_2 loading;
 
-    public final z4.H_2 settingsState;
+    public final kotlinx.coroutines.flow.StateFlow settingsState;
 
     public final b0_2 refreshing;
 
@@ -37,12 +37,12 @@ public final class SettingsViewModel extends c0_2 {
         l4.j.f(container, "container");
         this.container = container;
         this.loading = M_2.c(false);
-        z4.g_2 currentId = (z4.g_2) container.authRepo.currentId;
+        kotlinx.coroutines.flow.Flow currentId = (kotlinx.coroutines.flow.Flow) container.authRepo.currentId;
         b0_2 progress = container.guideRepo.progress;
-        z4.g_2 lastUpdated = container.deviceInfo.lastUpdated;
+        kotlinx.coroutines.flow.Flow lastUpdated = container.deviceInfo.lastUpdated;
         // The GateFlow lists currentId, progress, loading and lastUpdated in that order;
         // OfflineStatus(0, 0, false, null) is passed to M_2.r with it.
-        this.settingsState = M_2.r(new GateFlow(new z4.g_2[]{currentId, progress, this.loading, lastUpdated}, 7, new PreferenceSnapshotLoader(5, null)), W_2.k(this), Q_2.a(2), new OfflineStatus(0, 0, false, null));
+        this.settingsState = M_2.r(new GateFlow(new kotlinx.coroutines.flow.Flow[]{currentId, progress, this.loading, lastUpdated}, 7, new PreferenceSnapshotLoader(5, null)), W_2.k(this), Q_2.a(2), new OfflineStatus(0, 0, false, null));
         b0_2 refreshingState = M_2.c(false);
         this.refreshing = refreshingState;
         // Both names refer to one object, so a write through refreshing is seen by every

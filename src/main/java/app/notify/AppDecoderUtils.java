@@ -716,13 +716,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // The coroutine scope from x0.d_2.A is wrapped in x0.v_2 and stored once, on the
             // marker value only; later passes reuse the same scope through its J field.
             if (remembered == empty) {
-                B4.c_2 newScope = x0.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = x0.d_2.A(composer);
                 x0.v_2 holder = new x0.v_2(newScope);
                 composer.e0(holder);
                 remembered = holder;
             }
             composer.p(false);
-            B4.c_2 coroutineScope = ((x0.v_2) remembered).J;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) remembered).J;
             composer.p(false);
             composer.V(-1071578902);
             Object callbackSlot = composer.K();

@@ -147,7 +147,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         this.second = new LinkedHashMap();
     }
 
-    public MultiTypeHolder(String[] tables, y4.e_2 callback) {
+    public MultiTypeHolder(String[] tables, kotlinx.coroutines.channels.Channel callback) {
         this.kind = 8;
         this.second = callback;
         this.kind = 8;
@@ -165,7 +165,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         l4.j.f(appDataStore, "preferences");
         this.first = appDataStore;
         ClaimLookupCoroutine combiner = new ClaimLookupCoroutine(3, null, 2);
-        z4.g_2 homes = appDataStore.homesState;
+        kotlinx.coroutines.flow.Flow homes = appDataStore.homesState;
         TransformingFlow selected = (TransformingFlow) gateController.list;
         this.second = M_2.j(new TransformingFlow(selected, homes, combiner));
     }

@@ -1,6 +1,6 @@
 package app.notify2;
 
-import E4.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import d4.c_2;
 import events.fyb.app.core.api.Notifications;
 

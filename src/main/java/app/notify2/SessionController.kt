@@ -17,7 +17,7 @@ import w4.A_2
 import w4.n0_2
 import Y3.x
 import z4.M_2
-import z4.b0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 
 // Refreshes the notification bell: unread count, stored bell state and alerts.
@@ -31,12 +31,12 @@ class SessionController(
     val events: k4.c_2 = events
     val clock: k4.a_2 = InstantNowRef.INSTANCE
     // Serialises refresh calls.
-    val mutex = E4.d_2()
-    val mutableState: b0_2 = M_2.c(null)
-    val state: b0_2 = mutableState
+    val mutex = kotlinx.coroutines.sync.Mutex()
+    val mutableState: MutableStateFlow<Any?> = M_2.c(null)
+    val state: MutableStateFlow<Any?> = mutableState
 
     suspend fun start() {
-        mutableState.l(null)
+        mutableState.value = null
         sessionMonitor.notifier.manager.cancelAll()
         // Reset the persisted bell state.
         memory.saveBellState(BellState(x.J, null))
@@ -45,7 +45,7 @@ class SessionController(
     // Returns false when there is no session or the notifications request
     // fails, true otherwise.
     suspend fun refresh(): Boolean {
-        mutex.d()
+        mutex.lock()
         try {
             // The finally block runs mutex.f(null) on every exit, including these early false
             // returns.
@@ -76,7 +76,7 @@ class SessionController(
             }
             return true
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 

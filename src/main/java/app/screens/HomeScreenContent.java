@@ -34,7 +34,7 @@ public final class HomeScreenContent implements Function2 {
     public final AppViewModel api;
     public final Context context;
     public final List items;
-    public final B4.c_2 cache;
+    public final kotlinx.coroutines.CoroutineScope cache;
     public final AppContainer prefs;
     public final U_2 state;
     public final ShellTab unreadCount;
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function2 {
      * Several fields are named for something other than what they hold (unreadCount is a ShellTab,
      * theme a LeadModeState, cache the scope), so match them by type and position.
      */
-    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, AppViewModel appViewModel, U_2 mutableState, B4.c_2 coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
+    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, AppViewModel appViewModel, U_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
         this.items = list;
         this.unreadCount = shellTab;
         this.userState = item;
@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Function2 {
             composer.p(false);
             composer.U(-636953652);
             boolean f3 = composer.f(leadModeState);
-            B4.c_2 coroutineScope = this.cache;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.cache;
             boolean h = f3 | composer.h(coroutineScope);
             AppContainer appContainer = this.prefs;
             boolean h2 = h | composer.h(appContainer);

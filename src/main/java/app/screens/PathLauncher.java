@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PathLauncher implements Function1 {
-    public final B4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer state;
     public final Context context;
     public final app.collections.D_2 navigator;
@@ -22,7 +22,7 @@ public final class PathLauncher implements Function1 {
      * Arguments come in scope, container, navigator, context, state-holder order, so the navigator
      * comes before the context even though the fields are declared the other way round.
      */
-    public PathLauncher(B4.c_2 coroutineScope, AppContainer appContainer, app.collections.D_2 navController, Context context, x0.U_2 mutableState) {
+    public PathLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, app.collections.D_2 navController, Context context, x0.U_2 mutableState) {
         this.scope = coroutineScope;
         this.state = appContainer;
         this.navigator = navController;

@@ -18,10 +18,10 @@ import kotlinx.coroutines.Job;
 /* Case 0 starts a job on each resume; otherwise a refresh is launched when the flag is true. */
 public final class ResumeEffect implements Function1 {
     public final int caseIndex;
-    public final B4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer state;
 
-    public ResumeEffect(B4.c_2 coroutineScope, AppContainer appContainer, int i) {
+    public ResumeEffect(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.state = appContainer;

@@ -5,13 +5,13 @@
 package app.session;
 
 public final class SizedBuffer {
-    public final E4.k_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
     public final DecoderPolicy owner;
 
     public SizedBuffer(int permits, DecoderPolicy policy) {
         this.owner = policy;
         int unused = E4.l_2.a;
-        this.buffer = new E4.k_2(permits);
+        this.buffer = new kotlinx.coroutines.sync.Semaphore(permits);
     }
 
     // All instances are treated as equal.

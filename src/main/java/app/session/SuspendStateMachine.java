@@ -7,7 +7,7 @@ package app.session;
 public final class SuspendStateMachine extends d4.c_2 {
     public Object result;
     public final SourceLoader machine;
-    public E4.k_2 buffer;
+    public kotlinx.coroutines.sync.Semaphore buffer;
     public Object lastResult;
     public int label;
 

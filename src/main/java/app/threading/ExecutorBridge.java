@@ -15,7 +15,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 
 import w4.A_2;
-import w4.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ExecutorBridge {
     public final i_2 executor;

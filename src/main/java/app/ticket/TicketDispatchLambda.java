@@ -53,7 +53,7 @@ public final class TicketDispatchLambda implements k4.e_2 {
                 TextBlock.Content((F0.c_2) this.first, (k4.e_2) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             case 4:
-                StatusViewsKt.showMessageList((z4.g_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                StatusViewsKt.showMessageList((kotlinx.coroutines.flow.Flow) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             default:
                 TicketLookComposables.TicketLookIcon((TicketLook) this.first, (q_2) this.second, composer, x0.d_2.b0(1));

@@ -150,12 +150,12 @@ public abstract class TicketScreenKt {
             composer.p(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                B4.c_2 created = x0.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope created = x0.d_2.A(composer);
                 v_2 scopeHolder = new v_2(created);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            B4.c_2 scope = ((v_2) cachedScope).J;
+            kotlinx.coroutines.CoroutineScope scope = ((v_2) cachedScope).J;
             z_2 unit = z_2.a;
             composer.U(1281908698);
             // dirty & 0x380 equals 256 only when readyToUnlock reported a change. The effect

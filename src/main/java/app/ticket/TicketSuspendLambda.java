@@ -12,7 +12,7 @@ import l4.q_2;
 
 import app.home.model.EventKey;
 
-import w4.r0_2;
+import kotlinx.coroutines.Job;
 
 public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
 
@@ -45,7 +45,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 return passThrough.r(z_2.a);
             }
             case 1: {
-                z4.h_2 collector = (z4.h_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 b4.d_2 continuation = (b4.d_2) obj3;
                 // The captured input is cast before the new instance exists, so a wrong input type
@@ -57,7 +57,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 return unit;
             }
             default: {
-                z4.h_2 collector2 = (z4.h_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
                 b4.d_2 continuation = (b4.d_2) obj3;
                 TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (q_2) this.input);

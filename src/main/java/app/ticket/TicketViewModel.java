@@ -17,10 +17,10 @@ import app.ticket.ui.ChannelsIdle;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
-import z4.H_2;
+import kotlinx.coroutines.flow.StateFlow;
 import z4.M_2;
 import z4.Q_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TicketViewModel extends c0_2 {
 
@@ -35,7 +35,7 @@ public final class TicketViewModel extends c0_2 {
         this.selectedFlow = M_2.c(0);
         this.filteredTickets = M_2.r(
             M_2.t(
-                new TransformingFlow((z4.g_2) gateController.cache, this.selectedFlow, new TicketSuspendLambda(3, null)),
+                new TransformingFlow((kotlinx.coroutines.flow.Flow) gateController.cache, this.selectedFlow, new TicketSuspendLambda(3, null)),
                 new ContentLoadLambda(5, null, ticketRepository)
             ),
             W_2.k(this),

@@ -244,12 +244,12 @@ public abstract class DuckyScreensKt {
             // the slot table across recompositions. Later passes read it back through the holder's
             // J field.
             if (remembered == empty) {
-                B4.c_2 createdScope = x0.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = x0.d_2.A(composer);
                 x0.v_2 holder = new x0.v_2(createdScope);
                 composer.e0(holder);
                 remembered = holder;
             }
-            B4.c_2 coroutineScope = ((x0.v_2) remembered).J;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) remembered).J;
             g.e_2 contract = new g.e_2(1);
             composer.U(1764327344);
             // The result callback captures both the coroutine scope and the container, so it is

@@ -87,49 +87,47 @@ public abstract class StatusViewsKt {
      * Example: capacity 5 with DROP_OLDEST returns new y4.p_2(5, DROP_OLDEST), while capacity 5
      * with SUSPEND returns new y4.e_2(5).
      */
-    public static y4.e_2 createChannel(int capacity, int defaultsMask, y4.a_2 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         if ((defaultsMask & 2) != 0) {
-            onBufferOverflow = y4.a_2.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == y4.a_2.SUSPEND) {
-                            return new y4.e_2(capacity);
+                        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
                         }
-                        return new y4.p_2(capacity, onBufferOverflow);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
-                    return new y4.e_2(Integer.MAX_VALUE);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
                 }
-                if (onBufferOverflow == y4.a_2.SUSPEND) {
-                    return new y4.e_2(0);
+                if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, null);
                 }
                 // A zero capacity with a non-SUSPEND policy is turned into a one-slot y4.p_2
                 // rather than a zero-size one.
-                return new y4.p_2(1, onBufferOverflow);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             // Capacity -1 accepts only SUSPEND and throws otherwise; the result is always a
             // one-slot DROP_OLDEST buffer, e.g. createChannel(-1, 0, SUSPEND) gives y4.p_2(1,
             // DROP_OLDEST).
-            if (onBufferOverflow != y4.a_2.SUSPEND) {
+            if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            y4.a_2 dropOldest = y4.a_2.DROP_OLDEST;
-            return new y4.p_2(1, dropOldest);
+            kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest, null);
         }
         // Capacity -2 with SUSPEND takes its size from y4.h_2.b; with any other policy it falls
         // back to a single-slot y4.p_2.
-        if (onBufferOverflow == y4.a_2.SUSPEND) {
-            Object marker = y4.e_2.K;
-            y4.i_2.I.getClass();
-            int defaultCapacity = y4.h_2.b;
-            return new y4.e_2(defaultCapacity);
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         }
-        return new y4.p_2(1, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     /**
@@ -356,7 +354,7 @@ public abstract class StatusViewsKt {
      * here whatever the caller set in changed, and dirty & 0x70 passes the modifier slot through
      * to L1_2.h with 6 preset for the host.
      */
-    public static final void showMessageList(z4.g_2 messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
         l4.j.f(messages, "messages");
         composer.W(555949802);
         int dirty = (composer.h(messages) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);

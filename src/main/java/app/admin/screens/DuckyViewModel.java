@@ -13,9 +13,9 @@ import app.demo.UiLambdaDispatch;
 import app.home.model.SessionViewModel;
 import app.ticket.ui.ChannelsIdle;
 import kotlin.jvm.internal.Intrinsics;
-import w4.k0_2;
-import w4.r0_2;
-import z4.b0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DuckyViewModel extends SessionViewModel {
     public final ApiService api;

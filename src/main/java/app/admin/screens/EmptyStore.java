@@ -7,12 +7,12 @@ package app.admin.screens;
 import app.home.model.SessionOptions;
 import app.home.model.SessionViewModel;
 import kotlin.jvm.functions.Function2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EmptyStore extends SessionViewModel {
     public static final b0_2 emptyState = z4.M_2.c("");
 
-    public EmptyStore(z4.g_2 flow, SessionOptions options, Function2 loader) {
+    public EmptyStore(kotlinx.coroutines.flow.Flow flow, SessionOptions options, Function2 loader) {
         super(flow, options, loader);
     }
 }

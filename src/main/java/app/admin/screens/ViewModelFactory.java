@@ -9,7 +9,7 @@ import app.core.AppContainer;
 import app.demo.ApiService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelFactory implements Function1 {
     public final int kind;

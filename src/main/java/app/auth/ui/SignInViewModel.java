@@ -13,9 +13,9 @@ import app.auth.SignInStep;
 import app.auth.x;
 import app.demo.DemoActions;
 
-import B4.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

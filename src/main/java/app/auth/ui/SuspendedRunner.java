@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O0.p_2;
 

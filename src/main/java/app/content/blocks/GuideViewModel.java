@@ -14,10 +14,10 @@ import app.nortavo.ui.TransformingFlow;
 
 public final class GuideViewModel extends ViewModel {
   public final GuideLoader guide;
-  public final z4.b0_2 selectedPage;
-  public final z4.H_2 content;
-  public final z4.H_2 titles;
-  public final z4.H_2 homes;
+  public final kotlinx.coroutines.flow.MutableStateFlow selectedPage;
+  public final kotlinx.coroutines.flow.StateFlow content;
+  public final kotlinx.coroutines.flow.StateFlow titles;
+  public final kotlinx.coroutines.flow.StateFlow homes;
 
   public GuideViewModel(GateController selection, GuideLoader guide) {
     super();
@@ -27,7 +27,7 @@ public final class GuideViewModel extends ViewModel {
     // Page index starts at 0; changing it re-drives content together with the selection entries.
     this.selectedPage = z4.M_2.c(0);
     NewsSuspendFunction newsSuspendFunction = new NewsSuspendFunction(3, null, 2);
-    z4.g_2 entries = (z4.g_2) selection.entries;
+    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) selection.entries;
     // content starts as ChannelsIdle.INSTANCE, while titles and homes start as null.
     this.content = z4.M_2.r(z4.M_2.t(new TransformingFlow(entries, this.selectedPage, newsSuspendFunction), new ContentLoadLambda(4, null, this)), androidx.lifecycle.W_2.k(this), z4.Q_2.a(2), ChannelsIdle.INSTANCE);
     // GuideLookup kind 0 returns the map value for the String key it receives, or null when

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class GuideViewModel2 extends ViewModel {
     public final String guideId;
     public final GuideLoader guide;
-    public final z4.b0_2 selectedIndex;
-    public final z4.H_2 content;
-    public final z4.H_2 selectedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndex;
+    public final kotlinx.coroutines.flow.StateFlow content;
+    public final kotlinx.coroutines.flow.StateFlow selectedState;
 
     public GuideViewModel2(String guideId, GateController selection, GuideLoader guide) {
         // A null selection or guide throws from checkNotNullParameter with the parameter's name
@@ -31,7 +31,7 @@ public final class GuideViewModel2 extends ViewModel {
         this.guide = guide;
         // The index flow starts at 0 and has to exist before content, which combines it with the
         // selection's source flow.
-        z4.b0_2 indexFlow = z4.M_2.c(0);
+        kotlinx.coroutines.flow.MutableStateFlow indexFlow = z4.M_2.c(0);
         this.selectedIndex = indexFlow;
         NewsSuspendFunction newsSuspendFunction = new NewsSuspendFunction(3, null, 1);
         // content starts as ChannelsIdle.INSTANCE and selectedState as null, and both are built

@@ -24,7 +24,7 @@ import k4.Function2;
 
 import l4.Intrinsics;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X3.Unit;
 

@@ -38,7 +38,7 @@ import app.role.ui.SelectionViewModel;
 import app.role.ui.SignupViewModel;
 import app.role.ui.SubmitShiftCoroutine;
 import app.ticket.ui.ChannelsLoaded;
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import async.scope.Launcher;
 import collection.ObjectSet;
 import events.fyb.app.core.api.Role;

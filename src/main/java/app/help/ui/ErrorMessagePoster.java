@@ -12,7 +12,7 @@ import app.ui.runtime.MutableState;
 import async.Continuation;
 import async.impl.BaseSuspendLambda;
 import async.intrinsics.CoroutineSingletons;
-import async.scope.Screen;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 import java.util.List;
 import lang.Unit;
@@ -36,7 +36,7 @@ public final class ErrorMessagePoster extends BaseSuspendLambda implements Choic
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ErrorMessagePoster) create((Continuation) obj2, (Screen) obj)).invokeSuspend(unit);
+        ((ErrorMessagePoster) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }
 

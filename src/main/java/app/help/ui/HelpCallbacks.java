@@ -193,7 +193,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     // together with the B4.c_2 in first.
                     if (uri != null) {
                         ShareRequest request = new ShareRequest((ShareConfig) second, (String) third, (Context) fourth, uri, null);
-                        w4.A_2.t((B4.c_2) first, null, null, request, 3);
+                        w4.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, request, 3);
                     }
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     ((app.ui.runtime.U_2) fourth).setValue(read);
                     if (booleanValue) {
                         ServiceStartup startup = new ServiceStartup(container, null);
-                        w4.A_2.t((B4.c_2) second, null, null, startup, 3);
+                        w4.A_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, startup, 3);
                     } else {
                         ((k4.a_2) third).b();
                     }

@@ -15,7 +15,7 @@ public final class HelpRefreshEffect extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        w4.y_2 coroutineScope = (w4.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         HelpRefreshEffect effect = (HelpRefreshEffect) o((b4.d_2) continuation, coroutineScope);
         X3.z_2 unit = X3.z_2.a;
         effect.r(unit);

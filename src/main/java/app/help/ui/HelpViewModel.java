@@ -26,29 +26,29 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public String current;
     public boolean cleared;
     public final String reference;
-    public final z4.g_2 burnId;
+    public final kotlinx.coroutines.flow.Flow burnId;
     public final ApiService api;
-    public final B4.c_2 writes;
+    public final kotlinx.coroutines.CoroutineScope writes;
     public final L2.s_2 parked;
     public final androidx.lifecycle.T_2 savedState;
     public final Refresher refresher;
-    public final z4.b0_2 result;
-    public final z4.b0_2 loading;
-    public final z4.b0_2 done;
-    public final z4.d_2 events;
+    public final kotlinx.coroutines.flow.MutableStateFlow result;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow done;
+    public final kotlinx.coroutines.flow.Flow events;
     public final PhotoStore photos;
     public final x0.b0_2 replyText;
     public final x0.b0_2 sorted;
-    public final z4.b0_2 progressState;
-    public final z4.b0_2 progress;
-    public final z4.b0_2 messageState;
-    public final z4.b0_2 message;
-    public final z4.b0_2 selectionState;
-    public final z4.b0_2 selection;
-    public final z4.b0_2 resultsState;
-    public final z4.b0_2 results;
+    public final kotlinx.coroutines.flow.MutableStateFlow progressState;
+    public final kotlinx.coroutines.flow.MutableStateFlow progress;
+    public final kotlinx.coroutines.flow.MutableStateFlow messageState;
+    public final kotlinx.coroutines.flow.MutableStateFlow message;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selection;
+    public final kotlinx.coroutines.flow.MutableStateFlow resultsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow results;
 
-    public HelpViewModel(String reference, z4.g_2 burnId, ApiService api, NewsViewModel news, B4.c_2 writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+    public HelpViewModel(String reference, kotlinx.coroutines.flow.Flow burnId, ApiService api, NewsViewModel news, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
         super();
         List looks = TextUtils.delays;
         l4.j.f(burnId, "burnId");
@@ -102,7 +102,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
 
     public final void resetResults() {
         ChannelsIdle idle = ChannelsIdle.INSTANCE;
-        z4.b0_2 state = this.resultsState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.resultsState;
         // results is set to ChannelsIdle before ContentFetcher is launched in this view model's
         // scope.
         state.m(null, idle);

@@ -20,7 +20,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        w4.y_2 scope = (w4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ReplySubmitJob job = (ReplySubmitJob) o((b4.d_2) o1, scope);
         X3.z_2 unit = X3.z_2.a;
         job.r(unit);

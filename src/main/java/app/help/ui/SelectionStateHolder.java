@@ -12,9 +12,9 @@ import app.home.model.SessionViewModel;
 import app.content.blocks.FlowAdapter;
 import app.nortavo.ui.TransformingFlow;
 import z4.M_2;
-import z4.g_2;
+import kotlinx.coroutines.flow.Flow;
 import z4.Q_2;
-import z4.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.W_2;
 import l4.Intrinsics;
 

@@ -18,7 +18,7 @@ public final class CacheClearLambda extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object objectCacheClear, Object objectCompletion) {
-        w4.y_2 response = (w4.y_2) objectCacheClear;
+        kotlinx.coroutines.CoroutineScope response = (kotlinx.coroutines.CoroutineScope) objectCacheClear;
         return ((CacheClearLambda) o((b4.d_2) objectCompletion, response)).r(X3.z_2.a);
     }
 

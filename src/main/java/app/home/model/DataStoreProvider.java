@@ -12,10 +12,10 @@ public abstract class DataStoreProvider {
 
     static  {
         d2.a_2 migrations = d2.a_2.K;
-        D4.e_2 dispatchers = w4.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = w4.J_2.a;
         D4.d_2 dispatcher = D4.d_2.L;
-        w4.s0_2 job = w4.A_2.c();
-        final B4.c_2 scope = w4.A_2.a(D2.u_2.Y(dispatcher, job));
+        kotlinx.coroutines.CompletableJob job = w4.A_2.c();
+        final kotlinx.coroutines.CoroutineScope scope = w4.A_2.a(D2.u_2.Y(dispatcher, job));
         dataStore$delegate = new d2.b_2(migrations, scope);
 
     }

@@ -49,7 +49,7 @@ public final class DispatchLambda implements k4.c_2 {
                 // Case 3 returns the element itself when it is a w4.u_2, and null for any other
                 // element, including null.
                 b4.g_2 element = (b4.g_2)object;
-                return (Object)(element instanceof w4.u_2 ? (w4.u_2)element : null);
+                return (Object)(element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher)element : null);
             case 4:
                 // Case 4 returns Boolean.TRUE for every string, so used as a test it accepts
                 // everything.

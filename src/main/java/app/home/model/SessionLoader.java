@@ -75,7 +75,7 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
         // Null and X3.l_2 values both become a null session and so lead to SignedOut below;
         // anything else is cast to Session and wrapped in SignedIn.
         Session session = (Session) (!(value instanceof X3.l_2) ? value : failed);
-        ((z4.b0_2) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
+        ((kotlinx.coroutines.flow.MutableStateFlow) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
         return Unit.INSTANCE;
     }
 }

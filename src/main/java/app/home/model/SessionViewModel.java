@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SessionViewModel extends ViewModel {
     public final TicketsViewModel store;
 
-    public final z4.b0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public final z4.b0_2 events;
+    public final kotlinx.coroutines.flow.MutableStateFlow events;
 
-    public final z4.d_2 effects;
+    public final kotlinx.coroutines.flow.Flow effects;
 
     /**
      * Supplies a UiLambdaDispatch(24) as the action callback and otherwise delegates to the full
      * constructor.
      */
-    public SessionViewModel(z4.g_2 meetingsFlow, NewsViewModel newsViewModel, Function2 choiceCallbackSource) {
+    public SessionViewModel(kotlinx.coroutines.flow.Flow meetingsFlow, NewsViewModel newsViewModel, Function2 choiceCallbackSource) {
         this(meetingsFlow, newsViewModel, new UiLambdaDispatch(24), choiceCallbackSource);
     }
 
-    public SessionViewModel(z4.g_2 meetingsFlow, NewsViewModel newsViewModel, k4.c_2 actionCallback2, Function2 choiceCallbackSource) {
+    public SessionViewModel(kotlinx.coroutines.flow.Flow meetingsFlow, NewsViewModel newsViewModel, k4.c_2 actionCallback2, Function2 choiceCallbackSource) {
         super();
         Intrinsics.f(meetingsFlow, "keys");
         this.store = new TicketsViewModel(androidx.lifecycle.W_2.k(this), meetingsFlow, newsViewModel, actionCallback2, choiceCallbackSource);

@@ -9,17 +9,17 @@ package app.home.model;
 import app.camp.FlowStage;
 
 public final class TaggedFlow implements z4.g_2 {
-    public final z4.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final int kind;
     
-    public TaggedFlow(z4.g_2 source, int kind) {
+    public TaggedFlow(kotlinx.coroutines.flow.Flow source, int kind) {
         this.kind = kind;
         upstream = source;
     }
 
     @Override
-    public final Object d(z4.h_2 handler, b4.d_2 pane) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector handler, b4.d_2 pane) {
         // kind 0 gives code 13, kind 1 gives 14, and every other value, negative ones too, gives
         // 15.
         switch (kind) {

@@ -14,7 +14,7 @@ import app.home.model.SessionViewModel;
 import app.nortavo.ui.TransformingFlow;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeskFilterViewModel extends SessionViewModel {
     /**
@@ -24,7 +24,7 @@ public final class DeskFilterViewModel extends SessionViewModel {
     public final b0_2 filter;
 
     public DeskFilterViewModel(GateController selection, ApiService api, NewsViewModel me) {
-        super(new TransformingFlow((z4.g_2) selection.entries, defaultFilter, new ClaimLookupCoroutine(3, null, 1)), me, new UiLambdaDispatch(24),
+        super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, defaultFilter, new ClaimLookupCoroutine(3, null, 1)), me, new UiLambdaDispatch(24),
                 new ApiLoadCoroutine(api, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");

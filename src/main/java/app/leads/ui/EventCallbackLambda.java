@@ -63,7 +63,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w4.A_2;
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.runtime.U_2;
 
@@ -204,7 +204,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                                                 + descriptor.a(((Number) B_2.W(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         l4.j.f(message, "message");
-                                        throw new F4.d_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     // Indices are stored as boxed Integers, which the error path
                                     // reads back through Number.intValue.

@@ -15,7 +15,7 @@ import a2.W_2;
 import java.util.Map;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadStateStore {
     public final b0_2 stateFlow;

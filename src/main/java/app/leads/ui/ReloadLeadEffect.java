@@ -15,7 +15,7 @@ import d4.SuspendLambda;
 
 import k4.Function2;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launched effect that reloads the leads view model.
 public final class ReloadLeadEffect extends SuspendLambda implements Function2 {

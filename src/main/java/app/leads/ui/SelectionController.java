@@ -20,7 +20,7 @@ public final class SelectionController extends BaseListModel {
     /**
      * The same selection.state object that was given to the source, cast to z4.g_2.
      */
-    public final z4.g_2 selectionKey;
+    public final kotlinx.coroutines.flow.Flow selectionKey;
 
     public SelectionController(Selection selection, ApiClient api, CurrentUser me, Choice choice) {
         l4.j.f(selection, "selection");
@@ -29,9 +29,9 @@ public final class SelectionController extends BaseListModel {
         l4.j.f(choice, "choice");
         // The same page settings are used for every selection.
         PageConfig pageConfig = new PageConfig(3, null, 2);
-        z4.g_2 state;
+        kotlinx.coroutines.flow.Flow state;
         // A state that is not a z4.g_2 throws a ClassCastException here, before super runs.
-        SelectionSource source = new SelectionSource(state = (z4.g_2) selection.state, choice.value, pageConfig);
+        SelectionSource source = new SelectionSource(state = (kotlinx.coroutines.flow.Flow) selection.state, choice.value, pageConfig);
         SelectionFetcher fetcher = new SelectionFetcher(api, null);
         // The fetcher is built with api and no second argument, and ApiFunctions uses selector 24.
         super(source, me, new ApiFunctions(24), fetcher);

@@ -16,7 +16,7 @@ import d4.SuspendLambda;
 
 import k4.Function2;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launched effect that dismisses the selection controller.
 public final class SheetCloseEffect extends SuspendLambda implements Function2 {

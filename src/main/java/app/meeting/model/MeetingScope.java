@@ -9,7 +9,7 @@ import app.home.model.SessionViewModel;
 
 // View model for the meetings screens.
 public final class MeetingScope extends SessionViewModel {
-    public MeetingScope(z4.g_2 meetingsFlow, NewsViewModel newsViewModel, k4.c_2 textInput, k4.e_2 contentHeight) {
+    public MeetingScope(kotlinx.coroutines.flow.Flow meetingsFlow, NewsViewModel newsViewModel, k4.c_2 textInput, k4.e_2 contentHeight) {
         super(meetingsFlow, newsViewModel, textInput, contentHeight);
     }
 }

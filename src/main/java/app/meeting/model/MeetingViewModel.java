@@ -30,18 +30,18 @@ public final class MeetingViewModel extends SessionViewModel {
     public final ApiService api;
     public final NewsViewModel member;
     public final Function0 action;
-    public final z4.H_2 meetingState;
-    public final z4.b0_2 ballots;
+    public final kotlinx.coroutines.flow.StateFlow meetingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow ballots;
     /**
      * ballotsView is the same object stored in ballots, not a copy, and the selected-ballot and
      * vote-status pairs alias the same way.
      */
-    public final z4.b0_2 ballotsView;
-    public final z4.b0_2 selectedBallot;
-    public final z4.b0_2 selectedBallotView;
-    public final z4.b0_2 voteStatus;
-    public final z4.b0_2 voteStatusView;
-    public w4.r0_2 job;
+    public final kotlinx.coroutines.flow.MutableStateFlow ballotsView;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedBallot;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedBallotView;
+    public final kotlinx.coroutines.flow.MutableStateFlow voteStatus;
+    public final kotlinx.coroutines.flow.MutableStateFlow voteStatusView;
+    public kotlinx.coroutines.Job job;
 
     public MeetingViewModel(String str, GateController gateController, ApiService apiService, NewsViewModel newsViewModel) {
         NoopActionCallback noopActionCallback = NoopActionCallback.instance;
@@ -49,7 +49,7 @@ public final class MeetingViewModel extends SessionViewModel {
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(newsViewModel, "me");
         MeetingEffects meetingEffects = new MeetingEffects(apiService, str, null);
-        z4.g_2 entries = (z4.g_2) gateController.entries;
+        kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) gateController.entries;
         // entries is cast to z4.g_2 and shared with meetingState below, so both read from the same
         // source.
         super(entries, newsViewModel, meetingEffects);
@@ -58,13 +58,13 @@ public final class MeetingViewModel extends SessionViewModel {
         this.member = newsViewModel;
         this.action = noopActionCallback;
         this.meetingState = z4.M_2.r(entries, ViewModelKt.getViewModelScope(this), z4.Q_2.a, null);
-        z4.b0_2 stateOf = z4.M_2.c(EmptyMap.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow stateOf = z4.M_2.c(EmptyMap.INSTANCE);
         this.ballots = stateOf;
         this.ballotsView = stateOf;
-        z4.b0_2 stateOf2 = z4.M_2.c(null);
+        kotlinx.coroutines.flow.MutableStateFlow stateOf2 = z4.M_2.c(null);
         this.selectedBallot = stateOf2;
         this.selectedBallotView = stateOf2;
-        z4.b0_2 stateOf3 = z4.M_2.c(null);
+        kotlinx.coroutines.flow.MutableStateFlow stateOf3 = z4.M_2.c(null);
         this.voteStatus = stateOf3;
         this.voteStatusView = stateOf3;
         // LoadMeetingContinuation is built only after every holder is assigned, so it receives a
@@ -90,7 +90,7 @@ public final class MeetingViewModel extends SessionViewModel {
     }
 
     public final void submitBallot(OpenBallot openBallot, Function2 function2) {
-        z4.b0_2 mutableStateFlow = this.ballots;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.ballots;
         Object value;
         NoActions noActions = NoActions.instance;
         Iterator it = ((Map) mutableStateFlow.getValue()).values().iterator();
@@ -102,7 +102,7 @@ public final class MeetingViewModel extends SessionViewModel {
         }
         // With a null J value the call does nothing: no marker is stored, no continuation is
         // created and function2 is not called.
-        String str = (String) ((z4.b0_2) this.meetingState.J).getValue();
+        String str = (String) ((kotlinx.coroutines.flow.MutableStateFlow) this.meetingState.J).getValue();
         if (str != null) {
             // Rereads the map and rebuilds the update each time k returns false; the new pair
             // replaces any earlier entry for this ballotId.

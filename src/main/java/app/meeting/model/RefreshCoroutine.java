@@ -16,7 +16,7 @@ public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // j builds a fresh instance bound to the given continuation through o and runs that copy,
         // not this instance.
         RefreshCoroutine coroutine = (RefreshCoroutine) o((b4.d_2) obj2, scope);

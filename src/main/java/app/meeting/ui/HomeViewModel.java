@@ -17,14 +17,14 @@ import app.home.model.AppDataStore;
 import app.home.model.NewsViewModel;
 import app.nortavo.ui.TransformingFlow;
 
-import B4.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l4.j;
 
-import z4.H_2;
+import kotlinx.coroutines.flow.StateFlow;
 import z4.M_2;
 import z4.Q_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HomeViewModel extends ViewModel {
     public final c_2 appScope;
@@ -56,6 +56,6 @@ public final class HomeViewModel extends ViewModel {
         // meetingsState starts from Boolean.FALSE and selectionState from null, and both use
         // Q_2.a(2) as the third argument.
         this.meetingsState = M_2.r(new FlowAdapter((TransformingFlow) selection.list, 4), W_2.k(this), Q_2.a(2), Boolean.FALSE);
-        this.selectionState = M_2.r(new TransformingFlow((z4.g_2) selection.entries, (b0_2) home.settingsState, new GuideLookup(3, null, 3)), W_2.k(this), Q_2.a(2), null);
+        this.selectionState = M_2.r(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, (b0_2) home.settingsState, new GuideLookup(3, null, 3)), W_2.k(this), Q_2.a(2), null);
     }
 }

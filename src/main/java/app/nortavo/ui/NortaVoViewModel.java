@@ -14,19 +14,19 @@ import app.ui3.StatusViewsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NortaVoViewModel extends SessionViewModel {
     public final ApiService api;
     public final b0_2 mutableState;
     public final b0_2 held;
-    public final y4.e_2 eventChannel;
-    public final A4.q_2 sharedEvents;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow sharedEvents;
 
     public NortaVoViewModel(GateController selection, ApiService api, NewsViewModel timesheetsRepository, String ownerType, String ownerId) {
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
-        TransformingFlow source = new TransformingFlow((z4.g_2) selection.state, ownerType, ownerId);
+        TransformingFlow source = new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.state, ownerType, ownerId);
         ApiFetchLambda fetch = new ApiFetchLambda(api, null);
         super(source, timesheetsRepository, new UiLambdaDispatch(24), fetch);
         this.api = api;

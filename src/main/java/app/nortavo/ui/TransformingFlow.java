@@ -21,7 +21,7 @@ import z4.D_2;
 
 public final class TransformingFlow implements z4.g_2 {
     public final int mode;
-    public final z4.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object key;
     /**
      * key and value are typed Object and Serializable so one pair of fields can hold either the
@@ -29,14 +29,14 @@ public final class TransformingFlow implements z4.g_2 {
      */
     public final Serializable value;
 
-    public TransformingFlow(z4.g_2 upstream, String key, String value) {
+    public TransformingFlow(kotlinx.coroutines.flow.Flow upstream, String key, String value) {
         this.mode = 0;
         this.upstream = upstream;
         this.key = key;
         this.value = value;
     }
 
-    public TransformingFlow(z4.g_2 flow, z4.g_2 other, Function3 transform) {
+    public TransformingFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow other, Function3 transform) {
         this.mode = 1;
         this.upstream = flow;
         this.key = other;
@@ -44,11 +44,11 @@ public final class TransformingFlow implements z4.g_2 {
     }
 
     @Override
-    public final Object d(z4.h_2 collector, Continuation continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         Serializable second = this.value;
         Object first = this.key;
-        z4.g_2 source = this.upstream;
+        kotlinx.coroutines.flow.Flow source = this.upstream;
         switch (this.mode) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class TransformingFlow implements z4.g_2 {
                 {
                     // Both flows are passed together, with the transform wrapped in
                     // ContentLoadLambda, so each emission comes from the combined sources.
-                    z4.g_2[] flows = {source, (z4.g_2) first};
+                    kotlinx.coroutines.flow.Flow[] flows = {source, (kotlinx.coroutines.flow.Flow) first};
                     Object result = A4.c_2.a(continuation, D_2.J, new ContentLoadLambda((Function3) (SuspendLambda) second, null), collector, flows);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }

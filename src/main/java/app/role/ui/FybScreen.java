@@ -8,7 +8,7 @@ import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
 
 public final class FybScreen extends SessionViewModel {
-    public FybScreen(z4.g_2 flow, NewsViewModel state, k4.c_2 event, k4.e_2 findOrRequestSubmit) {
+    public FybScreen(kotlinx.coroutines.flow.Flow flow, NewsViewModel state, k4.c_2 event, k4.e_2 findOrRequestSubmit) {
         super(flow, state, event, findOrRequestSubmit);
     }
 }

@@ -25,7 +25,7 @@ public final class RefreshJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+        return ((RefreshJob) o((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(Unit.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.role.ui;
 import route.Destination;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class RoleStates {
     public static final b0_2 rolesFlow = M_2.c(null);

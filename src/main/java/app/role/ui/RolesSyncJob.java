@@ -32,7 +32,7 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RolesSyncJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+        return ((RolesSyncJob) o((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(Unit.a);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.home.model.SessionViewModel;
 import w4.A_2;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l4.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class SelectionViewModel extends SessionViewModel {
     public final b0_2 state;
 
     public SelectionViewModel(String selectionId, GateController selection, ApiService api, NewsViewModel me) {
-        super((z4.g_2) selection.flow, me, new FetchByIdCoroutine(api, selectionId, null));
+        super((kotlinx.coroutines.flow.Flow) selection.flow, me, new FetchByIdCoroutine(api, selectionId, null));
         Intrinsics.f(selection, "selection");
         Intrinsics.f(api, "api");
         Intrinsics.f(me, "me");

@@ -29,7 +29,7 @@ import java.util.List;
 
 import w4.A_2;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fields are shared between kinds: target is the options or the store, owner the view model or the

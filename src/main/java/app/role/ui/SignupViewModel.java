@@ -17,7 +17,7 @@ public final class SignupViewModel extends SessionViewModel {
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");
-        super((z4.g_2) selection.cache, me, new ScreenLambdas(7), new SelectedPersonCard(api, null));
+        super((kotlinx.coroutines.flow.Flow) selection.cache, me, new ScreenLambdas(7), new SelectedPersonCard(api, null));
         this.api = api;
     }
 }

@@ -8,7 +8,7 @@ import app.demo.ApiService;
 
 import app.home.model.SessionViewModel;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OpenViewModel extends SessionViewModel {
     public static final b0_2 openStatus = z4.M_2.c("open");

@@ -23,19 +23,19 @@ import java.util.List;
 import app.home.model.Refresher;
 import model.TextUtils2;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReplyViewModel extends c0_2 {
     public boolean closed;
     public final ApiService api;
-    public final B4.c_2 writes;
+    public final kotlinx.coroutines.CoroutineScope writes;
     public final L2.s_2 parked;
     public final androidx.lifecycle.T_2 savedState;
     public final Refresher session;
     public final b0_2 messages;
     public final b0_2 typingState;
     public final b0_2 lookState;
-    public final z4.d_2 sendState;
+    public final kotlinx.coroutines.flow.Flow sendState;
     public final PhotoStore chatSession;
     public final x0.b0_2 replyState;
     public final x0.b0_2 resolvedState;
@@ -49,7 +49,7 @@ public final class ReplyViewModel extends c0_2 {
     public final b0_2 draft;
     public final b0_2 draftState;
 
-    public ReplyViewModel(String place, ApiService api, B4.c_2 writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
+    public ReplyViewModel(String place, ApiService api, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
         List looks = TextUtils2.delays;
         l4.j.f(api, "api");
         l4.j.f(writes, "writes");

@@ -1349,12 +1349,12 @@ public abstract class SupportScreens {
             // The coroutine scope is created once and stored in an x0.v_2 wrapper, so later passes
             // read the same scope back from field J.
             if (scopeHolder == empty) {
-                B4.c_2 createdScope = x0.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = x0.d_2.A(composer);
                 x0.v_2 scopeWrapper = new x0.v_2(createdScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            B4.c_2 coroutineScope = ((x0.v_2) scopeHolder).J;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) scopeHolder).J;
             Object[] countInputs = new Object[0];
             composer.U(-431635655);
             boolean threadChanged = composer.h(thread);

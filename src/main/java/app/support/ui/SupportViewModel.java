@@ -9,7 +9,7 @@ import app.demo.UiLambdaDispatch;
 
 import app.home.model.SessionViewModel;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SupportViewModel extends SessionViewModel {
     public final ApiService api;

@@ -12,8 +12,8 @@ public final class EventEmitter {
     public static int emitCount;
     public static volatile boolean paused;
     public static final EventEmitter instance = new EventEmitter();
-    public static final z4.b0_2 eventFlow = z4.M_2.c(null);
-    public static final z4.b0_2 sharedEvents = EventEmitter.eventFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow eventFlow = z4.M_2.c(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow sharedEvents = EventEmitter.eventFlow;
     /**
      * The value is -2^62, so on the first call now - lastEmitTime is huge, passes the 10000 ms gap
      * and stays below Long.MAX_VALUE.

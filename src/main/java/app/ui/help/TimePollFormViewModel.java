@@ -18,7 +18,7 @@ import app.home.model.NewsViewModel;
 import w4.A_2;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TimePollFormViewModel extends LoadingViewModel {
     public final String pollId;
@@ -27,7 +27,7 @@ public final class TimePollFormViewModel extends LoadingViewModel {
     public final b0_2 form;
 
     public TimePollFormViewModel(String pollId, GateController selection, ApiService api, NewsViewModel me) {
-        super((z4.g_2) selection.entries, me, new LoadTimePoll(api, pollId, null));
+        super((kotlinx.coroutines.flow.Flow) selection.entries, me, new LoadTimePoll(api, pollId, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");

@@ -17,14 +17,14 @@ import D2.UiHelpers;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Y3.EmptyList;
 
@@ -240,7 +240,7 @@ public final class AdminBurn {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminBurn, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally, matching its required status in the descriptor.
             output.E(serialDescriptor, 0, adminBurn.id);
             if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.name, "")) {
@@ -253,28 +253,28 @@ public final class AdminBurn {
             // output.F, while non-null strings go through output.E. This split mirrors the
             // nullable wrappers in childSerializers.
             if (output.B(serialDescriptor) || adminBurn.country != null) {
-                output.F(serialDescriptor, 3, StringSerializer.a, adminBurn.country);
+                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, adminBurn.country);
             }
             if (output.B(serialDescriptor) || adminBurn.website != null) {
-                output.F(serialDescriptor, 4, StringSerializer.a, adminBurn.website);
+                output.F(serialDescriptor, 4, StringSerializer.INSTANCE, adminBurn.website);
             }
             if (output.B(serialDescriptor) || adminBurn.description != null) {
-                output.F(serialDescriptor, 5, StringSerializer.a, adminBurn.description);
+                output.F(serialDescriptor, 5, StringSerializer.INSTANCE, adminBurn.description);
             }
             if (output.B(serialDescriptor) || adminBurn.legalStructure != null) {
-                output.F(serialDescriptor, 6, StringSerializer.a, adminBurn.legalStructure);
+                output.F(serialDescriptor, 6, StringSerializer.INSTANCE, adminBurn.legalStructure);
             }
             if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.createdAt, "")) {
                 output.E(serialDescriptor, 7, adminBurn.createdAt);
             }
             if (output.B(serialDescriptor) || adminBurn.decidedAt != null) {
-                output.F(serialDescriptor, 8, StringSerializer.a, adminBurn.decidedAt);
+                output.F(serialDescriptor, 8, StringSerializer.INSTANCE, adminBurn.decidedAt);
             }
             if (output.B(serialDescriptor) || adminBurn.declineReason != null) {
-                output.F(serialDescriptor, 9, StringSerializer.a, adminBurn.declineReason);
+                output.F(serialDescriptor, 9, StringSerializer.INSTANCE, adminBurn.declineReason);
             }
             if (output.B(serialDescriptor) || adminBurn.decidedBy != null) {
-                output.F(serialDescriptor, 10, StringSerializer.a, adminBurn.decidedBy);
+                output.F(serialDescriptor, 10, StringSerializer.INSTANCE, adminBurn.decidedBy);
             }
             // Leaving owners out only round-trips because the decoding constructor restores
             // EmptyList.J when bit 2048 is absent.
@@ -300,11 +300,11 @@ public final class AdminBurn {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = AdminBurn.$childSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices: three plain strings, four nullable ones,
             // createdAt plain, three nullable, the owners list from $childSerializers[11], then
             // IntSerializer for editions.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), serializers[11], IntSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), serializers[11], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -321,7 +321,7 @@ public final class AdminBurn {
         public final AdminBurn deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminBurn.$childSerializers;
             // Each decoded element ORs bit 1 shifted by its index into mask, so id sets 1 and
             // editions sets 4096. The constructor tests those same bits.
@@ -364,19 +364,19 @@ public final class AdminBurn {
                     case 3:
                         // The value read so far is passed back in, so a repeated element is read
                         // with the earlier result available. The bit is set either way.
-                        country = (String) input.i(serialDescriptor, 3, StringSerializer.a, country);
+                        country = (String) input.i(serialDescriptor, 3, StringSerializer.INSTANCE, country);
                         mask |= 8;
                         break;
                     case 4:
-                        website = (String) input.i(serialDescriptor, 4, StringSerializer.a, website);
+                        website = (String) input.i(serialDescriptor, 4, StringSerializer.INSTANCE, website);
                         mask |= 16;
                         break;
                     case 5:
-                        description = (String) input.i(serialDescriptor, 5, StringSerializer.a, description);
+                        description = (String) input.i(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         mask |= 32;
                         break;
                     case 6:
-                        legalStructure = (String) input.i(serialDescriptor, 6, StringSerializer.a, legalStructure);
+                        legalStructure = (String) input.i(serialDescriptor, 6, StringSerializer.INSTANCE, legalStructure);
                         mask |= 64;
                         break;
                     case 7:
@@ -384,15 +384,15 @@ public final class AdminBurn {
                         mask |= 128;
                         break;
                     case 8:
-                        decidedAt = (String) input.i(serialDescriptor, 8, StringSerializer.a, decidedAt);
+                        decidedAt = (String) input.i(serialDescriptor, 8, StringSerializer.INSTANCE, decidedAt);
                         mask |= 256;
                         break;
                     case 9:
-                        declineReason = (String) input.i(serialDescriptor, 9, StringSerializer.a, declineReason);
+                        declineReason = (String) input.i(serialDescriptor, 9, StringSerializer.INSTANCE, declineReason);
                         mask |= 512;
                         break;
                     case 10:
-                        decidedBy = (String) input.i(serialDescriptor, 10, StringSerializer.a, decidedBy);
+                        decidedBy = (String) input.i(serialDescriptor, 10, StringSerializer.INSTANCE, decidedBy);
                         mask |= 1024;
                         break;
                     case 11:

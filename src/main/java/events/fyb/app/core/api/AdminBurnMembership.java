@@ -13,12 +13,12 @@ import A.BooleanHashUtils;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.ColumnLayoutFactory;
 
@@ -131,7 +131,7 @@ public final class AdminBurnMembership {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminBurnMembership, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             output.E(serialDescriptor, 0, adminBurnMembership.id);
             // The "" tested here is the same default the mask constructor fills in, which is what
             // lets the field be left out.
@@ -154,7 +154,7 @@ public final class AdminBurnMembership {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One StringSerializer per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
@@ -173,7 +173,7 @@ public final class AdminBurnMembership {
         public final AdminBurnMembership deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int mask = 0;

@@ -13,13 +13,13 @@ import A.BooleanHashUtils;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -131,7 +131,7 @@ public final class AdminBurns {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminBurns, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Skipping a list here relies on the mask constructor restoring EmptyList.J when that
             // list's bit is missing.
             if (output.B(serialDescriptor) || !Intrinsics.a(adminBurns.waiting, EmptyList.J)) {
@@ -161,7 +161,7 @@ public final class AdminBurns {
             // Reuses the list serializers from $childSerializers so that encoding and decoding
             // agree on the element type.
             KSerializer[] serializers = AdminBurns.$childSerializers;
-            return new KSerializer[]{serializers[0], serializers[1], StringSerializer.a};
+            return new KSerializer[]{serializers[0], serializers[1], StringSerializer.INSTANCE};
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class AdminBurns {
         public final AdminBurns deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminBurns.$childSerializers;
             boolean reading = true;
             int mask = 0;

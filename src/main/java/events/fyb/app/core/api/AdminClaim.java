@@ -13,13 +13,13 @@ import D2.u_2;
 
 import J4.P_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnLayoutFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.BooleanHashUtils;
 
@@ -250,7 +250,7 @@ public final class AdminClaim {
         public final AdminClaim deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(desc));
             String claimId = null;
             String kind = null;
             String displayName = null;
@@ -347,7 +347,7 @@ public final class AdminClaim {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminClaim, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, adminClaim.claimId);
             if (beginStructure.B(desc) || !Intrinsics.areEqual(adminClaim.kind, "")) {
                 beginStructure.encodeStringElement(desc, 1, adminClaim.kind);

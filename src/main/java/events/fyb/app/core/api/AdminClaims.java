@@ -12,13 +12,13 @@ import J4.P_2;
 
 import Y3.v_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element 0 is claims and element 1 is webPath, while the Java fields are declared in the opposite
@@ -127,7 +127,7 @@ public final class AdminClaims {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminClaims, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = AdminClaims.Companion;
             // The list is compared by equality with v_2.J. It is skipped only when the value the
             // mask constructor restores on decode would compare equal to it.
@@ -159,7 +159,7 @@ public final class AdminClaims {
         public final AdminClaims deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = AdminClaims.fieldSerializers;
             List claims = null;
             int seen = 0;

@@ -13,15 +13,15 @@ import J4.P_2;
 
 import Y3.v_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.BooleanHashUtils;
 
@@ -150,7 +150,7 @@ public final class AdminDucky {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminDucky, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = AdminDucky.Companion;
             // configured is written only when true or when B(desc) holds, since false is what an
             // absent element decodes to.
@@ -190,7 +190,7 @@ public final class AdminDucky {
         public final AdminDucky deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = AdminDucky.fieldSerializers;
             int seen = 0;
             boolean configured = false;

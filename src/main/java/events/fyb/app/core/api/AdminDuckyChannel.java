@@ -10,15 +10,15 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class AdminDuckyChannel {
         public final AdminDuckyChannel deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int seenMask = 0;
@@ -106,7 +106,7 @@ public final class AdminDuckyChannel {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.name);

@@ -9,16 +9,16 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -75,7 +75,7 @@ public final class AdminDuckyChannelGroup {
         public final AdminDuckyChannelGroup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // The array is read once before the loop, and index 1 decodes through slot 1, the list
             // serializer over AdminDuckyChannel, so each channel is checked for its required id
             // inside that call.
@@ -111,7 +111,7 @@ public final class AdminDuckyChannelGroup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = AdminDuckyChannelGroup.Companion;
             // The label is left out only when it equals "" and composite.B returns false.
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {

@@ -9,12 +9,12 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
@@ -73,7 +73,7 @@ public final class AdminDuckyChannels {
         public final AdminDuckyChannels deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminDuckyChannels.groupSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class AdminDuckyChannels {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = AdminDuckyChannels.Companion;
             // The server is written unconditionally, since it has no default to compare against
             // and decoding would refuse its absence.

@@ -12,15 +12,15 @@ import A.BooleanHashUtils;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +73,7 @@ public final class AdminDuckySent {
         public final AdminDuckySent deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String link = null;
             String message = null;
@@ -109,7 +109,7 @@ public final class AdminDuckySent {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // The message is left out only when it equals "" and composite.B returns false, and
             // decoding then restores "".
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {

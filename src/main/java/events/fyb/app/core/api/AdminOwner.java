@@ -13,12 +13,12 @@ import A.BooleanHashUtils;
 
 import D2.UiHelpers;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.ColumnLayoutFactory;
 
@@ -114,8 +114,8 @@ public final class AdminOwner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer1 = StringSerializer.a;
-            StringSerializer stringSerializer2 = StringSerializer.a;
+            StringSerializer stringSerializer1 = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             // Order must match descriptor indices 0 to 2; email alone is wrapped nullable because
             // it is the only field that may hold null.
             return new KSerializer[]{stringSerializer1, stringSerializer2, UiHelpers.makeNullable(stringSerializer2)};
@@ -125,7 +125,7 @@ public final class AdminOwner {
         public final AdminOwner deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // The loop runs until the decoder returns -1; any other return value is a field index,
             // and the matching bit (1, 2 or 4) records that the field was seen.
             int decodedWorkDone = 1;
@@ -145,7 +145,7 @@ public final class AdminOwner {
                                 throw new UnknownFieldException(processedWork);
                             } else {
                                 int index2 = 2;
-                                email = (String) compositeDecoder.i(descriptor, index2, StringSerializer.a, email);
+                                email = (String) compositeDecoder.i(descriptor, index2, StringSerializer.INSTANCE, email);
                                 bitMask |= 4;
                                 continue;
                             }
@@ -180,7 +180,7 @@ public final class AdminOwner {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(source, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 
             String id = source.id;
             // id is written with no check, matching its required status in the descriptor.
@@ -200,7 +200,7 @@ public final class AdminOwner {
             // A null email is omitted unless defaults are requested; decoding then leaves bit 4
             // clear and the constructor restores null.
             if (shouldEncodeEmail || email != null) {
-                compositeEncoder.F(descriptor, 2, StringSerializer.a, email);
+                compositeEncoder.F(descriptor, 2, StringSerializer.INSTANCE, email);
             }
 
             compositeEncoder.d(descriptor);

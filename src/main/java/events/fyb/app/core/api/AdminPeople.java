@@ -11,14 +11,14 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import J4.P_2;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -112,15 +112,15 @@ public final class AdminPeople {
             // Reads the same list serializer instance that serialize and deserialize use, so all
             // three agree on the element type.
             KSerializer fieldSerializer = fieldSerializers[2];
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, IntSerializer.a, fieldSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, fieldSerializer};
         }
 
         @Override
         public final AdminPeople deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = AdminPeople.fieldSerializers;
             // The loop ends when the decoder returns -1; indices 0, 1 and 2 set bits 1, 2 and 4
             // respectively.
@@ -176,7 +176,7 @@ public final class AdminPeople {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(source, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 
             // Fields are written only when they differ from their defaults or defaults are encoded
             boolean shouldEncodeQuery = compositeEncoder.B(descriptor);

@@ -9,7 +9,7 @@
  */
 package events.fyb.app.core.api;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import app.ui.layout.ColumnLayoutFactory;
 

@@ -10,7 +10,7 @@ package events.fyb.app.core.api;
 
 import app.camp.ui.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import app.ui.layout.ColumnLayoutFactory;
 

@@ -9,17 +9,17 @@
  */
 package events.fyb.app.core.api;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.a_2;
 import I4.b_2;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.c_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import Y3.v_2;
 
@@ -36,7 +36,7 @@ import layout.ColumnLayoutFactory;
 
 import markers.SerializerMarker;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import util.BooleanHashUtils;
 
@@ -45,7 +45,7 @@ public final class AdminTicket {
     public static final Companion Companion = new Companion();
 
     // Element serializers by index; only the update list needs its own.
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, new c_2(AdminTicketUpdate.$serializer.INSTANCE), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AdminTicketUpdate.$serializer.INSTANCE), null};
 
     /**
      * Element index 0 and the only element without a default. Its bit (1) must be set in the mask
@@ -207,7 +207,7 @@ public final class AdminTicket {
     }
 
     @SerializerMarker
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -244,8 +244,8 @@ public final class AdminTicket {
             // to match the nullable names, index 8 uses f_2.a for the boolean, and index 11 comes
             // from fieldSerializers.
             KSerializer[] serializers = AdminTicket.fieldSerializers;
-            c0_2 stringSerializer = c0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, UiHelpers.nullable(stringSerializer), f_2.a, UiHelpers.nullable(stringSerializer), stringSerializer, serializers[11], stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, UiHelpers.nullable(stringSerializer), BooleanSerializer.INSTANCE, UiHelpers.nullable(stringSerializer), stringSerializer, serializers[11], stringSerializer};
         }
 
         @Override
@@ -254,7 +254,7 @@ public final class AdminTicket {
             SerialDescriptor desc = descriptor;
             // Elements are read through the composite returned by decoder.b, and that composite is
             // closed with composite.d once the loop ends.
-            a_2 composite = decoder.b(desc);
+            a_2 composite = I4.CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = AdminTicket.fieldSerializers;
             // Locals start as null or false. An element that never arrives stays that way, but its
             // mask bit also stays clear, so the constructor substitutes the default.
@@ -315,7 +315,7 @@ public final class AdminTicket {
                         // The nullable names are read with composite.i, the string serializer and
                         // the previous value, unlike the plain strings, which are read with
                         // composite.t.
-                        assigneeName = (String) composite.i(desc, 7, c0_2.a, assigneeName);
+                        assigneeName = (String) composite.i(desc, 7, StringSerializer.INSTANCE, assigneeName);
                         mask |= 128;
                         break;
                     case 8:
@@ -323,7 +323,7 @@ public final class AdminTicket {
                         mask |= 256;
                         break;
                     case 9:
-                        raisedByName = (String) composite.i(desc, 9, c0_2.a, raisedByName);
+                        raisedByName = (String) composite.i(desc, 9, StringSerializer.INSTANCE, raisedByName);
                         mask |= 512;
                         break;
                     case 10:
@@ -342,7 +342,7 @@ public final class AdminTicket {
                         mask |= 4096;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.d(desc);
@@ -362,7 +362,7 @@ public final class AdminTicket {
             SerialDescriptor desc = descriptor;
             // Encoding mirrors decoding: elements are written in index order through the composite
             // from encoder.b, which is closed with composite.d at the end.
-            b_2 composite = encoder.b(desc);
+            b_2 composite = I4.CompositeEncoder.wrap(encoder.beginStructure(desc));
             composite.E(desc, 0, value.id);
             // Each optional field is written only when it differs from its default or
             // composite.B(desc) is true. An omitted field decodes back to the same default through
@@ -388,7 +388,7 @@ public final class AdminTicket {
             // Nullable names are written with composite.F and the string serializer, so a non-null
             // value and a forced null both take the same path.
             if (composite.B(desc) || value.assigneeName != null) {
-                composite.F(desc, 7, c0_2.a, value.assigneeName);
+                composite.F(desc, 7, StringSerializer.INSTANCE, value.assigneeName);
             }
             // assignedToMe is skipped when false, its default. Only true is written unless
             // composite.B(desc) forces the element out.
@@ -396,7 +396,7 @@ public final class AdminTicket {
                 composite.C(desc, 8, value.assignedToMe);
             }
             if (composite.B(desc) || value.raisedByName != null) {
-                composite.F(desc, 9, c0_2.a, value.raisedByName);
+                composite.F(desc, 9, StringSerializer.INSTANCE, value.raisedByName);
             }
             if (composite.B(desc) || !j.a(value.createdAt, "")) {
                 composite.E(desc, 10, value.createdAt);

@@ -8,15 +8,15 @@
  */
 package events.fyb.app.core.api;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.a_2;
 import I4.b_2;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ import layout.ColumnLayoutFactory;
 
 import markers.SerializerMarker;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import util.BooleanHashUtils;
 
@@ -153,7 +153,7 @@ public final class AdminTicketRow {
     }
 
     @SerializerMarker
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -183,7 +183,7 @@ public final class AdminTicketRow {
             // Listed by element index. Only index 6, the assignee, is wrapped with
             // UiHelpers.nullable, which matches the composite.i read and composite.F write for
             // that slot.
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, UiHelpers.nullable(stringSerializer), stringSerializer};
         }
 
@@ -191,7 +191,7 @@ public final class AdminTicketRow {
         public final AdminTicketRow deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            a_2 composite = I4.CompositeDecoder.wrap(decoder.beginStructure(desc));
             String id = null;
             String reference = null;
             String kind = null;
@@ -236,7 +236,7 @@ public final class AdminTicketRow {
                         mask |= 32;
                         break;
                     case 6:
-                        assigneeName = (String) composite.i(desc, 6, c0_2.a, assigneeName);
+                        assigneeName = (String) composite.i(desc, 6, StringSerializer.INSTANCE, assigneeName);
                         mask |= 64;
                         break;
                     case 7:
@@ -244,7 +244,7 @@ public final class AdminTicketRow {
                         mask |= 128;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.d(desc);
@@ -265,7 +265,7 @@ public final class AdminTicketRow {
             SerialDescriptor desc = descriptor;
             // Elements are written in index order on the composite from encoder.b, which is closed
             // with composite.d after the last field.
-            b_2 composite = encoder.b(desc);
+            b_2 composite = I4.CompositeEncoder.wrap(encoder.beginStructure(desc));
             composite.E(desc, 0, value.id);
             // An empty string equals the default and is omitted unless composite.B(desc) is true.
             // Decoding then restores "" for the missing element, so the row comes back equal.
@@ -287,7 +287,7 @@ public final class AdminTicketRow {
             // assigneeName is written only when it is non-null or composite.B(desc) forces it,
             // using composite.F with the string serializer.
             if (composite.B(desc) || value.assigneeName != null) {
-                composite.F(desc, 6, c0_2.a, value.assigneeName);
+                composite.F(desc, 6, StringSerializer.INSTANCE, value.assigneeName);
             }
             if (composite.B(desc) || !j.a(value.createdAt, "")) {
                 composite.E(desc, 7, value.createdAt);

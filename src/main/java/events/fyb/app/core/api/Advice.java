@@ -13,15 +13,15 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import K4.l_2;
 import K4.n_2;
@@ -47,7 +47,7 @@ public final class Advice {
     // Serializers of the list-typed elements, indexed like the descriptor's elements
     public static final KSerializer[] $childSerializers = {
           null, null, null, null, null, null, null, null, null, null,
-          null, null, null, null, null, new J4.c_2(Question.$serializer.INSTANCE), new J4.c_2(OwnAnswer.$serializer.INSTANCE), new J4.c_2(AdviceComment.$serializer.INSTANCE), null, null, null, null, new J4.c_2(n_2.a), null
+          null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(Question.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(OwnAnswer.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AdviceComment.$serializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(n_2.a), null
     };
 
     public final String id;
@@ -300,7 +300,7 @@ public final class Advice {
      * stateless singleton reached through Companion.serializer.
      */
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -349,7 +349,7 @@ public final class Advice {
             // Returns one serializer per element in descriptor order. This array must line up
             // index for index with the descriptor.
             KSerializer[] childSerializers = Advice.$childSerializers;
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The elements the constructor can leave null get nullable string serializers. status,
             // proposerName, proposerRole, title and webPath, which default to "" instead, use the
             // plain serializer c0_2.a.
@@ -365,7 +365,7 @@ public final class Advice {
             n_2 elementSerializer = n_2.a;
             // Slots 15 to 17 and 22 come from $childSerializers, and 18 to 20 use f_2.a for the
             // three flags. doc and vote, at 14 and 21, wrap n_2.a as nullable.
-            return new KSerializer[]{c0_2.a, nullableRef, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDeciderName, nullableDecisionMethod, nullableDecidedOption, nullableOpensAt, nullableClosesAt, nullableRevisedAt, nullableOutcomeNote, nullableOutcomeAt, UiHelpers.makeNullable(elementSerializer), childSerializers[15], childSerializers[16], childSerializers[17], f_2.a, f_2.a, f_2.a, UiHelpers.makeNullable(elementSerializer), childSerializers[22], c0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableRef, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDeciderName, nullableDecisionMethod, nullableDecidedOption, nullableOpensAt, nullableClosesAt, nullableRevisedAt, nullableOutcomeNote, nullableOutcomeAt, UiHelpers.makeNullable(elementSerializer), childSerializers[15], childSerializers[16], childSerializers[17], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiHelpers.makeNullable(elementSerializer), childSerializers[22], StringSerializer.INSTANCE};
         }
 
         @Override
@@ -386,7 +386,7 @@ public final class Advice {
             SerialDescriptor descriptor = getDescriptor();
             // Opens a structured read. The loop below asks for element indices until -1 signals
             // the end, so elements may arrive in any order.
-            I4.a_2 input = decoder.b(descriptor);
+            I4.a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Advice.$childSerializers;
             boolean reading = true;
             String id = null;
@@ -431,7 +431,7 @@ public final class Advice {
                         seen |= 1;
                         break;
                     case 1:
-                        ref = (String) input.i(descriptor, 1, c0_2.a, ref);
+                        ref = (String) input.i(descriptor, 1, StringSerializer.INSTANCE, ref);
                         seen |= 2;
                         break;
                     case 2:
@@ -451,35 +451,35 @@ public final class Advice {
                         seen |= 32;
                         break;
                     case 6:
-                        deciderName = (String) input.i(descriptor, 6, c0_2.a, deciderName);
+                        deciderName = (String) input.i(descriptor, 6, StringSerializer.INSTANCE, deciderName);
                         seen |= 64;
                         break;
                     case 7:
-                        decisionMethod = (String) input.i(descriptor, 7, c0_2.a, decisionMethod);
+                        decisionMethod = (String) input.i(descriptor, 7, StringSerializer.INSTANCE, decisionMethod);
                         seen |= 128;
                         break;
                     case 8:
-                        decidedOption = (String) input.i(descriptor, 8, c0_2.a, decidedOption);
+                        decidedOption = (String) input.i(descriptor, 8, StringSerializer.INSTANCE, decidedOption);
                         seen |= 256;
                         break;
                     case 9:
-                        opensAt = (String) input.i(descriptor, 9, c0_2.a, opensAt);
+                        opensAt = (String) input.i(descriptor, 9, StringSerializer.INSTANCE, opensAt);
                         seen |= 512;
                         break;
                     case 10:
-                        closesAt = (String) input.i(descriptor, 10, c0_2.a, closesAt);
+                        closesAt = (String) input.i(descriptor, 10, StringSerializer.INSTANCE, closesAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        revisedAt = (String) input.i(descriptor, 11, c0_2.a, revisedAt);
+                        revisedAt = (String) input.i(descriptor, 11, StringSerializer.INSTANCE, revisedAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        outcomeNote = (String) input.i(descriptor, 12, c0_2.a, outcomeNote);
+                        outcomeNote = (String) input.i(descriptor, 12, StringSerializer.INSTANCE, outcomeNote);
                         seen |= 4096;
                         break;
                     case 13:
-                        outcomeAt = (String) input.i(descriptor, 13, c0_2.a, outcomeAt);
+                        outcomeAt = (String) input.i(descriptor, 13, StringSerializer.INSTANCE, outcomeAt);
                         seen |= 8192;
                         break;
                     case 14:
@@ -527,7 +527,7 @@ public final class Advice {
                     default:
                         // Any index outside 0 to 23 that is not -1 aborts decoding with d_2 before
                         // any instance is built.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction. A missing id or title is therefore reported
@@ -544,7 +544,7 @@ public final class Advice {
             SerialDescriptor descriptor = getDescriptor();
             // Opens a structured write. Elements are emitted in index order, and id and title are
             // always written.
-            I4.b_2 output = encoder.b(descriptor);
+            I4.b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.E(descriptor, 0, value.id);
             // B is asked once per optional element. When it is true, the element is written even
             // if it equals its default. Otherwise a null, "", v_2.J or false value is skipped,
@@ -552,7 +552,7 @@ public final class Advice {
             boolean forceRef = output.B(descriptor);
             String ref = value.ref;
             if (forceRef || ref != null) {
-                output.F(descriptor, 1, c0_2.a, ref);
+                output.F(descriptor, 1, StringSerializer.INSTANCE, ref);
             }
             output.E(descriptor, 2, value.title);
             // status, proposerName and proposerRole default to "" rather than null, so they are
@@ -569,42 +569,42 @@ public final class Advice {
             boolean forceDeciderName = output.B(descriptor);
             String deciderName = value.deciderName;
             if (forceDeciderName || deciderName != null) {
-                output.F(descriptor, 6, c0_2.a, deciderName);
+                output.F(descriptor, 6, StringSerializer.INSTANCE, deciderName);
             }
             boolean forceDecisionMethod = output.B(descriptor);
             String decisionMethod = value.decisionMethod;
             if (forceDecisionMethod || decisionMethod != null) {
-                output.F(descriptor, 7, c0_2.a, decisionMethod);
+                output.F(descriptor, 7, StringSerializer.INSTANCE, decisionMethod);
             }
             boolean forceDecidedOption = output.B(descriptor);
             String decidedOption = value.decidedOption;
             if (forceDecidedOption || decidedOption != null) {
-                output.F(descriptor, 8, c0_2.a, decidedOption);
+                output.F(descriptor, 8, StringSerializer.INSTANCE, decidedOption);
             }
             boolean forceOpensAt = output.B(descriptor);
             String opensAt = value.opensAt;
             if (forceOpensAt || opensAt != null) {
-                output.F(descriptor, 9, c0_2.a, opensAt);
+                output.F(descriptor, 9, StringSerializer.INSTANCE, opensAt);
             }
             boolean forceClosesAt = output.B(descriptor);
             String closesAt = value.closesAt;
             if (forceClosesAt || closesAt != null) {
-                output.F(descriptor, 10, c0_2.a, closesAt);
+                output.F(descriptor, 10, StringSerializer.INSTANCE, closesAt);
             }
             boolean forceRevisedAt = output.B(descriptor);
             String revisedAt = value.revisedAt;
             if (forceRevisedAt || revisedAt != null) {
-                output.F(descriptor, 11, c0_2.a, revisedAt);
+                output.F(descriptor, 11, StringSerializer.INSTANCE, revisedAt);
             }
             boolean forceOutcomeNote = output.B(descriptor);
             String outcomeNote = value.outcomeNote;
             if (forceOutcomeNote || outcomeNote != null) {
-                output.F(descriptor, 12, c0_2.a, outcomeNote);
+                output.F(descriptor, 12, StringSerializer.INSTANCE, outcomeNote);
             }
             boolean forceOutcomeAt = output.B(descriptor);
             String outcomeAt = value.outcomeAt;
             if (forceOutcomeAt || outcomeAt != null) {
-                output.F(descriptor, 13, c0_2.a, outcomeAt);
+                output.F(descriptor, 13, StringSerializer.INSTANCE, outcomeAt);
             }
             boolean forceDoc = output.B(descriptor);
             l_2 doc = value.doc;

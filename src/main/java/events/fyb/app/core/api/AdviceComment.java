@@ -11,7 +11,7 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import J4.P_2;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -227,7 +227,7 @@ public final class AdviceComment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = AdviceComment.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // The comparison literal is the same one the constructor assigns when body is absent,
             // so omitting an equal body loses nothing on the way back.

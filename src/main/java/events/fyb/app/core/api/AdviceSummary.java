@@ -10,7 +10,7 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import J4.P_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -202,7 +202,7 @@ public final class AdviceSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = AdviceSummary.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // ref is omitted only when null, and an omitted ref reads back as null.
             if(compositeEncoder.B(serialDescriptor) || value.ref != null) {

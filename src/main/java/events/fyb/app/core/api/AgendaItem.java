@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -243,7 +243,7 @@ public final class AgendaItem {
             // constructor would restore, unless the encoder asks for defaults. For example, an
             // item with only id and title "Budget" set writes just indices 0 and 2.
             SerialDescriptor descriptor0 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor0);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor0));
             // id has no default, so it is always written.
             output.encodeStringElement(descriptor0, 0, value.id);
             if (output.shouldEncodeElementDefault(descriptor0) || value.parentId != null) {

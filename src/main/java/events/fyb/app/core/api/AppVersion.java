@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -147,7 +147,7 @@ public final class AppVersion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor0 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor0);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor0));
             // Skipping 0 relies on the seen constructor setting build to 0 when bit 0 is missing,
             // so the round trip stays equal.
             if (output.shouldEncodeElementDefault(descriptor0) || value.build != 0) {

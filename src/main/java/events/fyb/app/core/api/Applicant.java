@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -176,7 +176,7 @@ public final class Applicant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor0 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor0);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor0));
             // Each check compares against the default the seen constructor restores; an Applicant
             // with only a name set writes just element 0.
             if (output.shouldEncodeElementDefault(descriptor0) || !Intrinsics.areEqual(value.name, "")) {

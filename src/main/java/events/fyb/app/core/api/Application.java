@@ -13,14 +13,14 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -244,19 +244,19 @@ public final class Application {
             // are wrapped through u_2.S, unlike the plain string fields, and answers reuses slot 7
             // of fieldSerializers.
             KSerializer[] serializers = Application.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer circleSerializer = u_2.S(stringSerializer);
             KSerializer routedToSerializer = u_2.S(stringSerializer);
             KSerializer answersSerializer = serializers[7];
             KSerializer reviewNotesSerializer = u_2.S(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Applicant.$serializer.INSTANCE, stringSerializer, circleSerializer, routedToSerializer, answersSerializer, reviewNotesSerializer, BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Applicant.$serializer.INSTANCE, stringSerializer, circleSerializer, routedToSerializer, answersSerializer, reviewNotesSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Application deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = Application.fieldSerializers;
             String id = null;
             String status = null;
@@ -304,11 +304,11 @@ public final class Application {
                         seen |= 16;
                         break;
                     case 5:
-                        circle = (String) input.i(serialDesc, 5, StringSerializer.a, circle);
+                        circle = (String) input.i(serialDesc, 5, StringSerializer.INSTANCE, circle);
                         seen |= 32;
                         break;
                     case 6:
-                        routedTo = (String) input.i(serialDesc, 6, StringSerializer.a, routedTo);
+                        routedTo = (String) input.i(serialDesc, 6, StringSerializer.INSTANCE, routedTo);
                         seen |= 64;
                         break;
                     case 7:
@@ -316,7 +316,7 @@ public final class Application {
                         seen |= 128;
                         break;
                     case 8:
-                        reviewNotes = (String) input.i(serialDesc, 8, StringSerializer.a, reviewNotes);
+                        reviewNotes = (String) input.i(serialDesc, 8, StringSerializer.INSTANCE, reviewNotes);
                         seen |= 256;
                         break;
                     case 9:
@@ -337,7 +337,7 @@ public final class Application {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             // id is written with no check because it has no default to fall back on.
             output.E(serialDesc, 0, value.id);
             boolean encodeStatus = output.B(serialDesc);
@@ -366,12 +366,12 @@ public final class Application {
             boolean encodeCircle = output.B(serialDesc);
             String circle = value.circle;
             if (encodeCircle || circle != null) {
-                output.F(serialDesc, 5, StringSerializer.a, circle);
+                output.F(serialDesc, 5, StringSerializer.INSTANCE, circle);
             }
             boolean encodeRoutedTo = output.B(serialDesc);
             String routedTo = value.routedTo;
             if (encodeRoutedTo || routedTo != null) {
-                output.F(serialDesc, 6, StringSerializer.a, routedTo);
+                output.F(serialDesc, 6, StringSerializer.INSTANCE, routedTo);
             }
             boolean encodeAnswers = output.B(serialDesc);
             List answers = value.answers;
@@ -383,7 +383,7 @@ public final class Application {
             boolean encodeReviewNotes = output.B(serialDesc);
             String reviewNotes = value.reviewNotes;
             if (encodeReviewNotes || reviewNotes != null) {
-                output.F(serialDesc, 8, StringSerializer.a, reviewNotes);
+                output.F(serialDesc, 8, StringSerializer.INSTANCE, reviewNotes);
             }
             boolean encodeCanDecide = output.B(serialDesc);
             boolean canDecide = value.canDecide;

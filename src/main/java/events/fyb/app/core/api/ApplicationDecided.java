@@ -12,13 +12,13 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,17 +131,17 @@ public final class ApplicationDecided {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor; decision and warning are wrapped through u_2.S,
             // while decided uses BooleanSerializer.a.
-            return new KSerializer[]{BooleanSerializer.a, u_2.S(stringSerializer), u_2.S(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, u_2.S(stringSerializer), u_2.S(stringSerializer)};
         }
 
         @Override
         public final ApplicationDecided deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             boolean decided = false;
             String decision = null;
             String warning = null;
@@ -159,13 +159,13 @@ public final class ApplicationDecided {
                 } else if (index == 1) {
                     // The decision read so far is passed as the last argument, so a repeated key
                     // is handed the earlier value.
-                    decision = (String) input.i(serialDesc, 1, StringSerializer.a, decision);
+                    decision = (String) input.i(serialDesc, 1, StringSerializer.INSTANCE, decision);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    warning = (String) input.i(serialDesc, 2, StringSerializer.a, warning);
+                    warning = (String) input.i(serialDesc, 2, StringSerializer.INSTANCE, warning);
                     seen |= 4;
                 }
             }
@@ -177,7 +177,7 @@ public final class ApplicationDecided {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             boolean encodeDecided = output.B(serialDesc);
             boolean decided = value.decided;
             // decided is written only when true, or when the B check returns true, since false is
@@ -190,12 +190,12 @@ public final class ApplicationDecided {
             // A null decision or warning is left out, matching the null default the seen
             // constructor restores.
             if (encodeDecision || decision != null) {
-                output.F(serialDesc, 1, StringSerializer.a, decision);
+                output.F(serialDesc, 1, StringSerializer.INSTANCE, decision);
             }
             boolean encodeWarning = output.B(serialDesc);
             String warning = value.warning;
             if (encodeWarning || warning != null) {
-                output.F(serialDesc, 2, StringSerializer.a, warning);
+                output.F(serialDesc, 2, StringSerializer.INSTANCE, warning);
             }
             output.d(serialDesc);
         }

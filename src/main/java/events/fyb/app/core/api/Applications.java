@@ -8,13 +8,13 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -119,14 +119,14 @@ public final class Applications {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Applications.$childSerializers[0], StringSerializer.a};
+            return new KSerializer[]{Applications.$childSerializers[0], StringSerializer.INSTANCE};
         }
 
         @Override
         public final Applications deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = Applications.$childSerializers;
             String webPath = null;
             List applications = null;
@@ -161,7 +161,7 @@ public final class Applications {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             Companion companion = Applications.Companion;
             boolean encodeApplications = output.B(serialDesc);
             List applications = value.applications;

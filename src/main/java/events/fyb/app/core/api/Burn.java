@@ -28,7 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -346,7 +346,7 @@ public final class Burn {
 
         public final void serialize(Encoder encoder, Burn burn) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // The required string elements are written unconditionally.
             output.encodeStringElement(descriptor2, 0, burn.burnId);
             output.encodeStringElement(descriptor2, 1, burn.slug);

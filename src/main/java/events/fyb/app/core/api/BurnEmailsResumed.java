@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -136,7 +136,7 @@ public final class BurnEmailsResumed {
 
         public final void serialize(Encoder encoder, BurnEmailsResumed burnEmailsResumed) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // the optional field is written when it is set or the format asks for defaults
             boolean z = output.B(descriptor2);
             StoppedBurnEmails stoppedBurnEmails = burnEmailsResumed.stoppedBurnEmails;

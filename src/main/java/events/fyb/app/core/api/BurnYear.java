@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -253,7 +253,7 @@ public final class BurnYear {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(desc);
+			CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
 			// year is written every time, since it is the required element at index 0.
 			composite.j(0, value.year, desc);
 			// Each optional element uses the same test: it is skipped when it holds its fallback

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -125,7 +125,7 @@ public final class BurnYears {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(desc);
+			CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
 			// Under list equality, any empty list matches EmptyList.INSTANCE and is skipped unless
 			// composite.B(desc) is true. For example, a decoded empty ArrayList is not written
 			// back.

@@ -14,18 +14,18 @@ import A.BooleanHashUtils;
 
 import D2.BuiltinSerializersKt;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -212,7 +212,7 @@ public final class Camp {
         public final Camp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = Camp.fieldSerializers;
             // Locals start at null, 0 or false. These are placeholders only; the mask constructor
             // ignores any local whose bit is unset.
@@ -360,7 +360,7 @@ public final class Camp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.campId);
             // Compares with equals, so only exactly "" is skipped; a blank string such as " " is
             // still written.

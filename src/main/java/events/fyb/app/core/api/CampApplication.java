@@ -11,13 +11,13 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -167,7 +167,7 @@ public final class CampApplication {
         public final CampApplication deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // seen gathers one bit per element read; status, label and sentence start as null, but
             // the constructor replaces any that stay unread with an empty string.
             int seen = 0;
@@ -209,7 +209,7 @@ public final class CampApplication {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or when composite.B
             // returns true for the descriptor; B is asked again before every field.
             boolean forceStatus = composite.B(descriptor);

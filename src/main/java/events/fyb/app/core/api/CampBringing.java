@@ -11,13 +11,13 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -179,7 +179,7 @@ public final class CampBringing {
             KSerializer[] elementSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             elementSerializers = CampBringing.serializers;
             List mine = null;
             String webPath = null;
@@ -218,7 +218,7 @@ public final class CampBringing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = CampBringing.Companion;
             boolean forceMine = composite.B(descriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

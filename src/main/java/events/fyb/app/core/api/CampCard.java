@@ -13,15 +13,15 @@ import A.BooleanHashUtils;
 
 import D2.UiHelpers;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -292,7 +292,7 @@ public final class CampCard {
         public final CampCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = CampCard.serializers;
             String logoUrl = null;
             String logoBg = null;
@@ -385,7 +385,7 @@ public final class CampCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id and name are written with no default check because reading requires them; leaving
             // one out would make the constructor's mask check fail.
             composite.encodeStringElement(descriptor, 0, value.id);

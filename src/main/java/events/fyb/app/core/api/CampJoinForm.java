@@ -13,15 +13,15 @@ import A.BooleanHashUtils;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -113,7 +113,7 @@ public final class CampJoinForm {
         public CampJoinForm deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderBeginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CampJoinForm.serializers;
             String title = null;
             List questions = null;
@@ -197,7 +197,7 @@ public final class CampJoinForm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CampJoinForm.serializers;
             // Fields still holding their default value are skipped
             if (output.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {

@@ -12,13 +12,13 @@ import A.BooleanHashUtils;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.ColumnLayoutFactory;
 
@@ -100,7 +100,7 @@ public final class CampKitLine {
         public CampKitLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderBeginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int quantity = 0;
             String id = null;
@@ -188,7 +188,7 @@ public final class CampKitLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id is written unconditionally because the descriptor marks it required and the mask
             // constructor rejects input without it.
             output.encodeStringElement(descriptor, 0, value.id);

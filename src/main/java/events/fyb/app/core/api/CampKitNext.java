@@ -8,12 +8,12 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -60,7 +60,7 @@ public final class CampKitNext {
         public CampKitNext deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderBeginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String status = null;
             String label = null;
             int mask = 0;
@@ -102,7 +102,7 @@ public final class CampKitNext {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Fields still holding their default value are skipped
             if (output.B(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(descriptor, 0, value.status);

@@ -11,12 +11,12 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -130,7 +130,7 @@ public final class DecidedRow {
 		@Override
 		public final DecidedRow deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			String outcome = null;
 			// reading stays 1 until the decoder returns index -1, and that value ends the element
 			// loop.
@@ -173,7 +173,7 @@ public final class DecidedRow {
 
 		public final void serialize(Encoder encoder, DecidedRow value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// Each field is written only when output.B returns true or the value differs from its
 			// default. For example, a row with outcome "x", tone "neutral" and null lines writes
 			// only outcome when B returns false.

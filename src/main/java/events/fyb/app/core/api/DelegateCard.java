@@ -8,12 +8,12 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -116,7 +116,7 @@ public final class DelegateCard {
 		@Override
 		public final DelegateCard deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			String title = null;
 			int reading = 1;
 			int seenMask = 0;
@@ -152,7 +152,7 @@ public final class DelegateCard {
 
 		public final void serialize(Encoder encoder, DelegateCard value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// Because the test compares against the empty string, a card from the no-argument
 			// constructor always writes all three fields. An all-empty card writes nothing unless
 			// B returns true.

@@ -6,12 +6,12 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -76,7 +76,7 @@ public final class DoneBody {
 		@Override
 		public final DoneBody deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			int reading = 1;
 			int seenMask = 0;
 			boolean done = false;
@@ -101,7 +101,7 @@ public final class DoneBody {
 
 		public final void serialize(Encoder encoder, DoneBody value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			boolean encodeDoneDefault = output.B(descriptor);
 			boolean done = value.done;
 			// For example, done false with B returning false writes an empty object, which decodes

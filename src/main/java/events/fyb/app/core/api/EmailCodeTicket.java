@@ -7,13 +7,13 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -105,7 +105,7 @@ public final class EmailCodeTicket {
 		@Override
 		public final EmailCodeTicket deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			String ticket = null;
 			long expiresIn = 0L;
 			int reading = 1;
@@ -135,7 +135,7 @@ public final class EmailCodeTicket {
 
 		public final void serialize(Encoder encoder, EmailCodeTicket value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// Both fields are written unconditionally and in index order, so the output always
 			// carries what the decoder requires.
 			output.encodeStringElement(descriptor, 0, value.ticket);

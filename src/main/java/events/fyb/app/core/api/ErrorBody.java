@@ -9,11 +9,11 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -87,7 +87,7 @@ public final class ErrorBody {
 		@Override
 		public final ErrorBody deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			ErrorDetail detail = null;
 			int reading = 1;
 			int seenMask = 0;
@@ -112,7 +112,7 @@ public final class ErrorBody {
 
 		public final void serialize(Encoder encoder, ErrorBody value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			boolean encodeErrorDefault = output.B(descriptor);
 			ErrorDetail error = value.error;
 			// An ErrorBody with no error, with B returning false, encodes as an empty object,

@@ -9,12 +9,12 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -96,7 +96,7 @@ public final class ErrorDetail {
 		@Override
 		public final ErrorDetail deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.b(descriptor);
+			CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 			String code = null;
 			int reading = 1;
 			int seenMask = 0;
@@ -128,7 +128,7 @@ public final class ErrorDetail {
 
 		public final void serialize(Encoder encoder, ErrorDetail value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.b(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			boolean encodeCodeDefault = output.B(descriptor);
 			String code = value.code;
 			// A null code is written only when B returns true, and it goes through

@@ -11,7 +11,7 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import J4.G_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import J4.P_2;
 
 import Y3.w_2;
@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -38,7 +38,7 @@ public final class GateCheckIn {
      * Indexed by element position: only index 2 is filled, because the other elements use
      * serializers named directly at their call sites.
      */
-    public static final KSerializer[] serializers = {null, null, new G_2(BooleanSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE), null};
     public final String ticketId;
     public final String checkedInAt;
     /**
@@ -186,7 +186,7 @@ public final class GateCheckIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.ticketId);
             output.encodeStringElement(serialDescriptor, 1, value.checkedInAt);
             // The checklist is written when encodeDefault is true or the map is not equal to

@@ -11,18 +11,18 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -244,7 +244,7 @@ public final class GateCheckInAnswer {
          * explicit default produce equal objects.
          */
         public GateCheckInAnswer deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             String ticketId = null;
             String entryId = null;
@@ -318,7 +318,7 @@ public final class GateCheckInAnswer {
          * that same default through the presentMask constructor.
          */
         public void serialize(Encoder encoder, GateCheckInAnswer value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefault(descriptor) || value.ticketId != null) {
                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.ticketId);
             }

@@ -7,15 +7,15 @@
  */
 package events.fyb.app.core.api;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import collections.EmptyList;
 
@@ -122,7 +122,7 @@ public final class GateCheckInAnswers {
        }
 
         public GateCheckInAnswers deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = GateCheckInAnswers.resultsSerializers;
             boolean reading = true;
             List results = null;
@@ -151,7 +151,7 @@ public final class GateCheckInAnswers {
          }
 
         public void serialize(Encoder encoder, GateCheckInAnswers value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = GateCheckInAnswers.Companion;
             KSerializer[] serializers = GateCheckInAnswers.resultsSerializers;
             // The list is left out when it equals EmptyList.INSTANCE and the encoder does not want

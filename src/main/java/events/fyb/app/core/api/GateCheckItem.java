@@ -9,16 +9,16 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import layout.ColumnLayoutFactory;
 
@@ -164,7 +164,7 @@ public final class GateCheckItem {
        }
 
         public GateCheckItem deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             // required starts as false here, which differs from the class default. That value
             // never reaches the object when required is absent, because bit 4 stays clear and the
@@ -211,7 +211,7 @@ public final class GateCheckItem {
          }
 
         public void serialize(Encoder encoder, GateCheckItem value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // An empty id or label is omitted and reads back as an empty string.
             if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                output.encodeStringElement(descriptor, 0, value.id);

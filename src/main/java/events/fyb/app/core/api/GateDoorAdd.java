@@ -25,7 +25,7 @@ import X3.c_2;
 import layout.ColumnLayoutFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -222,7 +222,7 @@ public final class GateDoorAdd {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id and name are always written because the mask constructor requires both on read.
             compositeEncoder.encodeStringElement(descriptor, 0, value.addId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.addName);

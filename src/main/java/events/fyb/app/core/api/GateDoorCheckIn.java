@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import J4.G_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import J4.P_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ import Y3.w_2;
 import layout.ColumnLayoutFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class GateDoorCheckIn {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        checkInSerializers = new KSerializer[]{null, null, new G_2(BooleanSerializer.INSTANCE)};
+        checkInSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)};
     }
 
     /**
@@ -186,7 +186,7 @@ public final class GateDoorCheckIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // entryId and checkedInAt are always written because decoding requires both.
             compositeEncoder.encodeStringElement(descriptor, 0, value.checkInEntryId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.checkInCheckedInAt);

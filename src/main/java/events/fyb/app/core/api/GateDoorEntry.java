@@ -24,7 +24,7 @@ import X3.c_2;
 import layout.ColumnLayoutFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -254,7 +254,7 @@ public final class GateDoorEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id is always written because it is the only required element.
             compositeEncoder.encodeStringElement(descriptor, 0, value.entryId);
             // Fields holding their default are skipped unless the encoder asks for defaults.

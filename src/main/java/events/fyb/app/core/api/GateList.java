@@ -12,19 +12,19 @@ package events.fyb.app.core.api;
 
 import hashing.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import J4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import coders.CompositeDecoder;
-import coders.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 import collections.EmptyList;
 
@@ -241,7 +241,7 @@ public final class GateList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.emptySerializerArray;
+            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -269,14 +269,14 @@ public final class GateList {
             // Positions 2 to 4 are wrapped with UiHelpers.makeNullable to match the three nullable
             // date fields. The list positions reuse the shared $childSerializers entries rather
             // than building new ones.
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, UiHelpers.makeNullable(StringSerializer.a), UiHelpers.makeNullable(StringSerializer.a), UiHelpers.makeNullable(StringSerializer.a), StringSerializer.a, serializers[6], BooleanSerializer.a, serializers[8], serializers[9], BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, UiHelpers.makeNullable(StringSerializer.INSTANCE), UiHelpers.makeNullable(StringSerializer.INSTANCE), UiHelpers.makeNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[6], BooleanSerializer.INSTANCE, serializers[8], serializers[9], BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final GateList deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GateList.$childSerializers;
             // Locals start as null or false. A field that is never read keeps that value, but its
             // mask bit stays clear, so the mask constructor replaces it with the default.
@@ -315,15 +315,15 @@ public final class GateList {
                         // The nullable cases pass the current local as the previous value and set
                         // the bit even when the decoded value is null, so an explicit null stays
                         // null instead of becoming a default.
-                        startDate = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.a, startDate);
+                        startDate = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, startDate);
                         i |= 4;
                         break;
                     case 3:
-                        endDate = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.a, endDate);
+                        endDate = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, endDate);
                         i |= 8;
                         break;
                     case 4:
-                        endsAt = (String) compositeDecoder.i(serialDescriptor, 4, StringSerializer.a, endsAt);
+                        endsAt = (String) compositeDecoder.i(serialDescriptor, 4, StringSerializer.INSTANCE, endsAt);
                         i |= 16;
                         break;
                     case 5:
@@ -372,7 +372,7 @@ public final class GateList {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = GateList.Companion;
             // Every field repeats the same test: the result of B for the descriptor, or-ed with a
             // check that the value differs from the default the mask constructor would use.
@@ -394,17 +394,17 @@ public final class GateList {
             // write. Unlike the E calls for the non-null strings, these pass StringSerializer.a to
             // F along with a value that may be null.
             if (encodeStartDate || startDate != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.a, startDate);
+                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, startDate);
             }
             boolean encodeEndDate = compositeEncoder.B(serialDescriptor);
             String endDate = value.endDate;
             if (encodeEndDate || endDate != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, endDate);
+                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, endDate);
             }
             boolean encodeEndsAt = compositeEncoder.B(serialDescriptor);
             String endsAt = value.endsAt;
             if (encodeEndsAt || endsAt != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.a, endsAt);
+                compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, endsAt);
             }
             boolean encodeGeneratedAt = compositeEncoder.B(serialDescriptor);
             String generatedAt = value.generatedAt;

@@ -166,7 +166,7 @@ public final class GeneralAgendaItem {
         @Override
         public final GeneralAgendaItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GeneralAgendaItem.serializers;
             int mask = 0;
             boolean reading = true;
@@ -238,7 +238,7 @@ public final class GeneralAgendaItem {
         @Override
         public final void serialize(Encoder encoder, GeneralAgendaItem generalAgendaItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id has no default and is always written.
             output.E(serialDescriptor, 0, generalAgendaItem.id);
             // An optional element is written when it differs from the default the mask constructor

@@ -14,16 +14,16 @@ import A.BooleanHashUtils;
 
 import D2.BuiltinSerializersKt;
 
-import F4.MissingFieldException;
-import F4.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
-import J4.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.PluginHelperInterfacesKt;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import X3.Deprecated;
 
@@ -575,7 +575,7 @@ public final class GeneralMeeting {
             SerialDescriptor serialDescriptor = descriptor;
             // Opens the structure. The matching endStructure after the loop must run before the
             // object is built.
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GeneralMeeting.$childSerializers;
             // Locals start as null, false or 0. None of these placeholders reaches a field unless
             // its bit gets set, because the constructor substitutes a default for every absent
@@ -800,7 +800,7 @@ public final class GeneralMeeting {
         public final void serialize(Encoder encoder, GeneralMeeting general) {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are written in index order between beginStructure and endStructure.
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is required, so it is always written with no default check.
             composite.encodeStringElement(serialDescriptor, 0, general.meetingId);
             // Each optional element is written when B returns true for the descriptor or when the

@@ -115,7 +115,7 @@ public final class GeneralMeetingAction {
         @Override
         public final GeneralMeetingAction deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String kind = null;
@@ -159,7 +159,7 @@ public final class GeneralMeetingAction {
         @Override
         public final void serialize(Encoder encoder, GeneralMeetingAction generalMeetingAction) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // kind is skipped when empty, and the nullable fields when null, unless the B check on
             // output holds. These are exactly the defaults the mask constructor restores, so
             // skipping them loses nothing.

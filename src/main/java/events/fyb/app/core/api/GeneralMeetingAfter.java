@@ -109,7 +109,7 @@ public final class GeneralMeetingAfter {
         @Override
         public final GeneralMeetingAfter deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String turnout = null;
@@ -149,7 +149,7 @@ public final class GeneralMeetingAfter {
         @Override
         public final void serialize(Encoder encoder, GeneralMeetingAfter generalMeetingAfter) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless the B check on output holds. Because null is also the
             // mask constructor's default, omitting them loses nothing on decode.
             if (output.B(serialDescriptor) || generalMeetingAfter.turnout != null) {

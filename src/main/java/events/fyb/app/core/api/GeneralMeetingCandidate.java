@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -363,7 +363,7 @@ public final class GeneralMeetingCandidate {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(generalMeetingCandidate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // candidacyId is written unconditionally as element 0, matching its non-optional
             // descriptor entry.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, generalMeetingCandidate.candidacyId);

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -162,7 +162,7 @@ public final class GeneralMeetingDelegation {
 
     public final void serialize(Encoder encoder, GeneralMeetingDelegation value) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder c = encoder.beginStructure(descriptor);
+      CompositeEncoder c = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
       // Each element is written only when c.B(descriptor) is true or the value differs from its
       // decode default (false or null). When c.B is false, an all-default value encodes as an
       // empty structure.

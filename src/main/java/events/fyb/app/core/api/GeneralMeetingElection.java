@@ -9,7 +9,7 @@
  */
 package events.fyb.app.core.api;
 
-import J4.G_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -173,7 +173,7 @@ public final class GeneralMeetingElection {
 
     public final void serialize(Encoder encoder, GeneralMeetingElection value) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder c = encoder.beginStructure(descriptor);
+      CompositeEncoder c = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
       Companion companion = GeneralMeetingElection.Companion;
       // A non-null seats is always written. A null one is skipped unless c.B(descriptor) is true.
       if (c.B(descriptor) || value.seats != null) {
@@ -250,6 +250,6 @@ public final class GeneralMeetingElection {
     // Serializers for the list and map elements are created once, when the class initializes, and
     // $serializer reads them from this array afterwards.
     GeneralMeetingCandidate.$serializer candidatesSlot = GeneralMeetingCandidate.$serializer.INSTANCE;
-    serializers = new KSerializer[]{null, null, new ArrayListSerializer(candidatesSlot), new G_2(DecidedRow.$serializer.INSTANCE)};
+    serializers = new KSerializer[]{null, null, new ArrayListSerializer(candidatesSlot), new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, DecidedRow.$serializer.INSTANCE)};
   }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -153,7 +153,7 @@ public final class GeneralMeetingFollow {
 
     public final void serialize(Encoder encoder, GeneralMeetingFollow value) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder c = encoder.beginStructure(descriptor);
+      CompositeEncoder c = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
       // pulse is left out when it equals the empty string, its decode default.
       if (c.B(descriptor) || !Intrinsics.areEqual(value.pulse, "")) {
         c.encodeStringElement(descriptor, 0, value.pulse);

@@ -10,16 +10,16 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,14 +56,14 @@ public final class GeneralMeetingRsvp {
         public final KSerializer[] childSerializers() {
             // mine's serializer is wrapped by u_2.S, while open uses BooleanSerializer.a directly.
             // The array must list the entries in descriptor order.
-            return new KSerializer[]{BooleanSerializer.a, u_2.S(StringSerializer.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, u_2.S(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final GeneralMeetingRsvp deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             boolean open = false;
             // Bit 1 marks open and bit 2 marks mine. For example, a payload holding only mine
@@ -84,7 +84,7 @@ public final class GeneralMeetingRsvp {
                     // mine is read through i with StringSerializer.a, unlike open, which is read
                     // through l. A repeated mine overwrites the earlier value and sets the same
                     // bit again.
-                    mine = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.a, mine);
+                    mine = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, mine);
                     seen |= 2;
                 }
             }
@@ -113,7 +113,7 @@ public final class GeneralMeetingRsvp {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeOpen = compositeEncoder.B(serialDescriptor);
             boolean open = value.open;
             // open is written when B returns true or open is true. A false value is left out
@@ -126,7 +126,7 @@ public final class GeneralMeetingRsvp {
             // mine is written when B returns true or mine is non-null, so a null mine can be
             // absent from the output and still decode back to null.
             if (encodeMine || mine != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.a, mine);
+                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, mine);
             }
             compositeEncoder.d(serialDescriptor);
         }

@@ -14,16 +14,16 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.Y_2;
 
@@ -79,18 +79,18 @@ public final class GeneralMeetingSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. Index 4 is the boolean practice, and indices 6 and
             // 7 (startsAt and endsAt) are wrapped by u_2.S; these are the two fields the mask
             // constructor defaults to null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), stringSerializer};
         }
 
         @Override
         public final GeneralMeetingSummary deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String type = null;
             String typeLabel = null;
@@ -140,11 +140,11 @@ public final class GeneralMeetingSummary {
                     case 6:
                         // startsAt and endsAt are read through i with StringSerializer.a, while
                         // the other string fields are read through t.
-                        startsAt = (String) compositeDecoder.i(serialDescriptor, 6, StringSerializer.a, startsAt);
+                        startsAt = (String) compositeDecoder.i(serialDescriptor, 6, StringSerializer.INSTANCE, startsAt);
                         seen |= 64;
                         break;
                     case 7:
-                        endsAt = (String) compositeDecoder.i(serialDescriptor, 7, StringSerializer.a, endsAt);
+                        endsAt = (String) compositeDecoder.i(serialDescriptor, 7, StringSerializer.INSTANCE, endsAt);
                         seen |= 128;
                         break;
                     case 8:
@@ -180,7 +180,7 @@ public final class GeneralMeetingSummary {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is written without a B check, matching the mask constructor, which has no default
             // for id and does not complete without it.
             compositeEncoder.E(serialDescriptor, 0, value.id);
@@ -216,12 +216,12 @@ public final class GeneralMeetingSummary {
             boolean encodeStartsAt = compositeEncoder.B(serialDescriptor);
             String startsAt = value.startsAt;
             if (encodeStartsAt || startsAt != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.a, startsAt);
+                compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, startsAt);
             }
             boolean encodeEndsAt = compositeEncoder.B(serialDescriptor);
             String endsAt = value.endsAt;
             if (encodeEndsAt || endsAt != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, endsAt);
+                compositeEncoder.F(serialDescriptor, 7, StringSerializer.INSTANCE, endsAt);
             }
             boolean encodeTimezone = compositeEncoder.B(serialDescriptor);
             String timezone = value.timezone;

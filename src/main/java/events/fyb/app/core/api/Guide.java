@@ -11,16 +11,16 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 import Y3.m_2;
@@ -77,7 +77,7 @@ public final class Guide {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializers = Guide.serializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // name and intro are wrapped by u_2.S. These are the two fields the mask constructor
             // defaults to null.
             return new KSerializer[]{u_2.S(stringSerializer), u_2.S(stringSerializer), kSerializers[2], kSerializers[3]};
@@ -88,7 +88,7 @@ public final class Guide {
             KSerializer[] kSerializers;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             kSerializers = Guide.serializers;
             // Bits 1, 2, 4 and 8 mark name, intro, areas and pinned. For example, a payload with
             // only areas and pinned gives seen = 12, which leaves name and intro null.
@@ -103,10 +103,10 @@ public final class Guide {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    name = (String) compositeDecoder.i(serialDescriptor, 0, StringSerializer.a, name);
+                    name = (String) compositeDecoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else if (index == 1) {
-                    intro = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.a, intro);
+                    intro = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, intro);
                     seen |= 2;
                 } else if (index == 2) {
                     // The lists are read through q with the shared serializers and the current
@@ -145,18 +145,18 @@ public final class Guide {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeName = compositeEncoder.B(serialDescriptor);
             String name = value.name;
             // name is written when B returns true or name is non-null. intro follows the same
             // rule.
             if (encodeName || name != null) {
-                compositeEncoder.F(serialDescriptor, 0, StringSerializer.a, name);
+                compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             boolean encodeIntro = compositeEncoder.B(serialDescriptor);
             String intro = value.intro;
             if (encodeIntro || intro != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.a, intro);
+                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, intro);
             }
             boolean encodeAreas = compositeEncoder.B(serialDescriptor);
             // EmptyList.J is the object the mask constructor assigns to a missing list. A list

@@ -13,14 +13,14 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
@@ -217,7 +217,7 @@ public final class Help {
         public Help deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = Help.serializers;
             // These locals start at placeholder values. The placeholders for absent elements never
             // reach the object, because the constructor replaces them according to the missing
@@ -294,7 +294,7 @@ public final class Help {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // Fields still holding their defaults are only written when the format asks for defaults.
             boolean writeOpen = output.B(desc);
             boolean open = value.open;

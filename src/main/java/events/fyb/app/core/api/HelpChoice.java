@@ -9,15 +9,15 @@ package events.fyb.app.core.api;
 
 import A.m_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.Y_2;
 
@@ -129,7 +129,7 @@ public final class HelpChoice {
         public HelpChoice deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             String key = null;
             String label = null;
             String hint = null;
@@ -175,7 +175,7 @@ public final class HelpChoice {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // key has no default, so it is written every time.
             output.encodeStringElement(desc, 0, value.key);
             // Empty label and hint are only written when the format asks for defaults.

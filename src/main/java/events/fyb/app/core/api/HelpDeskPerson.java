@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -190,7 +190,7 @@ public final class HelpDeskPerson {
         // Optional elements are written when they differ from their defaults or when B asks for defaults.
         public void serialize(Encoder encoder, HelpDeskPerson value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, value.userId);
             // A name equal to "" is skipped because decoding restores "" when element 1 is absent.
             if (composite.B(desc) || !Intrinsics.areEqual(value.name, "")) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -138,7 +138,7 @@ public final class HelpHandover {
         // Lists are written when not empty or when B asks for defaults.
         public void serialize(Encoder encoder, HelpHandover value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = HelpHandover.Companion;
             boolean encodePeople = composite.B(desc);
             // The comparison goes through Intrinsics.areEqual and list equality, so any empty List

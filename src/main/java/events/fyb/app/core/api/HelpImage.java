@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -148,7 +148,7 @@ public final class HelpImage {
         // Elements are written when not empty or when B asks for defaults.
         public void serialize(Encoder encoder, HelpImage value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // A name equal to "" is skipped, since decoding restores "" when element 0 is missing.
             if (composite.B(desc) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(desc, 0, value.name);

@@ -10,12 +10,12 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -117,7 +117,7 @@ public final class HelpMove {
         @java.lang.Override()
         public events.fyb.app.core.api.HelpMove deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             java.lang.String deskName = null;
             events.fyb.app.core.api.HelpThread thread = null;
             int seen = 0;
@@ -161,7 +161,7 @@ public final class HelpMove {
         public final void serialize(Encoder encoder, events.fyb.app.core.api.HelpMove value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // deskName is written when it differs from the default "" or when B on the encoder
             // returns true; otherwise it is left out and decodes back to "".
             if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.deskName, "")) {

@@ -9,13 +9,13 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -145,7 +145,7 @@ public final class HelpQueue {
         @java.lang.Override()
         public events.fyb.app.core.api.HelpQueue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HelpQueue.$childSerializers;
             List desks = null;
             java.lang.String tab = null;
@@ -192,7 +192,7 @@ public final class HelpQueue {
         public final void serialize(Encoder encoder, events.fyb.app.core.api.HelpQueue value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = HelpQueue.$childSerializers;
             // desks is compared with the empty list by value, so any empty list is omitted, not

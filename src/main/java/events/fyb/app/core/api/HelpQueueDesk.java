@@ -10,13 +10,13 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.ColumnLayoutFactory;
 
@@ -156,7 +156,7 @@ public final class HelpQueueDesk {
         @java.lang.Override()
         public events.fyb.app.core.api.HelpQueueDesk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // The counters start at 0 and the strings at null. These locals matter only for fields
             // whose bit ends up set, because the constructor ignores the rest.
             int seen = 0;
@@ -205,7 +205,7 @@ public final class HelpQueueDesk {
         public final void serialize(Encoder encoder, events.fyb.app.core.api.HelpQueueDesk value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id is written unconditionally, matching its required status in the descriptor.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {

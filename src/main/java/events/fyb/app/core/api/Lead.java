@@ -11,7 +11,7 @@ package events.fyb.app.core.api;
 
 import layout.ColumnLayoutFactory;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import util.BooleanHashUtils;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -96,7 +96,7 @@ public final class Lead {
         public final Lead deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // Read once here so that every list case indexes the same table.
             KSerializer[] fieldSerializers = Lead.serializers;
             LeadArea leadArea = null;
@@ -204,7 +204,7 @@ public final class Lead {
             KSerializer modulesSerializer = fieldSerializers[8];
             KSerializer alsoYoursSerializer = fieldSerializers[9];
             KSerializer weekSerializer = fieldSerializers[10];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position equals element index, so the one string serializer fills slots 4, 5
             // and 11.
             return new KSerializer[]{areaSerializer, areasSerializer, editionSerializer, editionsSerializer, stringSerializer, stringSerializer, statusSerializer, needsSerializer, modulesSerializer, alsoYoursSerializer, weekSerializer, stringSerializer};
@@ -219,7 +219,7 @@ public final class Lead {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(lead, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Elements are written in ascending index order. Each one is skipped only when its
             // value equals the default the mask constructor would supply.
             boolean encodeArea = compositeEncoder.B(serialDescriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import layout.ColumnLayoutFactory;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 public final class LeadChoice {
     public static final Companion Companion = new Companion();
@@ -171,7 +171,7 @@ public final class LeadChoice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(leadChoice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || !Intrinsics.areEqual(leadChoice.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, leadChoice.key);
             }

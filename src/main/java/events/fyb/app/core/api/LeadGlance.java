@@ -11,12 +11,12 @@ package events.fyb.app.core.api;
 
 import common.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class LeadGlance {
         @Override
         public LeadGlance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String key = null;
             String value = null;
             String label = null;
@@ -132,7 +132,7 @@ public final class LeadGlance {
         
         public void serialize(Encoder encoder, LeadGlance leadGlance) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // key is written only when B(descriptor) is true or key differs from "". That is the
             // same value the mask constructor supplies when key is absent, so leaving it out loses
             // nothing.

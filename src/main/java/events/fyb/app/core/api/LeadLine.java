@@ -12,7 +12,7 @@ package events.fyb.app.core.api;
 
 import common.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,8 +22,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 import layout.ColumnLayoutFactory;
 
@@ -83,7 +83,7 @@ public final class LeadLine {
         @Override
         public LeadLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String key = null;
             String label = null;
             String webPath = null;
@@ -129,7 +129,7 @@ public final class LeadLine {
         
         public void serialize(Encoder encoder, LeadLine leadLine) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // key and label are skipped when equal to "" unless B(descriptor) is true, mirroring
             // the defaults of the mask constructor.
             if (beginStructure.B(descriptor) || !Intrinsics.areEqual(leadLine.key, "")) {

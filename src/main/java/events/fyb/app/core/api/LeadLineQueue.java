@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class LeadLineQueue {
         
         public void serialize(Encoder encoder, LeadLineQueue leadLineQueue) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Each string is written only when it is not "" or when B(descriptor) is true.
             if (beginStructure.B(descriptor) || !Intrinsics.areEqual(leadLineQueue.key, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, leadLineQueue.key);

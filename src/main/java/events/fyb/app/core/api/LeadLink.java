@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import layout.ColumnLayoutFactory;
 
@@ -108,7 +108,7 @@ public final class LeadLink {
         
         public void serialize(Encoder encoder, LeadLink leadLink) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Each of the three strings is written only when B(descriptor) is true or the string
             // differs from "", mirroring the constructor defaults.
             if (beginStructure.B(descriptor) || !Intrinsics.areEqual(leadLink.key, "")) {

@@ -10,12 +10,12 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.GeneratedMarker;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 /**
  * Wire row `{ id, name }`. Both fields are required; decoding fails if either is missing.
@@ -133,7 +133,7 @@ public final class LookingBurn {
         public final LookingBurn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String burnId = null;
             // Loop flag that drops to 0 only when decodeElementIndex reports -1, the end of the
             // structure.
@@ -169,7 +169,7 @@ public final class LookingBurn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Written unconditionally, since neither element has a default that decoding could
             // restore.
             output.encodeStringElement(descriptor, 0, value.burnId);

@@ -12,13 +12,13 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
@@ -145,7 +145,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Me.serializers;
             List list2 = null;
             User user = null;
@@ -198,7 +198,7 @@ public final class Me {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(me, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoderB = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = Me.Companion;
             compositeEncoderB.t(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
             // Each optional field is written only when B returns true or the value differs from

@@ -7,10 +7,10 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
@@ -95,7 +95,7 @@ public final class MeAdmin {
 
         @Override // J4.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 
@@ -103,7 +103,7 @@ public final class MeAdmin {
         public final MeAdmin deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             boolean z2 = false;
             boolean z3 = false;
@@ -144,7 +144,7 @@ public final class MeAdmin {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(meAdmin, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoderB = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // B is asked again before each field rather than once, so every element write gets its
             // own check. A flag that is true is always written.
             boolean zB = compositeEncoderB.B(serialDescriptor);

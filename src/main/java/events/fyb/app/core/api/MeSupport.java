@@ -9,13 +9,13 @@ package events.fyb.app.core.api;
 
 import A.m_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -101,15 +101,15 @@ public final class MeSupport {
 
         @Override // J4.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            return new KSerializer[]{StringSerializer.a, booleanSerializer, booleanSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer};
         }
 
         @Override
         public final MeSupport deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             boolean z2 = false;
@@ -153,7 +153,7 @@ public final class MeSupport {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(meSupport, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoderB = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean zB = compositeEncoderB.B(serialDescriptor);
             String str = meSupport.standing;
             // standing is skipped when it equals "" unless B returns true, and the flags are

@@ -15,18 +15,18 @@ import A.BooleanHashUtils;
 
 import D2.UiHelpers;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import K4.DocNode;
 import K4.DocNodeSerializer;
@@ -735,7 +735,7 @@ public final class Meeting {
          SerialDescriptor descriptor = $cachedDescriptor;
          // All element reads go through the structure decoder opened here, and it must be closed
          // with endStructure after the loop.
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
          KSerializer[] serializers = Meeting.$childSerializers;
          // Locals start at null, 0 or false; those starting values are never trusted for absent
          // elements because the mask-taking constructor replaces them with the declared defaults.
@@ -931,7 +931,7 @@ public final class Meeting {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $cachedDescriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.title);
          // B is called once per optional element before comparing, so it is consulted even when

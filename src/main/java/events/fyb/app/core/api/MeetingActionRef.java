@@ -9,12 +9,12 @@ package events.fyb.app.core.api;
 
 import A.m_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -91,7 +91,7 @@ public final class MeetingActionRef {
 
         @Override // J4.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -99,7 +99,7 @@ public final class MeetingActionRef {
         public final MeetingActionRef deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String strT = null;
             String strT2 = null;
             boolean z = true;
@@ -139,7 +139,7 @@ public final class MeetingActionRef {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(meetingActionRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoderB = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Unlike the other serializers here, there is no default comparison. Both fields are
             // always written, because neither may be absent on read.
             compositeEncoderB.E(serialDescriptor, 0, meetingActionRef.meetingId);

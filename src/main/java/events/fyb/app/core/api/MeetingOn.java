@@ -9,7 +9,7 @@
  */
 package events.fyb.app.core.api;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import helpers.BooleanHashUtils;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -263,7 +263,7 @@ public final class MeetingOn {
          */
         public final void serialize(Encoder encoder, MeetingOn value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             boolean encodeDefault = output.B(descriptor);
             String title = value.title;

@@ -11,13 +11,13 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -111,7 +111,7 @@ public final class MinutesEntry {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final MinutesEntry.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -139,17 +139,17 @@ public final class MinutesEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the descriptor indices: ownerName and dueOn are wrapped by
             // u_2.S because they are nullable, and index 6 uses f_2.a for the boolean.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final MinutesEntry deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = MinutesEntry.$serializer.descriptor;
-            I4.a_2 input = decoder.b(desc);
+            I4.a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(desc));
             // Reading index n sets bit 1<<n, so the constructor can tell skipped properties from
             // ones that were present, whatever order they arrive in.
             int seenMask = 0;
@@ -193,12 +193,12 @@ public final class MinutesEntry {
                     case 4: {
                         // The nullable read is given the value held so far, so if a property
                         // repeats, the earlier value is passed in as the previous one.
-                        ownerName = (String)input.i(desc, 4, c0_2.a, ownerName);
+                        ownerName = (String)input.i(desc, 4, StringSerializer.INSTANCE, ownerName);
                         seenMask |= 16;
                         break;
                     }
                     case 5: {
-                        dueOn = (String)input.i(desc, 5, c0_2.a, dueOn);
+                        dueOn = (String)input.i(desc, 5, StringSerializer.INSTANCE, dueOn);
                         seenMask |= 0x20;
                         break;
                     }
@@ -208,7 +208,7 @@ public final class MinutesEntry {
                         break;
                     }
                     default: {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -222,7 +222,7 @@ public final class MinutesEntry {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = MinutesEntry.$serializer.descriptor;
-            I4.b_2 output = encoder.b(desc);
+            I4.b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(desc));
             // id has no default and is always written.
             output.E(desc, 0, value.id);
             // Each optional property is skipped when it equals its constructor default, unless
@@ -239,10 +239,10 @@ public final class MinutesEntry {
                 output.E(desc, 3, value.text);
             }
             if(output.B(desc) || value.ownerName != null) {
-                output.F(desc, 4, c0_2.a, value.ownerName);
+                output.F(desc, 4, StringSerializer.INSTANCE, value.ownerName);
             }
             if(output.B(desc) || value.dueOn != null) {
-                output.F(desc, 5, c0_2.a, value.dueOn);
+                output.F(desc, 5, StringSerializer.INSTANCE, value.dueOn);
             }
             if(output.B(desc) || value.done) {
                 output.C(desc, 6, value.done);

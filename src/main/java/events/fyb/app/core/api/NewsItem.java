@@ -11,13 +11,13 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -99,7 +99,7 @@ public final class NewsItem {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final NewsItem.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -126,17 +126,17 @@ public final class NewsItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // heading, link and editedAt are nullable and wrapped by u_2.S; body and publishedAt
             // use the plain string serializer, and f_2.a handles the boolean.
-            return new KSerializer[]{stringSerializer, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final NewsItem deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = NewsItem.$serializer.descriptor;
-            I4.a_2 input = decoder.b(desc);
+            I4.a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(desc));
             // Each index read sets bit 1<<index, so the constructor knows which properties to
             // default.
             int seenMask = 0;
@@ -162,7 +162,7 @@ public final class NewsItem {
                         break;
                     }
                     case 1: {
-                        heading = (String)input.i(desc, 1, c0_2.a, heading);
+                        heading = (String)input.i(desc, 1, StringSerializer.INSTANCE, heading);
                         seenMask |= 2;
                         break;
                     }
@@ -172,7 +172,7 @@ public final class NewsItem {
                         break;
                     }
                     case 3: {
-                        link = (String)input.i(desc, 3, c0_2.a, link);
+                        link = (String)input.i(desc, 3, StringSerializer.INSTANCE, link);
                         seenMask |= 8;
                         break;
                     }
@@ -182,7 +182,7 @@ public final class NewsItem {
                         break;
                     }
                     case 5: {
-                        editedAt = (String)input.i(desc, 5, c0_2.a, editedAt);
+                        editedAt = (String)input.i(desc, 5, StringSerializer.INSTANCE, editedAt);
                         seenMask |= 0x20;
                         break;
                     }
@@ -192,7 +192,7 @@ public final class NewsItem {
                         break;
                     }
                     default: {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -206,23 +206,23 @@ public final class NewsItem {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = NewsItem.$serializer.descriptor;
-            I4.b_2 output = encoder.b(desc);
+            I4.b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(desc));
             // id and publishedAt are written with no condition, so the output always holds both
             // fields that the decoder requires.
             output.E(desc, 0, value.id);
             if(output.B(desc) || value.heading != null) {
-                output.F(desc, 1, c0_2.a, value.heading);
+                output.F(desc, 1, StringSerializer.INSTANCE, value.heading);
             }
             // body is omitted when it is the empty string, unless output.B(desc) returns true.
             if(output.B(desc) || !j.a(value.body, "")) {
                 output.E(desc, 2, value.body);
             }
             if(output.B(desc) || value.link != null) {
-                output.F(desc, 3, c0_2.a, value.link);
+                output.F(desc, 3, StringSerializer.INSTANCE, value.link);
             }
             output.E(desc, 4, value.publishedAt);
             if(output.B(desc) || value.editedAt != null) {
-                output.F(desc, 5, c0_2.a, value.editedAt);
+                output.F(desc, 5, StringSerializer.INSTANCE, value.editedAt);
             }
             // membersOnly is written only when it is true or when output.B(desc) asks for
             // defaults.

@@ -10,12 +10,12 @@ package events.fyb.app.core.api;
 
 import D2.u_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import Y3.v_2;
 
@@ -38,7 +38,7 @@ public final class NewsPage {
         Companion = new Companion();
         // Slot 1 stays null because nextBefore is handled with the string serializer directly and
         // never read from this array.
-        KSerializer[] serializers = new KSerializer[]{new J4.c_2(NewsItem.$serializer.INSTANCE), null};
+        KSerializer[] serializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(NewsItem.$serializer.INSTANCE), null};
         itemsSerializers = serializers;
     }
 
@@ -70,7 +70,7 @@ public final class NewsPage {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final NewsPage.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -92,14 +92,14 @@ public final class NewsPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NewsPage.itemsSerializers[0], u_2.S(c0_2.a)};
+            return new KSerializer[]{NewsPage.itemsSerializers[0], u_2.S(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final NewsPage deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = NewsPage.$serializer.descriptor;
-            I4.a_2 input = decoder.b(desc);
+            I4.a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = NewsPage.itemsSerializers;
             List items = null;
             boolean reading = true;
@@ -120,12 +120,12 @@ public final class NewsPage {
                         break;
                     }
                     case 1: {
-                        nextBefore = (String)input.i(desc, 1, c0_2.a, nextBefore);
+                        nextBefore = (String)input.i(desc, 1, StringSerializer.INSTANCE, nextBefore);
                         seenMask |= 2;
                         break;
                     }
                     default: {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -137,14 +137,14 @@ public final class NewsPage {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = NewsPage.$serializer.descriptor;
-            I4.b_2 output = encoder.b(desc);
+            I4.b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(desc));
             // The comparison uses j.a, so any items equal to v_2.J is left out unless
             // output.B(desc) returns true.
             if(output.B(desc) || !j.a(value.items, v_2.J)) {
                 output.t(desc, 0, NewsPage.itemsSerializers[0], value.items);
             }
             if(output.B(desc) || value.nextBefore != null) {
-                output.F(desc, 1, c0_2.a, value.nextBefore);
+                output.F(desc, 1, StringSerializer.INSTANCE, value.nextBefore);
             }
             output.d(desc);
         }

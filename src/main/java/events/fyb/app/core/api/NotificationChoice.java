@@ -14,14 +14,14 @@ import A.BooleanHashUtils;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -125,7 +125,7 @@ public final class NotificationChoice {
         public NotificationChoice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor2));
             Boolean bell = null;
             String key = null;
             String label = null;
@@ -216,7 +216,7 @@ public final class NotificationChoice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationChoice, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, notificationChoice.key);
             // Fields still holding their default value are skipped unless the format asks for defaults.
             if (composite.B(descriptor2) || !Intrinsics.areEqual(notificationChoice.label, "")) {

@@ -9,16 +9,16 @@
  */
 package events.fyb.app.core.api;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyList;
 
@@ -54,7 +54,7 @@ public final class NotificationSection {
         // mask, the required-bit pattern 1 and the descriptor. The throw null keeps construction
         // from going on if that call returns.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            GeneratedSerializerHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -169,7 +169,7 @@ public final class NotificationSection {
         public final NotificationSection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             // Absent elements leave these locals null. The seen bits tell the constructor which
@@ -214,7 +214,7 @@ public final class NotificationSection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // key is written every time because it has no default to fall back on.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.key);
             boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor);

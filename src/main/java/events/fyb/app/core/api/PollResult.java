@@ -11,7 +11,7 @@ package events.fyb.app.core.api;
 
 import hash.BooleanHashUtils;
 
-import J4.G_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import J4.P_2;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -63,7 +63,7 @@ public final class PollResult {
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 4 decodes texts as a list of strings. Slot 2 is built from IntSerializer and
         // decodes counts.
-        serializers = new KSerializer[] { null, null, new G_2(intSerializer), null, new ArrayListSerializer(stringSerializer) };
+        serializers = new KSerializer[] { null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, intSerializer), null, new ArrayListSerializer(stringSerializer) };
     }
 
     /** Used by the serializer; bit 1 of {@code seen} is required, other missing fields take their defaults. */
@@ -246,7 +246,7 @@ public final class PollResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             final KSerializer[] $childSerializers = PollResult.serializers;
             composite.encodeStringElement(descriptor, 0, value.questionId);
             // answered is written only when non-zero, or when composite.B(descriptor) is true; it

@@ -8,11 +8,11 @@
  */
 package events.fyb.app.core.api;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import Y3.v_2;
 
@@ -70,12 +70,12 @@ public final class ProposalsBody {
 
     static {
         KSerializer[] elementSerializers = new KSerializer[1];
-        elementSerializers[0] = new J4.c_2(AdviceSummary.$serializer.INSTANCE);
+        elementSerializers[0] = new kotlinx.serialization.internal.ArrayListSerializer(AdviceSummary.$serializer.INSTANCE);
         serializers = elementSerializers;
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -113,7 +113,7 @@ public final class ProposalsBody {
             List decodedList;
             int newMask;
             SerialDescriptor serialDescriptor = descriptor;
-            I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProposalsBody.serializers;
             List list = null;
             boolean running = true;
@@ -129,7 +129,7 @@ public final class ProposalsBody {
                     decodedList = list;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     decodedList = (List) compositeDecoder.q(serialDescriptor, 0, elementSerializers[0], list);
                     newMask = 1;
@@ -145,7 +145,7 @@ public final class ProposalsBody {
 
         public final void serialize(Encoder encoder, ProposalsBody proposalsBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = compositeEncoder.B(serialDescriptor);
             List proposals = proposalsBody.proposals;
             // Skipped only when B returns false and j.a(proposals, v_2.J) holds; decoding then

@@ -10,13 +10,13 @@ package events.fyb.app.core.api;
 
 import A.m_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -92,7 +92,7 @@ public final class PushAnswer {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -108,8 +108,8 @@ public final class PushAnswer {
         public final KSerializer[] childSerializers() {
             // Positions line up with descriptor indices 0 to 2: the string serializer for push,
             // then one boolean serializer reused for both flags.
-            f_2 booleanSerializer = f_2.a;
-            return new KSerializer[]{c0_2.a, booleanSerializer, booleanSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class PushAnswer {
         @Override
         public final PushAnswer deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String push = null;
             boolean running = true;
             int mask = 0;
@@ -154,7 +154,7 @@ public final class PushAnswer {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     forgotten = compositeDecoder.l(serialDescriptor, 2);
                     mask |= 4;
@@ -168,7 +168,7 @@ public final class PushAnswer {
 
         public final void serialize(Encoder encoder, PushAnswer pushAnswer) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // B is consulted again before every element; when it returns false a field equal to
             // its default ("off" by j.a, or false) is left out, so new PushAnswer() writes no
             // elements and decodes back to the same three values.

@@ -14,13 +14,13 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import Y3.v_2;
 
@@ -143,7 +143,7 @@ public final class Question {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -158,11 +158,11 @@ public final class Question {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Question.serializers;
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor indices 0 to 6; helpText and defaultAnswer get the string
             // serializer wrapped by u_2.S, the same two elements deserialize reads with i and
             // serialize writes with F, while the plain strings go through t and E.
-            return new KSerializer[]{stringSerializer, stringSerializer, u_2.S(stringSerializer), stringSerializer, elementSerializers[4], f_2.a, u_2.S(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, u_2.S(stringSerializer), stringSerializer, elementSerializers[4], BooleanSerializer.INSTANCE, u_2.S(stringSerializer)};
         }
 
         @Override
@@ -190,7 +190,7 @@ public final class Question {
         @Override
         public final Question deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = Question.serializers;
             int mask = 0;
             boolean required = false;
@@ -219,7 +219,7 @@ public final class Question {
                         mask |= 2;
                         break;
                     case 2:
-                        helpText = (String) compositeDecoder.i(serialDescriptor, 2, c0_2.a, helpText);
+                        helpText = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, helpText);
                         mask |= 4;
                         break;
                     case 3:
@@ -235,11 +235,11 @@ public final class Question {
                         mask |= 32;
                         break;
                     case 6:
-                        defaultAnswer = (String) compositeDecoder.i(serialDescriptor, 6, c0_2.a, defaultAnswer);
+                        defaultAnswer = (String) compositeDecoder.i(serialDescriptor, 6, StringSerializer.INSTANCE, defaultAnswer);
                         mask |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.d(serialDescriptor);
@@ -250,7 +250,7 @@ public final class Question {
 
         public final void serialize(Encoder encoder, Question question) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally with no B check, since the constructor cannot build a
             // question without it.
             compositeEncoder.E(serialDescriptor, 0, question.id);
@@ -266,7 +266,7 @@ public final class Question {
             boolean encodeDefaults1 = compositeEncoder.B(serialDescriptor);
             String helpText = question.helpText;
             if (encodeDefaults1 || helpText != null) {
-                compositeEncoder.F(serialDescriptor, 2, c0_2.a, helpText);
+                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, helpText);
             }
             boolean encodeDefaults2 = compositeEncoder.B(serialDescriptor);
             String type = question.type;
@@ -286,7 +286,7 @@ public final class Question {
             boolean encodeDefaults5 = compositeEncoder.B(serialDescriptor);
             String defaultAnswer = question.defaultAnswer;
             if (encodeDefaults5 || defaultAnswer != null) {
-                compositeEncoder.F(serialDescriptor, 6, c0_2.a, defaultAnswer);
+                compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, defaultAnswer);
             }
             compositeEncoder.d(serialDescriptor);
         }
@@ -305,8 +305,8 @@ public final class Question {
 
     static {
         KSerializer[] elementSerializers = new KSerializer[7];
-        c0_2 stringSerializer = c0_2.a;
-        elementSerializers[4] = new J4.c_2(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        elementSerializers[4] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
         serializers = elementSerializers;
     }
 }

@@ -12,12 +12,12 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import j0.Y_2;
 
@@ -93,7 +93,7 @@ public final class RankedCandidate {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -107,7 +107,7 @@ public final class RankedCandidate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 2 wraps the string serializer in u_2.S, matching photoUrl being read with i
             // and written with F rather than t and E.
             return new KSerializer[]{stringSerializer, stringSerializer, u_2.S(stringSerializer)};
@@ -133,7 +133,7 @@ public final class RankedCandidate {
         @Override
         public final RankedCandidate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             String candidacyId = null;
@@ -149,9 +149,9 @@ public final class RankedCandidate {
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        photoUrl = (String) compositeDecoder.i(serialDescriptor, 2, c0_2.a, photoUrl);
+                        photoUrl = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, photoUrl);
                         mask |= 4;
                     } else {
                         name = compositeDecoder.t(serialDescriptor, 1);
@@ -170,7 +170,7 @@ public final class RankedCandidate {
 
         public final void serialize(Encoder encoder, RankedCandidate rankedCandidate) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // candidacyId is always written; name is skipped when B returns false and j.a(name,
             // "") holds, photoUrl when B returns false and it is null, so new RankedCandidate("c",
             // "") with B false encodes only candidacyId.
@@ -183,7 +183,7 @@ public final class RankedCandidate {
             boolean encodeDefaults1 = compositeEncoder.B(serialDescriptor);
             String photoUrl = rankedCandidate.photoUrl;
             if (encodeDefaults1 || photoUrl != null) {
-                compositeEncoder.F(serialDescriptor, 2, c0_2.a, photoUrl);
+                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, photoUrl);
             }
             compositeEncoder.d(serialDescriptor);
         }

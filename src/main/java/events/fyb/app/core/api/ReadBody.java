@@ -6,12 +6,12 @@
  */
 package events.fyb.app.core.api;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class ReadBody {
     }
 
     @X3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -70,7 +70,7 @@ public final class ReadBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class ReadBody {
         @Override
         public final ReadBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // Only a placeholder: with mask 0 the constructor ignores it and sets true.
             boolean read = false;
             int mask = 0;
@@ -104,7 +104,7 @@ public final class ReadBody {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     read = compositeDecoder.l(serialDescriptor, 0);
                     mask = 1;
@@ -116,7 +116,7 @@ public final class ReadBody {
 
         public final void serialize(Encoder encoder, ReadBody readBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            I4.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            I4.b_2 compositeEncoder = I4.CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = compositeEncoder.B(serialDescriptor);
             boolean read = readBody.read;
             // Since the default is true, only false is written unless B returns true; new

@@ -6,13 +6,13 @@
  */
 package events.fyb.app.core.api;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Body holding a single reference string; an absent reference decodes to "".
@@ -85,7 +85,7 @@ public final class ReferenceBody {
  public final ReferenceBody deserialize(Decoder decoder) {
  Intrinsics.checkNotNullParameter(decoder, "decoder");
  SerialDescriptor descriptor = this.getDescriptor();
- CompositeDecoder input = decoder.beginStructure(descriptor);
+ CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
  String reference = null;
  boolean reading = true;
  int seen = 0;
@@ -113,7 +113,7 @@ public final class ReferenceBody {
  Intrinsics.checkNotNullParameter(encoder, "encoder");
  Intrinsics.checkNotNullParameter(value, "value");
  SerialDescriptor descriptor = this.getDescriptor();
- CompositeEncoder output = encoder.beginStructure(descriptor);
+ CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
  // The element is written when B(descriptor) returns true or the reference is not empty; an empty
  // reference is left out and still decodes back to "".
  if (output.B(descriptor) || !Intrinsics.areEqual(value.reference, "")) {

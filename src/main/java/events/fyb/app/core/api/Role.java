@@ -11,20 +11,20 @@ package events.fyb.app.core.api;
 
 import helpers.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyList;
 
@@ -336,7 +336,7 @@ public final class Role {
  public final Role deserialize(Decoder decoder) {
  Intrinsics.checkNotNullParameter(decoder, "decoder");
  SerialDescriptor descriptor = this.getDescriptor();
- CompositeDecoder input = decoder.beginStructure(descriptor);
+ CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
  KSerializer[] serializers = Role.fieldSerializers;
  // seen collects one bit per decoded element, from 1 for index 0 up to 65536 for index 16, and is
  // handed to the mask constructor, which applies defaults for every clear bit.
@@ -454,7 +454,7 @@ public final class Role {
  Intrinsics.checkNotNullParameter(encoder, "encoder");
  Intrinsics.checkNotNullParameter(value, "value");
  SerialDescriptor descriptor = this.getDescriptor();
- CompositeEncoder output = encoder.beginStructure(descriptor);
+ CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
  // id and title are written unconditionally, matching their required status in the descriptor.
  output.encodeStringElement(descriptor, 0, value.id);
  output.encodeStringElement(descriptor, 1, value.title);

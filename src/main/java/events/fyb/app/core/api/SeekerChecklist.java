@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -105,7 +105,7 @@ public final class SeekerChecklist {
 
         public final void serialize(Encoder encoder, SeekerChecklist seekerChecklist) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             List items = seekerChecklist.items;
             // Intrinsics.areEqual uses List equality, so any empty list matches EmptyList.INSTANCE
             // and is left out unless B returns true. Decoding then restores it as EmptyList.

@@ -8,18 +8,18 @@
  */
 package events.fyb.app.core.api;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import layout.ColumnLayoutFactory;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 import annotations.GeneratedMarker;
 
@@ -84,7 +84,7 @@ public final class SupportHelpPage {
         public final SupportHelpPage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean hasMoreElements = true;
             // Gains bit 1 << index per element read. For example, id, url and forAnyone give 0x1 |
             // 0x8 | 0x20 = 0x29.
@@ -141,7 +141,7 @@ public final class SupportHelpPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default.
             composite.encodeStringElement(serialDescriptor, 0, self.id);
             boolean encodeTitle = composite.shouldEncodeElementDefault(serialDescriptor);

@@ -7,12 +7,12 @@
  */
 package events.fyb.app.core.api;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import collections.EmptyList;
 
@@ -25,8 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 
 import annotations.GeneratedMarker;
 
@@ -74,7 +74,7 @@ public final class SupportHelpPages {
         public final SupportHelpPages deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] pageSerializers = SupportHelpPages.pageSerializers;
             // Acts as the loop flag: 1 while reading, set to 0 when decodeElementIndex returns -1.
             int states = 1;
@@ -104,7 +104,7 @@ public final class SupportHelpPages {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = SupportHelpPages.Companion;
             boolean encodePages = composite.shouldEncodeElementDefault(serialDescriptor);
             List pages = self.pages;

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -129,7 +129,7 @@ public final class SupportQueue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder dec = encoder.beginStructure(descriptor);
+            final CompositeEncoder dec = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             final SupportQueue.Companion companion = SupportQueue.Companion;
             // "open" is the value restored on read, so it is written only when it differs or when
             // writing is forced.

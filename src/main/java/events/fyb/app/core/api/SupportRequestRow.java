@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -219,7 +219,7 @@ public final class SupportRequestRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder dec = encoder.beginStructure(descriptor);
+            final CompositeEncoder dec = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id has no default, so it is always written.
             dec.encodeStringElement(descriptor, 0, value.id);
             if (dec.B(descriptor) || !Intrinsics.areEqual(value.reference, ""))

@@ -12,15 +12,15 @@ import A.BooleanHashUtils;
 
 import D2.UiHelpers;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import X3.c_2;
 
@@ -68,7 +68,7 @@ public final class SupportRequester {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The first slot is the plain string serializer because name is never null after
             // decoding, since it defaults to the empty string. The other three slots go through
             // makeNullable because those fields default to null.
@@ -79,7 +79,7 @@ public final class SupportRequester {
         public SupportRequester deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // mask gathers one bit per field read: 1 for name, 2 for avatarUrl, 4 for profilePath
             // and 8 for adminPersonId. For example, a payload with only name and profilePath ends
             // with mask 5.
@@ -100,13 +100,13 @@ public final class SupportRequester {
                     name = compositeDecoder.t(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    avatarUrl = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.a, avatarUrl);
+                    avatarUrl = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 2;
                 } else if (index == 2) {
-                    profilePath = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.a, profilePath);
+                    profilePath = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, profilePath);
                     mask |= 4;
                 } else if (index == 3) {
-                    adminPersonId = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.a, adminPersonId);
+                    adminPersonId = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, adminPersonId);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -129,7 +129,7 @@ public final class SupportRequester {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(supportRequester, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeName = compositeEncoder.B(serialDescriptor);
             String name = supportRequester.name;
             // name is written when B returns true or name is not the empty-string default.
@@ -143,17 +143,17 @@ public final class SupportRequester {
             // omitted unless B returns true, and the mask constructor then leaves it null on
             // decode.
             if (encodeAvatarUrl || avatarUrl != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.a, avatarUrl);
+                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, avatarUrl);
             }
             boolean encodeProfilePath = compositeEncoder.B(serialDescriptor);
             String profilePath = supportRequester.profilePath;
             if (encodeProfilePath || profilePath != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.a, profilePath);
+                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, profilePath);
             }
             boolean encodeAdminPersonId = compositeEncoder.B(serialDescriptor);
             String adminPersonId = supportRequester.adminPersonId;
             if (encodeAdminPersonId || adminPersonId != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, adminPersonId);
+                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, adminPersonId);
             }
             compositeEncoder.d(serialDescriptor);
         }

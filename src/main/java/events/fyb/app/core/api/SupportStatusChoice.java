@@ -9,15 +9,15 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import X3.c_2;
 
@@ -54,7 +54,7 @@ public final class SupportStatusChoice {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both slots use the non-nullable string serializer, since decoding never leaves
             // either field null.
             return new KSerializer[]{stringSerializer, stringSerializer};
@@ -64,7 +64,7 @@ public final class SupportStatusChoice {
         public SupportStatusChoice deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean reading = true;
             int mask = 0;
@@ -101,7 +101,7 @@ public final class SupportStatusChoice {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(supportStatusChoice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // status is written every time, with no default check, because the mask constructor
             // treats it as required.
             compositeEncoder.E(serialDescriptor, 0, supportStatusChoice.status);

@@ -8,10 +8,10 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
@@ -64,7 +64,7 @@ public final class SupportTeam {
         public SupportTeam deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SupportTeam.memberSerializers;
             boolean reading = true;
             int mask = 0;
@@ -100,7 +100,7 @@ public final class SupportTeam {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(supportTeam, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = SupportTeam.Companion;
             // members is skipped when it equals EmptyList.J and B returns false, and the mask
             // constructor then restores EmptyList.J on decode.

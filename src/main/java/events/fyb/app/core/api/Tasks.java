@@ -10,16 +10,16 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y3.EmptyList;
 
@@ -124,7 +124,7 @@ public final class Tasks {
         public final Tasks deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Tasks.serializers;
             String today = null;
             boolean reading = true;
@@ -160,7 +160,7 @@ public final class Tasks {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = Tasks.Companion;
             // today is written only when it differs from "" or when compositeEncoder.B(descriptor)
             // is true, so a skipped today decodes back to the same "" default.
@@ -185,7 +185,7 @@ public final class Tasks {
             // StringSerializer.a stands in for slot 0 because serializers[0] is null; slot 1 is
             // the shared list serializer.
             KSerializer tasksSerializer = Tasks.serializers[1];
-            return new KSerializer[]{StringSerializer.a, tasksSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, tasksSerializer};
         }
 
         @Override

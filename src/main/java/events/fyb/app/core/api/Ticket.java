@@ -14,16 +14,16 @@ import A.BooleanHashUtils;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j0.ColumnLayoutFactory;
 
@@ -319,7 +319,7 @@ public final class Ticket {
         public final Ticket deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // Each local starts at null, false or 0, and the constructor uses a local only when
             // its mask bit shows it was read, so these starting values never end up in a Ticket.
             String reservedUntil = null;
@@ -353,11 +353,11 @@ public final class Ticket {
                         mask |= 1;
                         break;
                     case 1:
-                        number = (String) compositeDecoder.i(descriptor, 1, StringSerializer.a, number);
+                        number = (String) compositeDecoder.i(descriptor, 1, StringSerializer.INSTANCE, number);
                         mask |= 2;
                         break;
                     case 2:
-                        label = (String) compositeDecoder.i(descriptor, 2, StringSerializer.a, label);
+                        label = (String) compositeDecoder.i(descriptor, 2, StringSerializer.INSTANCE, label);
                         mask |= 4;
                         break;
                     case 3:
@@ -368,7 +368,7 @@ public final class Ticket {
                         mask |= 8;
                         break;
                     case 4:
-                        withTicket = (String) compositeDecoder.i(descriptor, 4, StringSerializer.a, withTicket);
+                        withTicket = (String) compositeDecoder.i(descriptor, 4, StringSerializer.INSTANCE, withTicket);
                         mask |= 0x10;
                         break;
                     case 5:
@@ -376,7 +376,7 @@ public final class Ticket {
                         mask |= 0x20;
                         break;
                     case 6:
-                        holderName = (String) compositeDecoder.i(descriptor, 6, StringSerializer.a, holderName);
+                        holderName = (String) compositeDecoder.i(descriptor, 6, StringSerializer.INSTANCE, holderName);
                         mask |= 0x40;
                         break;
                     case 7:
@@ -384,19 +384,19 @@ public final class Ticket {
                         mask |= 0x80;
                         break;
                     case 8:
-                        entryFrom = (String) compositeDecoder.i(descriptor, 8, StringSerializer.a, entryFrom);
+                        entryFrom = (String) compositeDecoder.i(descriptor, 8, StringSerializer.INSTANCE, entryFrom);
                         mask |= 0x100;
                         break;
                     case 9:
-                        reservedUntil = (String) compositeDecoder.i(descriptor, 9, StringSerializer.a, reservedUntil);
+                        reservedUntil = (String) compositeDecoder.i(descriptor, 9, StringSerializer.INSTANCE, reservedUntil);
                         mask |= 0x200;
                         break;
                     case 10:
-                        qr = (String) compositeDecoder.i(descriptor, 10, StringSerializer.a, qr);
+                        qr = (String) compositeDecoder.i(descriptor, 10, StringSerializer.INSTANCE, qr);
                         mask |= 0x400;
                         break;
                     case 11:
-                        qrHeldBecause = (String) compositeDecoder.i(descriptor, 11, StringSerializer.a, qrHeldBecause);
+                        qrHeldBecause = (String) compositeDecoder.i(descriptor, 11, StringSerializer.INSTANCE, qrHeldBecause);
                         mask |= 0x800;
                         break;
                     case 12:
@@ -417,7 +417,7 @@ public final class Ticket {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(ticket, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id is written unconditionally as the one required element.
             compositeEncoder.E(descriptor, 0, ticket.id);
             // Each optional field below is skipped when it equals the mask constructor's default
@@ -425,23 +425,23 @@ public final class Ticket {
             // For example, a Ticket holding only id, status "" and mine true writes element 0
             // alone.
             if (compositeEncoder.B(descriptor) || ticket.number != null) {
-                compositeEncoder.F(descriptor, 1, StringSerializer.a, ticket.number);
+                compositeEncoder.F(descriptor, 1, StringSerializer.INSTANCE, ticket.number);
             }
             if (compositeEncoder.B(descriptor) || ticket.label != null) {
-                compositeEncoder.F(descriptor, 2, StringSerializer.a, ticket.label);
+                compositeEncoder.F(descriptor, 2, StringSerializer.INSTANCE, ticket.label);
             }
             if (compositeEncoder.B(descriptor) || ticket.extra) {
                 compositeEncoder.C(descriptor, 3, ticket.extra);
             }
             if (compositeEncoder.B(descriptor) || ticket.withTicket != null) {
-                compositeEncoder.F(descriptor, 4, StringSerializer.a, ticket.withTicket);
+                compositeEncoder.F(descriptor, 4, StringSerializer.INSTANCE, ticket.withTicket);
             }
             // Compared with "" rather than null, because "" is status's default when decoding.
             if (compositeEncoder.B(descriptor) || !Intrinsics.a(ticket.status, "")) {
                 compositeEncoder.E(descriptor, 5, ticket.status);
             }
             if (compositeEncoder.B(descriptor) || ticket.holderName != null) {
-                compositeEncoder.F(descriptor, 6, StringSerializer.a, ticket.holderName);
+                compositeEncoder.F(descriptor, 6, StringSerializer.INSTANCE, ticket.holderName);
             }
             // The test is inverted because mine's default is true: only a false mine is written
             // when B returns false.
@@ -449,16 +449,16 @@ public final class Ticket {
                 compositeEncoder.C(descriptor, 7, ticket.mine);
             }
             if (compositeEncoder.B(descriptor) || ticket.entryFrom != null) {
-                compositeEncoder.F(descriptor, 8, StringSerializer.a, ticket.entryFrom);
+                compositeEncoder.F(descriptor, 8, StringSerializer.INSTANCE, ticket.entryFrom);
             }
             if (compositeEncoder.B(descriptor) || ticket.reservedUntil != null) {
-                compositeEncoder.F(descriptor, 9, StringSerializer.a, ticket.reservedUntil);
+                compositeEncoder.F(descriptor, 9, StringSerializer.INSTANCE, ticket.reservedUntil);
             }
             if (compositeEncoder.B(descriptor) || ticket.qr != null) {
-                compositeEncoder.F(descriptor, 10, StringSerializer.a, ticket.qr);
+                compositeEncoder.F(descriptor, 10, StringSerializer.INSTANCE, ticket.qr);
             }
             if (compositeEncoder.B(descriptor) || ticket.qrHeldBecause != null) {
-                compositeEncoder.F(descriptor, 11, StringSerializer.a, ticket.qrHeldBecause);
+                compositeEncoder.F(descriptor, 11, StringSerializer.INSTANCE, ticket.qrHeldBecause);
             }
             if (compositeEncoder.B(descriptor) || ticket.design != null) {
                 compositeEncoder.F(descriptor, 12, TicketDesign.$serializer.INSTANCE, ticket.design);
@@ -474,11 +474,11 @@ public final class Ticket {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor: plain StringSerializer.a for id and status,
             // BooleanSerializer.a for extra and mine, and u_2.S-wrapped serializers for the nine
             // elements that deserialize reads through i.
-            return new KSerializer[]{stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), BooleanSerializer.a, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), BooleanSerializer.a, u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(TicketDesign.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, u_2.S(stringSerializer), u_2.S(stringSerializer), BooleanSerializer.INSTANCE, u_2.S(stringSerializer), stringSerializer, u_2.S(stringSerializer), BooleanSerializer.INSTANCE, u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(stringSerializer), u_2.S(TicketDesign.$serializer.INSTANCE)};
         }
 
         @Override

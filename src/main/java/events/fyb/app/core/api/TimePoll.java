@@ -32,8 +32,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -154,7 +154,7 @@ public final class TimePoll {
         public final TimePoll deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor2);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor2));
             Integer durationMinutes = null;
             List stillToAnswer = null;
             List notes = null;
@@ -312,7 +312,7 @@ public final class TimePoll {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             output.E(descriptor2, 0, value.id);
             output.E(descriptor2, 1, value.title);
             if (output.B(descriptor2) || value.description != null) {

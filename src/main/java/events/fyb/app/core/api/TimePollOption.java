@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -482,7 +482,7 @@ public final class TimePollOption {
         /** Writes {@code id} always and every other field only when it differs from its default or defaults are encoded. */
         public final void serialize(Encoder encoder, TimePollOption value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id has no default and is required on read, so it is written without a test.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional field follows the same pattern: it is skipped when composite.B returns

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeDecoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -121,7 +121,7 @@ public final class VoteCast {
          */
         public final VoteCast deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             GeneralMeeting generalMeeting = null;
             boolean reading = true;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class VoteCast {
 
         public final void serialize(Encoder encoder, VoteCast voteCast) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.t(serialDescriptor, 0, GeneralMeeting.$serializer.INSTANCE, voteCast.meeting);
             // The meeting is always written. The receipt is written only when it is non-null or
             // the B check on the encoder passes, and a skipped receipt decodes back to null.
