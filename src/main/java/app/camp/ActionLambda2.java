@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function1 {
                 }
                 Object value = answers == null ? Y3.w_2.J : answers;
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, value);
+                mutableStateFlow.setValue(value);
                 return unit;
             }
             case 1:
@@ -133,7 +133,7 @@ public final class ActionLambda2 implements Function1 {
                 TimePollForm create = TimePollFormFactory.create(timePoll);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = timePollFormViewModel.stateFlow;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, create);
+                mutableStateFlow2.setValue(create);
                 EventEmitter instance = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.PollAnswered);
                 return unit;
@@ -254,7 +254,7 @@ public final class ActionLambda2 implements Function1 {
                 // starting a second polling loop.
                 kotlinx.coroutines.Job pollJob = meetingViewModel.pollJob;
                 // Restart polling only when no active job is running.
-                if (pollJob == null || !pollJob.d()) {
+                if (pollJob == null || !pollJob.isActive()) {
                     meetingViewModel.pollJob = w4.A_2.t(androidx.lifecycle.W_2.k(meetingViewModel), null, null, new PollMeetingContinuation(meetingViewModel, null), 3);
                 }
                 return new MeetingEffect(effectScope, meetingViewModel, 0);
@@ -296,7 +296,7 @@ public final class ActionLambda2 implements Function1 {
                 // own answers, then emits RoleApplicationSent.
                 Z3.f_2 buildAnswerMap = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, buildAnswerMap);
+                mutableStateFlow3.setValue(buildAnswerMap);
                 EventEmitter instance2 = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.RoleApplicationSent);
                 return unit;
@@ -314,7 +314,7 @@ public final class ActionLambda2 implements Function1 {
                 // form reflects what was stored.
                 Z3.f_2 buildAnswerMap2 = ApplicationViews.buildAnswerMap(poll.questions, poll.ownAnswers);
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.m(null, buildAnswerMap2);
+                mutableStateFlow4.setValue(buildAnswerMap2);
                 EventEmitter instance3 = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.PollAnswered);
                 return unit;

@@ -163,7 +163,7 @@ public final class ActionRunner implements k4.a_2 {
                     // Each pass computes the next set from the value it has just read. An id that
                     // another writer adds at the same time is kept rather than overwritten.
                     mutableStateFlow = HomeStates.emptyState;
-                } while (!mutableStateFlow.k(current = mutableStateFlow.getValue(), Y3.G_2.Z((Set) current, meetingId)));
+                } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), Y3.G_2.Z((Set) current, meetingId)));
                 ((k4.c_2) this.second).n(meetingId);
                 return unit;
             // Clears the holder in third and the view model's mutable state, then submits the

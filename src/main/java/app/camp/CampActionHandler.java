@@ -219,7 +219,7 @@ public final class CampActionHandler implements Function0 {
                     }
                     // Boolean.TRUE goes to sending and null goes to errors before the coroutine is
                     // launched with the normalized draft, the chosen nonce and stateResetAction.
-                    sending.m(null, Boolean.TRUE);
+                    sending.setValue(Boolean.TRUE);
                     duckyViewModel.errors.l(null);
                     w4.A_2.t(androidx.lifecycle.W_2.k(duckyViewModel), null, null, new SendDuckyCoroutine(duckyViewModel, normalize, next, stateResetAction, null), 3);
                 }

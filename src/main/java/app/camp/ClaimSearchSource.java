@@ -18,7 +18,7 @@ public final class ClaimSearchSource extends SessionViewModel {
     public ClaimSearchSource(String str, GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
         // The cache is read before the null checks below run, so a null controller fails on that
         // read, not on the named check.
-        super((g_2) mySessionsViewModel.cache, eventStateMachine, new CampKeyCoroutine(apiService, str, null));
+        super((Flow) mySessionsViewModel.cache, eventStateMachine, new CampKeyCoroutine(apiService, str, null));
         Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(eventStateMachine, "me");

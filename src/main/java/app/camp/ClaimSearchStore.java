@@ -21,13 +21,13 @@ public final class ClaimSearchStore extends SessionViewModel {
      * Created once per class from the empty string and shared by every instance as the text input
      * of the TransformingFlow.
      */
-    public static final b0_2 EMPTY_QUERY = M_2.c("");
+    public static final MutableStateFlow EMPTY_QUERY = M_2.c("");
     public final ApiService api;
-    public final b0_2 query;
-    public final b0_2 queryState;
+    public final MutableStateFlow query;
+    public final MutableStateFlow queryState;
 
     public ClaimSearchStore(GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
-        super(new TransformingFlow((g_2) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
+        super(new TransformingFlow((Flow) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
         Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(eventStateMachine, "me");

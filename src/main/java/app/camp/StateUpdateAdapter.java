@@ -74,7 +74,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 // and takes the removal path.
                 Intrinsics.checkNotNullParameter(key, "p0");
                 CampRepository cs = (CampRepository)this.K;
-                b0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object objValue;
                 Map map;
                 // Each pass rereads stateFlow, so the new map is always built from the exact value
@@ -85,7 +85,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                     map = (Map)objValue;
                 }
                 // a null value removes the key
-                while(!stateFlow.k(objValue, (fieldValue == null) ? B_2.Y(key, map) : B_2.a0(map, new Pair(key, fieldValue))));
+                while(!stateFlow.compareAndSet(objValue, (fieldValue == null) ? B_2.Y(key, map) : B_2.a0(map, new Pair(key, fieldValue))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(option, "p1");
                 TimePollFormViewModel tpfVM = (TimePollFormViewModel)this.K;
-                b0_2 stateFlow1;
+                MutableStateFlow stateFlow1;
                 Object objValue1;
                 TimePollForm tpf;
                 Map map1;
@@ -107,7 +107,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                     // choosing the current option again clears it
                     selected = !Intrinsics.areEqual(map1.get(key), option) ? option : null;
                 }
-                while(!stateFlow1.k(objValue1, TimePollForm.copyDefault(tpf, B_2.a0(map1, new Pair(key, selected)), null, null, 6)));
+                while(!stateFlow1.compareAndSet(objValue1, TimePollForm.copyDefault(tpf, B_2.a0(map1, new Pair(key, selected)), null, null, 6)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(option, "p1");
                 TimePollFormViewModel tpfVM1 = (TimePollFormViewModel)this.K;
-                b0_2 stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object objValue2;
                 TimePollForm tpf;
                 Map days;
@@ -150,7 +150,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                         choices = B_2.a0(choices, new Pair(key, "some"));
                     }
                 }
-                while(!stateFlow2.k(objValue2, TimePollForm.copyDefault(tpf, choices, days, null, 4)));
+                while(!stateFlow2.compareAndSet(objValue2, TimePollForm.copyDefault(tpf, choices, days, null, 4)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,7 +159,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 GateViewModel gateVM = (GateViewModel)this.K;
                 // The event is read from the view model at call time. When none is selected, this
                 // branch returns null and downloadTicket is never called.
-                EventKey eventKey = (EventKey)((b0_2)gateVM.selectedEvent.J).getValue();
+                EventKey eventKey = (EventKey)gateVM.selectedEvent.getValue();
                 if(eventKey == null) {
                     return null;
                 }
@@ -177,7 +177,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 boolean bVal = ((Boolean)arg2).booleanValue();
                 Intrinsics.checkNotNullParameter(key, "p0");
                 GateViewModel gateVM = (GateViewModel)this.K;
-                b0_2 stateFlow3;
+                MutableStateFlow stateFlow3;
                 Object objValue3;
                 ScanOutcome outcome;
                 do {
@@ -196,7 +196,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                         }
                     }
                 }
-                while(!stateFlow3.k(objValue3, outcome));
+                while(!stateFlow3.compareAndSet(objValue3, outcome));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -238,7 +238,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 FieldValue fieldValue = (FieldValue)arg2;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 SelectionViewModel selectionVM = (SelectionViewModel)this.K;
-                b0_2 stateFlow4;
+                MutableStateFlow stateFlow4;
                 Object objValue;
                 Map map3;
                 do {
@@ -246,7 +246,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                     objValue = stateFlow4.getValue();
                     map3 = (Map)objValue;
                 }
-                while(!stateFlow4.k(objValue, (fieldValue == null) ? B_2.Y(key, map3) : B_2.a0(map3, new Pair(key, fieldValue))));
+                while(!stateFlow4.compareAndSet(objValue, (fieldValue == null) ? B_2.Y(key, map3) : B_2.a0(map3, new Pair(key, fieldValue))));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -254,7 +254,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 FieldValue fieldValue = (FieldValue)arg2;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 SurveyViewModel surveyVM = (SurveyViewModel)this.K;
-                b0_2 stateFlow5;
+                MutableStateFlow stateFlow5;
                 Object objValue;
                 Map map4;
                 do {
@@ -262,7 +262,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                     objValue = stateFlow5.getValue();
                     map4 = (Map)objValue;
                 }
-                while(!stateFlow5.k(objValue, (fieldValue == null) ? B_2.Y(key, map4) : B_2.a0(map4, new Pair(key, fieldValue))));
+                while(!stateFlow5.compareAndSet(objValue, (fieldValue == null) ? B_2.Y(key, map4) : B_2.a0(map4, new Pair(key, fieldValue))));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -288,7 +288,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
         FieldValue fieldValue = (FieldValue)arg2;
         Intrinsics.checkNotNullParameter(key, "p0");
         AdviceViewModel adviceVM = (AdviceViewModel)this.K;
-        b0_2 stateFlow6;
+        MutableStateFlow stateFlow6;
         Object objValue;
         Map map5;
         do {
@@ -296,7 +296,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
             objValue = stateFlow6.getValue();
             map5 = (Map)objValue;
         }
-        while(!stateFlow6.k(objValue, (fieldValue == null) ? B_2.Y(key, map5) : B_2.a0(map5, new Pair(key, fieldValue))));
+        while(!stateFlow6.compareAndSet(objValue, (fieldValue == null) ? B_2.Y(key, map5) : B_2.a0(map5, new Pair(key, fieldValue))));
         return Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class TabSelectHandler implements Function1 {
                 // Store the picked tab in the shared desk filter.
                 String str = (String) LeadScreens.TABS.get(index);
                 Intrinsics.checkNotNullParameter(str, "tab");
-                b0_2 filterState = DeskFilterViewModel.defaultFilter;
+                MutableStateFlow filterState = DeskFilterViewModel.defaultFilter;
                 // copy$default with mask 6 replaces only the tab and keeps the other two fields
                 // from the current filter. The result is written back through filterState.m, so
                 // every reader of defaultFilter sees the new tab.
-                filterState.m(null, DeskFilter.copy$default((DeskFilter) filterState.getValue(), str, null, null, 6));
+                filterState.setValue(DeskFilter.copy$default((DeskFilter) filterState.getValue(), str, null, null, 6));
                 return Unit.INSTANCE;
             }
             default:

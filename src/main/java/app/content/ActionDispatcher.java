@@ -133,7 +133,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                     object = mutableStateFlow.getValue();
                     timePollForm = (TimePollForm) object;
                     timePollForm.getClass();
-                } while (!mutableStateFlow.k(object, TimePollForm.copy(timePollForm, null, null, t4.k_2.b0(text, 280), 3)));
+                } while (!mutableStateFlow.compareAndSet(object, TimePollForm.copy(timePollForm, null, null, t4.k_2.b0(text, 280), 3)));
                 return X3.z_2.a;
             }
             case 2: {
@@ -156,14 +156,14 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                             scanOutcome = ScanResult.copy(scanResult, null, null, note, null, 119);
                         }
                     }
-                } while (!mutableStateFlow.k(object, scanOutcome));
+                } while (!mutableStateFlow.compareAndSet(object, scanOutcome));
                 return X3.z_2.a;
             }
             case 3: {
                 Instant instant = (Instant) obj;
                 GateViewModel gateViewModel = (GateViewModel) this.K;
                 kotlinx.coroutines.flow.StateFlow gateState = gateViewModel.gateState;
-                GateList gateList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateState.J).getValue()).gateList;
+                GateList gateList = ((GateScreenState) gateState.getValue()).gateList;
                 k4.a_2 clock = gateViewModel.clock;
                 // A null instant means recheck at the current clock time and skip the recent test.
                 // A non-null instant is ignored unless a gate list is loaded and
@@ -203,7 +203,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                                 // outcome is kept; otherwise a Valid or TooEarly outcome is
                                 // replaced by whatever GateRules.ticketOutcome returns for
                                 // checkTime.
-                                GateList currentList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateState.J).getValue()).gateList;
+                                GateList currentList = ((GateScreenState) gateState.getValue()).gateList;
                                 if (currentList != null) {
                                     Iterable tickets = currentList.tickets;
                                     if (tickets != null) {
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                             scanOutcome = ScanResult.copy(scanResult, outcome, null, null, instant, 61);
                         }
                     }
-                } while (!mutableStateFlow.k(object, scanOutcome));
+                } while (!mutableStateFlow.compareAndSet(object, scanOutcome));
                 return X3.z_2.a;
             }
             case 4: {
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 do {
                     mutableStateFlow = gateViewModel.filter;
                     gateFilter = (GateFilter) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(gateFilter, GateFilter.copy(gateFilter, query, null, 2)));
+                } while (!mutableStateFlow.compareAndSet(gateFilter, GateFilter.copy(gateFilter, query, null, 2)));
                 return X3.z_2.a;
             }
             case 5: {
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // Choosing the current selection again clears it
                 do {
                     gateFilter = (GateFilter) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(gateFilter, GateFilter.copy(gateFilter, null, selection != null && !selection.equals(gateFilter.selection) ? selection : null, 1)));
+                } while (!mutableStateFlow.compareAndSet(gateFilter, GateFilter.copy(gateFilter, null, selection != null && !selection.equals(gateFilter.selection) ? selection : null, 1)));
                 return X3.z_2.a;
             }
             case 6: {
@@ -267,7 +267,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // This replaces any scan state through m, whatever was there before. The
                 // ScanResult gets false as its third argument here, while a scanned code passes
                 // true.
-                gateViewModel.scanState.m(null, scanResult);
+                gateViewModel.scanState.setValue(scanResult);
                 return X3.z_2.a;
             }
             case 7: {
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // loaded. Otherwise the scanned text is dropped with no state change and no
                 // feedback.
                 if (l4.j.a(scanState.getValue(), ScanIdle.INSTANCE)) {
-                    GateList gateList = ((GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateViewModel.gateState.J).getValue()).gateList;
+                    GateList gateList = ((GateScreenState) gateViewModel.gateState.getValue()).gateList;
                     if (gateList != null) {
                         Duration duration = GateRules.recentWindow;
                         Iterable tickets = gateList.tickets;
@@ -378,7 +378,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                         GateTicketOutcome outcome = GateRules.ticketOutcome(gateTicket, (Instant) gateViewModel.clock.b());
                         // The result is stored before any feedback, so a failed vibration or tone
                         // cannot lose it. An unmatched scan is stored with a null ticket id.
-                        scanState.m(null, new ScanResult(gateTicket != null ? gateTicket.id : null, outcome, true));
+                        scanState.setValue(new ScanResult(gateTicket != null ? gateTicket.id : null, outcome, true));
                         // The ordinal of this reason (0, 1 or 2) chooses both the vibration
                         // pattern and the tone below.
                         GateStopReason gateStopReason = GateRules.outcomeAction(outcome);
@@ -523,7 +523,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 do {
                     mutableStateFlow = helpViewModel2.state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value, update.n(value)));
+                } while (!mutableStateFlow.compareAndSet(value, update.n(value)));
                 return X3.z_2.a;
             }
             case 11: {

@@ -63,7 +63,7 @@ public final class AppContainer {
     /**
      * Starts as false; onlineFlow refers to the same flow object.
      */
-    public final b0_2 connectivity;
+    public final MutableStateFlow connectivity;
     public final AppBootstrapper feedRepo;
     public final MessageSender messageSender;
     public final GuideLoader guideRepo;
@@ -95,7 +95,7 @@ public final class AppContainer {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TokenStore tokenStore;
     public final AppDataStore tokenRefresher;
-    public final b0_2 onlineFlow;
+    public final MutableStateFlow onlineFlow;
     public final NotificationHelper notifications;
     public final DemoActions flags;
 

@@ -96,9 +96,9 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             case 1: {
                 c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
-                b0_2 mutableStateFlow = (b0_2) app.tokenRefresher.state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) app.tokenRefresher.state;
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, emptyValue);
+                mutableStateFlow.setValue(emptyValue);
                 return unit2;
             }
             // tokenStore.cache must be a ConcurrentHashMap for the cast in this stage to hold.
@@ -112,15 +112,15 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
                 c4.CoroutineSingletons coroutineSingletons = c4.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppDecoderUtils.throwIfFailure(obj);
                 NotificationRepository notificationRepository = app.unreadCounter;
-                b0_2 mutableStateFlow2 = notificationRepository.unreadCount;
+                MutableStateFlow mutableStateFlow2 = notificationRepository.unreadCount;
                 // The unread count is set to 0 before state is switched to ChannelsIdle.
                 Integer num = 0;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, num);
+                mutableStateFlow2.setValue(num);
                 ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
-                b0_2 mutableStateFlow3 = notificationRepository.state;
+                MutableStateFlow mutableStateFlow3 = notificationRepository.state;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, channelsIdle);
+                mutableStateFlow3.setValue(channelsIdle);
                 return unit2;
             }
             default: {
@@ -128,9 +128,9 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
                 AppDecoderUtils.throwIfFailure(obj);
                 // Reached for stage 4 and any stage outside 0 to 3; resets app.timer's state to
                 // the shared empty value.
-                b0_2 mutableStateFlow4 = app.timer.state;
+                MutableStateFlow mutableStateFlow4 = app.timer.state;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.m(null, emptyValue);
+                mutableStateFlow4.setValue(emptyValue);
                 return unit2;
             }
 

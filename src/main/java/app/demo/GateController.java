@@ -86,12 +86,12 @@ public final class GateController implements q1.r_2 {
     public GateController(SessionStore store, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 10;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = w4.J_2.a;
-        D4.d_2 io = D4.d_2.L;
+        kotlinx.coroutines.CoroutineDispatcher io = D4.d_2.L;
         l4.j.f(io, "io");
         this.source = store;
         this.target = scope;
         kotlinx.coroutines.CoroutineDispatcher.Key dispatcherKey = kotlinx.coroutines.CoroutineDispatcher.Key;
-        kotlinx.coroutines.CoroutineDispatcher serialDispatcher = io.P(1);
+        kotlinx.coroutines.CoroutineDispatcher serialDispatcher = io.limitedParallelism(1);
         this.list = serialDispatcher;
         // entries and cache alias the same state object, so a write through either is seen by
         // both.
@@ -1299,7 +1299,7 @@ public final class GateController implements q1.r_2 {
         kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.entries;
         // The state is switched to SignedIn before SessionSaver is launched, so observers see the
         // new session without waiting for the save.
-        state.m(null, signedIn);
+        state.setValue(signedIn);
         SessionSaver saver = new SessionSaver(this, session, null);
         w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.target, (kotlinx.coroutines.CoroutineDispatcher) this.list, null, saver, 2);
     }

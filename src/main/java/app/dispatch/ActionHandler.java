@@ -419,7 +419,7 @@ public final class ActionHandler implements k4.a_2 {
                             // loading.m receives TRUE before the coroutine is launched. The guard
                             // above reads loading's value, so a later call goes ahead only if it
                             // reads false there and the scope is not busy.
-                            loading.m(null, Boolean.TRUE);
+                            loading.setValue(Boolean.TRUE);
                             HelpSubmitCoroutine submit = new HelpSubmitCoroutine(helpViewModel, help, unsure, null);
                             // The coroutine is started on helpViewModel.writes and carries the
                             // help data and the unsure text.
@@ -479,7 +479,7 @@ public final class ActionHandler implements k4.a_2 {
                             kotlinx.coroutines.flow.MutableStateFlow sending = helpViewModel2.sendingState;
                             // sendingState.m receives true before the syncer launches, as kind 19
                             // does with its loading flag.
-                            sending.m(null, value);
+                            sending.setValue(value);
                             ThreadSyncer syncer = new ThreadSyncer(helpViewModel2, reply, helpItem2, thread, seenIds, list4, null);
                             w4.A_2.t(helpViewModel2.writeScope, null, null, syncer, 3);
                         }
@@ -509,7 +509,7 @@ public final class ActionHandler implements k4.a_2 {
                 do {
                     dismissed = HomeStates.emptyState;
                     current = dismissed.getValue();
-                } while (!dismissed.k(current, Y3.G_2.Z((Set) current, concat)));
+                } while (!dismissed.compareAndSet(current, Y3.G_2.Z((Set) current, concat)));
                 return unit;
             }
             case 25: {

@@ -126,7 +126,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                 CampJoinViewModel campJoinViewModel2 = (CampJoinViewModel) this.K;
                 CampJoinForm joinForm = campJoinViewModel2.getJoinForm();
                 if (joinForm != null) {
-                    b0_2 mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object value;
                     List list;
                     // Adds one blank entry while the form allows more
@@ -137,7 +137,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                         if (list.size() < joinForm.maxEntries) {
                             list = Y3.m_2.k1(list, "");
                         }
-                    } while (!mutableStateFlow.k(value, list));
+                    } while (!mutableStateFlow.compareAndSet(value, list));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -172,8 +172,8 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // Advances the page index by one with no upper bound checked here, so page 2 becomes
             // 3.
             case 16:
-                b0_2 mutableStateFlow2 = ((NewsViewModel) this.K).pageIndex;
-                mutableStateFlow2.m(null, ((Number) mutableStateFlow2.getValue()).intValue() + 1);
+                MutableStateFlow mutableStateFlow2 = ((NewsViewModel) this.K).pageIndex;
+                mutableStateFlow2.setValue(((Number) mutableStateFlow2.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             // Ids 17 and 18 act only when noteText is set; a null note makes both do nothing. The
             // note read at this moment is passed into the task.
@@ -198,7 +198,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // busy is true do nothing.
             case 20:
                 GateViewModel gateViewModel = (GateViewModel) this.K;
-                EventKey eventKey = (EventKey) ((b0_2) gateViewModel.eventKeyState.J).getValue();
+                EventKey eventKey = (EventKey) gateViewModel.eventKeyState.getValue();
                 if (eventKey != null && !((Boolean) gateViewModel.busy.getValue()).booleanValue()) {
                     w4.A_2.t(ViewModelKt.getViewModelScope(gateViewModel), null, null, new GateSubmitJob(gateViewModel, eventKey, null), 3);
                 }
@@ -208,7 +208,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // nothing is started. Both the ticket and the whole result go to GateCheckInJob.
             case 21:
                 GateViewModel gateViewModel2 = (GateViewModel) this.K;
-                GateOutcome gateOutcome = ((GateScreenState) ((b0_2) gateViewModel2.screenState.J).getValue()).outcome;
+                GateOutcome gateOutcome = ((GateScreenState) gateViewModel2.screenState.getValue()).outcome;
                 GateResult gateResult;
                 if (gateOutcome instanceof GateResult) {
                     gateResult = (GateResult) gateOutcome;
@@ -218,7 +218,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                 if (gateResult != null) {
                     GateTicket gateTicket = gateResult.ticket;
                     if (gateTicket != null) {
-                        EventKey eventKey2 = (EventKey) ((b0_2) gateViewModel2.eventKeyState.J).getValue();
+                        EventKey eventKey2 = (EventKey) gateViewModel2.eventKeyState.getValue();
                         if (eventKey2 != null && gateResult.mayCheckIn && !gateResult.done) {
                             w4.A_2.t(ViewModelKt.getViewModelScope(gateViewModel2), null, null, new GateCheckInJob(gateViewModel2, eventKey2, gateTicket, gateResult, null), 3);
                         }
@@ -229,44 +229,44 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // ScanDone, and anything else, including a ScanResult that is not accepted, becomes
             // ScanNone. The step repeats until k returns true.
             case 22:
-                b0_2 mutableStateFlow3 = ((GateViewModel) this.K).pendingState;
+                MutableStateFlow mutableStateFlow3 = ((GateViewModel) this.K).pendingState;
                 Object value2;
                 ScanOutcome scanOutcome;
                 do {
                     value2 = mutableStateFlow3.getValue();
                     scanOutcome = (ScanOutcome) value2;
-                } while (!mutableStateFlow3.k(value2, scanOutcome instanceof ScanResult && ((ScanResult) scanOutcome).accepted ? ScanDone.INSTANCE : ScanNone.INSTANCE));
+                } while (!mutableStateFlow3.compareAndSet(value2, scanOutcome instanceof ScanResult && ((ScanResult) scanOutcome).accepted ? ScanDone.INSTANCE : ScanNone.INSTANCE));
                 return Unit.INSTANCE;
             // Acts only when a list is loaded and canAddToDoorList is set. The filter query,
             // passed through t4.k_2.c0, becomes a GateSearchRequest with a null second argument,
             // which replaces the pending value.
             case 23:
                 GateViewModel gateViewModel3 = (GateViewModel) this.K;
-                GateList gateList = ((GateScreenState) ((b0_2) gateViewModel3.screenState.J).getValue()).list;
+                GateList gateList = ((GateScreenState) gateViewModel3.screenState.getValue()).list;
                 if (gateList != null && gateList.canAddToDoorList) {
                     String obj = t4.k_2.c0(((GateFilter) gateViewModel3.filterState.getValue()).query).toString();
                     GateSearchRequest gateSearchRequest = new GateSearchRequest(obj, null);
-                    b0_2 mutableStateFlow4 = gateViewModel3.pendingState;
+                    MutableStateFlow mutableStateFlow4 = gateViewModel3.pendingState;
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.m(null, gateSearchRequest);
+                    mutableStateFlow4.setValue(gateSearchRequest);
                 }
                 return Unit.INSTANCE;
             // Sets the pending value to ScanDone whenever a list is loaded, regardless of the
             // previous pending value.
             case 24:
                 GateViewModel gateViewModel4 = (GateViewModel) this.K;
-                if (((GateScreenState) ((b0_2) gateViewModel4.screenState.J).getValue()).list != null) {
+                if (((GateScreenState) gateViewModel4.screenState.getValue()).list != null) {
                     ScanDone scanDone = ScanDone.INSTANCE;
-                    b0_2 mutableStateFlow5 = gateViewModel4.pendingState;
+                    MutableStateFlow mutableStateFlow5 = gateViewModel4.pendingState;
                     mutableStateFlow5.getClass();
-                    mutableStateFlow5.m(null, scanDone);
+                    mutableStateFlow5.setValue(scanDone);
                 }
                 return Unit.INSTANCE;
             // Unlike the other gate actions, this hands GateSyncJob the view model's appScope
             // instead of the scope from ViewModelKt.
             case 25:
                 GateViewModel gateViewModel5 = (GateViewModel) this.K;
-                EventKey eventKey3 = (EventKey) ((b0_2) gateViewModel5.eventKeyState.J).getValue();
+                EventKey eventKey3 = (EventKey) gateViewModel5.eventKeyState.getValue();
                 if (eventKey3 != null) {
                     w4.A_2.t(gateViewModel5.appScope, null, null, new GateSyncJob(gateViewModel5, eventKey3, null), 3);
                 }
@@ -274,12 +274,12 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // Ids 26 and 27 advance an index by one with no bound checked here, so an index of 2
             // becomes 3.
             case 26:
-                b0_2 mutableStateFlow6 = ((GuidePagerViewModel) this.K).index;
-                mutableStateFlow6.m(null, ((Number) mutableStateFlow6.getValue()).intValue() + 1);
+                MutableStateFlow mutableStateFlow6 = ((GuidePagerViewModel) this.K).index;
+                mutableStateFlow6.setValue(((Number) mutableStateFlow6.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 27:
-                b0_2 mutableStateFlow7 = ((GuideViewModel) this.K).selectedPage;
-                mutableStateFlow7.m(null, ((Number) mutableStateFlow7.getValue()).intValue() + 1);
+                MutableStateFlow mutableStateFlow7 = ((GuideViewModel) this.K).selectedPage;
+                mutableStateFlow7.setValue(((Number) mutableStateFlow7.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             // HelpViewModel is the only receiver here that gets load instead of refresh.
             case 28:

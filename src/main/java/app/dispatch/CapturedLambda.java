@@ -416,7 +416,7 @@ public final class CapturedLambda implements k4.c_2 {
                         if (!matches.isEmpty()) {
                            Iterable remaining = (Iterable)items.getValue();
                            Iterable removed = (Iterable)Y3.m_2.x1(matches);
-                           items.m(null, Y3.m_2.i1(remaining, removed));
+                           items.setValue(Y3.m_2.i1(remaining, removed));
                            FileNameListSender sender = new FileNameListSender(photos, matches, null);
                            w4.A_2.t(photos.cleanup, null, null, sender, 3);
                         }

@@ -36,7 +36,7 @@ public final class RefreshAction extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RefreshAction action = (RefreshAction) o((d_2) obj2, (y_2) obj);
+        RefreshAction action = (RefreshAction) o((d_2) obj2, (CoroutineScope) obj);
         z_2 unit = z_2.a;
         action.r(unit);
         return unit;

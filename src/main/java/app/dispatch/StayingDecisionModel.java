@@ -31,7 +31,7 @@ public final class StayingDecisionModel extends SessionViewModel {
 
    public final void decide(Application application, String decision, String notes, boolean notify, boolean confirmed, k4.c_2 onDecided) {
       l4.j.f(onDecided, "onDecided");
-      this.state.l(null);
+      this.state.setValue(null);
       // The same result object goes to both the handler and the coroutine, so whatever the
       // coroutine leaves in it is what the handler later reads.
       l4.q_2 result = new l4.q_2();

@@ -31,14 +31,14 @@ public final class ValueProvider implements k4.a_2 {
       {
         final String it = this.s;
         final kotlinx.coroutines.flow.MutableStateFlow state = AdminViewModel.status;
-        state.m(null, it);
+        state.setValue(it);
         return X3.z_2.a;
       }
       case 2:
       {
         final String it = this.s;
         final kotlinx.coroutines.flow.MutableStateFlow state = OpenViewModel.openStatus;
-        state.m(null, it);
+        state.setValue(it);
         return X3.z_2.a;
       }
       case 1:

@@ -69,7 +69,7 @@ public final class AddDoorAction extends l4.h_2 implements Function4 {
                     if (addingToDoorList instanceof AddInvalid) {
                         AddProblem problem = ((AddInvalid) addingToDoorList).problem;
                         // The rejection keeps p0 exactly as typed, not the normalized name.
-                        stateHolder.m(null, new AddRejected(p0, problem));
+                        stateHolder.setValue(new AddRejected(p0, problem));
                     } else {
                         AddValid validAdd = (AddValid) addingToDoorList;
                         CoroutineScope viewModelScope = androidx.lifecycle.W_2.k(gateViewModel);

@@ -112,9 +112,9 @@ public final class GateListCache {
             if (bytes != null) {
                 Object decoded;
                 try {
-                    K4.c_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     KSerializer serializer = SavedGateList.Companion.serializer();
-                    decoded = (SavedGateList) json.a(new String(bytes, Charsets.a), serializer);
+                    decoded = (SavedGateList) json.decodeFromString(serializer, new String(bytes, Charsets.a));
                 } catch (Throwable e) {
                     decoded = AppDecoderUtils.failureOf(e);
                 }

@@ -40,9 +40,9 @@ public final class LoadDoorAddsCoroutine extends d4.i_2 implements k4.e_2 {
         // parse result of null also falls through to Y3.v_2.J.
         List list = null;
         if (bytes != null) {
-            K4.c_2 json = JsonConfig.json;
+            kotlinx.serialization.json.Json json = JsonConfig.json;
             kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = GateListCache.doorAddsSerializer;
-            list = (List) json.a(new String(bytes, t4.a_2.a), doorAddsSerializer);
+            list = (List) json.decodeFromString(doorAddsSerializer, new String(bytes, t4.a_2.a));
         }
         if (list == null) {
             return Y3.v_2.J;

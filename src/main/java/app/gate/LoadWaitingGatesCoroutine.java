@@ -38,9 +38,9 @@ public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
         byte[] bs = this.this$0.ticketStore.storage.read("gate_waiting");
         // A missing entry yields an empty list.
         if (bs != null) {
-            K4.c_2 json = JsonConfig.json;
+            kotlinx.serialization.json.Json json = JsonConfig.json;
             String str = new String(bs, t4.a_2.a);
-            list = (List) json.a(str, GateListCache.gateListSerializer);
+            list = (List) json.decodeFromString(GateListCache.gateListSerializer, str);
         } else {
             list = null;
         }

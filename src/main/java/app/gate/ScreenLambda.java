@@ -592,7 +592,7 @@ public final class ScreenLambda implements k4.f_2 {
 						C1.a_2 constraintsValue = new C1.a_2(constraints);
 						kotlinx.coroutines.flow.MutableStateFlow flow = resolver.a;
 						flow.getClass();
-						flow.m(null, constraintsValue);
+						flow.setValue(constraintsValue);
 						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (J0.d_2) fifth, (f1.j) sixth);
 						Integer zero = 0;
 						((F0.c_2) third).i(content, composerImpl, zero);

@@ -27,7 +27,7 @@ public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        HomeRefreshContinuation continuation = (HomeRefreshContinuation) o((b4.d_2) obj2, (y_2) obj);
+        HomeRefreshContinuation continuation = (HomeRefreshContinuation) o((b4.d_2) obj2, (CoroutineScope) obj);
         z_2 unit = z_2.a;
         // j returns z_2.a whatever r returns.
         continuation.r(unit);

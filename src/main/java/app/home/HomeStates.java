@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeStates {
    // Оба поля ссылаются на один и тот же поток, изначально содержащий пустой список.
-   public static final b0_2 emptyState = M_2.c(Y3.x.J);
-   public static final b0_2 initialState = HomeStates.emptyState;
+   public static final MutableStateFlow emptyState = M_2.c(Y3.x.J);
+   public static final MutableStateFlow initialState = HomeStates.emptyState;
 }

@@ -36,7 +36,7 @@ public final class HomeViewModel extends ViewModel {
     public final NewsViewModel user;
 
     /** Поток выбора, превращённый в StateFlow; начальное значение — {@link ChannelsIdle#INSTANCE}. */
-    public final H_2 feedState;
+    public final StateFlow feedState;
 
     /** Дочерняя модель ленты. */
     public final TicketsViewModel feedModel;
@@ -45,15 +45,15 @@ public final class HomeViewModel extends ViewModel {
      * Same object as feedModel.resultState, not a copy; it can only be assigned once feedModel
      * exists.
      */
-    public final b0_2 feedItems;
+    public final MutableStateFlow feedItems;
 
     /**
      * Same object as feedModel.retryState, assigned after feedModel for the same reason.
      */
-    public final b0_2 feedStatus;
+    public final MutableStateFlow feedStatus;
 
     /** Выбор, объединённый с руководствами; начальное значение — {@code null}. */
-    public final H_2 guideState;
+    public final StateFlow guideState;
 
     /**
      * @param me источник, передаваемый дочерней модели ленты.

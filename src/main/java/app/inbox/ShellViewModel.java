@@ -29,7 +29,7 @@ public final class ShellViewModel extends ViewModel {
      * Built once in the constructor. selection.selected is cast to K3.p_2 there, so it must hold
      * that type or construction throws ClassCastException.
      */
-    public final H_2 uiState;
+    public final StateFlow uiState;
 
     public ShellViewModel(NewsViewModel me, GateController selection, AppBootstrapper sessionManager, kotlinx.coroutines.CoroutineScope appScope) {
         Intrinsics.f(me, "me");

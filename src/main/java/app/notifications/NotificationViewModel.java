@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationViewModel extends ViewModel {
-    public r0_2 fetchJob;
+    public Job fetchJob;
     public boolean pendingRefresh;
     public boolean pendingFetch;
     /**
@@ -49,16 +49,16 @@ public final class NotificationViewModel extends ViewModel {
     public final ApiService api;
     public final LocalStore localStore;
     public final kotlinx.coroutines.CoroutineScope writeContext;
-    public final b0_2 choicesState;
-    public final b0_2 choices;
-    public final b0_2 updatingState;
-    public final b0_2 updating;
-    public final b0_2 loadedState;
-    public final b0_2 loaded;
-    public final b0_2 refreshingState;
-    public final b0_2 refreshing;
-    public final e_2 events;
-    public final d_2 eventFlow;
+    public final MutableStateFlow choicesState;
+    public final MutableStateFlow choices;
+    public final MutableStateFlow updatingState;
+    public final MutableStateFlow updating;
+    public final MutableStateFlow loadedState;
+    public final MutableStateFlow loaded;
+    public final MutableStateFlow refreshingState;
+    public final MutableStateFlow refreshing;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public NotificationViewModel(ApiService api, LocalStore localStore, kotlinx.coroutines.CoroutineScope writes) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -96,7 +96,7 @@ public final class NotificationViewModel extends ViewModel {
             this.pendingRefresh = true;
             // Without loaded choices the list goes back to idle, otherwise only the refreshing flag is raised
             Object value;
-            b0_2 target;
+            MutableStateFlow target;
             if (getChoices() == null) {
                 value = ChannelsIdle.INSTANCE;
                 target = this.choicesState;
@@ -104,11 +104,11 @@ public final class NotificationViewModel extends ViewModel {
                 value = Boolean.TRUE;
                 target = this.refreshingState;
             }
-            target.m(null, value);
+            target.setValue(value);
         }
         // If fetchJob still reports d() as true, no second job starts, and a forced call only
         // leaves pendingRefresh and the flag set above.
-        k0_2 job = this.fetchJob;
+        Job job = this.fetchJob;
         if (job != null && job.d()) {
             return;
         }
@@ -135,12 +135,12 @@ public final class NotificationViewModel extends ViewModel {
             // Nothing is queued: the call is ignored when no choices are loaded or another update
             // is already running.
             if (!((Boolean) this.updatingState.getValue()).booleanValue()) {
-                this.updatingState.m(null, Boolean.TRUE);
+                this.updatingState.setValue(Boolean.TRUE);
                 this.retryCount++;
                 // preCallback maps the current choices to the edited ones, which are shown before
                 // the write finishes. ChoicesUpdater is given the choices as they were before the
                 // edit, together with postCallback.
-                this.choicesState.m(null, new ChannelsLoaded(preCallback.n(notificationChoices)));
+                this.choicesState.setValue(new ChannelsLoaded(preCallback.n(notificationChoices)));
                 ChoicesUpdater updater = new ChoicesUpdater(postCallback, this, notificationChoices, null);
                 A_2.t(this.writeContext, null, null, updater, 3);
             }

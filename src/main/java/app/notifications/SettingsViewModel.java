@@ -25,25 +25,25 @@ public final class SettingsViewModel extends c0_2 {
 
     public final AppContainer container;
 
-    public final b0_2 loading;
+    public final MutableStateFlow loading;
 
     public final kotlinx.coroutines.flow.StateFlow settingsState;
 
-    public final b0_2 refreshing;
+    public final MutableStateFlow refreshing;
 
-    public final b0_2 refreshingFlow;
+    public final MutableStateFlow refreshingFlow;
 
     public SettingsViewModel(AppContainer container) {
         l4.j.f(container, "container");
         this.container = container;
         this.loading = M_2.c(false);
         kotlinx.coroutines.flow.Flow currentId = (kotlinx.coroutines.flow.Flow) container.authRepo.currentId;
-        b0_2 progress = container.guideRepo.progress;
+        MutableStateFlow progress = container.guideRepo.progress;
         kotlinx.coroutines.flow.Flow lastUpdated = container.deviceInfo.lastUpdated;
         // The GateFlow lists currentId, progress, loading and lastUpdated in that order;
         // OfflineStatus(0, 0, false, null) is passed to M_2.r with it.
         this.settingsState = M_2.r(new GateFlow(new kotlinx.coroutines.flow.Flow[]{currentId, progress, this.loading, lastUpdated}, 7, new PreferenceSnapshotLoader(5, null)), W_2.k(this), Q_2.a(2), new OfflineStatus(0, 0, false, null));
-        b0_2 refreshingState = M_2.c(false);
+        MutableStateFlow refreshingState = M_2.c(false);
         this.refreshing = refreshingState;
         // Both names refer to one object, so a write through refreshing is seen by every
         // refreshingFlow reader.

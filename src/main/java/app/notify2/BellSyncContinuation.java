@@ -10,7 +10,7 @@ import events.fyb.app.core.api.Notifications;
  */
 public final class BellSyncContinuation extends c_2 {
     public Object value;
-    public a_2 source;
+    public Mutex source;
     public Notifications notifications;
     public Object lastResult;
     public int resumeLabel;

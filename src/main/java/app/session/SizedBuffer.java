@@ -10,8 +10,7 @@ public final class SizedBuffer {
 
     public SizedBuffer(int permits, DecoderPolicy policy) {
         this.owner = policy;
-        int unused = E4.l_2.a;
-        this.buffer = new kotlinx.coroutines.sync.Semaphore(permits);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 
     // All instances are treated as equal.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ExecutorBridge {
     public final i_2 executor;
 
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final h_2 mainPoster = new h_2(this);

@@ -50,7 +50,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 b4.d_2 continuation = (b4.d_2) obj3;
                 // The captured input is cast before the new instance exists, so a wrong input type
                 // fails here.
-                TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (r0_2) this.input);
+                TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (Job) this.input);
                 z_2 unit = z_2.a;
                 ticketSuspendLambda.r(unit);
 
@@ -83,7 +83,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             case 1: {
                 c4.a_2 coroutineSingletons2 = c4.a_2.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
-                r0_2 observer = (r0_2) this.input;
+                Job observer = (Job) this.input;
                 observer.c(null);
 
                 return unit;

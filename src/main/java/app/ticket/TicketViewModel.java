@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TicketViewModel extends c0_2 {
 
-    public final b0_2 selectedFlow;
-    public final H_2 filteredTickets;
-    public final H_2 summary;
+    public final MutableStateFlow selectedFlow;
+    public final StateFlow filteredTickets;
+    public final StateFlow summary;
 
     public TicketViewModel(GateController gateController, TicketRepository ticketRepository) {
         l4.j.f(gateController, "selection");

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DuckyViewModel extends SessionViewModel {
     public final ApiService api;
-    public final b0_2 attempt = z4.M_2.c(null);
-    public final b0_2 attempt2;
-    public r0_2 job;
+    public final MutableStateFlow attempt = z4.M_2.c(null);
+    public final MutableStateFlow attempt2;
+    public Job job;
     public DuckyResult result;
-    public final b0_2 sending;
-    public final b0_2 sending2;
-    public final b0_2 state;
-    public final b0_2 state2;
+    public final MutableStateFlow sending;
+    public final MutableStateFlow sending2;
+    public final MutableStateFlow state;
+    public final MutableStateFlow state2;
 
     public DuckyViewModel(ApiService api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -34,10 +34,10 @@ public final class DuckyViewModel extends SessionViewModel {
         // loader coroutine.
         super(z4.M_2.c("ducky"), null, new UiLambdaDispatch(24), new LoadDataCoroutine(api, null));
         this.api = api;
-        b0_2 stateFlow = z4.M_2.c(ChannelsIdle.INSTANCE);
+        MutableStateFlow stateFlow = z4.M_2.c(ChannelsIdle.INSTANCE);
         this.state = stateFlow;
         this.state2 = stateFlow;
-        b0_2 sendingFlow = z4.M_2.c(Boolean.FALSE);
+        MutableStateFlow sendingFlow = z4.M_2.c(Boolean.FALSE);
         this.sending = sendingFlow;
         this.sending2 = sendingFlow;
         this.attempt2 = this.attempt;
@@ -45,16 +45,16 @@ public final class DuckyViewModel extends SessionViewModel {
 
     public final void send(String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
-        k0_2 previousJob = this.job;
+        Job previousJob = this.job;
         // The earlier job is asked to cancel with a null cause before a new one starts, so at most
         // one job is tracked.
         if (previousJob != null) {
             previousJob.c(null);
         }
         ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
-        b0_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         flow.getClass();
-        flow.m(null, channelsIdle);
+        flow.setValue(channelsIdle);
         // The job returned by w4.A_2.t is kept so the next send can cancel it.
         this.job = w4.A_2.t(W_2.k(this), null, null, new FetchChannelsCoroutine(this, serverId, null), 3);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EmptyStore extends SessionViewModel {
-    public static final b0_2 emptyState = z4.M_2.c("");
+    public static final MutableStateFlow emptyState = z4.M_2.c("");
 
     public EmptyStore(kotlinx.coroutines.flow.Flow flow, SessionOptions options, Function2 loader) {
         super(flow, options, loader);

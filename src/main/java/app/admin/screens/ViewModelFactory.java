@@ -30,7 +30,7 @@ public final class ViewModelFactory implements Function1 {
                     Object initialState = EmptyStore.emptyState;
                     ApiService api = this.container.client;
                     Intrinsics.checkNotNullParameter(api, "api");
-                    b0_2 emptyState = EmptyStore.emptyState;
+                    MutableStateFlow emptyState = EmptyStore.emptyState;
                     LookupCoroutine lookup = new LookupCoroutine(api, null);
                     // Each call builds a new EmptyStore with null options, but all of them share
                     // the same static emptyState flow.

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SignInViewModel extends ViewModel {
     public final AuthViewModel signIn;
     public final DemoActions google;
-    public final c_2 appScope;
-    public final b0_2 stateFlow;
+    public final CoroutineScope appScope;
+    public final MutableStateFlow stateFlow;
 
-    public SignInViewModel(AuthViewModel signIn, DemoActions google, c_2 appScope) {
+    public SignInViewModel(AuthViewModel signIn, DemoActions google, CoroutineScope appScope) {
         Intrinsics.f(signIn, "signIn");
         Intrinsics.f(google, "google");
         Intrinsics.f(appScope, "appScope");
@@ -37,7 +37,7 @@ public final class SignInViewModel extends ViewModel {
 
     public final void resetSignInState() {
         AuthViewModel auth = this.signIn;
-        b0_2 mutableStateFlow = auth.state;
+        MutableStateFlow mutableStateFlow = auth.state;
         // Retries until the compare-and-set of the new state succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -69,7 +69,7 @@ public final class SignInViewModel extends ViewModel {
                         break;
                 }
             }
-            if (mutableStateFlow.k(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 return;
             }
         }

@@ -24,7 +24,7 @@ public final class SuspendedRunner extends d4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SuspendedRunner runner = (SuspendedRunner) o((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         runner.r(unit);

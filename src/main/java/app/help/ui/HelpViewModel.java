@@ -105,7 +105,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         kotlinx.coroutines.flow.MutableStateFlow state = this.resultsState;
         // results is set to ChannelsIdle before ContentFetcher is launched in this view model's
         // scope.
-        state.m(null, idle);
+        state.setValue(idle);
         w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new ContentFetcher(this, null), 3);
     }
 

@@ -22,7 +22,7 @@ public final class SelectionStateHolder extends SessionViewModel {
     public final StateFlow stateFlow;
 
     public SelectionStateHolder(GateController selection, ApiService api, NewsViewModel me) {
-        super((g_2) selection.entries, me, new AskInvoker(api, null));
+        super((Flow) selection.entries, me, new AskInvoker(api, null));
         // These checks run after super(...) because Java requires the super call first, so a null
         // selection already fails when its entries are read.
         Intrinsics.f(selection, "selection");

@@ -7,13 +7,13 @@
 package app.home.model;
 
 import app.coroutines.BaseContinuation;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadMoreContinuation extends BaseContinuation {
     public NotificationRepository savedStore;
     public ThreadRequestFunction savedItem;
-    public StateFlowImpl savedSeries;
-    public StateFlowImpl savedOther;
+    public MutableStateFlow savedSeries;
+    public MutableStateFlow savedOther;
     public int savedIndex;
     public Object result;
     public int label;

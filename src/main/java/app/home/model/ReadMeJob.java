@@ -56,7 +56,7 @@ public final class ReadMeJob extends BaseSuspendLambda implements Function2 {
                     Json json = JsonConfig.json;
                     KSerializer serializer = Me.Companion.serializer();
                     String str = new String(bytes, Charsets.UTF_8);
-                    me = (Me) json.decodeFromString(str, serializer);
+                    me = (Me) json.decodeFromString(serializer, str);
                 }
             } catch (Throwable th) {
                 // The catch replaces me with whatever wrapException returns, and the

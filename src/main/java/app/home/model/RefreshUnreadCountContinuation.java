@@ -6,10 +6,10 @@
 package app.home.model;
 
 import app.coroutines.BaseContinuation;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RefreshUnreadCountContinuation extends BaseContinuation {
-    public StateFlowImpl savedSeries;
+    public MutableStateFlow savedSeries;
     public Object result;
     public final NotificationRepository store;
     public int label;

@@ -63,9 +63,9 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
             // place of the value.
             byte[] bytes = ((CacheStore) controller.source).read("session");
             if (bytes != null) {
-                K4.c_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 KSerializer serializer = Session.Companion.serializer();
-                value = (Session) json.a(new String(bytes, t4.a_2.a), serializer);
+                value = (Session) json.decodeFromString(serializer, new String(bytes, t4.a_2.a));
             } else {
                 value = null;
             }

@@ -59,9 +59,9 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
             // No stored bytes mean null; an exception from reading or from JsonConfig.json.a is
             // caught and replaced by wrapException's result.
             if (bytes != null) {
-                K4.c_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 KSerializer serializer = Tickets.Companion.serializer();
-                value = (Tickets) json.a(new String(bytes, t4.a_2.a), serializer);
+                value = (Tickets) json.decodeFromString(serializer, new String(bytes, t4.a_2.a));
             } else {
                 value = null;
             }

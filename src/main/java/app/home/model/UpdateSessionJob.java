@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateSessionJob extends BaseSuspendLambda implements Function2 {
     public Object newValue;
@@ -53,7 +53,7 @@ public final class UpdateSessionJob extends BaseSuspendLambda implements Functio
             job.cancel(null);
         }
         ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
-        StateFlowImpl stateFlow = refresher.resultFlow;
+        MutableStateFlow stateFlow = refresher.resultFlow;
         // The result flow returns to idle even when the new key is null, and in that case no
         // refresh follows.
         stateFlow.updateState(null, channelsIdle);

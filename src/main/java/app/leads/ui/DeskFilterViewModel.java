@@ -20,8 +20,8 @@ public final class DeskFilterViewModel extends SessionViewModel {
     /**
      * Starts on tab "open" with no burn or desk chosen.
      */
-    public static final b0_2 defaultFilter = M_2.c(new DeskFilter("open", null, null));
-    public final b0_2 filter;
+    public static final MutableStateFlow defaultFilter = M_2.c(new DeskFilter("open", null, null));
+    public final MutableStateFlow filter;
 
     public DeskFilterViewModel(GateController selection, ApiService api, NewsViewModel me) {
         super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, defaultFilter, new ClaimLookupCoroutine(3, null, 1)), me, new UiLambdaDispatch(24),
@@ -34,11 +34,11 @@ public final class DeskFilterViewModel extends SessionViewModel {
 
     public static void selectDesk(String burnId, String deskId) {
         l4.j.f(burnId, "burnId");
-        b0_2 flow = defaultFilter;
+        MutableStateFlow flow = defaultFilter;
         // Flag 1 keeps the current tab and replaces both ids, e.g. ("open", null, null) becomes
         // ("open", burnId, deskId).
         DeskFilter updated = DeskFilter.copy((DeskFilter) flow.getValue(), null, burnId, deskId, 1);
         flow.getClass();
-        flow.m(null, updated);
+        flow.setValue(updated);
     }
 }

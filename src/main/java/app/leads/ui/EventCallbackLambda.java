@@ -173,7 +173,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     L4.m_2.l(config, descriptor);
                     // Elements are scanned by index from 0 to descriptor.l() minus 1, so on a name
                     // clash the earlier index is the one already in the map.
-                    int elementCount = descriptor.l();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = descriptor.g(index);
                         ArrayList matches = new ArrayList<>();
@@ -199,9 +199,9 @@ public final class EventCallbackLambda implements k4.a_2 {
                                         kind = "property";
                                     }
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.a(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.a(((Number) B_2.W(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) B_2.W(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         l4.j.f(message, "message");
                                         throw new kotlinx.serialization.UnknownFieldException(message);
@@ -357,7 +357,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // QueueDrainCoroutine for the payload with target as the scope.
                     y0_2 helpQueue = (y0_2) payload;
                     QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
-                    A_2.t((y_2) target, null, null, drain, 3);
+                    A_2.t((CoroutineScope) target, null, null, drain, 3);
                     return z_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 /*
  * Wraps one observable flow whose starting value is W_2.b for kind 1 and Y3.w_2.J otherwise.
  * getState reads the value as a V_2, putEntry treats it as a Map keyed by burn id, and
- * advanceState repeats its decision until flow.k(expected, current) returns true.
+ * advanceState repeats its decision until flow.compareAndSet(expected, current) returns true.
  */
 package app.leads.ui;
 
@@ -18,7 +18,7 @@ import z4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadStateStore {
-    public final b0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public LoadStateStore(int kind) {
         switch (kind) {
@@ -36,18 +36,18 @@ public final class LoadStateStore {
     }
 
     public void putEntry(String burnId, String area, String edition) {
-        b0_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Map current = (Map) flow.getValue();
         X3.j pair = new X3.j(area, edition);
         Map map = B_2.a0(current, new X3.j(burnId, pair));
         flow.getClass();
-        flow.m(null, map);
+        flow.setValue(map);
     }
 
     // Replaces the state unless it is final or already at a version at least as new.
     public void advanceState(V_2 newState) {
         l4.j.f(newState, "newState");
-        b0_2 flow;
+        MutableStateFlow flow;
         Object expected;
         V_2 current;
         do {
@@ -73,6 +73,6 @@ public final class LoadStateStore {
                 }
             }
             current = newState;
-        } while (!flow.k(expected, current));
+        } while (!flow.compareAndSet(expected, current));
     }
 }

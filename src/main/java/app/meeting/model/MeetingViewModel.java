@@ -102,13 +102,13 @@ public final class MeetingViewModel extends SessionViewModel {
         }
         // With a null J value the call does nothing: no marker is stored, no continuation is
         // created and function2 is not called.
-        String str = (String) ((kotlinx.coroutines.flow.MutableStateFlow) this.meetingState.J).getValue();
+        String str = (String) this.meetingState.getValue();
         if (str != null) {
             // Rereads the map and rebuilds the update each time k returns false; the new pair
             // replaces any earlier entry for this ballotId.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.k(value, MapsKt.plus((Map) value, new Pair(openBallot.ballotId, noActions))));
+            } while (!mutableStateFlow.compareAndSet(value, MapsKt.plus((Map) value, new Pair(openBallot.ballotId, noActions))));
             // Created only after the marker is stored, so a second call made in the meantime stops
             // at the scan above.
             w4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new CastVoteContinuation(function2, str, this, openBallot, null), 3);

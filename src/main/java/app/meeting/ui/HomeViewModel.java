@@ -27,21 +27,21 @@ import z4.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HomeViewModel extends ViewModel {
-    public final c_2 appScope;
+    public final CoroutineScope appScope;
     public final NewsViewModel currentUser;
-    public final H_2 meetingsState;
+    public final StateFlow meetingsState;
     public final GateTicketRepository repository;
     public final AppBootstrapper sessionManager;
-    public final b0_2 userState;
-    public final b0_2 refreshCounter = M_2.c(0);
+    public final MutableStateFlow userState;
+    public final MutableStateFlow refreshCounter = M_2.c(0);
     /**
      * refreshTrigger is the same object as refreshCounter, not a copy, so anything done through
      * one is seen through the other.
      */
-    public final b0_2 refreshTrigger = refreshCounter;
-    public final H_2 selectionState;
+    public final MutableStateFlow refreshTrigger = refreshCounter;
+    public final StateFlow selectionState;
 
-    public HomeViewModel(NewsViewModel me, GateController selection, AppDataStore home, AppBootstrapper sessionManager, c_2 appScope, GateTicketRepository gateTicketRepository) {
+    public HomeViewModel(NewsViewModel me, GateController selection, AppDataStore home, AppBootstrapper sessionManager, CoroutineScope appScope, GateTicketRepository gateTicketRepository) {
         // gateTicketRepository is the only argument not passed to j.f before being stored.
         j.f(me, "me");
         j.f(selection, "selection");
@@ -56,6 +56,6 @@ public final class HomeViewModel extends ViewModel {
         // meetingsState starts from Boolean.FALSE and selectionState from null, and both use
         // Q_2.a(2) as the third argument.
         this.meetingsState = M_2.r(new FlowAdapter((TransformingFlow) selection.list, 4), W_2.k(this), Q_2.a(2), Boolean.FALSE);
-        this.selectionState = M_2.r(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, (b0_2) home.settingsState, new GuideLookup(3, null, 3)), W_2.k(this), Q_2.a(2), null);
+        this.selectionState = M_2.r(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, (MutableStateFlow) home.settingsState, new GuideLookup(3, null, 3)), W_2.k(this), Q_2.a(2), null);
     }
 }

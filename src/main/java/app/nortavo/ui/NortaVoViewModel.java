@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NortaVoViewModel extends SessionViewModel {
     public final ApiService api;
-    public final b0_2 mutableState;
-    public final b0_2 held;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow held;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow sharedEvents;
 

@@ -9,7 +9,7 @@ import z4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class RoleStates {
-    public static final b0_2 rolesFlow = M_2.c(null);
+    public static final MutableStateFlow rolesFlow = M_2.c(null);
 
     public static final Destination defaultRoles = Destination.Roles;
 }

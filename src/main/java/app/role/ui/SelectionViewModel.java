@@ -22,8 +22,8 @@ import l4.Intrinsics;
 public final class SelectionViewModel extends SessionViewModel {
     public final String selectionId;
     public final ApiService apiService;
-    public final b0_2 stateFlow;
-    public final b0_2 state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
 
     public SelectionViewModel(String selectionId, GateController selection, ApiService api, NewsViewModel me) {
         super((kotlinx.coroutines.flow.Flow) selection.flow, me, new FetchByIdCoroutine(api, selectionId, null));
@@ -33,7 +33,7 @@ public final class SelectionViewModel extends SessionViewModel {
         this.selectionId = selectionId;
         this.apiService = api;
         // stateFlow starts at Y3.w_2.J, and state refers to the same object.
-        b0_2 stateFlow = M_2.c(Y3.w_2.J);
+        MutableStateFlow stateFlow = M_2.c(Y3.w_2.J);
         this.stateFlow = stateFlow;
         this.state = stateFlow;
         // LoadRoleCoroutine is started through A_2.t on the scope W_2.k gives for this model. This

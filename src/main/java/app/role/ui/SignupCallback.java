@@ -106,13 +106,13 @@ public final class SignupCallback implements k4.c_2 {
                         if (source != null) {
                             store.getClass();
                             if (rules != null && PictureLimits.supportsJpeg(rules) && !store.closed) {
-                                b0_2 saving = store.saving;
+                                MutableStateFlow saving = store.saving;
                                 if (!(Boolean) saving.getValue()) {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
                                     // saving is set true before the launch, so a pick that arrives
                                     // while a save is running fails the check above and is dropped
                                     // without any result.
-                                    saving.m(null, Boolean.TRUE);
+                                    saving.setValue(Boolean.TRUE);
                                     ItemSaver saver = new ItemSaver(store, source, maxBytes, receiver, null);
                                     A_2.t(store.scope, null, null, saver, 3);
                                 }
@@ -121,7 +121,7 @@ public final class SignupCallback implements k4.c_2 {
                     } else {
                         store.getClass();
                         if (!sources.isEmpty() && rules != null && !store.closed) {
-                            b0_2 saving = store.saving;
+                            MutableStateFlow saving = store.saving;
                             if (!(Boolean) saving.getValue()) {
                                 List steps = PictureLimits.sizeSteps;
                                 int size = ((List) store.pictures.getValue()).size();
@@ -141,7 +141,7 @@ public final class SignupCallback implements k4.c_2 {
                                     receiver.n(new PictureResult(0, 0, skipped));
                                 } else {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
-                                    saving.m(null, Boolean.TRUE);
+                                    saving.setValue(Boolean.TRUE);
                                     BatchSaver saver = new BatchSaver(batch, store, maxBytes, receiver, skipped, null);
                                     A_2.t(store.scope, null, null, saver, 3);
                                 }

@@ -11,8 +11,8 @@ import app.home.model.SessionViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OpenViewModel extends SessionViewModel {
-    public static final b0_2 openStatus = z4.M_2.c("open");
-    public final b0_2 status = OpenViewModel.openStatus;
+    public static final MutableStateFlow openStatus = z4.M_2.c("open");
+    public final MutableStateFlow status = OpenViewModel.openStatus;
 
     public OpenViewModel(ApiService api) {
         l4.j.f(api, "api");

@@ -32,22 +32,22 @@ public final class ReplyViewModel extends c0_2 {
     public final L2.s_2 parked;
     public final androidx.lifecycle.T_2 savedState;
     public final Refresher session;
-    public final b0_2 messages;
-    public final b0_2 typingState;
-    public final b0_2 lookState;
+    public final MutableStateFlow messages;
+    public final MutableStateFlow typingState;
+    public final MutableStateFlow lookState;
     public final kotlinx.coroutines.flow.Flow sendState;
     public final PhotoStore chatSession;
     public final x0.b0_2 replyState;
     public final x0.b0_2 resolvedState;
-    public final b0_2 loading;
-    public final b0_2 loadingState;
-    public final b0_2 error;
-    public final b0_2 errorState;
-    public final b0_2 sent;
-    public final b0_2 sentState;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow error;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow sent;
+    public final MutableStateFlow sentState;
     public final String place;
-    public final b0_2 draft;
-    public final b0_2 draftState;
+    public final MutableStateFlow draft;
+    public final MutableStateFlow draftState;
 
     public ReplyViewModel(String place, ApiService api, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.T_2 savedState) {
         List looks = TextUtils2.delays;
@@ -107,7 +107,7 @@ public final class ReplyViewModel extends c0_2 {
                 setResolved(content.resolved);
             }
             this.chatSession.retainExisting(parkedDraft.pictures);
-            sentState.m(null, parkedDraft);
+            sentState.setValue(parkedDraft);
         }
         w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new LoadThreadJob(this, null), 3);
         draft = z4.M_2.c(null);

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SupportViewModel extends SessionViewModel {
     public final ApiService api;
-    public final b0_2 pendingReply;
-    public final b0_2 reply;
+    public final MutableStateFlow pendingReply;
+    public final MutableStateFlow reply;
 
     public SupportViewModel(ApiService api) {
         l4.j.f(api, "api");
-        b0_2 initial = z4.M_2.c(X3.z_2.a);
+        MutableStateFlow initial = z4.M_2.c(X3.z_2.a);
         SuspendableFetcher fetcher = new SuspendableFetcher(api, null);
         super(initial, null, new UiLambdaDispatch(24), fetcher);
         this.api = api;

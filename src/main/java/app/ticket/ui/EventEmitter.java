@@ -34,7 +34,7 @@ public final class EventEmitter {
                     lastEmitTime = now;
                     count++;
                     EventEmitter.emitCount = count;
-                    eventFlow.m(null, new DuckyMoment(count, event.payload));
+                    eventFlow.setValue(new DuckyMoment(count, event.payload));
                 }
             }
         }

@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TimePollFormViewModel extends LoadingViewModel {
     public final String pollId;
     public final ApiService api;
-    public final b0_2 formState;
-    public final b0_2 form;
+    public final MutableStateFlow formState;
+    public final MutableStateFlow form;
 
     public TimePollFormViewModel(String pollId, GateController selection, ApiService api, NewsViewModel me) {
         super((kotlinx.coroutines.flow.Flow) selection.entries, me, new LoadTimePoll(api, pollId, null));
