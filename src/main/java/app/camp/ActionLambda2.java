@@ -204,15 +204,15 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 9: {
                 int intValue = (Integer) obj;
-                H4.f_2 descriptor = (H4.f_2) this.captured;
+                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.captured;
                 // Joins the entry at the given index of e with the result for the same index of f,
                 // separated by a colon and a space; an index past either array throws
                 // ArrayIndexOutOfBoundsException.
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             }
             case 10: {
-                Intrinsics.checkNotNullParameter((H4.a_2) obj, "$this$buildSerialDescriptor");
-                ((J4.O_2) this.captured).getClass();
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                ((kotlinx.serialization.internal.ObjectSerializer) this.captured).getClass();
                 return unit;
             }
             case 11: {
@@ -231,7 +231,7 @@ public final class ActionLambda2 implements Function1 {
                 return new NoOpListener();
             }
             case 13: {
-                K4.l_2 node = (K4.l_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 L4.p_2 encoder = (L4.p_2) this.captured;
                 // Hands each node to the captured encoder's N, together with a String key obtained
@@ -240,7 +240,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 14: {
-                K4.l_2 node2 = (K4.l_2) obj;
+                kotlinx.serialization.json.JsonElement node2 = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node2, "it");
                 ((Ref.ObjectRef) this.captured).element = node2;
                 return unit;

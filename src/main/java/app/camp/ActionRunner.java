@@ -126,7 +126,7 @@ public final class ActionRunner implements k4.a_2 {
             case 3:
                 ((app.ui.runtime.U_2) this.second).setValue(null);
                 ((app.ui.runtime.U_2) this.third).setValue(null);
-                ((ClaimSearchStore) this.first).queryState.l(null);
+                ((ClaimSearchStore) this.first).queryState.setValue(null);
                 return unit;
             // Builds a SeekerCheckCoroutine from the map in second and the SeekerCheck in third,
             // and hands it to w4.A_2.t with the scope held in first.
@@ -174,7 +174,7 @@ public final class ActionRunner implements k4.a_2 {
                 ((app.ui.runtime.U_2) this.third).setValue(null);
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.first;
                 ActionsP actionsP = (ActionsP) this.second;
-                nortaVoViewModel.mutableState.l(null);
+                nortaVoViewModel.mutableState.setValue(null);
                 TicketsViewModel.launchAction(nortaVoViewModel.scope, new NortaVoSubmitCoroutine(nortaVoViewModel, actionsP, false, null));
                 return unit;
             // Closes the flag in third before handing the stored list to the callback in first.

@@ -204,7 +204,7 @@ public final class DispatchAction implements k4.a_2 {
                     // Wraps the thread's current message count, so an empty thread gives 0.
                     return x0.d_2.M(((HelpThread) this.target).messages.size());
                 case 6:
-                    H4.f_2 descriptor = (H4.f_2) this.target;
+                    kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.target;
                     return J4.P_2.e(descriptor, descriptor.j_2);
                 case 7:
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.target;
@@ -218,7 +218,7 @@ public final class DispatchAction implements k4.a_2 {
                 case 9:
                     // Builds a descriptor named kotlin.Unit with an empty descriptor array,
                     // passing the target on to an ActionLambda2 of kind 10.
-                    return C.e_2.Q("kotlin.Unit", H4.j.g, new SerialDescriptor[0], new ActionLambda2(10, (J4.O_2) this.target));
+                    return C.e_2.Q("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionLambda2(10, (kotlinx.serialization.internal.ObjectSerializer) this.target));
                 case 10:
                     Meeting meeting = (Meeting) this.target;
                     // A meeting with a result gives 1 and one with a null result gives 0.

@@ -207,7 +207,7 @@ public final class EventDispatcher implements k4.e_2 {
                     LeadChoice choice = actionsP.choice;
                     ActionsP updated = new ActionsP(item, choice, text, checked);
                     NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.first;
-                    nortaVoViewModel.mutableState.l(null);
+                    nortaVoViewModel.mutableState.setValue(null);
                     NortaVoSubmitCoroutine submitCoroutine = new NortaVoSubmitCoroutine(nortaVoViewModel, updated, false, null);
                     TicketsViewModel.launchAction(nortaVoViewModel.scope, submitCoroutine);
                     return X3.z_2.a;

@@ -180,7 +180,7 @@ public final class SemanticsLambda implements Function1 {
                 Byte it3 = (Byte) invoke;
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(it3.byteValue())}, 1));
             case 24:
-                K4.x item = (K4.x) invoke;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) invoke;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Reduces a K4.x item to whatever AppDecoderUtils.extractPlainText returns for it.
                 return AppDecoderUtils.extractPlainText(item);

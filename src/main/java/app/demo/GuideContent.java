@@ -78,7 +78,7 @@ public final class GuideContent {
         K4.y_2 moopCallout = new K4.y_2();
         C.e_2.q0(moopCallout, "type", "callout");
         // docNode passes null attrs through blockNode, so the body doc has only type and content.
-        moopCallout.b("body", GuideContent.INSTANCE.docNode(GuideContent.blockNode("paragraph", new K4.x[]{
+        moopCallout.b("body", GuideContent.INSTANCE.docNode(GuideContent.blockNode("paragraph", new kotlinx.serialization.json.JsonObject[]{
                 GuideContent.textNode("MOOP", GuideContent.typeNode("bold")),
                 GuideContent.textNode(" is Matter Out Of Place: anything that wasn't in the field before we arrived. A dropped tent peg is MOOP. So is orange peel.")
         }, null)));
@@ -96,7 +96,7 @@ public final class GuideContent {
         // Built like the first callout: three text runs, with only the middle one bold.
         K4.y_2 consentCallout = new K4.y_2();
         C.e_2.q0(consentCallout, "type", "callout");
-        consentCallout.b("body", GuideContent.INSTANCE.docNode(GuideContent.blockNode("paragraph", new K4.x[]{
+        consentCallout.b("body", GuideContent.INSTANCE.docNode(GuideContent.blockNode("paragraph", new kotlinx.serialization.json.JsonObject[]{
                 GuideContent.textNode("If something has happened and you want to talk, find "),
                 GuideContent.textNode("Kim Ellis", GuideContent.typeNode("bold")),
                 GuideContent.textNode(" at Sanctuary, at any hour.")
@@ -112,7 +112,7 @@ public final class GuideContent {
                 new X3.j("00000000-0000-4000-8000-0000000000a1", Y3.n_2.G0(
                         new GuideEntry[]{
                                 new GuideEntry("Before you come", false, new GuidePage(64,
-                                        GuideContent.formatId(1), "What is Microburn?", "A small burn in a big field, made by everyone who comes.", "Before you come", "2026-10-02T10:00:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(1), "What is Microburn?", "A small burn in a big field, made by everyone who comes.", "Before you come", "2026-10-02T10:00:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.paragraphNode(
                                                         GuideContent.INSTANCE.paragraphOf(
                                                                 "Microburn is a four-day gathering of about 400 people on a working farm. There are no spectators and nothing is for sale: everything that happens is brought, built or run by the people who come."
@@ -125,7 +125,7 @@ public final class GuideContent {
                                                 GuideContent.listNode("Take part. Nobody is here to entertain you.", "Give freely and expect nothing back.", "Look after yourself, then the people near you.", "Leave the land better than you found it.")
                                         }))),
                                 new GuideEntry("Before you come", true, new GuidePage(64,
-                                        GuideContent.formatId(2), "Checklist: what to bring", "The things people forget, and the things to leave at home.", "Before you come", "2026-11-03T09:30:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(2), "Checklist: what to bring", "The things people forget, and the things to leave at home.", "Before you come", "2026-11-03T09:30:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.paragraphNode(
                                                         GuideContent.INSTANCE.paragraphOf(
                                                                 "The nearest shop is a twenty-minute drive and shuts at six. Bring everything you need for four days."
@@ -144,7 +144,7 @@ public final class GuideContent {
                                                 ))
                                         }))),
                                 new GuideEntry("Before you come", false, new GuidePage(64,
-                                        GuideContent.formatId(3), "Getting there", "Gate times, parking, and the shuttle from the station.", "Before you come", "2026-10-20T16:45:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(3), "Getting there", "Gate times, parking, and the shuttle from the station.", "Before you come", "2026-10-20T16:45:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.buildNode("table", new RouteBlock(13)),
                                                 GuideContent.paragraphNode(
                                                         GuideContent.INSTANCE.paragraphOf(
@@ -167,9 +167,9 @@ public final class GuideContent {
                                                 }, 1))
                                         }))),
                                 new GuideEntry("On site", true, new GuidePage(
-                                        GuideContent.formatId(5), "Leave no trace", "There are no bins. What you bring, you take home.", "On site", "2026-11-03T09:30:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(5), "Leave no trace", "There are no bins. What you bring, you take home.", "On site", "2026-11-03T09:30:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.paragraphNode(
-                                                        GuideContent.blockNode("paragraph", new K4.x[]{
+                                                        GuideContent.blockNode("paragraph", new kotlinx.serialization.json.JsonObject[]{
                                                                 GuideContent.textNode("Microburn is hosted by a working farm that is also a family home, and we leave it "),
                                                                 GuideContent.textNode("exactly", GuideContent.typeNode("bold")),
                                                                 GuideContent.textNode(" as we found it. That is the deal that lets us come back. The idea comes from "),
@@ -178,7 +178,7 @@ public final class GuideContent {
                                                                 GuideContent.textNode("everyone's", GuideContent.typeNode("italic"), GuideContent.typeNode("highlight")),
                                                                 GuideContent.textNode(" job.")
                                                         }, null),
-                                                        GuideContent.blockNode("videoEmbed", new K4.l_2[0], videoAttrs.a())
+                                                        GuideContent.blockNode("videoEmbed", new kotlinx.serialization.json.JsonElement[0], videoAttrs.a())
                                                 ),
                                                 GuideContent.headingNode("Reminders before you arrive"),
                                                 GuideContent.listNode("There are no bins on site.", "You take all your rubbish home with you, everything but compost.", "Remove packaging before you leave home, and avoid bringing glass."),
@@ -230,7 +230,7 @@ public final class GuideContent {
                                                 ))
                                         }), Y3.n_2.G0(persons))),
                                 new GuideEntry("On site", false, new GuidePage(64,
-                                        GuideContent.formatId(6), "Site map and spaces", "Where things are, and which spaces are quiet.", "On site", "2026-09-14T12:00:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(6), "Site map and spaces", "Where things are, and which spaces are quiet.", "On site", "2026-09-14T12:00:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.buildNode("figure", new RouteBlock(18)),
                                                 GuideContent.listNode("Quiet camping is the top field. No amplified sound, ever.", "The effigy stands in the middle. Keep the fire lane clear.", "Sanctuary is the white bell tent by the gate.")
                                         }))),
@@ -239,19 +239,19 @@ public final class GuideContent {
                                                 GuideContent.INSTANCE.paragraphOf(
                                                         "Bring your own food for the weekend. The communal kitchen has gas rings, a sink and a fridge for medicine only."
                                                 ),
-                                                GuideContent.blockNode("heading", new K4.l_2[]{GuideContent.textNode("Water")}, new K4.x(headingAttrs)),
+                                                GuideContent.blockNode("heading", new kotlinx.serialization.json.JsonElement[]{GuideContent.textNode("Water")}, new kotlinx.serialization.json.JsonObject(headingAttrs)),
                                                 GuideContent.blockNode(
                                                         "bulletList",
-                                                        new K4.l_2[]{
-                                                                GuideContent.blockNode("listItem", new K4.l_2[]{GuideContent.INSTANCE.paragraphOf("The standpipe by the barn is drinking water.")}, null),
-                                                                GuideContent.blockNode("listItem", new K4.l_2[]{GuideContent.INSTANCE.paragraphOf("The trough is for sheep.")}, null)
+                                                        new kotlinx.serialization.json.JsonElement[]{
+                                                                GuideContent.blockNode("listItem", new kotlinx.serialization.json.JsonElement[]{GuideContent.INSTANCE.paragraphOf("The standpipe by the barn is drinking water.")}, null),
+                                                                GuideContent.blockNode("listItem", new kotlinx.serialization.json.JsonElement[]{GuideContent.INSTANCE.paragraphOf("The trough is for sheep.")}, null)
                                                         },
                                                         null
                                                 ),
-                                                GuideContent.blockNode("blockquote", new K4.l_2[]{GuideContent.INSTANCE.paragraphOf("If you are gifting food, write what is in it. Somebody here is allergic to it.")}, null)
+                                                GuideContent.blockNode("blockquote", new kotlinx.serialization.json.JsonElement[]{GuideContent.INSTANCE.paragraphOf("If you are gifting food, write what is in it. Somebody here is allergic to it.")}, null)
                                         )))),
                                 new GuideEntry("Looking after each other", false, new GuidePage(
-                                        GuideContent.formatId(8), "Consent", "Ask first. Every time. For everything.", "Looking after each other", "2026-10-11T19:00:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(8), "Consent", "Ask first. Every time. For everything.", "Looking after each other", "2026-10-11T19:00:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.paragraphNode(
                                                         GuideContent.INSTANCE.paragraphOf(
                                                                 "Consent is asked for, freely given, and can be taken back at any moment. That covers touch, photographs, gifts of food or drink, and walking into someone's camp."
@@ -262,7 +262,7 @@ public final class GuideContent {
                                                 GuideContent.buildNode("people", new RouteBlock(20))
                                         }), V4.d_2.s0(welfareLead))),
                                 new GuideEntry("Looking after each other", false, new GuidePage(64,
-                                        GuideContent.formatId(9), "If something goes wrong", "First aid, fire, and who to wake up.", "Looking after each other", "2026-10-28T07:40:00Z", Y3.n_2.G0(new K4.x[]{
+                                        GuideContent.formatId(9), "If something goes wrong", "First aid, fire, and who to wake up.", "Looking after each other", "2026-10-28T07:40:00Z", Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                                                 GuideContent.buildNode("steps", new StepListBuilder(new X3.j[]{
                                                         new X3.j(
                                                                 "Make it safe",
@@ -315,7 +315,7 @@ public final class GuideContent {
         // The role page is kept apart from both guides. Its body uses the same helpers and ends
         // with a two-step StepListBuilder of kind 1.
         POLL_ACTION = V4.d_2.s0(new GuidePage(64, JOB_ID, "Gate co-lead: job description", "Run the gate with one other lead, from build to the last car out.", "Roles", "2026-10-30T12:00:00Z",
-                Y3.n_2.G0(new K4.x[]{
+                Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[]{
                         GuideContent.paragraphNode(
                                 GuideContent.INSTANCE.paragraphOf(
                                         "The gate is the first thing anyone sees of Microburn. Two co-leads share it: one on, one resting, from Thursday of build week until the field is empty on Monday."
@@ -341,7 +341,7 @@ public final class GuideContent {
      * finishing; the value n returns is ignored. For example, buildNode("steps", new
      * StepListBuilder(pairs, 1)) gives a steps node whose items are lead/body objects.
      */
-    public static K4.x buildNode(String type, k4.c_2 block) {
+    public static kotlinx.serialization.json.JsonObject buildNode(String type, k4.c_2 block) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", type);
         block.n(docNodeBuilder);
@@ -352,7 +352,7 @@ public final class GuideContent {
      * Flat heading: the text sits directly under text, with no level or content. The food page's
      * heading is built differently, through blockNode with a level-3 attrs map.
      */
-    public static K4.x headingNode(String text) {
+    public static kotlinx.serialization.json.JsonObject headingNode(String text) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", "heading");
         C.e_2.q0(docNodeBuilder, "text", text);
@@ -372,14 +372,14 @@ public final class GuideContent {
      * Items are wrapped one by one with K4.m_2.c, in order; a call with no items still adds an
      * empty items list.
      */
-    public static K4.x listNode(String... items) {
+    public static kotlinx.serialization.json.JsonObject listNode(String... items) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", "list");
         ArrayList values = new ArrayList(items.length);
         for (String item : items) {
             values.add(K4.m_2.c(item));
         }
-        docNodeBuilder.b("items", new K4.e_2(values));
+        docNodeBuilder.b("items", new kotlinx.serialization.json.JsonArray(values));
         return docNodeBuilder.a();
     }
 
@@ -387,7 +387,7 @@ public final class GuideContent {
      * Node carrying only a type; the pages use it as a mark such as bold, italic or highlight on
      * text runs.
      */
-    public static K4.x typeNode(String type) {
+    public static kotlinx.serialization.json.JsonObject typeNode(String type) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", type);
         return docNodeBuilder.a();
@@ -398,14 +398,14 @@ public final class GuideContent {
      * content only when the array has elements, so a childless paragraph carries only its type. A
      * null content array throws NullPointerException at the length check.
      */
-    public static K4.x blockNode(String type, K4.l_2[] content, K4.x attrs) {
+    public static kotlinx.serialization.json.JsonObject blockNode(String type, kotlinx.serialization.json.JsonElement[] content, kotlinx.serialization.json.JsonObject attrs) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", type);
         if (attrs != null) {
             docNodeBuilder.b("attrs", attrs);
         }
         if (content.length != 0) {
-            docNodeBuilder.b("content", new K4.e_2(Y3.l_2.w1(content)));
+            docNodeBuilder.b("content", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(content)));
         }
         return docNodeBuilder.a();
     }
@@ -414,10 +414,10 @@ public final class GuideContent {
      * Unlike the other helpers, this one keys the node by kind rather than type, and it always
      * writes segments, even when none are given.
      */
-    public static K4.x kindNode(String kind, K4.x... segments) {
+    public static kotlinx.serialization.json.JsonObject kindNode(String kind, kotlinx.serialization.json.JsonObject... segments) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "kind", kind);
-        docNodeBuilder.b("segments", new K4.e_2(Y3.l_2.w1(segments)));
+        docNodeBuilder.b("segments", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(segments)));
         return docNodeBuilder.a();
     }
 
@@ -425,12 +425,12 @@ public final class GuideContent {
      * Marks are optional. textNode("exactly", typeNode("bold")) gives a text node with a
      * one-element marks list, while a call with no marks leaves the key out.
      */
-    public static K4.x textNode(String text, K4.x... marks) {
+    public static kotlinx.serialization.json.JsonObject textNode(String text, kotlinx.serialization.json.JsonObject... marks) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", "text");
         C.e_2.q0(docNodeBuilder, "text", text);
         if (marks.length != 0) {
-            docNodeBuilder.b("marks", new K4.e_2(Y3.l_2.w1(marks)));
+            docNodeBuilder.b("marks", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(marks)));
         }
         return docNodeBuilder.a();
     }
@@ -438,19 +438,19 @@ public final class GuideContent {
     /**
      * Builds the same value list as listNode's items, returned bare rather than inside a node.
      */
-    public static K4.e_2 listItems(String... items) {
+    public static kotlinx.serialization.json.JsonArray listItems(String... items) {
         ArrayList values = new ArrayList(items.length);
         for (String item : items) {
             values.add(K4.m_2.c(item));
         }
-        return new K4.e_2(values);
+        return new kotlinx.serialization.json.JsonArray(values);
     }
 
     /**
      * Page-level text block: the given nodes go, in order, into a doc stored under body. With no
      * arguments the doc has only its type, since blockNode skips empty content.
      */
-    public static K4.x paragraphNode(K4.x... nodes) {
+    public static kotlinx.serialization.json.JsonObject paragraphNode(kotlinx.serialization.json.JsonObject... nodes) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "type", "text");
         docNodeBuilder.b("body", INSTANCE.docNode(Arrays.copyOf(nodes, nodes.length)));
@@ -460,7 +460,7 @@ public final class GuideContent {
     /**
      * Unlike textNode, this one never adds marks.
      */
-    public static K4.x plainText(String text) {
+    public static kotlinx.serialization.json.JsonObject plainText(String text) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "t", "text");
         C.e_2.q0(docNodeBuilder, "text", text);
@@ -470,14 +470,14 @@ public final class GuideContent {
     /**
      * Root of every body and callout: a doc node with the given children in order and no attrs.
      */
-    public final K4.x docNode(K4.x... nodes) {
+    public final kotlinx.serialization.json.JsonObject docNode(kotlinx.serialization.json.JsonObject... nodes) {
         return blockNode("doc", Arrays.copyOf(nodes, nodes.length), null);
     }
 
     /**
      * One paragraph holding a single unmarked text run, the most common case in the page bodies.
      */
-    public final K4.x paragraphOf(String text) {
-        return blockNode("paragraph", new K4.l_2[]{textNode(text)}, null);
+    public final kotlinx.serialization.json.JsonObject paragraphOf(String text) {
+        return blockNode("paragraph", new kotlinx.serialization.json.JsonElement[]{textNode(text)}, null);
     }
 }

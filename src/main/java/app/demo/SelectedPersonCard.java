@@ -227,7 +227,7 @@ public final class SelectedPersonCard {
         // A two-paragraph document. The first paragraph has three text nodes that read as one
         // sentence, and only the middle node carries a "bold" mark, so that phrase alone is
         // marked.
-        K4.x curfewDoc = buildDoc(
+        kotlinx.serialization.json.JsonObject curfewDoc = buildDoc(
                 buildParagraph(
                         buildTextNode("Amplified sound currently stops at midnight. I propose moving that to "),
                         buildTextNode("2am on Friday and Saturday", "bold"),
@@ -271,7 +271,7 @@ public final class SelectedPersonCard {
             countEntry.b("votes", K4.m_2.b(votes));
             counts.add(countEntry.a());
         }
-        tally.b("counts", new K4.e_2(counts));
+        tally.b("counts", new kotlinx.serialization.json.JsonArray(counts));
         tally.b("abstained", K4.m_2.b(3));
         // The total is summed from the counts rather than written out: 31 + 6 = 37 votes cast,
         // plus the abstention count 3, stores 40. The literal 3 appears both here and under
@@ -283,11 +283,11 @@ public final class SelectedPersonCard {
         tally.b("total", K4.m_2.b(total + 3));
         // The null check means "winner" falls back to K4.u_2.INSTANCE rather than holding null.
         // With the literal "For", the first branch is taken.
-        K4.C_2 winner = K4.m_2.c("For");
-        tally.b("winner", winner == null ? K4.u_2.INSTANCE : winner);
+        kotlinx.serialization.json.JsonPrimitive winner = K4.m_2.c("For");
+        tally.b("winner", winner == null ? kotlinx.serialization.json.JsonNull.INSTANCE : winner);
         C.e_2.q0(tally, "outcome", "adopted");
         closedResult.put("tally", tally.a());
-        closedResult.put("names", K4.u_2.INSTANCE);
+        closedResult.put("names", kotlinx.serialization.json.JsonNull.INSTANCE);
 
         // Four proposals. The first passes null for the vote and instead carries the questions and
         // curfewComments; the other three get a vote object from buildVotePoll. The third's vote
@@ -313,7 +313,7 @@ public final class SelectedPersonCard {
                         null, hoursAgo(960), hoursAgo(720), buildDoc(
                         buildParagraph(
                                 buildTextNode("Each theme camp leaves a £50 bond, returned once its pitch passes the MOOP sweep."))
-                ), null, null, buildVotePoll(this, "approve", "closed", false, hoursAgo(720), null, new K4.x(closedResult), 32),
+                ), null, null, buildVotePoll(this, "approve", "closed", false, hoursAgo(720), null, new kotlinx.serialization.json.JsonObject(closedResult), 32),
                         null, "/microburn/advice/MB-AP0004", 6261568),
                 new Advice(
                         "60000000-0000-4000-8000-000000000004", "MB-AP0008", "Kitchen plan for build week", "open", "Ade Bello", "Kitchen lead",
@@ -321,7 +321,7 @@ public final class SelectedPersonCard {
                         buildParagraph(
                                 buildTextNode("Build week needs feeding. This proposal is in two decisions, taken one at a time."))
                 ), null, null, buildVotePoll(this, "ranked", "open", true, hoursFromNow(288), Y3.n_2.G0(new String[] {"A", "B"}),
-                null, 64), Y3.n_2.G0(new K4.x[] {
+                null, 64), Y3.n_2.G0(new kotlinx.serialization.json.JsonObject[] {
                         buildChoiceStep(
                                 "s-1", "Who cooks?", "B",
                                 V4.d_2.B0(Boolean.FALSE, "A paid caterer"), V4.d_2.B0(Boolean.TRUE, "A volunteer kitchen crew")),
@@ -676,7 +676,7 @@ public final class SelectedPersonCard {
      * Returns an object with the single entry "phase": "later". The kitchen proposal places it
      * after its two choice steps.
      */
-    private static K4.x laterPhase() {
+    private static kotlinx.serialization.json.JsonObject laterPhase() {
         K4.y_2 phase = new K4.y_2();
         C.e_2.q0(phase, "phase", "later");
         return phase.a();
@@ -717,10 +717,10 @@ public final class SelectedPersonCard {
      * The root of a document tree: "type" is "doc" and "content" holds the given nodes in order.
      * buildParagraph has the same shape with "paragraph".
      */
-    public static K4.x buildDoc(K4.x... nodes) {
+    public static kotlinx.serialization.json.JsonObject buildDoc(kotlinx.serialization.json.JsonObject... nodes) {
         K4.y_2 doc = new K4.y_2();
         C.e_2.q0(doc, "type", "doc");
-        doc.b("content", new K4.e_2(Y3.l_2.w1(nodes)));
+        doc.b("content", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(nodes)));
         return doc.a();
     }
 
@@ -739,15 +739,15 @@ public final class SelectedPersonCard {
      * Nesting paragraphs inside a doc is left to the caller, as in buildDoc(buildParagraph(...))
      * in the constructor.
      */
-    public static K4.x buildParagraph(K4.x... nodes) {
+    public static kotlinx.serialization.json.JsonObject buildParagraph(kotlinx.serialization.json.JsonObject... nodes) {
         K4.y_2 paragraph = new K4.y_2();
         C.e_2.q0(paragraph, "type", "paragraph");
-        paragraph.b("content", new K4.e_2(Y3.l_2.w1(nodes)));
+        paragraph.b("content", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(nodes)));
         return paragraph.a();
     }
 
     /** Each option pair holds the option text and whether it is recommended. */
-    public static K4.x buildChoiceStep(String id, String title, String decided, X3.j... options) {
+    public static kotlinx.serialization.json.JsonObject buildChoiceStep(String id, String title, String decided, X3.j... options) {
         // The returned object holds "step" first, then "vote" and "tied", and those two are always
         // K4.u_2.INSTANCE here.
         Map map = new LinkedHashMap<>();
@@ -770,18 +770,18 @@ public final class SelectedPersonCard {
             optionBuilder.b("recommended", K4.m_2.a(recommended));
             optionList.add(optionBuilder.a());
         }
-        step.b("options", new K4.e_2(optionList));
-        K4.C_2 decidedOption;
+        step.b("options", new kotlinx.serialization.json.JsonArray(optionList));
+        kotlinx.serialization.json.JsonPrimitive decidedOption;
         // A null decided, or one that K4.m_2.c maps to null, stores K4.u_2.INSTANCE. The kitchen
         // proposal passes "B" for its first step and null for its second.
         if (decided == null || (decidedOption = K4.m_2.c(decided)) == null) {
-            decidedOption = K4.u_2.INSTANCE;
+            decidedOption = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         step.b("decidedOption", decidedOption);
         map.put("step", step.a());
-        map.put("vote", K4.u_2.INSTANCE);
-        map.put("tied", K4.u_2.INSTANCE);
-        return new K4.x(map);
+        map.put("vote", kotlinx.serialization.json.JsonNull.INSTANCE);
+        map.put("tied", kotlinx.serialization.json.JsonNull.INSTANCE);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 
     /**
@@ -789,7 +789,7 @@ public final class SelectedPersonCard {
      * all, while buildTextNode("x", "bold") gets a one-entry list whose object has "type" set to
      * "bold".
      */
-    public static K4.x buildTextNode(String text, String... marks) {
+    public static kotlinx.serialization.json.JsonObject buildTextNode(String text, String... marks) {
         K4.y_2 node = new K4.y_2();
         C.e_2.q0(node, "type", "text");
         C.e_2.q0(node, "text", text);
@@ -800,24 +800,24 @@ public final class SelectedPersonCard {
                 C.e_2.q0(markBuilder, "type", mark);
                 markList.add(markBuilder.a());
             }
-            node.b("marks", new K4.e_2(markList));
+            node.b("marks", new kotlinx.serialization.json.JsonArray(markList));
         }
         return node.a();
     }
 
     /** Bit 0x20 of defaults replaces options with an empty list, bit 0x40 replaces result with null. */
-    public static K4.x buildVotePoll(SelectedPersonCard card, String kind, String status, boolean canVote, String closesAt, List options, K4.x result, int defaults) {
+    public static kotlinx.serialization.json.JsonObject buildVotePoll(SelectedPersonCard card, String kind, String status, boolean canVote, String closesAt, List options, kotlinx.serialization.json.JsonObject result, int defaults) {
         // result is kept unless bit 0x40 is set. For example, defaults 96 is 0x20 | 0x40, so both
         // replacements happen; 32 sets only 0x20 and keeps the closed tally; 64 sets only 0x40 and
         // keeps the A and B options.
-        K4.l_2 resultElement = result;
+        kotlinx.serialization.json.JsonElement resultElement = result;
         // options is iterated below, so a caller passing null options must set bit 0x20, as the
         // calls with 96 and 32 do. Otherwise iterator() throws NullPointerException.
         if ((defaults & 0x20) != 0) {
             options = Y3.v_2.J;
         }
         if ((defaults & 0x40) != 0) {
-            resultElement = K4.u_2.INSTANCE;
+            resultElement = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         Map map = new LinkedHashMap<>();
         K4.y_2 poll = new K4.y_2();
@@ -830,23 +830,23 @@ public final class SelectedPersonCard {
             // Each option must be a String, or the cast throws ClassCastException.
             optionElements.add(K4.m_2.c((String) iterator.next()));
         }
-        poll.b("options", new K4.e_2(optionElements));
+        poll.b("options", new kotlinx.serialization.json.JsonArray(optionElements));
         C.e_2.q0(poll, "status", status);
         C.e_2.q0(poll, "privacy", "named");
         // A null closesAt, or one that K4.m_2.c maps to null, is stored as K4.u_2.INSTANCE rather
         // than left out.
-        K4.C_2 closes = K4.m_2.c(closesAt);
-        poll.b("closesAt", closes == null ? K4.u_2.INSTANCE : closes);
+        kotlinx.serialization.json.JsonPrimitive closes = K4.m_2.c(closesAt);
+        poll.b("closesAt", closes == null ? kotlinx.serialization.json.JsonNull.INSTANCE : closes);
         map.put("poll", poll.a());
         map.put("canVote", K4.m_2.a(canVote));
         // The viewer's own vote is always reported as not voted, with choice K4.u_2.INSTANCE,
         // whatever canVote says.
         Map own = new LinkedHashMap<>();
         own.put("voted", K4.m_2.a(Boolean.FALSE));
-        own.put("choice", K4.u_2.INSTANCE);
-        map.put("own", new K4.x(own));
+        own.put("choice", kotlinx.serialization.json.JsonNull.INSTANCE);
+        map.put("own", new kotlinx.serialization.json.JsonObject(own));
         map.put("result", resultElement);
-        return new K4.x(map);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 
     /** The given number of hours, and five minutes more, before now. */

@@ -38,7 +38,7 @@ public final class StepListBuilder implements k4.c_2 {
                     C.e_2.q0(faqItem, "answer", answer);
                     faqItems.add(faqItem.a());
                 }
-                faqBlock.b("items", new K4.e_2(faqItems));
+                faqBlock.b("items", new kotlinx.serialization.json.JsonArray(faqItems));
                 return X3.z_2.a;
             default:
                 K4.y_2 stepBlock = (K4.y_2) receiver;
@@ -52,7 +52,7 @@ public final class StepListBuilder implements k4.c_2 {
                     C.e_2.q0(stepItem, "body", body);
                     stepItems.add(stepItem.a());
                 }
-                stepBlock.b("items", new K4.e_2(stepItems));
+                stepBlock.b("items", new kotlinx.serialization.json.JsonArray(stepItems));
                 return X3.z_2.a;
         }
     }

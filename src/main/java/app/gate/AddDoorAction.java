@@ -36,12 +36,12 @@ public final class AddDoorAction extends l4.h_2 implements Function4 {
 
         GateViewModel gateViewModel = (GateViewModel) this.K;
         gateViewModel.getClass();
-        EventKey eventKey = (EventKey) ((kotlinx.coroutines.flow.MutableStateFlow) gateViewModel.eventKeyHolder.flow).getValue();
+        EventKey eventKey = (EventKey) gateViewModel.eventKeyHolder.getValue();
         if (eventKey != null) {
             kotlinx.coroutines.flow.MutableStateFlow stateHolder = gateViewModel.pendingState;
             Object obj5 = stateHolder.getValue();
             if ((obj5 instanceof AddRejected ? (AddRejected) obj5 : null) != null) {
-                GateScreenState gateScreenState = (GateScreenState) ((kotlinx.coroutines.flow.MutableStateFlow) gateViewModel.screenHolder.flow).getValue();
+                GateScreenState gateScreenState = (GateScreenState) gateViewModel.screenHolder.getValue();
                 GateList gateList = gateScreenState.gateList;
                 if (gateList != null && gateList.canAddToDoorList) {
                     String str = GateRules.normalizeSpaces(p0);

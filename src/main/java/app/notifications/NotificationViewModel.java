@@ -109,7 +109,7 @@ public final class NotificationViewModel extends ViewModel {
         // If fetchJob still reports d() as true, no second job starts, and a forced call only
         // leaves pendingRefresh and the flag set above.
         Job job = this.fetchJob;
-        if (job != null && job.d()) {
+        if (job != null && job.isActive()) {
             return;
         }
         this.fetchJob = A_2.t(W_2.k(this), null, null, new ChoicesRefresher(this, this.retryCount, null), 3);

@@ -80,7 +80,7 @@ import B.u0_2;
 
 import D2.u_2;
 
-import K4.x;
+import kotlinx.serialization.json.JsonObject;
 
 import V0.G_2;
 
@@ -221,11 +221,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * "content" at depth + 1. Items that come back with no blocks are dropped, so a list whose
      * items are all empty yields an empty list, and the caller then emits no block.
      */
-    public static ArrayList parseListItems(x node, int depth) {
+    public static ArrayList parseListItems(JsonObject node, int depth) {
         ArrayList children = jsonObjects(node, "content");
         ArrayList items = new ArrayList<>();
         for (Object child : children) {
-            if (getStringAttr((x) child, "type").equals("listItem")) {
+            if (getStringAttr((JsonObject) child, "type").equals("listItem")) {
                 items.add(child);
             }
         }
@@ -234,7 +234,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         while (iterator.hasNext()) {
             // Passing depth + 1 makes nested lists count toward the same depth cap that
             // parseBlocks enforces for quotes.
-            parsed.add(parseBlocks(depth + 1, jsonArray((x) iterator.next(), "content")));
+            parsed.add(parseBlocks(depth + 1, jsonArray((JsonObject) iterator.next(), "content")));
         }
         ArrayList result = new ArrayList<>();
         for (Object item : parsed) {
@@ -506,11 +506,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Keeps only the elements of the array at key that are x objects, so primitives and nested
      * arrays are skipped silently. A missing key gives an empty list by way of jsonArray.
      */
-    public static ArrayList jsonObjects(x node, String key) {
+    public static ArrayList jsonObjects(JsonObject node, String key) {
         Iterable elements = jsonArray(node, key);
         ArrayList objects = new ArrayList<>();
         for (Object element : elements) {
-            if (element instanceof x) {
+            if (element instanceof JsonObject) {
                 objects.add(element);
             }
         }
@@ -689,7 +689,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * NodeTextMapper(24) for its object children, joined with no separator. A node with neither
      * text nor children gives "".
      */
-    public static String plainText(x node) {
+    public static String plainText(JsonObject node) {
         if (getStringAttr(node, "type").equals("text")) {
             return getStringAttr(node, "text");
         }
@@ -1001,12 +1001,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             return Y3.v_2.J;
         }
         ArrayList blocks = new ArrayList<>();
-        for (K4.l_2 element : (List<K4.l_2>) nodes) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) nodes) {
             Object block = null;
-            x node = element instanceof x ? (x) element : null;
+            JsonObject node = element instanceof JsonObject ? (JsonObject) element : null;
             if (node != null) {
                 Object attrsElement = node.get("attrs");
-                x attrs = attrsElement instanceof x ? (x) attrsElement : null;
+                JsonObject attrs = attrsElement instanceof JsonObject ? (JsonObject) attrsElement : null;
                 // getStringAttr returns "" for a missing type, and "" matches no case, so such
                 // nodes land in default.
                 switch (getStringAttr(node, "type")) {
@@ -1063,9 +1063,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                             inlines = null;
                         }
                         if (inlines != null) {
-                            K4.l_2 level = null;
+                            kotlinx.serialization.json.JsonElement level = null;
                             if (attrs != null) {
-                                level = (K4.l_2) attrs.get("level");
+                                level = (kotlinx.serialization.json.JsonElement) attrs.get("level");
                             }
                             // Only a level whose text reads exactly "3" gives size 3. A missing
                             // attrs or level, or a level of 1, 4 or 5, all become 2, because
@@ -1122,11 +1122,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Returns the value at key when it is a K4.e_2 and Y3.v_2.J for anything else, including a
      * missing key or a value of another type. Callers can therefore iterate without null checks.
      */
-    public static List jsonArray(x node, String key) {
+    public static List jsonArray(JsonObject node, String key) {
         Object value = node.get(key);
         List list;
-        if (value instanceof K4.e_2) {
-            list = (K4.e_2) value;
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            list = (kotlinx.serialization.json.JsonArray) value;
         } else {
             list = null;
         }
@@ -1137,8 +1137,8 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Anything that is not an object with type "doc", including null, gives Y3.v_2.J. Only the
      * root's "content" is parsed, starting at depth 0.
      */
-    public static List parseDoc(K4.l_2 element) {
-        x doc = element instanceof x ? (x) element : null;
+    public static List parseDoc(kotlinx.serialization.json.JsonElement element) {
+        JsonObject doc = element instanceof JsonObject ? (JsonObject) element : null;
         Y3.v_2 empty = Y3.v_2.J;
         if (doc == null || !getStringAttr(doc, "type").equals("doc")) {
             return empty;
@@ -1151,14 +1151,14 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * non-objects, unknown types, and every case whose filtering leaves nothing to show; the only
      * exception is "table", which needs only headers.
      */
-    public static GuideContent parseGuideBlock(K4.l_2 element) {
-        x node = element instanceof x ? (x) element : null;
+    public static GuideContent parseGuideBlock(kotlinx.serialization.json.JsonElement element) {
+        JsonObject node = element instanceof JsonObject ? (JsonObject) element : null;
         if (node != null) {
             switch (getStringAttr(node, "type")) {
                 case "figure": {
                     ArrayList imageNodes = jsonObjects(node, "images");
                     ArrayList images = new ArrayList<>(Y3.o_2.M0(imageNodes, 10));
-                    for (x imageNode : (ArrayList<x>) imageNodes) {
+                    for (JsonObject imageNode : (ArrayList<JsonObject>) imageNodes) {
                         images.add(new FigureImage(getStringAttr(imageNode, "path"), getStringAttr(imageNode, "caption")));
                     }
                     ArrayList kept = new ArrayList<>();
@@ -1180,7 +1180,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "people": {
                     ArrayList entryNodes = jsonObjects(node, "entries");
                     ArrayList entries = new ArrayList<>(Y3.o_2.M0(entryNodes, 10));
-                    for (x entryNode : (ArrayList<x>) entryNodes) {
+                    for (JsonObject entryNode : (ArrayList<JsonObject>) entryNodes) {
                         entries.add(new PersonEntry(getStringAttr(entryNode, "personId"), getStringAttr(entryNode, "note")));
                     }
                     ArrayList kept = new ArrayList<>();
@@ -1202,7 +1202,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "faqs": {
                     ArrayList itemNodes = jsonObjects(node, "items");
                     ArrayList faqs = new ArrayList<>(Y3.o_2.M0(itemNodes, 10));
-                    for (x itemNode : (ArrayList<x>) itemNodes) {
+                    for (JsonObject itemNode : (ArrayList<JsonObject>) itemNodes) {
                         faqs.add(new Faq(getStringAttr(itemNode, "question"), getStringAttr(itemNode, "answer")));
                     }
                     ArrayList kept = new ArrayList<>();
@@ -1225,7 +1225,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "list": {
                     Iterable itemElements = jsonArray(node, "items");
                     ArrayList items = new ArrayList<>();
-                    for (K4.l_2 itemElement : (Iterable<K4.l_2>) itemElements) {
+                    for (kotlinx.serialization.json.JsonElement itemElement : (Iterable<kotlinx.serialization.json.JsonElement>) itemElements) {
                         // List items are read with getTextValue, so both strings and other
                         // primitives such as numbers are accepted, except a value whose text is
                         // "null".
@@ -1248,7 +1248,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "text": {
                     // The body must itself be a "doc" object, because parseDoc checks for one; a
                     // missing body gives an empty list and a null result.
-                    List blocks = parseDoc((K4.l_2) node.get("body"));
+                    List blocks = parseDoc((kotlinx.serialization.json.JsonElement) node.get("body"));
                     if (blocks.isEmpty()) {
                         blocks = null;
                     }
@@ -1260,7 +1260,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "rules": {
                     ArrayList cardNodes = jsonObjects(node, "cards");
                     ArrayList cards = new ArrayList<>();
-                    for (x cardNode : (ArrayList<x>) cardNodes) {
+                    for (JsonObject cardNode : (ArrayList<JsonObject>) cardNodes) {
                         String title = getStringAttr(cardNode, "title");
                         // A card whose title t4.k_2.H flags is skipped before its rows are read.
                         if (t4.k_2.H(title)) {
@@ -1272,7 +1272,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                         } else {
                             ArrayList rowNodes = jsonObjects(cardNode, "rows");
                             ArrayList rows = new ArrayList<>();
-                            for (x rowNode : (ArrayList<x>) rowNodes) {
+                            for (JsonObject rowNode : (ArrayList<JsonObject>) rowNodes) {
                                 String kind = getStringAttr(rowNode, "kind");
                                 RuleRow row;
                                 parseRow: {
@@ -1290,7 +1290,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                     }
                                     ArrayList segmentNodes = jsonObjects(rowNode, "segments");
                                     ArrayList segments = new ArrayList<>();
-                                    for (x segmentNode : (ArrayList<x>) segmentNodes) {
+                                    for (JsonObject segmentNode : (ArrayList<JsonObject>) segmentNodes) {
                                         String segmentType = getStringAttr(segmentNode, "t");
                                         Object segment;
                                         if (segmentType.equals("text")) {
@@ -1356,7 +1356,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "steps": {
                     ArrayList itemNodes = jsonObjects(node, "items");
                     ArrayList steps = new ArrayList<>(Y3.o_2.M0(itemNodes, 10));
-                    for (x itemNode : (ArrayList<x>) itemNodes) {
+                    for (JsonObject itemNode : (ArrayList<JsonObject>) itemNodes) {
                         steps.add(new StepItem(getStringAttr(itemNode, "lead"), getStringAttr(itemNode, "body")));
                     }
                     ArrayList kept = new ArrayList<>();
@@ -1380,7 +1380,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "table": {
                     Iterable headerElements = jsonArray(node, "headers");
                     ArrayList headers = new ArrayList<>(Y3.o_2.M0(headerElements, 10));
-                    for (K4.l_2 headerElement : (Iterable<K4.l_2>) headerElements) {
+                    for (kotlinx.serialization.json.JsonElement headerElement : (Iterable<kotlinx.serialization.json.JsonElement>) headerElements) {
                         headers.add(getTextValue(headerElement));
                     }
                     // A table with no headers gives null, but a table with headers and no usable
@@ -1390,19 +1390,19 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                     }
                     Iterable rowElements = jsonArray(node, "rows");
                     ArrayList rows = new ArrayList<>();
-                    for (K4.l_2 rowElement : (Iterable<K4.l_2>) rowElements) {
-                        K4.e_2 rowArray;
+                    for (kotlinx.serialization.json.JsonElement rowElement : (Iterable<kotlinx.serialization.json.JsonElement>) rowElements) {
+                        kotlinx.serialization.json.JsonArray rowArray;
                         // Row entries that are not arrays are skipped instead of becoming empty
                         // rows.
-                        if (rowElement instanceof K4.e_2) {
-                            rowArray = (K4.e_2) rowElement;
+                        if (rowElement instanceof kotlinx.serialization.json.JsonArray) {
+                            rowArray = (kotlinx.serialization.json.JsonArray) rowElement;
                         } else {
                             rowArray = null;
                         }
                         ArrayList row;
                         if (rowArray != null) {
                             ArrayList cells = new ArrayList<>(Y3.o_2.M0(rowArray, 10));
-                            for (K4.l_2 cell : (List<K4.l_2>) rowArray.J) {
+                            for (kotlinx.serialization.json.JsonElement cell : (List<kotlinx.serialization.json.JsonElement>) rowArray.J) {
                                 cells.add(getTextValue(cell));
                             }
                             // Rows are padded or cut to the header count.
@@ -1427,7 +1427,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "callout": {
                     // Like "text", this needs a "doc" body and returns null when that body parses
                     // to nothing.
-                    List blocks = parseDoc((K4.l_2) node.get("body"));
+                    List blocks = parseDoc((kotlinx.serialization.json.JsonElement) node.get("body"));
                     if (blocks.isEmpty()) {
                         blocks = null;
                     }
@@ -1451,7 +1451,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 case "related": {
                     ArrayList linkNodes = jsonObjects(node, "links");
                     ArrayList links = new ArrayList<>();
-                    for (x linkNode : (ArrayList<x>) linkNodes) {
+                    for (JsonObject linkNode : (ArrayList<JsonObject>) linkNodes) {
                         String kind = getStringAttr(linkNode, "kind");
                         RelatedKind linkKind;
                         // Only "tool", "page" and "url" give a kind; any other kind skips the link
@@ -1554,12 +1554,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * false. Callers can therefore compare with equals directly, and every switch on a type string
      * has a defined fall-through.
      */
-    public static String getStringAttr(x node, String key) {
+    public static String getStringAttr(JsonObject node, String key) {
         Object value = node.get(key);
         String text = null;
-        K4.C_2 primitive;
-        if (value instanceof K4.C_2) {
-            primitive = (K4.C_2) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -1623,11 +1623,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * become text; only a non-c() primitive whose text is "null" is treated as empty. The text
      * then goes through t4.k_2.c0.
      */
-    public static String getTextValue(K4.l_2 element) {
+    public static String getTextValue(kotlinx.serialization.json.JsonElement element) {
         String text = null;
-        K4.C_2 primitive;
-        if (element instanceof K4.C_2) {
-            primitive = (K4.C_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -2101,14 +2101,14 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static ArrayList parseInlines(List nodes) {
         ArrayList inlines = new ArrayList<>();
-        for (K4.l_2 element : (List<K4.l_2>) nodes) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) nodes) {
             Object inline = null;
-            x node = element instanceof x ? (x) element : null;
+            JsonObject node = element instanceof JsonObject ? (JsonObject) element : null;
             if (node != null) {
                 String type = getStringAttr(node, "type");
                 if (type.equals("mention")) {
                     Object attrsElement = node.get("attrs");
-                    x attrs = attrsElement instanceof x ? (x) attrsElement : null;
+                    JsonObject attrs = attrsElement instanceof JsonObject ? (JsonObject) attrsElement : null;
                     String label = null;
                     if (attrs != null) {
                         label = getStringAttr(attrs, "label");
@@ -2138,12 +2138,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                 break;
                             }
                             linkMark = iterator.next();
-                        } while (!getStringAttr((x) linkMark, "type").equals("link"));
-                        x link = (x) linkMark;
+                        } while (!getStringAttr((JsonObject) linkMark, "type").equals("link"));
+                        JsonObject link = (JsonObject) linkMark;
                         String href;
                         if (link != null) {
                             Object attrsElement = link.get("attrs");
-                            x attrs = attrsElement instanceof x ? (x) attrsElement : null;
+                            JsonObject attrs = attrsElement instanceof JsonObject ? (JsonObject) attrsElement : null;
                             if (attrs != null) {
                                 href = getStringAttr(attrs, "href");
                             } else {
@@ -2176,7 +2176,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static final boolean hasMark(String type, ArrayList marks) {
         if (!marks.isEmpty()) {
-            for (x mark : (ArrayList<x>) marks) {
+            for (JsonObject mark : (ArrayList<JsonObject>) marks) {
                 if (getStringAttr(mark, "type").equals(type)) {
                     return true;
                 }
@@ -2321,7 +2321,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
 
     @Override
     public byte E(J4.U_2 descriptor, int index) {
-        return x();
+        return JsonObject();
     }
 
     @Override
@@ -2384,7 +2384,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     public void failUntyped() {
         // Throws F4.c_2 naming the runtime class, which is how every read type that a subclass
         // does not provide reports itself.
-        throw new F4.c_2(l4.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(l4.v_2.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2453,7 +2453,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     @Override
-    public abstract byte x();
+    public abstract byte JsonObject();
 
     @Override
     public int y(SerialDescriptor enumDescriptor) {

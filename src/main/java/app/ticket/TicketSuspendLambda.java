@@ -84,7 +84,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 c4.a_2 coroutineSingletons2 = c4.a_2.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
                 Job observer = (Job) this.input;
-                observer.c(null);
+                observer.cancel(null);
 
                 return unit;
             }

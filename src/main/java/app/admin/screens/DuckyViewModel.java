@@ -49,7 +49,7 @@ public final class DuckyViewModel extends SessionViewModel {
         // The earlier job is asked to cancel with a null cause before a new one starts, so at most
         // one job is tracked.
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
         MutableStateFlow flow = this.state;

@@ -93,7 +93,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 // The user is reloaded only while the feed state is not ChannelsLoaded, so an
                 // already loaded feed keeps its user. The feed refresh always runs, whichever way
                 // the test goes.
-                if (!(((MutableStateFlow) homeViewModel.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel.user.load();
                 }
                 homeViewModel.feedModel.refresh(true);
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 // Identical to case 2: the user is loaded only when the feed is not in
                 // ChannelsLoaded, then the feed is refreshed.
-                if (!(((MutableStateFlow) homeViewModel2.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel2.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel2.user.load();
                 }
                 homeViewModel2.feedModel.refresh(true);

@@ -12,7 +12,7 @@ package app.help.ui;
 import app.leads.ui.InitialValueLambda;
 import events.fyb.app.core.api.LeadLineQueue;
 import H4.a_2;
-import K4.l_2;
+import kotlinx.serialization.json.JsonElement;
 import K4.o_2;
 import L4.A_2;
 import l4.Intrinsics;
@@ -176,7 +176,7 @@ public final class SemanticsLambda implements c_2 {
                 // A key that is not a String, or a value that is not an l_2, throws
                 // ClassCastException here.
                 String key = (String) entry.getKey();
-                l_2 docChild = (l_2) entry.getValue();
+                JsonElement docChild = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // A_2.a writes the key into the builder, and then a colon and the value's toString
                 // are appended. For an entry whose value prints as 1, the text ends in ":1" after

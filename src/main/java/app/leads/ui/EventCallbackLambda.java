@@ -114,7 +114,7 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 3:
                 {
                     // Builds the enum descriptor when none was given.
-                    J4.v_2 holder = (J4.v_2) target;
+                    kotlinx.serialization.internal.EnumSerializer holder = (kotlinx.serialization.internal.EnumSerializer) target;
                     // A non-null holder.b is returned unchanged. Otherwise a J4.u_2 is built from
                     // payload as the name and values.length, and each constant's name is passed to
                     // its m with false in declaration order; nothing here assigns it to holder.b,
@@ -124,7 +124,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         Enum[] values = holder.a;
                         int length = values.length;
                         String serialName = (String) payload;
-                        descriptor = new J4.u_2(serialName, length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                         for (Enum e : values) {
                             descriptor.m(e.name(), false);
                         }
@@ -167,7 +167,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     // Maps every alternative element name to its index, rejecting duplicates.
                     Map map = new LinkedHashMap<>();
-                    K4.c_2 config = (K4.c_2) payload;
+                    kotlinx.serialization.json.Json config = (kotlinx.serialization.json.Json) payload;
                     K4.i_2 strategy = config.a;
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     L4.m_2.l(config, descriptor);
@@ -175,7 +175,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // clash the earlier index is the one already in the map.
                     int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object o : annotations) {
                             if (o instanceof K4.t_2) {
@@ -193,7 +193,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                                     String kind;
                                     // The word only shapes the error text: "enum value" when
                                     // descriptor.i() equals H4.i_2.e, else "property".
-                                    if (l4.j.a(descriptor.i(), H4.i_2.e)) {
+                                    if (l4.j.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";

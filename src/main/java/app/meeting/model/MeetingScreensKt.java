@@ -479,7 +479,7 @@ public abstract class MeetingScreensKt {
             // Holds the id of the agenda item being edited, or null when no edit dialog is open.
             // The item lookup further down reads it as a String.
             app.ui.runtime.U_2 editDialogState = (app.ui.runtime.U_2) Z0.c_2.P(objArr4, null, save4, composer, 3072, 6);
-            K4.l_2 doc = meeting.doc;
+            kotlinx.serialization.json.JsonElement doc = meeting.doc;
             composer.U(1922220584);
             boolean docChanged = composer.f(doc);
             Object K6 = composer.K();

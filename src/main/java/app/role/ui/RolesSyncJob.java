@@ -45,7 +45,7 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
         // and rolesFlow is set back to null only after that.
         if (value != null) {
             this.targetState.setValue(value);
-            RoleStates.rolesFlow.l(null);
+            RoleStates.rolesFlow.setValue(null);
         }
         return Unit.a;
     }

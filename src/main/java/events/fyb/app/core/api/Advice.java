@@ -23,9 +23,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import K4.l_2;
-import K4.n_2;
-import K4.x;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import Y3.v_2;
 
@@ -47,7 +47,7 @@ public final class Advice {
     // Serializers of the list-typed elements, indexed like the descriptor's elements
     public static final KSerializer[] $childSerializers = {
           null, null, null, null, null, null, null, null, null, null,
-          null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(Question.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(OwnAnswer.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AdviceComment.$serializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(n_2.a), null
+          null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(Question.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(OwnAnswer.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AdviceComment.$serializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(JsonElementSerializer.INSTANCE), null
     };
 
     public final String id;
@@ -64,19 +64,19 @@ public final class Advice {
     public final String revisedAt;
     public final String outcomeNote;
     public final String outcomeAt;
-    public final l_2 doc;
+    public final JsonElement doc;
     public final List questions;
     public final List ownAnswers;
     public final List comments;
     public final boolean isProposer;
     public final boolean windowOpen;
     public final boolean canComment;
-    public final l_2 vote;
+    public final JsonElement vote;
     public final List steps;
     public final String webPath;
 
     // Used by the serializer: bit n of seen is set when element n was present in the input
-    public Advice(int seen, String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, l_2 doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, l_2 vote, List steps, String webPath) {
+    public Advice(int seen, String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, JsonElement doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, JsonElement vote, List steps, String webPath) {
         // id and title are required
         if (5 != (seen & 5)) {
             // Mask 5 is bits 0 and 2, the id and title elements. For example, input holding only
@@ -128,7 +128,7 @@ public final class Advice {
      * clear bit makes each true. decidedOption and revisedAt are always null, ownAnswers is always
      * empty and isProposer is always false. closesAt is passed through regardless of the mask.
      */
-    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String opensAt, String closesAt, String outcomeAt, x doc, List questions, List comments, x vote, List steps, String webPath, int mask) {
+    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String opensAt, String closesAt, String outcomeAt, JsonObject doc, List questions, List comments, JsonObject vote, List steps, String webPath, int mask) {
         // Example: mask = 64 | 524288 gives a null deciderName and windowOpen false.
         // decisionMethod keeps its literal, and canComment is true.
         this(id, ref, title, status, proposerName, proposerRole, (mask & 64) != 0 ? null : "Jordan Example", (mask & 128) != 0 ? null : "member_vote", null, (mask & 512) != 0 ? null : opensAt, closesAt, null, (mask & 4096) != 0 ? null : "Adopted by vote: 31 of 40 votes for.", (mask & 8192) != 0 ? null : outcomeAt, doc, (32768 & mask) != 0 ? v_2.J : questions, v_2.J, (131072 & mask) != 0 ? v_2.J : comments, false, (524288 & mask) == 0, (1048576 & mask) == 0, (2097152 & mask) != 0 ? null : vote, (4194304 & mask) != 0 ? v_2.J : steps, webPath);
@@ -138,7 +138,7 @@ public final class Advice {
      * Assigns every field directly with no defaulting. Both the seen-mask constructor and copy
      * rely on it, so it is the single place that fixes field order.
      */
-    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, l_2 doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, l_2 vote, List steps, String webPath) {
+    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, JsonElement doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, JsonElement vote, List steps, String webPath) {
         j.f(questions, "questions");
         j.f(comments, "comments");
         j.f(steps, "steps");
@@ -169,12 +169,12 @@ public final class Advice {
     }
 
     // Copies advice, replacing ownAnswers, comments and vote unless their bit is set in mask
-    public static Advice copy(Advice advice, ArrayList ownAnswers, ArrayList comments, x vote, int mask) {
+    public static Advice copy(Advice advice, ArrayList ownAnswers, ArrayList comments, JsonObject vote, int mask) {
         List newOwnAnswers = (mask & 65536) != 0 ? advice.ownAnswers : ownAnswers;
         List newComments = (mask & 131072) != 0 ? advice.comments : comments;
         // The vote argument has type x while the field has type l_2. When bit 2097152 is clear,
         // the argument is stored as the new vote.
-        l_2 newVote = (mask & 2097152) != 0 ? advice.vote : vote;
+        JsonElement newVote = (mask & 2097152) != 0 ? advice.vote : vote;
         j.f(advice.id, "id");
         j.f(advice.title, "title");
         j.f(advice.status, "status");
@@ -231,11 +231,11 @@ public final class Advice {
         int withOutcomeNote = (withRevisedAt + (outcomeNote == null ? 0 : outcomeNote.hashCode())) * 31;
         String outcomeAt = this.outcomeAt;
         int withOutcomeAt = (withOutcomeNote + (outcomeAt == null ? 0 : outcomeAt.hashCode())) * 31;
-        l_2 doc = this.doc;
+        JsonElement doc = this.doc;
         // BooleanHashUtils folds in the three lists and then the three flags, each step using
         // multiplier 31, after doc has been added.
         int withFlags = BooleanHashUtils.hashBoolean(BooleanHashUtils.hashBoolean(BooleanHashUtils.hashBoolean(BooleanHashUtils.hashList(BooleanHashUtils.hashList(BooleanHashUtils.hashList((withOutcomeAt + (doc == null ? 0 : doc.hashCode())) * 31, 31, this.questions), 31, this.ownAnswers), 31, this.comments), 31, this.isProposer), 31, this.windowOpen), 31, this.canComment);
-        l_2 vote = this.vote;
+        JsonElement vote = this.vote;
         // webPath's hash is added last without a further multiplication, after vote and steps have
         // been folded in.
         return this.webPath.hashCode() + BooleanHashUtils.hashList((withFlags + (vote != null ? vote.hashCode() : 0)) * 31, 31, this.steps);
@@ -362,7 +362,7 @@ public final class Advice {
             KSerializer nullableRevisedAt = UiHelpers.makeNullable(stringSerializer);
             KSerializer nullableOutcomeNote = UiHelpers.makeNullable(stringSerializer);
             KSerializer nullableOutcomeAt = UiHelpers.makeNullable(stringSerializer);
-            n_2 elementSerializer = n_2.a;
+            JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
             // Slots 15 to 17 and 22 come from $childSerializers, and 18 to 20 use f_2.a for the
             // three flags. doc and vote, at 14 and 21, wrap n_2.a as nullable.
             return new KSerializer[]{StringSerializer.INSTANCE, nullableRef, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDeciderName, nullableDecisionMethod, nullableDecidedOption, nullableOpensAt, nullableClosesAt, nullableRevisedAt, nullableOutcomeNote, nullableOutcomeAt, UiHelpers.makeNullable(elementSerializer), childSerializers[15], childSerializers[16], childSerializers[17], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiHelpers.makeNullable(elementSerializer), childSerializers[22], StringSerializer.INSTANCE};
@@ -403,11 +403,11 @@ public final class Advice {
             String revisedAt = null;
             String outcomeNote = null;
             String outcomeAt = null;
-            l_2 doc = null;
+            JsonElement doc = null;
             List questions = null;
             List ownAnswers = null;
             List comments = null;
-            l_2 vote = null;
+            JsonElement vote = null;
             List steps = null;
             String webPath = null;
             // seen starts at 0, and each case ORs in 1 shifted by its own index, for example 1 <<
@@ -483,7 +483,7 @@ public final class Advice {
                         seen |= 8192;
                         break;
                     case 14:
-                        doc = (l_2) input.i(descriptor, 14, n_2.a, doc);
+                        doc = (JsonElement) input.i(descriptor, 14, JsonElementSerializer.INSTANCE, doc);
                         seen |= 16384;
                         break;
                     case 15:
@@ -513,7 +513,7 @@ public final class Advice {
                         seen |= 1048576;
                         break;
                     case 21:
-                        vote = (l_2) input.i(descriptor, 21, n_2.a, vote);
+                        vote = (JsonElement) input.i(descriptor, 21, JsonElementSerializer.INSTANCE, vote);
                         seen |= 2097152;
                         break;
                     case 22:
@@ -607,9 +607,9 @@ public final class Advice {
                 output.F(descriptor, 13, StringSerializer.INSTANCE, outcomeAt);
             }
             boolean forceDoc = output.B(descriptor);
-            l_2 doc = value.doc;
+            JsonElement doc = value.doc;
             if (forceDoc || doc != null) {
-                output.F(descriptor, 14, n_2.a, doc);
+                output.F(descriptor, 14, JsonElementSerializer.INSTANCE, doc);
             }
             boolean forceQuestions = output.B(descriptor);
             KSerializer[] childSerializers = Advice.$childSerializers;
@@ -646,9 +646,9 @@ public final class Advice {
                 output.C(descriptor, 20, canComment);
             }
             boolean forceVote = output.B(descriptor);
-            l_2 vote = value.vote;
+            JsonElement vote = value.vote;
             if (forceVote || vote != null) {
-                output.F(descriptor, 21, n_2.a, vote);
+                output.F(descriptor, 21, JsonElementSerializer.INSTANCE, vote);
             }
             boolean forceSteps = output.B(descriptor);
             List steps = value.steps;

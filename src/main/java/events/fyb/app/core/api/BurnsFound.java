@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -142,7 +142,7 @@ public final class BurnsFound {
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = descriptor;
 			CompositeEncoder composite;
-			composite = encoder.beginStructure(desc);
+			composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
 
 			// Any empty list equals EmptyList.INSTANCE and is left out unless composite.B(desc) is
 			// true; a list with at least one entry is always written.

@@ -4,11 +4,11 @@
  */
 package events.fyb.app.core.api;
 
-import K4.E_2;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-public final class HeroImageSerializer extends E_2 {
+public final class HeroImageSerializer extends JsonTransformingSerializer {
     public static final HeroImageSerializer heroImageSerializer = new HeroImageSerializer(HeroImage.Companion.serializer());
 
     public HeroImageSerializer(KSerializer serializer) {

@@ -8,7 +8,7 @@
  */
 package events.fyb.app.core.api;
 
-import K4.C_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class OwnAnswer {
     /**
      * Only id is checked for null. value is stored unchecked and may be null.
      */
-    public OwnAnswer(String id, C_2 value) {
+    public OwnAnswer(String id, JsonPrimitive value) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
