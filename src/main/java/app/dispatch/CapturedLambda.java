@@ -212,7 +212,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 8: {
             Throwable error = (Throwable)value;
             ((E4.c_2)arg).getClass();
-            ((kotlinx.coroutines.sync.Mutex)target).f(null);
+            ((kotlinx.coroutines.sync.Mutex)target).unlock(null);
             break;
          }
          case 9: {

@@ -1402,7 +1402,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                         ArrayList row;
                         if (rowArray != null) {
                             ArrayList cells = new ArrayList<>(Y3.o_2.M0(rowArray, 10));
-                            for (kotlinx.serialization.json.JsonElement cell : (List<kotlinx.serialization.json.JsonElement>) rowArray.J) {
+                            for (kotlinx.serialization.json.JsonElement cell : (List<kotlinx.serialization.json.JsonElement>) rowArray) {
                                 cells.add(getTextValue(cell));
                             }
                             // Rows are padded or cut to the header count.
@@ -1564,11 +1564,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             primitive = null;
         }
         if (primitive != null) {
-            if (!primitive.c()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                text = primitive.b();
+                text = primitive.getContent();
             }
         }
         if (text == null) {
@@ -1632,11 +1632,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             primitive = null;
         }
         if (primitive != null) {
-            if (!primitive.c() && l4.j.a(primitive.b(), "null")) {
+            if (!primitive.isString() && l4.j.a(primitive.getContent(), "null")) {
                 primitive = null;
             }
             if (primitive != null) {
-                String content = primitive.b();
+                String content = primitive.getContent();
                 if (content != null) {
                     text = t4.k_2.c0(content).toString();
                 }
@@ -2375,7 +2375,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         // Returns null only when the descriptor's f() is false and u() is false. u() is true here,
         // so this class always decodes, and the null path is reached only if a subclass overrides
         // u.
-        if (!deserializer.getDescriptor().f() && !u()) {
+        if (!deserializer.getDescriptor().isNullable() && !u()) {
             return null;
         }
         return o(deserializer);

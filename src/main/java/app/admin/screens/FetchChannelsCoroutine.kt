@@ -14,8 +14,7 @@ class FetchChannelsCoroutine(
     private val serverId: String,
 ) {
     suspend fun run(): Unit {
-        channelStore.channelsState.m(
-            null,
+        channelStore.channelsState.tryEmit(
             try {
                 val channels = channelStore.api.getDuckyChannels(serverId)
                 if (channels.groups.isEmpty()) ChannelsLoading else ChannelsLoaded(channels)

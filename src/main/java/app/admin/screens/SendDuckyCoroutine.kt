@@ -34,7 +34,7 @@ class SendDuckyCoroutine(
             )
             store.errors.d(e.message)
         } finally {
-            store.sending.m(null, false)
+            store.sending.value = false
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class DataStoreProvider {
     static  {
         d2.a_2 migrations = d2.a_2.K;
         kotlinx.coroutines.CoroutineDispatcher dispatchers = w4.J_2.a;
-        D4.d_2 dispatcher = D4.d_2.L;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = D4.d_2.L;
         kotlinx.coroutines.CompletableJob job = w4.A_2.c();
         final kotlinx.coroutines.CoroutineScope scope = w4.A_2.a(D2.u_2.Y(dispatcher, job));
         dataStore$delegate = new d2.b_2(migrations, scope);
