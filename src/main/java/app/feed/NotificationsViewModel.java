@@ -7,7 +7,7 @@ package app.feed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.channels.ChannelEntry;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutines.flow.FlowAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +19,7 @@ public final class NotificationsViewModel extends ViewModel {
     public final NotificationRepository notifications;
     public final MutableStateFlow unreadState;
     public final MutableStateFlow pendingState;
-    public final ChannelEntry channel;
+    public final Channel channel;
     public final Flow events;
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {

@@ -2320,7 +2320,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     @Override
-    public byte E(J4.U_2 descriptor, int index) {
+    public byte E(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return JsonObject();
     }
 
@@ -2356,17 +2356,17 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     @Override
-    public char f(J4.U_2 descriptor, int index) {
+    public char f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return w();
     }
 
     @Override
-    public double g(J4.U_2 descriptor, int index) {
+    public double g(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return F();
     }
 
     @Override
-    public short h(J4.U_2 descriptor, int index) {
+    public short h(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return A();
     }
 
@@ -2401,14 +2401,14 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     @Override
-    public Decoder m(J4.U_2 descriptor, int index) {
+    public Decoder m(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         // Looks up the element descriptor at index with h and passes it to j, which returns this;
         // nested elements are therefore read from the same instance.
         return j(descriptor.h(index));
     }
 
     @Override
-    public float n(J4.U_2 descriptor, int index) {
+    public float n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return C();
     }
 

@@ -4,9 +4,7 @@
  */
 package app.sync;
 
-import app.coroutines.EmptyContext;
-import app.coroutines.channels.OverflowPolicy;
-import app.coroutines.flow.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.notify.WorkSpec;
 import app.work.Constraints;
 import app.work.trackers.ConstraintTracker;
@@ -26,10 +24,10 @@ public abstract class BaseConstraintController implements ConstraintController {
     }
 
     @Override // app.sync.ConstraintController
-    public final ChannelFlow track(Constraints constraints) {
+    public final Flow track(Constraints constraints) {
         // Every call builds a new flow whose producer is a ListenerRegistrar bound to this
         // controller, buffered with the suspend overflow policy.
-        return new ChannelFlow(new ListenerRegistrar(this, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ListenerRegistrar(this, null));
     }
 
     public abstract boolean isSatisfiedBy(Object obj);

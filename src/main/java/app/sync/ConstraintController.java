@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import app.coroutines.flow.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.notify.WorkSpec;
 import app.work.Constraints;
 
@@ -13,5 +13,5 @@ public interface ConstraintController {
 
     boolean matchesCriteria(WorkSpec workSpec);
 
-    ChannelFlow track(Constraints constraints);
+    Flow track(Constraints constraints);
 }

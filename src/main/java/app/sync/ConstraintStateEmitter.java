@@ -5,15 +5,15 @@
 package app.sync;
 
 import app.coroutines.channels.ChannelImpl;
-import app.coroutines.channels.GateState;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.work.state.ConstrainedState;
 import app.work.state.UnconstrainedState;
 
 public final class ConstraintStateEmitter {
     public final BaseConstraintController controller;
-    public final GateState channel;
+    public final ProducerScope channel;
 
-    public ConstraintStateEmitter(BaseConstraintController baseConstraintController, GateState gateState) {
+    public ConstraintStateEmitter(BaseConstraintController baseConstraintController, ProducerScope gateState) {
         this.controller = baseConstraintController;
         this.channel = gateState;
     }
@@ -25,6 +25,6 @@ public final class ConstraintStateEmitter {
      */
     public final void emitState(Object obj) {
         BaseConstraintController baseConstraintController = controller;
-        ((ChannelImpl) channel).emit(baseConstraintController.isSatisfiedBy(obj) ? new ConstrainedState(baseConstraintController.getLimit()) : UnconstrainedState.INSTANCE);
+        ChannelImpl.emit(channel, baseConstraintController.isSatisfiedBy(obj) ? new ConstrainedState(baseConstraintController.getLimit()) : UnconstrainedState.INSTANCE);
     }
 }
