@@ -208,7 +208,7 @@ public final class ActionLambda2 implements Function1 {
                 // Joins the entry at the given index of e with the result for the same index of f,
                 // separated by a colon and a space; an index past either array throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
@@ -217,10 +217,10 @@ public final class ActionLambda2 implements Function1 {
             }
             case 11: {
                 int intValue2 = (Integer) obj;
-                J4.S_2 descriptor2 = (J4.S_2) this.captured;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor2 = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.captured;
                 // Uses the same format as case 9, but the second part comes from h(index) instead
                 // of a direct array read.
-                return descriptor2.e[intValue2] + ": " + descriptor2.h(intValue2).d();
+                return descriptor2.getElementName(intValue2) + ": " + descriptor2.getElementDescriptor(intValue2).getSerialName();
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((k2.h_2) obj, "$this$LifecycleResumeEffect");

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import I4.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -78,7 +78,7 @@ public final class SavedGateListSerializer implements GeneratedSerializer {
             }
             if (index != 2) {
                 // Any index beyond the three known elements stops decoding with this exception.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
             // fetchedAt is read as a non-nullable string, unlike fetchedBy.
             fetchedAt = structureDecoder.decodeStringElement(serialDescriptor, 2);

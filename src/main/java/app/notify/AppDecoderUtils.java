@@ -2404,7 +2404,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     public Decoder m(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         // Looks up the element descriptor at index with h and passes it to j, which returns this;
         // nested elements are therefore read from the same instance.
-        return j(descriptor.h(index));
+        return j(descriptor.getElementDescriptor(index));
     }
 
     @Override

@@ -26,20 +26,20 @@ public final class TaggedFlow implements z4.g_2 {
             case 0:
                 Object upstream2;
                 FlowStage fy = new FlowStage(handler, 13);
-                upstream2 = upstream.d(fy, pane);
+                upstream2 = upstream.collect(fy, pane);
                 return upstream2 == c4.a_2.COROUTINE_SUSPENDED ? upstream2 : X3.z_2.a;
 
             case 1:
                 Object upstream3;
                 FlowStage ft = new FlowStage(handler, 14);
-                upstream3 = upstream.d(ft, pane);
+                upstream3 = upstream.collect(ft, pane);
                 return upstream3 == c4.a_2.COROUTINE_SUSPENDED ? upstream3 : X3.z_2.a;
 
             default:
                 Object upstream;
                 FlowStage ft1 = new FlowStage(handler, 15);
                 upstream =
-                        this.upstream.d(ft1, pane);
+                        this.upstream.collect(ft1, pane);
                 return upstream == c4.a_2.COROUTINE_SUSPENDED ? upstream : X3.z_2.a;
 
         }

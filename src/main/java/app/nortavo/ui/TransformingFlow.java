@@ -52,7 +52,7 @@ public final class TransformingFlow implements z4.g_2 {
         switch (this.mode) {
             case 0:
                 {
-                    Object result = source.d(new K_2(collector, (String) first, (String) second, 2), continuation);
+                    Object result = source.collect(new K_2(collector, (String) first, (String) second, 2), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
