@@ -414,12 +414,12 @@ public final class ActionHandler implements k4.a_2 {
                 if (channelsLoaded2 != null) {
                     Help help = (Help) channelsLoaded2.data;
                     if (help != null) {
-                        z4.b0_2 loading = helpViewModel.loadingState;
+                        kotlinx.coroutines.flow.MutableStateFlow loading = helpViewModel.loadingState;
                         if (!(Boolean) loading.getValue() && !(Boolean) helpViewModel.scope.busy.getValue()) {
                             // loading.m receives TRUE before the coroutine is launched. The guard
                             // above reads loading's value, so a later call goes ahead only if it
                             // reads false there and the scope is not busy.
-                            loading.m(null, Boolean.TRUE);
+                            loading.setValue(Boolean.TRUE);
                             HelpSubmitCoroutine submit = new HelpSubmitCoroutine(helpViewModel, help, unsure, null);
                             // The coroutine is started on helpViewModel.writes and carries the
                             // help data and the unsure text.
@@ -476,10 +476,10 @@ public final class ActionHandler implements k4.a_2 {
                                 seenIds.add(((HelpMessage) it5.next()).id);
                             }
                             Boolean value = true;
-                            z4.b0_2 sending = helpViewModel2.sendingState;
+                            kotlinx.coroutines.flow.MutableStateFlow sending = helpViewModel2.sendingState;
                             // sendingState.m receives true before the syncer launches, as kind 19
                             // does with its loading flag.
-                            sending.m(null, value);
+                            sending.setValue(value);
                             ThreadSyncer syncer = new ThreadSyncer(helpViewModel2, reply, helpItem2, thread, seenIds, list4, null);
                             w4.A_2.t(helpViewModel2.writeScope, null, null, syncer, 3);
                         }
@@ -498,18 +498,18 @@ public final class ActionHandler implements k4.a_2 {
                 ((androidx.compose.runtime.MutableState) targetValue).setValue(false);
                 // The target state holder first gets false, and then the meeting id is recorded in
                 // HomeStates.emptyState.
-                z4.b0_2 opened = HomeStates.emptyState;
+                kotlinx.coroutines.flow.MutableStateFlow opened = HomeStates.emptyState;
                 String concat = ((MeetingOn) argumentValue).id;
                 l4.j.f(concat, "meetingId");
                 // Adds the meeting id to the shared set with a compare-and-set retry.
-                z4.b0_2 dismissed;
+                kotlinx.coroutines.flow.MutableStateFlow dismissed;
                 Object current;
                 // The field is re-read on every pass, and the loop repeats with the newer set
                 // until dismissed.k returns true.
                 do {
                     dismissed = HomeStates.emptyState;
                     current = dismissed.getValue();
-                } while (!dismissed.k(current, Y3.G_2.Z((Set) current, concat)));
+                } while (!dismissed.compareAndSet(current, Y3.G_2.Z((Set) current, concat)));
                 return unit;
             }
             case 25: {

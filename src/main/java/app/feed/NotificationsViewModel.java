@@ -7,10 +7,10 @@ package app.feed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.channels.ChannelEntry;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutines.flow.FlowAwaiter;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.ReceiveFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines.launch.CoroutineScope;
 import app.home.model.NotificationRepository;
 import app.ui3.StatusViewsKt;
@@ -19,8 +19,8 @@ public final class NotificationsViewModel extends ViewModel {
     public final NotificationRepository notifications;
     public final MutableStateFlow unreadState;
     public final MutableStateFlow pendingState;
-    public final ChannelEntry channel;
-    public final ReceiveFlow events;
+    public final Channel channel;
+    public final Flow events;
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {
         this.notifications = notificationRepository;

@@ -35,8 +35,8 @@ public final class GateListCache {
      * JSON list serializers for pending check-ins and door adds; SaveDoorAddsTask encodes with
      * doorAddsSerializer.
      */
-    public static final J4.c_2 gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
-    public static final J4.c_2 doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
     public final CacheStore storage;
 
     public GateListCache(CacheStore secure) {
@@ -112,9 +112,9 @@ public final class GateListCache {
             if (bytes != null) {
                 Object decoded;
                 try {
-                    K4.c_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     KSerializer serializer = SavedGateList.Companion.serializer();
-                    decoded = (SavedGateList) json.a(new String(bytes, Charsets.UTF_8), serializer);
+                    decoded = (SavedGateList) json.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
                 } catch (Throwable e) {
                     decoded = AppDecoderUtils.failureOf(e);
                 }

@@ -18,7 +18,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        w4.y_2 scope = (w4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Builds a fresh coroutine for the given scope and runs its body at once with a unit
         // value.
         TorchToggleCoroutine coroutine = (TorchToggleCoroutine) o((kotlin.coroutines.Continuation) o1, scope);
@@ -38,7 +38,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object r(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
-        w4.y_2 scope = (w4.y_2) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         androidx.compose.runtime.State state = cameraState;
         done: {
             Throwable error;

@@ -5,13 +5,12 @@
 package app.session;
 
 public final class SizedBuffer {
-    public final E4.k_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
     public final DecoderPolicy owner;
 
     public SizedBuffer(int permits, DecoderPolicy policy) {
         this.owner = policy;
-        int unused = E4.l_2.a;
-        this.buffer = new E4.k_2(permits);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 
     // All instances are treated as equal.

@@ -38,7 +38,7 @@ import app.role.ui.SelectionViewModel;
 import app.role.ui.SignupViewModel;
 import app.role.ui.SubmitShiftCoroutine;
 import app.ticket.ui.ChannelsLoaded;
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import async.scope.Launcher;
 import collection.ObjectSet;
 import events.fyb.app.core.api.Role;
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 // The user is reloaded only while the feed state is not ChannelsLoaded, so an
                 // already loaded feed keeps its user. The feed refresh always runs, whichever way
                 // the test goes.
-                if (!(((MutableStateFlow) homeViewModel.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel.user.load();
                 }
                 homeViewModel.feedModel.refresh(true);
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 // Identical to case 2: the user is loaded only when the feed is not in
                 // ChannelsLoaded, then the feed is refreshed.
-                if (!(((MutableStateFlow) homeViewModel2.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel2.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel2.user.load();
                 }
                 homeViewModel2.feedModel.refresh(true);

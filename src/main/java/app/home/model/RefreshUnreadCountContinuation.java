@@ -6,10 +6,10 @@
 package app.home.model;
 
 import d4.ContinuationImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RefreshUnreadCountContinuation extends ContinuationImpl {
-    public StateFlowImpl savedSeries;
+    public MutableStateFlow savedSeries;
     public Object result;
     public final NotificationRepository store;
     public int label;

@@ -23,33 +23,33 @@ import java.util.List;
 import app.home.model.Refresher;
 import model.TextUtils2;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReplyViewModel extends c0_2 {
     public boolean closed;
     public final ApiService api;
-    public final B4.c_2 writes;
+    public final kotlinx.coroutines.CoroutineScope writes;
     public final L2.s_2 parked;
     public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher session;
-    public final b0_2 messages;
-    public final b0_2 typingState;
-    public final b0_2 lookState;
-    public final z4.d_2 sendState;
+    public final MutableStateFlow messages;
+    public final MutableStateFlow typingState;
+    public final MutableStateFlow lookState;
+    public final kotlinx.coroutines.flow.Flow sendState;
     public final PhotoStore chatSession;
     public final androidx.compose.runtime.MutableState replyState;
     public final androidx.compose.runtime.MutableState resolvedState;
-    public final b0_2 loading;
-    public final b0_2 loadingState;
-    public final b0_2 error;
-    public final b0_2 errorState;
-    public final b0_2 sent;
-    public final b0_2 sentState;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow error;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow sent;
+    public final MutableStateFlow sentState;
     public final String place;
-    public final b0_2 draft;
-    public final b0_2 draftState;
+    public final MutableStateFlow draft;
+    public final MutableStateFlow draftState;
 
-    public ReplyViewModel(String place, ApiService api, B4.c_2 writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
+    public ReplyViewModel(String place, ApiService api, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
         List looks = TextUtils2.delays;
         l4.j.f(api, "api");
         l4.j.f(writes, "writes");
@@ -107,7 +107,7 @@ public final class ReplyViewModel extends c0_2 {
                 setResolved(content.resolved);
             }
             this.chatSession.retainExisting(parkedDraft.pictures);
-            sentState.m(null, parkedDraft);
+            sentState.setValue(parkedDraft);
         }
         w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new LoadThreadJob(this, null), 3);
         draft = z4.M_2.c(null);
