@@ -9,15 +9,15 @@ import app.ticket.ui.Displayable;
 
 import app.ui2.ActionsD;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X3.Unit;
+import kotlin.Unit;
 
-public final class NotificationSettingsLambda implements Function2 {
+public final class NotificationSettingsLambda implements k4.e_2 {
   public final Displayable state;
   public final boolean sectionsEnabled;
   public final boolean headerEnabled;
@@ -67,6 +67,6 @@ public final class NotificationSettingsLambda implements Function2 {
         onSave,
         composer,
         changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

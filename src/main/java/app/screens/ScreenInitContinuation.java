@@ -5,13 +5,13 @@
  */
 package app.screens;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import d4.ContinuationImpl;
 
 import java.util.List;
 
-public final class ScreenInitContinuation extends BaseContinuation {
+public final class ScreenInitContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -13,9 +13,9 @@ import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
@@ -68,8 +68,8 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             value = AppDecoderUtils.wrapException(th);
         }
-        // An X3.l_2 value becomes null, so callers see the same outcome for a missing entry and
+        // An kotlin.Result.Failure value becomes null, so callers see the same outcome for a missing entry and
         // for a value of that type.
-        return (Tickets) (!(value instanceof X3.l_2) ? value : failed);
+        return (Tickets) (!(value instanceof kotlin.Result.Failure) ? value : failed);
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Delegate-votes invite section: "title", "lead", "button". */
 public final class DelegateCard {
@@ -96,7 +96,7 @@ public final class DelegateCard {
 		return "DelegateCard(title=" + this.title + ", lead=" + this.lead + ", button=" + this.button + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

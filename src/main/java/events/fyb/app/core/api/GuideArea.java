@@ -22,9 +22,9 @@ import internal.GeneratedSerializer;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group of guide pages under one label. The label may be null.

@@ -24,11 +24,11 @@ import internal.GeneratedSerializer;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
 import json.PeopleViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import layout.ColumnLayoutFactory;
 
@@ -39,7 +39,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full guide page: its content blocks and the people it references.

@@ -20,7 +20,7 @@ import J4.StringSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class HelpMove {
         return "HelpMove(deskName=" + deskName + ", thread=" + thread + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

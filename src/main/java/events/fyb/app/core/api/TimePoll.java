@@ -37,7 +37,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 /**
  * Every field is public and final, so an instance never changes after construction and callers
@@ -105,7 +105,7 @@ public final class TimePoll {
      * case label in deserialize, the bit 1 << index in seen, and the slot in childSerializers and
      * in TimePoll.serializers.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
