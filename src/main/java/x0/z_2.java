@@ -11,9 +11,9 @@ public final class z_2 implements P_2 {
     public static final Choreographer K;
 
     static {
-        D4.e_2 scheduler = w4.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = w4.J_2.a;
         // Fetch the main thread's Choreographer, blocking until it is available
-        K = (Choreographer) w4.A_2.x(B4.n_2.a.O, new y_2(2, null));
+        K = (Choreographer) w4.A_2.x(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new y_2(2, null));
     }
 
     @Override

@@ -3,16 +3,16 @@
  */
 package app.painting;
 
-import J0.p_2;
+import androidx.compose.ui.Modifier;
 
-import h1.G_2;
-import h1.o_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
-public final class DrawModifier extends p_2 implements o_2 {
+public final class DrawModifier extends Modifier.Node implements DrawModifierNode {
     public k4.c_2 drawBlock;
 
     @Override
-    public final void i(G_2 scope) {
+    public final void draw(ContentDrawScope scope) {
         drawBlock.n(scope);
     }
 }

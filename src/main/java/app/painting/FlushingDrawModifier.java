@@ -3,17 +3,17 @@
  */
 package app.painting;
 
-import J0.p_2;
+import androidx.compose.ui.Modifier;
 
-import h1.G_2;
-import h1.o_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
-public final class FlushingDrawModifier extends p_2 implements o_2 {
+public final class FlushingDrawModifier extends Modifier.Node implements DrawModifierNode {
     public k4.c_2 drawBlock;
 
     @Override
-    public final void i(G_2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         drawBlock.n(drawScope);
-        drawScope.b();
+        drawScope.drawContent();
     }
 }

@@ -9,36 +9,36 @@
  */
 package app.path
 
-import segment.PathSegment
-import segment.Segment
+import androidx.compose.ui.graphics.vector.PathNode as PathSegment
+import androidx.compose.ui.graphics.vector.PathNode as Segment
 import segment.SegmentList
-import vector.CubicSegment
-import vector.HorizontalLineSegment
-import vector.LineSegment
-import vector.MoveSegment
-import vector.QuadSegment
-import vector.RelativeCubicSegment
-import vector.RelativeHorizontalLineSegment
-import vector.RelativeLineSegment
-import vector.RelativeMoveSegment
-import vector.RelativeQuadSegment
-import vector.RelativeVerticalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as CubicSegment
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineSegment
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as QuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as RelativeCubicSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelativeQuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalLineSegment
 import vector.Segments
-import vector.VerticalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalLineSegment
 import network.NetworkStateConstraintController
 import network.NetworkTags
 import androidx.work.impl.constraints.trackers.Trackers
-import http.Headers
-import httputil.Strings
+import okhttp3.Headers
+import kotlin.String.Companion as Strings
 import android.net.ConnectivityManager
 import app.sync.ConstraintController
 import app.sync.MeteredConstraintController
 import app.sync.NotRoamingConstraintController
-import constraints.TrackerConstraintController
+import app.sync.NetworkTypeConstraintController as TrackerConstraintController
 import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.TimePollNames
 import events.fyb.app.core.api.TimePollOption
-import runtime.runtimeError
+import kotlin.error as runtimeError
 
 /** Builds a path one [Segment] at a time. The backing list also serves as a header list, a heap and a poll list. */
 @Suppress("UNCHECKED_CAST")
@@ -61,10 +61,10 @@ public class PathBuilder : SegmentList {
 
   /** Initializes with the constraint controllers built from [tracker]. */
   public constructor(tracker: Trackers) {
-    val chargingController = TrackerConstraintController(tracker.chargingTracker, 0)
-    val batteryController = TrackerConstraintController(tracker.battery)
-    val storageController = TrackerConstraintController(tracker.storageTracker, 4)
-    val networkState = tracker.networkState
+    val chargingController = TrackerConstraintController(tracker.batteryChargingTracker, 0)
+    val batteryController = TrackerConstraintController(tracker.batteryNotLowTracker)
+    val storageController = TrackerConstraintController(tracker.storageNotLowTracker, 4)
+    val networkState = tracker.networkStateTracker
     val firstNetworkController = TrackerConstraintController(networkState, 2)
     val secondNetworkController = TrackerConstraintController(networkState, 3)
     val notRoamingController = NotRoamingConstraintController(networkState)
@@ -161,7 +161,7 @@ public class PathBuilder : SegmentList {
   public fun build(): Headers {
     // Passes the whole list as the alternating name and value array, so the list must hold only
     // header pairs.
-    return Headers((items as List<String>).toTypedArray())
+    return Headers.headersOf(*(items as List<String>).toTypedArray())
   }
 
   public fun close() {

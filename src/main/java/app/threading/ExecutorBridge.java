@@ -15,12 +15,12 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 
 import w4.A_2;
-import w4.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ExecutorBridge {
     public final SerialExecutorImpl executor;
 
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final h_2 mainPoster = new h_2(this);

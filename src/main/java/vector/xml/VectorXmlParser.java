@@ -5,7 +5,7 @@
  */
 package vector.xml;
 
-import L2.s_2;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -14,13 +14,13 @@ import l4.j;
 
 public final class VectorXmlParser {
 
-    public final s_2 stateHolder;
+    public final PathParser stateHolder;
     public int configFlags;
 
     public final XmlResourceParser xmlParser;
 
     public VectorXmlParser(XmlResourceParser xmlResourceParser) {
-        stateHolder = new s_2();
+        stateHolder = new PathParser();
         configFlags = 0;
         this.xmlParser = xmlResourceParser;
     }
@@ -55,7 +55,7 @@ public final class VectorXmlParser {
      * runs either way, so flags 0x1 followed by 0x4 leave 0x5.
      */
     public float readFloat(TypedArray typedArray, String str, int i, float f) {
-        if (L1.b_2.b(this.xmlParser, str)) {
+        if (androidx.core.content.res.TypedArrayUtils.hasAttribute(this.xmlParser, str)) {
             f = typedArray.getFloat(i, f);
         }
         addConfig(typedArray.getChangingConfigurations());

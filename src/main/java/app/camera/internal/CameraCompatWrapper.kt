@@ -23,7 +23,7 @@ import f2.h_2
 import java.nio.ByteBuffer
 import java.util.Objects
 import t0.m1_2
-import app.ui.runtime.L0_2
+import androidx.compose.runtime.State as L0_2
 
 // Holds one wrapped value; kind4 tells which use privateThings has.
 class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
@@ -84,7 +84,7 @@ class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
         }
     }
 
-    fun requestPermission(): L0_2 {
+    fun requestPermission(): L0_2<Any?> {
         val helper: h_2 = h_2.a()
         // When helper.b() returns 1 the y1.j(true) result comes back at once; otherwise a new x0
         // result is registered with helper.g inside h2.c_2 together with this wrapper, then
@@ -93,7 +93,7 @@ class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
             return y1.j(true)
         } else {
 
-            val result: x0.b0_2 = x0.d_2.N(false, x0.O_2.O)
+            val result: androidx.compose.runtime.MutableState<Any?> = x0.d_2.N(false, x0.O_2.O)
 
             helper.g(h2.c_2(result, this@CameraCompatWrapper))
             return result

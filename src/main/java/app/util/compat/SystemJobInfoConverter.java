@@ -4,8 +4,8 @@
  */
 package app.util.compat;
 
-import C2.w_2;
-import C2.l_2;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,9 +16,9 @@ public final class SystemJobInfoConverter {
   /**
    * Built once when the class loads, from the class's name string.
    */
-  public static final String TAG = w_2.f("SystemJobInfoConverter");
+  public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
-  public SystemJobInfoConverter(Context context, l_2 clock, boolean isAggressiveDelayedJobReschedulingEnabled) {
+  public SystemJobInfoConverter(Context context, Clock clock, boolean isAggressiveDelayedJobReschedulingEnabled) {
     mClock = clock;
     Context appContext = context.getApplicationContext();
     mJobServiceComponent = new ComponentName(appContext, SystemJobService.class);
@@ -26,7 +26,7 @@ public final class SystemJobInfoConverter {
     mHasConfigurableConstraints = isAggressiveDelayedJobReschedulingEnabled;
   }
 
-  public final l_2 mClock;
+  public final Clock mClock;
 
   public final ComponentName mJobServiceComponent;
 
