@@ -13,21 +13,21 @@ import app.home.model.SessionViewModel;
 import app.nortavo.ui.TransformingFlow;
 import l4.Intrinsics;
 import z4.M_2;
-import z4.b0_2;
-import z4.g_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchStore extends SessionViewModel {
     /**
      * Created once per class from the empty string and shared by every instance as the text input
      * of the TransformingFlow.
      */
-    public static final b0_2 EMPTY_QUERY = M_2.c("");
+    public static final MutableStateFlow EMPTY_QUERY = M_2.c("");
     public final ApiService api;
-    public final b0_2 query;
-    public final b0_2 queryState;
+    public final MutableStateFlow query;
+    public final MutableStateFlow queryState;
 
     public ClaimSearchStore(GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
-        super(new TransformingFlow((g_2) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
+        super(new TransformingFlow((Flow) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
         Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(eventStateMachine, "me");

@@ -30,15 +30,15 @@ public final class ValueProvider implements k4.a_2 {
       default:
       {
         final String it = this.s;
-        final z4.b0_2 state = AdminViewModel.status;
-        state.m(null, it);
+        final kotlinx.coroutines.flow.MutableStateFlow state = AdminViewModel.status;
+        state.setValue(it);
         return X3.z_2.a;
       }
       case 2:
       {
         final String it = this.s;
-        final z4.b0_2 state = OpenViewModel.openStatus;
-        state.m(null, it);
+        final kotlinx.coroutines.flow.MutableStateFlow state = OpenViewModel.openStatus;
+        state.setValue(it);
         return X3.z_2.a;
       }
       case 1:

@@ -25,7 +25,7 @@ public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w4.y_2 scope = (w4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadWaitingGatesCoroutine) o((b4.d_2) obj2, scope)).r(X3.z_2.a);
     }
 
@@ -38,9 +38,9 @@ public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
         byte[] bs = this.this$0.ticketStore.storage.read("gate_waiting");
         // A missing entry yields an empty list.
         if (bs != null) {
-            K4.c_2 json = JsonConfig.json;
+            kotlinx.serialization.json.Json json = JsonConfig.json;
             String str = new String(bs, t4.a_2.a);
-            list = (List) json.a(str, GateListCache.gateListSerializer);
+            list = (List) json.decodeFromString(GateListCache.gateListSerializer, str);
         } else {
             list = null;
         }

@@ -13,19 +13,19 @@ import app.auth.SignInStep;
 import app.auth.x;
 import app.demo.DemoActions;
 
-import B4.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInViewModel extends ViewModel {
     public final AuthViewModel signIn;
     public final DemoActions google;
-    public final c_2 appScope;
-    public final b0_2 stateFlow;
+    public final CoroutineScope appScope;
+    public final MutableStateFlow stateFlow;
 
-    public SignInViewModel(AuthViewModel signIn, DemoActions google, c_2 appScope) {
+    public SignInViewModel(AuthViewModel signIn, DemoActions google, CoroutineScope appScope) {
         Intrinsics.f(signIn, "signIn");
         Intrinsics.f(google, "google");
         Intrinsics.f(appScope, "appScope");
@@ -37,7 +37,7 @@ public final class SignInViewModel extends ViewModel {
 
     public final void resetSignInState() {
         AuthViewModel auth = this.signIn;
-        b0_2 mutableStateFlow = auth.state;
+        MutableStateFlow mutableStateFlow = auth.state;
         // Retries until the compare-and-set of the new state succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -69,7 +69,7 @@ public final class SignInViewModel extends ViewModel {
                         break;
                 }
             }
-            if (mutableStateFlow.k(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 return;
             }
         }

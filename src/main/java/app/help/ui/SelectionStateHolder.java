@@ -12,9 +12,9 @@ import app.home.model.SessionViewModel;
 import app.content.blocks.FlowAdapter;
 import app.nortavo.ui.TransformingFlow;
 import z4.M_2;
-import z4.g_2;
+import kotlinx.coroutines.flow.Flow;
 import z4.Q_2;
-import z4.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.W_2;
 import l4.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class SelectionStateHolder extends SessionViewModel {
     public final StateFlow stateFlow;
 
     public SelectionStateHolder(GateController selection, ApiService api, NewsViewModel me) {
-        super((g_2) selection.entries, me, new AskInvoker(api, null));
+        super((Flow) selection.entries, me, new AskInvoker(api, null));
         // These checks run after super(...) because Java requires the super call first, so a null
         // selection already fails when its entries are read.
         Intrinsics.f(selection, "selection");

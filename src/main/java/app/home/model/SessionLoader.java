@@ -63,9 +63,9 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
             // place of the value.
             byte[] bytes = ((CacheStore) controller.source).read("session");
             if (bytes != null) {
-                K4.c_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 KSerializer serializer = Session.Companion.serializer();
-                value = (Session) json.a(new String(bytes, t4.a_2.a), serializer);
+                value = (Session) json.decodeFromString(serializer, new String(bytes, t4.a_2.a));
             } else {
                 value = null;
             }
@@ -75,7 +75,7 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
         // Null and X3.l_2 values both become a null session and so lead to SignedOut below;
         // anything else is cast to Session and wrapped in SignedIn.
         Session session = (Session) (!(value instanceof X3.l_2) ? value : failed);
-        ((z4.b0_2) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
+        ((kotlinx.coroutines.flow.MutableStateFlow) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
         return Unit.INSTANCE;
     }
 }
