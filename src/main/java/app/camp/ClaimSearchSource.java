@@ -8,7 +8,7 @@ import app.demo.ApiService;
 import app.demo.GateController;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchSource extends SessionViewModel {

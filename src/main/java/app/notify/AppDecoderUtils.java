@@ -84,7 +84,7 @@ import K4.x;
 
 import V0.G_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import Z.Z_2;
 
@@ -744,11 +744,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             boolean updated = composer.f(latest) | composer.f(coroutineScope);
             Object updateSlot = composer.K();
             // When the latest handler or the scope changes, the existing callback's e and d fields
-            // are overwritten. Storing z_2.a marks that the update ran for these inputs.
+            // are overwritten. Storing Unit.INSTANCE marks that the update ran for these inputs.
             if (updated || updateSlot == empty) {
                 backCallback.e = (k4.e_2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
-                composer.e0(z_2.a);
+                composer.e0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean key = enabled;
@@ -1139,7 +1139,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static List parseDoc(K4.l_2 element) {
         x doc = element instanceof x ? (x) element : null;
-        Y3.v_2 empty = Y3.v_2.J;
+        kotlin.collections.EmptyList empty = Y3.v_2.J;
         if (doc == null || !getStringAttr(doc, "type").equals("doc")) {
             return empty;
         }
@@ -1406,11 +1406,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                                 cells.add(getTextValue(cell));
                             }
                             // Rows are padded or cut to the header count.
-                            q4.b_2 columns = new q4.d_2(0, headers.size() - 1, 1);
+                            kotlin.ranges.IntRange columns = new kotlin.ranges.IntRange(0, headers.size() - 1);
                             row = new ArrayList<>(Y3.o_2.M0(columns, 10));
-                            q4.c_2 columnIterator = columns.iterator();
-                            while (columnIterator.L) {
-                                int column = columnIterator.a();
+                            kotlin.collections.IntIterator columnIterator = columns.iterator();
+                            while (columnIterator.hasNext()) {
+                                int column = columnIterator.nextInt();
                                 // With 3 headers, a row ["a"] becomes ["a", "", ""] and a row of
                                 // five cells keeps only its first three.
                                 row.add(column >= 0 && column < cells.size() ? cells.get(column) : "");
@@ -1649,13 +1649,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     /**
-     * A result that is an X3.l_2 has its J thrown, rethrown unchecked if J is a checked exception;
+     * A result that is an kotlin.Result.Failure has its J thrown, rethrown unchecked if J is a checked exception;
      * any other value, null included, returns normally.
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof X3.l_2) {
-                throw ((X3.l_2) result).J;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1813,9 +1813,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         }
     }
 
-    public static final X3.l_2 createFailure(Throwable exception) {
-        // Wraps the exception in an X3.l_2, the type that throwOnFailure recognises and rethrows.
-        return new X3.l_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        // Wraps the exception in an kotlin.Result.Failure, the type that throwOnFailure recognises and rethrows.
+        return new kotlin.Result.Failure(exception);
     }
 
     /**

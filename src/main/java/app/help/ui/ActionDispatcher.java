@@ -43,9 +43,9 @@ import async.scope.Launcher;
 import collection.ObjectSet;
 import events.fyb.app.core.api.Role;
 import java.util.Map;
-import lang.Pair;
-import lang.Unit;
-import lang.functions.ActionCallback;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.FunctionReference;
 import lang.util.FloatKt;
 import runtime.collection.MutableVector;
@@ -59,7 +59,7 @@ import ui.modifier.Node;
 import ui.node.DelegatingNode;
 import ui.node.NodeChainKt;
 
-public final class ActionDispatcher extends FunctionReference implements ActionCallback {
+public final class ActionDispatcher extends FunctionReference implements Function0 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each name one action, and every other value
      * runs the focus-transaction commit in the default branch.
@@ -142,9 +142,9 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 // A null pair means nothing is pending, so the confirm action does nothing at all.
                 Pair pair = (Pair) nortaVoViewModel.pendingDecision.getValue();
                 if (pair != null) {
-                    Decision decision = (Decision) pair.first;
+                    Decision decision = (Decision) pair.getFirst();
                     // The pending value is cleared before the submission starts. A second invoke
-                    // then finds null and cannot submit the same decision twice. Only pair.first
+                    // then finds null and cannot submit the same decision twice. Only pair.getFirst()
                     // is passed on to the submission.
                     nortaVoViewModel.pendingDecision.setValue(null);
                     TaskLauncher.start(nortaVoViewModel.tasks, new SubmitDecisionContinuation(nortaVoViewModel, decision, true, null));

@@ -23,7 +23,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
@@ -35,7 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampJoinForm {
     public static final Companion Companion = new Companion();
@@ -66,7 +66,7 @@ public final class CampJoinForm {
      */
     public final String draftSavedAt;
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

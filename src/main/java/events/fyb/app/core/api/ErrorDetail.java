@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Error detail: optional "code" and a "message" that defaults to empty. */
 public final class ErrorDetail {
@@ -78,7 +78,7 @@ public final class ErrorDetail {
 		return "ErrorDetail(code=" + this.code + ", message=" + this.message + ")";
 	}
 
-	@X3.c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -25,13 +25,13 @@ import J4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.Deprecated;
+import java.lang.Deprecated;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
 import layout.ColumnLayoutFactory;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A person referenced by a guide page. */
 public final class GuidePerson {

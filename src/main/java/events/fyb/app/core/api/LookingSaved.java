@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.GeneratedMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
