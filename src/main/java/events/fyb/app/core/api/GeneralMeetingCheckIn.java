@@ -9,7 +9,7 @@ package events.fyb.app.core.api;
 
 import J4.P_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

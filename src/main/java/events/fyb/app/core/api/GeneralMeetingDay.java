@@ -17,7 +17,7 @@ import D2.u_2;
 import J4.P_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

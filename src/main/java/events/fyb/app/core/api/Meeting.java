@@ -28,9 +28,9 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import K4.DocNode;
-import K4.DocNodeSerializer;
-import K4.DocObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.collections.EmptyList;
 
@@ -78,7 +78,7 @@ public final class Meeting {
     * Element 11, read through DocNodeSerializer; null both when absent and when explicitly null in
     * the input.
     */
-   public final DocNode doc;
+   public final JsonElement doc;
    public final String endsAt;
    /**
     * Element 21, a list of RsvpFace; together with hiddenGoing it carries the attendees shown plus
@@ -132,7 +132,7 @@ public final class Meeting {
    }
 
    // Used by the serializer; each bit of seenFields marks a property that was present in the input.
-   public Meeting(int seenFields, String id, String title, String type, String summary, String startsAt, String endsAt, String timezone, String location, boolean cancelled, int going, String myRsvp, DocNode doc, String heroUrl, String chairName, int interested, Integer capacity, boolean canRsvp, String joinUrl, String joinState, boolean canCheckIn, boolean checkedIn, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, boolean canAddAgenda, List agenda, Minutes minutes, String minutesUrl, String webPath) {
+   public Meeting(int seenFields, String id, String title, String type, String summary, String startsAt, String endsAt, String timezone, String location, boolean cancelled, int going, String myRsvp, JsonElement doc, String heroUrl, String chairName, int interested, Integer capacity, boolean canRsvp, String joinUrl, String joinState, boolean canCheckIn, boolean checkedIn, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, boolean canAddAgenda, List agenda, Minutes minutes, String minutesUrl, String webPath) {
       // Bit value 1 << i stands for descriptor element i, so mask 3 covers elements 0 and 1 (id
       // and title), the only ones added as non-optional; if either bit is clear the mask, the
       // required mask and the descriptor are passed to P_2.f and the constructor body is never
@@ -328,7 +328,7 @@ public final class Meeting {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public Meeting(String id, String title, String type, String summary, String startsAt, String endsAt, String location, int going, DocObject doc, String chairName, int interested, boolean canRsvp, String joinUrl, String joinState, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, List agenda, Minutes minutes, String webPath, int defaults) {
+   public Meeting(String id, String title, String type, String summary, String startsAt, String endsAt, String location, int going, JsonObject doc, String chairName, int interested, boolean canRsvp, String joinUrl, String joinState, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, List agenda, Minutes minutes, String webPath, int defaults) {
       // Delegates to the full constructor while filling several properties from fixed values:
       // timezone is always "Europe/London", heroUrl and minutesUrl are always null, myRsvp is
       // "going" and capacity is 30 unless bits 0x400 or 0x8000 are set. For the four boolean
@@ -354,7 +354,7 @@ public final class Meeting {
     * checked for null here, so callers must supply non-null id, title, type, timezone, joinState
     * and webPath themselves.
     */
-   public Meeting(String id, String title, String type, String summary, String startsAt, String endsAt, String timezone, String location, boolean cancelled, int going, String myRsvp, DocNode doc, String heroUrl, String chairName, int interested, Integer capacity, boolean canRsvp, String joinUrl, String joinState, boolean canCheckIn, boolean checkedIn, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, boolean canAddAgenda, List agenda, Minutes minutes, String minutesUrl, String webPath) {
+   public Meeting(String id, String title, String type, String summary, String startsAt, String endsAt, String timezone, String location, boolean cancelled, int going, String myRsvp, JsonElement doc, String heroUrl, String chairName, int interested, Integer capacity, boolean canRsvp, String joinUrl, String joinState, boolean canCheckIn, boolean checkedIn, List goingFaces, int hiddenGoing, List interestedFaces, int hiddenInterested, boolean canAddAgenda, List agenda, Minutes minutes, String minutesUrl, String webPath) {
       Intrinsics.checkNotNullParameter(goingFaces, "goingFaces");
       Intrinsics.checkNotNullParameter(interestedFaces, "interestedFaces");
       Intrinsics.checkNotNullParameter(agenda, "agenda");
@@ -701,7 +701,7 @@ public final class Meeting {
          KSerializer locationSerializer = UiHelpers.makeNullable(stringSerializer);
          IntSerializer intSerializer = IntSerializer.INSTANCE;
          KSerializer myRsvpSerializer = UiHelpers.makeNullable(stringSerializer);
-         KSerializer docSerializer = UiHelpers.makeNullable(DocNodeSerializer.INSTANCE);
+         KSerializer docSerializer = UiHelpers.makeNullable(JsonElementSerializer.INSTANCE);
          KSerializer heroUrlSerializer = UiHelpers.makeNullable(stringSerializer);
          KSerializer chairNameSerializer = UiHelpers.makeNullable(stringSerializer);
          KSerializer capacitySerializer = UiHelpers.makeNullable(intSerializer);
@@ -743,7 +743,7 @@ public final class Meeting {
          String joinUrl = null;
          Integer capacity = null;
          String chairName = null;
-         DocNode doc = null;
+         JsonElement doc = null;
          String heroUrl = null;
          List goingFaces = null;
          List interestedFaces = null;
@@ -830,7 +830,7 @@ public final class Meeting {
                   seenFields |= 1024;
                   break;
                case 11:
-                  doc = (DocNode)input.decodeNullableSerializableElement(descriptor, 11, DocNodeSerializer.INSTANCE, doc);
+                  doc = (JsonElement)input.decodeNullableSerializableElement(descriptor, 11, JsonElementSerializer.INSTANCE, doc);
                   seenFields |= 2048;
                   break;
                case 12:
@@ -998,9 +998,9 @@ public final class Meeting {
          }
 
          boolean encodeDoc = output.B(descriptor);
-         DocNode doc = value.doc;
+         JsonElement doc = value.doc;
          if (encodeDoc || doc != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, DocNodeSerializer.INSTANCE, doc);
+            output.encodeNullableSerializableElement(descriptor, 11, JsonElementSerializer.INSTANCE, doc);
          }
 
          boolean encodeHeroUrl = output.B(descriptor);

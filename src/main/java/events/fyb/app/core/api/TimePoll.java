@@ -37,7 +37,7 @@ import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 /**
  * Every field is public and final, so an instance never changes after construction and callers
