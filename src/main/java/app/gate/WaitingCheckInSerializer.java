@@ -23,7 +23,7 @@ import J4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import D2.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class WaitingCheckInSerializer implements GeneratedSerializer {
     public static final WaitingCheckInSerializer INSTANCE = new WaitingCheckInSerializer();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public final class SignInViewModel extends ViewModel {
     public final AuthViewModel signIn;
