@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import app.meeting.vote.ApplicationViews;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ApiErrorCode {
@@ -25,7 +25,7 @@ public enum ApiErrorCode {
      * Built once from values(), so getEntries hands back the same shared entries object on every
      * call.
      */
-    private static final EnumEntries $ENTRIES = ApplicationViews.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ApiErrorCodeCompanion Companion = new ApiErrorCodeCompanion();
     private final String wire;
 

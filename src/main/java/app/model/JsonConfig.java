@@ -1,35 +1,26 @@
 /*
- * Builds one shared CampRepository at class load from the default JsonFormat's settings and
- * serializer module.
+ * Builds one shared Json at class load from the default Json's settings and serializer module.
  */
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
-import serialization.CampRepository;
-import serialization.JsonFormat;
-import serialization.JsonMode;
-import serialization.JsonSettings;
-import util.SerializerModule;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class JsonConfig {
-    public static final CampRepository json;
+    public static final Json json;
 
     static {
-        JsonFormat format = JsonFormat.DEFAULT;
-        Intrinsics.checkNotNullParameter(format, "from");
-        JsonSettings settings = format.settings;
-        JsonMode mode = settings.mode;
-        String indent = settings.indent;
-        // Class initialization fails with IllegalArgumentException unless the default indent is
-        // exactly four spaces, and the failure surfaces wherever JsonConfig.json is first touched.
-        if (!Intrinsics.areEqual(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        // Carries over indent, propertyName, strict and mode from the defaults and fixes the three
-        // booleans to true, false, true.
-        JsonSettings copy = new JsonSettings(true, false, indent, true, settings.propertyName, settings.strict, mode);
-        SerializerModule module = format.module;
-        Intrinsics.checkNotNullParameter(module, "module");
-        json = new CampRepository(copy, module);
+        // R8 inlined the Json { } builder here: it copied the default Json's settings and module,
+        // checked that the default indent was kept (the builder still fails with "Indent should not
+        // be specified when default printing mode is used" otherwise), and fixed three settings,
+        // which the builder sets here: unknown keys ignored, explicit nulls off, input values
+        // coerced.
+        json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            builder.setCoerceInputValues(true);
+            return Unit.INSTANCE;
+        });
     }
 }

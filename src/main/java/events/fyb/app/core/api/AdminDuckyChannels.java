@@ -187,7 +187,7 @@ public final class AdminDuckyChannels {
     }
 
     // Per-field serializers; only the group list needs one.
-    public static final KSerializer[] groupSerializers = {null, new J4.ArrayListSerializer(AdminDuckyChannelGroup.$serializer.INSTANCE)};
+    public static final KSerializer[] groupSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(AdminDuckyChannelGroup.$serializer.INSTANCE)};
 
     /**
      * Companion.serializer() returns the same singleton as $serializer.INSTANCE.

@@ -155,7 +155,7 @@ public final class BurnYear {
 		}
 	}
 
-	@kotlin.Deprecated
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<BurnYear> {
 
 		public static final $serializer INSTANCE = new $serializer();

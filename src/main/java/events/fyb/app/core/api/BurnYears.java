@@ -71,7 +71,7 @@ public final class BurnYears {
 
 	}
 
-	@kotlin.Deprecated
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<BurnYears> {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -77,7 +77,7 @@ public final class BurnsFound {
 		}
 	}
 
-	@kotlin.Deprecated
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<BurnsFound> {
 
 		public static final $serializer INSTANCE = new $serializer();

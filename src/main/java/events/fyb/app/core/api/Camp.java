@@ -12,7 +12,7 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import D2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -12,7 +12,7 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import D2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
@@ -200,7 +200,7 @@ public final class GeneralMeeting {
             }
             // Thrown with the descriptor's serial name and the collected names, so the error
             // identifies both the type and the absent elements.
-            throw new MissingFieldException(serialDescriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, serialDescriptor.getSerialName());
         }
         // Stored with no default: reaching this line means bit 0 was set, and deserialize sets
         // that bit only right after decodeStringElement returns the id.

@@ -26,7 +26,7 @@ import I4.CompositeEncoder;
 
 import java.lang.Deprecated;
 
-import json.PeopleViewModel;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -59,7 +59,7 @@ public final class GuidePage {
         null,
         null,
         null,
-        new ArrayListSerializer(PeopleViewModel.INSTANCE),
+        new ArrayListSerializer(JsonElementSerializer.INSTANCE),
         new ArrayListSerializer(GuidePerson.$serializer.INSTANCE)
     };
 

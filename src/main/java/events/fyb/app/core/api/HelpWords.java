@@ -36,7 +36,7 @@ public final class HelpWords {
     public final String many;
     public final String one;
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;

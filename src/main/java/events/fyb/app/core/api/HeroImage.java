@@ -34,7 +34,7 @@ public final class HeroImage {
     public final String url;
     public final Integer width;
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;

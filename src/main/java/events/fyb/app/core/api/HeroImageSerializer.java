@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonTransformingSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class HeroImageSerializer extends JsonTransformingSerializer {
-    public static final HeroImageSerializer heroImageSerializer = new HeroImageSerializer(HeroImage.Companion.serializer());
+    public static final HeroImageSerializer INSTANCE = new HeroImageSerializer(HeroImage.Companion.serializer());
 
     public HeroImageSerializer(KSerializer serializer) {
         super(serializer);

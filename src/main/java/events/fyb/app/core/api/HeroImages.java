@@ -31,7 +31,7 @@ public final class HeroImages {
     public final HeroImage portrait;
     public final HeroImage tall;
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -50,7 +50,7 @@ public final class Home {
     public final int tasksWaiting;
     public final List waiting;
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;

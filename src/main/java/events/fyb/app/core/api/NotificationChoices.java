@@ -197,8 +197,8 @@ public final class NotificationChoices {
         return new NotificationChoices(discordLinked, sections2, stoppedBurnEmails2, alwaysSent, webPath);
     }
 
-    @base.Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 

@@ -125,8 +125,8 @@ public final class NotificationSection {
         return "NotificationSection(key=" + this.key + ", title=" + this.title + ", blurb=" + this.blurb + ", choices=" + this.choices + ")";
     }
 
-    @base.Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 

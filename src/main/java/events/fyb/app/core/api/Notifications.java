@@ -139,8 +139,8 @@ public final class Notifications {
         return sb.toString();
     }
 
-    @base.Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 

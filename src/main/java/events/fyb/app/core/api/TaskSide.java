@@ -5,11 +5,11 @@
  */
 package events.fyb.app.core.api;
 
-import app.meeting.vote.ApplicationViews;
+import kotlin.enums.EnumEntriesKt;
 
 import app.events.compose.DefaultValueProvider;
 
-import app.ui.compose.UiHelpers;
+import kotlin.LazyKt;
 
 import J4.P_2;
 
@@ -29,8 +29,8 @@ public enum TaskSide {
 
     public static final Companion Companion = new Companion();
 
-    private static final Lazy<KSerializer> $cachedSerializer$delegate = UiHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29));
-    private static final EnumEntries<TaskSide> $ENTRIES = ApplicationViews.enumEntries(values());
+    private static final Lazy<KSerializer> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29));
+    private static final EnumEntries<TaskSide> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
     public static EnumEntries getEntries() {
