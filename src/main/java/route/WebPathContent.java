@@ -19,7 +19,7 @@ public abstract class WebPathContent {
       return contentScope;
    }
 
-   public static final void WebPathView(String webPath, J0.n_2 modifier, x0.o_2 composer, int changed) {
+   public static final void WebPathView(String webPath, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
       Intrinsics.f(webPath, "webPath");
       composer.W(-1849612404);
       int flags = changed;
@@ -39,7 +39,7 @@ public abstract class WebPathContent {
       if ((flags & 19) == 18 && composer.B()) {
          composer.O();
       } else {
-         modifier = J0.n_2.a;
+         modifier = androidx.compose.ui.Modifier.Companion;
          if ((Boolean)((k4.c_2)composer.k(webPathMatcher)).n(webPath)) {
             composer.U(-253378349);
             TextBlock.render(6, 0, modifier, composer);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import J0.q_2;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.d_2;
 import app.ui.runtime.o_2;
 import F0.c_2;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function2 {
      * Fixed to tag 10: the click handler lands in payload and the modifier in callback, which is
      * where case 10 reads them.
      */
-    public ActionDispatcher(String text, Function0 onClick, q_2 modifier, boolean enabled, int i) {
+    public ActionDispatcher(String text, Function0 onClick, Modifier modifier, boolean enabled, int i) {
         this.tag = 10;
         this.value = text;
         this.payload = onClick;
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements Function2 {
      * Fixed to tag 2: the change callback goes in value, the click handler in payload and the
      * modifier in callback, matching the order ImageLoader takes them.
      */
-    public ActionDispatcher(boolean enabled, Function1 onChange, Function0 onClick, q_2 modifier, int changedFlags) {
+    public ActionDispatcher(boolean enabled, Function1 onChange, Function0 onClick, Modifier modifier, int changedFlags) {
         this.tag = 2;
         super();
         this.enabled = enabled;
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreensKt.ImageLoader(this.enabled, ((Function1)this.value), ((Function0)this.payload), ((q_2)this.callback), ((o_2)composer), d_2.b0(this.changedFlags | 1));
+                ScreensKt.ImageLoader(this.enabled, ((Function1)this.value), ((Function0)this.payload), ((Modifier)this.callback), ((o_2)composer), d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ActionButtons.TextOnlyButton(((String)this.value), ((Function0)this.payload), ((q_2)this.callback), this.enabled, ((o_2)composer), d_2.b0(this.changedFlags | 1));
+                ActionButtons.TextOnlyButton(((String)this.value), ((Function0)this.payload), ((Modifier)this.callback), this.enabled, ((o_2)composer), d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

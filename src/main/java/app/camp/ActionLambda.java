@@ -108,12 +108,12 @@ public final class ActionLambda implements k4.e_2 {
             case 7:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(this.flags | 1);
-                app.ui3.M_2.i((J0.q_2) this.target, (F0.c_2) this.callback, composer, t);
+                app.ui3.M_2.i((androidx.compose.ui.Modifier) this.target, (F0.c_2) this.callback, composer, t);
                 return X3.z_2.a;
             case 8:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(this.flags | 1);
-                WebPathContent.WebPathView((String) this.target, (J0.n_2) this.callback, composer, t);
+                WebPathContent.WebPathView((String) this.target, (androidx.compose.ui.Modifier) this.callback, composer, t);
                 return X3.z_2.a;
             // Also catches any kind outside 0 to 8, so a wrong kind paired with fields that are
             // not Strings fails at the casts below.

@@ -260,7 +260,7 @@ public final class ActionLambda2 implements Function1 {
                 return new MeetingEffect(effectScope, meetingViewModel, 0);
             }
             case 16: {
-                o1.k_2 semanticsReceiver = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 o1.t_2.f(semanticsReceiver, 0);
                 o1.t_2.e(semanticsReceiver, ((Announcement) this.captured).text);

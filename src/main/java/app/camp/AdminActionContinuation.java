@@ -14,7 +14,7 @@ import app.lang.Callback;
 import app.lang.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
-import app.ui.layout.ColorScheme;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;
@@ -83,7 +83,7 @@ public final class AdminActionContinuation implements ChoiceCallbackSource {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(3073);
                 // ColorScheme.INSTANCE is always passed here, because no color scheme is captured.
-                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, ColorScheme.INSTANCE, this.flag, (Composer) composer, flags);
+                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (ActionCallback2) this.action, (ActionCallback2) this.second, Modifier.Companion, this.flag, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Only the kind 2 constructor reaches this branch.

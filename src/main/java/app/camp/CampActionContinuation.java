@@ -17,8 +17,8 @@ import app.meeting.vote.ApplicationViews;
 import app.role.ui.RoleScreens;
 import app.role.ui.SelectionViewModel;
 import app.ui.composable.ComposableLambda;
-import app.ui.layout.ColorScheme;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.meeting.MeetingScreens;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
@@ -77,7 +77,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
      * Kind 6: items sit in third and the answers map in first, and invoke swaps them back so
      * renderQuestions receives the items first.
      */
-    public CampActionContinuation(List items, Map myAnswers, ChoiceCallbackSource onToggle, ColorScheme colors, boolean flag, int changed) {
+    public CampActionContinuation(List items, Map myAnswers, ChoiceCallbackSource onToggle, Modifier colors, boolean flag, int changed) {
         this.kind = 6;
         this.third = items;
         this.first = myAnswers;
@@ -162,7 +162,7 @@ public final class CampActionContinuation implements ChoiceCallbackSource {
             case 6: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (ChoiceCallbackSource) this.second, (ColorScheme) this.fourth, this.flag, (Composer) composer, flags);
+                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (ChoiceCallbackSource) this.second, (Modifier) this.fourth, this.flag, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch is reached by any kind outside 0 to 6, for example 7 or -1. It expects a

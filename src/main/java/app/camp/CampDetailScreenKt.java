@@ -113,14 +113,14 @@ public abstract class CampDetailScreenKt {
             // into ClaimScreenContent.
             app.ui.runtime.L0_2 uiState = D.k_2.S(claimSearchSource.state, composer);
             app.ui.runtime.U_2 events = D.k_2.S(claimSearchSource.events, composer);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             x0.e0_2 boxLocals = composer.m();
-            J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             // Node setup order used for every container in this file: create a node with
             // nodeFactory when composer.O is true, else reuse with h0, then apply policy, locals,
             // hash and modifier.
@@ -130,17 +130,17 @@ public abstract class CampDetailScreenKt {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             // The hash is written only for a new node or when the stored value differs from
             // boxHash, so an unchanged node is not touched.
             if (composer.O || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxModifier, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column inside the box uses fillMaxSize again rather than paddedModifier, so it
@@ -148,7 +148,7 @@ public abstract class CampDetailScreenKt {
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -188,7 +188,7 @@ public abstract class CampDetailScreenKt {
             composer.p(true);
             // Effects are aligned inside the box with J0.b_2.Q, using the plain modifier instead
             // of the padded one.
-            J0.q_2 effectsModifier = boxScope.a(modifier, J0.b_2.Q);
+            androidx.compose.ui.Modifier effectsModifier = boxScope.a(modifier, J0.b_2.Q);
             app.ui3.M_2.f(claimSearchSource.effects, effectsModifier, composer, 0);
             composer.p(true);
         }
@@ -270,12 +270,12 @@ public abstract class CampDetailScreenKt {
             c0.S_2 defaultArrangement = c0.j.a;
             float fieldSpacing = Dimens.fieldSpacing;
             c0.g_2 arrangement = new c0.g_2(fieldSpacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -284,7 +284,7 @@ public abstract class CampDetailScreenKt {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
@@ -442,41 +442,41 @@ public abstract class CampDetailScreenKt {
             // Submission is blocked only when the draft is untouched and the hub is already
             // submitted; an untouched draft can still be sent the first time.
             int canSubmit = unchanged && submitted ? 0 : 1;
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 rootModifier = c0.b_2.h(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = c0.b_2.h(androidx.compose.foundation.layout.d_2.c);
             c0.c_2 topArrangement = c0.j.c;
-            J0.g_2 start = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
             c0.x rootPolicy = c0.v_2.a(topArrangement, start, composer, 0);
             int rootHash = composer.P;
             x0.e0_2 rootLocals = composer.m();
-            J0.q_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier rootMaterialized = J0.a_2.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(rootPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(rootLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), rootHash)) {
                 A.m_2.r(rootHash, composer, rootHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(rootMaterialized, setModifier, composer);
             float sectionGap = Dimens.sectionGap;
             c0.g_2 sectionArrangement = new c0.g_2(sectionGap);
             // Content adds horizontal screenPadding and bottom contentBottomPadding on top of
             // c0.y_2.b() and z.c_2.T(composer).
-            J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.y_2.b(),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.y_2.b(),
                     z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.contentBottomPadding, 7);
             c0.x contentPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
             int contentHash = composer.P;
             x0.e0_2 contentLocals = composer.m();
-            J0.q_2 contentModifier = J0.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier contentModifier = J0.a_2.c(scrollModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -492,7 +492,7 @@ public abstract class CampDetailScreenKt {
             c0.x headerPolicy = j0.Y_2.t(Dimens.itemSpacing, start, composer, 6);
             int headerHash = composer.P;
             x0.e0_2 headerLocals = composer.m();
-            J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier headerModifier = J0.a_2.c(modifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -555,7 +555,7 @@ public abstract class CampDetailScreenKt {
                 }
                 buttonEnabled = false;
             }
-            J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding,
                     0.0F, 2), 0.0F, Dimens.itemSpacing, 0.0F, Dimens.sectionSpacing, 5);
             composer.U(-1249245663);
             // (dirty & 0xe000) == 16384 means onSubmit was reported changed, so SubmitAction is
@@ -617,7 +617,7 @@ public abstract class CampDetailScreenKt {
             app.ui3.L_2 textStyle = app.ui3.L_2.a(Styles.bodyStyle, TicketColors.onSurface, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-653679425);
             // The callback is rebuilt only when onValueChange's bits read 1048576, i.e. the
             // callback itself was reported changed.
@@ -655,12 +655,12 @@ public abstract class CampDetailScreenKt {
             c0.S_2 defaultArrangement = c0.j.a;
             float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 arrangement = new c0.g_2(sectionSpacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -669,7 +669,7 @@ public abstract class CampDetailScreenKt {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }

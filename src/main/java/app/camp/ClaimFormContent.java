@@ -120,14 +120,14 @@ public final class ClaimFormContent implements k4.e_2 {
                 } else {
                     // The row spaces its children by Dimens.itemSpacing, aligns them with J0.b_2.S
                     // and spans the full width (fraction 1.0).
-                    J0.h_2 verticalAlignment = J0.b_2.S;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = J0.b_2.S;
                     c0.S_2 defaultArrangement = c0.j.a;
                     float rowSpacing = Dimens.itemSpacing;
                     c0.g_2 rowArrangement = new c0.g_2(rowSpacing);
-                    J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     boolean eatingWithCamp = ((CampDetailsDraft) mutableState.getValue()).eatingWithCamp;
                     boolean disabled = !enabled;
-                    o1.h_2 role = new o1.h_2(2);
+                    androidx.compose.ui.semantics.Role role = o1.h_2.create(2);
                     composer.U(-2109588487);
                     boolean changed = composer.f(mutableState);
                     Object remembered = composer.K();
@@ -139,15 +139,15 @@ public final class ClaimFormContent implements k4.e_2 {
                     composer.p(false);
                     // The row's modifier receives eatingWithCamp, the inverted enabled flag, the
                     // role and onEatingToggle, so the row itself carries the toggle callback.
-                    J0.q_2 toggleModifier = androidx.compose.foundation.selection.b_2.d(fillWidth, eatingWithCamp, disabled, role, onEatingToggle);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(fillWidth, eatingWithCamp, disabled, role, onEatingToggle);
                     // The policy, locals, modifier and composite key are gathered before
                     // composer.Y and are then set on the row in that order.
                     c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
                     x0.e0_2 rowLocals = composer.m();
-                    J0.q_2 rowModifier = J0.a_2.c(toggleModifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = J0.a_2.c(toggleModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composer.Y();
                     // composer.O chooses between composer.l(nodeFactory) and composer.h0, and
                     // either way the same four setters run afterwards.
@@ -156,17 +156,17 @@ public final class ClaimFormContent implements k4.e_2 {
                     } else {
                         composer.h0();
                     }
-                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
-                    h1.h_2 setLocals = h1.j.e;
+                    kotlin.jvm.functions.Function2 setLocals = h1.j.e;
                     x0.d_2.X(rowLocals, setLocals, composer);
-                    h1.h_2 setCompositeKey = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
                     // The composite key is written when composer.O is true or composer.K no longer
                     // equals rowKey, for example a stored 5 against a rowKey of 7.
                     if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(rowKey))) {
                         A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    h1.h_2 setModifier = h1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                     x0.d_2.X(rowModifier, setModifier, composer);
                     float columnSpacing = Dimens.textSpacing;
                     c0.g_2 columnArrangement = new c0.g_2(columnSpacing);
@@ -181,7 +181,7 @@ public final class ClaimFormContent implements k4.e_2 {
                     c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
                     int columnKey = composer.P;
                     x0.e0_2 columnLocals = composer.m();
-                    J0.q_2 columnModifier = J0.a_2.c(weightElement, composer);
+                    androidx.compose.ui.Modifier columnModifier = J0.a_2.c(weightElement, composer);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);

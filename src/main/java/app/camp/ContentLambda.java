@@ -114,7 +114,7 @@ public final class ContentLambda implements k4.f_2 {
                 // subtitle.
                 if (raw2 == null || t4.k_2.H(raw2)) raw2 = null;
                 F0.c_2 compLam = MeetingScreensKt.statusBadge(ai);
-                J0.q_2 unifiedRoot = J0.n_2.a;
+                androidx.compose.ui.Modifier unifiedRoot = androidx.compose.ui.Modifier.Companion;
                 // blocker is tested before question, so an item flagged as both gets the
                 // ticketColor15/16 border. Items with neither flag keep the plain base modifier
                 // J0.n_2.a.
@@ -197,7 +197,7 @@ public final class ContentLambda implements k4.f_2 {
      * becomes part of the skip decision and is forwarded to app.ui3.M_2.g.
      */
     private final Object renderRetryButton(Object obj, Object obj2, Object obj3) {
-        J0.q_2 passedModifier = (J0.q_2) obj;
+        androidx.compose.ui.Modifier passedModifier = (androidx.compose.ui.Modifier) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(passedModifier, "it");
@@ -263,7 +263,7 @@ public final class ContentLambda implements k4.f_2 {
         final app.ui.runtime.O_2 empty = x0.l_2.a;
         // Base modifier that most rows and nodes start from. It also serves as the fallback where
         // a branch adds no semantics or border.
-        final J0.n_2 unifiedRoot = J0.n_2.a;
+        final androidx.compose.ui.Modifier unifiedRoot = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj2;
@@ -348,7 +348,7 @@ public final class ContentLambda implements k4.f_2 {
                 // One cw is shared by every header, every cell and the divider width, so all
                 // columns have equal width.
                 float cw = maxW / colMult;
-                J0.q_2 g = z.c_2.K(unifiedRoot, z.c_2.T(composer));
+                androidx.compose.ui.Modifier g = z.c_2.K(unifiedRoot, z.c_2.T(composer));
 
                 // Outer column node for the whole table. The same begin sequence is repeated for
                 // every layout node in this class: Y, then l(factory) or h0 depending on
@@ -357,26 +357,26 @@ public final class ContentLambda implements k4.f_2 {
                 c0.x linear = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                 int hash = composer.P;
                 x0.e0_2 composeNode = composer.m();
-                J0.q_2 materialized = J0.a_2.c(g, composer);
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(g, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 factory = h1.j.b;
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
-                h1.h_2 setMeasurePolicy = h1.j.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(linear, setMeasurePolicy, composer);
-                h1.h_2 setLocalMap = h1.j.e;
+                kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                 x0.d_2.X(composeNode, setLocalMap, composer);
-                h1.h_2 setCompositeKeyHash = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 // The compound hash is written through A.m_2.r when composer.O is true or the
                 // value from composer.K() differs from hash. An unchanged hash is left as it is.
                 if (composer.O || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
-                h1.h_2 setModifier = h1.j.d;
+                kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                 x0.d_2.X(materialized, setModifier, composer);
 
                 // Header block
-                J0.q_2 fonted = androidx.compose.foundation.a_2.b(unifiedRoot, TicketColors.ticketColor08, Q0.I_2.a);
+                androidx.compose.ui.Modifier fonted = androidx.compose.foundation.a_2.b(unifiedRoot, TicketColors.ticketColor08, Q0.I_2.a);
                 // The header background uses ticketColor08, and SemanticsLambda(21) is applied
                 // through o1.m_2.b with true. The lambda takes no input, so it is created only
                 // when the slot is empty and is reused after that.
@@ -391,11 +391,11 @@ public final class ContentLambda implements k4.f_2 {
                 fonted = o1.m_2.b(fonted, true, headerSemantics);
 
                 c0.S_2 arrangement = c0.j.a;
-                J0.h_2 alignment = J0.b_2.S;
+                androidx.compose.ui.Alignment.Vertical alignment = J0.b_2.S;
                 c0.o0 lm = c0.n0_2.b(arrangement, alignment, composer, 0);
                 int hashRow = composer.P;
                 x0.e0_2 rowScope = composer.m();
-                J0.q_2 materializedRowHeader = J0.a_2.c(fonted, composer);
+                androidx.compose.ui.Modifier materializedRowHeader = J0.a_2.c(fonted, composer);
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
                 x0.d_2.X(lm, setMeasurePolicy, composer);
@@ -432,18 +432,18 @@ public final class ContentLambda implements k4.f_2 {
                     composer.p(false);
                     // Row semantics use SemanticsLambda(22), cached the same way as the header's
                     // and applied with true.
-                    J0.q_2 rowClickMod = o1.m_2.b(unifiedRoot, true, rowSemantics);
+                    androidx.compose.ui.Modifier rowClickMod = o1.m_2.b(unifiedRoot, true, rowSemantics);
 
                     c0.o0 lmRow = c0.n0_2.b(c0.j.a, alignment, composer, 0);
                     int hashRowBody = composer.P;
                     x0.e0_2 rowBodyScope = composer.m();
-                    J0.q_2 materializedRow = J0.a_2.c(rowClickMod, composer);
-                    h1.i_2 rowFactory = h1.j.b;
+                    androidx.compose.ui.Modifier materializedRow = J0.a_2.c(rowClickMod, composer);
+                    kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                     composer.Y();
                     if (composer.O) composer.l(rowFactory); else composer.h0();
                     x0.d_2.X(lmRow, h1.j.f, composer);
                     x0.d_2.X(rowBodyScope, h1.j.e, composer);
-                    h1.h_2 setRowHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setRowHash = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), hashRowBody)) {
                         A.m_2.r(hashRowBody, composer, hashRowBody, setRowHash);
                     }
@@ -467,10 +467,10 @@ public final class ContentLambda implements k4.f_2 {
                         }
                         app.ui3.L_2 smallStyle = Styles.smallStyle;
                         long subCol = TicketColors.ticketColor03;
-                        J0.q_2 sizedCell = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(unifiedRoot, cw), Spacing.cellPadding, Spacing.itemGap);
+                        androidx.compose.ui.Modifier sizedCell = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(unifiedRoot, cw), Spacing.cellPadding, Spacing.itemGap);
 
                         composer.U(1655212631);
-                        J0.q_2 clickable;
+                        androidx.compose.ui.Modifier clickable;
                         // A labeled cell gets ValueLambda(altLabel, 12) through o1.m_2.b with
                         // false. The lambda is rebuilt when composer.f(altLabel) is true or the
                         // slot is empty, so a stored lambda is not reused once that check reports
@@ -526,13 +526,13 @@ public final class ContentLambda implements k4.f_2 {
                 c0.x linear = c0.v_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
-                J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
-                h1.i_2 factory = h1.j.b;
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(unifiedRoot, composer);
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
                 x0.d_2.X(scopeNode, h1.j.e, composer);
-                h1.h_2 setCompositeKeyHash = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
@@ -553,7 +553,7 @@ public final class ContentLambda implements k4.f_2 {
                 }
                 k4.c_2 titleSemantics = (k4.c_2) titleDrillClick;
                 composer.p(false);
-                J0.q_2 finalTitleMod = o1.m_2.b(unifiedRoot, false, titleSemantics);
+                androidx.compose.ui.Modifier finalTitleMod = o1.m_2.b(unifiedRoot, false, titleSemantics);
                 o4_2.b(lead.title, finalTitleMod, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
 
                 // Intro
@@ -610,7 +610,7 @@ public final class ContentLambda implements k4.f_2 {
                     break;
                 }
 
-                J0.h_2 alignments = J0.b_2.T;
+                androidx.compose.ui.Alignment.Vertical alignments = J0.b_2.T;
                 c0.S_2 rowArrangement = c0.j.a;
                 float heroGap = Spacing.heroGap;
                 // Kind 7 builds a row spaced by heroGap. Its first child is drawn by V4.d_2.M from
@@ -618,19 +618,19 @@ public final class ContentLambda implements k4.f_2 {
                 c0.o0 measurer = c0.n0_2.b(new c0.g_2(heroGap), alignments, composer, 54);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
-                J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
-                h1.i_2 factory = h1.j.b;
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(unifiedRoot, composer);
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
-                h1.h_2 setMeasurePolicy = h1.j.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(measurer, setMeasurePolicy, composer);
-                h1.h_2 setLocalMap = h1.j.e;
+                kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                 x0.d_2.X(scopeNode, setLocalMap, composer);
-                h1.h_2 setCompositeKeyHash = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
-                h1.h_2 setModifier = h1.j.d;
+                kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                 x0.d_2.X(materialized, setModifier, composer);
 
                 User user = (User) this.data;
@@ -642,7 +642,7 @@ public final class ContentLambda implements k4.f_2 {
                 c0.x colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
                 int hashCol = composer.P;
                 x0.e0_2 colScope = composer.m();
-                J0.q_2 materializedCol = J0.a_2.c(unifiedRoot, composer);
+                androidx.compose.ui.Modifier materializedCol = J0.a_2.c(unifiedRoot, composer);
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
                 x0.d_2.X(colPolicy, setMeasurePolicy, composer);
@@ -663,7 +663,7 @@ public final class ContentLambda implements k4.f_2 {
                 }
                 k4.c_2 nameSemantics = (k4.c_2) cName;
                 composer.p(false);
-                J0.q_2 cNameFinal = o1.m_2.b(unifiedRoot, false, nameSemantics);
+                androidx.compose.ui.Modifier cNameFinal = o1.m_2.b(unifiedRoot, false, nameSemantics);
 
                 o4_2.b(user.name, cNameFinal, tColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tStyle, composer, 384, 1572864, 65528);
 
@@ -785,20 +785,20 @@ public final class ContentLambda implements k4.f_2 {
                 c0.S_2 rowArr = c0.j.a;
                 float spacing = Spacing.sheetGap;
                 c0.g_2 spacingLayout = new c0.g_2(spacing);
-                J0.q_2 fillWidth = c0.b_2.j(unifiedRoot);
-                J0.q_2 scrolledVertical = z.c_2.b0(fillWidth, z.c_2.T(composer));
-                J0.q_2 paded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolledVertical, Spacing.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.sheetBottomPadding, 7);
+                androidx.compose.ui.Modifier fillWidth = c0.b_2.j(unifiedRoot);
+                androidx.compose.ui.Modifier scrolledVertical = z.c_2.b0(fillWidth, z.c_2.T(composer));
+                androidx.compose.ui.Modifier paded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolledVertical, Spacing.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.sheetBottomPadding, 7);
 
                 c0.x linear = c0.v_2.a(spacingLayout, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
-                J0.q_2 materialized = J0.a_2.c(paded, composer);
-                h1.i_2 factory = h1.j.b;
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(paded, composer);
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
                 x0.d_2.X(scopeNode, h1.j.e, composer);
-                h1.h_2 setCompositeKeyHash = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
@@ -816,7 +816,7 @@ public final class ContentLambda implements k4.f_2 {
                 }
                 k4.c_2 titleSemantics = (k4.c_2) closeVal;
                 composer.p(false);
-                J0.q_2 sModName = o1.m_2.b(unifiedRoot, false, titleSemantics);
+                androidx.compose.ui.Modifier sModName = o1.m_2.b(unifiedRoot, false, titleSemantics);
 
                 o4_2.b(title, sModName, tColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tStyle, composer, 384, 1572864, 65528);
 
@@ -880,7 +880,7 @@ public final class ContentLambda implements k4.f_2 {
                 for (AdminTicketUpdate upd : (List<AdminTicketUpdate>) ((AdminTicket) this.data).updates) {
                     c0.S_2 arr1 = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Spacing.stackGap);
-                    J0.q_2 rootClickable = unifiedRoot;
+                    androidx.compose.ui.Modifier rootClickable = unifiedRoot;
                     composer.U(-1864090010);
                     Object newAction = composer.K();
                     if (newAction == empty) {
@@ -892,24 +892,24 @@ public final class ContentLambda implements k4.f_2 {
                     }
                     k4.c_2 updateSemantics = (k4.c_2) newAction;
                     composer.p(false);
-                    J0.q_2 sModName = o1.m_2.b(unifiedRoot, true, updateSemantics);
+                    androidx.compose.ui.Modifier sModName = o1.m_2.b(unifiedRoot, true, updateSemantics);
 
                     c0.x linear = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                     int hash = composer.P;
                     x0.e0_2 scopeNode = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(sModName, composer);
-                    h1.i_2 factory = h1.j.b;
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(sModName, composer);
+                    kotlin.jvm.functions.Function0 factory = h1.j.b;
                     composer.Y();
                     if (composer.O) composer.l(factory); else composer.h0();
-                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(linear, setMeasurePolicy, composer);
-                    h1.h_2 setLocalMap = h1.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                     x0.d_2.X(scopeNode, setLocalMap, composer);
-                    h1.h_2 setCompositeKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), hash)) {
                         A.m_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
-                    h1.h_2 setModifier = h1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                     x0.d_2.X(materialized, setModifier, composer);
 
                     c0.o0 rowMeasure = c0.n0_2.b(new c0.g_2(Spacing.itemGap), J0.b_2.S, composer, 6);
@@ -917,7 +917,7 @@ public final class ContentLambda implements k4.f_2 {
                     x0.e0_2 rowScope = composer.m();
                     // The inner row uses the plain base modifier, so only the outer column carries
                     // the semantics.
-                    J0.q_2 materializedRowBody = J0.a_2.c(rootClickable, composer);
+                    androidx.compose.ui.Modifier materializedRowBody = J0.a_2.c(rootClickable, composer);
                     composer.Y();
                     if (composer.O) composer.l(factory); else composer.h0();
                     x0.d_2.X(rowMeasure, setMeasurePolicy, composer);

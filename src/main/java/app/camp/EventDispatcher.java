@@ -296,7 +296,7 @@ public final class EventDispatcher implements k4.e_2 {
                     int changed = x0.d_2.b0(1);
                     // Passes the StatusKind from first, then the text from third, then the J0.q_2
                     // from second.
-                    StatusViews.StatusBadge((StatusKind) this.first, (String) this.third, (J0.q_2) this.second, composer, changed);
+                    StatusViews.StatusBadge((StatusKind) this.first, (String) this.third, (androidx.compose.ui.Modifier) this.second, composer, changed);
                     return X3.z_2.a;
                 }
         }

@@ -10,11 +10,11 @@ public final class ExtendedLambda implements k4.e_2 {
     public final String third;
     public final String fourth;
     public final float amount;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ExtendedLambda(String str, String str2, String str3, String str4, float f, J0.q_2 modifier, int i, int i2) {
+    public ExtendedLambda(String str, String str2, String str3, String str4, float f, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.first = str;
         this.second = str2;
         this.third = str3;

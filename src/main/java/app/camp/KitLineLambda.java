@@ -50,7 +50,7 @@ public final class KitLineLambda implements k4.e_2 {
     public KitLineLambda(String text,
                          boolean enabled,
                          k4.c_2 block,
-                         J0.n_2 action,
+                         androidx.compose.ui.Modifier action,
                          boolean visible,
                          String label,
                          String extra,
@@ -82,7 +82,7 @@ public final class KitLineLambda implements k4.e_2 {
                 // Unlike kind 0, b0 receives 1 alone, and flags is passed as the last argument of
                 // the call.
                 t = x0.d_2.b0(1);
-                app.ui3.I_2.h((String) this.line, this.enabled, this.onDone, (J0.n_2) this.onClick, this.visible, (String) this.onLongClick, (String) this.tag, composer, t, this.flags);
+                app.ui3.I_2.h((String) this.line, this.enabled, this.onDone, (androidx.compose.ui.Modifier) this.onClick, this.visible, (String) this.onLongClick, (String) this.tag, composer, t, this.flags);
                 return X3.z_2.a;
         }
     }

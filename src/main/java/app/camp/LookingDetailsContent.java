@@ -65,8 +65,8 @@ import support.ColumnLayoutFactory;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.DividerFactory;
@@ -130,7 +130,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // Outer column holding all fields of the looking section
             float spacingLarge = Dimens.spacingLarge;
             DpSpacing largeSpacing = new DpSpacing(spacingLarge);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             HorizontalAlignment start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);

@@ -46,7 +46,7 @@ public final class MultiLambda implements k4.e_2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                n4.a_2.choiceRow((String) this.content, (k4.a_2) this.action, (k4.a_2) this.extra, (J0.q_2) this.trailing, composer, x0.d_2.b0(this.changed | 1));
+                n4.a_2.choiceRow((String) this.content, (k4.a_2) this.action, (k4.a_2) this.extra, (androidx.compose.ui.Modifier) this.trailing, composer, x0.d_2.b0(this.changed | 1));
                 return X3.z_2.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
@@ -66,7 +66,7 @@ public final class MultiLambda implements k4.e_2 {
             default:
                 x0.o_2 composer5 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtons.actionButton((String) this.content, (k4.a_2) this.action, (J0.q_2) this.trailing, (V0.f_2) this.extra, composer5, x0.d_2.b0(this.changed | 1));
+                ActionButtons.actionButton((String) this.content, (k4.a_2) this.action, (androidx.compose.ui.Modifier) this.trailing, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, composer5, x0.d_2.b0(this.changed | 1));
                 return X3.z_2.a;
         }
     }
@@ -74,7 +74,7 @@ public final class MultiLambda implements k4.e_2 {
     /**
      * Kind 4 layout: text in content, click in action, modifier in trailing, style in extra.
      */
-    public MultiLambda(String str, k4.a_2 onClick, J0.q_2 modifier, V0.f_2 style, int i) {
+    public MultiLambda(String str, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector style, int i) {
         this.kind = 4;
         this.content = str;
         this.action = onClick;
@@ -87,7 +87,7 @@ public final class MultiLambda implements k4.e_2 {
      * Kind 0 layout: text in content, first click in action, second click in extra, modifier in
      * trailing.
      */
-    public MultiLambda(String str, k4.a_2 onClick, k4.a_2 onSecondClick, J0.q_2 modifier, int i) {
+    public MultiLambda(String str, k4.a_2 onClick, k4.a_2 onSecondClick, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 0;
         this.content = str;
         this.action = onClick;

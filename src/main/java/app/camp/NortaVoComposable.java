@@ -74,10 +74,10 @@ public final class NortaVoComposable implements k4.e_2 {
         // Sentinel compared against composer.K() results to detect that no block has been stored
         // yet for a call site.
         app.ui.runtime.O_2 empty = x0.l_2.a;
-        J0.n_2 modifierCompanion = J0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Starts as the modifier companion; only variant 5 may replace it, and every other case
         // builds on this base value.
-        J0.q_2 modifier = modifierCompanion;
+        androidx.compose.ui.Modifier modifier = modifierCompanion;
         boolean flagValue = flag;
         X3.Unit unit = X3.Unit.INSTANCE;
         Object payloadValue = payload;
@@ -138,7 +138,7 @@ public final class NortaVoComposable implements k4.e_2 {
                     } else {
                         // Pads the base modifier by spacingLg before the semantics block is
                         // attached.
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingLg);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingLg);
                         composer.U(-43060960);
                         Object semanticsBlock = composer.K();
                         // This semantics block depends on no input, so it is created once and
@@ -149,16 +149,16 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         k4.c_2 semantics = (k4.c_2) semanticsBlock;
                         composer.p(false);
-                        J0.q_2 clickableModifier = o1.m_2.b(padded, true, semantics);
+                        androidx.compose.ui.Modifier clickableModifier = o1.m_2.b(padded, true, semantics);
                         c0.S_2 arrangement = c0.j.a;
                         float spacing = app.ticket.ui.Dimens.spacingXs;
                         // Column with a spacingXs gap between its two texts.
                         c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(clickableModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(clickableModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         // Starts a layout node: composer.Y, then composer.l(factory) or
                         // composer.h0 depending on composer.O, then the measure policy, local map,
                         // key hash and modifier are written in that order; the matching
@@ -171,7 +171,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash, so unchanged passes skip the update.
                         if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
@@ -205,36 +205,36 @@ public final class NortaVoComposable implements k4.e_2 {
                         c0.g_2 spaced = new c0.g_2(spacing);
                         // Outer column padded by spacingXxxl with a spacingMd gap; an inner column
                         // with a 2-unit gap is nested inside it for the text block.
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingXxxl);
-                        J0.g_2 start = J0.b_2.V;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingXxxl);
+                        androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
                         c0.x columnPolicy = c0.v_2.a(spaced, start, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                         x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocalMap = h1.j.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
-                        h1.h_2 setModifier = h1.j.d;
+                        kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
                         // Also reused as the gap inside every fact column below.
                         float smallGap = 2;
                         c0.x innerPolicy = j0.ColumnLayoutFactory.spacedColumnPolicy(smallGap, start, composer, 6);
                         int innerKeyHash = composer.P;
                         x0.e0_2 innerLocalMap = composer.m();
-                        J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(modifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -275,7 +275,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         k4.c_2 titleSemantics = (k4.c_2) titleSemanticsBlock;
                         composer.p(false);
-                        J0.q_2 titleModifier = o1.m_2.b(modifier, false, titleSemantics);
+                        androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, titleSemantics);
                         o4_2.b(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 384, 1572864, 65528);
                         String secondary = item.secondary;
@@ -336,13 +336,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             k4.c_2 factSemantics = (k4.c_2) factSemanticsBlock;
                             composer.p(false);
-                            J0.q_2 factModifier = o1.m_2.b(modifier, true, factSemantics);
+                            androidx.compose.ui.Modifier factModifier = o1.m_2.b(modifier, true, factSemantics);
                             c0.x factPolicy = c0.v_2.a(factSpacing, start, composer, 6);
                             int factKeyHash = composer.P;
                             x0.e0_2 factLocalMap = composer.m();
-                            J0.q_2 factMaterialized = J0.a_2.c(factModifier, composer);
+                            androidx.compose.ui.Modifier factMaterialized = J0.a_2.c(factModifier, composer);
                             h1.k_2.G.getClass();
-                            h1.i_2 factFactory = h1.j.b;
+                            kotlin.jvm.functions.Function0 factFactory = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(factFactory);
@@ -351,7 +351,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             x0.d_2.X(factPolicy, h1.j.f, composer);
                             x0.d_2.X(factLocalMap, h1.j.e, composer);
-                            h1.h_2 factSetHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 factSetHash = h1.j.g;
                             if (composer.O || !l4.Intrinsics.areEqual(composer.K(), factKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(factKeyHash, composer, factKeyHash, factSetHash);
                             }
@@ -430,24 +430,24 @@ public final class NortaVoComposable implements k4.e_2 {
                     } else {
                         // Full-width modifier, built before the alignment check so it applies in
                         // every case.
-                        J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         // Alignment J0.b_2.P is applied only when subject is non-null and flag is
                         // true; otherwise modifier stays the companion and chaining it below adds
                         // nothing.
                         if ((String) subjectValue != null && flagValue) {
-                            J0.i_2 alignment = J0.b_2.P;
+                            androidx.compose.ui.Alignment alignment = J0.b_2.P;
                             modifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
                         }
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth.l(modifier),
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth.l(modifier),
                                 app.ticket.ui.Dimens.spacingXxl);
                         // Column using the c0.j.c arrangement, with J0.b_2.V as the alignment, and
                         // no extra spacing.
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -456,7 +456,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
@@ -476,13 +476,13 @@ public final class NortaVoComposable implements k4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.q_2 columnModifier = D.k_2.h0(modifier);
+                        androidx.compose.ui.Modifier columnModifier = D.k_2.h0(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -491,7 +491,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.O || !l4.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
@@ -499,18 +499,18 @@ public final class NortaVoComposable implements k4.e_2 {
                         composer.U(-1577987126);
                         // Options are drawn in the group's list order, one row each.
                         for (String option : (ArrayList<String>) ((z3.OptionGroup) subjectValue).options) {
-                            J0.h_2 centerVertically = J0.b_2.T;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
                             c0.S_2 rowArrangement = c0.j.a;
                             float rowSpacing = app.ticket.ui.Dimens.spacingSm;
                             c0.g_2 spacedRow = new c0.g_2(rowSpacing);
-                            J0.q_2 fillRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fillRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             app.ui.runtime.U_2 selectedState = (app.ui.runtime.U_2) payloadValue;
                             // Uses areEqual, so a null selected value simply leaves every option
                             // unselected instead of failing.
                             boolean selected = l4.Intrinsics.areEqual(option, (String) selectedState.getValue());
                             // A true flag disables every row.
                             boolean enabled = !flagValue;
-                            o1.h_2 role = j0.ColumnLayoutFactory.roleWithGroup(3, composer, 469898102);
+                            androidx.compose.ui.semantics.Role role = j0.ColumnLayoutFactory.roleWithGroup(3, composer, 469898102);
                             // The select handler captures both the option and the state, so it is
                             // rebuilt when either changes.
                             boolean changed = composer.f(selectedState) | composer.f(option);
@@ -524,7 +524,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             // The filled row gets the selection behaviour with selected, enabled,
                             // role and onSelect, then SheetSpacing.minRowHeight and then spacingMd
                             // horizontal padding.
-                            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.h(
                                             androidx.compose.foundation.selection.b_2.b(fillRow, selected, enabled, role,
                                                     onSelect),
@@ -535,9 +535,9 @@ public final class NortaVoComposable implements k4.e_2 {
                             c0.o0 rowPolicy = c0.n0_2.b(spacedRow, centerVertically, composer, 54);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocalMap = composer.m();
-                            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+                            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
                             h1.k_2.G.getClass();
-                            h1.i_2 rowFactory = h1.j.b;
+                            kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowFactory);
@@ -546,7 +546,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer);
-                            h1.h_2 rowSetHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 rowSetHash = h1.j.g;
                             if (composer.O || !l4.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }

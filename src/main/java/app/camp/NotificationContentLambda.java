@@ -127,21 +127,21 @@ public final class NotificationContentLambda implements k4.f_2 {
                 if ((intValue & 17) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    J0.n_2 modifier = J0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     c0.S_2 topArrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.sheetSpacing);
                     // Padding is added in two steps: sheetHorizontalPadding on both sides first,
                     // then sheetBottomPadding on the bottom edge only.
-                    J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.j(modifier), z.c_2.T(composerImpl)), Dimens.sheetHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
-                    J0.g_2 startAlignment = J0.b_2.V;
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.j(modifier), z.c_2.T(composerImpl)), Dimens.sheetHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(spacing, startAlignment, composerImpl, 6);
                     // compoundKeyHash is read before Y. It is compared later with what K returns
                     // to decide whether A.m_2.r must run.
                     int compoundKeyHash = composerImpl.P;
                     x0.e0_2 localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(sheetModifier, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetModifier, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     // From here to the last p(true) of this branch the outer column is built.
                     // Which of l or h0 runs depends on O, and the X calls after it keep a fixed
                     // order: measure policy, local map, key hash, modifier.
@@ -151,17 +151,17 @@ public final class NotificationContentLambda implements k4.f_2 {
                     } else {
                         composerImpl.h0();
                     }
-                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(columnPolicy, setMeasurePolicy, composerImpl);
-                    h1.h_2 setLocalMap = h1.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                     x0.d_2.X(localMap, setLocalMap, composerImpl);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash.
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), compoundKeyHash)) {
                         A.m_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
-                    h1.h_2 setModifier = h1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                     x0.d_2.X(materialized, setModifier, composerImpl);
                     // An inner column for the text lines, spaced by textSpacing. It reuses the
                     // constructor and setters of the outer column and the same call order, and it
@@ -169,7 +169,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     c0.x textPolicy = j0.Y_2.d(Dimens.textSpacing, startAlignment, composerImpl, 6);
                     int compoundKeyHash2 = composerImpl.P;
                     x0.e0_2 localMap2 = composerImpl.m();
-                    J0.q_2 materialized2 = J0.a_2.c(modifier, composerImpl);
+                    androidx.compose.ui.Modifier materialized2 = J0.a_2.c(modifier, composerImpl);
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -301,8 +301,8 @@ public final class NotificationContentLambda implements k4.f_2 {
                 } else {
                     c0.S_2 topArrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.rowSpacing);
-                    J0.n_2 modifier = J0.n_2.a;
-                    J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     composerImpl.U(-1516249512);
                     Object rememberedValue = composerImpl.K();
                     // RowSemantics is built once and reused. Unlike the sheet label, it is passed
@@ -313,18 +313,18 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     k4.c_2 semantics = (k4.c_2) rememberedValue;
                     composerImpl.p(false);
-                    J0.q_2 semanticsModifier = o1.m_2.b(fillWidth, true, semantics);
+                    androidx.compose.ui.Modifier semanticsModifier = o1.m_2.b(fillWidth, true, semantics);
                     // The row fills the width first and then takes rowHorizontalPadding and
                     // rowVerticalPadding inside that bound.
-                    J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, Dimens.rowHorizontalPadding, Dimens.rowVerticalPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, Dimens.rowHorizontalPadding, Dimens.rowVerticalPadding);
                     c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composerImpl, 6);
                     // The same node sequence as the sheet, in the same order, for the column
                     // holding the title and subtitle.
                     int compoundKeyHash3 = composerImpl.P;
                     x0.e0_2 localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(paddedModifier, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(paddedModifier, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -333,7 +333,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), compoundKeyHash3)) {
                         A.m_2.r(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
                     }

@@ -128,10 +128,10 @@ import timepoll.TimePollIcons;
 import toggles.IconContent;
 import toggles.StateToggle;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import widgets.Headings;
 import app.ui3.StatusViews;
@@ -283,7 +283,7 @@ public final class ScreenSection implements Function3 {
             HorizontalArrangement start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The outer column fills the space, scrolls vertically with a scroll state that is
             // remembered across recompositions, and takes its horizontal and bottom padding from
             // Dimens values.
@@ -568,7 +568,7 @@ public final class ScreenSection implements Function3 {
             // Closes the group opened before the null check. The queue branch builds its layout
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment alignStart = Alignments.start;
@@ -744,7 +744,7 @@ public final class ScreenSection implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         float spaceM = Dimens.spaceM;
         DpSpacing spacing = new DpSpacing(spaceM);
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
         HorizontalAlignment alignStart = Alignments.start;
@@ -1173,7 +1173,7 @@ public final class ScreenSection implements Function3 {
                 ContentScale crop = ContentScales.crop;
                 // Each image is clipped to the rounded shape, sized to Icons.size and filled with
                 // the chip background colour, and is cropped to fit through ContentScales.crop.
-                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(BaseModifier.INSTANCE,
+                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion,
                         Icons.size), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
                 Role role = new Role(0);
                 composer.startReplaceableGroup(-242161219);
@@ -1214,7 +1214,7 @@ public final class ScreenSection implements Function3 {
             HorizontalArrangement start = Arrangements.start;
             float spaceM = Dimens.spaceM;
             DpSpacing spacing = new DpSpacing(spaceM);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(InsetModifiers.navigationPadding(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
@@ -1401,7 +1401,7 @@ public final class ScreenSection implements Function3 {
     // Renders the section selected by variant.
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = primary;

@@ -61,19 +61,19 @@ public final class ShiftBottomSheetContent implements Function3 {
             c0.S_2 arrangement = c0.j.a;
             float spacing = Dimens.sectionSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Applies Dimens.horizontalPadding and Dimens.bottomPadding to the outer column's
             // modifier.
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-            J0.g_2 alignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             // Outer column of the sheet
             c0.x columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
             int columnKey = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -82,23 +82,23 @@ public final class ShiftBottomSheetContent implements Function3 {
             }
             // The inner column reuses these setter handles and nodeFactory, so both columns go
             // through the same setup steps.
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey.
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // Inner block with the shift title, details line and status
             c0.x innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
             int innerKey = composer.P;
             x0.e0_2 innerLocals = composer.m();
-            J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -124,7 +124,7 @@ public final class ShiftBottomSheetContent implements Function3 {
             }
             Function1 semanticsBlock = (Function1) K;
             composer.p(false);
-            J0.q_2 titleModifier = o1.m_2.b(modifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, semanticsBlock);
             String[] parts = new String[3];
             // Draws the shift name in subtitleStyle and ticketColor03, with the semantics block
             // attached to its modifier.
@@ -160,7 +160,7 @@ public final class ShiftBottomSheetContent implements Function3 {
                 String stringResourceWithArgs = MeetingScreens.stringResourceWithArgs(2131690579, new Object[]{campShift.name}, composer);
                 String stringResource3 = MeetingScreens.stringResource(2131689832, composer);
                 String stringResource4 = MeetingScreens.stringResource(2131689855, composer);
-                J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 // Gives primaryAction and a full-width modifier to the confirmation dialog; its
                 // boolean argument is the negation of isCheckable.
                 ActionButtons.ConfirmationDialog(stringResource, stringResource2, stringResourceWithArgs, stringResource3, stringResource4, this.$primaryAction, fullWidth, !isCheckable, composer, 1572864, 0);

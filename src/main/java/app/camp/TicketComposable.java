@@ -134,20 +134,20 @@ public final class TicketComposable implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.h_2 horizontal = J0.b_2.T;
+                        androidx.compose.ui.Alignment.Vertical horizontal = J0.b_2.T;
                         c0.S_2 arrangement = c0.j.a;
                         float spacing = Dimens.spacingSm;
                         c0.g_2 spacingDp = new c0.g_2(spacing);
-                        J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The outer row spaces its children by Dimens.spacingSm. Its measurer,
                         // node, hash and modifier are applied below in a fixed order that every
                         // container in this class repeats.
                         c0.o0 measurer = c0.n0_2.b(spacingDp, horizontal, composer, 54);
                         int compositeHash = composer.P;
                         x0.e0_2 node = composer.m();
-                        J0.q_2 composedModifier = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier composedModifier = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         // Node setup: composer.O chooses between composer.l(constructor) and
                         // composer.h0(). After that, the measure policy, the node, the composite
                         // hash and the modifier are written through the h1.j keys, in that order.
@@ -157,17 +157,17 @@ public final class TicketComposable implements Function2 {
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 measurePolicyKey = h1.j.f;
+                        kotlin.jvm.functions.Function2 measurePolicyKey = h1.j.f;
                         x0.d_2.X(measurer, measurePolicyKey, composer);
-                        h1.h_2 nodeSetterKey = h1.j.e;
+                        kotlin.jvm.functions.Function2 nodeSetterKey = h1.j.e;
                         x0.d_2.X(node, nodeSetterKey, composer);
-                        h1.h_2 compositeHashKey = h1.j.g;
+                        kotlin.jvm.functions.Function2 compositeHashKey = h1.j.g;
                         // The hash is written only when composer.O is true or when the value from
                         // composer.K() no longer equals compositeHash.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                             A.m_2.r(compositeHash, composer, compositeHash, compositeHashKey);
                         }
-                        h1.h_2 modifierSetterKey = h1.j.d;
+                        kotlin.jvm.functions.Function2 modifierSetterKey = h1.j.d;
                         x0.d_2.X(composedModifier, modifierSetterKey, composer);
                         float spacingEnd = Dimens.spacingXs;
                         c0.g_2 spacingEndDp = new c0.g_2(spacingEnd);
@@ -188,11 +188,11 @@ public final class TicketComposable implements Function2 {
                         }
                         Function1 clickCallback = (Function1) cached;
                         composer.p(false);
-                        J0.q_2 clickable = o1.m_2.b(element, true, clickCallback);
+                        androidx.compose.ui.Modifier clickable = o1.m_2.b(element, true, clickCallback);
                         c0.x boxPolicy = c0.v_2.a(spacingEndDp, J0.b_2.V, composer, 6);
                         int compositeHash2 = composer.P;
                         x0.e0_2 node2 = composer.m();
-                        J0.q_2 composedModifier2 = J0.a_2.c(clickable, composer);
+                        androidx.compose.ui.Modifier composedModifier2 = J0.a_2.c(clickable, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -248,30 +248,30 @@ public final class TicketComposable implements Function2 {
                         // Card structure: an outer container, then a clickable inner one, then the
                         // title, a padded header row and a padded QR row. All of them use the same
                         // node setup sequence as case 1.
-                        J0.n_2 fillModifier = J0.n_2.a;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion;
                         c0.c_2 arrangement = c0.j.c;
-                        J0.g_2 vertical = J0.b_2.V;
+                        androidx.compose.ui.Alignment.Horizontal vertical = J0.b_2.V;
                         c0.x rowPolicy = c0.v_2.a(arrangement, vertical, composer, 0);
                         int compositeHash = composer.P;
                         x0.e0_2 node = composer.m();
-                        J0.q_2 modifier = J0.a_2.c(fillModifier, composer);
+                        androidx.compose.ui.Modifier modifier = J0.a_2.c(fillModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 measurePolicyKey = h1.j.f;
+                        kotlin.jvm.functions.Function2 measurePolicyKey = h1.j.f;
                         x0.d_2.X(rowPolicy, measurePolicyKey, composer);
-                        h1.h_2 nodeSetterKey = h1.j.e;
+                        kotlin.jvm.functions.Function2 nodeSetterKey = h1.j.e;
                         x0.d_2.X(node, nodeSetterKey, composer);
-                        h1.h_2 compositeHashKey = h1.j.g;
+                        kotlin.jvm.functions.Function2 compositeHashKey = h1.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                             A.m_2.r(compositeHash, composer, compositeHash, compositeHashKey);
                         }
-                        h1.h_2 modifierSetterKey = h1.j.d;
+                        kotlin.jvm.functions.Function2 modifierSetterKey = h1.j.d;
                         x0.d_2.X(modifier, modifierSetterKey, composer);
                         composer.U(1532117373);
                         Object cached = composer.K();
@@ -284,11 +284,11 @@ public final class TicketComposable implements Function2 {
                         // The inner container gets the cached SemanticsSetter(24) through
                         // o1.m_2.b. The setter is created only once, by the same emptyKey check
                         // used in case 1.
-                        J0.q_2 clickable = o1.m_2.b(fillModifier, true, clickCallback);
+                        androidx.compose.ui.Modifier clickable = o1.m_2.b(fillModifier, true, clickCallback);
                         c0.x rowPolicy2 = c0.v_2.a(arrangement, vertical, composer, 0);
                         int compositeHash2 = composer.P;
                         x0.e0_2 node2 = composer.m();
-                        J0.q_2 modifier2 = J0.a_2.c(clickable, composer);
+                        androidx.compose.ui.Modifier modifier2 = J0.a_2.c(clickable, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -311,16 +311,16 @@ public final class TicketComposable implements Function2 {
                             TicketLookComposables.TicketLookItem(look, text, null, false, composer, 0, 12);
                         }
                         composer.p(false);
-                        J0.h_2 horizontal = J0.b_2.S;
+                        androidx.compose.ui.Alignment.Vertical horizontal = J0.b_2.S;
                         float spacing = Dimens.spacingSm;
                         c0.g_2 spacingDp = new c0.g_2(spacing);
                         float spacingPad = Dimens.spacingLg;
                         // Header row padding: spacingLg for three values and 0 for the fourth.
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.n_2.a, spacingPad, spacingPad, spacingPad, 0.0F, 8);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, spacingPad, spacingPad, spacingPad, 0.0F, 8);
                         c0.o0 measurer2 = c0.n0_2.b(spacingDp, horizontal, composer, 54);
                         int compositeHash3 = composer.P;
                         x0.e0_2 node3 = composer.m();
-                        J0.q_2 paddedModifier = J0.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier paddedModifier = J0.a_2.c(padded, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -342,7 +342,7 @@ public final class TicketComposable implements Function2 {
                         c0.x rowPolicy3 = j0.Y_2.d(2, vertical, composer, 6);
                         int compositeHash4 = composer.P;
                         x0.e0_2 node4 = composer.m();
-                        J0.q_2 elementModifier = J0.a_2.c(element, composer);
+                        androidx.compose.ui.Modifier elementModifier = J0.a_2.c(element, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -386,11 +386,11 @@ public final class TicketComposable implements Function2 {
                         c0.g_2 spacingDp2 = new c0.g_2(spacing);
                         // Padding values for the QR row: the second is spacingSm and the other
                         // three are spacingLg.
-                        J0.q_2 padded2 = androidx.compose.foundation.layout.a_2.n(J0.n_2.a, spacingPad, spacing, spacingPad, spacingPad);
+                        androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, spacingPad, spacing, spacingPad, spacingPad);
                         c0.x rowPolicy4 = c0.v_2.a(spacingDp2, vertical, composer, 6);
                         int compositeHash5 = composer.P;
                         x0.e0_2 node5 = composer.m();
-                        J0.q_2 padded2Modifier = J0.a_2.c(padded2, composer);
+                        androidx.compose.ui.Modifier padded2Modifier = J0.a_2.c(padded2, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -406,17 +406,17 @@ public final class TicketComposable implements Function2 {
                         Q0.f_2 icon = (Q0.f_2) actionValue;
                         if (icon != null) {
                             composer.U(108236796);
-                            J0.i_2 alignment = J0.b_2.N;
+                            androidx.compose.ui.Alignment alignment = J0.b_2.N;
                             // callback is passed as the Function0 to the box's a_2.e modifier,
                             // together with the ticket_qr_npc_tap string. The box then gets
                             // spacingMd padding around its content.
-                            J0.q_2 boxed = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(J0.n_2.a,
-                                    1.0F), TicketColors.ticketColor28, Q0.I_2.a), false, D.k_2.k0(R.string.ticket_qr_npc_tap, composer), new o1.h_2(0),
+                            androidx.compose.ui.Modifier boxed = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
+                                    1.0F), TicketColors.ticketColor28, Q0.I_2.a), false, D.k_2.k0(R.string.ticket_qr_npc_tap, composer), o1.h_2.create(0),
                                     (Function0) callbackValue, 1), Dimens.spacingMd);
                             f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
                             int compositeHash6 = composer.P;
                             x0.e0_2 node6 = composer.m();
-                            J0.q_2 boxedModifier = J0.a_2.c(boxed, composer);
+                            androidx.compose.ui.Modifier boxedModifier = J0.a_2.c(boxed, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -432,13 +432,13 @@ public final class TicketComposable implements Function2 {
                             // The icon's description is ticket_qr_npc_alt formatted with the card
                             // title as its argument.
                             n4.a_2.u(icon, D.k_2.l0(R.string.ticket_qr_npc_alt, new Object[]{text}, composer),
-                                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(J0.n_2.a,
+                                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.Modifier.Companion,
                                     280), 1.0F), 1.0F), composer, 384);
                             composer.p(true);
                             String label = D.k_2.k0(R.string.ticket_qr_tap_to_zoom, composer);
                             app.ui3.L_2 smallStyle2 = Styles.smallStyle;
                             long ticketColor05 = TicketColors.ticketColor05;
-                            o4_2.b(label, androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), ticketColor05, 0L, null, null, 0L, null,
+                            o4_2.b(label, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), ticketColor05, 0L, null, null, 0L, null,
                                     new B1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle2, composer, 432, 1572864, 65016);
                             composer.p(false);
                         } else {

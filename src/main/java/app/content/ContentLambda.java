@@ -192,9 +192,9 @@ public final class ContentLambda implements k4.e_2 {
 			MeetingCallbacks callbacks = (MeetingCallbacks) second;
 			MeetingScreens.MeetingDetails(meeting, callbacks, composer, 0);
 			composer.U(988185989);
-			J0.g_2 start = J0.b_2.V;
+			androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 			app.ui.runtime.O_2 empty = x0.l_2.a;
-			J0.n_2 modifier = J0.n_2.a;
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 			GeneralMeetingQuorum quorum = meeting.quorum;
 			// The quorum block appears only when the meeting carries a quorum. Its title is always
 			// drawn, and its detail only when t4.k_2.H(detail) is false.
@@ -213,7 +213,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				k4.c_2 properties = (k4.c_2) remembered;
 				composer.p(false);
-				J0.q_2 semantics = o1.m_2.b(modifier, true, properties);
+				androidx.compose.ui.Modifier semantics = o1.m_2.b(modifier, true, properties);
 				c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 				// P is read before the node starts and is later compared with K(). The r call runs
 				// only when O is set or when the two differ. The node is opened with Y(), then
@@ -221,9 +221,9 @@ public final class ContentLambda implements k4.e_2 {
 				// this block.
 				int keyHash = composer.P;
 				e0_2 localMap = composer.m();
-				J0.q_2 materialized = J0.a_2.c(semantics, composer);
+				androidx.compose.ui.Modifier materialized = J0.a_2.c(semantics, composer);
 				h1.k_2.G.getClass();
-				h1.i_2 factory = h1.j.b;
+				kotlin.jvm.functions.Function0 factory = h1.j.b;
 				composer.Y();
 				if (composer.O) {
 					composer.l(factory);
@@ -232,7 +232,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
-				h1.h_2 setKeyHash = h1.j.g;
+				kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
@@ -268,9 +268,9 @@ public final class ContentLambda implements k4.e_2 {
 				c0.x columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
 				int keyHash = composer.P;
 				e0_2 localMap = composer.m();
-				J0.q_2 materialized = J0.a_2.c(modifier, composer);
+				androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
 				h1.k_2.G.getClass();
-				h1.i_2 factory = h1.j.b;
+				kotlin.jvm.functions.Function0 factory = h1.j.b;
 				composer.Y();
 				if (composer.O) {
 					composer.l(factory);
@@ -279,7 +279,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
-				h1.h_2 setKeyHash = h1.j.g;
+				kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 				if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
@@ -357,30 +357,30 @@ public final class ContentLambda implements k4.e_2 {
 			S_2 topArrangement = c0.j.a;
 			float spacing = Dimens.paddingMedium;
 			c0.g_2 arrangement = new c0.g_2(spacing);
-			J0.h_2 centerVertically = J0.b_2.T;
-			J0.n_2 modifier = J0.n_2.a;
-			J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+			androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
 			o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.P;
 			e0_2 localMap = composer.m();
-			J0.q_2 materialized = J0.a_2.c(padded, composer);
+			androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 			h1.k_2.G.getClass();
-			h1.i_2 factory = h1.j.b;
+			kotlin.jvm.functions.Function0 factory = h1.j.b;
 			composer.Y();
 			if (composer.O) {
 				composer.l(factory);
 			} else {
 				composer.h0();
 			}
-			h1.h_2 setPolicy = h1.j.f;
+			kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 			x0.d_2.X(rowPolicy, setPolicy, composer);
-			h1.h_2 setLocals = h1.j.e;
+			kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 			x0.d_2.X(localMap, setLocals, composer);
-			h1.h_2 setKeyHash = h1.j.g;
+			kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 			if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 				A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			h1.h_2 setModifier = h1.j.d;
+			kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 			x0.d_2.X(materialized, setModifier, composer);
 			ResultSuccess success = ResultSuccess.INSTANCE;
 			// Success shows one icon, every other result the other.
@@ -390,7 +390,7 @@ public final class ContentLambda implements k4.e_2 {
 			c0.x columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
 			int columnKeyHash = composer.P;
 			e0_2 columnLocalMap = composer.m();
-			J0.q_2 columnMaterialized = J0.a_2.c(modifier, composer);
+			androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(modifier, composer);
 			composer.Y();
 			if (composer.O) {
 				composer.l(factory);
@@ -455,7 +455,7 @@ public final class ContentLambda implements k4.e_2 {
 	 */
 	@Override
 	public final Object j(final Object composerArg, final Object changedArg) {
-		J0.n_2 modifier = J0.n_2.a;
+		androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 		app.ui.runtime.O_2 empty = x0.l_2.a;
 		X3.z_2 unit = X3.z_2.a;
 		switch (id) {
@@ -468,41 +468,41 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					c0.c_2 topArrangement = c0.j.c;
-					J0.g_2 start = J0.b_2.V;
+					androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(modifier, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(columnPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					float spacing = Dimens.paddingSmall;
 					c0.g_2 arrangement = new c0.g_2(spacing);
 					// The click modifier gets a label from a string resource and the action in
 					// first. The width call sets the fraction 1.0 before the padding is applied.
-					J0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+					androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
 							androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
-							MeetingScreens.stringResource(2131690360, composer), new o1.h_2(0), (k4.a_2) first, 1),
+							MeetingScreens.stringResource(2131690360, composer), o1.h_2.create(0), (k4.a_2) first, 1),
 							Dimens.paddingCard);
 					c0.x innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int innerKeyHash = composer.P;
 					e0_2 innerLocalMap = composer.m();
-					J0.q_2 innerMaterialized = J0.a_2.c(cardModifier, composer);
+					androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(cardModifier, composer);
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
@@ -591,15 +591,15 @@ public final class ContentLambda implements k4.e_2 {
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.n_2 baseModifier = J0.n_2.a;
-					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
+					androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
 					Map people = (Map) second;
 					c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
@@ -608,7 +608,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(columnPolicy, h1.j.f, composer);
 					x0.d_2.X(localMap, h1.j.e, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -625,9 +625,9 @@ public final class ContentLambda implements k4.e_2 {
 						o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
 						int rowKeyHash = composer.P;
 						e0_2 rowLocalMap = composer.m();
-						J0.q_2 rowMaterialized = J0.a_2.c(baseModifier, composer);
+						androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(baseModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 rowFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
 						composer.Y();
 						if (composer.O) {
 							composer.l(rowFactory);
@@ -636,7 +636,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(rowPolicy, h1.j.f, composer);
 						x0.d_2.X(rowLocalMap, h1.j.e, composer);
-						h1.h_2 setRowKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setRowKeyHash = h1.j.g;
 						if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
 							A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 						}
@@ -751,34 +751,34 @@ public final class ContentLambda implements k4.e_2 {
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingSmall;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
-					J0.g_2 start = J0.b_2.V;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+					androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(columnPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					o0 rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
 					int rowKeyHash = composer.P;
 					e0_2 rowLocalMap = composer.m();
-					J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+					androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composer);
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
@@ -808,7 +808,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					k4.c_2 nameSemantics = (k4.c_2) remembered;
 					composer.p(false);
-					J0.q_2 nameModifier = o1.m_2.b(weight, false, nameSemantics);
+					androidx.compose.ui.Modifier nameModifier = o1.m_2.b(weight, false, nameSemantics);
 					// The name text carries the weight modifier with fill set to true, so it fills
 					// the row and pushes any DecidedBadge to the end.
 					o4_2.b(candidate.name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -860,13 +860,13 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						k4.c_2 answerSemantics = (k4.c_2) answerRemembered;
 						composer.p(false);
-						J0.q_2 answerModifier = o1.m_2.b(modifier, true, answerSemantics);
+						androidx.compose.ui.Modifier answerModifier = o1.m_2.b(modifier, true, answerSemantics);
 						c0.x answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
 						int answerKeyHash = composer.P;
 						e0_2 answerLocalMap = composer.m();
-						J0.q_2 answerMaterialized = J0.a_2.c(answerModifier, composer);
+						androidx.compose.ui.Modifier answerMaterialized = J0.a_2.c(answerModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 answerFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 answerFactory = h1.j.b;
 						composer.Y();
 						if (composer.O) {
 							composer.l(answerFactory);
@@ -875,7 +875,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(answerPolicy, h1.j.f, composer);
 						x0.d_2.X(answerLocalMap, h1.j.e, composer);
-						h1.h_2 setAnswerKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setAnswerKeyHash = h1.j.g;
 						if (composer.O || !l4.j.a(composer.K(), answerKeyHash)) {
 							A.m_2.r(answerKeyHash, composer, answerKeyHash, setAnswerKeyHash);
 						}
@@ -914,13 +914,13 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						k4.c_2 motivationSemantics = (k4.c_2) motivationRemembered;
 						composer.p(false);
-						J0.q_2 motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
+						androidx.compose.ui.Modifier motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
 						c0.x motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
 						int motivationKeyHash = composer.P;
 						e0_2 motivationLocalMap = composer.m();
-						J0.q_2 motivationMaterialized = J0.a_2.c(motivationModifier, composer);
+						androidx.compose.ui.Modifier motivationMaterialized = J0.a_2.c(motivationModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 motivationFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 motivationFactory = h1.j.b;
 						composer.Y();
 						if (composer.O) {
 							composer.l(motivationFactory);
@@ -929,7 +929,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(motivationPolicy, h1.j.f, composer);
 						x0.d_2.X(motivationLocalMap, h1.j.e, composer);
-						h1.h_2 setMotivationKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setMotivationKeyHash = h1.j.g;
 						if (composer.O || !l4.j.a(composer.K(), motivationKeyHash)) {
 							A.m_2.r(motivationKeyHash, composer, motivationKeyHash, setMotivationKeyHash);
 						}
@@ -1043,42 +1043,42 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					J0.h_2 centerVertically = J0.b_2.T;
+					androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.n_2 baseModifier = J0.n_2.a;
+					androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
 					// The modifiers are applied from the inside out: leading padding, the shape
 					// from TicketShapes.cardShape, the click with its resource label, then
 					// SheetSpacing.rowHeight, and finally end padding equal to the row spacing.
-					J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
 							androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(
 									V4.d_2.X(androidx.compose.foundation.layout.a_2.o(baseModifier, Dimens.paddingXSmall,
 											0.0F, 0.0F, 0.0F, 14), TicketShapes.cardShape),
-									false, MeetingScreens.stringResource(2131690739, composer), new o1.h_2(0),
+									false, MeetingScreens.stringResource(2131690739, composer), o1.h_2.create(0),
 									(k4.a_2) first, 1), SheetSpacing.rowHeight, 0.0F, 2),
 							0.0F, 0.0F, spacing, 0.0F, 11);
 					o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(rowModifier, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(rowPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.O || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					BurnEntry entry = (BurnEntry) second;
 					Burn burn = entry.burn;
@@ -1095,7 +1095,7 @@ public final class ContentLambda implements k4.e_2 {
 					c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
 					int columnKeyHash = composer.P;
 					e0_2 columnLocalMap = composer.m();
-					J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
+					androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(weight, composer);
 					composer.Y();
 					if (composer.O) {
 						composer.l(factory);
@@ -1129,7 +1129,7 @@ public final class ContentLambda implements k4.e_2 {
 					o4_2.b(subtitle, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
 							0, null, subtitleStyle, composer, 384, 1575984, 55290);
 					composer.p(true);
-					V0.f_2 icon = r0.d_2.k();
+					androidx.compose.ui.graphics.vector.ImageVector icon = r0.d_2.k();
 					long iconColor = TicketColors.ticketColor04;
 					B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 20), iconColor, composer,
 							3504, 0);

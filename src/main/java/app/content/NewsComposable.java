@@ -87,7 +87,7 @@ public final class NewsComposable implements Function3 {
                 // Only the outer column uses Dimens.horizontalPadding and Dimens.bottomPadding.
                 // Every inner section column below starts from the plain J0.n_2.a modifier
                 // instead.
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 // The outer column policy takes the Dimens.sectionSpacing wrapper built just
                 // above, so that gap separates the time polls from each section that follows.
                 c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
@@ -95,9 +95,9 @@ public final class NewsComposable implements Function3 {
                 // with the stored value further down.
                 int currentCompositeKeyHash = composer.P;
                 x0.e0_2 localMap = composer.m();
-                J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 function = h1.j.b;
+                kotlin.jvm.functions.Function0 function = h1.j.b;
                 composer.Y();
                 // When composer.O is set, the factory h1.j.b is passed to composer.l; otherwise
                 // composer.h0() is called. Every column and row below repeats this choice with the
@@ -112,7 +112,7 @@ public final class NewsComposable implements Function3 {
                 // sequence.
                 x0.d_2.X(columnPolicy, h1.j.f, composer);
                 x0.d_2.X(localMap, h1.j.e, composer);
-                h1.h_2 composeModifierKey = h1.j.g;
+                kotlin.jvm.functions.Function2 composeModifierKey = h1.j.g;
                 // The hash update runs only when composer.O is set or the value read back differs
                 // from the hash taken earlier. An unchanged hash therefore skips
                 // BooleanHashUtils.updateCompositeKeyHash.
@@ -130,7 +130,7 @@ public final class NewsComposable implements Function3 {
                     c0.x columnPolicy2 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
                     int currentCompositeKeyHash2 = composer.P;
                     x0.e0_2 localMap2 = composer.m();
-                    J0.q_2 materialized2 = J0.a_2.c(J0.n_2.a, composer);
+                    androidx.compose.ui.Modifier materialized2 = J0.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
                     composer.Y();
                     if (composer.O) {
                         composer.l(function);
@@ -154,7 +154,7 @@ public final class NewsComposable implements Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    app.ui3.I_2.g(0, 0, o1.m_2.b(J0.n_2.a, false, (Function1) remembered), stringResource, composer);
+                    app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered), stringResource, composer);
                     // The group content receives the whole decisions value plus onPollClick. It
                     // uses DecisionGroupContent mode 0 here and mode 1 for proposals.
                     app.ui3.I_2.f(null, F0.d_2.b(651971400, new DecisionGroupContent(decisions, onPollClick, 0), composer), composer, 48, 1);
@@ -170,7 +170,7 @@ public final class NewsComposable implements Function3 {
                     c0.x columnPolicy3 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
                     int currentCompositeKeyHash3 = composer.P;
                     x0.e0_2 localMap3 = composer.m();
-                    J0.q_2 materialized3 = J0.a_2.c(J0.n_2.a, composer);
+                    androidx.compose.ui.Modifier materialized3 = J0.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
                     composer.Y();
                     if (composer.O) {
                         composer.l(function);
@@ -193,7 +193,7 @@ public final class NewsComposable implements Function3 {
                         composer.e0(remembered2);
                     }
                     composer.p(false);
-                    app.ui3.I_2.g(0, 0, o1.m_2.b(J0.n_2.a, false, (Function1) remembered2), stringResource2, composer);
+                    app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered2), stringResource2, composer);
                     app.ui3.I_2.f(null, F0.d_2.b(-1132157711, new DecisionGroupContent(decisions, onProposalClick, 1), composer), composer, 48, 1);
                     composer.p(true);
                 }
@@ -225,13 +225,13 @@ public final class NewsComposable implements Function3 {
                 c0.S_2 columnArrangement2 = c0.j.a;
                 float f2 = Dimens.sectionSpacing;
                 c0.g_2 spacing2 = new c0.g_2(f2);
-                J0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 c0.x columnPolicy4 = c0.v_2.a(spacing2, J0.b_2.V, composer2, 6);
                 int currentCompositeKeyHash4 = composer2.P;
                 x0.e0_2 localMap4 = composer2.m();
-                J0.q_2 materialized4 = J0.a_2.c(modifier5, composer2);
+                androidx.compose.ui.Modifier materialized4 = J0.a_2.c(modifier5, composer2);
                 h1.k_2.G.getClass();
-                h1.i_2 function2 = h1.j.b;
+                kotlin.jvm.functions.Function0 function2 = h1.j.b;
                 composer2.Y();
                 if (composer2.O) {
                     composer2.l(function2);
@@ -240,7 +240,7 @@ public final class NewsComposable implements Function3 {
                 }
                 x0.d_2.X(columnPolicy4, h1.j.f, composer2);
                 x0.d_2.X(localMap4, h1.j.e, composer2);
-                h1.h_2 composeModifierKey2 = h1.j.g;
+                kotlin.jvm.functions.Function2 composeModifierKey2 = h1.j.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash4)) {
                     BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeModifierKey2);
                 }
@@ -254,7 +254,7 @@ public final class NewsComposable implements Function3 {
                     c0.x columnPolicy5 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
                     int currentCompositeKeyHash5 = composer2.P;
                     x0.e0_2 localMap5 = composer2.m();
-                    J0.q_2 materialized5 = J0.a_2.c(J0.n_2.a, composer2);
+                    androidx.compose.ui.Modifier materialized5 = J0.a_2.c(androidx.compose.ui.Modifier.Companion, composer2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(function2);
@@ -275,7 +275,7 @@ public final class NewsComposable implements Function3 {
                         composer2.e0(remembered3);
                     }
                     composer2.p(false);
-                    app.ui3.I_2.g(0, 0, o1.m_2.b(J0.n_2.a, false, (Function1) remembered3), stringResource3, composer2);
+                    app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered3), stringResource3, composer2);
                     app.ui3.I_2.f(null, F0.d_2.b(-627002787, new MeetingListGroup(meetings, onPollClick, 0), composer2), composer2, 48, 1);
                     composer2.p(true);
                 }
@@ -285,7 +285,7 @@ public final class NewsComposable implements Function3 {
                 c0.x columnPolicy6 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
                 int currentCompositeKeyHash6 = composer2.P;
                 x0.e0_2 localMap6 = composer2.m();
-                J0.q_2 materialized6 = J0.a_2.c(J0.n_2.a, composer2);
+                androidx.compose.ui.Modifier materialized6 = J0.a_2.c(androidx.compose.ui.Modifier.Companion, composer2);
                 composer2.Y();
                 if (composer2.O) {
                     composer2.l(function2);
@@ -306,7 +306,7 @@ public final class NewsComposable implements Function3 {
                     composer2.e0(remembered4);
                 }
                 composer2.p(false);
-                app.ui3.I_2.g(0, 0, o1.m_2.b(J0.n_2.a, false, (Function1) remembered4), stringResource4, composer2);
+                app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered4), stringResource4, composer2);
                 // An empty upcoming list shows secondary-coloured body text in place of the group.
                 // Each branch has its own composer.U key and its own matching composer.p(false).
                 if (meetings.upcoming.isEmpty()) {
@@ -333,7 +333,7 @@ public final class NewsComposable implements Function3 {
                     c0.x columnPolicy7 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.smallSpacing, J0.b_2.V, composer2, 6);
                     int currentCompositeKeyHash7 = composer2.P;
                     x0.e0_2 localMap7 = composer2.m();
-                    J0.q_2 materialized7 = J0.a_2.c(J0.n_2.a, composer2);
+                    androidx.compose.ui.Modifier materialized7 = J0.a_2.c(androidx.compose.ui.Modifier.Companion, composer2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(function2);
@@ -346,12 +346,12 @@ public final class NewsComposable implements Function3 {
                         BooleanHashUtils.updateCompositeKeyHash(currentCompositeKeyHash7, composer2, currentCompositeKeyHash7, composeModifierKey2);
                     }
                     x0.d_2.X(materialized7, h1.j.d, composer2);
-                    J0.h_2 verticalAlignment = J0.b_2.T;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = J0.b_2.T;
                     float rowSpacing = Dimens.rowSpacing;
                     c0.g_2 rowArrangement = new c0.g_2(rowSpacing);
                     float f3 = 1.0f;
-                    J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0f);
-                    o1.h_2 role = ColumnLayoutFactory.roleInGroup(0, composer2, -1914004923);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.semantics.Role role = ColumnLayoutFactory.roleInGroup(0, composer2, -1914004923);
                     // The toggle is rebuilt when composer.f(expandedState) returns true or the
                     // slot still holds the sentinel, so a different expandedState instance gets a
                     // new ResetStateAction.
@@ -365,9 +365,9 @@ public final class NewsComposable implements Function3 {
                     // The row modifier combines fillWidth, the role from
                     // ColumnLayoutFactory.roleInGroup and the toggle action.
                     // SheetSpacing.minRowHeight is applied right after.
-                    J0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, role, (Function0) toggle, 3);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, role, (Function0) toggle, 3);
                     float f4 = SheetSpacing.minRowHeight;
-                    J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(clickable, f4, 0.0f, 2);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(clickable, f4, 0.0f, 2);
                     composer2.U(-1914000624);
                     // The label semantics is rebuilt when composer.f reports a different label
                     // string, so it tracks the expanded and collapsed wording.
@@ -378,11 +378,11 @@ public final class NewsComposable implements Function3 {
                         composer2.e0(labelSemantics);
                     }
                     composer2.p(false);
-                    J0.q_2 rowModifier = o1.m_2.b(sized, false, (Function1) labelSemantics);
+                    androidx.compose.ui.Modifier rowModifier = o1.m_2.b(sized, false, (Function1) labelSemantics);
                     c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer2, 54);
                     int currentCompositeKeyHash8 = composer2.P;
                     x0.e0_2 localMap8 = composer2.m();
-                    J0.q_2 materialized8 = J0.a_2.c(rowModifier, composer2);
+                    androidx.compose.ui.Modifier materialized8 = J0.a_2.c(rowModifier, composer2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(function2);

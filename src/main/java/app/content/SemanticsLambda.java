@@ -21,7 +21,7 @@ import events.fyb.app.core.api.GateDoorEntry;
 import events.fyb.app.core.api.NewsItem;
 import k4.Function1;
 import l4.Intrinsics;
-import o1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import X3.Unit;
 
 import java.util.Arrays;

@@ -7,7 +7,7 @@
  */
 package app.dispatch;
 
-import J0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.meeting.model.MeetingCallbacks;
 import app.meeting.vote.ApplicationViews;
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Function2 {
             case 10:
                 // Unlike the neighbouring cases, the second capture here is a q_2 rather than a
                 // Function0.
-                CampScreenKt.GateTicketCard((GateTicket) this.first, (q_2) this.second, (o_2) obj, d_2.b0(1));
+                CampScreenKt.GateTicketCard((GateTicket) this.first, (Modifier) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 11:
                 ApplicationViews.ApplicationActions((Function1) this.second, (Function0) this.first, (o_2) obj, d_2.b0(1));
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 // The only case that passes d_2.b0(49) instead of d_2.b0(1).
-                CommonViews.EmptyState((String) this.first, (q_2) this.second, (o_2) obj, d_2.b0(49));
+                CommonViews.EmptyState((String) this.first, (Modifier) this.second, (o_2) obj, d_2.b0(49));
                 return Unit.INSTANCE;
             case 20:
                 CommonViews.ProfileMenu((i0_2) this.first, (ProfileMenuState) this.second, (o_2) obj, d_2.b0(1));

@@ -275,9 +275,9 @@ public final class CapturedLambda implements k4.c_2 {
             break;
          }
          case 14: {
-            l4.j.f((o1.k_2)value, "$this$semantics");
+            l4.j.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver)value, "$this$semantics");
             // For example, title "Minutes" and arg "Draft" give "Minutes. Draft".
-            o1.t_2.e((o1.k_2)value, ((MeetingPaper)target).title + ". " + (String)arg);
+            o1.t_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver)value, ((MeetingPaper)target).title + ". " + (String)arg);
             return unit;
          }
          case 15: {

@@ -90,20 +90,20 @@ public final class CheckableSheet implements k4.f_2 {
         } else {
             S_2 layoutMeasurer = c0.j.a;
             c0.g_2 dpSpacing = new c0.g_2(Dimens.sectionSpacing);
-            J0.n_2 columnScope = J0.n_2.a;
-            J0.q_2 modifier$iv$iv = c0.b_2.h(c0.b_2.j(columnScope));
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(modifier$iv$iv, Dimens.horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier columnScope = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier$iv$iv = c0.b_2.h(c0.b_2.j(columnScope));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifier$iv$iv, Dimens.horizontalPadding, 0.0F, 2);
             // The outer column gets horizontal padding on both sides and bottom padding only, all
             // taken from Dimens.
-            J0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-            J0.g_2 START$iv$iv = J0.b_2.V;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+            androidx.compose.ui.Alignment.Horizontal START$iv$iv = J0.b_2.V;
             // Children of the outer column are spaced by Dimens.sectionSpacing and start-aligned.
             c0.x columnMeasurePolicy = c0.v_2.a(dpSpacing, START$iv$iv, $composer, 6);
             int currentCompositeKeyHash = $composer.P;
             e0_2 COMPOSE_CURRENT$iv = $composer.m();
-            J0.q_2 materialized$iv$iv = J0.a_2.c(modifier2, $composer);
+            androidx.compose.ui.Modifier materialized$iv$iv = J0.a_2.c(modifier2, $composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             // Each of the four layout nodes follows the same order: Y(), then l(constructor) when
             // O is true or h0() otherwise, then the measure policy, the local values, the key hash
             // (only when it differs) and finally the modifier. Nodes must be ended in reverse
@@ -124,7 +124,7 @@ public final class CheckableSheet implements k4.f_2 {
             c0.x columnMeasurePolicy2 = Y_2.d(Dimens.headerSpacing, START$iv$iv, $composer, 6);
             int currentCompositeKeyHash2 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv2 = $composer.m();
-            J0.q_2 matrix$iv$iv$iv2 = J0.a_2.c(columnScope, $composer);
+            androidx.compose.ui.Modifier matrix$iv$iv$iv2 = J0.a_2.c(columnScope, $composer);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -150,7 +150,7 @@ public final class CheckableSheet implements k4.f_2 {
             }
             k4.c_2 semanticsBlock = (k4.c_2) it$iv$iv$iv$iv;
             $composer.p(false);
-            J0.q_2 modifier4 = o1.m_2.b(columnScope, false, semanticsBlock);
+            androidx.compose.ui.Modifier modifier4 = o1.m_2.b(columnScope, false, semanticsBlock);
             o4_2.b(title, modifier4, Ticket_Ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySemiBold, $composer, 384, 1572864, 65528);
             app.ui3.L_2 Caption = Styles.caption;
             long Ticket_Muted_Two = TicketColors.ticketColor04;
@@ -165,7 +165,7 @@ public final class CheckableSheet implements k4.f_2 {
             app.ui3.L_2 BodySemiBold2 = app.ui3.L_2.a(Caption, Ticket_Ink, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 ticketRoundedShape = TicketShapes.smallRoundedShape;
             j4_2 defaultProvider$iv = MeetingScreens.rememberCaptionStyle($composer);
-            J0.q_2 modifier5 = androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F);
             $composer.U(-867535823);
             boolean z2 = $composer.f(textState);
             Object rememberedModifier$iv = $composer.K();
@@ -180,13 +180,13 @@ public final class CheckableSheet implements k4.f_2 {
             // The field shows titleState's text, writes edits through onValueChange, fills the
             // width and takes its label from a DarkAwareIcon slot chosen by hasHint.
             H2_2.a(value$iv2, onValueChange, modifier5, enabled, BodySemiBold2, F0.d_2.b(-912037735, new DarkAwareIcon(hasHint), $composer), null, null, null, null, false, null, null, null, false, 5, 2, ticketRoundedShape, defaultProvider$iv, $composer, 1573248, 905969664, 1310608);
-            J0.h_2 CenterHorizontally = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical CenterHorizontally = J0.b_2.T;
             // The toggle row fills the width and has a minimum height of
             // SheetSpacing.minRowHeight.
-            J0.q_2 wrapContentHeight$default = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F), SheetSpacing.minRowHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier wrapContentHeight$default = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F), SheetSpacing.minRowHeight, 0.0F, 2);
             U_2 textState2 = checkedState;
             boolean value$iv3 = ((Boolean) textState2.getValue()).booleanValue();
-            o1.h_2 INSTANCE$ripple = Y_2.k(1, $composer, -867509966);
+            androidx.compose.ui.semantics.Role INSTANCE$ripple = Y_2.k(1, $composer, -867509966);
             boolean anyEditsChanged = $composer.f(textState2);
             Object rememberedModifier$iv2 = $composer.K();
             if (anyEditsChanged || rememberedModifier$iv2 == event$iv$iv$iv$iv) {
@@ -197,11 +197,11 @@ public final class CheckableSheet implements k4.f_2 {
             $composer.p(false);
             // The whole row is toggleable with the current checked value and the enabled flag, so
             // tapping the text also flips checkedState through StateSetter variant 2.
-            J0.q_2 matrix$iv$iv$iv3 = androidx.compose.foundation.selection.b_2.d(wrapContentHeight$default, value$iv3, enabled, INSTANCE$ripple, onToggle);
+            androidx.compose.ui.Modifier matrix$iv$iv$iv3 = androidx.compose.foundation.selection.b_2.d(wrapContentHeight$default, value$iv3, enabled, INSTANCE$ripple, onToggle);
             o0 rowMeasurePolicy = n0_2.b(c0.j.a, CenterHorizontally, $composer, 48);
             int currentCompositeKeyHash3 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv3 = $composer.m();
-            J0.q_2 materialized$iv$iv2 = J0.a_2.c(matrix$iv$iv$iv3, $composer);
+            androidx.compose.ui.Modifier materialized$iv$iv2 = J0.a_2.c(matrix$iv$iv$iv3, $composer);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -217,11 +217,11 @@ public final class CheckableSheet implements k4.f_2 {
             // The checkbox reads checkedState directly and is coloured from three TicketColors
             // values.
             P_2.a(((Boolean) textState2.getValue()).booleanValue(), null, null, false, L1_2.k(TicketColors.ticketColor24, TicketColors.ticketColor05, TicketColors.ticketColor28, $composer), $composer, 48, 44);
-            J0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.o(columnScope, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.o(columnScope, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, START$iv$iv, $composer, 0);
             int currentCompositeKeyHash4 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv4 = $composer.m();
-            J0.q_2 materialized$iv$iv3 = J0.a_2.c(modifier6, $composer);
+            androidx.compose.ui.Modifier materialized$iv$iv3 = J0.a_2.c(modifier6, $composer);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(constructor);

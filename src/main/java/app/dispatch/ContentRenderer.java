@@ -125,7 +125,7 @@ public final class ContentRenderer implements k4.e_2 {
         // to detect that nothing has been stored yet.
         O_2 empty = x0.l_2.a;
         // Base modifier that case 12, case 23 and the default case build on.
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Declared inside j, so it is null at the start of every call. Only case 23 sets it, and
         // only from a resultWord that passes its checks.
         String resultText = null;
@@ -407,12 +407,12 @@ public final class ContentRenderer implements k4.e_2 {
                         // Q0.I_2.a. Last is a width-1 BorderModifierNodeElement in
                         // TicketColors.borderColor with the same shape, so the fill and the border
                         // share one outline.
-                        J0.q_2 padded = androidx.compose.foundation.layout.d_2.n(modifier, 12);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 12);
                         i0.d_2 shape = i0.e_2.a;
-                        J0.q_2 filled = androidx.compose.foundation.a_2.b(V4.d_2.X(padded, shape),
+                        androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(V4.d_2.X(padded, shape),
                                 CampScreenKt.parseHexColor(((GateCodeCount) captured).colour), Q0.I_2.a);
                         long borderColor = TicketColors.borderColor;
-                        Q0.P_2 brush = new Q0.P_2(borderColor);
+                        androidx.compose.ui.graphics.SolidColor brush = Q0.P_2.create(borderColor);
                         // The finished modifier is the only thing passed to c0.p_2.a; no text is
                         // drawn for a GateCodeCount.
                         c0.p_2.a(filled.l(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
@@ -596,7 +596,7 @@ public final class ContentRenderer implements k4.e_2 {
                         S_2 arrangement = c0.j.a;
                         float spacing = Dimens.columnSpacing;
                         c0.g_2 spaced = new c0.g_2(spacing);
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
                         c0.x policy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
                         // Three values are read before composer.Y(): the composer's P value, the
                         // result of composer.m() and the materialized modifier. They are then
@@ -604,9 +604,9 @@ public final class ContentRenderer implements k4.e_2 {
                         // repeats this exact sequence.
                         int hash = composer.P;
                         e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -615,7 +615,7 @@ public final class ContentRenderer implements k4.e_2 {
                         }
                         x0.d_2.X(policy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         // The hash goes through A.m_2.r only when composer.O is true or l4.j.a
                         // does not hold between composer.K() and the hash. The default case uses
                         // the same guard.
@@ -650,7 +650,7 @@ public final class ContentRenderer implements k4.e_2 {
                         composer.p(false);
                         // The title gets its own modifier from o1.m_2.b with false and that block.
                         // The other texts in this group use no modifier.
-                        J0.q_2 titleModifier = o1.m_2.b(modifier, false, semantics);
+                        androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, semantics);
                         o4_2.b(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 384, 1572864, 65528);
                         Duration duration = MeetingDurations.defaultDuration;
@@ -857,15 +857,15 @@ public final class ContentRenderer implements k4.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.g_2 vertical = J0.b_2.X;
+                        androidx.compose.ui.Alignment.Horizontal vertical = J0.b_2.X;
                         S_2 arrangement = c0.j.a;
                         float spacing = Dimens.rowSpacing;
                         c0.x policy = c0.v_2.a(new c0.g_2(spacing), vertical, composer, 54);
                         int hash = composer.P;
                         e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -874,7 +874,7 @@ public final class ContentRenderer implements k4.e_2 {
                         }
                         x0.d_2.X(policy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), hash)) {
                             A.m_2.r(hash, composer, hash, setHash);
                         }

@@ -267,7 +267,7 @@ public final class ScreenBlocks implements Function3 {
                     description = null;
                 }
                 F0.c_2 badge = MeetingScreensKt.statusBadge(item);
-                J0.q_2 rowModifier = J0.n_2.a;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                 // highlighted is tested first, so an item both highlighted and flagged gets the
                 // highlight colours; neither flag leaves the plain J0.n_2.a modifier.
                 if (item.highlighted) {
@@ -448,20 +448,20 @@ public final class ScreenBlocks implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            J0.h_2 centerVertically = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
             S_2 arrangement = c0.j.a;
             float rowSpacing = Dimens.heroSpacing;
             c0.g_2 rowSpacedBy = new c0.g_2(rowSpacing);
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The row uses spacing Dimens.heroSpacing and alignment J0.b_2.T; rowKeyHash,
             // rowLocalMap and rowMaterialized are taken before composer.Y() and applied after it
             // in the order measure policy, local map, key hash, modifier.
             o0 rowPolicy = n0_2.b(rowSpacedBy, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             e0_2 rowLocalMap = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(companion, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             // composer.O chooses between composer.l(constructor) and composer.h0(); the same test
             // precedes the column here and every other place in this class that calls
@@ -471,17 +471,17 @@ public final class ScreenBlocks implements Function3 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(rowLocalMap, setLocalMap, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is true or the value from composer.K()
             // differs from rowKeyHash, so an unchanged hash skips A.m_2.r.
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(rowMaterialized, setModifier, composer);
             Profile profile = (Profile) this.second;
             String photo = profile.photo;
@@ -502,7 +502,7 @@ public final class ScreenBlocks implements Function3 {
             c0.x columnPolicy = c0.v_2.a(columnSpacedBy, J0.b_2.V, composer, 6);
             int columnKeyHash = composer.P;
             e0_2 columnLocalMap = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(weight, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -719,7 +719,7 @@ public final class ScreenBlocks implements Function3 {
      * action is a method reference to retry on the SessionViewModel in second.
      */
     private final Object renderErrorRetry(Object modifierArg, Object composerArg, Object changedArg) {
-        J0.q_2 modifier = (J0.q_2) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "it");
@@ -759,7 +759,7 @@ public final class ScreenBlocks implements Function3 {
         // OR-ed into the mask in case 12 when composer.f(scope) returns true, the counterpart of
         // 2.
         int instanceChanged = 4;
-        J0.n_2 companion = J0.n_2.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // Used as the boxed true in case 8, where it becomes hasMore whenever the list has a
         // cursor.
         boolean present = true;
@@ -815,15 +815,15 @@ public final class ScreenBlocks implements Function3 {
                     // The column starts from the fill element d_2.c, passes through the z.c_2
                     // calls that take the composer, then gets horizontal Dimens.screenPadding and
                     // bottom Dimens.bottomPadding.
-                    J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                    J0.g_2 start = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
                     int keyHash = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);
@@ -832,7 +832,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -868,9 +868,9 @@ public final class ScreenBlocks implements Function3 {
                         c0.x innerPolicy = c0.v_2.a(new c0.g_2(innerSpacing), start, composer, 6);
                         int innerKeyHash = composer.P;
                         e0_2 innerLocalMap = composer.m();
-                        J0.q_2 innerMaterialized = J0.a_2.c(companion, composer);
+                        androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(companion, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 innerConstructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 innerConstructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(innerConstructor);
@@ -879,7 +879,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                         x0.d_2.X(innerPolicy, h1.j.f, composer);
                         x0.d_2.X(innerLocalMap, h1.j.e, composer);
-                        h1.h_2 innerSetKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = h1.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             A.m_2.r(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
@@ -925,14 +925,14 @@ public final class ScreenBlocks implements Function3 {
                     S_2 arrangement = c0.j.a;
                     float spacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
-                    J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     c0.x columnPolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int keyHash = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);
@@ -941,7 +941,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1222,7 +1222,7 @@ public final class ScreenBlocks implements Function3 {
                         float gap = Dimens.itemGap;
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.f(companion, gap), composer);
                         String tuneLabel = MeetingScreens.stringResource(2131690740, composer);
-                        J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(739211959);
                         Object remembered = composer.K();
                         // ClickSemantics(8) is cached with no inputs, so it is built only on a
@@ -1233,7 +1233,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                         Function1 semantics = (Function1) remembered;
                         composer.p(false);
-                        J0.q_2 tuneModifier = o1.m_2.b(fillWidth, false, semantics);
+                        androidx.compose.ui.Modifier tuneModifier = o1.m_2.b(fillWidth, false, semantics);
                         // The styled label takes the theme's accent and accentContainer colours,
                         // while both texts use theme.textColor.
                         StyledText.render(tuneLabel, theme.accent, theme.accentContainer, tuneModifier, composer, 0);
@@ -1254,14 +1254,14 @@ public final class ScreenBlocks implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                                 1.0F), SheetSpacing.horizontalPadding, 0.0F, 2);
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(boxModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -1270,7 +1270,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }

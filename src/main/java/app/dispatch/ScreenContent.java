@@ -243,8 +243,8 @@ public final class ScreenContent implements k4.f_2 {
                 Q2.w_2.b(imageUrl, null, boxScope.b(), contentScale, composer, 1572912, 4024);
             }
             composer.p(false);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 fill = boxScope.b();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fill = boxScope.b();
             // Gradient over the hero image: tinted at the edges, clear in the middle
             X3.j[] stops = new X3.j[4];
             Float startStop = 0.0F;
@@ -253,26 +253,26 @@ public final class ScreenContent implements k4.f_2 {
             // bands match; with stops at 0.12 and 0.9 the tint fades out over the first 12% and
             // back in over the last 10% of the gradient.
             long startColor = Q0.s_2.c(0.85F, theme.heroBackground);
-            Q0.s_2 startTint = new Q0.s_2(startColor);
+            androidx.compose.ui.graphics.Color startTint = Q0.s_2.a(startColor);
             stops[0] = new X3.j(startStop, startTint);
             Float clearStart = 0.12F;
             long transparent = Q0.s_2.f;
-            Q0.s_2 clearTint = new Q0.s_2(transparent);
+            androidx.compose.ui.graphics.Color clearTint = Q0.s_2.a(transparent);
             stops[1] = new X3.j(clearStart, clearTint);
             Float clearEnd = 0.9F;
-            Q0.s_2 clearEndTint = new Q0.s_2(transparent);
+            androidx.compose.ui.graphics.Color clearEndTint = Q0.s_2.a(transparent);
             stops[2] = new X3.j(clearEnd, clearEndTint);
             Float endStop = 1.0F;
             long endColor = Q0.s_2.c(0.85F, theme.heroBackground);
-            Q0.s_2 endTint = new Q0.s_2(endColor);
+            androidx.compose.ui.graphics.Color endTint = Q0.s_2.a(endColor);
             stops[3] = new X3.j(endStop, endTint);
             // The gradient is drawn as an empty box over the whole box scope, after the image, so
             // it lies on top of it.
             c0.p_2.a(androidx.compose.foundation.a_2.a(fill, A.c_2.r(stops)), composer, 0);
-            J0.g_2 horizontalAlignment = J0.b_2.W;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
             // The title column is full width, aligned with J0.b_2.K inside the box and padded by
             // Dimens.large and Dimens.small.
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(J0.a_2.a(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(J0.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(boxScope.a(modifier, J0.b_2.K), 1.0F), new P_2(3, 6)),
                     Dimens.large, Dimens.small);
             // The column node is emitted step by step: take the key hash and local map,
@@ -281,9 +281,9 @@ public final class ScreenContent implements k4.f_2 {
             c0.x columnPolicy = c0.v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a new node is made from nodeFactory; otherwise the
             // existing node is reused and only its properties are refreshed.
@@ -292,17 +292,17 @@ public final class ScreenContent implements k4.f_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node keeps its value.
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
             app.ui3.L_2 titleStyle = Styles.title;
             long lightColor = TicketColors.light;
@@ -344,16 +344,16 @@ public final class ScreenContent implements k4.f_2 {
             if (codeSize.compareTo(sizeLimit) > 0) {
                 codeSize = sizeLimit;
             }
-            J0.i_2 codeAlignment = J0.b_2.N;
+            androidx.compose.ui.Alignment codeAlignment = J0.b_2.N;
             // The code sits in a box aligned by J0.b_2.N, with a TicketColors.light background in
             // the Q0.I_2.a shape and spacingLarge padding, so the image keeps a light frame around
             // it.
-            J0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     boxScope.a(modifier, codeAlignment), lightColor, Q0.I_2.a), spacingLarge);
             f1.I_2 boxPolicy = c0.p_2.e(codeAlignment, false);
             int boxKeyHash = composer.P;
             e0_2 boxLocalMap = composer.m();
-            J0.q_2 boxMaterialized = J0.a_2.c(codeModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(codeModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -369,7 +369,7 @@ public final class ScreenContent implements k4.f_2 {
             // The content description is a formatted resource string with the title as its
             // argument, so it follows the ticket title.
             String description = D.k_2.l0(2131690825, new Object[]{(String) third}, composer);
-            J0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.J);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.J);
             n4.a_2.u((Q0.f_2) fifth, description, sizeModifier, composer, 0);
             // Closes the code box node; the hint that follows is placed in the outer box, aligned
             // by J0.b_2.Q.
@@ -416,7 +416,7 @@ public final class ScreenContent implements k4.f_2 {
                     if (application == null) {
                         composer.U(2028660260);
                         String message = D.k_2.k0(2131689680, composer);
-                        Rows.Notice(48, 0, androidx.compose.foundation.layout.a_2.m(J0.n_2.a, Dimens.screenPadding,
+                        Rows.Notice(48, 0, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, Dimens.screenPadding,
                                 0.0F, 2), message, composer);
                         composer.p(false);
                     } else {

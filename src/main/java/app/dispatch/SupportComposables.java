@@ -113,9 +113,9 @@ import app.ticket.ui.UiComponents;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.ColumnLayoutFactory;
@@ -236,7 +236,7 @@ public final class SupportComposables implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The empty modifier is the starting point of every modifier chain below, and it is also
         // used unchanged for nodes that need no decoration.
-        EmptyModifier colorScheme = EmptyModifier.instance;
+        Modifier colorScheme = Modifier.Companion;
         // This is the composer's marker for a slot that has never been written. Each cached
         // callback below is created when rememberedValue() returns it, which happens on first
         // composition.

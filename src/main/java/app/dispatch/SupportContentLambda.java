@@ -108,17 +108,17 @@ public final class SupportContentLambda implements k4.e_2 {
                 // used solely to build the semantics block below, and a change in the text forces
                 // that block to be rebuilt.
                 String label = D.k_2.l0(2131690766, new Object[]{task.d}, composer);
-                J0.n_2 companion = J0.n_2.a;
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                 // Box modifier sized by app.ticket.ui.N_2.e. Its measure policy comes from
                 // c0.p_2.e with J0.b_2.N and false.
-                J0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(companion, app.ticket.ui.N_2.e);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(companion, app.ticket.ui.N_2.e);
                 f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.N, false);
                 // The composite key and local map are read before the node starts, so they can be
                 // written into the node and compared against the stored value below.
                 int compositeKey = composer.P;
                 e0_2 localMap = composer.m();
-                J0.q_2 materialized = J0.a_2.c(sizedModifier, composer);
-                h1.i_2 constructor = h1.j.b;
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(sizedModifier, composer);
+                kotlin.jvm.functions.Function0 constructor = h1.j.b;
                 composer.Y();
                 // composer.O selects between composer.l(constructor) and composer.h0(). Both paths
                 // then run the same property writes, so the steps after this if must run either
@@ -132,7 +132,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 // h1.j setters in this order. The key block sits between the map and the modifier.
                 x0.d_2.X(measurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap, h1.j.e, composer);
-                h1.h_2 setKey = h1.j.g;
+                kotlin.jvm.functions.Function2 setKey = h1.j.g;
                 // The key setter runs when composer.O is true, or when l4.j.a(composer.K(),
                 // compositeKey) returns false. Otherwise the stored key is left as it is.
                 if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
@@ -140,7 +140,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
                 t0.M_2 checkboxColors = L1_2.k(app.ticket.ui.I_2.x, app.ticket.ui.I_2.e, app.ticket.ui.I_2.B, composer);
-                J0.q_2 wrapModifier = androidx.compose.foundation.layout.d_2.u(companion, null, 1);
+                androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.u(companion, null, 1);
                 // Cached semantics block. The composer's stored value is reused unless
                 // composer.f(label) reports a change or the slot still equals the emptyCache
                 // sentinel. In either of those cases a new M3.y_2 with tag 17 is built and stored
@@ -159,7 +159,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 composer.p(false);
                 // Applies the cached semantics block to the wrap-content modifier, with false as
                 // the second argument.
-                J0.q_2 checkboxModifier = o1.m_2.b(wrapModifier, false, semanticsBlock);
+                androidx.compose.ui.Modifier checkboxModifier = o1.m_2.b(wrapModifier, false, semanticsBlock);
                 composer.U(569872921);
                 V3.H_2 viewModel = (V3.H_2) this.valueB;
                 // The checks are joined with the non-short-circuit | operator, so composer.h is
@@ -186,7 +186,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 composer.p(false);
             } else {
                 composer.U(194995080);
-                V0.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 // Each case first reads its icon from a static field and breaks at once when it is
                 // already built. Otherwise it builds a 24 by 24 vector path, stores the result in
                 // that field and breaks, so each icon is built at most once while the field stays
@@ -202,7 +202,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         // viewport. The path commands below are fixed drawing data in those units.
                         V0.e_2 builder = new V0.e_2("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(12.36f, 6.0f);
                         pathBuilder.n(0.4f, 2.0f);
@@ -242,7 +242,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(11.0f, 21.0f);
                         pathBuilder.l(-1.0f);
@@ -270,7 +270,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(12.0f, 2.0f);
                         pathBuilder.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -303,7 +303,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("Outlined.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(6.99f, 11.0f);
                         pathBuilder.m(3.0f, 15.0f);
@@ -336,7 +336,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(12.0f, 6.0f);
                         pathBuilder.h(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -374,7 +374,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(19.0f, 3.0f);
                         pathBuilder.l(-1.0f);
@@ -430,7 +430,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int nativeColor = V0.G_2.a;
-                        Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                         u0_2 pathBuilder = new u0_2(3, false);
                         pathBuilder.p(7.0f, 15.0f);
                         pathBuilder.l(7.0f);
@@ -505,7 +505,7 @@ public final class SupportContentLambda implements k4.e_2 {
      */
     @Override
     public final Object j(Object p1, Object p2) {
-        J0.n_2 companion = J0.n_2.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // Sentinel compared against composer.K() in every cached-object block below. A slot still
         // equal to it has never been filled, so the object is created and stored.
         app.ui.runtime.O_2 emptyCache = x0.l_2.a;
@@ -835,10 +835,10 @@ public final class SupportContentLambda implements k4.e_2 {
                     i0.d_2 shape = app.ticket.ui.J_2.e;
                     j0_2 buttonPadding = t0.E_2.a;
                     t0.D_2 buttonColors = t0.E_2.d(0L, app.ticket.ui.I_2.c, 0L, composer, 13);
-                    J0.n_2 companion2 = J0.n_2.a;
+                    androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
                     // The button uses shape J_2.e, content colour I_2.c and a horizontal padding
                     // of N_2.d.
-                    J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(companion2, app.ticket.ui.N_2.d, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(companion2, app.ticket.ui.N_2.d, 0.0f, 2);
                     composer.U(1584129306);
                     app.ui.runtime.U_2 dnsFormState = (app.ui.runtime.U_2) primary;
                     boolean changed = composer.f(dnsFormState);
@@ -927,15 +927,15 @@ public final class SupportContentLambda implements k4.e_2 {
                     // Every switchId not handled above lands here and treats valueA as an
                     // AdviceComment and valueB as the icon's description String.
                     AdviceComment comment = (AdviceComment) primary;
-                    V0.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // comment.j_2 picks the filled thumb icon, otherwise the outlined one. Each is
                     // built once into its own static field, a.a_2.c or r0.f_2.d.
                     if (comment.j_2) {
-                        V0.f_2 thumb = a.a_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector thumb = a.a_2.c;
                         if (thumb == null) {
                             V0.e_2 builder = new V0.e_2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int nativeColor = V0.G_2.a;
-                            Q0.P_2 fillColor = new Q0.P_2(Q0.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fillColor = Q0.P_2.create(Q0.s_2.b);
                             u0_2 pathBuilder = new u0_2(3, false);
                             pathBuilder.p(1.0f, 21.0f);
                             pathBuilder.l(4.0f);
@@ -966,11 +966,11 @@ public final class SupportContentLambda implements k4.e_2 {
                         }
                         icon = thumb;
                     } else {
-                        V0.f_2 thumbOutlined = r0.f_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector thumbOutlined = r0.f_2.d;
                         if (thumbOutlined == null) {
                             V0.e_2 builder = new V0.e_2("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int nativeColor2 = V0.G_2.a;
-                            Q0.P_2 fillColor2 = new Q0.P_2(Q0.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fillColor2 = Q0.P_2.create(Q0.s_2.b);
                             u0_2 pathBuilder2 = new u0_2(3, false);
                             pathBuilder2.p(9.0f, 21.0f);
                             pathBuilder2.l(9.0f);
@@ -1011,7 +1011,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     }
                     // The tint follows the same flag: I_2.c when j_2 is set, I_2.e otherwise.
                     long tint = comment.j_2 ? app.ticket.ui.I_2.c : app.ticket.ui.I_2.e;
-                    J0.q_2 modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
                     // Draws the icon at size 20 with the description from valueB and the chosen
                     // tint.
                     B1_2.b(icon, (String) secondary, modifier, tint, composer, 384, 0);

@@ -21,7 +21,7 @@ import app.ui.compose.UiHelpers;
 import app.ticket.ui.PhotoComponents;
 import app.meeting.vote.ApplicationViews;
 
-import J0.q_2;
+import androidx.compose.ui.Modifier;
 
 import X3.z_2;
 
@@ -157,7 +157,7 @@ public final class TaskLauncher implements e_2 {
                 int changed7 = d_2.b0(1);
                 // Any kind not listed above lands here. It expects subject to be a List, context a
                 // q_2 and callback a c_2.
-                PhotoComponents.PhotoRow((List) this.subject, (String) this.text, (c_2) this.callback, (q_2) this.context, composer7, changed7);
+                PhotoComponents.PhotoRow((List) this.subject, (String) this.text, (c_2) this.callback, (Modifier) this.context, composer7, changed7);
                 return z_2.a;
         }
     }

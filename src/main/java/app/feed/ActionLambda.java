@@ -8,7 +8,7 @@ import app.base.Unit;
 import app.functions.ChoiceCallbackSource;
 import app.ticket.ui.SectionDefaults;
 import app.ui.compose.UiHelpers;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.StatusViewsKt;

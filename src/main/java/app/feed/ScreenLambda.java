@@ -32,9 +32,9 @@ import app.ui.compat.ColumnLayoutFactory;
 import app.ui.compose.UiHelpers;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifierFactory;
-import app.ui.core.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.help2.HelpScreensKt;
 import app.ui.image.AsyncErrorState;
 import app.ui.image.SubcomposeScope;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function4 {
                 VerticalArrangement topArrangement = Arrangements.DEFAULT;
                 float spacing = Dimens.spacing;
                 DpSpacing dpSpacing = new DpSpacing(spacing);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 HorizontalAlignment horizontalAlignment = Alignments.Start;
                 // The outer column spaces its children by Dimens.spacing and aligns them to the
                 // start.

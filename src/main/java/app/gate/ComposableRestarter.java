@@ -116,7 +116,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(1);
                     String text = (String) this.tertiary;
                     int defaults = this.flags;
-                    CampScreenKt.captionText((String) this.primary, (J0.n_2) this.secondary, text, composer, changed,
+                    CampScreenKt.captionText((String) this.primary, (androidx.compose.ui.Modifier) this.secondary, text, composer, changed,
                             defaults);
                     return Unit.a;
                 }
@@ -169,7 +169,7 @@ public final class ComposableRestarter implements Function2 {
                     ((Integer) obj2).getClass();
                     int changed = x0.d_2.b0(this.flags | 1);
                     Function0 onClick = (Function0) this.secondary;
-                    J0.n_2 modifier = (J0.n_2) this.tertiary;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.tertiary;
                     Widgets.linkText((String) this.primary, onClick, modifier, composer, changed);
                     return Unit.a;
                 }

@@ -52,7 +52,7 @@ public final class GateCodeContent implements k4.e_2 {
         boolean active = this.active;
         Object secondValue = second;
         Object firstValue = first;
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -98,7 +98,7 @@ public final class GateCodeContent implements k4.e_2 {
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.h_2 alignment = J0.b_2.T;
+                        androidx.compose.ui.Alignment.Vertical alignment = J0.b_2.T;
                         c0.S_2 arrangement = c0.j.a;
                         float spacing = Dimens.itemSpacing;
                         // Row children are separated by Dimens.itemSpacing and aligned with
@@ -106,8 +106,8 @@ public final class GateCodeContent implements k4.e_2 {
                         c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), alignment, composer, 54);
                         int hash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                        h1.i_2 factory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         // When composer.O is set, a new node is created with the factory;
                         // otherwise the existing node is reused. The setters below then write the
@@ -119,7 +119,7 @@ public final class GateCodeContent implements k4.e_2 {
                         }
                         x0.d_2.X(rowPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         // The composite hash is written only while inserting or when the stored
                         // value differs from it.
                         if (composer.O || !l4.j.a(composer.K(), hash)) {
@@ -146,7 +146,7 @@ public final class GateCodeContent implements k4.e_2 {
                         // checked is compared with TRUE through l4.j.a, so null or false draws no
                         // icon; false differs from null only by suppressing the chevron.
                         if (l4.j.a(checked, yes)) {
-                            V0.f_2 icon = app.ui3.K_2.t();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = app.ui3.K_2.t();
                             long tint = TicketColors.ticketColor03;
                             t0.B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 24), tint, composer,
                                     3504, 0);
@@ -155,7 +155,7 @@ public final class GateCodeContent implements k4.e_2 {
                         composer.U(840200294);
                         // The chevron shows only for a clickable row without other trailing content
                         if (active && (k4.a_2) thirdValue != null && trailing == null && checked == null) {
-                            V0.f_2 icon = Z0.c_2.I();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = Z0.c_2.I();
                             long tint = TicketColors.ticketColor05;
                             t0.B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), tint, composer,
                                     3504, 0);

@@ -181,7 +181,7 @@ public abstract class GateScreen {
         // caller's slots first. Callers here always pass 0 anyway.
         int dirty = i | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(1871160973);
             Object semanticsValue = composer.K();
             // The semantics lambda is created once, stored with composer.e0, and taken back from
@@ -193,13 +193,13 @@ public abstract class GateScreen {
             }
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
-            J0.q_2 rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(rowModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -208,7 +208,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
@@ -406,10 +406,10 @@ public abstract class GateScreen {
             c0.S_2 arrangement = c0.j.a;
             float tightGap = Dimens.gapTight;
             c0.g_2 dpSpacing = new c0.g_2(tightGap);
-            J0.n_2 base = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float itemGap = Dimens.gapItem;
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, itemGap, itemGap);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, itemGap, itemGap);
             composer.U(1614696856);
             Object semanticsValue = composer.K();
             app.ui.runtime.O_2 empty = x0.l_2.a;
@@ -419,13 +419,13 @@ public abstract class GateScreen {
             }
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
-            J0.q_2 columnModifier = o1.m_2.b(padded, true, mergeSemantics);
+            androidx.compose.ui.Modifier columnModifier = o1.m_2.b(padded, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -434,7 +434,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
@@ -481,7 +481,7 @@ public abstract class GateScreen {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            J0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), gap * 2);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), gap * 2);
             composer.U(-1961136778);
             Object drawValue = composer.K();
             if (drawValue == x0.l_2.a) {
@@ -508,7 +508,7 @@ public abstract class GateScreen {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-1595989161);
             Object drawValue = composer.K();
             if (drawValue == x0.l_2.a) {
@@ -517,13 +517,13 @@ public abstract class GateScreen {
             }
             k4.c_2 onDraw = (k4.c_2) drawValue;
             composer.p(false);
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -532,7 +532,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(boxPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
@@ -594,8 +594,8 @@ public abstract class GateScreen {
             // guest.id and guest.photo are passed to x0.d_2.P with the producer, starting from
             // null. The photo further down reads photoState's value as a byte array.
             app.ui.runtime.L0_2 photoState = x0.d_2.P(null, guest.id, guest.photo, producer, composer, 6);
-            J0.n_2 base = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.U(1606058151);
             Object borderValue = composer.K();
             if (borderValue == empty) {
@@ -606,30 +606,30 @@ public abstract class GateScreen {
             composer.p(false);
             // The card outline comes from a cached draw lambda applied on a full-width modifier.
             // It is created once like the semantics lambdas elsewhere.
-            J0.q_2 cardModifier = androidx.compose.ui.draw.a_2.a(fillWidth, drawBorder);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.a_2.a(fillWidth, drawBorder);
             c0.c_2 arrangement = c0.j.c;
-            J0.g_2 alignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             c0.x cardPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(cardModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(cardPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(locals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
 
             t4.h_2 designPattern = TicketDesignMapper.designPattern;
@@ -653,17 +653,17 @@ public abstract class GateScreen {
 
             float screenPadding = Dimens.padScreen;
             c0.g_2 rowSpacing = new c0.g_2(screenPadding);
-            J0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float cardPadding = Dimens.padCardHorizontal;
             // The row gets padCardHorizontal on its sides, padScreen on top and gapSection at the
             // bottom. Its children are spaced by padScreen.
-            J0.q_2 rowHorizontal = androidx.compose.foundation.layout.a_2.m(rowWidth, cardPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier rowHorizontal = androidx.compose.foundation.layout.a_2.m(rowWidth, cardPadding, 0.0F, 2);
             float sectionGap = Dimens.gapSection;
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
             c0.o0 rowPolicy = c0.n0_2.b(rowSpacing, J0.b_2.S, composer, 6);
             int rowHash = composer.P;
             x0.e0_2 rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -699,7 +699,7 @@ public abstract class GateScreen {
             c0.x columnPolicy = c0.v_2.a(columnSpacing, alignment, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(element, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -768,12 +768,12 @@ public abstract class GateScreen {
             c0.g_2 detailSpacing = new c0.g_2(itemGap);
             // The details column mirrors the row above: sides padCardHorizontal, top gapSection,
             // bottom padScreen, and children spaced by gapItem.
-            J0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
+            androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), cardPadding, 0.0F, 2), 0.0F, sectionGap, 0.0F, screenPadding, 5);
             c0.x detailPolicy = c0.v_2.a(detailSpacing, alignment, composer, 6);
             int detailHash = composer.P;
             x0.e0_2 detailLocals = composer.m();
-            J0.q_2 detailMaterialized = J0.a_2.c(detailModifier, composer);
+            androidx.compose.ui.Modifier detailMaterialized = J0.a_2.c(detailModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -849,7 +849,7 @@ public abstract class GateScreen {
                 c0.o0 campPolicy = c0.n0_2.b(new c0.g_2(itemGap), J0.b_2.T, composer, 54);
                 int campHash = composer.P;
                 x0.e0_2 campLocals = composer.m();
-                J0.q_2 campMaterialized = J0.a_2.c(base, composer);
+                androidx.compose.ui.Modifier campMaterialized = J0.a_2.c(base, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -978,48 +978,48 @@ public abstract class GateScreen {
                     throw new P1.d_2();
             }
 
-            J0.n_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             A.c_2 rectangle = Q0.I_2.a;
-            J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
             float padding = outerPadding;
             // The coloured background fills the screen. Content is inset by outerPadding (12) on
             // three sides, with 0 for the remaining one.
-            J0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, padding, padding, 0.0F, 8);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, padding, padding, 0.0F, 8);
             c0.c_2 arrangement = c0.j.c;
-            J0.g_2 alignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             c0.x outerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int outerHash = composer.P;
             x0.e0_2 outerLocals = composer.m();
-            J0.q_2 outerMaterialized = J0.a_2.c(outerModifier, composer);
+            androidx.compose.ui.Modifier outerMaterialized = J0.a_2.c(outerModifier, composer);
 
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(outerPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(outerLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), outerHash)) {
                 A.m_2.r(outerHash, composer, outerHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(outerMaterialized, setModifier, composer);
 
             // The header strip is full width, clipped with headerShape, and filled with
             // ticketColor01 before the padded box that holds drawHeader.
-            J0.q_2 headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
                     1.0F), TicketShapes.headerShape), TicketColors.ticketColor01, rectangle);
             c0.x headerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int headerHash = composer.P;
             x0.e0_2 headerLocals = composer.m();
-            J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = J0.a_2.c(headerModifier, composer);
 
             composer.Y();
             if (composer.O) {
@@ -1035,12 +1035,12 @@ public abstract class GateScreen {
             x0.d_2.X(headerMaterialized, setModifier, composer);
 
             float screenPadding = Dimens.padScreen;
-            J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
-            J0.i_2 topStart = J0.b_2.J;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
+            androidx.compose.ui.Alignment topStart = J0.b_2.J;
             f1.I_2 boxPolicy = c0.p_2.e(topStart, false);
             int boxHash = composer.P;
             x0.e0_2 boxLocals = composer.m();
-            J0.q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
 
             composer.Y();
             if (composer.O) {
@@ -1063,18 +1063,18 @@ public abstract class GateScreen {
             composer.p(true);
 
             c0.g_2 dpSpacing = new c0.g_2(screenPadding);
-            J0.q_2 columnScope = c0.y_2.b();
+            androidx.compose.ui.Modifier columnScope = c0.y_2.b();
 
             float itemGap = Dimens.gapItem;
             // The body column is padded by padScreen at the sides and bottom and by gapTight at
             // the top, spaces its children by padScreen, and gets an extra gapItem on one side
             // through the inner call.
-            J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
                     0.0F, itemGap, 0.0F, 0.0F, 13), z.c_2.T(composer)), screenPadding, Dimens.gapTight, screenPadding, screenPadding);
             c0.x scrollPolicy = c0.v_2.a(dpSpacing, alignment, composer, 6);
             int scrollHash = composer.P;
             x0.e0_2 scrollLocals = composer.m();
-            J0.q_2 scrollMaterialized = J0.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier scrollMaterialized = J0.a_2.c(scrollModifier, composer);
 
             composer.Y();
             if (composer.O) {
@@ -1148,8 +1148,8 @@ public abstract class GateScreen {
                 c0.x checklistPolicy = j0.Y_2.t(Dimens.gapChecklist, alignment, composer, 6);
                 int checklistHash = composer.P;
                 x0.e0_2 checklistLocals = composer.m();
-                J0.q_2 checklistMaterialized = J0.a_2.c(base, composer);
-                h1.i_2 checklistFactory = h1.j.b;
+                androidx.compose.ui.Modifier checklistMaterialized = J0.a_2.c(base, composer);
+                kotlin.jvm.functions.Function0 checklistFactory = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(checklistFactory);
@@ -1158,7 +1158,7 @@ public abstract class GateScreen {
                 }
                 x0.d_2.X(checklistPolicy, h1.j.f, composer);
                 x0.d_2.X(checklistLocals, h1.j.e, composer);
-                h1.h_2 checklistSetHash = h1.j.g;
+                kotlin.jvm.functions.Function2 checklistSetHash = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), checklistHash)) {
                     A.m_2.r(checklistHash, composer, checklistHash, checklistSetHash);
                 }
@@ -1189,8 +1189,8 @@ public abstract class GateScreen {
                 c0.x tooEarlyPolicy = j0.Y_2.t(Dimens.gapSection, alignment, composer, 6);
                 int tooEarlyHash = composer.P;
                 x0.e0_2 tooEarlyLocals = composer.m();
-                J0.q_2 tooEarlyMaterialized = J0.a_2.c(base, composer);
-                h1.i_2 tooEarlyFactory = h1.j.b;
+                androidx.compose.ui.Modifier tooEarlyMaterialized = J0.a_2.c(base, composer);
+                kotlin.jvm.functions.Function0 tooEarlyFactory = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(tooEarlyFactory);
@@ -1199,7 +1199,7 @@ public abstract class GateScreen {
                 }
                 x0.d_2.X(tooEarlyPolicy, h1.j.f, composer);
                 x0.d_2.X(tooEarlyLocals, h1.j.e, composer);
-                h1.h_2 tooEarlySetHash = h1.j.g;
+                kotlin.jvm.functions.Function2 tooEarlySetHash = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), tooEarlyHash)) {
                     A.m_2.r(tooEarlyHash, composer, tooEarlyHash, tooEarlySetHash);
                 }
@@ -1218,7 +1218,7 @@ public abstract class GateScreen {
                 x2_2 fieldDefaults = x2_2.a;
                 long white = TicketColors.colorWhite;
                 j4_2 fieldColors = x2_2.c(0L, white, white, 0L, textColor, textColor, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
-                J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 composer.U(593300652);
                 // The description semantics wrap the explanation text and are rebuilt only when
                 // that string's check returns true.
@@ -1230,7 +1230,7 @@ public abstract class GateScreen {
                 }
                 k4.c_2 contentDescription = (k4.c_2) descriptionValue;
                 composer.p(false);
-                J0.q_2 fieldModifier = o1.m_2.b(fillWidth, false, contentDescription);
+                androidx.compose.ui.Modifier fieldModifier = o1.m_2.b(fillWidth, false, contentDescription);
                 composer.U(593274415);
                 // Mask 3670016 covers onReason's slot, bits 19–21, and 1048576 is its "true"
                 // value. The CallbackLambda is rebuilt only for a changed onReason or an empty
@@ -1260,13 +1260,13 @@ public abstract class GateScreen {
             composer.p(false);
             composer.p(true);
             // The button box gets padScreen at the sides and bottom and gapItem on top.
-            J0.q_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
+            androidx.compose.ui.Modifier bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
                     0.0F, 2), 0.0F, itemGap, 0.0F, screenPadding, 5);
             f1.I_2 bottomPolicy = c0.p_2.e(topStart, false);
             int bottomHash = composer.P;
             x0.e0_2 bottomLocals = composer.m();
-            J0.q_2 bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);
-            h1.i_2 bottomFactory = h1.j.b;
+            androidx.compose.ui.Modifier bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);
+            kotlin.jvm.functions.Function0 bottomFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(bottomFactory);
@@ -1275,7 +1275,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(bottomPolicy, h1.j.f, composer);
             x0.d_2.X(bottomLocals, h1.j.e, composer);
-            h1.h_2 bottomSetHash = h1.j.g;
+            kotlin.jvm.functions.Function2 bottomSetHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), bottomHash)) {
                 A.m_2.r(bottomHash, composer, bottomHash, bottomSetHash);
             }

@@ -78,9 +78,9 @@ import node.UiNodeInfo;
 import text.TextUtils2;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import widgets.DayState;
 import widgets.ShiftText;
 import widgets.Surface2;
@@ -264,12 +264,12 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // The header column spaces its children by Dimens.spacing and aligns them with
                     // the shared column alignment.
                     DpSpacing dpSpacing = new DpSpacing(spacing);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode applier = composer.applier();
-                    UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
+                    Modifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
                     ComposeFactory factory = ComposeLayoutTokens.factory;
                     // A layout node is created when the composer is inserting and reused
@@ -532,7 +532,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                                 alignment, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode applier2 = composer.applier();
-                        UiModifier composed2 = ComposedModifierFactory.composed(modifier, composer);
+                        Modifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
                         ComposeFactory factory2 = ComposeLayoutTokens.factory;
                         composer.startNode();

@@ -62,7 +62,7 @@ public final class ScreenLambda implements k4.f_2 {
 	public final Object fifth;
 	public final Object sixth;
 
-	public ScreenLambda(a3.h_2 composeHolder, F0.c_2 resolver, Q2.o_2 mutableSharedFlow, String str, J0.d_2 alignment, f1.j density) {
+	public ScreenLambda(a3.h_2 composeHolder, F0.c_2 resolver, Q2.o_2 mutableSharedFlow, String str, androidx.compose.ui.Alignment alignment, f1.j density) {
 		this.variant = 3;
 		this.first = composeHolder;
 		this.third = resolver;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements k4.f_2 {
 
 	@Override
 	public final Object i(Object receiver, Object composer, Object changed) {
-		J0.n_2 modifier = J0.n_2.a;
+		androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 		app.ui.runtime.O_2 empty = x0.l_2.a;
 		X3.z_2 unit = X3.z_2.a;
 		Object fourth = this.fourth;
@@ -126,28 +126,28 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.S_2 arrangement = c0.j.a;
 						float spacing = Dimens.itemSpacing;
 						c0.g_2 spaced = new c0.g_2(spacing);
-						J0.g_2 start = J0.b_2.V;
+						androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 						c0.x measurePolicy = c0.v_2.a(spaced, start, composerImpl, 6);
 						int keyHash = composerImpl.P;
 						x0.e0_2 localMap = composerImpl.m();
-						J0.q_2 materialized = J0.a_2.c(modifier, composerImpl);
+						androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composerImpl);
 						h1.k_2.G.getClass();
-						h1.i_2 factory = h1.j.b;
+						kotlin.jvm.functions.Function0 factory = h1.j.b;
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(factory);
 						} else {
 							composerImpl.h0();
 						}
-						h1.h_2 setMeasurePolicy = h1.j.f;
+						kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
 						x0.d_2.X(measurePolicy, setMeasurePolicy, composerImpl);
-						h1.h_2 setLocalMap = h1.j.e;
+						kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
 						x0.d_2.X(localMap, setLocalMap, composerImpl);
-						h1.h_2 setKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 						if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
 							A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 						}
-						h1.h_2 setModifier = h1.j.d;
+						kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 						x0.d_2.X(materialized, setModifier, composerImpl);
 						String gateName = ((GateList) first).name;
 						app.ui3.L_2 bodyStyle = Styles.bodyStyle;
@@ -163,11 +163,11 @@ public final class ScreenLambda implements k4.f_2 {
 						}
 						k4.c_2 semantics = (k4.c_2) remembered;
 						composerImpl.p(false);
-						J0.q_2 semanticsModifier = o1.m_2.a(modifier, semantics);
+						androidx.compose.ui.Modifier semanticsModifier = o1.m_2.a(modifier, semantics);
 						c0.x innerPolicy = c0.v_2.a(c0.j.c, start, composerImpl, 0);
 						int innerKeyHash = composerImpl.P;
 						x0.e0_2 innerLocalMap = composerImpl.m();
-						J0.q_2 innerMaterialized = J0.a_2.c(semanticsModifier, composerImpl);
+						androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(semanticsModifier, composerImpl);
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(factory);
@@ -264,32 +264,32 @@ public final class ScreenLambda implements k4.f_2 {
 					c0.S_2 arrangement = c0.j.a;
 					float screenSpacing = Dimens.screenSpacing;
 					c0.g_2 spaced = new c0.g_2(screenSpacing);
-					J0.q_2 padded = androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
 							(c0.i0_2) first), z.c_2.T(composerImpl)), Dimens.screenHorizontalPadding, 0.0F, 2);
 					float itemSpacing = Dimens.itemSpacing;
-					J0.q_2 content = androidx.compose.foundation.layout.a_2.o(padded, 0.0F, itemSpacing, 0.0F, Dimens.contentBottomPadding, 5);
-					J0.g_2 start = J0.b_2.V;
+					androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.o(padded, 0.0F, itemSpacing, 0.0F, Dimens.contentBottomPadding, 5);
+					androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(spaced, start, composerImpl, 6);
 					int keyHash = composerImpl.P;
 					x0.e0_2 localMap = composerImpl.m();
-					J0.q_2 materialized = J0.a_2.c(content, composerImpl);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(content, composerImpl);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composerImpl.Y();
 					if (composerImpl.O) {
 						composerImpl.l(factory);
 					} else {
 						composerImpl.h0();
 					}
-					h1.h_2 setMeasurePolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
 					x0.d_2.X(columnPolicy, setMeasurePolicy, composerImpl);
-					h1.h_2 setLocalMap = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
 					x0.d_2.X(localMap, setLocalMap, composerImpl);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
 						A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composerImpl);
 					composerImpl.U(2024945898);
 					AppUiHelpers.StyledLabel(null, TicketColors.cardColor, 0L, null, null, false, F0.d_2.b(-1284709882, new ContentLambda(5, lead), composerImpl), composerImpl,
@@ -304,7 +304,7 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(itemSpacing), J0.b_2.S, composerImpl, 6);
 						int rowKeyHash = composerImpl.P;
 						x0.e0_2 rowLocalMap = composerImpl.m();
-						J0.q_2 rowMaterialized = J0.a_2.c(modifier, composerImpl);
+						androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composerImpl);
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(factory);
@@ -431,24 +431,24 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.x sectionPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
 						int sectionKeyHash = composerImpl.P;
 						x0.e0_2 sectionLocalMap = composerImpl.m();
-						J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composerImpl);
+						androidx.compose.ui.Modifier sectionMaterialized = J0.a_2.c(modifier, composerImpl);
 						h1.k_2.G.getClass();
-						h1.i_2 nodeFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(nodeFactory);
 						} else {
 							composerImpl.h0();
 						}
-						h1.h_2 setSectionPolicy = h1.j.f;
+						kotlin.jvm.functions.Function2 setSectionPolicy = h1.j.f;
 						x0.d_2.X(sectionPolicy, setSectionPolicy, composerImpl);
-						h1.h_2 setSectionLocals = h1.j.e;
+						kotlin.jvm.functions.Function2 setSectionLocals = h1.j.e;
 						x0.d_2.X(sectionLocalMap, setSectionLocals, composerImpl);
-						h1.h_2 setSectionKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setSectionKeyHash = h1.j.g;
 						if (composerImpl.O || !l4.j.a(composerImpl.K(), sectionKeyHash)) {
 							A.m_2.r(sectionKeyHash, composerImpl, sectionKeyHash, setSectionKeyHash);
 						}
-						h1.h_2 setSectionModifier = h1.j.d;
+						kotlin.jvm.functions.Function2 setSectionModifier = h1.j.d;
 						x0.d_2.X(sectionMaterialized, setSectionModifier, composerImpl);
 						String detailsLabel = D.k_2.k0(2131690211, composerImpl);
 						composerImpl.U(-1253070683);
@@ -475,7 +475,7 @@ public final class ScreenLambda implements k4.f_2 {
 							c0.x extrasPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
 							int extrasKeyHash = composerImpl.P;
 							x0.e0_2 extrasLocalMap = composerImpl.m();
-							J0.q_2 extrasMaterialized = J0.a_2.c(modifier, composerImpl);
+							androidx.compose.ui.Modifier extrasMaterialized = J0.a_2.c(modifier, composerImpl);
 							composerImpl.Y();
 							if (composerImpl.O) {
 								composerImpl.l(nodeFactory);
@@ -502,11 +502,11 @@ public final class ScreenLambda implements k4.f_2 {
 							composerImpl.p(true);
 						}
 						composerImpl.p(false);
-						J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+						androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
 						int boxKeyHash = composerImpl.P;
 						x0.e0_2 boxLocalMap = composerImpl.m();
-						J0.q_2 boxMaterialized = J0.a_2.c(fullWidth, composerImpl);
+						androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(fullWidth, composerImpl);
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(nodeFactory);
@@ -593,7 +593,7 @@ public final class ScreenLambda implements k4.f_2 {
 						z4.b0_2 flow = resolver.a;
 						flow.getClass();
 						flow.m(null, constraintsValue);
-						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (J0.d_2) fifth, (f1.j) sixth);
+						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (androidx.compose.ui.Alignment) fifth, (f1.j) sixth);
 						Integer zero = 0;
 						((F0.c_2) third).i(content, composerImpl, zero);
 					}
@@ -678,13 +678,13 @@ public final class ScreenLambda implements k4.f_2 {
 						c0.S_2 arrangement = c0.j.a;
 						float formSpacing = Dimens.formSpacing;
 						c0.g_2 spaced = new c0.g_2(formSpacing);
-						J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+						androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composerImpl, 6);
 						int keyHash = composerImpl.P;
 						x0.e0_2 localMap = composerImpl.m();
-						J0.q_2 materialized = J0.a_2.c(fullWidth, composerImpl);
+						androidx.compose.ui.Modifier materialized = J0.a_2.c(fullWidth, composerImpl);
 						h1.k_2.G.getClass();
-						h1.i_2 factory = h1.j.b;
+						kotlin.jvm.functions.Function0 factory = h1.j.b;
 						composerImpl.Y();
 						if (composerImpl.O) {
 							composerImpl.l(factory);
@@ -693,7 +693,7 @@ public final class ScreenLambda implements k4.f_2 {
 						}
 						x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
 						x0.d_2.X(localMap, h1.j.e, composerImpl);
-						h1.h_2 setKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 						if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
 							A.m_2.r(keyHash, composerImpl, keyHash, setKeyHash);
 						}
@@ -701,7 +701,7 @@ public final class ScreenLambda implements k4.f_2 {
 						app.ui.runtime.L0_2 busyState = (app.ui.runtime.U_2) sixth;
 						String primaryLabel = D.k_2.k0(((Boolean) busyState.getValue()).booleanValue() ? 2131690424 : 2131690422, composerImpl);
 						boolean primaryEnabled = !(Boolean) busyState.getValue();
-						J0.q_2 primaryWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+						androidx.compose.ui.Modifier primaryWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						composerImpl.U(-1449361510);
 						SettingsViewModel viewModel = (SettingsViewModel) fifth;
 						boolean viewModelChanged = composerImpl.h(viewModel);
@@ -723,7 +723,7 @@ public final class ScreenLambda implements k4.f_2 {
 						String confirmLabel = D.k_2.k0(2131690411, composerImpl);
 						String dismissLabel = D.k_2.k0(2131689855, composerImpl);
 						boolean confirmEnabled = !(Boolean) busyState.getValue();
-						J0.q_2 confirmWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+						androidx.compose.ui.Modifier confirmWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						composerImpl.U(-1449342450);
 						boolean viewModelChangedAgain = composerImpl.h(viewModel);
 						String thirdText = (String) fourth;

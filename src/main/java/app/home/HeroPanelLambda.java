@@ -47,9 +47,9 @@ public final class HeroPanelLambda implements k4.f_2 {
                     // Passes the scope bits on through mask 14 with 48 added, so 18 becomes 2 | 48
                     // = 50.
                     this.content.i(columnScope, composer, Integer.valueOf(iIntValue & 14 | 48));
-                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(J0.n_2.a, Dimens.heroSpacing), composer);
+                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, Dimens.heroSpacing), composer);
                     L1_2.d(null, 0.0f, Q0.s_2.c(0.18f, Q0.s_2.c), composer, 384, 3);
-                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(J0.n_2.a, Dimens.dividerSpacing), composer);
+                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, Dimens.dividerSpacing), composer);
                     // The footer always receives flags 6, whatever flags came in.
                     this.footer.j(composer, Integer.valueOf(6));
                 } else {
@@ -65,9 +65,9 @@ public final class HeroPanelLambda implements k4.f_2 {
                 }
                 if ((iIntValue & 19) != 18 || !composer2.B()) {
                     this.content.i(columnScope2, composer2, Integer.valueOf(iIntValue & 14 | 48));
-                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(J0.n_2.a, Dimens.dividerSpacing), composer2);
+                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, Dimens.dividerSpacing), composer2);
                     L1_2.d(null, 0.0f, Q0.s_2.c(0.18f, Q0.s_2.c), composer2, 384, 3);
-                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(J0.n_2.a, Dimens.dividerSpacing), composer2);
+                    c0.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, Dimens.dividerSpacing), composer2);
                     this.footer.j(composer2, Integer.valueOf(6));
                 } else {
                     composer2.O();

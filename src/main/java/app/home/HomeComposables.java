@@ -12,7 +12,7 @@ import B.u0_2;
 
 import Q0.P_2;
 
-import V0.A_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import V0.G_2;
 
 import X3.z_2;
@@ -55,7 +55,7 @@ public final class HomeComposables implements k4.e_2 {
                 if ((iIntValue & 3) != 2 || !composer2.B()) {
                     // Reads the static n4.a_2.b; a non-null value skips the build and goes
                     // straight to drawing.
-                    V0.f_2 imageVector = n4.a_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = n4.a_2.b;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector == null) {
                         // The builder takes the icon name and 24-unit sizes; each path below is
@@ -65,7 +65,7 @@ public final class HomeComposables implements k4.e_2 {
                         // The same value j4 feeds all four fills, so every path of the icon gets a
                         // fill built from one source.
                         long j4 = Q0.s_2.b;
-                        P_2 fill = new P_2(j4);
+                        androidx.compose.ui.graphics.SolidColor fill = P_2.create(j4);
                         // The first path is written as drawing calls on pathBuilder and later
                         // passed on as its J list; it holds two closed sub-paths, each ended by
                         // e().
@@ -98,40 +98,40 @@ public final class HomeComposables implements k4.e_2 {
                         // Adds the first path to builder with its fill; the other three paths go
                         // through this same call with the same extra arguments.
                         V0.e_2.b(builder, pathBuilder.J, 0, fill, 14336);
-                        P_2 fill1 = new P_2(j4);
+                        androidx.compose.ui.graphics.SolidColor fill1 = P_2.create(j4);
                         // The remaining three paths are built directly as node lists, each opened
                         // by a V0.n_2 node and ended by the close node shared below.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new V0.n_2(17.5f, 10.5f));
-                        list.add(new V0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        list.add(new A_2(9.24f));
-                        list.add(new V0.k_2(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-                        list.add(new V0.s_2(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        list.add(new V0.z_2(1.66f));
-                        list.add(new V0.k_2(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-                        V0.j close = V0.j.c;
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5f, 10.5f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        list.add(new PathNode.VerticalTo(9.24f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         list.add(close);
                         V0.e_2.b(builder, list, 0, fill1, 14336);
-                        P_2 fill2 = new P_2(j4);
+                        androidx.compose.ui.graphics.SolidColor fill2 = P_2.create(j4);
                         ArrayList list1 = new ArrayList<>(32);
-                        list1.add(new V0.n_2(13.0f, 12.49f));
-                        list1.add(new V0.z_2(1.66f));
-                        list1.add(new V0.s_2(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        list1.add(new V0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        list1.add(new A_2(11.9f));
-                        list1.add(new V0.s_2(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-                        list1.add(new V0.k_2(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 12.49f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        list1.add(new PathNode.VerticalTo(11.9f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+                        list1.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         list1.add(close);
                         V0.e_2.b(builder, list1, 0, fill2, 14336);
-                        P_2 fill3 = new P_2(j4);
+                        androidx.compose.ui.graphics.SolidColor fill3 = P_2.create(j4);
                         ArrayList list2 = new ArrayList<>(32);
-                        list2.add(new V0.n_2(17.5f, 14.33f));
-                        list2.add(new V0.s_2(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        list2.add(new V0.z_2(1.66f));
-                        list2.add(new V0.s_2(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        list2.add(new V0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        list2.add(new V0.z_2(-1.52f));
-                        list2.add(new V0.k_2(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5f, 14.33f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-1.52f));
+                        list2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                         list2.add(close);
                         V0.e_2.b(builder, list2, 0, fill3, 14336);
                         imageVector = builder.c();

@@ -138,7 +138,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 }
                 l4.h_2 h2Var = (l4.h_2) objK;
                 composer.p(false);
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         (i0_2) this.helper);
                 // Flags 1572864 go to v0.h_2.a. The content is a new PullToRefreshContent built on
                 // every run and wrapped by F0.d_2.b under a fixed key.

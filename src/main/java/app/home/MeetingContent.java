@@ -85,8 +85,8 @@ public final class MeetingContent implements k4.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.O();
             } else {
-               J0.n_2 baseModifier = J0.n_2.a;
-               J0.q_2 boxModifier = J0.a_2.a(androidx.compose.foundation.layout.d_2.c, new P_2(3, 5));
+               androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.ui.Modifier boxModifier = J0.a_2.a(androidx.compose.foundation.layout.d_2.c, new P_2(3, 5));
                I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
                // Every layout node below follows the same sequence. First read composer.P,
                // composer.m() and the materialized modifier, then call composer.Y(). Create the
@@ -94,31 +94,31 @@ public final class MeetingContent implements k4.e_2 {
                // apply policy, locals, key hash and modifier through the h1.j setters.
                int boxKeyHash = composer.P;
                e0_2 boxLocals = composer.m();
-               J0.q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
+               androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
                h1.k_2.G.getClass();
-               h1.i_2 nodeFactory = h1.j.b;
+               kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                composer.Y();
                if (composer.O) {
                   composer.l(nodeFactory);
                } else {
                   composer.h0();
                }
-               h1.h_2 setPolicy = h1.j.f;
+               kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
                x0.d_2.X(boxPolicy, setPolicy, composer);
-               h1.h_2 setLocals = h1.j.e;
+               kotlin.jvm.functions.Function2 setLocals = h1.j.e;
                x0.d_2.X(boxLocals, setLocals, composer);
-               h1.h_2 setKeyHash = h1.j.g;
+               kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                // The key hash is written only for a new node or when the value from composer.K()
                // no longer equals it.
                if (composer.O || !l4.j.a(composer.K(), boxKeyHash)) {
                   BooleanHashUtils.setKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
-               h1.h_2 setModifier = h1.j.d;
+               kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                x0.d_2.X(boxMaterialized, setModifier, composer);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                // The icon button is placed with box alignment J0.b_2.L and padded by
                // Dimens.padding.
-               J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, J0.b_2.L),
+               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, J0.b_2.L),
                      Dimens.padding);
                F0.c_2 buttonIcon = MeetingContentSingletons.buttonIcon;
                L1_2.e(onClick, buttonModifier, false, null, buttonIcon, composer, 196608, 28);
@@ -129,17 +129,17 @@ public final class MeetingContent implements k4.e_2 {
                // The column is aligned with J0.b_2.N, passed through d_2.d with 1.0F, wrapped by
                // z.c_2.b0 with z.c_2.T(composer), then padded by Dimens.horizontal and
                // Dimens.vertical.
-               J0.q_2 scrollModifier = z.c_2.b0(
+               androidx.compose.ui.Modifier scrollModifier = z.c_2.b0(
                      androidx.compose.foundation.layout.d_2.d(boxScope.a(baseModifier, J0.b_2.N), 1.0F),
                      z.c_2.T(composer));
                float horizontal = Dimens.horizontal;
-               J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                      Dimens.vertical);
-               J0.g_2 centerHorizontally = J0.b_2.V;
+               androidx.compose.ui.Alignment.Horizontal centerHorizontally = J0.b_2.V;
                c0.x columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
                int columnKeyHash = composer.P;
                e0_2 columnLocals = composer.m();
-               J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+               androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
                composer.Y();
                if (composer.O) {
                   composer.l(nodeFactory);
@@ -220,11 +220,11 @@ public final class MeetingContent implements k4.e_2 {
                   }
                   k4.c_2 countdownSemantics = (k4.c_2) rememberedSemantics;
                   composer.p(false);
-                  J0.q_2 countdownModifier = o1.m_2.a(baseModifier, countdownSemantics);
+                  androidx.compose.ui.Modifier countdownModifier = o1.m_2.a(baseModifier, countdownSemantics);
                   c0.x countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
                   int countdownKeyHash = composer.P;
                   e0_2 countdownLocals = composer.m();
-                  J0.q_2 countdownMaterialized = J0.a_2.c(countdownModifier, composer);
+                  androidx.compose.ui.Modifier countdownMaterialized = J0.a_2.c(countdownModifier, composer);
                   composer.Y();
                   if (composer.O) {
                      composer.l(nodeFactory);

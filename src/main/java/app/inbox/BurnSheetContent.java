@@ -216,18 +216,18 @@ public final class BurnSheetContent implements Function3 {
             c0.S_2 parent = c0.j.a;
             float gapSize = Dimens.gapSize;
             c0.g_2 spacing = new c0.g_2(gapSize);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The modifier chain starts from J0.n_2.a and takes Dimens.horizontalPadding and
             // Dimens.bottomPadding.
-            J0.q_2 sheetContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifier,
+            androidx.compose.ui.Modifier sheetContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifier,
                 z.c_2.T($composer))), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
             // Built from the Dimens.gapSize spacing created above.
             c0.x layout = c0.v_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
             x0.e0_2 localMap = $composer.m();
-            J0.q_2 materialized = J0.a_2.c(sheetContent, $composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetContent, $composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             // The steps run in this order: Y(), node creation via nodeFactory when O is true
             // (otherwise h0()), then layout, locals, composite key and modifier, then the
             // children.
@@ -240,7 +240,7 @@ public final class BurnSheetContent implements Function3 {
 
             x0.d_2.X(layout, h1.j.f, $composer);
             x0.d_2.X(localMap, h1.j.e, $composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             // The key is written when O is true or the slot value differs from the current hash; a
             // stored 42 with hash 42 skips the write.
             if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {

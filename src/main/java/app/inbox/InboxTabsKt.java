@@ -129,7 +129,7 @@ public abstract class InboxTabsKt {
             }
             // dirty >> 3 & 0xe moves onClick's code down from slot 1 into slot 0, which is
             // onClick's position as the first argument of this call.
-            L1_2.e(onClick, androidx.compose.foundation.layout.a_2.o(J0.n_2.a, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11),
+            L1_2.e(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11),
                     false, null, F0.d_2.b(-406309893, new TabItemContent(label, count), composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         }
@@ -153,43 +153,43 @@ public abstract class InboxTabsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            J0.g_2 horizontalAlignment = J0.b_2.W;
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x columnMeasurePolicy = v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(fillMaxSize, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnMeasurePolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
             // content is emitted before the button box, so the button always follows whatever
             // content places in the column.
             content.i(y_2.b(), composer, 48);
             // Full width with Dimens.screenPadding on both sides and only a bottom inset of
             // Dimens.bottomPadding, so the button keeps clear of the screen edges and the bottom.
-            J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.bottomPadding, 7);
             f1.I_2 boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
             int compositeKeyHash2 = composer.P;
             e0_2 localMap2 = composer.m();
-            J0.q_2 materialized2 = J0.a_2.c(buttonModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = J0.a_2.c(buttonModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -226,15 +226,15 @@ public abstract class InboxTabsKt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.i_2 alignment = J0.b_2.N;
-            J0.q_2 modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Alignment alignment = J0.b_2.N;
+            androidx.compose.ui.Modifier modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.background, I_2.a), new P_2(3, 5));
             f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -243,7 +243,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -274,11 +274,11 @@ public abstract class InboxTabsKt {
             S_2 defaultArrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.verticalPadding, 7);
             i0.d_2 shape = TicketShapes.rectangleShape;
-            J0.q_2 backgroundModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier backgroundModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(rowModifier, tintColor, shape), 4));
             composer.U(1775527659);
             // The semantics block built from the resource string is remembered. It is rebuilt only
@@ -292,15 +292,15 @@ public abstract class InboxTabsKt {
             }
             k4.c_2 semanticsBlock = (k4.c_2) rememberedSemantics;
             composer.p(false);
-            J0.q_2 semanticsModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
             // Options are spaced by Dimens.itemSpacing through spacedBy and vertically aligned by
             // J0.b_2.S.
             o0 rowMeasurePolicy = n0_2.b(spacedBy, J0.b_2.S, composer, 6);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(semanticsModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -309,7 +309,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(rowMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -335,17 +335,17 @@ public abstract class InboxTabsKt {
                 } else {
                     isSelected = false;
                 }
-                J0.i_2 alignment = J0.b_2.N;
+                androidx.compose.ui.Alignment alignment = J0.b_2.N;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1 on both options splits the row equally. A selected option is filled
                 // with TicketColors.selectedBackground and the other with a different fill, both
                 // clipped to rectangleShape.
-                J0.q_2 optionBackground = androidx.compose.foundation.a_2.b(V4.d_2.X(
+                androidx.compose.ui.Modifier optionBackground = androidx.compose.foundation.a_2.b(V4.d_2.X(
                         androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true), 44, 0.0F, 2),
                         TicketShapes.rectangleShape), isSelected ? TicketColors.selectedBackground : Q0.s_2.f, I_2.a);
-                o1.h_2 role = Y_2.k(4, composer, 777069265);
+                androidx.compose.ui.semantics.Role role = Y_2.k(4, composer, 777069265);
                 // The click action is recreated when isSelected or the option's boolean differs
                 // from last time, or when slot 1 reports onModeSelected as changed (code 32). For
                 // example, switching selectedMode from false to true flips isSelected for both
@@ -358,15 +358,15 @@ public abstract class InboxTabsKt {
                 }
                 k4.a_2 onClick = (k4.a_2) rememberedClick;
                 composer.p(false);
-                J0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.selection.b_2.b(optionBackground, isSelected, true, role, onClick),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
                 int compositeKeyHash2 = composer.P;
                 e0_2 localMap2 = composer.m();
-                J0.q_2 materialized2 = J0.a_2.c(optionModifier, composer);
+                androidx.compose.ui.Modifier materialized2 = J0.a_2.c(optionModifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 nodeFactory2 = h1.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory2);
@@ -375,7 +375,7 @@ public abstract class InboxTabsKt {
                 }
                 x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap2, h1.j.e, composer);
-                h1.h_2 setCompositeKeyHash2 = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), compositeKeyHash2)) {
                     A.m_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
@@ -652,7 +652,7 @@ public abstract class InboxTabsKt {
      * When bit 2 of defaults is set, the modifier argument is ignored and J0.n_2.a is used
      * instead.
      */
-    public static final void openInboxButton(k4.a_2 onClick, J0.q_2 modifier, x0.o_2 composer, int changed,
+    public static final void openInboxButton(k4.a_2 onClick, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed,
             int defaults) {
         composer.W(-211609340);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -664,7 +664,7 @@ public abstract class InboxTabsKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        J0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
             // When the body is skipped, the caller's modifier is kept as given and handed to the
@@ -672,7 +672,7 @@ public abstract class InboxTabsKt {
             actualModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = J0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -758,13 +758,13 @@ public abstract class InboxTabsKt {
             }
             L_2 textStyle = (L_2) rememberedValue;
             composer.p(false);
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             x columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(companion, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -773,7 +773,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(columnMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

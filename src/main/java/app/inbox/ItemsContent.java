@@ -39,7 +39,7 @@ public final class ItemsContent implements Function2 {
         default -> {
           x0.o_2 $composer = (x0.o_2) composer;
           ((Number) changedFlags).intValue();
-          J0.n_2 modifier = J0.n_2.a;
+          androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
           // Any other kind calls selectableItems with the base modifier J0.n_2.a and the same
           // mask.
           PhotoComponents.selectableItems($items, $selected, $onSelect, modifier, $composer, x0.d_2.b0(0b1));

@@ -14,7 +14,7 @@ public final class ModifiedContent implements Function2 {
     public final int kind;
 
     public final Function0 $onClick;
-    public final J0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1$inlined;
 
@@ -22,7 +22,7 @@ public final class ModifiedContent implements Function2 {
      * i becomes $$changed, which gets bit 0 ORed in and goes through b0; i2 is passed on unchanged
      * as the second mask.
      */
-    public ModifiedContent(Function0 function0, J0.q_2 modifier, int i, int i2, int kind) {
+    public ModifiedContent(Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, int kind) {
       this.kind = kind;
       this.$onClick = function0;
       this.$modifier = modifier;

@@ -89,8 +89,8 @@ public final class ShellScaffoldContent implements Function2 {
             I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 modifier = J0.a_2.c(fillMaxSize, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -99,7 +99,7 @@ public final class ShellScaffoldContent implements Function2 {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }

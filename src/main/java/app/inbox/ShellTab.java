@@ -10,10 +10,10 @@ import l4.Intrinsics;
 public final class ShellTab {
     public final String route;
     public final int label;
-    public final V0.f_2 icon;
-    public final V0.f_2 selectedIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector selectedIcon;
 
-    public ShellTab(String route, int labelRes, V0.f_2 icon, V0.f_2 selectedIcon) {
+    public ShellTab(String route, int labelRes, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector selectedIcon) {
         Intrinsics.f(icon, "icon");
         Intrinsics.f(selectedIcon, "selectedIcon");
         this.route = route;
@@ -44,8 +44,8 @@ public final class ShellTab {
     public final String toString() {
         String route = this.route;
         int labelRes = this.label;
-        V0.f_2 icon = this.icon;
-        V0.f_2 selectedIcon = this.selectedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector selectedIcon = this.selectedIcon;
         StringBuilder sb = new StringBuilder("ShellTab(route=");
         sb.append(route);
         sb.append(", label=");

@@ -60,12 +60,12 @@ public final class TabBarContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else if (visible) {
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 modifier = J0.a_2.c(companion, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(companion, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -74,7 +74,7 @@ public final class TabBarContent implements Function2 {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }

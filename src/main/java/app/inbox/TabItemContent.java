@@ -80,7 +80,7 @@ public final class TabItemContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object data = this.value;
         int number = this.index;
-        J0.n_2 companion = J0.n_2.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -94,8 +94,8 @@ public final class TabItemContent implements Function2 {
                         I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
-                        J0.q_2 modifier = J0.a_2.c(companion, composer);
-                        h1.i_2 constructor = h1.j.b;
+                        androidx.compose.ui.Modifier modifier = J0.a_2.c(companion, composer);
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         // composer.O decides between composer.l with the node constructor and
                         // composer.h0. The X calls that follow then apply the measure policy, the
@@ -107,7 +107,7 @@ public final class TabItemContent implements Function2 {
                         }
                         x0.d_2.X(measurePolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         // The key hash goes to A.m_2.r when composer.O is set or when the value
                         // from composer.K() differs from it.
                         if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
@@ -115,15 +115,15 @@ public final class TabItemContent implements Function2 {
                         }
                         x0.d_2.X(modifier, h1.j.d, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        V0.f_2 icon = q1.I_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = q1.I_2.o();
                         long tint = TicketColors.ticketColor03;
                         B1_2.b(icon, (String) data, null, tint, composer, 3072, 4);
                         composer.U(803744148);
                         // Badge dot over the icon when the number is positive
                         if (number > 0) {
-                            J0.q_2 aligned = boxScope.a(companion, J0.b_2.L);
+                            androidx.compose.ui.Modifier aligned = boxScope.a(companion, J0.b_2.L);
                             float f = 2;
-                            J0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.i(aligned,
+                            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.i(aligned,
                                     f, -2), 11);
                             long ticketColor01 = TicketColors.ticketColor01;
                             i0.d_2 shape = i0.e_2.a;
@@ -147,12 +147,12 @@ public final class TabItemContent implements Function2 {
                         S_2 spacedBy = c0.j.a;
                         float spacing = Dimens.itemSpacing;
                         c0.g_2 arrangement = new c0.g_2(spacing);
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.contentPadding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.contentPadding);
                         x columnPolicy = v_2.a(arrangement, J0.b_2.V, composer2, 6);
                         int keyHash = composer2.P;
                         e0_2 localMap = composer2.m();
-                        J0.q_2 columnModifier = J0.a_2.c(padded, composer2);
-                        h1.i_2 constructor = h1.j.b;
+                        androidx.compose.ui.Modifier columnModifier = J0.a_2.c(padded, composer2);
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer2.Y();
                         if (composer2.O) {
                             composer2.l(constructor);
@@ -161,7 +161,7 @@ public final class TabItemContent implements Function2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer2);
                         x0.d_2.X(localMap, h1.j.e, composer2);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer2.O || !Intrinsics.a(composer2.K(), keyHash)) {
                             A.m_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -199,12 +199,12 @@ public final class TabItemContent implements Function2 {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             composer2.p(false);
-                            J0.q_2 rowSemantics = o1.m_2.b(companion, true, semanticsBlock);
+                            androidx.compose.ui.Modifier rowSemantics = o1.m_2.b(companion, true, semanticsBlock);
                             o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer2, 6);
                             int rowKeyHash = composer2.P;
                             e0_2 rowLocalMap = composer2.m();
-                            J0.q_2 rowModifier = J0.a_2.c(rowSemantics, composer2);
-                            h1.i_2 rowConstructor = h1.j.b;
+                            androidx.compose.ui.Modifier rowModifier = J0.a_2.c(rowSemantics, composer2);
+                            kotlin.jvm.functions.Function0 rowConstructor = h1.j.b;
                             composer2.Y();
                             if (composer2.O) {
                                 composer2.l(rowConstructor);
@@ -213,7 +213,7 @@ public final class TabItemContent implements Function2 {
                             }
                             x0.d_2.X(rowPolicy, h1.j.f, composer2);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer2);
-                            h1.h_2 setRowKeyHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 setRowKeyHash = h1.j.g;
                             if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                             }

@@ -28,7 +28,7 @@ import c0.ColumnScope;
 
 import events.fyb.app.core.api.NotificationChoice;
 
-import J0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import k4.Function0;
 
@@ -155,7 +155,7 @@ public final class ChoiceSheetLambda implements Function3 {
           } else {
             c0.S_2 arrangement = c0.j.a;
             c0.g_2 spacing = new c0.g_2(Dimens.itemSpacing);
-            J0.n_2 modifierCompanion = J0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Built from the inside out: j on the companion, combined through b0 with T(composer),
             // then m with sheetHorizontalPadding, then o with sheetBottomPadding as its fourth
             // value.
@@ -178,7 +178,7 @@ public final class ChoiceSheetLambda implements Function3 {
             x0.e0_2 localMap = composer.m();
             Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             // Emits the column layout node, reusing it when not inserting.
             composer.Y();
             // When O is true, l(factory) is called; otherwise h0() is called. Both paths then set
@@ -190,7 +190,7 @@ public final class ChoiceSheetLambda implements Function3 {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // Written when O is true or when K() no longer equals the captured hash. For example,
             // a stored 42 against a current 43 triggers the write.
             if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {

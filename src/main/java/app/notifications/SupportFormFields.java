@@ -58,16 +58,16 @@ public final class SupportFormFields implements k4.f_2 {
                     S_2 arrangement = c0.j.a;
                     float spacing = Dimens.spacing;
                     c0.g_2 spaced = new c0.g_2(spacing);
-                    J0.n_2 modifier = J0.n_2.a;
-                    J0.g_2 alignment = J0.b_2.V;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
                     // Items are spaced by Dimens.spacing and aligned by J0.b_2.V; the same
                     // alignment is reused for each license column below.
                     c0.x columnPolicy = c0.v_2.a(spaced, alignment, composer, 6);
                     int hash = composer.P;
                     e0_2 locals = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 factory = h1.j.b;
+                    kotlin.jvm.functions.Function0 factory = h1.j.b;
                     // Node setup order: composer.Y(), then composer.l(factory) when composer.O is
                     // set or composer.h0() otherwise, then policy, locals, hash and modifier
                     // through x0.d_2.X; composer.p(true) after the texts pairs with it.
@@ -79,7 +79,7 @@ public final class SupportFormFields implements k4.f_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(locals, h1.j.e, composer);
-                    h1.h_2 setHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setHash = h1.j.g;
                     // The hash is written when composer.O is set or the cached value differs from
                     // composer.P, so an unchanged hash skips A.m_2.r.
                     if (composer.O || !l4.j.a(composer.K(), hash)) {
@@ -115,9 +115,9 @@ public final class SupportFormFields implements k4.f_2 {
                         c0.x rowPolicy = Y_2.d(Dimens.spacing, alignment, composer, 6);
                         int rowHash = composer.P;
                         e0_2 rowLocals = composer.m();
-                        J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 rowFactory = h1.j.b;
+                        kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(rowFactory);
@@ -126,7 +126,7 @@ public final class SupportFormFields implements k4.f_2 {
                         }
                         x0.d_2.X(rowPolicy, h1.j.f, composer);
                         x0.d_2.X(rowLocals, h1.j.e, composer);
-                        h1.h_2 rowSetHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 rowSetHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), rowHash)) {
                             A.m_2.r(rowHash, composer, rowHash, rowSetHash);
                         }

@@ -98,7 +98,7 @@ public final class TicketListLambda implements Function3 {
               t0.o4_2.b(
                   text,
                   androidx.compose.foundation.layout.a_2.l(
-                      androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F),
+                      androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F),
                       Dimens.rowHorizontalPadding,
                       Dimens.rowVerticalPadding),
                   textColor,

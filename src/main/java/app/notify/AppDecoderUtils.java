@@ -159,8 +159,8 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Starts out null, is set by the first getArticleIcon call, and is returned unchanged by every
      * later call.
      */
-    public static V0.f_2 cachedArticleIcon;
-    public static V0.f_2 cachedAlternateIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedArticleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedAlternateIcon;
 
     /**
      * Character.isWhitespace does not count the no-break space U+00A0 (code point 160), so it is
@@ -188,7 +188,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * state, options, handler and scope is chained onto it with l. The f0.p_2 is reused from
      * composer.K() unless a change flag is set or K returns the x0.l_2.a marker.
      */
-    public static final J0.q_2 rememberConditionalModifier(J0.q_2 modifier, f0.q_2 state, Z.b_2 options,
+    public static final androidx.compose.ui.Modifier rememberConditionalModifier(androidx.compose.ui.Modifier modifier, f0.q_2 state, Z.b_2 options,
             C1.k_2 handler, Z_2 scope, boolean enabled, x0.o_2 composer, int changed) {
         if (!enabled) {
             composer.U(-1890658823);
@@ -211,7 +211,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // gets it back from composer.K() instead of allocating again.
             composer.e0(element);
         }
-        J0.q_2 result = modifier.l((f0.p_2) element);
+        androidx.compose.ui.Modifier result = modifier.l((f0.p_2) element);
         composer.p(false);
         return result;
     }
@@ -330,43 +330,43 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             k4.a_2 init = (k4.a_2) initial;
             composer.p(false);
             Y_2 selectedTab = (Y_2) Z0.c_2.P(inputs, null, init, composer, 3072, 6);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.c_2 top = c0.j.c;
-            J0.g_2 start = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
             c0.x columnPolicy = v_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             // The column hash is written through A.m_2.r only when composer.O is set or the stored
             // value differs from columnHash, which avoids rewriting an equal value.
             if (composer.O || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             float gap = Spacing.medium;
             c0.g_2 spaced = new c0.g_2(gap);
-            J0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(modifier, Spacing.screenEdge, 0.0F, 2), 0.0F,
                     Spacing.small, 0.0F, gap, 5);
             c0.x headerPolicy = v_2.a(spaced, start, composer, 6);
             int headerHash = composer.P;
             e0_2 headerLocals = composer.m();
-            J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = J0.a_2.c(headerModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -463,14 +463,14 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -479,7 +479,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
@@ -912,7 +912,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         // somewhere in the chain.
         l4.j.c(found);
         J0.p_2 outer = ((J0.p_2) (p0) found).J;
-        o1.k_2 config = layoutNode.o();
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver config = layoutNode.o();
         l4.j.c(config);
         return new o1.o_2(outer, mergingEnabled, layoutNode, config);
     }
@@ -1875,15 +1875,15 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * that object without rebuilding. It has two filled paths, an outer frame and a set of line
      * shapes, both in the Q0.s_2.b color.
      */
-    public static final V0.f_2 getArticleIcon() {
-        V0.f_2 icon = cachedArticleIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArticleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedArticleIcon;
         if (icon != null) {
             return icon;
         }
         V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = G_2.a;
         long black = Q0.s_2.b;
-        Q0.P_2 fill = new Q0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor fill = Q0.P_2.create(black);
         u0_2 frame = new u0_2(3, false);
         frame.p(19.0F, 5.0F);
         frame.x(14.0F);
@@ -1902,7 +1902,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         frame.m(19.0F, 3.0F);
         frame.e();
         V0.e_2.b(builder, frame.J, 0, fill, 14336);
-        Q0.P_2 lineFill = new Q0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor lineFill = Q0.P_2.create(black);
         u0_2 lines = new u0_2(3, false);
         lines.p(14.0F, 17.0F);
         lines.k(7.0F);

@@ -30,7 +30,7 @@ import h1.x;
 public final class PainterModifier extends p_2 implements x, o_2 {
     public U0.b_2 painter;
     public boolean sizeToIntrinsics;
-    public J0.d_2 alignment;
+    public androidx.compose.ui.Alignment alignment;
     public j contentScale;
     public float alpha;
     public l_2 colorFilter;

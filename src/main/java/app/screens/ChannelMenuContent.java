@@ -80,7 +80,7 @@ public final class ChannelMenuContent implements k4.g_2 {
             app.ui3.L_2 small = Styles.smallStyle;
             v1.w_2 weight = v1.w_2.Q;
             long j2 = TicketColors.ticketColor05;
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(J0.n_2.a, Dimens.horizontalPadding, Dimens.verticalPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
             composer2.U(1061565431);
             Object semantics = composer2.K();
             O_2 composerKey = x0.l_2.a;

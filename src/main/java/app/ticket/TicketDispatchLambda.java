@@ -5,7 +5,7 @@
  */
 package app.ticket;
 
-import J0.q_2;
+import androidx.compose.ui.Modifier;
 
 import X3.z_2;
 
@@ -44,19 +44,19 @@ public final class TicketDispatchLambda implements k4.e_2 {
                 TicketScreenKt.TicketSurface((Ticket) this.first, (k4.a_2) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             case 1:
-                PhotoComponents.PictureItem((Picture) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                PhotoComponents.PictureItem((Picture) this.first, (Modifier) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             case 2:
-                TextBlock.VectorImage((V0.f_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                TextBlock.VectorImage((androidx.compose.ui.graphics.vector.ImageVector) this.first, (Modifier) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             case 3:
                 TextBlock.Content((F0.c_2) this.first, (k4.e_2) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             case 4:
-                StatusViewsKt.showMessageList((z4.g_2) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                StatusViewsKt.showMessageList((z4.g_2) this.first, (Modifier) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
             default:
-                TicketLookComposables.TicketLookIcon((TicketLook) this.first, (q_2) this.second, composer, x0.d_2.b0(1));
+                TicketLookComposables.TicketLookIcon((TicketLook) this.first, (Modifier) this.second, composer, x0.d_2.b0(1));
                 return z_2.a;
         }
     }

@@ -11,7 +11,7 @@ import app.dispatch.ScreenContent;
 
 import G1.y_2;
 
-import J0.q_2;
+import androidx.compose.ui.Modifier;
 
 import Q0.I_2;
 
@@ -117,9 +117,9 @@ public final class TicketScreen implements k4.e_2 {
             // In Compose, modifier order decides layering: fill first, then the graphics layer,
             // then the background with heroBackground and I_2.a, then the entry carrying the first
             // string resource and onBack.
-            q_2 layered = androidx.compose.ui.graphics.a_2.a(fill, (k4.c_2) cachedUpdater);
-            q_2 withBackground = androidx.compose.foundation.a_2.b(layered, this.state.heroBackground, I_2.a);
-            q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, false, stringResource, new o1.h_2(0), this.onBack, 1);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(fill, (k4.c_2) cachedUpdater);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(layered, this.state.heroBackground, I_2.a);
+            Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, false, stringResource, o1.h_2.create(0), this.onBack, 1);
             Q0.f_2 modifier3 = this.modifier;
             TicketArt art = this.art;
             BurnTheme state = this.state;

@@ -15,8 +15,8 @@ import F3.GuideSheetContent;
 
 import G1.x;
 
-import J0.n_2;
-import J0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Q0.I_2;
 
@@ -279,8 +279,8 @@ public abstract class TicketScreenKt {
                 hasBarcode = 0;
             }
             String showTicketLabel = MeetingScreens.stringResource(2131690823, composer);
-            n_2 modifier = n_2.a;
-            q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1722309895);
             boolean layerChanged = composer.f(rotation) | composer.c(density);
             Object cachedLayer = composer.K();
@@ -293,15 +293,15 @@ public abstract class TicketScreenKt {
             }
             k4.c_2 layerBlock = (k4.c_2) cachedLayer;
             composer.p(false);
-            q_2 rotated = androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock);
+            Modifier rotated = androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock);
             l4.j.f(rotated, "<this>");
-            q_2 cardModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.ui.layout.a_2.b(rotated, new U_2(2.2F)),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.ui.layout.a_2.b(rotated, new U_2(2.2F)),
                     J_2.b), colors.e, I_2.a);
-            q_2 tapModifier;
+            Modifier tapModifier;
             // Tap handling and its accessibility label are attached only with a barcode; otherwise
             // the plain modifier is used and taps do nothing.
             if (hasBarcode != 0) {
-                tapModifier = androidx.compose.foundation.a_2.e(modifier, false, showTicketLabel, new o1.h_2(0), onCardTap, 1);
+                tapModifier = androidx.compose.foundation.a_2.e(modifier, false, showTicketLabel, o1.h_2.create(0), onCardTap, 1);
             } else {
                 tapModifier = modifier;
             }
@@ -314,13 +314,13 @@ public abstract class TicketScreenKt {
             }
             k4.c_2 semanticsBlock = (k4.c_2) cachedSemantics;
             composer.p(false);
-            q_2 boxModifier = cardModifier.l(m_2.b(tapModifier, true, semanticsBlock));
+            Modifier boxModifier = cardModifier.l(m_2.b(tapModifier, true, semanticsBlock));
             f1.I_2 boxPolicy = p_2.e(J0.b_2.J, false);
             int boxKey = composer.P;
             e0_2 boxLocals = composer.m();
-            q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             // If the composer is inserting (composer.O), a new node is built from constructor;
             // otherwise the existing node is reused. The measure policy, locals and modifier are
             // then written, and the group key is written only when inserting or when it differs.
@@ -330,15 +330,15 @@ public abstract class TicketScreenKt {
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), boxKey)) {
                 A.m_2.r(boxKey, composer, boxKey, setKey);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(587488332);
@@ -351,14 +351,14 @@ public abstract class TicketScreenKt {
             composer.p(false);
             S_2 arrangement = c0.j.a;
             c0.g_2 columnSpacing = new c0.g_2(2);
-            q_2 columnFill = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifier, J0.b_2.P), 1.0F);
+            Modifier columnFill = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifier, J0.b_2.P), 1.0F);
             float padding = app.ticket.ui.O_2.c;
             // Leaves room at the end for the tap hint when the barcode can be shown.
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(columnFill, padding, padding, hasBarcode != 0 ? A0_2.c + spacingSmall + padding : padding, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(columnFill, padding, padding, hasBarcode != 0 ? A0_2.c + spacingSmall + padding : padding, padding);
             c0.x columnPolicy = c0.v_2.a(columnSpacing, J0.b_2.V, composer, 6);
             int columnKey = composer.P;
             e0_2 columnLocals = composer.m();
-            q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -374,7 +374,7 @@ public abstract class TicketScreenKt {
             composer.U(1608880061);
             String mainStatus = ticket.status;
             boolean confirmed = l4.j.a(mainStatus, "confirmed");
-            J0.h_2 centerVertically = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
             // The first row appears only if the ticket is not confirmed or has no barcode. A
             // confirmed ticket with a barcode skips it entirely.
             if (!confirmed || hasBarcode == 0) {
@@ -382,7 +382,7 @@ public abstract class TicketScreenKt {
                 o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
                 int rowKey = composer.P;
                 e0_2 rowLocals = composer.m();
-                q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+                Modifier rowMaterialized = J0.a_2.c(modifier, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(constructor);
@@ -417,7 +417,7 @@ public abstract class TicketScreenKt {
             o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
             int rowKey = composer.P;
             e0_2 rowLocals = composer.m();
-            q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+            Modifier rowMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -453,7 +453,7 @@ public abstract class TicketScreenKt {
                 composer.p(false);
             }
             L_2 textStyle = Q_2.f;
-            q_2 labelWidth = androidx.compose.foundation.layout.d_2.s(modifier, 120);
+            Modifier labelWidth = androidx.compose.foundation.layout.d_2.s(modifier, 120);
             // The art label is limited to two lines in a fixed-width slot, while the status takes
             // the rest of the row.
             o4_2.b(art.label, labelWidth, colors.g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984,
@@ -487,7 +487,7 @@ public abstract class TicketScreenKt {
             // its semantics as the tap action. Its cache is rebuilt when that string changes, such
             // as after a locale change.
             if (hasBarcode != 0) {
-                q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, J0.b_2.R), 0.0F, 0.0F, spacingSmall, spacingSmall, 3);
+                Modifier hintModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, J0.b_2.R), 0.0F, 0.0F, spacingSmall, spacingSmall, 3);
                 composer.U(587567926);
                 boolean labelChanged = composer.f(showTicketLabel);
                 Object cachedHint = composer.K();
@@ -531,7 +531,7 @@ public abstract class TicketScreenKt {
             long containerColor = r3.I_2.b;
             i0.d_2 shape = J_2.b;
             X.v_2 border = V4.l_2.b(1, r3.I_2.f);
-            N3_2.a(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            N3_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-742796751, new TicketComposable(tokens, status, ticket, image, onBack), composer), composer, 14156214, 56);
         }
         i0_2 recomposeScope = composer.t();
@@ -635,14 +635,14 @@ public abstract class TicketScreenKt {
             composer.p(false);
             // Passing 0 lets this helper skip on recomposition when composer.B() allows.
             ActivityBackHandler(0, composer);
-            n_2 modifier = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
             e0_2 columnLocals = composer.m();
-            q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -651,7 +651,7 @@ public abstract class TicketScreenKt {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(columnLocals, h1.j.e, composer);
-            h1.h_2 setKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), columnKey)) {
                 A.m_2.r(columnKey, composer, columnKey, setKey);
             }

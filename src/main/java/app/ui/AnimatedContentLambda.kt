@@ -83,7 +83,7 @@ class AnimatedContentLambda(
             }
 
             1 -> {
-                val modifier = p1 as J0.q_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as x0.o_2
                 (p3 as Number).toInt()
                 // Each branch below opens its own U group and closes it with p(false), and the
@@ -98,9 +98,9 @@ class AnimatedContentLambda(
                 val holder = remembered as l0.m_2
                 // allowed becomes 0 only for a non-null color whose a equals 16L; a null color
                 // leaves it at 1.
-                val color = anchor as Q0.P_2?
+                val color = anchor as androidx.compose.ui.graphics.SolidColor?
                 val allowed = if (color != null && color.a == 16L) 0 else 1
-                val result: J0.q_2
+                val result: androidx.compose.ui.Modifier
                 // The drawing branch needs all four conditions to hold. If any one fails,
                 // including allowed being 0, the result is J0.n_2.a.
                 if ((composer.k(l0_2.r) as V0_2).a() && (target as g0_2).b() &&
@@ -126,7 +126,7 @@ class AnimatedContentLambda(
                     val invalid = composer.f(color) or inputsChanged
                     var draw = composer.K()
                     if (invalid || draw === x0.l_2.a) {
-                        draw = G1.h_2(holder, style as w1.s_2?, items as w1.z_2, textState, anchor as Q0.P_2?, 2)
+                        draw = G1.h_2(holder, style as w1.s_2?, items as w1.z_2, textState, anchor as androidx.compose.ui.graphics.SolidColor?, 2)
                         composer.e0(draw)
                     }
                     // Only this branch extends the incoming modifier, adding draw to it.
@@ -135,7 +135,7 @@ class AnimatedContentLambda(
                 } else {
                     composer.U(809534830)
                     composer.p(false)
-                    result = J0.n_2.a
+                    result = androidx.compose.ui.Modifier.Companion
                 }
                 composer.p(false)
                 return result
@@ -228,7 +228,7 @@ class AnimatedContentLambda(
                     // The scale value fills both of the first two float arguments and the alpha
                     // value the third; both are read through K.getValue() on every pass.
                     val layer = androidx.compose.ui.graphics.a_2.b(
-                        J0.n_2.a,
+                        androidx.compose.ui.Modifier.Companion,
                         (scaleState.K.getValue() as Number).toFloat(),
                         (scaleState.K.getValue() as Number).toFloat(),
                         (alphaState.K.getValue() as Number).toFloat(),

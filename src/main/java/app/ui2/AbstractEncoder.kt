@@ -75,14 +75,14 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
     companion object {
         @JvmField
-        var cachedIcon: V0.f_2? = null
+        var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         /**
          * Stays null until getPersonIcon builds the icon; every later call returns this same
          * instance. Setting it back to null makes the next call build a fresh icon.
          */
         @JvmField
-        var cachedPersonIcon: V0.f_2? = null
+        var cachedPersonIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         // Shrinks both radii of a corner by the given inset, never below zero.
         @JvmStatic
@@ -275,7 +275,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Shows the first letters of the first and last word of the name in a centered box.
         @JvmStatic
-        fun InitialsAvatar(name: String, modifier: J0.q_2, composer: x0.o_2, changed: Int) {
+        fun InitialsAvatar(name: String, modifier: androidx.compose.ui.Modifier, composer: x0.o_2, changed: Int) {
             composer.W(-1840846449)
             // Only the name field is checked. The 0x10 bit that the 18 test needs must already be
             // set in `changed` by the caller. UserAvatar passes 48 (0x30): 48 | 2 gives 0x32, and
@@ -389,11 +389,11 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun LazyColumn(
-            modifier: J0.q_2,
+            modifier: androidx.compose.ui.Modifier,
             state: d0.A_2,
             contentPadding: c0.j0_2,
             verticalArrangement: c0.h_2,
-            horizontalAlignment: J0.g_2,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
             flingBehavior: Z.n_2,
             userScrollEnabled: Boolean,
             content: k4.c_2<*, *>,
@@ -429,7 +429,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 arrangement = verticalArrangement
             }
             var flags = dirty or 0xcb0000 or (if (composer.h(content)) 67108864 else 33554432)
-            val alignment: J0.g_2
+            val alignment: androidx.compose.ui.Alignment.Horizontal
             val fling: Z.n_2
             // 0x2492493 keeps bit 0 and the low bit of each three-bit field. 38347922 is
             // 0x2492492, which means every field holds its low value and bit 0 is clear. Only
@@ -484,11 +484,11 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun LazyRow(
-            modifier: J0.q_2,
+            modifier: androidx.compose.ui.Modifier,
             state: d0.A_2,
             contentPadding: c0.j0_2,
             horizontalArrangement: c0.e_2,
-            verticalAlignment: J0.h_2,
+            verticalAlignment: androidx.compose.ui.Alignment.Vertical,
             flingBehavior: Z.W_2,
             userScrollEnabled: Boolean,
             content: k4.c_2<*, *>,
@@ -503,7 +503,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     (if (composer.f(flingBehavior)) 1048576 else 524288) or 0xc00000 or (if (composer.h(content)) 67108864 else 33554432)
             val padding: c0.j0_2
             val arrangement: c0.e_2
-            val alignment: J0.h_2
+            val alignment: androidx.compose.ui.Alignment.Vertical
             // Uses the same skip rule as LazyColumn: every three-bit field must hold its low
             // value, bit 0 must be clear, and composer.B() must be true.
             if ((0x2492493 and dirty) == 38347922 && composer.B()) {
@@ -621,7 +621,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // inside AccountSectionsContent. Changing one without the other shifts the content
                 // relative to the loading and error states.
                 StateScreen.stateContent(value, retry as k4.a_2<*>, D.k_2.k0(2131690312, composer),
-                        androidx.compose.foundation.layout.a_2.j(J0.n_2.a, contentPadding),
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, contentPadding),
                         F0.d_2.b(1866832094, AccountSectionsContent(contentPadding, actions, viewModel, options, settings, count, 2), composer), composer, 24576, 0)
             }
             val scope = composer.t()
@@ -664,7 +664,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             } else {
                 val spacing = Dimens.sectionSpacing
                 val arrangement = c0.g_2(spacing)
-                val base = J0.n_2.a
+                val base = androidx.compose.ui.Modifier.Companion
                 // Padding is applied in this order: contentPadding first, then
                 // Dimens.screenPadding, then Dimens.topPadding and Dimens.bottomPadding, all on
                 // top of the z.c_2.b0 modifier.
@@ -698,7 +698,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // The header card is built on the base modifier, passing actions.onProfileClick
                 // and a string resource. Its content is BlockContent(7, user), so only the user
                 // reaches it.
-                r0.d_2.b(androidx.compose.foundation.a_2.e(base, false, D.k_2.k0(2131690469, composer), o1.h_2(0), actions.onProfileClick, 1), headerColor,
+                r0.d_2.b(androidx.compose.foundation.a_2.e(base, false, D.k_2.k0(2131690469, composer), o1.h_2.create(0), actions.onProfileClick, 1), headerColor,
                         0L, null, null, false, F0.d_2.b(-1972474337, BlockContent(7, user), composer), composer, 1572912, 60)
                 val itemSpacing = Dimens.itemSpacing
                 // The settings and roles sections share the j0.Y_2.t policy with
@@ -839,7 +839,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val shape = AppShapes.avatar
                 val size = 64f
                 val avatarUrl = user.avatarUrl
-                val base = J0.n_2.a
+                val base = androidx.compose.ui.Modifier.Companion
                 // A null URL, or one for which t4.k_2.H returns true, takes the initials branch
                 // instead.
                 if (avatarUrl != null && !t4.k_2.H(avatarUrl)) {
@@ -1174,12 +1174,12 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun clip(modifier: J0.q_2, shape: Q0.N_2): J0.q_2 {
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: Q0.N_2): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clipToBounds(modifier: J0.q_2): J0.q_2 {
+        fun clipToBounds(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
@@ -1367,14 +1367,14 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Builds the filled person icon once and caches it.
         @JvmStatic
-        fun getPersonIcon(): V0.f_2 {
+        fun getPersonIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = cachedPersonIcon
             if (cached != null) {
                 return cached
             }
             // The icon uses a 24 by 24 size and viewport and is filled with Q0.s_2.b.
             val builder = V0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q0.P_2(Q0.s_2.b)
+            val fill = Q0.P_2.create(Q0.s_2.b)
             val path = B.u0_2(3, false)
             // The path has two closed subpaths, one starting at (12, 12) and the other at (12,
             // 14). Each ends with e() before the next begins.

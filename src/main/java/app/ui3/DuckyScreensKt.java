@@ -93,13 +93,13 @@ public abstract class DuckyScreensKt {
      * Stays null until getCheckIcon builds the icon, and from then on holds the instance that
      * getCheckIcon returns.
      */
-    public static V0.f_2 checkIcon;
-    public static V0.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
     /**
      * Stays null until getPersonIcon builds the icon, and from then on holds the instance that
      * getPersonIcon returns.
      */
-    public static V0.f_2 personIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector personIcon;
 
     /**
      * Wires a DuckyViewModel, taken from the current ViewModelStoreOwner, into
@@ -150,7 +150,7 @@ public abstract class DuckyScreensKt {
             // type is all that getState() and getMessages() below need.
             LoadViewModel viewModel = (DuckyViewModel) model;
             L0_2 state = D.k_2.S(viewModel.getState(), composer);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
             // The same emit sequence appears in every layout in this file. The constructor is
@@ -159,9 +159,9 @@ public abstract class DuckyScreensKt {
             // only when inserting or when the stored slot differs from keyHash.
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(fillMaxSize, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -170,7 +170,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -203,7 +203,7 @@ public abstract class DuckyScreensKt {
                     shifted & 0xe000 | (shifted & 0x380 | 0x180000 | shifted & 0x1c00));
             // The message host is aligned with J0.b_2.Q inside the box and then padded by
             // contentPadding, so it stays inside the same insets as the content.
-            J0.q_2 hostModifier = androidx.compose.foundation.layout.a_2.j(box.a(modifier, J0.b_2.Q), contentPadding);
+            androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.a_2.j(box.a(modifier, J0.b_2.Q), contentPadding);
             MessageViews.messageHost(viewModel.getMessages(), hostModifier, composer, 0);
             composer.p(true);
         }
@@ -512,13 +512,13 @@ public abstract class DuckyScreensKt {
             c0.S_2 arrangement = c0.j.a;
             float spacing = Spacing.regular;
             c0.g_2 spaced = new c0.g_2(spacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -527,7 +527,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -751,7 +751,7 @@ public abstract class DuckyScreensKt {
      * with initials-based content for the other states; otherwise it shows InitialsAvatar. The
      * defaults bits 4 and 8 mark the modifier and size as omitted.
      */
-    public static final void Avatar(String name, String imageUrl, J0.q_2 modifier, float size, x0.o_2 composer, int changed,
+    public static final void Avatar(String name, String imageUrl, androidx.compose.ui.Modifier modifier, float size, x0.o_2 composer, int changed,
             int defaults) {
         l4.j.f(name, "name");
         composer.W(2035491514);
@@ -773,7 +773,7 @@ public abstract class DuckyScreensKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.c(size) ? 2048 : 1024;
         }
-        J0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x493 with 1170 (2+16+128+1024) means all four checks returned false. On that skip path
         // usedModifier stays the raw argument, so the restart lambda receives it unchanged.
         if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -781,7 +781,7 @@ public abstract class DuckyScreensKt {
             usedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                usedModifier = J0.n_2.a;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 usedModifier = modifier;
             }
@@ -790,7 +790,7 @@ public abstract class DuckyScreensKt {
             }
             // The size is applied before clipping to TicketShapes.avatarShape, and the semantics
             // from n3.t_2(4) come last, so they cover the clipped, sized area.
-            J0.q_2 clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(usedModifier, size), TicketShapes.avatarShape);
+            androidx.compose.ui.Modifier clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(usedModifier, size), TicketShapes.avatarShape);
             composer.U(2001046537);
             Object remembered = composer.K();
             if (remembered == x0.l_2.a) {
@@ -799,7 +799,7 @@ public abstract class DuckyScreensKt {
             }
             k4.c_2 semantics = (k4.c_2) remembered;
             composer.p(false);
-            J0.q_2 avatarModifier = o1.m_2.a(clipped, semantics);
+            androidx.compose.ui.Modifier avatarModifier = o1.m_2.a(clipped, semantics);
             // A null imageUrl, or one for which t4.k_2.H returns true, goes straight to the
             // initials branch without trying an image load.
             if (imageUrl != null && !t4.k_2.H(imageUrl)) {
@@ -830,7 +830,7 @@ public abstract class DuckyScreensKt {
      * Its container colors both use TicketColors.barBackground, and it uses an empty c0.E_2 insets
      * value.
      */
-    public static final void DuckyTopBar(String parent, k4.a_2 onBack, J0.n_2 modifier, x0.o_2 composer, int changed) {
+    public static final void DuckyTopBar(String parent, k4.a_2 onBack, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
         composer.W(-106612502);
@@ -843,14 +843,14 @@ public abstract class DuckyScreensKt {
         // The modifier slot is always marked 0x180 without a composer check, and the body uses
         // J0.n_2.a for the bar.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0x180;
-        J0.n_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skip value 146 means the parent and onBack checks both returned false and bit 0 is
         // clear.
         if ((flags & 0x93) == 146 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            usedModifier = J0.n_2.a;
+            usedModifier = androidx.compose.ui.Modifier.Companion;
             c0.E_2 insets = new c0.E_2();
             float elevation = R4_2.a;
             long background = TicketColors.barBackground;
@@ -870,7 +870,7 @@ public abstract class DuckyScreensKt {
      * n3.t_2(17). The parameter order puts changed and defaults first. Defaults bit 2 marks the
      * modifier as omitted.
      */
-    public static final void SectionTitle(int changed, int defaults, J0.q_2 modifier, String text, x0.o_2 composer) {
+    public static final void SectionTitle(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, x0.o_2 composer) {
         l4.j.f(text, "text");
         composer.W(822380694);
         int dirty;
@@ -880,7 +880,7 @@ public abstract class DuckyScreensKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        J0.q_2 usedModifier = modifier;
+        androidx.compose.ui.Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -892,7 +892,7 @@ public abstract class DuckyScreensKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = J0.n_2.a;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             app.ui3.L_2 style = Styles.title;
             long color = TicketColors.primaryText;
@@ -919,7 +919,7 @@ public abstract class DuckyScreensKt {
      * Centres the initials of name in a box drawn in TicketColors.avatarBackground with shape
      * Q0.I_2.a. The font size scales with size.
      */
-    public static final void InitialsAvatar(String name, float size, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void InitialsAvatar(String name, float size, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         composer.W(-674154490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,15 +935,15 @@ public abstract class DuckyScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            J0.i_2 center = J0.b_2.N;
-            J0.q_2 background = androidx.compose.foundation.a_2.b(modifier, TicketColors.avatarBackground, Q0.I_2.a);
+            androidx.compose.ui.Alignment center = J0.b_2.N;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, TicketColors.avatarBackground, Q0.I_2.a);
             int start = 0;
             f1.I_2 measurePolicy = c0.p_2.e(center, false);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(background, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(background, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -952,7 +952,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1042,13 +1042,13 @@ public abstract class DuckyScreensKt {
             }
             U_2 expanded = (U_2) remembered;
             composer.p(false);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -1057,7 +1057,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1140,7 +1140,7 @@ public abstract class DuckyScreensKt {
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-231834199);
             boolean changedTitle = composer.f(title);
             Object remembered = composer.K();
@@ -1170,7 +1170,7 @@ public abstract class DuckyScreensKt {
      * PictureLimits.allowsPictures rejects them.
      */
     public static final void PicturePicker(PictureRules rules, PictureDraft draft, boolean uploading, UploadProgress progress,
-            k4.c_2 say, J0.q_2 modifier, boolean readOnly, x0.o_2 composer, int changed, int defaults) {
+            k4.c_2 say, androidx.compose.ui.Modifier modifier, boolean readOnly, x0.o_2 composer, int changed, int defaults) {
         // Starts at 1 and stays 1 only when a single allowed picture is replaced. Otherwise it
         // becomes the remaining count below.
         int pickLimit = 1;
@@ -1188,12 +1188,12 @@ public abstract class DuckyScreensKt {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.g(readOnly) ? 1048576 : 524288;
         }
-        J0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            J0.n_2 defaultModifier = J0.n_2.a;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
@@ -1328,9 +1328,9 @@ public abstract class DuckyScreensKt {
             c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(defaultModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(defaultModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -1339,7 +1339,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1506,7 +1506,7 @@ public abstract class DuckyScreensKt {
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-866955470);
             // The wrapper around onChange is rebuilt only when onChange's bits equal 32, the value
             // composer.h(onChange) gives when it returns true, or when the slot is empty.
@@ -1606,8 +1606,8 @@ public abstract class DuckyScreensKt {
      * Builds the check icon on first use and caches it in checkIcon. Later calls return the same
      * instance without rebuilding the path.
      */
-    public static final V0.f_2 getCheckIcon() {
-        V0.f_2 icon = checkIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = checkIcon;
         if (icon != null) {
             return icon;
         }
@@ -1615,16 +1615,16 @@ public abstract class DuckyScreensKt {
         // Q0.s_2.b.
         V0.e_2 builder = new V0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultTint = V0.G_2.a;
-        P_2 fill = new P_2(Q0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = P_2.create(Q0.s_2.b);
         ArrayList<Object> nodes = new ArrayList<>(32);
-        nodes.add(new V0.n_2(9.0F, 16.17F));
-        nodes.add(new V0.m_2(4.83F, 12.0F));
-        nodes.add(new V0.u_2(-1.42F, 1.41F));
-        nodes.add(new V0.m_2(9.0F, 19.0F));
-        nodes.add(new V0.m_2(21.0F, 7.0F));
-        nodes.add(new V0.u_2(-1.41F, -1.41F));
-        nodes.add(new V0.m_2(9.0F, 16.17F));
-        nodes.add(V0.j.c);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.41F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.17F));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         // The path nodes are added as one filled path, and builder.c() produces the immutable icon
         // that is cached.
         V0.e_2.b(builder, nodes, 0, fill, 14336);
@@ -1635,14 +1635,14 @@ public abstract class DuckyScreensKt {
      * Builds the person icon on first use and caches it in personIcon, the same way getCheckIcon
      * does.
      */
-    public static final V0.f_2 getPersonIcon() {
-        V0.f_2 icon = personIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPersonIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = personIcon;
         if (icon != null) {
             return icon;
         }
         V0.e_2 builder = new V0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultTint = V0.G_2.a;
-        P_2 fill = new P_2(Q0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = P_2.create(Q0.s_2.b);
         // The u0_2 builder records path commands into its J list, which is then passed to the icon
         // builder as one filled path.
         u0_2 path = new u0_2(3, false);

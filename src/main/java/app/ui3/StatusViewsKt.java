@@ -76,9 +76,9 @@ public abstract class StatusViewsKt {
     /**
      * Cache for getChecklistIcon: null until its first call, then the built vector.
      */
-    public static V0.f_2 checklistIcon;
-    public static V0.f_2 secondaryIcon;
-    public static V0.f_2 tertiaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector checklistIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector tertiaryIcon;
 
     /**
      * Builds a channel from a capacity and an overflow policy; bit 1 of defaultsMask forces
@@ -137,12 +137,12 @@ public abstract class StatusViewsKt {
      * modifier argument is always replaced by J0.n_2.a before use. (changed | 6) & 3 reduces to
      * (changed & 1) | 2, so the skip branch is tried only when bit 0 of changed is clear.
      */
-    public static final void showContent(J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showContent(androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         composer.W(994550104);
         if (((changed | 6) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            modifier = J0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
             L0_2 eventState = x0.d_2.x(EventEmitter.sharedEvents, composer);
             boolean darkTheme = r0.e_2.g(composer);
             X0.a_2 feedback = (X0.a_2) composer.k(l0_2.j);
@@ -200,7 +200,7 @@ public abstract class StatusViewsKt {
      * defaulted extra adds 0x180, so dirty & 0x93 is 0x02 | 0x10 | 0x80 = 146 and the skip branch
      * is tried.
      */
-    public static final void showMessage(String message, J0.q_2 modifier, F0.c_2 extraContent, x0.o_2 composer, int changed, int defaults) {
+    public static final void showMessage(String message, androidx.compose.ui.Modifier modifier, F0.c_2 extraContent, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(message, "message");
         composer.W(559770479);
         int dirty;
@@ -225,7 +225,7 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = J0.n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (extraDefault != 0) {
                 extraContent = null;
@@ -236,7 +236,7 @@ public abstract class StatusViewsKt {
         }
         // Copies taken after the defaults were applied, so the restart replays with the resolved
         // modifier and extraContent but with the caller's original changed and defaults.
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         F0.c_2 finalExtraContent = extraContent;
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -250,7 +250,7 @@ public abstract class StatusViewsKt {
      * supplies the modifier. An open retryLabel slot is marked 0x400, and the skip test needs
      * dirty & 0x493 to equal 1170 (0x492), the low mark of all four slots with bit 0 clear.
      */
-    public static final void showRetryMessage(String message, k4.a_2 onRetry, J0.q_2 modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
+    public static final void showRetryMessage(String message, k4.a_2 onRetry, androidx.compose.ui.Modifier modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(message, "message");
         l4.j.f(onRetry, "onRetry");
         composer.W(-1636168852);
@@ -282,7 +282,7 @@ public abstract class StatusViewsKt {
                 composer.O();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = J0.n_2.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 retryLabel = D.k_2.k0(2131690629, composer);
             }
@@ -292,7 +292,7 @@ public abstract class StatusViewsKt {
             composer.q();
             showCenteredContent(modifier, F0.d_2.b(-2005641583, new RetryMessageContent(onRetry, retryLabel, message), composer), composer, contentDirty >> 6 & 0xe | 0x30);
         }
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         String finalRetryLabel = retryLabel;
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -306,7 +306,7 @@ public abstract class StatusViewsKt {
      * defaults bit 1 supplies the modifier. An open message slot 0x30 is marked 0x10 only inside
      * the skip test; that mark is not stored back into dirty.
      */
-    public static final void showLoadingIndicator(int changed, int defaults, J0.q_2 modifier, String message, x0.o_2 composer) {
+    public static final void showLoadingIndicator(int changed, int defaults, androidx.compose.ui.Modifier modifier, String message, x0.o_2 composer) {
         composer.W(-751066549);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -325,7 +325,7 @@ public abstract class StatusViewsKt {
                 composer.O();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = J0.n_2.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 message = D.k_2.k0(2131690631, composer);
             }
@@ -356,7 +356,7 @@ public abstract class StatusViewsKt {
      * here whatever the caller set in changed, and dirty & 0x70 passes the modifier slot through
      * to L1_2.h with 6 preset for the host.
      */
-    public static final void showMessageList(z4.g_2 messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showMessageList(z4.g_2 messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(messages, "messages");
         composer.W(555949802);
         int dirty = (composer.h(messages) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -399,7 +399,7 @@ public abstract class StatusViewsKt {
      * modifier 0x30, with defaults bit 2 supplying J0.n_2.a, and as in showMessage, dirty >> 3 &
      * 0xe moves the modifier bits into the first slot of showCenteredContent.
      */
-    public static final void showRetryButton(k4.a_2 onRetry, J0.q_2 modifier, x0.o_2 composer, int changed, int defaults) {
+    public static final void showRetryButton(k4.a_2 onRetry, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(onRetry, "onRetry");
         composer.W(1708477883);
         int dirty;
@@ -418,11 +418,11 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = J0.n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             showCenteredContent(modifier, F0.d_2.b(1673168822, new LeadSectionComposable(4, onRetry), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RetryButtonRestart(onRetry, finalModifier, changed, defaults, 1);
@@ -436,7 +436,7 @@ public abstract class StatusViewsKt {
      * 0x6000, and defaults bit 8 supplies the modifier. Only ChannelsLoaded calls content, passing
      * loaded.data.
      */
-    public static final void showState(LoadState state, k4.a_2 onRetry, String emptyMessage, J0.q_2 modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
+    public static final void showState(LoadState state, k4.a_2 onRetry, String emptyMessage, androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(state, "state");
         l4.j.f(onRetry, "onRetry");
         l4.j.f(emptyMessage, "emptyMessage");
@@ -455,7 +455,7 @@ public abstract class StatusViewsKt {
             dirty |= composer.f(emptyMessage) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        J0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -474,7 +474,7 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = J0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (state.equals(ChannelsIdle.INSTANCE)) {
                 composer.U(-1505272640);
@@ -527,7 +527,7 @@ public abstract class StatusViewsKt {
      * receives dirty >> 3 & 0xe, its own slot moved to the first position. All the status
      * composables above except showMessageList end up here, so layout changes reach each of them.
      */
-    public static final void showCenteredContent(J0.q_2 modifier, F0.c_2 content, x0.o_2 composer, int changed) {
+    public static final void showCenteredContent(androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed) {
         composer.W(409906239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -542,45 +542,45 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             // Outer box: fills the space and centers the column.
-            J0.i_2 boxAlignment = J0.b_2.N;
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.l(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Alignment boxAlignment = J0.b_2.N;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.l(androidx.compose.foundation.layout.d_2.c),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             // The column below reuses the same nodeConstructor and setter handles and differs only
             // in its policy, locals and modifier.
             f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
             int boxKeyHash = composer.P;
             e0_2 boxLocals = composer.m();
-            J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeConstructor = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from composer.P, so an unchanged key costs no write.
             if (composer.O || !l4.j.a(composer.K(), boxKeyHash)) {
                 A.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxModifier, setModifier, composer);
             // Inner column: fixed width, spaced items.
-            J0.g_2 columnAlignment = J0.b_2.W;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.W;
             S_2 defaultArrangement = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 arrangement = new c0.g_2(itemSpacing);
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.s(J0.n_2.a, 360);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.Modifier.Companion, 360);
             c0.x columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 materializedColumnModifier = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materializedColumnModifier = J0.a_2.c(columnModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -694,14 +694,14 @@ public abstract class StatusViewsKt {
      * later calls return that same instance. The path holds four subpaths, each ended by path.e(),
      * and is added with one fill from Q0.s_2.b.
      */
-    public static final V0.f_2 getChecklistIcon() {
-        V0.f_2 cached = checklistIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getChecklistIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = checklistIcon;
         if (cached != null) {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Outlined.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = V0.G_2.a;
-        P_2 fill = new P_2(Q0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = P_2.create(Q0.s_2.b);
         u0_2 path = new u0_2(3, false);
         path.p(22.0F, 7.0F);
         path.l(-9.0F);

@@ -18,8 +18,8 @@ import app.camp.ScreenSection;
 
 import uicore.Alignments;
 import uicore.ComposedModifierFactory;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -265,7 +265,7 @@ public abstract class AppUiHelpers {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier widthModifier = ModifierCompanion.INSTANCE;
+            Modifier widthModifier = Modifier.Companion;
             // Defaults are resolved only on the non-skipped path. A missing modifier becomes
             // ModifierCompanion.INSTANCE, the colours take ticketColor21 and ticketColor28, str
             // and f become null, and z becomes false.
@@ -389,8 +389,8 @@ public abstract class AppUiHelpers {
      * content colour j2. The modifier and j2 slots are forced static (48 and 3072), so only str, j
      * and the caller-supplied content slot decide whether the body reruns.
      */
-    public static final void LabelledCard(final String str, ModifierCompanion modifierCompanion, long j, long j2, final ComposableLambda composableLambda, UiComposer composerImpl, final int i) {
-        ModifierCompanion modifier2;
+    public static final void LabelledCard(final String str, Modifier modifierCompanion, long j, long j2, final ComposableLambda composableLambda, UiComposer composerImpl, final int i) {
+        Modifier modifier2;
         composerImpl.startRestartGroup(979009818);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | 48 | (composerImpl.changedLong(j) ? 256 : 128) | 3072;
         // 9362 is 8192+1024+128+16+2, the unchanged bits of five slots; the 8192 slot belongs to
@@ -399,7 +399,7 @@ public abstract class AppUiHelpers {
             composerImpl.skipToGroupEnd();
             modifier2 = modifierCompanion;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             j2 = TicketColors.ticketColor28;
             Modifier b = androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), TicketShapes.largeSpacing), j, ColorKt.rectangleShape);
             // Children are emitted in order under this column policy: the image first, then the
@@ -462,7 +462,7 @@ public abstract class AppUiHelpers {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier;
+            modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             composerImpl.startReplaceGroup(1217617506);
             // The boolean state is created once, while the slot still holds the EMPTY marker, and
             // the same instance is returned on every later recomposition.

@@ -77,7 +77,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
         // instance.
         O_2 emptySlot = x0.l_2.a;
         X3.z_2 unit = X3.z_2.a;
-        J0.n_2 modifierCompanion = J0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (screenIndex) {
             case 0:
                 {
@@ -94,15 +94,15 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // The sectionSpacing gap separates the direct children of the outer column:
                     // heading, last-ran text, error section, findings and link.
                     c0.g_2 sectionGap = new c0.g_2(sectionSpacing);
-                    J0.g_2 startAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(sectionGap, startAlignment, composerImpl, 6);
                     // P is read before Y() and kept in keyHash, so the later comparison with K()
                     // uses the value from before this node was opened.
                     int keyHash = composerImpl.P;
                     e0_2 localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     // When O is set, l receives the node factory; otherwise h0 is called. The
                     // nested item column and row below repeat this same choice with the same
@@ -117,7 +117,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // the key hash step between locals and modifier.
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     // r runs only when O is set or when K() no longer equals keyHash, so an
                     // unchanged key hash is not pushed again.
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
@@ -178,28 +178,28 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             }
                             k4.c_2 semanticsBlock = (k4.c_2) remembered;
                             composerImpl.p(false);
-                            J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
+                            androidx.compose.ui.Modifier itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                             c0.x itemPolicy = c0.v_2.a(itemGap, startAlignment, composerImpl, 6);
                             int itemKeyHash = composerImpl.P;
                             e0_2 itemLocals = composerImpl.m();
-                            J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
+                            androidx.compose.ui.Modifier itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                             h1.k_2.G.getClass();
-                            h1.i_2 itemFactory = h1.j.b;
+                            kotlin.jvm.functions.Function0 itemFactory = h1.j.b;
                             composerImpl.Y();
                             if (composerImpl.O) {
                                 composerImpl.l(itemFactory);
                             } else {
                                 composerImpl.h0();
                             }
-                            h1.h_2 policySetter = h1.j.f;
+                            kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                             x0.d_2.X(itemPolicy, policySetter, composerImpl);
-                            h1.h_2 localsSetter = h1.j.e;
+                            kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                             x0.d_2.X(itemLocals, localsSetter, composerImpl);
-                            h1.h_2 itemKeyHashSetter = h1.j.g;
+                            kotlin.jvm.functions.Function2 itemKeyHashSetter = h1.j.g;
                             if (composerImpl.O || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                                 A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                             }
-                            h1.h_2 modifierSetter = h1.j.d;
+                            kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                             x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                             float rowSpacing = Dimens.sectionSpacing;
                             // The inner row spaces the badge and the time by sectionSpacing and
@@ -207,7 +207,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                             int rowKeyHash = composerImpl.P;
                             e0_2 rowLocals = composerImpl.m();
-                            J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                             composerImpl.Y();
                             if (composerImpl.O) {
                                 // The row reuses itemFactory and the same setters as its parent
@@ -275,9 +275,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     e0_2 localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -286,7 +286,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -366,34 +366,34 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                         k4.c_2 semanticsBlock = (k4.c_2) remembered;
                         composerImpl.p(false);
-                        J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
+                        androidx.compose.ui.Modifier itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                         c0.x itemPolicy = c0.v_2.a(itemGap, J0.b_2.V, composerImpl, 6);
                         int itemKeyHash = composerImpl.P;
                         e0_2 itemLocals = composerImpl.m();
-                        J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
+                        androidx.compose.ui.Modifier itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                         h1.k_2.G.getClass();
-                        h1.i_2 nodeFactory = h1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composerImpl.Y();
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.h0();
                         }
-                        h1.h_2 policySetter = h1.j.f;
+                        kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                         x0.d_2.X(itemPolicy, policySetter, composerImpl);
-                        h1.h_2 localsSetter = h1.j.e;
+                        kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                         x0.d_2.X(itemLocals, localsSetter, composerImpl);
-                        h1.h_2 keyHashSetter = h1.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                         if (composerImpl.O || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                             A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, keyHashSetter);
                         }
-                        h1.h_2 modifierSetter = h1.j.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                         x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                         float rowSpacing = Dimens.sectionSpacing;
                         o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                         int rowKeyHash = composerImpl.P;
                         e0_2 rowLocals = composerImpl.m();
-                        J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                        androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.Y();
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory);
@@ -491,9 +491,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     e0_2 localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -502,7 +502,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -532,9 +532,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                     int rowKeyHash = composerImpl.P;
                     e0_2 rowLocals = composerImpl.m();
-                    J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 rowFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.l(rowFactory);
@@ -543,7 +543,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(rowPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(rowLocals, h1.j.e, composerImpl);
-                    h1.h_2 rowKeyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 rowKeyHashSetter = h1.j.g;
                     if (composerImpl.O || !l4.j.a(composerImpl.K(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }

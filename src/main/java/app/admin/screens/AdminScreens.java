@@ -135,9 +135,9 @@ import semantics.ClickableModifiers;
 import text.TextUtils2;
 
 import ui.Alignments;
-import ui.ColorScheme;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import viewmodel.CreationExtras;
@@ -395,7 +395,7 @@ public abstract class AdminScreens {
             // The effect is keyed on queryValue, the current query text, so a new text starts it
             // anew with the latest remembered block.
             ComposerSetters.launchedEffect(queryValue, searchEffect, composer);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
@@ -819,7 +819,7 @@ public abstract class AdminScreens {
             UiHelpers.bindEvents(ticketsViewModel, null, onEvent, composer, 0);
             // Filter chip labels, one per entry of tabNames.
             List labels = ListFactory.of(new Integer[]{2131689581, 2131689579, 2131689578, 2131689577});
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
@@ -970,7 +970,7 @@ public abstract class AdminScreens {
             ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
             DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-281681766);
             // The semantics lambda is remembered without keys, so one instance serves every pass.
             Object rememberedSemantics = composer.rememberedValue();
@@ -1148,7 +1148,7 @@ public abstract class AdminScreens {
             ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
             DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();

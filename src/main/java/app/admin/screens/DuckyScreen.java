@@ -119,15 +119,15 @@ public final class DuckyScreen implements Function4 {
                     S_2 alignment = c0.j.a;
                     float spacing = Dimens.spacing;
                     c0.g_2 arrangement = new c0.g_2(spacing);
-                    J0.n_2 modifier = J0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // The column's measure policy uses the Dimens.spacing arrangement together
                     // with J0.b_2.V.
                     c0.x measurePolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
                     int compositeKeyHash = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     // Opens the column node: composer.l with the node factory when composer.O is
                     // true, composer.h0 otherwise. The measure policy, local map, key hash and
                     // modifier are then written in this order.
@@ -139,7 +139,7 @@ public final class DuckyScreen implements Function4 {
                     }
                     x0.d_2.X(measurePolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     // The key hash is rewritten only when composer.O is true or the cached value
                     // differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {

@@ -139,7 +139,7 @@ public abstract class AuthScreens {
             // Any other UpdateState subtype, or null, gives null here, and the banner block below
             // is then left out entirely.
             AvailableUpdate available = update instanceof AvailableUpdate ? (AvailableUpdate) update : null;
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             r0.d_2.e(available != null, 160, null, composer, 48, 4);
             float largeSpace = Dimens.large;
@@ -289,7 +289,7 @@ public abstract class AuthScreens {
             // and readOnly.
             InputField(value, onValueChange, codeLabel, keyboardOptions, onSubmit, currentStage == null, true, composer,
                     1575936, 0);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
             MethodCard(state.method, composer, 0);
@@ -395,7 +395,7 @@ public abstract class AuthScreens {
             // itself and, because of the 0x40 bit, forces readOnly to false whatever is passed
             // here.
             InputField(value, onValueChange, emailLabel, keyboardOptions, onSubmit, enabled, false, composer, 0, 64);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
             MethodCard(state.method, composer, 0);
@@ -444,7 +444,7 @@ public abstract class AuthScreens {
             v_2 border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
             j0_2 buttonDefaults = E_2.a;
             D_2 colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
-            J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(J0.n_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                     1.0F), SheetSpacing.buttonHeight, 0.0F, 2);
             composer.U(-1756123975);
             // The guarded click captures loading and onClick but not label. It is therefore
@@ -562,8 +562,8 @@ public abstract class AuthScreens {
             long backgroundColor = TicketColors.surface;
             i0.d_2 shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-477031214);
             Object semanticsCache = composer.K();
             if (semanticsCache == x0.l_2.a) {
@@ -777,7 +777,7 @@ public abstract class AuthScreens {
             composer.O();
         } else {
             r0.c_2.a(96, null, 0.0F, false, composer, 6, 14);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.large), composer);
             L_2 titleStyle = Styles.title;
             long titleColor = TicketColors.text;
@@ -881,8 +881,8 @@ public abstract class AuthScreens {
                     keyboardAction, keyboardAction);
             i0.d_2 shape = TicketShapes.textField;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), requester);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), requester);
             composer.U(-799044127);
             // label's group (0x380) is 256 only when label was flagged. Only then are the
             // semantics description and the label lambda rebuilt.
@@ -925,7 +925,7 @@ public abstract class AuthScreens {
             long backgroundColor = TicketColors.surface;
             i0.d_2 shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
-            J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(2087256754);
             Object semanticsCache = composer.K();
             if (semanticsCache == x0.l_2.a) {

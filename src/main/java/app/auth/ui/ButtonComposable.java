@@ -61,7 +61,7 @@ public final class ButtonComposable implements Function3 {
         // modifier is built.
         Unit unit = Unit.INSTANCE;
         O_2 composerEmpty = x0.l_2.a;
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         boolean z = this.enabled;
         switch (this.mode) {
             case 0:
@@ -84,7 +84,7 @@ public final class ButtonComposable implements Function3 {
                         composer2.U(-99624429);
                         long j = AuthScreens.borderColor;
                         float f = (float) 2;
-                        J0.q_2 sizeModifier =
+                        androidx.compose.ui.Modifier sizeModifier =
                                 androidx.compose.foundation.layout.d_2.n(modifier, 18);
                         composer2.U(-1804324928);
                         // A new SemanticsSetter(2) is made and handed to e0 only when K() returns
@@ -169,7 +169,7 @@ public final class ButtonComposable implements Function3 {
                     if (z) {
                         long j2 = TicketColors.ticketColor28;
                         float f2 = (float) 2;
-                        J0.q_2 sizeModifier2 =
+                        androidx.compose.ui.Modifier sizeModifier2 =
                                 androidx.compose.foundation.layout.d_2.n(modifier, 18);
                         composer3.U(-1910417830);
                         Object K2 = composer3.K();
@@ -233,7 +233,7 @@ public final class ButtonComposable implements Function3 {
                         composer4.U(447308265);
                         long j3 = TicketColors.ticketColor03;
                         float f3 = (float) 2;
-                        J0.q_2 sizeModifier3 =
+                        androidx.compose.ui.Modifier sizeModifier3 =
                                 androidx.compose.foundation.layout.d_2.n(modifier, 18);
                         composer4.U(-1925229146);
                         Object K3 = composer4.K();
@@ -255,7 +255,7 @@ public final class ButtonComposable implements Function3 {
                     } else {
                         composer4.U(447462149);
                         // Icon vector is built once and cached in the static field.
-                        V0.f_2 imageVector = r0.c_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = r0.c_2.a;
                         if (imageVector == null) {
                             // The builder is named "Outlined.AddPhotoAlternate" with 24 by 24
                             // dimensions; the path below is three subpaths, each ending with e(),
@@ -272,8 +272,8 @@ public final class ButtonComposable implements Function3 {
                                             false,
                                             96);
                             int fillType = G_2.a;
-                            P_2 solidColor =
-                                    new P_2(s_2.b);
+                            androidx.compose.ui.graphics.SolidColor solidColor =
+                                    P_2.create(s_2.b);
                             u0_2 pathBuilder = new u0_2(3, false);
                             pathBuilder.p(18.0f, 20.0f);
                             pathBuilder.m(4.0f, 20.0f);
@@ -331,7 +331,7 @@ public final class ButtonComposable implements Function3 {
                                     0,
                                     solidColor,
                                     14336);
-                            V0.f_2 b = imageVectorBuilder.c();
+                            androidx.compose.ui.graphics.vector.ImageVector b = imageVectorBuilder.c();
                             r0.c_2.a = b;
                             imageVector = b;
                         }

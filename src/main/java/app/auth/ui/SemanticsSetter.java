@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 
 import app.collections.H_2;

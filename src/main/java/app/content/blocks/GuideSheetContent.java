@@ -94,7 +94,7 @@ public final class GuideSheetContent implements k4.f_2 {
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
     k4.c_2 actionCallback2 = this.onClick;
-    J0.n_2 emptyModifier = J0.n_2.a;
+    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
     app.ui.runtime.O_2 empty = x0.l_2.a;
     X3.z_2 unit = X3.z_2.a;
     app.ui.runtime.U_2 mutableState = this.listState;
@@ -124,15 +124,15 @@ public final class GuideSheetContent implements k4.f_2 {
           c0.g_2 spacedBy = new c0.g_2(spacing);
           // Starts from emptyModifier and adds Dimens.horizontalPadding on the sides and
           // Dimens.bottomPadding at the bottom only.
-          J0.q_2 o = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.h(c0.b_2.j(emptyModifier)),
+          androidx.compose.ui.Modifier o = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.h(c0.b_2.j(emptyModifier)),
               z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
           // Children of this column are stacked with Dimens.spacing between them.
           c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer2, 6);
           int i = composer2.P;
           x0.e0_2 u = composer2.m();
-          J0.q_2 c = J0.a_2.c(o, composer2);
+          androidx.compose.ui.Modifier c = J0.a_2.c(o, composer2);
           h1.k_2.G.getClass();
-          h1.i_2 composeFactory = h1.j.b;
+          kotlin.jvm.functions.Function0 composeFactory = h1.j.b;
           composer2.Y();
           // This emission sequence (node, then measure policy, locals, key hash and modifier, in
           // that order) recurs for every layout in this method; keep the order when copying it.
@@ -143,7 +143,7 @@ public final class GuideSheetContent implements k4.f_2 {
           }
           x0.d_2.X(measurePolicy, h1.j.f, composer2);
           x0.d_2.X(u, h1.j.e, composer2);
-          h1.h_2 composeModifierKey = h1.j.g;
+          kotlin.jvm.functions.Function2 composeModifierKey = h1.j.g;
           // The key hash is written for a new node or when the stored value differs from i, so an
           // unchanged position skips the update.
           if (composer2.O || !l4.j.a(composer2.K(), Integer.valueOf(i))) {
@@ -228,15 +228,15 @@ public final class GuideSheetContent implements k4.f_2 {
         c0.S_2 arrangement2 = c0.j.a;
         float spacing2 = Dimens.spacing;
         c0.g_2 spacedBy2 = new c0.g_2(spacing2);
-        J0.q_2 o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
+        androidx.compose.ui.Modifier o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
             z.c_2.T(composer3)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-        J0.g_2 horizontalAlignment = J0.b_2.V;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.V;
         c0.x measurePolicy2 = c0.v_2.a(spacedBy2, horizontalAlignment, composer3, 6);
         int i2 = composer3.P;
         x0.e0_2 u2 = composer3.m();
-        J0.q_2 c2 = J0.a_2.c(o2, composer3);
+        androidx.compose.ui.Modifier c2 = J0.a_2.c(o2, composer3);
         h1.k_2.G.getClass();
-        h1.i_2 composeFactory2 = h1.j.b;
+        kotlin.jvm.functions.Function0 composeFactory2 = h1.j.b;
         composer3.Y();
         if (composer3.O) {
           composer3.l(composeFactory2);
@@ -245,7 +245,7 @@ public final class GuideSheetContent implements k4.f_2 {
         }
         x0.d_2.X(measurePolicy2, h1.j.f, composer3);
         x0.d_2.X(u2, h1.j.e, composer3);
-        h1.h_2 composeModifierKey2 = h1.j.g;
+        kotlin.jvm.functions.Function2 composeModifierKey2 = h1.j.g;
         if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i2))) {
           BooleanHashUtils.updateCompositeKeyHash(i2, composer3, i2, composeModifierKey2);
         }
@@ -298,9 +298,9 @@ public final class GuideSheetContent implements k4.f_2 {
           c0.x d = ColumnLayoutFactory.spacedColumn(Dimens.sectionSpacing, horizontalAlignment, composer3, 6);
           int i3 = composer3.P;
           x0.e0_2 u3 = composer3.m();
-          J0.q_2 c3 = J0.a_2.c(emptyModifier, composer3);
+          androidx.compose.ui.Modifier c3 = J0.a_2.c(emptyModifier, composer3);
           h1.k_2.G.getClass();
-          h1.i_2 composeFactory3 = h1.j.b;
+          kotlin.jvm.functions.Function0 composeFactory3 = h1.j.b;
           composer3.Y();
           if (composer3.O) {
             composer3.l(composeFactory3);
@@ -309,7 +309,7 @@ public final class GuideSheetContent implements k4.f_2 {
           }
           x0.d_2.X(d, h1.j.f, composer3);
           x0.d_2.X(u3, h1.j.e, composer3);
-          h1.h_2 composeModifierKey3 = h1.j.g;
+          kotlin.jvm.functions.Function2 composeModifierKey3 = h1.j.g;
           if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i3))) {
             BooleanHashUtils.updateCompositeKeyHash(i3, composer3, i3, composeModifierKey3);
           }
@@ -330,13 +330,13 @@ public final class GuideSheetContent implements k4.f_2 {
         composer3.U(419642087);
         // The web-path button row is shown only when t4.k_2.H(webPath) is false.
         if (!t4.k_2.H(tickets.webPath)) {
-          J0.q_2 d2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+          androidx.compose.ui.Modifier d2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
           f1.I_2 e = c0.p_2.e(J0.b_2.N, false);
           int i4 = composer3.P;
           x0.e0_2 u4 = composer3.m();
-          J0.q_2 c4 = J0.a_2.c(d2, composer3);
+          androidx.compose.ui.Modifier c4 = J0.a_2.c(d2, composer3);
           h1.k_2.G.getClass();
-          h1.i_2 composeFactory4 = h1.j.b;
+          kotlin.jvm.functions.Function0 composeFactory4 = h1.j.b;
           composer3.Y();
           if (composer3.O) {
             composer3.l(composeFactory4);
@@ -345,7 +345,7 @@ public final class GuideSheetContent implements k4.f_2 {
           }
           x0.d_2.X(e, h1.j.f, composer3);
           x0.d_2.X(u4, h1.j.e, composer3);
-          h1.h_2 composeModifierKey4 = h1.j.g;
+          kotlin.jvm.functions.Function2 composeModifierKey4 = h1.j.g;
           if (composer3.O || !l4.j.a(composer3.K(), Integer.valueOf(i4))) {
             BooleanHashUtils.updateCompositeKeyHash(i4, composer3, i4, composeModifierKey4);
           }

@@ -41,8 +41,8 @@ import app.material.ShiftText;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierFactory;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeFactory;
 import app.node.ComposeLayoutTokens;
@@ -90,7 +90,7 @@ public abstract class MessageRenderer {
         } else {
             // A box filled with TicketColors.ticketColor04 in Shapes.roundedShape, on a modifier
             // chain that also clips to TicketShapes.rectangleShape.
-            BoxSurface.draw(androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
+            BoxSurface.draw(androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(Modifier.Companion,
                     0.0F, 10, 0.0F, 0.0F, 13), 6), TicketShapes.rectangleShape), TicketColors.ticketColor04, Shapes.roundedShape), composer, 6);
         }
         // endRestartGroup returns a scope only when this group can be recomposed on its own.
@@ -140,7 +140,7 @@ public abstract class MessageRenderer {
             composer.endGroup(false);
         } else {
             boolean isHeading = block instanceof Heading2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (isHeading) {
                 composer.startReplaceableGroup(-421582517);
                 Heading2 heading = (Heading2) block;
@@ -433,7 +433,7 @@ public abstract class MessageRenderer {
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }

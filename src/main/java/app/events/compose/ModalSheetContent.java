@@ -34,8 +34,8 @@ import app.ui.lambda.ComposableLambda;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeUiNodeCompanion;
@@ -69,7 +69,7 @@ public final class ModalSheetContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;

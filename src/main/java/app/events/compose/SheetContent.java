@@ -62,15 +62,15 @@ public final class SheetContent implements Function3 {
                     S_2 arrangement = c0.j.a;
                     float spacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
-                    J0.n_2 modifier = J0.n_2.a;
-                    J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int compoundKey = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = J0.a_2.c(paddedModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     // The order from composer.Y() to composer.p(true) is fixed. First the node is
                     // made with l(nodeFactory) when composer.O is true, or taken through h0()
                     // otherwise. Next the measure policy, local map, key hash and modifier are
@@ -84,7 +84,7 @@ public final class SheetContent implements Function3 {
                     }
                     x0.d_2.X(measurePolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     // The key hash is written only when composer.O is true or composer.K() differs
                     // from compoundKey; otherwise it is not rewritten.
                     if (composer.O || !Intrinsics.a(composer.K(), compoundKey)) {
@@ -120,7 +120,7 @@ public final class SheetContent implements Function3 {
                     String confirmMessage = D.k_2.k0(2131690478, composer);
                     String confirmAction = D.k_2.k0(2131690477, composer);
                     String cancelLabel = D.k_2.k0(2131689855, composer);
-                    J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     ActionButtons.ConfirmationDialog(confirmLabel, confirmTitle, confirmMessage, confirmAction, cancelLabel, this.onSecondary, fullWidth, false, composer, 1572864, 128);
                     composer.p(true);
                 }

@@ -59,8 +59,8 @@ import app.ui.node.ComposeUiNodeCompanion;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.groups.ColumnLayoutFactory;
@@ -176,7 +176,7 @@ public final class SupportContent implements Function2 {
                     String title = MeetingScreens.stringResourceWithArgs(2131690502, new Object[]{(String) this.SupportMember}, composer);
                     TextStyle textStyle = Styles.subtitleStyle;
                     long titleColor = TicketColors.ticketColor03;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The title's semantics block is created on the first pass, when the slot
                     // still holds the empty marker, and is reused afterwards because it captures
                     // nothing.
@@ -420,7 +420,7 @@ public final class SupportContent implements Function2 {
                     SupportMember supportMember = (SupportMember) this.SupportMember;
                     TextStyle textStyle2 = Styles.subtitleStyle;
                     long nameColor = TicketColors.ticketColor03;
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier2 = Modifier.Companion;
                     composer2.startReplaceGroup(2066171545);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == empty) {

@@ -166,7 +166,7 @@ public final class BottomSheetContent implements k4.f_2 {
         // change through f.
         app.ui.runtime.O_2 empty = x0.l_2.a;
         Object localQueueProvider = this.subject;
-        J0.n_2 companion = J0.n_2.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 c0.y_2 scope = (c0.y_2) o;
@@ -183,16 +183,16 @@ public final class BottomSheetContent implements k4.f_2 {
                     // The modifier chain applies full width, then z.c_2.b0 with a value from
                     // z.c_2.T, then horizontal screenPadding, and last a bottom-only
                     // sheetBottomPadding.
-                    J0.q_2 fillWidth = c0.b_2.h(c0.b_2.j(companion));
-                    J0.q_2 modifier = z.c_2.b0(fillWidth, z.c_2.T(composer));
-                    J0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
-                    J0.q_2 onClick = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
+                    androidx.compose.ui.Modifier fillWidth = c0.b_2.h(c0.b_2.j(companion));
+                    androidx.compose.ui.Modifier modifier = z.c_2.b0(fillWidth, z.c_2.T(composer));
+                    androidx.compose.ui.Modifier horizontal = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier onClick = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int collapseTokenState = composer.P;
                     x0.e0_2 localMap = composer.m();
-                    J0.q_2 weightedRadioRow = J0.a_2.c(onClick, composer);
+                    androidx.compose.ui.Modifier weightedRadioRow = J0.a_2.c(onClick, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     // Y(), then either l(nodeFactory) or h0() depending on composer.O, then the
                     // policy, locals, hash and modifier updates. This sequence is repeated in the
                     // same order for every layout node in this file and is matched by the p(true)
@@ -205,7 +205,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     }
                     x0.d_2.X(measurePolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 hashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                     // r runs only when composer.O is true or K() differs from the composer.P value
                     // read before this node began.
                     if (composer.O || !l4.j.a(composer.K(), collapseTokenState)) {
@@ -230,7 +230,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // style and textPrimary color.
                     o4_2.b(composerInputState, o1.m_2.b(companion, false, titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
                     String composerRef = D.k_2.k0(2131689884, composer);
-                    J0.q_2 paddingSpacer = androidx.compose.foundation.layout.d_2.h(companion, 120, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddingSpacer = androidx.compose.foundation.layout.d_2.h(companion, 120, 0.0F, 2);
                     boolean isRateLimited = this.aux;
                     k4.c_2 sendMessage = (k4.c_2) generateTicketId;
                     app.ui.runtime.U_2 showRateLimitDialog = this.primaryState;
@@ -260,27 +260,27 @@ public final class BottomSheetContent implements k4.f_2 {
                     c0.S_2 verticalArrangement15 = c0.j.a;
                     float spacing = Dimens.spacingMedium;
                     c0.g_2 columnMetadataAtPath = new c0.g_2(spacing);
-                    J0.q_2 horizontalPadding8 = c0.b_2.h(c0.b_2.j(companion));
-                    J0.q_2 horizontalPadding9 = androidx.compose.foundation.layout.a_2.m(horizontalPadding8, Dimens.screenPadding, 0.0F, 2);
-                    J0.q_2 onClick6 = androidx.compose.foundation.layout.a_2.o(horizontalPadding9, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
-                    J0.g_2 exceptionFileRef6 = J0.b_2.V;
+                    androidx.compose.ui.Modifier horizontalPadding8 = c0.b_2.h(c0.b_2.j(companion));
+                    androidx.compose.ui.Modifier horizontalPadding9 = androidx.compose.foundation.layout.a_2.m(horizontalPadding8, Dimens.screenPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier onClick6 = androidx.compose.foundation.layout.a_2.o(horizontalPadding9, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
+                    androidx.compose.ui.Alignment.Horizontal exceptionFileRef6 = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(columnMetadataAtPath, exceptionFileRef6, composer, 6);
                     int collapseTokenState35 = composer.P;
                     x0.e0_2 columnLocals = composer.m();
-                    J0.q_2 weightedRadioRow43 = J0.a_2.c(onClick6, composer);
+                    androidx.compose.ui.Modifier weightedRadioRow43 = J0.a_2.c(onClick6, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    h1.h_2 policySetter = h1.j.f;
+                    kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                     x0.d_2.X(columnPolicy, policySetter, composer);
-                    h1.h_2 localsSetter = h1.j.e;
+                    kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                     x0.d_2.X(columnLocals, localsSetter, composer);
-                    h1.h_2 hashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), collapseTokenState35)) {
                         A.m_2.r(collapseTokenState35, composer, collapseTokenState35, hashSetter);
                     }
@@ -319,7 +319,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         app.ui3.L_2 displayMetadata = app.ui3.L_2.a(Styles.body, composerListOpen, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 fieldShape = TicketShapes.fieldShape;
                         j4_2 imagePath = D.k_2.W(composer);
-                        J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(-611189840);
                         // SupportViewModel captures primaryState, so it is rebuilt whenever f
                         // reports primaryState as changed, not just when the slot is first filled.
@@ -343,13 +343,13 @@ public final class BottomSheetContent implements k4.f_2 {
                     // including null, emits an empty group.
                     if (l4.j.a(gmtMillis, "optional")) {
                         composer.U(-1766286455);
-                        J0.h_2 centerVertically = J0.b_2.T;
-                        J0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), SheetSpacing.rowPadding, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
+                        androidx.compose.ui.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), SheetSpacing.rowPadding, 0.0F, 2);
                         // secondaryState must hold a non-null Boolean in kind 1; unboxing a null
                         // here throws a NullPointerException.
                         boolean wasServerErrorBody3 = (Boolean) this.secondaryState.getValue();
                         boolean recentFailuresCount3 = !this.aux;
-                        o1.h_2 filename11 = j0.Y_2.k(1, composer, -611157488);
+                        androidx.compose.ui.semantics.Role filename11 = j0.Y_2.k(1, composer, -611157488);
                         boolean checkedChanged = composer.f(this.secondaryState);
                         Object encodeMode6 = composer.K();
                         if (checkedChanged || encodeMode6 == empty) {
@@ -361,12 +361,12 @@ public final class BottomSheetContent implements k4.f_2 {
                         // The whole row is made selectable with the current Boolean, is enabled
                         // only while not busy, and uses SupportViewModel(secondaryState, 3),
                         // rebuilt when that state changes, as its change callback.
-                        J0.q_2 weightedSpacer3 = androidx.compose.foundation.selection.b_2.d(fillMaxWidth3, wasServerErrorBody3, recentFailuresCount3, filename11, firstPageItems7);
+                        androidx.compose.ui.Modifier weightedSpacer3 = androidx.compose.foundation.selection.b_2.d(fillMaxWidth3, wasServerErrorBody3, recentFailuresCount3, filename11, firstPageItems7);
                         c0.S_2 spacedBy6 = c0.j.a;
                         o0 rowMetadataValue8 = n0_2.b(spacedBy6, centerVertically, composer, 48);
                         int sessionCharset8 = composer.P;
                         x0.e0_2 sessionOverlapsDstGap8 = composer.m();
-                        J0.q_2 fillMaxWidth4 = J0.a_2.c(weightedSpacer3, composer);
+                        androidx.compose.ui.Modifier fillMaxWidth4 = J0.a_2.c(weightedSpacer3, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -389,11 +389,11 @@ public final class BottomSheetContent implements k4.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        J0.q_2 weight5 = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier weight5 = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
                         c0.x labelColumnPolicy = c0.v_2.a(c0.j.c, exceptionFileRef6, composer, 0);
                         int collapseTokenState3 = composer.P;
                         x0.e0_2 labelColumnLocals = composer.m();
-                        J0.q_2 userFacing = J0.a_2.c(weight5, composer);
+                        androidx.compose.ui.Modifier userFacing = J0.a_2.c(weight5, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -466,32 +466,32 @@ public final class BottomSheetContent implements k4.f_2 {
                     c0.S_2 verticalArrangement = c0.j.a;
                     float columnSpacing = Dimens.spacingMedium;
                     c0.g_2 spacedBy = new c0.g_2(columnSpacing);
-                    J0.q_2 fillWidth = c0.b_2.h(c0.b_2.j(companion));
-                    J0.q_2 scrollable = z.c_2.b0(fillWidth, z.c_2.T(composer));
-                    J0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(scrollable, Dimens.screenPadding, 0.0F, 2);
-                    J0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
-                    J0.g_2 composerWidth = J0.b_2.V;
+                    androidx.compose.ui.Modifier fillWidth = c0.b_2.h(c0.b_2.j(companion));
+                    androidx.compose.ui.Modifier scrollable = z.c_2.b0(fillWidth, z.c_2.T(composer));
+                    androidx.compose.ui.Modifier horizontal = androidx.compose.foundation.layout.a_2.m(scrollable, Dimens.screenPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
+                    androidx.compose.ui.Alignment.Horizontal composerWidth = J0.b_2.V;
                     c0.x measurePolicy = c0.v_2.a(spacedBy, composerWidth, composer, 6);
                     int maxLength = composer.P;
                     x0.e0_2 composerUiState = composer.m();
-                    J0.q_2 weightedRadioRow2 = J0.a_2.c(fillMaxWidth2, composer);
+                    androidx.compose.ui.Modifier weightedRadioRow2 = J0.a_2.c(fillMaxWidth2, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 composerNotes = h1.j.b;
+                    kotlin.jvm.functions.Function0 composerNotes = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(composerNotes);
                     } else {
                         composer.h0();
                     }
-                    h1.h_2 policySetter = h1.j.f;
+                    kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                     x0.d_2.X(measurePolicy, policySetter, composer);
-                    h1.h_2 localsSetter = h1.j.e;
+                    kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                     x0.d_2.X(composerUiState, localsSetter, composer);
-                    h1.h_2 hashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), maxLength)) {
                         A.m_2.r(maxLength, composer, maxLength, hashSetter);
                     }
-                    h1.h_2 modifierSetter = h1.j.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                     x0.d_2.X(weightedRadioRow2, modifierSetter, composer);
                     Task eventSummary = (Task) localQueueProvider;
                     boolean wasServerErrorBody10 = this.aux;
@@ -521,7 +521,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     app.ui3.L_2 requestTimelineDelete = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     i0.d_2 deleteSourceTimeline = TicketShapes.fieldShape;
                     j4_2 deleteSourceTimelineEntry = D.k_2.W(composer);
-                    J0.q_2 removeInlineTimeline = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    androidx.compose.ui.Modifier removeInlineTimeline = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.U(284469459);
                     boolean handleDeleteSourceTimeline = composer.f(instruction);
                     Object applyTimelineRequestOptions = composer.K();
@@ -542,7 +542,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         String authEnsureValidCorelolCookie = (String) authHelpResource.getValue();
                         app.ui3.L_2 authCorrectParams = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         j4_2 authResolveBrowserProfile = D.k_2.W(composer);
-                        J0.q_2 authVerifyAuthReadiness = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier authVerifyAuthReadiness = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(284490739);
                         boolean proxyUrlOverrideRef = composer.f(authHelpResource);
                         Object descriptionSetter = composer.K();
@@ -557,7 +557,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         H2_2.a(authEnsureValidCorelolCookie, methodQuery, authVerifyAuthReadiness, false, authCorrectParams, ContentSlots.retrySlot, null, null, null, null, false, null, null, null, false, 8, 3, deleteSourceTimeline, authResolveBrowserProfile, composer, 1573248, 905969664, 1310616);
                     }
                     composer.p(false);
-                    J0.h_2 searchButton = J0.b_2.T;
+                    androidx.compose.ui.Alignment.Vertical searchButton = J0.b_2.T;
                     float deleteHelpState = Dimens.spacingSmall;
                     c0.g_2 provideHelpActions = new c0.g_2(deleteHelpState);
                     // The date row spaces its children by spacingSmall and centers them
@@ -565,7 +565,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     o0 appendBackPinButton = n0_2.b(provideHelpActions, searchButton, composer, 54);
                     int deleteAgencyHubTopicState = composer.P;
                     x0.e0_2 ensureScopeResolved = composer.m();
-                    J0.q_2 resolveAppUrl = J0.a_2.c(companion, composer);
+                    androidx.compose.ui.Modifier resolveAppUrl = J0.a_2.c(companion, composer);
                     composer.Y();
                     if (composer.O) {
                         composer.l(composerNotes);

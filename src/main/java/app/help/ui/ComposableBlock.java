@@ -95,7 +95,7 @@ public final class ComposableBlock implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // The marker that composer.K() is compared against. When it comes back, each cached
         // callback below is created fresh and stored with composer.e0.
         app.ui.runtime.O_2 empty = x0.l_2.a;
@@ -155,11 +155,11 @@ public final class ComposableBlock implements Function3 {
                     c0.g_2 horizontalLayout = new c0.g_2(sectionSpacing);
                     // Padding comes from Dimens.screenPadding and Dimens.bottomPadding, applied
                     // through the androidx layout helpers to the bare J0.n_2.a modifier.
-                    J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(modifier)),
                                     Dimens.screenPadding, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                    J0.g_2 verticalLayout = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal verticalLayout = J0.b_2.V;
                     // The steps that follow keep a fixed order. First composer.Y(), then either
                     // composer.l(factory) when composer.O is set or composer.h0(). Next come the
                     // x0.d_2.X updates for the layout and the local map, then the A.m_2.r key-hash
@@ -168,24 +168,24 @@ public final class ComposableBlock implements Function3 {
                     c0.x columnLayout = c0.v_2.a(horizontalLayout, verticalLayout, composer, 6);
                     int compositeKeyHash = composer.P;
                     x0.e0_2 localMap = composer.m();
-                    J0.q_2 child = J0.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier child = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 factory = h1.j.b;
+                    kotlin.jvm.functions.Function0 factory = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.h0();
                     }
-                    h1.h_2 measurePolicy = h1.j.f;
+                    kotlin.jvm.functions.Function2 measurePolicy = h1.j.f;
                     x0.d_2.X(columnLayout, measurePolicy, composer);
-                    h1.h_2 applier = h1.j.e;
+                    kotlin.jvm.functions.Function2 applier = h1.j.e;
                     x0.d_2.X(localMap, applier, composer);
-                    h1.h_2 compositeHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 compositeHash = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                         A.m_2.r(compositeKeyHash, composer, compositeKeyHash, compositeHash);
                     }
-                    h1.h_2 setModifier = h1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                     x0.d_2.X(child, setModifier, composer);
                     // Both string ids are resolved through D.k_2.k0. The first result also keys
                     // the field's semantics further down, so a change to it rebuilds that
@@ -197,7 +197,7 @@ public final class ComposableBlock implements Function3 {
                     c0.x rowLayout = j0.Y_2.d(Dimens.itemSpacing, verticalLayout, composer, 6);
                     int rowKeyHash = composer.P;
                     x0.e0_2 rowLocalMap = composer.m();
-                    J0.q_2 rowChild = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowChild = J0.a_2.c(modifier, composer);
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
@@ -239,7 +239,7 @@ public final class ComposableBlock implements Function3 {
                             null, 0, 16777214);
                     i0.d_2 smallRounded = TicketShapes.smallRoundedShape;
                     j4_2 fieldColors = D.k_2.W(composer);
-                    J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composer.U(1980236313);
                     boolean changed4 = composer.f(sheetTitle);
                     Object fieldSemantics = composer.K();
@@ -249,7 +249,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     Function1 fieldProperties = (Function1) fieldSemantics;
                     composer.p(false);
-                    J0.q_2 fieldSemanticsModifier = o1.m_2.b(fieldModifier, false, fieldProperties);
+                    androidx.compose.ui.Modifier fieldSemanticsModifier = o1.m_2.b(fieldModifier, false, fieldProperties);
                     composer.U(1980225956);
                     boolean changed5 = composer.f(state);
                     Object updateNext = composer.K();
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         Function1 properties = (Function1) semantics;
                         composer.p(false);
-                        J0.q_2 buttonModifier = o1.m_2.b(modifier, false, properties);
+                        androidx.compose.ui.Modifier buttonModifier = o1.m_2.b(modifier, false, properties);
                         // Kind is decided in order. A kind that l4.j.a matches with "go" gives
                         // Main even when confirm is set. Otherwise a non-null confirm gives
                         // Serious, and anything else gives Second.
@@ -453,14 +453,14 @@ public final class ComposableBlock implements Function3 {
                     // drawn inside the padded box, and extra is never cast on this path.
                     if (readOnly) {
                         composer.U(685240459);
-                        J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, 120, 7);
                         f1.I_2 boxLayout = c0.p_2.e(J0.b_2.Q, false);
                         int compositeKeyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
-                        J0.q_2 child = J0.a_2.c(boxModifier, composer);
+                        androidx.compose.ui.Modifier child = J0.a_2.c(boxModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
@@ -469,7 +469,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         x0.d_2.X(boxLayout, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 compositeHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 compositeHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {
                             A.m_2.r(compositeKeyHash, composer, compositeKeyHash, compositeHash);
                         }

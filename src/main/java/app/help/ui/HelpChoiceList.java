@@ -54,7 +54,7 @@ public final class HelpChoiceList implements k4.e_2 {
         k4.c_2 onSelect = this.$onSelect;
         String selectedKey = this.$selected;
         Iterable choices = this.$choices;
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) composerObject;
@@ -63,18 +63,18 @@ public final class HelpChoiceList implements k4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    J0.q_2 columnModifier = MeetingScreens.sectionModifier(modifier);
+                    androidx.compose.ui.Modifier columnModifier = MeetingScreens.sectionModifier(modifier);
                     c0.c_2 top = c0.j.c;
-                    J0.g_2 startAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = J0.b_2.V;
                     // The column node is set up in a fixed order: Y, then l with the factory when
                     // composer.O is true (h0 otherwise), then the measure policy, locals, key
                     // hash, and finally the materialized modifier.
                     c0.x columnPolicy = c0.v_2.a(top, startAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     x0.e0_2 columnLocals = composer.m();
-                    J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 columnFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 columnFactory = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(columnFactory);
@@ -83,7 +83,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(columnLocals, h1.j.e, composer);
-                    h1.h_2 columnKeyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 columnKeyHashSetter = h1.j.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from columnKeyHash, so an unchanged hash triggers no update.
                     if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
@@ -94,19 +94,19 @@ public final class HelpChoiceList implements k4.e_2 {
                     // p(true) that follows then closes the column.
                     composer.U(-318020532);
                     for (HelpChoice choice : (Iterable<HelpChoice>) choices) {
-                        J0.h_2 centerVertically = J0.b_2.T;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
                         c0.S_2 start = c0.j.a;
                         float smallSpace = Dimens.smallSpace;
                         // smallSpace is used both as the gap between radio and text and as the row
                         // padding's second value; the default branch uses tinySpace for the
                         // latter.
                         c0.g_2 spacing = new c0.g_2(smallSpace);
-                        J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         // A row counts as selected when l4.j.a returns true for the choice key and
                         // $selected. The same test is repeated below for the radio, so row and
                         // radio always use identical inputs.
                         boolean isSelected = l4.j.a(choice.key, selectedKey);
-                        o1.h_2 role = j0.Y_2.k(3, composer, 1131661265);
+                        androidx.compose.ui.semantics.Role role = j0.Y_2.k(3, composer, 1131661265);
                         // The bitwise | evaluates both composer.f calls even when the first
                         // already returns true, so neither call is skipped on any pass.
                         boolean changed = composer.f(onSelect) | composer.f(choice);
@@ -122,14 +122,14 @@ public final class HelpChoiceList implements k4.e_2 {
                         // fillWidth passes through b_2.b with the selected flag, $enabled, role
                         // and onClick, then through d_2.h with SheetSpacing.rowMinHeight, then
                         // through a_2.l with defaultSpace and smallSpace.
-                        J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, this.$enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, smallSpace);
                         o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         x0.e0_2 rowLocals = composer.m();
-                        J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 nodeFactory = h1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         // The row node follows the same create-or-reuse order as the column.
                         // nodeFactory and the setters are kept in locals because the text column
@@ -139,15 +139,15 @@ public final class HelpChoiceList implements k4.e_2 {
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 measurePolicySetter = h1.j.f;
+                        kotlin.jvm.functions.Function2 measurePolicySetter = h1.j.f;
                         x0.d_2.X(rowPolicy, measurePolicySetter, composer);
-                        h1.h_2 localsSetter = h1.j.e;
+                        kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                         x0.d_2.X(rowLocals, localsSetter, composer);
-                        h1.h_2 keyHashSetter = h1.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
-                        h1.h_2 modifierSetter = h1.j.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                         x0.d_2.X(rowMaterialized, modifierSetter, composer);
                         boolean radioSelected = l4.j.a(choice.key, selectedKey);
                         long textPrimary = TicketColors.textPrimary;
@@ -168,7 +168,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         c0.x textPolicy = c0.v_2.a(c0.j.c, startAlignment, composer, 0);
                         int textKeyHash = composer.P;
                         x0.e0_2 textLocals = composer.m();
-                        J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
+                        androidx.compose.ui.Modifier textMaterialized = J0.a_2.c(weight, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -209,13 +209,13 @@ public final class HelpChoiceList implements k4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    J0.q_2 columnModifier = MeetingScreens.sectionModifier(modifier);
+                    androidx.compose.ui.Modifier columnModifier = MeetingScreens.sectionModifier(modifier);
                     c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int columnKeyHash = composer.P;
                     x0.e0_2 columnLocals = composer.m();
-                    J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 columnFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 columnFactory = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(columnFactory);
@@ -224,7 +224,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(columnLocals, h1.j.e, composer);
-                    h1.h_2 columnKeyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 columnKeyHashSetter = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
@@ -236,13 +236,13 @@ public final class HelpChoiceList implements k4.e_2 {
                         // fails here.
                         String value = (String) pair.J;
                         String label = (String) pair.K;
-                        J0.h_2 centerVertically = J0.b_2.T;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
                         c0.S_2 start = c0.j.a;
                         float smallSpace = Dimens.smallSpace;
                         c0.g_2 spacing = new c0.g_2(smallSpace);
-                        J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         boolean isSelected = l4.j.a(value, selectedKey);
-                        o1.h_2 role = j0.Y_2.k(3, composer, -1869774714);
+                        androidx.compose.ui.semantics.Role role = j0.Y_2.k(3, composer, -1869774714);
                         // The callback is keyed on onSelect and the value alone; the label is
                         // never passed to composer.f.
                         boolean changed = composer.f(onSelect) | composer.f(value);
@@ -256,14 +256,14 @@ public final class HelpChoiceList implements k4.e_2 {
                         boolean enabled = this.$enabled;
                         // Same modifier order as kind 0, with tinySpace as the padding's second
                         // value.
-                        J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, Dimens.tinySpace);
                         o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         x0.e0_2 rowLocals = composer.m();
-                        J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 nodeFactory = h1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -272,7 +272,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         }
                         x0.d_2.X(rowPolicy, h1.j.f, composer);
                         x0.d_2.X(rowLocals, h1.j.e, composer);
-                        h1.h_2 keyHashSetter = h1.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }

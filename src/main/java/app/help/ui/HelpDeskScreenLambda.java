@@ -111,7 +111,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
         // built.
         X3.z_2 unit = X3.z_2.a;
         Object input = inputState;
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Object select = onSelect;
         Object change = onChange;
         Object ctx = context;
@@ -131,7 +131,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     // The outer column places its children with Dimens.spacing between them and
                     // aligns them horizontally with J0.b_2.V.
                     c0.g_2 spaced = new c0.g_2(spacing);
-                    J0.g_2 horizontalAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(spaced, horizontalAlignment, composer, 6);
                     // Node emission, repeated throughout: read the composer's hash (P) and locals,
                     // materialize the modifier, then begin the node with Y(). When composer.O is
@@ -141,9 +141,9 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     // composer.p(true) closes the node.
                     int hash = composer.P;
                     x0.e0_2 locals = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);
@@ -152,7 +152,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(locals, h1.j.e, composer);
-                    h1.h_2 setHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setHash = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), hash)) {
                         A.BooleanHashUtils.reconcileNode(hash, composer, hash, setHash);
                     }
@@ -202,9 +202,9 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                     horizontalAlignment, composer, 6);
                             int sectionHash = composer.P;
                             x0.e0_2 sectionLocals = composer.m();
-                            J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
+                            androidx.compose.ui.Modifier sectionModifier = J0.a_2.c(modifier, composer);
                             h1.k_2.G.getClass();
-                            h1.i_2 sectionConstructor = h1.j.b;
+                            kotlin.jvm.functions.Function0 sectionConstructor = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(sectionConstructor);
@@ -213,7 +213,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             }
                             x0.d_2.X(sectionPolicy, h1.j.f, composer);
                             x0.d_2.X(sectionLocals, h1.j.e, composer);
-                            h1.h_2 sectionSetHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 sectionSetHash = h1.j.g;
                             if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
                                 A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                             }
@@ -250,9 +250,9 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                     horizontalAlignment, composer, 6);
                             int sectionHash = composer.P;
                             x0.e0_2 sectionLocals = composer.m();
-                            J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
+                            androidx.compose.ui.Modifier sectionModifier = J0.a_2.c(modifier, composer);
                             h1.k_2.G.getClass();
-                            h1.i_2 sectionConstructor = h1.j.b;
+                            kotlin.jvm.functions.Function0 sectionConstructor = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(sectionConstructor);
@@ -261,7 +261,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             }
                             x0.d_2.X(sectionPolicy, h1.j.f, composer);
                             x0.d_2.X(sectionLocals, h1.j.e, composer);
-                            h1.h_2 sectionSetHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 sectionSetHash = h1.j.g;
                             if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
                                 A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                             }
@@ -295,9 +295,9 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                 horizontalAlignment, composer, 6);
                         int sectionHash = composer.P;
                         x0.e0_2 sectionLocals = composer.m();
-                        J0.q_2 sectionModifier = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier sectionModifier = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 sectionConstructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 sectionConstructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(sectionConstructor);
@@ -306,7 +306,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         }
                         x0.d_2.X(sectionPolicy, h1.j.f, composer);
                         x0.d_2.X(sectionLocals, h1.j.e, composer);
-                        h1.h_2 sectionSetHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 sectionSetHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), sectionHash)) {
                             A.BooleanHashUtils.reconcileNode(sectionHash, composer, sectionHash, sectionSetHash);
                         }
@@ -331,7 +331,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                 16777214);
                         i0.d_2 fieldShape = app.ticket.ui.TicketShapes.smallRoundedShape;
                         j4_2 fieldColors = D.MeetingScreens.textFieldColors(composer);
-                        J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.U(1923307483);
                         // The value-change callback wraps the message state. It is rebuilt only
                         // when composer.f reports that the state object changed, or when the slot
@@ -419,30 +419,30 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             float thumbSize = app.ticket.ui.PhotoComponents.smallSize;
                             // Each cell is sized to thumbSize plus itemGap, which is larger than
                             // the thumbnail it holds, and it aligns children with J0.b_2.J.
-                            J0.q_2 cellModifier = androidx.compose.foundation.layout.d_2.n(modifier,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                                     thumbSize + app.ticket.ui.Dimens.itemGap);
-                            J0.i_2 boxAlignment = J0.b_2.J;
+                            androidx.compose.ui.Alignment boxAlignment = J0.b_2.J;
                             f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
                             int hash = composer.P;
                             x0.e0_2 locals = composer.m();
-                            J0.q_2 materialized = J0.a_2.c(cellModifier, composer);
+                            androidx.compose.ui.Modifier materialized = J0.a_2.c(cellModifier, composer);
                             h1.k_2.G.getClass();
-                            h1.i_2 constructor = h1.j.b;
+                            kotlin.jvm.functions.Function0 constructor = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
                             } else {
                                 composer.h0();
                             }
-                            h1.h_2 setPolicy = h1.j.f;
+                            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
                             x0.d_2.X(boxPolicy, setPolicy, composer);
-                            h1.h_2 setLocals = h1.j.e;
+                            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
                             x0.d_2.X(locals, setLocals, composer);
-                            h1.h_2 setHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 setHash = h1.j.g;
                             if (composer.O || !l4.j.a(composer.K(), hash)) {
                                 A.BooleanHashUtils.reconcileNode(hash, composer, hash, setHash);
                             }
-                            h1.h_2 setModifier = h1.j.d;
+                            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                             x0.d_2.X(materialized, setModifier, composer);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             Object imageModel = app.ticket.ui.PhotoComponents.buildImageModel(picture.source, composer);
@@ -451,13 +451,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             // thumbSize. It is shaped with the small rounded shape through
                             // V4.d_2.X and given a ticketColor08 background with the rectangle
                             // shape.
-                            J0.q_2 imageModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
+                            androidx.compose.ui.Modifier imageModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
                                     J0.b_2.P), thumbSize), app.ticket.ui.TicketShapes.smallRoundedShape);
                             long imageBackground = app.ticket.ui.TicketColors.ticketColor08;
                             A.c_2 rectangle = Q0.I_2.a;
-                            J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground,
+                            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground,
                                     rectangle);
-                            o1.h_2 imageRipple = j0.ColumnLayoutFactory.rememberRippleInGroup(0, composer, -1650636300);
+                            androidx.compose.ui.semantics.Role imageRipple = j0.ColumnLayoutFactory.rememberRippleInGroup(0, composer, -1650636300);
                             k4.c_2 open = (k4.c_2) change;
                             // The open action is rebuilt when the open callback or this index
                             // changes. composer.d compares the int, so a picture that moves to a
@@ -473,17 +473,17 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             // Clicking the thumbnail runs the open action. The clickable carries
                             // the inputState string as its label and the ripple remembered just
                             // above.
-                            J0.q_2 clickableImage = androidx.compose.foundation.a_2.e(backgroundModifier, false,
+                            androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.a_2.e(backgroundModifier, false,
                                     (String) input, imageRipple, onOpenClick, 1);
                             // The image model built from picture.source is drawn with
                             // picture.description and the clickable modifier.
                             Q2.w_2.b(imageModel, picture.description, clickableImage, contentScale, composer, 1572864, 4024);
-                            J0.i_2 badgeAlignment = J0.b_2.L;
+                            androidx.compose.ui.Alignment badgeAlignment = J0.b_2.L;
                             // The badge sits at J0.b_2.L inside the cell and is sized by
                             // SheetSpacing.padding.
-                            J0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
+                            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
                                     badgeAlignment), app.ticket.ui.SheetSpacing.padding);
-                            o1.h_2 badgeRipple = j0.ColumnLayoutFactory.rememberRippleInGroup(0, composer, -1650620714);
+                            androidx.compose.ui.semantics.Role badgeRipple = j0.ColumnLayoutFactory.rememberRippleInGroup(0, composer, -1650620714);
                             k4.c_2 remove = (k4.c_2) ctx;
                             // The remove action is cached the same way as the open action, keyed
                             // on the remove callback and the index.
@@ -498,7 +498,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             boolean enabledFlag = enabled;
                             // enabled reaches only the badge clickable. The thumbnail clickable
                             // above does not receive it.
-                            J0.q_2 clickableBadge = androidx.compose.foundation.a_2.e(badgeModifier, enabledFlag, null,
+                            androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.a_2.e(badgeModifier, enabledFlag, null,
                                     badgeRipple, onRemoveClick, 2);
                             composer.U(-1650618930);
                             k4.c_2 describe = (k4.c_2) select;
@@ -512,13 +512,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             }
                             k4.c_2 semantics = (k4.c_2) semanticsAction;
                             composer.p(false);
-                            J0.q_2 badgeSemantics = o1.m_2.b(clickableBadge, false, semantics);
+                            androidx.compose.ui.Modifier badgeSemantics = o1.m_2.b(clickableBadge, false, semantics);
                             // The badge is a second box nested in the cell. It reuses the cell's
                             // constructor and setters but has its own hash, locals and modifier.
                             f1.I_2 badgePolicy = c0.p_2.e(boxAlignment, false);
                             int badgeHash = composer.P;
                             x0.e0_2 badgeLocals = composer.m();
-                            J0.q_2 badgeMaterialized = J0.a_2.c(badgeSemantics, composer);
+                            androidx.compose.ui.Modifier badgeMaterialized = J0.a_2.c(badgeSemantics, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -531,18 +531,18 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                 A.BooleanHashUtils.reconcileNode(badgeHash, composer, badgeHash, setHash);
                             }
                             x0.d_2.X(badgeMaterialized, setModifier, composer);
-                            J0.i_2 iconAlignment = J0.b_2.N;
+                            androidx.compose.ui.Alignment iconAlignment = J0.b_2.N;
                             // The inner square is 28 units at the badge alignment, shaped with
                             // rectangleShape. It is filled with ticketColor21 when enabled and
                             // ticketColor05 otherwise.
-                            J0.q_2 circleModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(
+                            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(
                                     androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier, badgeAlignment), 28),
                                     app.ticket.ui.TicketShapes.rectangleShape),
                                     enabledFlag ? app.ticket.ui.TicketColors.ticketColor21 : app.ticket.ui.TicketColors.ticketColor05, rectangle);
                             f1.I_2 circlePolicy = c0.p_2.e(iconAlignment, false);
                             int circleHash = composer.P;
                             x0.e0_2 circleLocals = composer.m();
-                            J0.q_2 circleMaterialized = J0.a_2.c(circleModifier, composer);
+                            androidx.compose.ui.Modifier circleMaterialized = J0.a_2.c(circleModifier, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -555,7 +555,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                 A.BooleanHashUtils.reconcileNode(circleHash, composer, circleHash, setHash);
                             }
                             x0.d_2.X(circleMaterialized, setModifier, composer);
-                            V0.f_2 icon = q4.e_2.o();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = q4.e_2.o();
                             long tint = app.ticket.ui.TicketColors.ticketColor28;
                             // The icon is 16 units, tinted ticketColor28, and has no content
                             // description.
@@ -608,7 +608,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // busy is read again for the button, which takes it after the enabled flag
                         // from the constructor.
                         boolean busyValue = (Boolean) busy.getValue();
-                        J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.U(356672924);
                         app.ui.runtime.U_2 action = (app.ui.runtime.U_2) input;
                         // The click action is a StateResetAction over the action state, rebuilt

@@ -16,7 +16,7 @@ import K4.l_2;
 import K4.o_2;
 import L4.A_2;
 import l4.Intrinsics;
-import o1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 import X3.Unit;
 import k4.c_2;

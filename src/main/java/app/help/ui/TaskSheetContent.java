@@ -161,7 +161,7 @@ public final class TaskSheetContent implements k4.f_2 {
     @Override
     public final Object i(Object arg, Object composerArg, Object changedArg) {
         // Base modifier that every padded, weighted or sized modifier below starts from.
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         X3.z_2 unit = X3.z_2.a;
         // Marker compared with the results of composer.K(). When a slot yields it, the handler for
         // that slot is built for the first time.
@@ -186,9 +186,9 @@ public final class TaskSheetContent implements k4.f_2 {
                     // whole sequence and end with composer.p(true).
                     int compositeKey = composer.P;
                     x0.e0_2 locals = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(fillMaxSize, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 constructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);
@@ -197,7 +197,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composer);
                     x0.d_2.X(locals, h1.j.e, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     // The key hash setter runs only on the composer.O path, or when composer.K()
                     // no longer equals compositeKey. An unchanged key skips it.
                     if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
@@ -251,7 +251,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     // it false.
                     boolean canSubmit = z.c_2.D(help, (TicketState) state.getValue()) && !(Boolean) ((app.ui.runtime.U_2) date).getValue();
                     boolean loading = (Boolean) editingFlag.getValue();
-                    J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, Dimens.sectionSpacing, 5);
                     composer.U(-585856966);
                     String recordingState = (String) input;
@@ -290,17 +290,17 @@ public final class TaskSheetContent implements k4.f_2 {
                         c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
                         // The sheet modifier starts from `modifier` through c0.b_2 and z.c_2
                         // calls, then adds Dimens.horizontalPadding and Dimens.bottomInset.
-                        J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.h(c0.b_2.j(modifier)),
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.h(c0.b_2.j(modifier)),
                                 z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomInset, 7);
-                        J0.g_2 start = J0.b_2.V;
+                        androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
                         // `start` is reused for every nested column in this branch, so all of them
                         // share the outer column's horizontal placement.
                         c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
                         int compositeKey = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -310,15 +310,15 @@ public final class TaskSheetContent implements k4.f_2 {
                         // The four setters are kept in locals. Every nested layout below (header,
                         // notes, button row and plan list) reuses them together with
                         // `constructor`.
-                        h1.h_2 setPolicy = h1.j.f;
+                        kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
                         x0.d_2.X(columnPolicy, setPolicy, composer);
-                        h1.h_2 setLocals = h1.j.e;
+                        kotlin.jvm.functions.Function2 setLocals = h1.j.e;
                         x0.d_2.X(locals, setLocals, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
                             A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.j.d;
+                        kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
                         float itemSpacing = Dimens.itemSpacing;
                         // The header column groups the title, the optional date line and the
@@ -326,7 +326,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         c0.x headerPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                         int headerKey = composer.P;
                         x0.e0_2 headerLocals = composer.m();
-                        J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier headerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -355,7 +355,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         }
                         k4.c_2 titleSemanticsBlock = (k4.c_2) titleSemantics;
                         composer.p(false);
-                        J0.q_2 titleModifier = o1.m_2.b(modifier, false, titleSemanticsBlock);
+                        androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, titleSemanticsBlock);
                         // The title uses Styles.subtitleStyle with TicketColors.ticketColor03.
                         // That colour is reused later for the meeting note field.
                         o4_2.b(task.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
@@ -425,7 +425,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             c0.x notesPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                             int notesKey = composer.P;
                             x0.e0_2 notesLocals = composer.m();
-                            J0.q_2 notesModifier = J0.a_2.c(modifier, composer);
+                            androidx.compose.ui.Modifier notesModifier = J0.a_2.c(modifier, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -480,7 +480,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
                             int rowKey = composer.P;
                             x0.e0_2 rowLocals = composer.m();
-                            J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
+                            androidx.compose.ui.Modifier rowModifier = J0.a_2.c(modifier, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -564,7 +564,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     c0.x planPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                                     int planKey = composer.P;
                                     x0.e0_2 planLocals = composer.m();
-                                    J0.q_2 planModifier = J0.a_2.c(modifier, composer);
+                                    androidx.compose.ui.Modifier planModifier = J0.a_2.c(modifier, composer);
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(constructor);
@@ -667,7 +667,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, titleColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                                 i0.d_2 fieldShape = TicketShapes.inputShape;
                                 j4_2 fieldColors = D.k_2.W(composer);
-                                J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 composer.U(2072638764);
                                 boolean changedNote = composer.f(noteState);
                                 Object noteSetter = composer.K();

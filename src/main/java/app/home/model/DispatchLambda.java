@@ -32,13 +32,13 @@ public final class DispatchLambda implements k4.c_2 {
             case 1:
                 // Cases 1, 9 to 12, 14, 15 and 20 only pass the argument to l4.j.f with a label
                 // string and then return complete.
-                o1.k_2 $this$semantics = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics, "$this$clearAndSetSemantics");
                 return (Object)complete;
 
 
             case 2:
-                o1.k_2 $this$semantics2 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics2, "$this$semantics");
                 // Cases 2, 6 to 8, 13 and 16 to 19 also call o1.t_2.d on the argument after
                 // l4.j.f.
@@ -64,80 +64,80 @@ public final class DispatchLambda implements k4.c_2 {
                 return (Object)complete;
 
             case 6:
-                o1.k_2 $this$semantics13 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics13, "$this$semantics");
                 o1.t_2.d($this$semantics13);
                 return (Object)complete;
 
             case 7:
-                o1.k_2 $this$semantics14 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics14, "$this$semantics");
                 o1.t_2.d($this$semantics14);
                 return (Object)complete;
             case 8:
-                o1.k_2 $this$semantics15 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics15, "$this$semantics");
                 o1.t_2.d($this$semantics15);
                 return (Object)complete;
             case 9:
-                o1.k_2 it4 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f(it4, "$this$semantics");
                 return (Object)complete;
             case 10:
-                o1.k_2 it5 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f(it5, "$this$semantics");
                  return (Object)complete;
             case 11:
-                o1.k_2 $this$semantics5 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics5, "$this$semantics");
                 return (Object)complete;
             case 12:
-                o1.k_2 $this$semantics6 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics6, "$this$semantics");
                 return (Object)complete;
             case 13:
-                o1.k_2 $this$semantics7 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics7, "$this$semantics");
                 o1.t_2.d($this$semantics7);
                 return (Object)complete;
 
             case 14:
-                o1.k_2 it6 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f(it6, "$this$semantics");
                 return (Object)complete;
 
             case 15:
-                o1.k_2 $this$semantics8 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics8, "$this$clearAndSetSemantics");
                 return (Object)complete;
 
 
             case 16:
-                o1.k_2 $this$semantics9 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics9, "$this$semantics");
                 o1.t_2.d($this$semantics9);
                 return (Object)complete;
 
             case 17:
-                 o1.k_2 $this$semantics10 = (o1.k_2)object;
+                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics10, "$this$semantics");
                 o1.t_2.d($this$semantics10);
                 return (Object)complete;
 
             case 18:
-                o1.k_2 $this$semantics11 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics11, "$this$semantics");
                 o1.t_2.d($this$semantics11);
                 return (Object)complete;
 
             case 19:
-                o1.k_2 $this$semantics12 = (o1.k_2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics12, "$this$semantics");
                 o1.t_2.d($this$semantics12);
                 return (Object)complete;
 
             case 20:
-                 o1.k_2 $this$semantics3 = (o1.k_2)object;
+                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 l4.j.f($this$semantics3, "$this$semantics");
                 return (Object)complete;
 

@@ -52,13 +52,13 @@ public final class LeadListContent implements k4.f_2 {
             S_2 vertical = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 spacingDp = new c0.g_2(itemSpacing);
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             c0.x policy = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
             int hash = composer.P;
             e0_2 localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -67,7 +67,7 @@ public final class LeadListContent implements k4.f_2 {
             }
             x0.d_2.X(policy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             // A.m_2.r runs only when composer.O is true or composer.K() differs from hash, so an
             // unchanged hash is not set again.
             if (composer.O || !l4.j.a(composer.K(), hash)) {

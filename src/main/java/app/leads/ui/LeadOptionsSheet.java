@@ -12,7 +12,7 @@ import X3.Unit;
 
 import A.BooleanHashUtils;
 
-import J0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.gate.DeferredFormAction;
 
@@ -158,7 +158,7 @@ public final class LeadOptionsSheet implements Function3 {
                     S_2 columnSpacing = c0.j.a;
                     float f = Dimens.spacingM;
                     c0.g_2 dpSpacing = new c0.g_2(f);
-                    J0.n_2 modifierCompanion = J0.n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // The modifier chain adds horizontal padding of Dimens.spacingXl and bottom
                     // padding of Dimens.spacingL around the other modifiers it builds.
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifierCompanion, z.c_2.T($composer))), Dimens.spacingXl, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.spacingL, 7);
@@ -166,7 +166,7 @@ public final class LeadOptionsSheet implements Function3 {
                     int iValueOf = $composer.compoundKeyHash;
                     e0_2 localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(modifierO, $composer);
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
@@ -175,7 +175,7 @@ public final class LeadOptionsSheet implements Function3 {
                     }
                     x0.d_2.X(columnMk, h1.j.f, $composer);
                     x0.d_2.X(localMap, h1.j.e, $composer);
-                    h1.h_2 setCompositeKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iValueOf)) {

@@ -11,7 +11,7 @@ import X3.Unit;
 
 import A.BooleanHashUtils;
 
-import J0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.admin.screens.LabelSlot;
 
@@ -64,7 +64,7 @@ public final class LeadSectionComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J0.n_2 modifierCompanion = J0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -112,7 +112,7 @@ public final class LeadSectionComposable implements Function2 {
                     int valueOf = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(paddedModifier, composer);
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class LeadSectionComposable implements Function2 {
                     // settled.
                     x0.d_2.X(columnMk, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setCompositeKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs from the current hash, so an unchanged node is not
                     // rewritten on each recomposition.
@@ -160,7 +160,7 @@ public final class LeadSectionComposable implements Function2 {
                     // The icon is composed before the column opens, so it sits outside the column
                     // rather than inside it.
                     HelpRenderer.icon(r0.a_2.d(), null, composer, 0);
-                    J0.g_2 horizontalAlignment = J0.b_2.W;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
                     S_2 columnSpacing2 = c0.j.a;
                     float f2 = Dimens.spacingXs;
                     // This column uses the horizontal alignment W and flag 54, while kind 3 uses V
@@ -169,7 +169,7 @@ public final class LeadSectionComposable implements Function2 {
                     int valueOf2 = composer.compoundKeyHash;
                     e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = J0.a_2.c(modifierCompanion, composer);
-                    h1.i_2 nodeFactory2 = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = h1.j.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory2);
@@ -178,7 +178,7 @@ public final class LeadSectionComposable implements Function2 {
                     }
                     x0.d_2.X(columnMk2, h1.j.f, composer);
                     x0.d_2.X(localMap2, h1.j.e, composer);
-                    h1.h_2 setCompositeKeyHash2 = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = h1.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueOf2)) {
                         BooleanHashUtils.applyCompositeKeyHash(valueOf2, composer, valueOf2, setCompositeKeyHash2);
                     }

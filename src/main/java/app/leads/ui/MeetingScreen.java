@@ -82,7 +82,7 @@ public final class MeetingScreen implements k4.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         z_2 unit = z_2.a;
         switch (this.variant) {
             case 0: {
@@ -90,7 +90,7 @@ public final class MeetingScreen implements k4.e_2 {
                 // For example, a changed value of 6 gives 6 & 3 = 2, so drawing then depends on
                 // composer.B(), while 5 gives 1, so the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    J0.h_2 verticalAlignment = J0.b_2.T;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = J0.b_2.T;
                     S_2 arrangement = c0.j.a;
                     float spacing = Dimens.itemSpacing;
                     // Lays out the row children with Dimens.itemSpacing between them; the trailing
@@ -100,9 +100,9 @@ public final class MeetingScreen implements k4.e_2 {
                     // uses the value from before this node's setup.
                     int compositeKey = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeConstructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -111,7 +111,7 @@ public final class MeetingScreen implements k4.e_2 {
                     }
                     x0.d_2.X(rowPolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     // A.m_2.r runs only when composer.O is true or l4.j.a rejects the value from
                     // composer.K() against compositeKey.
                     if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
@@ -135,7 +135,7 @@ public final class MeetingScreen implements k4.e_2 {
                         composer.p(false);
                     } else if (onClick != null) {
                         composer.U(-1444589807);
-                        V0.f_2 icon = Z0.c_2.I();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = Z0.c_2.I();
                         long tint = TicketColors.secondary;
                         // The icon is given a size of 20 and the secondary colour, with no content
                         // description.
@@ -168,30 +168,30 @@ public final class MeetingScreen implements k4.e_2 {
                     S_2 arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
-                    J0.g_2 horizontalAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.V;
                     // All columns in this branch share sectionSpacing and the same horizontal
                     // alignment, and reuse the node-setup callbacks taken from h1.j here.
                     c0.x columnPolicy = c0.v_2.a(spacedBy, horizontalAlignment, composer, 6);
                     int compositeKey = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeConstructor = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.h0();
                     }
-                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-                    h1.h_2 setLocalMap = h1.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                     x0.d_2.X(localMap, setLocalMap, composer);
-                    h1.h_2 setKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    h1.h_2 setModifier = h1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                     x0.d_2.X(materialized, setModifier, composer);
                     app.ui3.I_2.g(0, 2, null, MeetingScreens.stringResource(2131690051, composer), composer);
                     ArrayList items = (ArrayList) this.fourth;
@@ -216,7 +216,7 @@ public final class MeetingScreen implements k4.e_2 {
                         c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
                         int innerKey = composer.P;
                         e0_2 innerLocalMap = composer.m();
-                        J0.q_2 innerModifier = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier innerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -244,7 +244,7 @@ public final class MeetingScreen implements k4.e_2 {
                         c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
                         int innerKey = composer.P;
                         e0_2 innerLocalMap = composer.m();
-                        J0.q_2 innerModifier = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier innerModifier = J0.a_2.c(modifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);

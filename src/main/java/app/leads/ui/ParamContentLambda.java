@@ -36,7 +36,7 @@ public final class ParamContentLambda implements k4.e_2 {
         this.flags = flags;
     }
 
-    public ParamContentLambda(String label, k4.a_2 action, J0.q_2 modifier, String secondaryValue, int changed, int flags) {
+    public ParamContentLambda(String label, k4.a_2 action, androidx.compose.ui.Modifier modifier, String secondaryValue, int changed, int flags) {
         kind = 1;
         this.label = label;
         this.action = action;
@@ -68,7 +68,7 @@ public final class ParamContentLambda implements k4.e_2 {
                     int changedFlags = x0.d_2.b0(changed | 1);
                     String secondaryLabel = (String) secondary;
                     int flags = this.flags;
-                    StatusViewsKt.showRetryMessage(label, action, (J0.q_2) primary, secondaryLabel, composer, changedFlags, flags);
+                    StatusViewsKt.showRetryMessage(label, action, (androidx.compose.ui.Modifier) primary, secondaryLabel, composer, changedFlags, flags);
                     return z_2.a;
                 }
         }

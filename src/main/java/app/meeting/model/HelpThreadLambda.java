@@ -26,14 +26,14 @@ public final class HelpThreadLambda implements k4.c_2 {
     public Object n(Object v) {
         switch (this.kind) {
             case 0: {
-                o1.k_2 semantics = (o1.k_2) v;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) v;
                 l4.j.f(semantics, "$this$semantics");
                 // Strings are joined with +, so a null title or detail appears as the text "null".
                 o1.t_2.e(semantics, this.title + ". " + this.detail);
                 return X3.z_2.a;
             }
             case 1: {
-                o1.k_2 semantics = (o1.k_2) v;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) v;
                 l4.j.f(semantics, "$this$semantics");
                 o1.t_2.e(semantics, this.title + ". " + this.detail);
                 return X3.z_2.a;

@@ -45,14 +45,14 @@ public final class MeetingIconSlots implements k4.e_2 {
         // composerKey is the empty-slot sentinel that composer.K() results are compared against
         // before the semantics blocks are remembered.
         app.ui.runtime.O_2 composerKey = x0.l_2.a;
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         x0.o_2 composer = (x0.o_2) obj;
         switch(this.kind) {
             case 0:
                 // Every case uses the same test: when the low two bits of obj2 are 2 and
                 // composer.B() is true, it calls composer.O() and emits nothing.
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    V0.f_2 build = r0.c_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector build = r0.c_2.c;
                     // The icon is built only while the static cache is null. Later compositions
                     // reuse the same instance.
                     if(build == null) {
@@ -60,26 +60,26 @@ public final class MeetingIconSlots implements k4.e_2 {
                         // 24.0f dimensions given here.
                         V0.e_2 fill$default$iv = new V0.e_2("Outlined.KeyboardArrowUp" , 24.0f , 24.0f , 24.0f , 24.0f , 0L , 0 , false , 96);
                         int fillAlpha$iv = V0.G_2.a;
-                        Q0.P_2 solidColor$iv = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor$iv = Q0.P_2.create(Q0.s_2.b);
                         ArrayList nodes$iv = new ArrayList(32);
                         // The path traces an upward chevron: (7.41,15.41) to (12,10.83), then
                         // relative steps to (16.59,15.41), a line to (18,14), then (12,8), (6,14)
                         // and back to (7.41,15.41), with V0.j.c closing it.
-                        V0.n_2 moveTo$iv = new V0.n_2(7.41f , 15.41f);
+                        androidx.compose.ui.graphics.vector.PathNode.MoveTo moveTo$iv = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41f , 15.41f);
                         nodes$iv.add(moveTo$iv);
-                        V0.m_2 lineTo$iv = new V0.m_2(12.0f , 10.83f);
+                        androidx.compose.ui.graphics.vector.PathNode.LineTo lineTo$iv = new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f , 10.83f);
                         nodes$iv.add(lineTo$iv);
-                        V0.u_2 rLineTo$iv = new V0.u_2(4.59f , 4.58f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59f , 4.58f);
                         nodes$iv.add(rLineTo$iv);
-                        V0.m_2 lineTo$iv2 = new V0.m_2(18.0f , 14.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.LineTo lineTo$iv2 = new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0f , 14.0f);
                         nodes$iv.add(lineTo$iv2);
-                        V0.u_2 rLineTo$iv2 = new V0.u_2(-6.0f , -6.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv2 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f , -6.0f);
                         nodes$iv.add(rLineTo$iv2);
-                        V0.u_2 rLineTo$iv3 = new V0.u_2(-6.0f , 6.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv3 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f , 6.0f);
                         nodes$iv.add(rLineTo$iv3);
-                        V0.u_2 rLineTo$iv4 = new V0.u_2(1.41f , 1.41f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv4 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f , 1.41f);
                         nodes$iv.add(rLineTo$iv4);
-                        nodes$iv.add(V0.j.c);
+                        nodes$iv.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         V0.e_2.b(fill$default$iv , nodes$iv , 0 , solidColor$iv , 14336);
                         // The built icon is stored in r0.c_2.c so that later calls skip the
                         // construction above.
@@ -93,30 +93,30 @@ public final class MeetingIconSlots implements k4.e_2 {
                 break;
             case 1:
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    V0.f_2 build2 = r0.b_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector build2 = r0.b_2.c;
                     if(build2 == null) {
                         V0.e_2 fill$default$iv2 = new V0.e_2("Outlined.KeyboardArrowDown" , 24.0f , 24.0f , 24.0f , 24.0f , 0L , 0 , false , 96);
                         int fillAlpha$iv2 = V0.G_2.a;
-                        Q0.P_2 solidColor$iv2 = new Q0.P_2(Q0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor$iv2 = Q0.P_2.create(Q0.s_2.b);
                         ArrayList nodes$iv2 = new ArrayList(32);
                         // This path mirrors kind 0 about y = 12: 15.41 becomes 8.59, 10.83 becomes
                         // 13.17 and 14 becomes 10. The chevron therefore points down, through
                         // (12,16).
-                        V0.n_2 moveTo$iv2 = new V0.n_2(7.41f , 8.59f);
+                        androidx.compose.ui.graphics.vector.PathNode.MoveTo moveTo$iv2 = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41f , 8.59f);
                         nodes$iv2.add(moveTo$iv2);
-                        V0.m_2 lineTo$iv3 = new V0.m_2(12.0f , 13.17f);
+                        androidx.compose.ui.graphics.vector.PathNode.LineTo lineTo$iv3 = new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f , 13.17f);
                         nodes$iv2.add(lineTo$iv3);
-                        V0.u_2 rLineTo$iv5 = new V0.u_2(4.59f , -4.58f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv5 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59f , -4.58f);
                         nodes$iv2.add(rLineTo$iv5);
-                        V0.m_2 lineTo$iv4 = new V0.m_2(18.0f , 10.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.LineTo lineTo$iv4 = new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0f , 10.0f);
                         nodes$iv2.add(lineTo$iv4);
-                        V0.u_2 rLineTo$iv6 = new V0.u_2(-6.0f , 6.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv6 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f , 6.0f);
                         nodes$iv2.add(rLineTo$iv6);
-                        V0.u_2 rLineTo$iv7 = new V0.u_2(-6.0f , -6.0f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv7 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f , -6.0f);
                         nodes$iv2.add(rLineTo$iv7);
-                        V0.u_2 rLineTo$iv8 = new V0.u_2(1.41f , -1.41f);
+                        androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo rLineTo$iv8 = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f , -1.41f);
                         nodes$iv2.add(rLineTo$iv8);
-                        nodes$iv2.add(V0.j.c);
+                        nodes$iv2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         V0.e_2.b(fill$default$iv2 , nodes$iv2 , 0 , solidColor$iv2 , 14336);
                         build2 = fill$default$iv2.c();
                         // The down arrow is cached separately in r0.b_2.c, so the two icons never

@@ -45,7 +45,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             c0.S_2 arrangement = c0.j.a;
             float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 outerSpacing = new c0.g_2(sectionSpacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             it.U(826163198);
             long color = this.color;
             // The drawer is rebuilt only when the colour changed or the slot still holds the empty
@@ -60,19 +60,19 @@ public final class MeetingPanelContent implements k4.e_2 {
             }
             k4.c_2 drawBehind = (k4.c_2) drawer;
             it.p(false);
-            J0.q_2 withStrip = androidx.compose.ui.draw.a_2.a(modifier , drawBehind);
+            androidx.compose.ui.Modifier withStrip = androidx.compose.ui.draw.a_2.a(modifier , drawBehind);
             float padding = Dimens.panelPadding;
             // The leading padding leaves room for the 4dp colour strip.
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.n(withStrip , 4 + padding , padding , padding , padding);
-            J0.g_2 start = J0.b_2.V;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(withStrip , 4 + padding , padding , padding , padding);
+            androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
             // The outer column separates its children by sectionSpacing and aligns them to the
             // start.
             c0.x measurePolicy = c0.v_2.a(outerSpacing , start , it , 6);
             int keyHash = it.P;
             x0.e0_2 locals = it.m();
-            J0.q_2 materialized = J0.a_2.c(padded , it);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(padded , it);
             h1.k_2.G.getClass();
-            h1.i_2 constructor = h1.j.b;
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             it.Y();
             // When it.O is set the node is created through the constructor; otherwise the existing
             // node is reused with h0.
@@ -81,17 +81,17 @@ public final class MeetingPanelContent implements k4.e_2 {
             } else {
                 it.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(measurePolicy , setMeasurePolicy , it);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(locals , setLocals , it);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids redundant updates.
             if(it.O || !l4.j.a(it.K() , keyHash)) {
                 A.m_2.r(keyHash , it , keyHash , setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized , setModifier , it);
             float lineSpacing = Dimens.lineSpacing;
             c0.g_2 innerSpacing = new c0.g_2(lineSpacing);
@@ -105,11 +105,11 @@ public final class MeetingPanelContent implements k4.e_2 {
             }
             k4.c_2 semanticsBlock = (k4.c_2) semantics;
             it.p(false);
-            J0.q_2 merged = o1.m_2.b(modifier , true , semanticsBlock);
+            androidx.compose.ui.Modifier merged = o1.m_2.b(modifier , true , semanticsBlock);
             c0.x innerPolicy = c0.v_2.a(innerSpacing , start , it , 6);
             int innerKeyHash = it.P;
             x0.e0_2 innerLocals = it.m();
-            J0.q_2 innerMaterialized = J0.a_2.c(merged , it);
+            androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(merged , it);
             it.Y();
             if(it.O) {
                 it.l(constructor);

@@ -154,15 +154,15 @@ public abstract class MeetingScreensKt {
                     c0.S_2 columnArr = c0.j.a;
                     float spacing = Dimens.groupSpacing;
                     c0.g_2 spacingDp = new c0.g_2(spacing);
-                    J0.n_2 emptyModifier = J0.n_2.a;
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                     // The column spaces its children by Dimens.groupSpacing, which separates the
                     // header from the card below it.
                     c0.x measure = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
                     int restartId = composer.P;
                     x0.e0_2 localMap = composer.m();
-                    J0.q_2 mod = J0.a_2.c(emptyModifier, composer);
+                    androidx.compose.ui.Modifier mod = J0.a_2.c(emptyModifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -171,7 +171,7 @@ public abstract class MeetingScreensKt {
                     }
                     x0.d_2.X(measure, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setCompositeKey = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
                     if (composer.O || !l4.j.a(composer.K(), restartId)) {
                         A.m_2.r(restartId, composer, restartId, setCompositeKey);
                     }
@@ -235,7 +235,7 @@ public abstract class MeetingScreensKt {
         if ((i & 19) != 18 || !composer.B()) {
             String string = D.k_2.l0(2131689641, new Object[]{message}, composer);
             String string2 = D.k_2.k0(2131689635, composer);
-            J0.n_2 emptyModifier = J0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             composer.U(-442301523);
             boolean stringChanged = composer.f(string);
             Object K2 = composer.K();
@@ -302,32 +302,32 @@ public abstract class MeetingScreensKt {
                 // supplies the Displayable handed to stateContent.
                 app.ui.runtime.L0_2 state = D.k_2.S(viewModel2.state, composer);
                 app.ui.runtime.U_2 events = D.k_2.S(viewModel2.events, composer);
-                J0.n_2 emptyModifier = J0.n_2.a;
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 FillElement clip = androidx.compose.foundation.layout.d_2.c;
                 // The outer container fills the available space and is padded by contentPadding.
                 // Both the column and the effects host below sit inside it.
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(clip, contentPadding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(clip, contentPadding);
                 f1.I_2 align = c0.p_2.e(J0.b_2.J, false);
                 int restartId = composer.P;
                 x0.e0_2 localMap = composer.m();
-                J0.q_2 mod = J0.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier mod = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 nodeFactory = h1.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                h1.h_2 setMeasurePolicy = h1.j.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(align, setMeasurePolicy, composer);
-                h1.h_2 setLocalMap = h1.j.e;
+                kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                 x0.d_2.X(localMap, setLocalMap, composer);
-                h1.h_2 setCompositeKey = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), restartId)) {
                     A.m_2.r(restartId, composer, restartId, setCompositeKey);
                 }
-                h1.h_2 setModifier = h1.j.d;
+                kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                 x0.d_2.X(mod, setModifier, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The inner column stacks the back bar above the state content, using spacing
@@ -335,7 +335,7 @@ public abstract class MeetingScreensKt {
                 c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                 int restartId2 = composer.P;
                 x0.e0_2 localMap2 = composer.m();
-                J0.q_2 mod2 = J0.a_2.c(clip, composer);
+                androidx.compose.ui.Modifier mod2 = J0.a_2.c(clip, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -376,7 +376,7 @@ public abstract class MeetingScreensKt {
                 composer.p(true);
                 // The effects host is aligned within the box scope at J0.b_2.Q and layered over
                 // the column, drawing whatever viewModel2.effects emits.
-                J0.q_2 effectsModifier = boxScope.a(emptyModifier, J0.b_2.Q);
+                androidx.compose.ui.Modifier effectsModifier = boxScope.a(emptyModifier, J0.b_2.Q);
                 StatusViewsKt.effectsHost(viewModel2.effects, effectsModifier, composer, 0);
                 composer.p(true);
             } else {
@@ -491,45 +491,45 @@ public abstract class MeetingScreensKt {
             }
             List docBlocks = (List) K6;
             composer.p(false);
-            J0.n_2 emptyModifier = J0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             FillElement baseModifier = androidx.compose.foundation.layout.d_2.c;
             c0.c_2 spacedBy = c0.j.c;
-            J0.g_2 align = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal align = J0.b_2.V;
             // The outer column wraps everything. The tab row and its content go inside the
             // background column opened next, while the dialogs and the check-in button come after
             // that column closes.
             c0.x outerPolicy = c0.v_2.a(spacedBy, align, composer, 0);
             int restartId = composer.P;
             x0.e0_2 localMap = composer.m();
-            J0.q_2 mod = J0.a_2.c(baseModifier, composer);
+            androidx.compose.ui.Modifier mod = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(outerPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
-            h1.h_2 setCompositeKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), restartId)) {
                 A.m_2.r(restartId, composer, restartId, setCompositeKey);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(mod, setModifier, composer);
             float gap = Dimens.sectionSpacing;
             c0.g_2 gapSpacing = new c0.g_2(gap);
             // The background column spaces its children by Dimens.sectionSpacing, and the padding
             // call passes only Dimens.edgeInset, in its fourth position.
-            J0.q_2 bgModifier = androidx.compose.foundation.layout.a_2.o(z.c_2.b0(c0.y_2.b(), z.c_2.T(composer)), 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier bgModifier = androidx.compose.foundation.layout.a_2.o(z.c_2.b0(c0.y_2.b(), z.c_2.T(composer)), 0.0F, 0.0F, 0.0F,
                     Dimens.edgeInset, 7);
             c0.x measurePolicy = c0.v_2.a(gapSpacing, align, composer, 6);
             int id = composer.P;
             x0.e0_2 node2 = composer.m();
-            J0.q_2 modifier2 = J0.a_2.c(bgModifier, composer);
+            androidx.compose.ui.Modifier modifier2 = J0.a_2.c(bgModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -545,11 +545,11 @@ public abstract class MeetingScreensKt {
             c0.g_2 gapSpacing2 = new c0.g_2(gap);
             // Horizontal padding of Dimens.screenPadding wraps the header, RSVP, join and summary
             // or document parts.
-            J0.q_2 baseModifier2 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier baseModifier2 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
             c0.x measurePolicy2 = c0.v_2.a(gapSpacing2, align, composer, 6);
             int id2 = composer.P;
             x0.e0_2 node3 = composer.m();
-            J0.q_2 modifier3 = J0.a_2.c(baseModifier2, composer);
+            androidx.compose.ui.Modifier modifier3 = J0.a_2.c(baseModifier2, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -567,7 +567,7 @@ public abstract class MeetingScreensKt {
             c0.x measurePolicy3 = j0.Y_2.t(Dimens.rowSpacing, align, composer, 6);
             int id3 = composer.P;
             x0.e0_2 node4 = composer.m();
-            J0.q_2 modifier4 = J0.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier modifier4 = J0.a_2.c(emptyModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -622,24 +622,24 @@ public abstract class MeetingScreensKt {
             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(gap2), J0.b_2.T, composer, 54);
             int id4 = composer.P;
             x0.e0_2 node5 = composer.m();
-            J0.q_2 modifier5 = J0.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier modifier5 = J0.a_2.c(emptyModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 rowNodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 rowNodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(rowNodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setRowMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setRowMeasurePolicy = h1.j.f;
             x0.d_2.X(rowPolicy, setRowMeasurePolicy, composer);
-            h1.h_2 setRowLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setRowLocalMap = h1.j.e;
             x0.d_2.X(node5, setRowLocalMap, composer);
-            h1.h_2 setRowCompositeKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setRowCompositeKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), id4)) {
                 A.m_2.r(id4, composer, id4, setRowCompositeKey);
             }
-            h1.h_2 setRowModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setRowModifier = h1.j.d;
             x0.d_2.X(modifier5, setRowModifier, composer);
             composer.U(1495362949);
             // cancelled also gates the waitlist badge, the RSVP choices, the join button, agenda
@@ -719,7 +719,7 @@ public abstract class MeetingScreensKt {
                 c0.x joinRowPolicy = j0.Y_2.t(Dimens.itemSpacing, align, composer, 6);
                 int id5 = composer.P;
                 x0.e0_2 node6 = composer.m();
-                J0.q_2 modifier6 = J0.a_2.c(emptyModifier, composer);
+                androidx.compose.ui.Modifier modifier6 = J0.a_2.c(emptyModifier, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
@@ -810,11 +810,11 @@ public abstract class MeetingScreensKt {
             UiComponents.tabRow(actionLabels, selectedPos, onWindow, null, composer, 0);
             float contentGap = Dimens.contentSpacing;
             c0.g_2 gapSpacing4 = new c0.g_2(contentGap);
-            J0.q_2 baseModifier3 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier baseModifier3 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
             c0.x measurePolicy5 = c0.v_2.a(gapSpacing4, align, composer, 6);
             int id6 = composer.P;
             x0.e0_2 node7 = composer.m();
-            J0.q_2 modifier7 = J0.a_2.c(baseModifier3, composer);
+            androidx.compose.ui.Modifier modifier7 = J0.a_2.c(baseModifier3, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(rowNodeFactory);
@@ -1060,12 +1060,12 @@ public abstract class MeetingScreensKt {
             c0.S_2 columnArr = c0.j.a;
             float itemGap = Dimens.itemSpacing;
             c0.g_2 dpSpacing = new c0.g_2(itemGap);
-            J0.n_2 emptyModifier = J0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card fills the full width and is clipped to cardShape, with look.background
             // filled inside the clip.
-            J0.q_2 clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), cardShape);
+            androidx.compose.ui.Modifier clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), cardShape);
             A.c_2 rectangleShape = Q0.I_2.a;
-            J0.q_2 background = androidx.compose.foundation.a_2.b(clipped, look.background, rectangleShape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, look.background, rectangleShape);
             composer.U(198403606);
             boolean lookChanged = composer.f(look);
             Object K2 = composer.K();
@@ -1078,7 +1078,7 @@ public abstract class MeetingScreensKt {
             }
             k4.c_2 drawAccent = (k4.c_2) K2;
             composer.p(false);
-            J0.q_2 drawn = androidx.compose.ui.draw.a_2.a(background, drawAccent);
+            androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.a(background, drawAccent);
             float inset = Dimens.accentInset;
             // The start padding adds smallSpacing to the accent inset so the text clears the
             // accent bar. For example, an inset of 12 gives a start padding of 15.
@@ -1086,7 +1086,7 @@ public abstract class MeetingScreensKt {
             float rowGap = Dimens.rowSpacing;
             // The padding is start, top, end, bottom: the bottom uses 2 + rowGap, so the card has
             // a little more space below its content than above.
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.n(drawn, startPadding, rowGap, inset, 2 + rowGap);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(drawn, startPadding, rowGap, inset, 2 + rowGap);
             composer.U(198411316);
             Object K3 = composer.K();
             if (K3 == emptyValue) {
@@ -1095,33 +1095,33 @@ public abstract class MeetingScreensKt {
             }
             k4.c_2 semantics = (k4.c_2) K3;
             composer.p(false);
-            J0.q_2 baseModifier = o1.m_2.b(padded, true, semantics);
+            androidx.compose.ui.Modifier baseModifier = o1.m_2.b(padded, true, semantics);
             c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int id = composer.P;
             x0.e0_2 node = composer.m();
-            J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(measurePolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(node, setLocalMap, composer);
-            h1.h_2 setCompositeKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), id)) {
                 A.m_2.r(id, composer, id, setCompositeKey);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(modifier, setModifier, composer);
             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(rowGap), J0.b_2.T, composer, 54);
             int id2 = composer.P;
             x0.e0_2 node2 = composer.m();
-            J0.q_2 modifier2 = J0.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier modifier2 = J0.a_2.c(emptyModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1190,10 +1190,10 @@ public abstract class MeetingScreensKt {
             c0.S_2 columnArr = c0.j.a;
             float gap = Dimens.rowSpacing;
             c0.g_2 dpSpacing = new c0.g_2(gap);
-            J0.n_2 emptyModifier = J0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             boolean question = group.question;
             boolean blocker = group.blocker;
-            J0.q_2 highlight;
+            androidx.compose.ui.Modifier highlight;
             // Blocker is checked first, so an item that is both a blocker and a question gets the
             // blocker colours.
             if (blocker) {
@@ -1205,33 +1205,33 @@ public abstract class MeetingScreensKt {
             }
             // Padding is added only when the group is highlighted; plain groups keep their content
             // flush.
-            J0.q_2 baseModifier = blocker || question
+            androidx.compose.ui.Modifier baseModifier = blocker || question
                     ? androidx.compose.foundation.layout.a_2.n(highlight, Dimens.accentInset, gap, gap, gap)
                     : highlight;
             c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int id = composer.P;
             x0.e0_2 node = composer.m();
-            J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(baseModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(measurePolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(node, setLocalMap, composer);
-            h1.h_2 setCompositeKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), id)) {
                 A.m_2.r(id, composer, id, setCompositeKey);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(modifier, setModifier, composer);
             c0.g_2 dpSpacing2 = new c0.g_2(gap);
-            J0.h_2 align = J0.b_2.S;
+            androidx.compose.ui.Alignment.Vertical align = J0.b_2.S;
             composer.U(-2034510303);
             Object K2 = composer.K();
             if (K2 == x0.l_2.a) {
@@ -1240,11 +1240,11 @@ public abstract class MeetingScreensKt {
             }
             k4.c_2 click = (k4.c_2) K2;
             composer.p(false);
-            J0.q_2 rowModifier = o1.m_2.b(emptyModifier, true, click);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(emptyModifier, true, click);
             c0.o0 rowPolicy = c0.n0_2.b(dpSpacing2, align, composer, 54);
             int id2 = composer.P;
             x0.e0_2 node2 = composer.m();
-            J0.q_2 modifier2 = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier modifier2 = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1486,7 +1486,7 @@ public abstract class MeetingScreensKt {
             v1.w_2 fontWeight = v1.w_2.Q;
             long textColor = Palette.secondaryText;
             // i & 14 passes the text slot, and 0x301b0 adds fixed flags for the other arguments.
-            o4_2.b(text, androidx.compose.foundation.layout.a_2.o(J0.n_2.a, Dimens.edgeInset, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
+            o4_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, Dimens.edgeInset, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 14 | 0x301b0, 1572864, 65496);
         } else {
             composer.O();
@@ -1510,8 +1510,8 @@ public abstract class MeetingScreensKt {
     }
 
     // Background with rounded right corners; the accent colour is drawn on top of it
-    public static final J0.q_2 borderedBackground(long accent, long background) {
-        J0.n_2 emptyModifier = J0.n_2.a;
+    public static final androidx.compose.ui.Modifier borderedBackground(long accent, long background) {
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         float radius = 8;
         // The shape uses radius 8, the same value as cardShape. The background is filled inside
         // the clip, then ColorBackgroundDrawer with the accent is applied through a draw modifier.

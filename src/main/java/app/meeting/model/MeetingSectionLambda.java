@@ -36,7 +36,7 @@ public final class MeetingSectionLambda implements k4.e_2 {
             }
             default: {
                 int changed = x0.d_2.b0(this.changed | 1);
-                J0.q_2 modifier = (J0.q_2) this.target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 F0.c_2 content = this.content;
                 int changedNext = this.changedNext;
                 TextBlock.render(modifier, content, composer, changed, changedNext);

@@ -40,33 +40,33 @@ public final class SemanticsLambda implements Function1 {
             // Variants 0, 1, 28 and the default check their receiver under the
             // clearAndSetSemantics name and then apply text through o1.t_2.e.
             case 0:
-                o1.k_2 semanticsPropertyReceiver = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
                 o1.t_2.e(semanticsPropertyReceiver, this.text);
                 return unit;
             // Identical to variant 0; only the number differs.
             case 1:
-                o1.k_2 semanticsPropertyReceiver2 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$clearAndSetSemantics");
                 o1.t_2.e(semanticsPropertyReceiver2, this.text);
                 return unit;
             // Variant 2 applies text through o1.t_2.i alone, without the o1.t_2.d call that
             // variants 3, 6 and 16 make first.
             case 2:
-                o1.k_2 semanticsPropertyReceiver3 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver3, "$this$semantics");
                 o1.t_2.i(semanticsPropertyReceiver3, this.text);
                 return unit;
             // Variants 3, 6 and 16 call o1.t_2.d before o1.t_2.i, always in that order.
             case 3:
-                o1.k_2 semanticsPropertyReceiver4 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
                 o1.t_2.d(semanticsPropertyReceiver4);
                 o1.t_2.i(semanticsPropertyReceiver4, this.text);
                 return unit;
             // Variant 4 and variants 8 to 15, 17, 22, 26 and 27 apply text through o1.t_2.e only.
             case 4:
-                o1.k_2 semanticsPropertyReceiver5 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver5, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver5, this.text);
                 return unit;
@@ -83,7 +83,7 @@ public final class SemanticsLambda implements Function1 {
                 // Unlike the predicate variants, this branch returns Unit whatever the text.
                 return unit;
             case 6:
-                o1.k_2 semanticsPropertyReceiver6 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver6, "$this$semantics");
                 o1.t_2.d(semanticsPropertyReceiver6);
                 o1.t_2.i(semanticsPropertyReceiver6, this.text);
@@ -91,58 +91,58 @@ public final class SemanticsLambda implements Function1 {
             case 7:
                 // Variant 7 has no null check, and follows o1.t_2.e with a call to o1.t_2.g
                 // passing 5.
-                o1.k_2 semanticsPropertyReceiver7 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 o1.t_2.e(semanticsPropertyReceiver7, this.text);
                 o1.t_2.g(semanticsPropertyReceiver7, 5);
                 return unit;
             case 8:
-                o1.k_2 semanticsPropertyReceiver8 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver8, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver8, this.text);
                 return unit;
             case 9:
-                o1.k_2 semanticsPropertyReceiver9 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver9, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver9, this.text);
                 return unit;
             case 10:
-                o1.k_2 semanticsPropertyReceiver10 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver10, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver10, this.text);
                 return unit;
             case 11:
-                o1.k_2 semanticsPropertyReceiver11 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver11, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver11, this.text);
                 return unit;
             case 12:
-                o1.k_2 semanticsPropertyReceiver12 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver12, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver12, this.text);
                 return unit;
             case 13:
-                o1.k_2 semanticsPropertyReceiver13 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver13, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver13, this.text);
                 return unit;
             case 14:
-                o1.k_2 semanticsPropertyReceiver14 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver14, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver14, this.text);
                 return unit;
             case 15:
-                o1.k_2 semanticsPropertyReceiver15 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver15, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver15, this.text);
                 return unit;
             case 16:
-                o1.k_2 semanticsPropertyReceiver16 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver16, "$this$semantics");
                 o1.t_2.d(semanticsPropertyReceiver16);
                 o1.t_2.i(semanticsPropertyReceiver16, this.text);
                 return unit;
             case 17:
-                o1.k_2 semanticsPropertyReceiver17 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver17, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver17, this.text);
                 return unit;
@@ -169,7 +169,7 @@ public final class SemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(task4, "it");
                 return Boolean.valueOf(Intrinsics.areEqual(task4.assigneeId, this.text));
             case 22:
-                o1.k_2 semanticsPropertyReceiver18 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver18, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver18, this.text);
                 return unit;
@@ -190,24 +190,24 @@ public final class SemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(supportThread, "it");
                 return Boolean.valueOf(Intrinsics.areEqual(supportThread.threadId, this.text));
             case 26:
-                o1.k_2 semanticsPropertyReceiver19 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver19, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver19, this.text);
                 return unit;
             case 27:
-                o1.k_2 semanticsPropertyReceiver20 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver20, "$this$semantics");
                 o1.t_2.e(semanticsPropertyReceiver20, this.text);
                 return unit;
             case 28:
-                o1.k_2 semanticsPropertyReceiver21 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver21, "$this$clearAndSetSemantics");
                 o1.t_2.e(semanticsPropertyReceiver21, this.text);
                 return unit;
             // Any number not handled above, including negatives and values above 28, falls into
             // this clearAndSetSemantics branch.
             default:
-                o1.k_2 semanticsPropertyReceiver22 = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver22, "$this$clearAndSetSemantics");
                 o1.t_2.e(semanticsPropertyReceiver22, this.text);
                 return unit;

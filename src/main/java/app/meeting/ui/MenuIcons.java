@@ -15,10 +15,10 @@ import Q0.P_2;
 import Q0.s_2;
 
 import V0.G_2;
-import V0.n_2;
-import V0.r_2;
-import V0.v_2;
-import V0.x;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import X3.z_2;
 
@@ -79,7 +79,7 @@ public final class MenuIcons implements k4.e_2 {
                     } else {
                         // r0.a_2.a is a static field shared by every call and every instance. It
                         // stays null until the first non-skipped call reaches the build below.
-                        V0.f_2 icon = r0.a_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.a_2.a;
                         if (icon == null) {
                             // The size, flag and trailing arguments are identical in all four
                             // builders in this class; only the name string differs.
@@ -89,7 +89,7 @@ public final class MenuIcons implements k4.e_2 {
                             long color;
                             // s_2.b is read once into color and reused for fill2, so both paths
                             // get the same color value held in separate P_2 objects.
-                            P_2 fill = new P_2(color = s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P_2.create(color = s_2.b);
                             // Every path builder in this class is created with (3, false). Its J
                             // list is what V0.e_2.b receives after the builder's last e() call.
                             u0_2 pathBuilder = new u0_2(3, false);
@@ -120,7 +120,7 @@ public final class MenuIcons implements k4.e_2 {
                             // Adds the first path with 0 and 14336 as the remaining arguments; the
                             // second path below uses the same values but has its own fill.
                             V0.e_2.b(builder, pathBuilder.J, 0, fill, 14336);
-                            P_2 fill2 = new P_2(color);
+                            androidx.compose.ui.graphics.SolidColor fill2 = P_2.create(color);
                             // A second builder keeps this shape as a separate path, with two runs
                             // starting at (12, 6) and (12, 11).
                             u0_2 pathBuilder2 = new u0_2(3, false);
@@ -157,12 +157,12 @@ public final class MenuIcons implements k4.e_2 {
                     } else {
                         // This image is cached separately in r0.a_2.b, a field on the same class
                         // as the AccountCircle field.
-                        V0.f_2 icon = r0.a_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.a_2.b;
                         if (icon == null) {
                             V0.e_2 builder = new V0.e_2("Outlined.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = G_2.a;
-                            P_2 fill = new P_2(s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P_2.create(s_2.b);
                             u0_2 pathBuilder = new u0_2(3, false);
                             // One builder holds five runs, each opened by p and ended by e, and
                             // all five go into the single path added below.
@@ -228,12 +228,12 @@ public final class MenuIcons implements k4.e_2 {
                         // This image is cached in M_2.c rather than in an r0 class. The write
                         // after the build must target this same field, or the read here stays null
                         // and the image is rebuilt on every call.
-                        V0.f_2 icon = M_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = M_2.c;
                         if (icon == null) {
                             V0.e_2 builder = new V0.e_2("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = G_2.a;
-                            P_2 fill = new P_2(s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P_2.create(s_2.b);
                             u0_2 pathBuilder = new u0_2(3, false);
                             // A run does not always end before the next p. Here a second p at (11,
                             // 5) follows without an e, so both start points belong to the run
@@ -416,39 +416,39 @@ public final class MenuIcons implements k4.e_2 {
                     } else {
                         // Cached in r0.d_2.a_3, on the same class whose m() supplies the image for
                         // kind 4.
-                        V0.f_2 icon = r0.d_2.a_3;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.d_2.a_3;
                         if (icon == null) {
                             V0.e_2 builder = new V0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             long color;
                             // As in kind 0, s_2.b is read once and reused for fill2 and fill3.
-                            P_2 fill = new P_2(color = s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P_2.create(color = s_2.b);
                             // The first two paths are built as explicit node lists instead of
                             // through u0_2. The value 32 is only the initial capacity; these lists
                             // end up holding 4 and 6 nodes.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new n_2(17.0F, 15.5F));
-                            nodes.add(new v_2(-1.12F, 0.0F));
+                            nodes.add(new PathNode.MoveTo(17.0F, 15.5F));
+                            nodes.add(new PathNode.RelativeMoveTo(-1.12F, 0.0F));
                             // The two r_2 nodes carry x offsets of 2.24 and -2.24, which cancel
                             // out. 2.24 is twice the 1.12 that appears in the v_2 node and in the
                             // first two floats of each r_2.
-                            nodes.add(new r_2(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
-                            nodes.add(new r_2(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
                             // All three paths in this branch are added with 1 as the third
                             // argument, whereas kinds 0 to 2 pass 0.
                             V0.e_2.b(builder, nodes, 1, fill, 14336);
-                            P_2 fill2 = new P_2(color);
+                            androidx.compose.ui.graphics.SolidColor fill2 = P_2.create(color);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new n_2(17.0F, 17.5F));
-                            nodes2.add(new V0.s_2(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
-                            nodes2.add(new V0.s_2(0.5F, 0.71F, 1.32F, 1.17F, 2.24F, 1.17F));
-                            nodes2.add(new x(1.74F, -0.46F, 2.24F, -1.17F));
-                            nodes2.add(new V0.k_2(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
+                            nodes2.add(new PathNode.MoveTo(17.0F, 17.5F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.5F, 0.71F, 1.32F, 1.17F, 2.24F, 1.17F));
+                            nodes2.add(new PathNode.RelativeReflectiveCurveTo(1.74F, -0.46F, 2.24F, -1.17F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
                             // The second list ends with the shared V0.j.c constant rather than a
                             // newly created node.
-                            nodes2.add(V0.j.c);
+                            nodes2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             V0.e_2.b(builder, nodes2, 1, fill2, 14336);
-                            P_2 fill3 = new P_2(color);
+                            androidx.compose.ui.graphics.SolidColor fill3 = P_2.create(color);
                             u0_2 pathBuilder = new u0_2(3, false);
                             // The third path goes back to a u0_2 builder and holds three runs,
                             // starting at (18, 11.09), (11, 17) and (17, 21).

@@ -6,7 +6,7 @@
  */
 package app.meeting.ui;
 
-import J0.n_2;
+import androidx.compose.ui.Modifier;
 
 import app.inbox.InboxTabsKt;
 
@@ -81,7 +81,7 @@ public final class ProfileScreenContent implements k4.e_2 {
      * callbacks, action the colors, and number the changed flags.
      */
     public ProfileScreenContent(OpenBallot openBallot, ActionsT actionsT, String str, boolean flag, List list,
-                                c_2 onUpdateTitleClicked, c_2 onEditClicked, n_2 colors, int changed) {
+                                c_2 onUpdateTitleClicked, c_2 onEditClicked, Modifier colors, int changed) {
         this.kind = 1;
         this.subject = openBallot;
         this.detail = actionsT;
@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements k4.e_2 {
                 int iChangedFlags = x0.d_2.b0(this.number | 1);
                 OpenBallot openBallot = (OpenBallot) this.subject;
                 c_2 onEditClicked = (c_2) this.content;
-                n_2 colorScheme = (n_2) this.action;
+                Modifier colorScheme = (Modifier) this.action;
                 ApplicationViews.BallotContent(openBallot, (ActionsT) this.detail, (String) this.option, this.flag, (List) this.extra, (c_2) this.handler, onEditClicked, colorScheme, composer2, iChangedFlags);
                 return z_2.a;
             default:

@@ -28,7 +28,7 @@ import k4.c_2;
 
 import l4.j;
 
-import o1.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 
 public final class SemanticsBlock implements c_2 {

@@ -250,33 +250,33 @@ public abstract class NortaVoScreenKt {
             }
             Function2 onAction = (Function2) actionValue;
             composer.p(false);
-            J0.n_2 modifierCompanion = J0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the available space and is inset by contentPadding. Both the
             // column and EventMessages sit inside it.
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
-            J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setCompositeHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = h1.j.g;
             // The composite hash is written only when composer.O is true or the stored value
             // differs from boxHash. This avoids rewriting an unchanged value.
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setCompositeHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxModifier, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column repeats the box's steps: measure policy, locals, a conditional hash and
@@ -284,7 +284,7 @@ public abstract class NortaVoScreenKt {
             x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -321,7 +321,7 @@ public abstract class NortaVoScreenKt {
             composer.p(true);
             // The box scope aligns EventMessages by J0.b_2.Q over the column, rather than placing
             // it in the column's flow.
-            J0.q_2 eventsModifier = boxScope.a(modifierCompanion, J0.b_2.Q);
+            androidx.compose.ui.Modifier eventsModifier = boxScope.a(modifierCompanion, J0.b_2.Q);
             StatusViewsKt.EventMessages(viewModel.sharedEvents, eventsModifier, composer, 0);
             composer.p(true);
             LeadSelection chosen = (LeadSelection) chosenState.getValue();
@@ -430,7 +430,7 @@ public abstract class NortaVoScreenKt {
             // The border is 1 wide and uses the outline colour, matching the card's surface colour
             // and shape.
             X.v_2 border = Borders.borderStroke(1, TicketColors.outline);
-            N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
+            N3_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(1609085105, new NortaVoComposable(2, item, onAction, enabled), composer), composer, 14156214, 56);
         }
         i0_2 scope = composer.t();
@@ -453,7 +453,7 @@ public abstract class NortaVoScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
             app.ui3.L_2 textStyle = Styles.body;
-            c0.b_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), null, false,
+            c0.b_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, false,
                     F0.d_2.b(-177714788, new ScreenContent(kind, title, textMeasurer, context, textStyle, 5), composer), composer, 3078, 6);
         }
         i0_2 scope = composer.t();

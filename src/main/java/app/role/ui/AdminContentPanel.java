@@ -72,14 +72,14 @@ public final class AdminContentPanel implements k4.f_2 {
                     composer.p(false);
                     S_2 arrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.sectionSpacing);
-                    J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                     // Emit the column node and set its measure policy, locals and modifier.
                     int hash = composer.P;
                     e0_2 localMap = composer.m();
-                    J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                     h1.k_2.G.getClass();
-                    h1.i_2 factory = h1.j.b;
+                    kotlin.jvm.functions.Function0 factory = h1.j.b;
                     composer.Y();
                     // composer.O chooses between l(factory) and h0(). The property writes after
                     // this run on both paths.
@@ -90,7 +90,7 @@ public final class AdminContentPanel implements k4.f_2 {
                     }
                     x0.d_2.X(measurePolicy, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 hashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                     // The hash read from composer.P is written only when composer.O is true or
                     // composer.K() holds a different value. An unchanged hash is not written again
                     // on later passes.
@@ -151,13 +151,13 @@ public final class AdminContentPanel implements k4.f_2 {
                 l4.j.f(found, "found");
                 S_2 arrangement = c0.j.a;
                 c0.g_2 spacing = new c0.g_2(Dimens.itemSpacing);
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 e0_2 localMap = composer.m();
-                J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 factory = h1.j.b;
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -166,7 +166,7 @@ public final class AdminContentPanel implements k4.f_2 {
                 }
                 x0.d_2.X(measurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap, h1.j.e, composer);
-                h1.h_2 hashSetter = h1.j.g;
+                kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(hash))) {
                     A.m_2.r(hash, composer, hash, hashSetter);
                 }
@@ -214,13 +214,13 @@ public final class AdminContentPanel implements k4.f_2 {
                 l4.j.f(list, "list");
                 S_2 arrangement = c0.j.a;
                 c0.g_2 spacing = new c0.g_2(Dimens.sectionSpacing);
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 e0_2 localMap = composer.m();
-                J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 factory = h1.j.b;
+                kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
@@ -229,7 +229,7 @@ public final class AdminContentPanel implements k4.f_2 {
                 }
                 x0.d_2.X(measurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap, h1.j.e, composer);
-                h1.h_2 hashSetter = h1.j.g;
+                kotlin.jvm.functions.Function2 hashSetter = h1.j.g;
                 if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(hash))) {
                     A.m_2.r(hash, composer, hash, hashSetter);
                 }

@@ -124,9 +124,9 @@ import text.TextUtils2;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.BooleanHashUtils;
 
@@ -200,7 +200,7 @@ public abstract class RoleScreens {
             ComposeState detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
@@ -367,7 +367,7 @@ public abstract class RoleScreens {
             RoleBlocker blocker = role.blocker;
             // Questions can be answered when nothing blocks the role and there is no application yet, or changes were requested.
             boolean showSelection = blocker == null && (userApplication == null || showDelegate);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
             ColumnArrangement top = ColumnSpacing.top;
             HorizontalAlignment start = Alignments.start;

@@ -18,7 +18,7 @@ import k4.c_2;
 
 import l4.Intrinsics;
 
-import o1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import X3.Pair;
 import X3.Unit;

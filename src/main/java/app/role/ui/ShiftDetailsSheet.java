@@ -115,16 +115,16 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             S_2 top = c0.j.a;
             float spacing = Dimens.spacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(z.c_2.b0(modifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(z.c_2.b0(modifier,
                     z.c_2.T(composer)))), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-            J0.g_2 alignStart = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignStart = J0.b_2.V;
             c0.x columnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // When composer.O is true a node is created from nodeFactory, otherwise h0() is
             // called; policy, locals and modifier are set in both cases.
@@ -133,24 +133,24 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             // The hash is written only when inserting or when the stored value differs from
             // columnHash, so an unchanged hash is left as is.
             if (composer.O || !l4.j.a(composer.K(), columnHash)) {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // The same node sequence is repeated for the title row, using Dimens.rowSpacing and
             // the plain modifier.
             c0.x rowPolicy = Y_2.d(Dimens.rowSpacing, alignStart, composer, 6);
             int rowHash = composer.P;
             e0_2 rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -177,7 +177,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             }
             k4.c_2 semanticsBlock = (k4.c_2) remembered;
             composer.p(false);
-            J0.q_2 titleModifier = o1.m_2.b(modifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, semanticsBlock);
             o4_2.b(shift.title, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864,
                     65528);
             composer.U(-1398210612);
@@ -269,7 +269,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
                         String dialogText = MeetingScreens.formatString(2131690579, new Object[]{shift.title}, composer);
                         String confirmLabel = MeetingScreens.getString(2131690578, composer);
                         String dismissLabel = MeetingScreens.getString(2131689855, composer);
-                        J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         // The dialog text embeds the shift title, the button fills the width, and
                         // onConfirm is passed through unchanged.
                         ActionButtons.ConfirmButton(buttonLabel, dialogTitle, dialogText, confirmLabel, dismissLabel, this.onConfirm, fillWidth, !editable, composer, 1572864, 0);

@@ -47,8 +47,8 @@ import composition.NodeHelpers;
 import core.Alignments;
 import core.ComposedModifiers;
 import core.HorizontalAlignment;
-import core.Modifier;
-import core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.VerticalAlignment;
 
 import drawing.DrawActions;
@@ -175,7 +175,7 @@ public final class ReplyPanel implements Function2 {
             HorizontalArrangement start = Arrangements.START;
             float spacing = Dimens.itemSpacing;
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(237840963);
             Object drawRemembered = composer.rememberedValue();

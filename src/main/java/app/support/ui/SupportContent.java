@@ -199,7 +199,7 @@ public abstract class SupportContent {
             app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, TicketColors.ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 fieldShape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-695587792);
             // The same rule applies to onTextChange: slot 0x1c00 equal to 2048 rebuilds the kind 7
             // wrapper.
@@ -332,18 +332,18 @@ public abstract class SupportContent {
             k4.a_2 initPanel = (k4.a_2) cachedPanel;
             composer.p(false);
             app.ui.runtime.U_2 panelOpen = (app.ui.runtime.U_2) Z0.c_2.P(panelInputs, null, initPanel, composer, 3072, 6);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and applies contentPadding; the inner column fills
             // the box with no extra padding.
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             // outer box
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
-            J0.q_2 boxModifier = J0.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier boxModifier = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // The O flag picks between l with the node factory and h0. The policy, locals and
             // modifier setters run either way, but the hash setter runs only when O is set or the
@@ -353,22 +353,22 @@ public abstract class SupportContent {
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxModifier, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // inner column
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(fillMaxSize, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -406,7 +406,7 @@ public abstract class SupportContent {
             // so the list sits in the box beside the column, aligned through boxScope with
             // J0.b_2.Q.
             composer.p(true);
-            J0.q_2 bottomModifier = boxScope.a(modifier, J0.b_2.Q);
+            androidx.compose.ui.Modifier bottomModifier = boxScope.a(modifier, J0.b_2.Q);
             app.ui3.M_2.f(viewModel.messages, bottomModifier, composer, 0);
             composer.p(true);
             // ReplyPanel is drawn after the box is closed and only while panelOpen holds true. Its

@@ -36,7 +36,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminPersonRow;
@@ -285,7 +285,7 @@ public final class SupportContentLambda implements Function3 {
                         // Icon and spacer are drawn only for a non-null icon; a null icon leaves
                         // just the label, with no gap before it.
                         if (icon != null) {
-                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             // The icon is fixed at 20 units square, with Dimens.spacingMedium of
                             // space before the text.
                             Icon.draw(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);

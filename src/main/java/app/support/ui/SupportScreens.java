@@ -79,7 +79,7 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             c0.g_2 spacing = new c0.g_2(2);
-            J0.n_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             composer.U(1249459118);
             // The semantics block is read from the composer's slot and is built only when the slot
             // still holds the empty marker x0.l_2.a, so the same T3.g_2 instance is reused on
@@ -91,14 +91,14 @@ public abstract class SupportScreens {
             }
             k4.c_2 semanticsBlock = (k4.c_2) semantics;
             composer.p(false);
-            J0.q_2 columnModifier = o1.m_2.b(base, true, semanticsBlock);
+            androidx.compose.ui.Modifier columnModifier = o1.m_2.b(base, true, semanticsBlock);
             c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
             // The key hash is read before the node is opened so it can be compared with the slot
             // value further down and written only when it differs.
             int keyHash = composer.P;
             e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // When composer.O is set, a new node is created through the h1.j.b factory. Otherwise
             // the existing node is reused through h0. The same pairing recurs before every layout
@@ -110,7 +110,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The hash is written through A.m_2.r when composer.O is set or when the stored value
             // differs from keyHash, so an unchanged hash costs no write.
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
@@ -229,12 +229,12 @@ public abstract class SupportScreens {
             // kind is message.b, tested through l4.j.a against "event". Only the text in message.g
             // is drawn for events, and avatar, header and image are all skipped.
             boolean isEvent = l4.j.a(kind, "event");
-            J0.q_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             if (isEvent) {
                 // Events are shown as a centered line of text only.
                 app.ui3.L_2 eventStyle = app.ticket.ui.Q_2.f;
                 long eventColor = app.ticket.ui.I_2.e;
-                J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 B1.i_2 centered = new B1.i_2(3);
                 o4_2.b(message.g, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
                         composer, 432, 1572864, 65016);
@@ -296,7 +296,7 @@ public abstract class SupportScreens {
             c0.g_2 rowArrangement = new c0.g_2(rowSpacing);
             // The row always fills the width. Team messages additionally get V4.d_2.X with J_2.b,
             // the colour I_2.h and the padding O_2.h. All other rows keep the bare modifier.
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
                     .l(fromTeam
                     ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(base, app.ticket.ui.J_2.b),
                     app.ticket.ui.I_2.h, Q0.I_2.a), app.ticket.ui.O_2.h) : base);
@@ -305,23 +305,23 @@ public abstract class SupportScreens {
             o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer, 6);
             int rowHash = composer.P;
             e0_2 rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(rowPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(rowLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), rowHash)) {
                 A.m_2.r(rowHash, composer, rowHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(rowMaterialized, setModifier, composer);
             q0 rowScope = q0.a;
             composer.U(-186808202);
@@ -335,20 +335,20 @@ public abstract class SupportScreens {
             composer.p(false);
             // The avatar semantics block is remembered once (T3.g_2(5)) and combined below with
             // the optional click modifier.
-            J0.q_2 avatarSemantics = o1.m_2.a(base, semanticsBlock);
+            androidx.compose.ui.Modifier avatarSemantics = o1.m_2.a(base, semanticsBlock);
             composer.U(-186807308);
-            J0.q_2 avatarClick;
+            androidx.compose.ui.Modifier avatarClick;
             // A click target is only added when onOpenAuthor is non-null. Its label is resource
             // 2131690689 formatted with the chosen author name, and the same label is built again
             // for the name text below.
             if (onOpenAuthor != null) {
                 avatarClick = androidx.compose.foundation.a_2.e(V4.d_2.X(base, app.ticket.ui.J_2.e), false,
-                        D.k_2.l0(2131690689, new Object[]{authorName}, composer), new o1.h_2(0), onOpenAuthor, 1);
+                        D.k_2.l0(2131690689, new Object[]{authorName}, composer), o1.h_2.create(0), onOpenAuthor, 1);
             } else {
                 avatarClick = base;
             }
             composer.p(false);
-            J0.q_2 avatarModifier = avatarSemantics.l(avatarClick);
+            androidx.compose.ui.Modifier avatarModifier = avatarSemantics.l(avatarClick);
             // Agent messages draw r0.c_2.a with size 32 instead of the author avatar. That drawing
             // ignores avatarModifier, so an agent avatar never gets the click.
             if (l4.j.a(kind, "agent")) {
@@ -364,13 +364,13 @@ public abstract class SupportScreens {
             }
             float columnSpacing = app.ticket.ui.O_2.a;
             c0.g_2 columnArrangement = new c0.g_2(columnSpacing);
-            J0.q_2 columnModifier = rowScope.a(base, true);
+            androidx.compose.ui.Modifier columnModifier = rowScope.a(base, true);
             // The message column is laid out with O_2.a spacing and holds the header line, the
             // body and the optional image.
             c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -388,7 +388,7 @@ public abstract class SupportScreens {
             o0 headerPolicy = n0_2.b(new c0.g_2(headerSpacing), J0.b_2.T, composer, 54);
             int headerHash = composer.P;
             e0_2 headerLocals = composer.m();
-            J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
+            androidx.compose.ui.Modifier headerMaterialized = J0.a_2.c(base, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -404,12 +404,12 @@ public abstract class SupportScreens {
             app.ui3.L_2 labelStyle = app.ticket.ui.Q_2.f;
             v1.w_2 nameWeight = v1.w_2.Q;
             long nameColor = app.ticket.ui.I_2.c;
-            J0.q_2 nameModifier = rowScope.a(base, false);
+            androidx.compose.ui.Modifier nameModifier = rowScope.a(base, false);
             composer.U(-1912237092);
-            J0.q_2 nameClick;
+            androidx.compose.ui.Modifier nameClick;
             if (onOpenAuthor != null) {
                 String description = D.k_2.l0(2131690689, new Object[]{authorName}, composer);
-                o1.h_2 role = new o1.h_2(0);
+                androidx.compose.ui.semantics.Role role = o1.h_2.create(0);
                 nameClick = androidx.compose.foundation.a_2.e(base, false, description, role, onOpenAuthor, 1);
             } else {
                 nameClick = base;
@@ -713,12 +713,12 @@ public abstract class SupportScreens {
                     if (!l4.j.a(status, "spam") || spamChoice) {
                         // A box aligned with J0.b_2.J holds the chip and, anchored to it, the
                         // dropdown.
-                        J0.n_2 base = J0.n_2.a;
+                        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
                         int boxHash = composer.P;
                         e0_2 boxLocals = composer.m();
-                        J0.q_2 boxMaterialized = J0.a_2.c(base, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(base, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -727,7 +727,7 @@ public abstract class SupportScreens {
                         }
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(boxLocals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), boxHash)) {
                             A.m_2.r(boxHash, composer, boxHash, setKeyHash);
                         }
@@ -877,33 +877,33 @@ public abstract class SupportScreens {
             // openLink is read from the x3.v_2.a composition local and passed only to the list
             // content.
             k4.c_2 openLink = (k4.c_2) composer.k(x3.v_2.a);
-            J0.n_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // The outer column fills the screen, is padded by contentPadding and stacks its
             // children from the top.
-            J0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             c0.c_2 top = c0.j.c;
-            J0.g_2 start = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
             c0.x screenPolicy = c0.v_2.a(top, start, composer, 0);
             int screenHash = composer.P;
             e0_2 screenLocals = composer.m();
-            J0.q_2 screenMaterialized = J0.a_2.c(screenModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier screenMaterialized = J0.a_2.c(screenModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(screenPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(screenLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), screenHash)) {
                 A.m_2.r(screenHash, composer, screenHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(screenMaterialized, setModifier, composer);
             // dirty >> 3 & 0x7e shifts parent's slot (32/16) and onBack's slot (256/128) down to
             // 4/2 and 32/16, the first two slots of K_2.h.
@@ -913,11 +913,11 @@ public abstract class SupportScreens {
             float smallSpacing = app.ticket.ui.O_2.b;
             // The section gets O_2.b above and O_2.c below. The mask 5 marks the two arguments
             // that are left at their default.
-            J0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallSpacing, 0.0F, sectionSpacing, 5);
+            androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallSpacing, 0.0F, sectionSpacing, 5);
             c0.x sectionPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
             int sectionHash = composer.P;
             e0_2 sectionLocals = composer.m();
-            J0.q_2 sectionMaterialized = J0.a_2.c(sectionModifier, composer);
+            androidx.compose.ui.Modifier sectionMaterialized = J0.a_2.c(sectionModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -936,11 +936,11 @@ public abstract class SupportScreens {
             c0.g_2 chipArrangement = new c0.g_2(smallSpacing);
             // The chip row is padded horizontally by O_2.g and wrapped by z.c_2.K with the value
             // from z.c_2.T.
-            J0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(z.c_2.K(base, z.c_2.T(composer)), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(z.c_2.K(base, z.c_2.T(composer)), horizontalPadding, 0.0F, 2);
             o0 chipPolicy = n0_2.b(chipArrangement, J0.b_2.S, composer, 6);
             int chipHash = composer.P;
             e0_2 chipLocals = composer.m();
-            J0.q_2 chipMaterialized = J0.a_2.c(chipModifier, composer);
+            androidx.compose.ui.Modifier chipMaterialized = J0.a_2.c(chipModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1149,38 +1149,38 @@ public abstract class SupportScreens {
             k4.c_2 onEvent = (k4.c_2) events;
             composer.p(false);
             D2.u_2.l(viewModel, null, onEvent, composer, 0);
-            J0.n_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and is padded by contentPadding. The bottom element
             // is drawn over the column in it.
-            J0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillMax, contentPadding);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMax, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
-            J0.q_2 boxMaterialized = J0.a_2.c(screenModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(screenModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setPolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            J0.q_2 columnModifier = c0.b_2.h(fillMax);
+            androidx.compose.ui.Modifier columnModifier = c0.b_2.h(fillMax);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1216,7 +1216,7 @@ public abstract class SupportScreens {
             composer.p(true);
             // M_2.f is placed with J0.b_2.Q inside the box, the same alignment the thread view
             // uses for its fade and jump button.
-            J0.q_2 bottomModifier = boxScope.a(base, J0.b_2.Q);
+            androidx.compose.ui.Modifier bottomModifier = boxScope.a(base, J0.b_2.Q);
             app.ui3.M_2.f(viewModel.j_2, bottomModifier, composer, 0);
             composer.p(true);
         }
@@ -1433,15 +1433,15 @@ public abstract class SupportScreens {
             } else {
                 requesterLink = null;
             }
-            J0.n_2 base = J0.n_2.a;
-            J0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(base);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(base);
             c0.c_2 top = c0.j.c;
-            J0.g_2 start = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
             c0.x outerPolicy = c0.v_2.a(top, start, composer, 0);
             int outerHash = x0.d_2.H(composer);
             e0_2 outerLocals = composer.x();
-            J0.q_2 outerMaterialized = J0.a_2.c(fillModifier, composer);
-            h1.i_2 outerFactory = h1.j.a();
+            androidx.compose.ui.Modifier outerMaterialized = J0.a_2.c(fillModifier, composer);
+            kotlin.jvm.functions.Function0 outerFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(outerFactory);
@@ -1450,17 +1450,17 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(outerPolicy, h1.j.c(), composer);
             x0.d_2.X(outerLocals, h1.j.e(), composer);
-            h1.h_2 outerKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 outerKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), outerHash)) {
                 A.m_2.r(outerHash, composer, outerHash, outerKeyHash);
             }
             x0.d_2.X(outerMaterialized, h1.j.d(), composer);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.b());
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.b());
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = x0.d_2.H(composer);
             e0_2 boxLocals = composer.x();
-            J0.q_2 boxMaterialized = J0.a_2.c(contentModifier, composer);
-            h1.i_2 boxFactory = h1.j.a();
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(contentModifier, composer);
+            kotlin.jvm.functions.Function0 boxFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(boxFactory);
@@ -1469,7 +1469,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(boxPolicy, h1.j.c(), composer);
             x0.d_2.X(boxLocals, h1.j.e(), composer);
-            h1.h_2 boxKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 boxKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), boxHash)) {
                 A.m_2.r(boxHash, composer, boxHash, boxKeyHash);
             }
@@ -1478,13 +1478,13 @@ public abstract class SupportScreens {
             c0.g_2 listArrangement = c0.j.g(app.ticket.ui.O_2.d);
             // The message column fills its parent and is tied to scrollState through z.c_2.b0. It
             // has O_2.g padding on the sides, O_2.e at the bottom and O_2.d between children.
-            J0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c(base),
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c(base),
                     scrollState), app.ticket.ui.O_2.g, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.ticket.ui.O_2.e, 7);
             c0.x listPolicy = c0.v_2.a(listArrangement, start, composer, 6);
             int listHash = x0.d_2.H(composer);
             e0_2 listLocals = composer.x();
-            J0.q_2 listMaterialized = J0.a_2.c(listModifier, composer);
-            h1.i_2 listFactory = h1.j.a();
+            androidx.compose.ui.Modifier listMaterialized = J0.a_2.c(listModifier, composer);
+            kotlin.jvm.functions.Function0 listFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(listFactory);
@@ -1493,7 +1493,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(listPolicy, h1.j.c(), composer);
             x0.d_2.X(listLocals, h1.j.e(), composer);
-            h1.h_2 listKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 listKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), listHash)) {
                 A.m_2.r(listHash, composer, listHash, listKeyHash);
             }
@@ -1501,8 +1501,8 @@ public abstract class SupportScreens {
             c0.x headerPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.b), start, composer, 6);
             int headerHash = x0.d_2.H(composer);
             e0_2 headerLocals = composer.x();
-            J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
-            h1.i_2 headerFactory = h1.j.a();
+            androidx.compose.ui.Modifier headerMaterialized = J0.a_2.c(base, composer);
+            kotlin.jvm.functions.Function0 headerFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(headerFactory);
@@ -1511,7 +1511,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(headerPolicy, h1.j.c(), composer);
             x0.d_2.X(headerLocals, h1.j.e(), composer);
-            h1.h_2 headerKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 headerKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), headerHash)) {
                 A.m_2.r(headerHash, composer, headerHash, headerKeyHash);
             }
@@ -1519,23 +1519,23 @@ public abstract class SupportScreens {
             // The header starts with thread.c, drawn by K_2.i.
             app.ui3.K_2.i(0, 2, null, thread.c, composer);
             c0.g_2 requesterArrangement = c0.j.g(app.ticket.ui.O_2.c);
-            J0.h_2 centerVertically = J0.b_2.T;
-            J0.q_2 requesterModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.e(base), app.ticket.ui.J_2.a());
+            androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
+            androidx.compose.ui.Modifier requesterModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.e(base), app.ticket.ui.J_2.a());
             composer.U(579439230);
-            J0.q_2 requesterClick = base;
+            androidx.compose.ui.Modifier requesterClick = base;
             // The requester row is clickable only when a link exists. Its label uses the same
             // resource as the author click in showMessage.
             if (requesterLink != null) {
                 requesterClick = androidx.compose.foundation.a_2.e(base, false, D.k_2.l0(2131690689, new Object[]{requesterName}, composer),
-                        new o1.h_2(0), requesterLink, 1);
+                        o1.h_2.create(0), requesterLink, 1);
             }
             composer.s();
-            J0.q_2 requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.l(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
+            androidx.compose.ui.Modifier requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.l(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
             o0 requesterPolicy = n0_2.b(requesterArrangement, centerVertically, composer, 54);
             int requesterHash = x0.d_2.H(composer);
             e0_2 requesterLocals = composer.x();
-            J0.q_2 requesterMaterialized = J0.a_2.c(requesterRowModifier, composer);
-            h1.i_2 requesterFactory = h1.j.a();
+            androidx.compose.ui.Modifier requesterMaterialized = J0.a_2.c(requesterRowModifier, composer);
+            kotlin.jvm.functions.Function0 requesterFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(requesterFactory);
@@ -1544,7 +1544,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(requesterPolicy, h1.j.c(), composer);
             x0.d_2.X(requesterLocals, h1.j.e(), composer);
-            h1.h_2 requesterKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 requesterKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), requesterHash)) {
                 A.m_2.r(requesterHash, composer, requesterHash, requesterKeyHash);
             }
@@ -1562,8 +1562,8 @@ public abstract class SupportScreens {
             c0.x namePolicy = c0.v_2.a(c0.j.g(2), start, composer, 6);
             int nameHash = x0.d_2.H(composer);
             e0_2 nameLocals = composer.x();
-            J0.q_2 nameMaterialized = J0.a_2.c(weight, composer);
-            h1.i_2 nameFactory = h1.j.a();
+            androidx.compose.ui.Modifier nameMaterialized = J0.a_2.c(weight, composer);
+            kotlin.jvm.functions.Function0 nameFactory = h1.j.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(nameFactory);
@@ -1572,7 +1572,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(namePolicy, h1.j.c(), composer);
             x0.d_2.X(nameLocals, h1.j.e(), composer);
-            h1.h_2 nameKeyHash = h1.j.b();
+            kotlin.jvm.functions.Function2 nameKeyHash = h1.j.b();
             if (composer.A() || !l4.j.a(composer.K(), nameHash)) {
                 A.m_2.r(nameHash, composer, nameHash, nameKeyHash);
             }
@@ -1613,7 +1613,7 @@ public abstract class SupportScreens {
                 }
                 if (iconAdminId != null && !t4.k_2.H(iconAdminId)) {
                     composer.U(-2097092717);
-                    V0.f_2 icon = Z0.c_2.I();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Z0.c_2.I();
                     long iconColor = app.ticket.ui.I_2.b();
                     B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(base, 20), iconColor, composer, 3504, 0);
                     composer.s();
@@ -1685,8 +1685,8 @@ public abstract class SupportScreens {
                 c0.x detailsPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.a), start, composer, 6);
                 int detailsHash = x0.d_2.H(composer);
                 e0_2 detailsLocals = composer.x();
-                J0.q_2 detailsMaterialized = J0.a_2.c(base, composer);
-                h1.i_2 detailsFactory = h1.j.a();
+                androidx.compose.ui.Modifier detailsMaterialized = J0.a_2.c(base, composer);
+                kotlin.jvm.functions.Function0 detailsFactory = h1.j.a();
                 composer.Y();
                 if (composer.A()) {
                     composer.l(detailsFactory);
@@ -1695,7 +1695,7 @@ public abstract class SupportScreens {
                 }
                 x0.d_2.X(detailsPolicy, h1.j.c(), composer);
                 x0.d_2.X(detailsLocals, h1.j.e(), composer);
-                h1.h_2 detailsKeyHash = h1.j.b();
+                kotlin.jvm.functions.Function2 detailsKeyHash = h1.j.b();
                 if (composer.A() || !l4.j.a(composer.K(), detailsHash)) {
                     A.m_2.r(detailsHash, composer, detailsHash, detailsKeyHash);
                 }
@@ -1813,12 +1813,12 @@ public abstract class SupportScreens {
             composer.U(237801562);
             if (scrollState.b()) {
                 // A fade and a jump button appear while the list can scroll further.
-                J0.i_2 bottomCenter = J0.b_2.Q;
-                J0.q_2 fadeModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(boxScope.a(base,
+                androidx.compose.ui.Alignment bottomCenter = J0.b_2.Q;
+                androidx.compose.ui.Modifier fadeModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(boxScope.a(base,
                         bottomCenter)), 40);
                 // The fade runs from Q0.s_2.c(0.0F, background) to background, vertically from 0
                 // to infinity, over a 40 unit strip at the bottom.
-                Q0.s_2[] gradientStops = new Q0.s_2[2];
+                androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[2];
                 long background = app.ticket.ui.I_2.a;
                 gradientStops[0] = Q0.s_2.a(Q0.s_2.c(0.0F, background));
                 gradientStops[1] = Q0.s_2.a(background);

@@ -9,12 +9,12 @@ public final class ActionButtonContent implements k4.e_2 {
     public final int switchId;
     public final String label;
     public final k4.a_2 onClick;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int changedDefaults;
 
-    public ActionButtonContent(String label, k4.a_2 onClick, J0.q_2 modifier, boolean enabled, int changed, int changedDefaults, int switchId) {
+    public ActionButtonContent(String label, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int changedDefaults, int switchId) {
         this.switchId = switchId;
         this.label = label;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements k4.e_2 {
      * This constructor takes enabled before onClick and fixes switchId at 2, so it always reaches
      * the default branch. The other constructor takes onClick first and accepts any id.
      */
-    public ActionButtonContent(String label, boolean enabled, k4.a_2 onClick, J0.q_2 modifier, int changed, int changedDefaults) {
+    public ActionButtonContent(String label, boolean enabled, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int changedDefaults) {
         this.switchId = 2;
         this.label = label;
         this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements k4.e_2 {
                 x0.o_2 composer3 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int b03 = x0.d_2.b0(changed | 1);
-                J0.q_2 modifier2 = modifier;
+                androidx.compose.ui.Modifier modifier2 = modifier;
                 i = changedDefaults;
                 String str3 = label;
                 boolean z3 = enabled;

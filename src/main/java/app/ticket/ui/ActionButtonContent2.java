@@ -10,11 +10,11 @@ import app.ui3.TextBlock;
  * Restart lambda that composes TextBlock.Divider again with the same arguments.
  */
 public final class ActionButtonContent2 implements k4.e_2 {
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int value;
 
-    public ActionButtonContent2(J0.q_2 modifier, int changedFlags, int value) {
+    public ActionButtonContent2(androidx.compose.ui.Modifier modifier, int changedFlags, int value) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.value = value;

@@ -52,7 +52,7 @@ public abstract class ActionButtons {
      * @param enabled  tap enabled state (defaults to true)
      * @param loading  loading state (defaults to false)
      */
-    public static final void ActionChip(String text, k4.a_2 onClick, J0.q_2 modifier, boolean enabled,
+    public static final void ActionChip(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean loading, x0.o_2 composer, int changed, int defaults) {
         composer.W(-55174295);
         // Collect per-parameter change flags so the body can be skipped when nothing changed.
@@ -73,7 +73,7 @@ public abstract class ActionButtons {
         // argument gets both of its dirty bits set (0x180, 0xc00, 0x6000) and its value is
         // replaced inside the body branch.
         int modifierDefault = defaults & 4;
-        J0.q_2 chipModifier;
+        androidx.compose.ui.Modifier chipModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             chipModifier = modifier;
@@ -105,14 +105,14 @@ public abstract class ActionButtons {
             // Defaults are resolved only on this branch, so on the bypass path chipModifier,
             // enabled and loading keep the caller's values, and those are what the restart object
             // receives.
-            chipModifier = modifierDefault != 0 ? J0.n_2.a : chipModifier;
+            chipModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : chipModifier;
             enabled = enabledDefault != 0 ? true : enabled;
             boolean isLoading = loadingDefault != 0 ? false : loading;
             i0.d_2 shape = ChoiceStateHolder.buttonShape;
             c0.j0_2 defaultPadding = t0.E_2.a;
             t0.D_2 colors = t0.E_2.a(TicketColors.ticketColor09, TicketColors.ticketColor28,
                     TicketColors.ticketColor06, TicketColors.ticketColor05, composer, 0);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(chipModifier, 1.0F), SheetSpacing.primaryButtonMin, 0.0F,
                     2);
             composer.U(824636499);
@@ -160,7 +160,7 @@ public abstract class ActionButtons {
      * @param modifier standard Compose modifier
      * @param enabled  tap state (defaults to true)
      */
-    public static final void FilledActionButton(int changed, int defaults, J0.q_2 modifier, String text,
+    public static final void FilledActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         composer.W(1849151974);
         int dirty;
@@ -173,7 +173,7 @@ public abstract class ActionButtons {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        J0.q_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -195,7 +195,7 @@ public abstract class ActionButtons {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = J0.n_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             i0.d_2 shape = ChoiceStateHolder.buttonShape;
@@ -208,7 +208,7 @@ public abstract class ActionButtons {
             // This button takes its padding from Dimens.textButtonHorizontal and
             // textButtonVertical instead of the shared contentPadding.
             c0.j0_2 padding = new c0.j0_2(horizontal, vertical, horizontal, vertical);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(buttonModifier,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(buttonModifier,
                     SheetSpacing.textButtonMin, 0.0F, 2);
             F0.c_2 content = F0.d_2.b(-468518519, new ButtonText(text, 2), composer);
             // shifted & 0xe moves onClick's group from bits 4–5 to bits 1–2, the first argument's,
@@ -235,7 +235,7 @@ public abstract class ActionButtons {
      * @param modifier standard Compose modifier
      * @param enabled  tap state (defaults to true)
      */
-    public static final void SecondaryActionChip(int changed, int defaults, J0.q_2 modifier, String text,
+    public static final void SecondaryActionChip(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         composer.W(1763985672);
         int dirty;
@@ -248,7 +248,7 @@ public abstract class ActionButtons {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        J0.q_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -268,7 +268,7 @@ public abstract class ActionButtons {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = J0.n_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             i0.d_2 shape = ChoiceStateHolder.buttonShape;
@@ -278,7 +278,7 @@ public abstract class ActionButtons {
             // the same call but ticketColor10 as its second color.
             t0.D_2 colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor03,
                     TicketColors.ticketColor05, composer, 4);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(buttonModifier, SheetSpacing.buttonMin,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(buttonModifier, SheetSpacing.buttonMin,
                     0.0F, 2);
             F0.c_2 content = F0.d_2.b(-1503478662, new ButtonText(text, 3), composer);
             // The forwarding works as in FilledActionButton, but the constant ORed in (0x30d80c00)
@@ -308,7 +308,7 @@ public abstract class ActionButtons {
      * @param enabled        tap state (defaults to true)
      */
     public static final void DialogConfirmButton(String text, String confirmTitle, String confirmMessage,
-            String confirmLabel, String cancelLabel, k4.a_2 onConfirmed, J0.q_2 modifier, boolean enabled,
+            String confirmLabel, String cancelLabel, k4.a_2 onConfirmed, androidx.compose.ui.Modifier modifier, boolean enabled,
             x0.o_2 composer, int changed, int defaults) {
         composer.W(-1285539370);
         int dirty;
@@ -337,7 +337,7 @@ public abstract class ActionButtons {
             dirty |= composer.h(onConfirmed) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        J0.q_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             buttonModifier = modifier;
@@ -359,7 +359,7 @@ public abstract class ActionButtons {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = J0.n_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             Object[] inputs = new Object[0];
@@ -440,7 +440,7 @@ public abstract class ActionButtons {
      * @param modifier standard Compose modifier
      * @param enabled  tap state
      */
-    public static final void TextOnlyButton(String text, k4.a_2 onClick, J0.q_2 modifier, boolean enabled,
+    public static final void TextOnlyButton(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             x0.o_2 composer, int changed) {
         composer.W(-1183959402);
         // There is no defaults parameter, so every argument is required and modifier is used
@@ -466,7 +466,7 @@ public abstract class ActionButtons {
             c0.j0_2 defaultPadding = t0.E_2.a;
             t0.D_2 colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor10,
                     TicketColors.ticketColor05, composer, 4);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
                     2);
             F0.c_2 content = F0.d_2.b(603861348, new ButtonText(text, 4), composer);
             int shifted = dirty >> 3;
@@ -491,7 +491,7 @@ public abstract class ActionButtons {
      * @param modifier standard Compose modifier
      * @param icon     icon shown with the label
      */
-    public static final void DestructiveActionChip(String text, k4.a_2 onClick, J0.q_2 modifier, V0.f_2 icon,
+    public static final void DestructiveActionChip(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
             x0.o_2 composer, int changed) {
         composer.W(583871077);
         int dirty;
@@ -519,7 +519,7 @@ public abstract class ActionButtons {
             // Only the first two colors are set (ticketColor24, ticketColor22); the other two are
             // 0L, with mask 12.
             t0.D_2 colors = t0.E_2.a(TicketColors.ticketColor24, TicketColors.ticketColor22, 0L, 0L, composer, 12);
-            J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
                     2);
             F0.c_2 content = F0.d_2.b(-1782170507, new IconTextContent(icon, 4, text), composer);
             // Only onClick's group is forwarded (dirty >> 3 & 0xe); the label and icon reach the

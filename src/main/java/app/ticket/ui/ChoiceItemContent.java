@@ -26,16 +26,16 @@ public final class ChoiceItemContent implements k4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.i_2 alignment = J0.b_2.N;
+            androidx.compose.ui.Alignment alignment = J0.b_2.N;
             // Padded items use Dimens.itemPadding, which matches the per-item padding ChoiceRow
             // subtracts when checking fit; otherwise Dimens.compactItemPadding is used.
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.a, this.padded ? Dimens.itemPadding : Dimens.compactItemPadding, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, this.padded ? Dimens.itemPadding : Dimens.compactItemPadding, 0.0f, 2);
             f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
             int compoundKey = composer.P;
             x0.e0_2 localMap = composer.m();
-            J0.q_2 materializedModifier = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // composer.O selects the insert path, which creates a node through nodeFactory;
             // otherwise the existing node is reused via h0.
@@ -46,7 +46,7 @@ public final class ChoiceItemContent implements k4.e_2 {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompoundKey = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = h1.j.g;
             // The compound key is written when inserting or when the stored value differs from
             // composer.P.
             if (composer.O || !l4.j.a(composer.K(), compoundKey)) {

@@ -126,16 +126,16 @@ public final class ChoiceRow implements k4.f_2 {
         // The scroll maximum is read fresh on every composition, so a change in scroll extent
         // reaches this call alongside the selection and fit flag.
         x0.d_2.f(selectedKey, fitsKey, maxScroll, effectBlock, composer);
-        J0.q_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // scrolls horizontally only when the items do not fit
-        J0.q_2 rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
+        androidx.compose.ui.Modifier rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).l(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
         c0.o0 measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
         int compoundKey = composer.P;
         x0.e0_2 localMap = composer.m();
-        J0.q_2 materializedModifier = J0.a_2.c(rowModifier, composer);
+        androidx.compose.ui.Modifier materializedModifier = J0.a_2.c(rowModifier, composer);
         h1.k_2.G.getClass();
-        h1.i_2 nodeFactory = h1.j.b;
+        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -144,7 +144,7 @@ public final class ChoiceRow implements k4.f_2 {
         }
         x0.d_2.X(measurePolicy, h1.j.f, composer);
         x0.d_2.X(localMap, h1.j.e, composer);
-        h1.h_2 setCompoundKey = h1.j.g;
+        kotlin.jvm.functions.Function2 setCompoundKey = h1.j.g;
         if (composer.O || !l4.j.a(composer.K(), compoundKey)) {
             A.m_2.r(compoundKey, composer, compoundKey, setCompoundKey);
         }
@@ -171,7 +171,7 @@ public final class ChoiceRow implements k4.f_2 {
             long color = isSelected ? TicketColors.colorWhite : TicketColors.ticketColor08;
             float cornerRadius = 8;
             i0.d_2 shape = i0.e_2.a(cornerRadius);
-            J0.q_2 baseModifier = modifier;
+            androidx.compose.ui.Modifier baseModifier = modifier;
             float shadowElevation = isSelected ? (float) 1 : 0;
             // Weight 1 on every item makes them share the row equally; without fit no weight is
             // applied.
@@ -192,9 +192,9 @@ public final class ChoiceRow implements k4.f_2 {
             }
             k4.c_2 onPositioned = (k4.c_2) remembered3;
             composer.p(false);
-            J0.q_2 itemModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.layout.a_2.d(modifier,
+            androidx.compose.ui.Modifier itemModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.layout.a_2.d(modifier,
                     onPositioned), 44, 0.0f, 2), i0.e_2.a(cornerRadius));
-            o1.h_2 indication = j0.Y_2.k(4, composer, 38743467);
+            androidx.compose.ui.semantics.Role indication = j0.Y_2.k(4, composer, 38743467);
             k4.c_2 selectCallback = this.onSelect;
             // The click action is rebuilt only when onSelect or the index changes.
             boolean clickChanged = composer.f(selectCallback) | composer.d(index);

@@ -16,12 +16,12 @@ import app.ui3.TextBlock;
  */
 public final class ComposableDispatch implements k4.e_2 {
     public final int variant;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final int changed;
     public final int flags;
 
-    public ComposableDispatch(J0.q_2 modifier, String label, int changed, int flags) {
+    public ComposableDispatch(androidx.compose.ui.Modifier modifier, String label, int changed, int flags) {
         // Fixing the variant at 3 sends this constructor to the default branch, which is
         // showLoadingIndicator.
         variant = 3;
@@ -31,7 +31,7 @@ public final class ComposableDispatch implements k4.e_2 {
         this.flags = flags;
     }
 
-    public ComposableDispatch(String label, J0.q_2 modifier, int changed, int flags, int variant) {
+    public ComposableDispatch(String label, androidx.compose.ui.Modifier modifier, int changed, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ import app.ui3.TextBlock;
  */
 public final class ConfirmDialogContent implements k4.e_2 {
     public final String text;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String confirmTitle;
     public final String confirmMessage;
     public final String confirmLabel;
@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements k4.e_2 {
     public final int defaultFlags;
 
     public ConfirmDialogContent(
-            String text, J0.q_2 modifier, String confirmTitle, String confirmMessage,
+            String text, androidx.compose.ui.Modifier modifier, String confirmTitle, String confirmMessage,
             String confirmLabel, k4.e_2 confirmSlot, k4.e_2 cancelSlot,
             F0.c_2 content, k4.a_2 onConfirmed, String cancelLabel,
             Boolean checked, boolean enabled, int changedFlags, int flags,

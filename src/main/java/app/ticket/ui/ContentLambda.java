@@ -26,15 +26,15 @@ public final class ContentLambda implements k4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.O();
             } else {
-               J0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), Dimens.contentPadding);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.contentPadding);
                c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                // The key hash, local map and materialized modifier are all captured before
                // composer.Y() is called.
                int keyHash = composer.P;
                x0.e0_2 localMap = composer.m();
-               J0.q_2 materialized = J0.a_2.c(modifier, composer);
+               androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                h1.k_2.G.getClass();
-               h1.i_2 factory = h1.j.b;
+               kotlin.jvm.functions.Function0 factory = h1.j.b;
                composer.Y();
                // composer.O chooses between creating the node through the factory and calling h0.
                // The same flag is checked again below for the key hash.
@@ -49,7 +49,7 @@ public final class ContentLambda implements k4.e_2 {
                // runs.
                x0.d_2.X(measurePolicy, h1.j.f, composer);
                x0.d_2.X(localMap, h1.j.e, composer);
-               h1.h_2 keyHashSetter = h1.j.g;
+               kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                // The key hash is written only on the creation path or when composer.K() differs
                // from it, so an unchanged hash causes no write.
                if (composer.O || !l4.j.a(composer.K(), keyHash)) {
@@ -77,13 +77,13 @@ public final class ContentLambda implements k4.e_2 {
             } else {
                // This branch runs the same sequence as kind 0 with the bare J0.n_2.a, so no sizing
                // or padding is added.
-               J0.n_2 modifier = J0.n_2.a;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                int keyHash = composer.P;
                x0.e0_2 localMap = composer.m();
-               J0.q_2 materialized = J0.a_2.c(modifier, composer);
+               androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                h1.k_2.G.getClass();
-               h1.i_2 factory = h1.j.b;
+               kotlin.jvm.functions.Function0 factory = h1.j.b;
                composer.Y();
                if (composer.O) {
                   composer.l(factory);
@@ -93,7 +93,7 @@ public final class ContentLambda implements k4.e_2 {
 
                x0.d_2.X(measurePolicy, h1.j.f, composer);
                x0.d_2.X(localMap, h1.j.e, composer);
-               h1.h_2 keyHashSetter = h1.j.g;
+               kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                   A.m_2.r(keyHash, composer, keyHash, keyHashSetter);
                }

@@ -15,9 +15,9 @@ public final class ContentLambda2 implements k4.e_2 {
     public final int index;
     public final Object second;
     public final String text;
-    public final J0.q_2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
 
-    public ContentLambda2(String text, k4.c_2 callback, String first, String second, J0.q_2 modifier, int changedFlags, int index) {
+    public ContentLambda2(String text, k4.c_2 callback, String first, String second, androidx.compose.ui.Modifier modifier, int changedFlags, int index) {
         this.kind = 0;
         this.text = text;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements k4.e_2 {
      * For kind 1, first holds the load state, second the action and callback the content, and the
      * default branch relies on this layout.
      */
-    public ContentLambda2(LoadState loadState, k4.a_2 action, String text, J0.q_2 modifier, F0.c_2 content, int changedFlags, int index) {
+    public ContentLambda2(LoadState loadState, k4.a_2 action, String text, androidx.compose.ui.Modifier modifier, F0.c_2 content, int changedFlags, int index) {
         this.kind = 1;
         this.first = loadState;
         this.second = action;

@@ -9,12 +9,12 @@ import app.ui3.AvatarScreensKt;
 public final class FloatFieldLambda implements k4.e_2 {
    public final String name;
    public final String url;
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float size;
    public final int flags;
    public final int secondaryFlags;
 
-   public FloatFieldLambda(String name, String url, J0.q_2 modifier, float size, int flags, int secondaryFlags) {
+   public FloatFieldLambda(String name, String url, androidx.compose.ui.Modifier modifier, float size, int flags, int secondaryFlags) {
       this.name = name;
       this.url = url;
       this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class FloatFieldLambda implements k4.e_2 {
       ((Integer)changedArg).intValue();
       int changed = x0.d_2.b0(this.flags | 1);
       float size = this.size;
-      J0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       int secondaryFlags = this.secondaryFlags;
       // Argument order differs from the constructor, with the modifier placed before size. flags
       // gets bit 1 set, while secondaryFlags is passed last unchanged.

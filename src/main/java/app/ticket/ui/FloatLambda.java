@@ -8,11 +8,11 @@ import app.ui3.AvatarScreensKt;
 
 public final class FloatLambda implements k4.e_2 {
    public final int flags;
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float size;
    public final String text;
 
-   public FloatLambda(String text, float size, J0.q_2 modifier, int flags) {
+   public FloatLambda(String text, float size, androidx.compose.ui.Modifier modifier, int flags) {
       this.text = text;
       this.size = size;
       this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class FloatLambda implements k4.e_2 {
       int changed = x0.d_2.b0(this.flags | 1);
       String text = this.text;
       float size = this.size;
-      J0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       AvatarScreensKt.InitialsAvatar(text, size, modifier, composer, changed);
       return X3.z_2.a;
    }

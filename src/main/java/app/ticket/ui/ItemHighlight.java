@@ -26,7 +26,7 @@ public final class ItemHighlight implements k4.f_2 {
         // An index outside the list, such as a negative one, draws nothing instead of throwing.
         if (selected >= 0 && selected < positions.size()) {
             X3_2 pos = (X3_2) positions.get(selected);
-            J0.q_2 modifier = J0.a_2.a(J0.n_2.a, new V.e_2(9, pos));
+            androidx.compose.ui.Modifier modifier = J0.a_2.a(androidx.compose.ui.Modifier.Companion, new V.e_2(9, pos));
             Z3_2.a.a(modifier, 3, TicketColors.ticketColor03, composer, 432, 0);
         }
         return X3.z_2.a;

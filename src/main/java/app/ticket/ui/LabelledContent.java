@@ -47,14 +47,14 @@ public final class LabelledContent implements k4.e_2 {
         } else {
             c0.S_2 columnArrangement = c0.j.a;
             c0.g_2 horizontal = new c0.g_2(Dimens.columnSpacing);
-            J0.n_2 colorScheme = J0.n_2.a;
+            androidx.compose.ui.Modifier colorScheme = androidx.compose.ui.Modifier.Companion;
             // Children are spaced by Dimens.columnSpacing and aligned with J0.b_2.V.
             c0.x columnPolicy = c0.v_2.a(horizontal, J0.b_2.V, composer, 6);
             int compositeKeyHash = composer.P;
             x0.e0_2 localMap = composer.m();
-            J0.q_2 modifier = J0.a_2.c(colorScheme, composer);
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(colorScheme, composer);
             h1.k_2.G.getClass();
-            h1.i_2 composeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 composeFactory = h1.j.b;
             composer.Y();
             // composer.O marks first insertion. Only then is a new node created through the
             // factory; otherwise h0 reuses the existing one.
@@ -65,7 +65,7 @@ public final class LabelledContent implements k4.e_2 {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 key = h1.j.g;
+            kotlin.jvm.functions.Function2 key = h1.j.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
             if (composer.O || !l4.j.a(composer.K(), compositeKeyHash)) {

@@ -12,14 +12,14 @@ public final class ListLambda implements k4.e_2 {
    public final k4.c_2 callback1;
    public final k4.c_2 callback2;
    public final k4.c_2 callback3;
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
 
    /**
     * changedFlags is dropped. The attachments list is kept by reference, so changes made to it
     * later appear on the next replay.
     */
-   public ListLambda(ArrayList attachments, String label, k4.c_2 callback1, k4.c_2 callback2, k4.c_2 callback3, J0.q_2 modifier, boolean enabled, int changedFlags) {
+   public ListLambda(ArrayList attachments, String label, k4.c_2 callback1, k4.c_2 callback2, k4.c_2 callback3, androidx.compose.ui.Modifier modifier, boolean enabled, int changedFlags) {
       this.attachments = attachments;
       this.label = label;
       this.callback1 = callback1;
@@ -40,7 +40,7 @@ public final class ListLambda implements k4.e_2 {
       k4.c_2 callback1 = this.callback1;
       k4.c_2 callback2 = this.callback2;
       k4.c_2 callback3 = this.callback3;
-      J0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
       PhotoComponents.AttachmentList(attachments, label, callback1, callback2, callback3, modifier, enabled, composer, changed);
       return X3.z_2.a;

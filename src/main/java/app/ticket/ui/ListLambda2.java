@@ -14,10 +14,10 @@ public final class ListLambda2 implements k4.e_2 {
 
     public final k4.c_2 onClick;
     public final int selectedIndex;
-    public final J0.n_2 itemStyle;
+    public final androidx.compose.ui.Modifier itemStyle;
     public final List items;
 
-    public ListLambda2(List list, int selectedIndex, k4.c_2 onClick, J0.n_2 itemStyle, int flags, int kind) {
+    public ListLambda2(List list, int selectedIndex, k4.c_2 onClick, androidx.compose.ui.Modifier itemStyle, int flags, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedIndex = selectedIndex;

@@ -10,11 +10,11 @@ public final class ModifierContentLambda implements k4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final J0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $size;
     public final float $weight;
 
-    public ModifierContentLambda(float f, J0.q_2 modifier, float f2, boolean z, int i, int i2) {
+    public ModifierContentLambda(float f, androidx.compose.ui.Modifier modifier, float f2, boolean z, int i, int i2) {
         this.$size = f;
         this.$modifier = modifier;
         this.$weight = f2;

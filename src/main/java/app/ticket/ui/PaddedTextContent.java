@@ -14,10 +14,10 @@ public final class PaddedTextContent implements k4.e_2 {
     public final String label;
     public final int count;
     public final float spacing;
-    public final J0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public PaddedTextContent(String label, int count, float spacing, J0.n_2 modifier, boolean enabled, int flags) {
+    public PaddedTextContent(String label, int count, float spacing, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
         this.label = label;
         this.count = count;
         this.spacing = spacing;

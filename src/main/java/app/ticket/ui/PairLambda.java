@@ -12,12 +12,12 @@ import app.ui3.StatusViewsKt;
 public final class PairLambda implements k4.e_2 {
    public final int flags;
    public final int kind;
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Object value;
    public final int secondaryFlags;
    public final String text;
 
-   public PairLambda(String text, J0.q_2 modifier, F0.c_2 content, int flags, int secondaryFlags) {
+   public PairLambda(String text, androidx.compose.ui.Modifier modifier, F0.c_2 content, int flags, int secondaryFlags) {
       this.kind = 1;
       this.text = text;
       this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class PairLambda implements k4.e_2 {
     * The caller must pair kind with a value of the matching type. A mismatch surfaces only as a
     * ClassCastException when j runs.
     */
-   public PairLambda(String text, Object value, J0.q_2 modifier, int flags, int secondaryFlags, int kind) {
+   public PairLambda(String text, Object value, androidx.compose.ui.Modifier modifier, int flags, int secondaryFlags, int kind) {
       this.kind = kind;
       this.text = text;
       this.value = value;
@@ -49,7 +49,7 @@ public final class PairLambda implements k4.e_2 {
          String valueText = this.text;
          // Casting null to Float succeeds, so a null value reaches LabeledValue as null.
          Float number = (Float)this.value;
-         J0.q_2 valueModifier = this.modifier;
+         androidx.compose.ui.Modifier valueModifier = this.modifier;
          int valueFlags = this.secondaryFlags;
          PhotoComponents.LabeledValue(valueText, number, valueModifier, composer, valueChanged, valueFlags);
          return X3.z_2.a;
@@ -61,7 +61,7 @@ public final class PairLambda implements k4.e_2 {
          // showMessage takes the modifier before the content lambda, the reverse of the first
          // constructor's parameter order.
          F0.c_2 content = (F0.c_2)this.value;
-         J0.q_2 messageModifier = this.modifier;
+         androidx.compose.ui.Modifier messageModifier = this.modifier;
          int messageFlags = this.secondaryFlags;
          StatusViewsKt.showMessage(messageText, messageModifier, content, composer, messageChanged, messageFlags);
          return X3.z_2.a;
@@ -71,7 +71,7 @@ public final class PairLambda implements k4.e_2 {
          int statusChanged = x0.d_2.b0(this.flags | 1);
          String statusText = this.text;
          StatusKind status = (StatusKind)this.value;
-         J0.q_2 statusModifier = this.modifier;
+         androidx.compose.ui.Modifier statusModifier = this.modifier;
          int statusFlags = this.secondaryFlags;
          q4.e_2.f(statusText, status, statusModifier, composer, statusChanged, statusFlags);
          return X3.z_2.a;

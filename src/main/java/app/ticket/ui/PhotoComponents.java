@@ -42,9 +42,9 @@ import app.ticket.TicketDispatchLambda;
 import app.ui.border.Border;
 import app.ui.core.Alignment;
 import app.ui.core.Alignments;
-import app.ui.core.ColorScheme;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ComposedModifierFactory;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.dialog.FloatKt;
 import app.ui.geometry.Color;
 import app.ui.input.Semantics;
@@ -183,7 +183,7 @@ public abstract class PhotoComponents {
             composer.O();
             usedModifier = modifier;
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             // An empty list draws nothing and returns at once. Before returning it stores an
             // AdminActionContinuation, which takes no modifier, so the ListLambda at the end is
             // never built on this path.
@@ -224,7 +224,7 @@ public abstract class PhotoComponents {
             composer.O();
             usedModifier = modifier;
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             // With an empty list the scope block becomes an ItemsContent with the same arguments,
             // and the early return keeps the TaskLauncher below from being built.
             if (attachments.isEmpty()) {
@@ -345,7 +345,7 @@ public abstract class PhotoComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier3 = modifier2;
             }
@@ -451,7 +451,7 @@ public abstract class PhotoComponents {
         } else {
             DialogConfig defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.d(0L, TicketColors.ticketColor28, TicketColors.ticketColor05, composer, 5);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(ColorScheme.a, SheetSpacing.minWidth, 0.0f, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, SheetSpacing.minWidth, 0.0f, 2);
             DividerFactory.textButton(onClick, buttonModifier, enabled, null, colors, null, ComposableLambdas.lambda(-366612257, new ButtonContentLambda(text, 6), composer), composer, ((dirty << 3) & 896) | 805306422, 488);
         }
         ScopeUpdate composerScopeReuseBlockEnd = composer.t();

@@ -8,7 +8,7 @@ package app.ticket.ui;
 import app.base.Unit;
 import app.functions.ActionCallback;
 import app.functions.ChoiceCallbackSource;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 

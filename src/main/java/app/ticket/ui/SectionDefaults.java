@@ -17,14 +17,14 @@ public abstract class SectionDefaults {
      */
     public static final float gapLarge = (4 * 2) + (3 * 23);
 
-    public static final void PaddedSection(J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void PaddedSection(androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         composer.W(-1257570480);
         // The result is 2 only when the composer reports modifier unchanged and changed has no
         // other low bits set; if composer.B() then allows it, the previous output is kept.
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.n(modifier,
+            androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.n(modifier,
                     gapLarge), TicketShapes.smallRoundedShape), TicketColors.ticketColor28, Q0.I_2.a), gapMedium);
             composer.U(-1120875010);
             Object remembered = composer.K();

@@ -54,7 +54,7 @@ public final class StyledText2 implements k4.e_2 {
                     // The S2_2 element appears only when bold is false. The surrounding U/p group
                     // keeps the composer's group structure the same whether or not it is emitted.
                     if (!this.bold) {
-                        S2_2.a(androidx.compose.foundation.layout.d_2.n(J0.n_2.a, 32), TicketColors.ticketColor09, 3, TicketColors.ticketColor06, 0, composer, 3510, 16);
+                        S2_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 32), TicketColors.ticketColor09, 3, TicketColors.ticketColor06, 0, composer, 3510, 16);
                     }
                     composer.p(false);
                     // Text in this kind always uses ticketColor05 and B1.i_2(3), whatever the

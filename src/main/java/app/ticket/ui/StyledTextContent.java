@@ -12,10 +12,10 @@ public final class StyledTextContent implements k4.e_2 {
     public final String text;
     public final app.ui3.L_2 style;
     public final long color;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public StyledTextContent(String text, app.ui3.L_2 style, long color, J0.q_2 modifier, int changed) {
+    public StyledTextContent(String text, app.ui3.L_2 style, long color, androidx.compose.ui.Modifier modifier, int changed) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -12,7 +12,7 @@ public abstract class TextBuilder {
    public static final X3.o_2 firstLazy = D2.u_2.V(new ThemeDefaults(2));
    public static final X3.o_2 secondLazy = D2.u_2.V(new ThemeDefaults(3));
 
-   public static V0.f_2 buildText(String name, String pathData) {
+   public static androidx.compose.ui.graphics.vector.ImageVector buildText(String name, String pathData) {
       V0.e_2 builder = new V0.e_2(name, 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
       int defaultFill = V0.G_2.a;
       List emptyList = Y3.v_2.J;
@@ -38,7 +38,7 @@ public abstract class TextBuilder {
          pathNodes = emptyList;
       }
 
-      V0.e_2.b(builder, pathNodes, 0, new Q0.P_2(Q0.s_2.b), 16374);
+      V0.e_2.b(builder, pathNodes, 0, Q0.P_2.create(Q0.s_2.b), 16374);
       builder.d();
       return builder.c();
    }

@@ -8,7 +8,7 @@ package app.ticket.ui;
 import app.ui4.AppUiHelpers;
 
 public final class TextFieldLambda implements k4.e_2 {
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long startColor;
    public final long endColor;
    public final String label;
@@ -18,7 +18,7 @@ public final class TextFieldLambda implements k4.e_2 {
    public final int flags;
    public final int secondaryFlags;
 
-   public TextFieldLambda(J0.q_2 modifier, long startColor, long endColor, String label, Float height, boolean enabled, F0.c_2 textColor, int flags, int secondaryFlags) {
+   public TextFieldLambda(androidx.compose.ui.Modifier modifier, long startColor, long endColor, String label, Float height, boolean enabled, F0.c_2 textColor, int flags, int secondaryFlags) {
       this.modifier = modifier;
       this.startColor = startColor;
       this.endColor = endColor;
@@ -36,7 +36,7 @@ public final class TextFieldLambda implements k4.e_2 {
       // Bit 1 is ORed into the stored flags before x0.d_2.b0, so the value sent always has its
       // lowest bit set. The changed argument itself is only unboxed.
       int changed = x0.d_2.b0(this.flags | 1);
-      J0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       F0.c_2 textColor = this.textColor;
       int secondaryFlags = this.secondaryFlags;
       // height goes through as a boxed Float and may be null. secondaryFlags is passed last and

@@ -9,11 +9,11 @@ import app.ui4.AppUiHelpers;
 public final class TextLambda implements k4.e_2 {
    public final F0.c_2 color;
    public final long end;
-   public final J0.n_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long start;
    public final String text;
 
-   public TextLambda(String text, J0.n_2 modifier, long start, long end, F0.c_2 color, int changedFlags) {
+   public TextLambda(String text, androidx.compose.ui.Modifier modifier, long start, long end, F0.c_2 color, int changedFlags) {
       this.text = text;
       this.modifier = modifier;
       this.start = start;
@@ -29,7 +29,7 @@ public final class TextLambda implements k4.e_2 {
       // instead, and the constructor's changedFlags is never stored.
       int changed = x0.d_2.b0(24577);
       String text = this.text;
-      J0.n_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       long start = this.start;
       long end = this.end;
       F0.c_2 color = this.color;

@@ -82,15 +82,15 @@ public final class ThemePickerContent implements k4.e_2 {
             k4.a_2 actionCallback = (k4.a_2) rememberedValue;
             composer.p(false);
             x0.d_2.i(actionCallback, composer);
-            J0.n_2 companion = J0.n_2.a;
-            J0.q_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.primary, Q0.I_2.a), this.arrangement);
             c0.x a2 = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int i = composer.P;
             x0.e0_2 q = composer.m();
-            J0.q_2 c = J0.a_2.c(j, composer);
+            androidx.compose.ui.Modifier c = J0.a_2.c(j, composer);
             h1.k_2.G.getClass();
-            h1.i_2 composeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 composeFactory = h1.j.b;
             // Each layout node follows the same pattern. Y is called, then l with the factory
             // while composer.O is true or h0 otherwise, then four X updates. The composite key
             // hash is rewritten only when composer.O is true or the stored value differs from i.
@@ -100,22 +100,22 @@ public final class ThemePickerContent implements k4.e_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 composeModifierKey = h1.j.f;
+            kotlin.jvm.functions.Function2 composeModifierKey = h1.j.f;
             x0.d_2.X(a2, composeModifierKey, composer);
-            h1.h_2 composeModifierKey2 = h1.j.e;
+            kotlin.jvm.functions.Function2 composeModifierKey2 = h1.j.e;
             x0.d_2.X(q, composeModifierKey2, composer);
-            h1.h_2 composeModifierKey3 = h1.j.g;
+            kotlin.jvm.functions.Function2 composeModifierKey3 = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), Integer.valueOf(i))) {
                 BooleanHashUtils.setCompositeKeyHash(i, composer, i, composeModifierKey3);
             }
-            h1.h_2 composeModifierKey4 = h1.j.d;
+            kotlin.jvm.functions.Function2 composeModifierKey4 = h1.j.d;
             x0.d_2.X(c, composeModifierKey4, composer);
-            J0.h_2 horizontalAlignment = J0.b_2.T;
-            J0.q_2 n = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = J0.b_2.T;
+            androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
             c0.o0 b2 = c0.n0_2.b(c0.j.a, horizontalAlignment, composer, 48);
             int i2 = composer.P;
             x0.e0_2 q2 = composer.m();
-            J0.q_2 c2 = J0.a_2.c(n, composer);
+            androidx.compose.ui.Modifier c2 = J0.a_2.c(n, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -142,7 +142,7 @@ public final class ThemePickerContent implements k4.e_2 {
                 String str = (String) this.labelFormatter.j(num, valueOf);
                 app.ui3.L_2 textStyle = Styles.label;
                 long j2 = TicketColors.muted;
-                J0.q_2 o = androidx.compose.foundation.layout.a_2.o(companion, SheetSpacing.labelStart, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier o = androidx.compose.foundation.layout.a_2.o(companion, SheetSpacing.labelStart, 0.0f, 0.0f, 0.0f, 14);
                 composer.U(-1588974173);
                 // This semantics block has no keys, so it is created once for this slot and then
                 // reused unchanged.
@@ -162,23 +162,23 @@ public final class ThemePickerContent implements k4.e_2 {
             // A LayoutWeightElement of weight 1 with fill true sits between the label and the icon
             // button, taking the row's leftover width so the button lands at the row's end.
             c0.b_2.b(new LayoutWeightElement(1.0f, true), composer);
-            J0.q_2 n2 = androidx.compose.foundation.layout.d_2.n(companion, Dimens.iconButton);
+            androidx.compose.ui.Modifier n2 = androidx.compose.foundation.layout.d_2.n(companion, Dimens.iconButton);
             // The title is shown inside the icon button through TitleContent, wrapped by F0.d_2.b
             // under a fixed key.
             F0.c_2 actionCallback4 = F0.d_2.b(-655116158, new TitleContent(this.title, 26), composer);
             L1_2.e(this.onClick, n2, false, null, actionCallback4, composer, 196656, 28);
             composer.p(true);
-            J0.q_2 d = androidx.compose.foundation.layout.d_2.d(c0.y_2.b(), 1.0f);
+            androidx.compose.ui.Modifier d = androidx.compose.foundation.layout.d_2.d(c0.y_2.b(), 1.0f);
             PhotoComponents.PictureItem(this.currentTheme, d, composer, 0);
             composer.U(1112832435);
             // Previous / next buttons for stepping through the themes
             if (list.size() > 1) {
                 c0.d_2 columnSpacing = c0.j.g;
-                J0.q_2 n3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
+                androidx.compose.ui.Modifier n3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
                 c0.o0 b3 = c0.n0_2.b(columnSpacing, J0.b_2.S, composer, 6);
                 int i4 = composer.P;
                 x0.e0_2 q3 = composer.m();
-                J0.q_2 c3 = J0.a_2.c(n3, composer);
+                androidx.compose.ui.Modifier c3 = J0.a_2.c(n3, composer);
                 composer.Y();
                 if (composer.O) {
                     composer.l(composeFactory);

@@ -47,7 +47,7 @@ public abstract class TicketLookComposables {
     public static final void TicketLookItem(
             TicketLook ticketLook,
             String label,
-            J0.q_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean clickable,
             x0.o_2 composer,
             int changed,
@@ -62,7 +62,7 @@ public abstract class TicketLookComposables {
         // given.
         int dirty = (composer.f(ticketLook) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        J0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both slot bits (0x180), so this slot always passes the
             // skip test below.
@@ -88,7 +88,7 @@ public abstract class TicketLookComposables {
         if ((dirty2 & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Defaults are resolved only in the rendering branch; the skip branch keeps the passed
             // modifier, and the restart object at the end receives whichever values are current.
             if (modifierDefault != 0) {
@@ -117,20 +117,20 @@ public abstract class TicketLookComposables {
             c0.S_2 hArr = c0.j.a;
             float f2 = Dimens.spacingMedium;
             c0.g_2 hArr2 = new c0.g_2(f2);
-            J0.h_2 horizontalAlignment3 = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment3 = J0.b_2.T;
 
             /* ------------- 外层 Row，占满宽度 & 背景色 + padding ------------- */
-            J0.q_2 ci3 = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier ci3 = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
             Integer num2 = ticketLook.stripe;
             // The background is stripe when set, else ticketColor08, with Q0.I_2.a as the shape.
             // Padding uses spacingLarge and spacingMedium (f2), and f2 also spaces the icon from
             // the label.
-            J0.q_2 ci4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ci3,
+            androidx.compose.ui.Modifier ci4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ci3,
                     num2 != null ? r0.a_2.f(num2.intValue()) : TicketColors.ticketColor08, Q0.I_2.a), Dimens.spacingLarge, f2);
             /* ---------------------------------------------------------------- */
 
             app.ui.runtime.O_2 empty = x0.l_2.a;
-            J0.q_2 ci8;
+            androidx.compose.ui.Modifier ci8;
             if (clickable) {
                 /* clickable: merged semantics */
                 composerU(composer, -992122790);
@@ -169,15 +169,15 @@ public abstract class TicketLookComposables {
             }
             // Semantics go last, so the chain reads full width, background, padding, then
             // semantics.
-            J0.q_2 rowModifier = ci4.l(ci8);
+            androidx.compose.ui.Modifier rowModifier = ci4.l(ci8);
 
             // Row measure policy from the spacing arrangement hArr2 and alignment J0.b_2.T; 54 is
             // passed as a fixed flag argument.
             c0.o0 measurePolicy4 = c0.n0_2.b(hArr2, horizontalAlignment3, composer, 54);
             int i7 = composer.P;
             x0.e0_2 ui23 = composer.m();
-            J0.q_2 ci6 = J0.a_2.c(rowModifier, composer);
-            h1.i_2 m2 = h1.j.b;
+            androidx.compose.ui.Modifier ci6 = J0.a_2.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 m2 = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(m2);
@@ -186,7 +186,7 @@ public abstract class TicketLookComposables {
             }
             x0.d_2.X(measurePolicy4, h1.j.f, composer);
             x0.d_2.X(ui23, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // i7, so a repeat pass with the same key leaves it untouched.
             if (composer.O || !l4.j.a(composer.K(), i7)) {
@@ -226,7 +226,7 @@ public abstract class TicketLookComposables {
     /**
      * Compact clipped chip with the look's icon and a single-line label.
      */
-    public static final void TicketLookLabel(TicketLook look, String label, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void TicketLookLabel(TicketLook look, String label, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         String labelArg = label;
         composer.W(284804063);
         // Unlike TicketLookItem, every slot is checked even when the caller's changed already
@@ -257,13 +257,13 @@ public abstract class TicketLookComposables {
             c0.S_2 arrangements = c0.j.a;
             float spacing = Dimens.spacingSmall;
             c0.g_2 horizontalArrangement = new c0.g_2(spacing);
-            J0.h_2 verticalAlignment = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = J0.b_2.T;
             // The caller's modifier goes through V4.d_2.X with smallRoundedShape, then takes the
             // stripe background (or ticketColor08). Padding is spacingMedium by spacingSmall, and
             // spacingSmall also separates icon and text.
-            J0.q_2 clipped = V4.d_2.X(modifier, TicketShapes.smallRoundedShape);
+            androidx.compose.ui.Modifier clipped = V4.d_2.X(modifier, TicketShapes.smallRoundedShape);
             Integer stripe = look.stripe;
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     stripe != null ? r0.a_2.f(stripe.intValue()) : TicketColors.ticketColor08, Q0.I_2.a), Dimens.spacingMedium, spacing);
             composer.U(1111378453);
             int lookChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -276,12 +276,12 @@ public abstract class TicketLookComposables {
             k4.c_2 properties = (k4.c_2) block;
             composer.p(false);
             // Semantics use o1.m_2.b with false, as in the clickable TicketLookItem branch.
-            J0.q_2 rowModifier = o1.m_2.b(padded, false, properties);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(padded, false, properties);
             c0.o0 measurePolicy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -290,12 +290,12 @@ public abstract class TicketLookComposables {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            B1_2.a(z.c_2.P(icon.iconRes, composer), null, androidx.compose.foundation.layout.d_2.n(J0.n_2.a, ticketPadding), contentColor, composer, 432);
+            B1_2.a(z.c_2.P(icon.iconRes, composer), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, ticketPadding), contentColor, composer, 432);
             app.ui3.L_2 textStyle = Styles.tinyStyle;
             v1.w_2 fontWeight = v1.w_2.Q;
             if (!(1.0F > 0.0)) {
@@ -318,26 +318,26 @@ public abstract class TicketLookComposables {
     /**
      * Rounded square showing only the look's icon.
      */
-    public static final void TicketLookIcon(TicketLook look, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void TicketLookIcon(TicketLook look, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         composer.W(-1617015222);
         // 0x30 fills the second slot, so only the look slot and bit 0 affect skipping. The mask
         // 0x13 against 18 (2|16) matches when composer.f(look) returns false and bit 0 of changed
         // is clear.
         int changedInternal = (composer.f(look) ? 4 : 2) | changed | 0x30;
-        J0.q_2 finalRow;
+        androidx.compose.ui.Modifier finalRow;
         if ((changedInternal & 0x13) == 18 && composer.B()) {
             composer.O();
             finalRow = modifier;
         } else {
             // The rendering branch builds from J0.n_2.a rather than the passed modifier, and
             // finalRow carries that value into the restart object.
-            finalRow = J0.n_2.a;
-            J0.i_2 contentAlignment = J0.b_2.N;
+            finalRow = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment contentAlignment = J0.b_2.N;
             // The box is ticketHeight (40) in size, shaped by smallRoundedShape, filled with
             // stripe or ticketColor08, and places its content by J0.b_2.N.
-            J0.q_2 clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(finalRow, ticketHeight), TicketShapes.smallRoundedShape);
+            androidx.compose.ui.Modifier clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(finalRow, ticketHeight), TicketShapes.smallRoundedShape);
             Integer num = look.stripe;
-            J0.q_2 fillBg = androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier fillBg = androidx.compose.foundation.a_2.b(clipped,
                     num != null ? r0.a_2.f(num.intValue()) : TicketColors.ticketColor08, Q0.I_2.a);
 
             /* semantics */
@@ -351,12 +351,12 @@ public abstract class TicketLookComposables {
             }
             k4.c_2 properties = (k4.c_2) block;
             composer.p(false);
-            J0.q_2 boxModifier = o1.m_2.a(fillBg, properties);
+            androidx.compose.ui.Modifier boxModifier = o1.m_2.a(fillBg, properties);
             f1.I_2 measurePolicy = c0.p_2.e(contentAlignment, false);
             int compositeKey = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
-            h1.i_2 constructor = h1.j.b;
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -365,7 +365,7 @@ public abstract class TicketLookComposables {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }

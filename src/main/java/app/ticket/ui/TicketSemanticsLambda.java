@@ -7,7 +7,7 @@ package app.ticket.ui;
 
 import k4.c_2;
 import l4.j;
-import o1.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 import r4.e_2;
 import X3.z_2;

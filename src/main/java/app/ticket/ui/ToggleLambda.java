@@ -7,11 +7,11 @@ package app.ticket.ui;
 public final class ToggleLambda implements k4.e_2 {
    public final String label;
    public final k4.a_2 onClick;
-   public final J0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final boolean selected;
 
-   public ToggleLambda(String label, k4.a_2 onClick, J0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
+   public ToggleLambda(String label, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, int changedFlags) {
       this.label = label;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ToggleLambda implements k4.e_2 {
       // constructor's changedFlags affects the call.
       int changed = x0.d_2.b0(1);
       k4.a_2 onClick = this.onClick;
-      J0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
       boolean selected = this.selected;
       PhotoComponents.ActionChip(this.label, onClick, modifier, enabled, selected, composer, changed);

@@ -31,7 +31,7 @@ public abstract class UiComponents {
     public static final float spacing = (float) 16;
 
     // The changed/changedDefaults bit masks follow the Compose compiler's layout: each argument takes three bits.
-    public static final void labeledButton(int changed, int changedDefaults, J0.q_2 modifier, String label, k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+    public static final void labeledButton(int changed, int changedDefaults, androidx.compose.ui.Modifier modifier, String label, k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         l4.j.f(label, "label");
         l4.j.f(onClick, "onClick");
         composer.W(1856914153);
@@ -49,7 +49,7 @@ public abstract class UiComponents {
         // it in the body.
         int modifierDefault = changedDefaults & 8;
         int flags;
-        J0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             flags = changed2 | 3072;
             modifier2 = modifier;
@@ -65,7 +65,7 @@ public abstract class UiComponents {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = J0.n_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             i0.d_2 rectangleShape = TicketShapes.rectangleShape;
             float buttonDefaultValue = w1_2.a;
@@ -75,7 +75,7 @@ public abstract class UiComponents {
             // Only a disabled button gets a border, built from 1 and ticketColor07; an enabled
             // button passes null.
             X.v_2 borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
-            J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier2, 36, 0.0f, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier2, 36, 0.0f, 2);
             F0.c_2 content = F0.d_2.b(-1841356842, new StyledText2(0, label, enabled), composer);
             // Shifting by three moves the enabled slot to slot 0 and onClick to slot 1, matching
             // the first two parameters of t0.Y_2.a: enabled-changed 32 becomes 4 under mask 14,
@@ -91,10 +91,10 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void segmentedOptions(List options, int selectedIndex, k4.c_2 onSelect, J0.n_2 modifier, x0.o_2 composer, int changed) {
+    public static final void segmentedOptions(List options, int selectedIndex, k4.c_2 onSelect, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(onSelect, "onSelect");
         composer.W(1006017892);
-        J0.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The 3072 term always marks the modifier slot as defaulted, so only options,
         // selectedIndex and onSelect decide the skip, and the body uses J0.n_2.a rather than the
         // passed modifier.
@@ -103,7 +103,7 @@ public abstract class UiComponents {
             composer.O();
             modifier2 = modifier;
         } else {
-            modifier2 = J0.n_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             // The indicator and tab lambdas both capture selectedIndex. They are handed, with the
             // measurer and the caption-derived style, to the UiComponents4 content given to
             // c0.b_2.a.
@@ -122,9 +122,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void navigationRow(String text, String onClickLabel, k4.a_2 onClick, J0.q_2 modifier, boolean enabled, x0.o_2 composer, int changed, int changedDefaults) {
+    public static final void navigationRow(String text, String onClickLabel, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, x0.o_2 composer, int changed, int changedDefaults) {
         int flags;
-        J0.q_2 modifierDefault;
+        androidx.compose.ui.Modifier modifierDefault;
         l4.j.f(text, "text");
         l4.j.f(onClickLabel, "onClickLabel");
         l4.j.f(onClick, "onClick");
@@ -166,14 +166,14 @@ public abstract class UiComponents {
         if ((flags & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaultBit != 0) {
                 modifierDefault = companion;
             }
             if (i != 0) {
                 enabled = true;
             }
-            J0.h_2 horizontalAlignment = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = J0.b_2.T;
             c0.S_2 defaultArrangement = c0.j.a;
             float f = Dimens.rowSpacing;
             c0.g_2 spacedBy = new c0.g_2(f);
@@ -181,14 +181,14 @@ public abstract class UiComponents {
             // rectangleShape through V4.d_2.X. It then adds a white background, a ticketColor07
             // border, the element carrying enabled, onClickLabel, role and onClick, and finally
             // start and end padding.
-            J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
             i0.d_2 rectangleShape = TicketShapes.rectangleShape;
-            J0.q_2 background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
-            Q0.P_2 brush = border.b;
-            J0.q_2 bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
-            o1.h_2 role = new o1.h_2(0);
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
+            androidx.compose.ui.graphics.SolidColor brush = border.b;
+            androidx.compose.ui.Modifier bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
+            androidx.compose.ui.semantics.Role role = o1.h_2.create(0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
                     Dimens.rowEndPadding, 0.0f, 10);
             // The child node is set up step by step: measurePolicy uses Dimens.rowSpacing and the
             // end alignment, and x0.d_2.X writes policy, local map and modifier; A.m_2.r runs when
@@ -196,9 +196,9 @@ public abstract class UiComponents {
             c0.o0 measurePolicy = c0.n0_2.b(spacedBy, horizontalAlignment, composer, 54);
             int i2 = composer.P;
             x0.e0_2 localMap = composer.m();
-            J0.q_2 modifierC = J0.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier modifierC = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
-            h1.i_2 composeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 composeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -207,7 +207,7 @@ public abstract class UiComponents {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 composeModifierKey = h1.j.g;
+            kotlin.jvm.functions.Function2 composeModifierKey = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), i2)) {
                 A.m_2.r(i2, composer, i2, composeModifierKey);
             }
@@ -224,7 +224,7 @@ public abstract class UiComponents {
             // flags & 14 forwards only the text slot, which matches the first parameter of o4_2.b.
             o4_2.b(text, new LayoutWeightElement(weight, false), j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composer, flags & 14, 1575984, 55288);
-            V0.f_2 expandMoreIcon = AppUiHelpers.getExpandMoreIcon();
+            androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon = AppUiHelpers.getExpandMoreIcon();
             long ticketColor04 = TicketColors.ticketColor04;
             B1_2.b(expandMoreIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 20), ticketColor04, composer, 3504, 0);
             composer.p(true);
@@ -236,8 +236,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void searchField(String value, k4.c_2 onValueChange, String placeholder, String clearLabel, J0.q_2 modifier, x0.o_2 composer, int changed, int changedDefaults) {
-        J0.q_2 modifierDefault;
+    public static final void searchField(String value, k4.c_2 onValueChange, String placeholder, String clearLabel, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed, int changedDefaults) {
+        androidx.compose.ui.Modifier modifierDefault;
         l4.j.f(value, "value");
         l4.j.f(onValueChange, "onValueChange");
         l4.j.f(placeholder, "placeholder");
@@ -269,7 +269,7 @@ public abstract class UiComponents {
         if ((changed2 & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            modifierDefault = modifierDefaultBit != 0 ? J0.n_2.a : modifierDefault;
+            modifierDefault = modifierDefaultBit != 0 ? androidx.compose.ui.Modifier.Companion : modifierDefault;
             app.ui3.L_2 captionStyle = Styles.captionStyle;
             long ticketColor03 = TicketColors.ticketColor03;
             app.ui3.L_2 textStyleA = app.ui3.L_2.a(captionStyle, ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
@@ -282,7 +282,7 @@ public abstract class UiComponents {
             x2_2 textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;
             j4_2 colors = x2_2.c(0L, colorWhite, colorWhite, 0L, ticketColor03, ticketColor03, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
-            J0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifierDefault, 1.0f);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.d(modifierDefault, 1.0f);
             composer.U(355151337);
             // 896 isolates the placeholder slot, and only the pattern 256 counts as changed. With
             // 128 the cached semantics lambda is reused. It is rebuilt only when the placeholder
@@ -308,16 +308,16 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void sectionSwitcher(List options, int selectedIndex, k4.c_2 onSelect, J0.n_2 modifier, x0.o_2 composer, int changed) {
+    public static final void sectionSwitcher(List options, int selectedIndex, k4.c_2 onSelect, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(onSelect, "onSelect");
         composer.W(-741540748);
-        J0.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (((changed | (composer.h(options) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 3072) & 1171) == 1170
                 && composer.B()) {
             composer.O();
             modifier2 = modifier;
         } else {
-            modifier2 = J0.n_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             // Only two to four options are accepted. A list of size 0, 1 or 5 throws
             // IllegalArgumentException, with a message built from the size. The check runs only
             // when the body is not skipped.

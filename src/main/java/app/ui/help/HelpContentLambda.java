@@ -204,7 +204,7 @@ public final class HelpContentLambda implements k4.f_2 {
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        J0.n_2 emptyModifier = J0.n_2.a;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         boolean flagValue = flag;
         // Used only in case 8. It is ORed into the mask when composer.f(modifier) is false; when
         // that call is true, 4 is used instead.
@@ -469,17 +469,17 @@ public final class HelpContentLambda implements k4.f_2 {
                         // The modifier chain starts from emptyModifier and uses
                         // Dimens.horizontalPadding and Dimens.bottomPadding. Case 7 and the
                         // default case build the same chain, so the three should change together.
-                        J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                        J0.g_2 start = J0.b_2.V;
+                        androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
                         // Column policy with Dimens.spacing between children, aligned with
                         // J0.b_2.V.
                         x columnPolicy = v_2.a(spacedBy, start, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         // Node setup: after composer.Y(), composer.O decides between
                         // l(constructor) and h0(). The measure policy, local map, key hash and
                         // materialized modifier are then applied in that order. The header row
@@ -490,24 +490,24 @@ public final class HelpContentLambda implements k4.f_2 {
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                         x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocalMap = h1.j.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         // The key hash is written through A.m_2.r only when composer.O is true or
                         // the stored value differs from keyHash.
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.j.d;
+                        kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
                         // Header row inside the column, using Dimens.headerArrangement and the
                         // same alignment.
                         x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
                         int headerKeyHash = composer.P;
                         e0_2 headerLocalMap = composer.m();
-                        J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
+                        androidx.compose.ui.Modifier headerModifier = J0.a_2.c(emptyModifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -552,7 +552,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         L_2 firstFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 firstColors = D.k_2.W(composer);
-                        J0.q_2 firstFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier firstFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(872138169);
                         // Each field's handler depends only on its own state. ValueSetter cases 4
                         // and 5 tell the two fields apart.
@@ -571,7 +571,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         String secondText = (String) secondState.getValue();
                         L_2 secondFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         j4_2 secondColors = D.k_2.W(composer);
-                        J0.q_2 secondFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier secondFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(872153689);
                         boolean secondChanged = composer.f(secondState);
                         Object secondCached = composer.K();
@@ -621,35 +621,35 @@ public final class HelpContentLambda implements k4.f_2 {
                         S_2 topArrangement = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 spacedBy = new c0.g_2(spacing);
-                        J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                        J0.g_2 start = J0.b_2.V;
+                        androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
                         x columnPolicy = v_2.a(spacedBy, start, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.h0();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                         x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocalMap = h1.j.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.j.d;
+                        kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
                         x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
                         int headerKeyHash = composer.P;
                         e0_2 headerLocalMap = composer.m();
-                        J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
+                        androidx.compose.ui.Modifier headerModifier = J0.a_2.c(emptyModifier, composer);
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -713,7 +713,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         L_2 fieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 colors = D.k_2.W(composer);
-                        J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(-594825259);
                         // The change handler depends only on the text state and uses ValueSetter
                         // case 6, distinct from the 4 and 5 of case 6.
@@ -754,7 +754,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 8:
                 {
-                    J0.q_2 modifier = (J0.q_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(modifier, "modifier");
@@ -782,7 +782,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // The tag semantics is applied through o1.m_2.b to the modifier received
                         // from the caller. navigationRow then takes that modifier together with
                         // the title, label, callback and flag.
-                        J0.q_2 rowModifier = o1.m_2.b(modifier, false, semantics);
+                        androidx.compose.ui.Modifier rowModifier = o1.m_2.b(modifier, false, semantics);
                         UiComponents.navigationRow((String) secondValue, label, (k4.a_2) thirdValue, rowModifier, flag, composer, 0, 0);
                     }
                     return unit;
@@ -874,14 +874,14 @@ public final class HelpContentLambda implements k4.f_2 {
                         S_2 topArrangement = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 spacedBy = new c0.g_2(spacing);
-                        J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                         x columnPolicy = v_2.a(spacedBy, J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(sheetModifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 constructor = h1.j.b;
+                        kotlin.jvm.functions.Function0 constructor = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(constructor);
@@ -892,7 +892,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // p(true) closes it at the end.
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -929,7 +929,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         L_2 fieldStyle = L_2.a(Styles.captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 colors = D.k_2.W(composer);
-                        J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(1181176129);
                         // The field semantics depends on the computed title, so it is rebuilt
                         // whenever the name changes the title.
@@ -941,7 +941,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         }
                         k4.c_2 fieldSemantics = (k4.c_2) fieldSemanticsCached;
                         composer.p(false);
-                        J0.q_2 fieldModifier = o1.m_2.b(fullWidth, false, fieldSemantics);
+                        androidx.compose.ui.Modifier fieldModifier = o1.m_2.b(fullWidth, false, fieldSemantics);
                         composer.U(1181161512);
                         // PictureUriCollector case 5 wraps the text state and takes the
                         // change-handler position that ValueSetter fills in cases 6 and 7. It

@@ -14,9 +14,9 @@ public final class TimePollFormSectionContent implements k4.e_2 {
     public final int variant;
     public final List polls;
     public final k4.c_2 onPollClick;
-    public final J0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TimePollFormSectionContent(List polls, k4.c_2 onPollClick, J0.q_2 modifier, int changed, int variant) {
+    public TimePollFormSectionContent(List polls, k4.c_2 onPollClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.polls = polls;
         this.onPollClick = onPollClick;
@@ -37,7 +37,7 @@ public final class TimePollFormSectionContent implements k4.e_2 {
                     // call's argument.
                     int updatedChanged = x0.d_2.b0(1);
                     k4.c_2 onPollClick = this.onPollClick;
-                    J0.q_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     MeetingScreens.renderPolls(polls, onPollClick, modifier, composer, updatedChanged);
                     return z_2.a;
                 }
@@ -45,7 +45,7 @@ public final class TimePollFormSectionContent implements k4.e_2 {
                 {
                     int updatedChanged = x0.d_2.b0(1);
                     k4.c_2 onPollClick = this.onPollClick;
-                    J0.q_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     MeetingScreens.renderPolls(polls, onPollClick, modifier, composer, updatedChanged);
                     return z_2.a;
                 }

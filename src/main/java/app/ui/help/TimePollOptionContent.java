@@ -88,20 +88,20 @@ public final class TimePollOptionContent implements k4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The outer column is padded by contentPadding on every side, and its children are
             // spaced by itemSpacing.
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
             S_2 arrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 columnSpacing = new c0.g_2(spacing);
-            J0.g_2 columnAlignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.V;
             x columnPolicy = v_2.a(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.P;
             e0_2 columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a fresh node is made from nodeFactory; otherwise
             // the existing node is reused, and the setters below update it.
@@ -110,19 +110,19 @@ public final class TimePollOptionContent implements k4.e_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash, so an unchanged node is not touched again.
             if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnModifier, setModifier, composer);
-            J0.h_2 rowAlignment = J0.b_2.S;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = J0.b_2.S;
             c0.g_2 rowSpacing = new c0.g_2(spacing);
             composer.U(348477976);
             // The semantics lambda is made once, on the first composition, when K still returns
@@ -136,11 +136,11 @@ public final class TimePollOptionContent implements k4.e_2 {
             composer.p(false);
             // The row gets the remembered semantics block, and its children are spaced by the same
             // itemSpacing as the column.
-            J0.q_2 rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
             o0 rowPolicy = n0_2.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             e0_2 rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -162,7 +162,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             x textColumnPolicy = Y_2.d(2, columnAlignment, composer, 6);
             int textKeyHash = composer.P;
             e0_2 textLocals = composer.m();
-            J0.q_2 textModifier = J0.a_2.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier textModifier = J0.a_2.c(layoutWeightElement, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -93,9 +93,9 @@ public abstract class BlockRenderer {
             // string resources whenever the row toggles. That in turn makes labelChanged true
             // below and rebuilds the semantics object.
             String stateLabel = D.k_2.k0(((Boolean) expanded.getValue()).booleanValue() ? 2131690630 : 2131690627, composer);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            o1.h_2 role = j0.Y_2.k(0, composer, 1734869439);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.semantics.Role role = j0.Y_2.k(0, composer, 1734869439);
             boolean expandedChanged = composer.f(expanded);
             Object rememberedToggle = composer.K();
             // onToggle is rebuilt when expandedChanged is true, as well as on first use. That
@@ -107,7 +107,7 @@ public abstract class BlockRenderer {
             }
             k4.a_2 onToggle = (k4.a_2) rememberedToggle;
             composer.p(false);
-            J0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, role, onToggle, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, role, onToggle, 3);
             composer.U(1734870731);
             boolean labelChanged = composer.f(stateLabel);
             Object rememberedSemantics = composer.K();
@@ -119,12 +119,12 @@ public abstract class BlockRenderer {
             composer.p(false);
             // The column carries the click handler and the label-based semantics. Clicking
             // anywhere on the full-width header or answer area therefore toggles it.
-            J0.q_2 columnModifier = o1.m_2.b(clickable, false, semantics);
+            androidx.compose.ui.Modifier columnModifier = o1.m_2.b(clickable, false, semantics);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             // Same node sequence as in every layout here: the node is started, then created from
             // nodeFactory or reused, then given its measure policy, locals, key hash and
             // materialized modifier in that order. The key hash is written only when composer.O is
@@ -135,29 +135,29 @@ public abstract class BlockRenderer {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // The edge line is drawn first inside the column, so it sits above the header of every
             // row and separates consecutive questions.
             L1_2.d(null, 0.0F, TicketColors.paperEdge, composer, 384, 3);
-            J0.h_2 centerVertically = J0.b_2.T;
+            androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
             float spacing = Dimens.spaceS;
             c0.g_2 rowArrangement = new c0.g_2(spacing);
-            J0.q_2 minHeight = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.rowMinHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier minHeight = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.rowMinHeight, 0.0F, 2);
             float horizontalPadding = Dimens.rowPaddingHorizontal;
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(minHeight, horizontalPadding, Dimens.rowPaddingVertical);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(minHeight, horizontalPadding, Dimens.rowPaddingVertical);
             c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             x0.e0_2 rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -197,7 +197,7 @@ public abstract class BlockRenderer {
                 long inkSoft = TicketColors.inkSoft;
                 // The horizontal inset matches the header row's rowPaddingHorizontal, and spaceM
                 // is added only at the bottom, before the next row's edge line.
-                J0.q_2 answerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
+                androidx.compose.ui.Modifier answerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                         horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceM, 7);
                 o4_2.b(faq.answer, answerModifier, inkSoft, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 432, 1572864, 65528);
@@ -238,13 +238,13 @@ public abstract class BlockRenderer {
             } else {
                 boolean isHeading = block instanceof Heading;
                 app.ui.runtime.O_2 empty = x0.l_2.a;
-                J0.n_2 modifier = J0.n_2.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 if (isHeading) {
                     composer.U(1081628150);
                     Heading heading = (Heading) block;
                     app.ui3.L_2 textStyle = Styles.sectionTitle;
                     long ink = TicketColors.ink;
-                    J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.spaceXS, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.spaceXS, 0.0F, 0.0F, 13);
                     composer.U(1558918476);
                     Object rememberedSemantics = composer.K();
                     // No key is checked, so the semantics object for headings is created once per
@@ -255,21 +255,21 @@ public abstract class BlockRenderer {
                     }
                     k4.c_2 semantics = (k4.c_2) rememberedSemantics;
                     composer.p(false);
-                    J0.q_2 headingModifier = o1.m_2.b(padded, false, semantics);
+                    androidx.compose.ui.Modifier headingModifier = o1.m_2.b(padded, false, semantics);
                     o4_2.b(heading.text, headingModifier, ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 384, 1572864, 65528);
                     composer.p(false);
                 } else {
                     boolean isBulletList = block instanceof BulletList;
-                    J0.h_2 rowAlignment = J0.b_2.S;
-                    J0.g_2 columnAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = J0.b_2.S;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.V;
                     if (isBulletList) {
                         composer.U(1558920912);
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceXS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -278,7 +278,7 @@ public abstract class BlockRenderer {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -292,8 +292,8 @@ public abstract class BlockRenderer {
                             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), rowAlignment, composer, 6);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocals = composer.m();
-                            J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
-                            h1.i_2 rowFactory = h1.j.b;
+                            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composer);
+                            kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowFactory);
@@ -302,7 +302,7 @@ public abstract class BlockRenderer {
                             }
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocals, h1.j.e, composer);
-                            h1.h_2 setRowKeyHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 setRowKeyHash = h1.j.g;
                             if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
@@ -326,8 +326,8 @@ public abstract class BlockRenderer {
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceM, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -336,7 +336,7 @@ public abstract class BlockRenderer {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -369,27 +369,27 @@ public abstract class BlockRenderer {
                             k4.c_2 semantics = (k4.c_2) rememberedSemantics;
                             composer.p(false);
                             // Each step is read out as one merged node.
-                            J0.q_2 rowModifier = o1.m_2.b(modifier, true, semantics);
+                            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(modifier, true, semantics);
                             c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, rowAlignment, composer, 6);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocals = composer.m();
-                            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
-                            h1.i_2 rowFactory = h1.j.b;
+                            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
+                            kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();
                             }
-                            h1.h_2 setMeasurePolicy = h1.j.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                             x0.d_2.X(rowPolicy, setMeasurePolicy, composer);
-                            h1.h_2 setLocals = h1.j.e;
+                            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
                             x0.d_2.X(rowLocals, setLocals, composer);
-                            h1.h_2 setRowKeyHash = h1.j.g;
+                            kotlin.jvm.functions.Function2 setRowKeyHash = h1.j.g;
                             if (composer.O || !l4.j.a(composer.K(), rowKeyHash)) {
                                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            h1.h_2 setModifier = h1.j.d;
+                            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
                             x0.d_2.X(rowMaterialized, setModifier, composer);
                             // The step number is drawn before the text column, and the column gets
                             // weight 1.0. The number keeps its own width while titles and bodies
@@ -406,7 +406,7 @@ public abstract class BlockRenderer {
                             c0.x textPolicy = c0.v_2.a(textArrangement, columnAlignment, composer, 6);
                             int textKeyHash = composer.P;
                             x0.e0_2 textLocals = composer.m();
-                            J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
+                            androidx.compose.ui.Modifier textMaterialized = J0.a_2.c(weight, composer);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowFactory);
@@ -446,14 +446,14 @@ public abstract class BlockRenderer {
                         // Applied from the inside out: full width, then the small ticket shape,
                         // then the warnBg background, then spaceL. The background fills the shaped
                         // area, and the text sits spaceL in from its edges.
-                        J0.q_2 calloutModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier calloutModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), TicketShapes.small),
                                 TicketColors.warnBg, Q0.I_2.a), Dimens.spaceL);
                         f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(calloutModifier, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(calloutModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -462,7 +462,7 @@ public abstract class BlockRenderer {
                         }
                         x0.d_2.X(boxPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -482,8 +482,8 @@ public abstract class BlockRenderer {
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -492,7 +492,7 @@ public abstract class BlockRenderer {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -520,8 +520,8 @@ public abstract class BlockRenderer {
                         c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                        h1.i_2 nodeFactory = h1.j.b;
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -530,7 +530,7 @@ public abstract class BlockRenderer {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setKeyHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
                         if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -636,12 +636,12 @@ public abstract class BlockRenderer {
                     || t4.r_2.t(address, "file:///android_asset/", false);
             float spacing = Dimens.spaceXS;
             c0.g_2 arrangement = new c0.g_2(spacing);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             x0.e0_2 locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
-            h1.i_2 nodeFactory = h1.j.b;
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -650,7 +650,7 @@ public abstract class BlockRenderer {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             if (composer.O || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -748,7 +748,7 @@ public abstract class BlockRenderer {
             long background = TicketColors.paper;
             i0.d_2 shape = TicketShapes.small;
             X.v_2 border = V4.l_2.b(1, TicketColors.paperEdge);
-            N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
+            N3_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-1639351965, new PersonContent(ruleCard, peopleMap, title, 1), composer), composer, 14156214, 56);
         }
         x0.i0_2 scope = composer.t();
