@@ -12,6 +12,6 @@ object h_2 {
         Role.Image, Role.DropdownList)
 
     /** The real Role whose value is [value] (Role.Button = 0 ... Role.DropdownList = 6). */
-    @JvmStatic
-    fun create(value: Int): Role = all.first { it.hashCode() == value }
+    @JvmStatic @JvmName("create")
+    fun create(value: Int): Role? = all.first { it.hashCode() == value }
 }

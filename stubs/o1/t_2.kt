@@ -29,7 +29,7 @@ object t_2 {
 
     @JvmStatic
     fun g(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = h_2.create(role)
+        receiver.role = h_2.create(role)!!
     }
 
     @JvmStatic

@@ -435,7 +435,7 @@ public abstract class CampDetailScreenKt {
             composer.p(false);
             // source is the input array and the initializer returns initialDraft, so draftState
             // starts from the values built above.
-            app.ui.runtime.U_2 draftState = Z0.c_2.Q(inputs, campDetailStyle, initializer, composer);
+            app.ui.runtime.U_2 draftState = Z0.c_2.Q(inputs, campDetailStyle, initializer, composer, 0);
             // unchanged is true while the edited draft still equals the starting draft by equals.
             boolean unchanged = l4.j.a((CampDetailsDraft) draftState.getValue(), initialDraft);
             boolean submitted = hub.submitted;

@@ -490,7 +490,7 @@ public abstract class GateScreen {
             }
             k4.c_2 onDraw = (k4.c_2) drawValue;
             composer.p(false);
-            Z0.c_2.d(54, dividerModifier, onDraw, composer);
+            Z0.c_2.d(dividerModifier, onDraw, composer, 54);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
