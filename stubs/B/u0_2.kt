@@ -1,7 +1,7 @@
 /*
  * Stand-in for the androidx.compose.ui.graphics.vector.PathBuilder members of R8's merged class
  * B.u0_2 (the callers only ever build it as `new u0_2(3, false)`): wraps a real PathBuilder.
- * J = the node list; p moveTo, m lineTo, n lineToRelative, k horizontalLineTo,
+ * J = the node list; p moveTo, q moveToRelative, m lineTo, n lineToRelative, k horizontalLineTo,
  * l horizontalLineToRelative, w verticalLineTo, x verticalLineToRelative, g curveTo,
  * h curveToRelative, r reflectiveCurveTo, s reflectiveCurveToRelative, e close.
  */
@@ -19,6 +19,7 @@ class u0_2(id: Int, flag: Boolean) {
     val J: List<PathNode> = real.nodes
 
     fun p(x: Float, y: Float) { real.moveTo(x, y) }
+    fun q(dx: Float, dy: Float) { real.moveToRelative(dx, dy) }
     fun m(x: Float, y: Float) { real.lineTo(x, y) }
     fun n(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun k(x: Float) { real.horizontalLineTo(x) }

@@ -51,9 +51,10 @@ class e_2(
 
         /** addPath(pathData, pathFillType, fill = fill) with the material icons' other arguments. */
         @JvmStatic
-        fun b(builder: e_2, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, mask: Int): e_2 {
+        @Suppress("UNCHECKED_CAST")
+        fun b(builder: e_2, pathData: List<*>, pathFillType: Int, fill: Brush?, mask: Int): e_2 {
             builder.real.addPath(
-                pathData = pathData,
+                pathData = pathData as List<PathNode>,
                 pathFillType = fillTypes.firstOrNull { it.hashCode() == pathFillType } ?: DefaultFillType,
                 name = "",
                 fill = fill,

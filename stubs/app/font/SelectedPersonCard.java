@@ -1,0 +1,10 @@
+package app.font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: BOLD = Bold. */
+public final class SelectedPersonCard {
+    private SelectedPersonCard() {}
+
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+}

@@ -1,0 +1,15 @@
+package app.ui.modifier;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: each field hands out the
+ * real Alignment value (columnAlignment = Start, boxAlignment = TopStart, the layouts' defaults).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Alignments {
+    private Alignments() {}
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+}

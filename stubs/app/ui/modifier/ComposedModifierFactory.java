@@ -1,0 +1,18 @@
+package app.ui.modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for a readable name of androidx.compose.ui.ComposedModifierKt: hands on to materializeModifier.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposedModifierFactory {
+    private ComposedModifierFactory() {}
+
+    /** materializeModifier (Composer.materialize). */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in for a readable name of androidx.compose.ui.node.ComposeUiNode.Companion: hands out the real companion.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeUiNodeCompanion {
+    private ComposeUiNodeCompanion() {}
+
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+}

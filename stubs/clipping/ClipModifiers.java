@@ -1,0 +1,14 @@
+package clipping;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for a readable name of androidx.compose.ui.draw.ClipKt: clip(shape). */
+public final class ClipModifiers {
+    private ClipModifiers() {}
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+package font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: strong = Bold. */
+public final class TextWeight {
+    private TextWeight() {}
+
+    public static final FontWeight strong = FontWeight.Companion.getBold();
+}

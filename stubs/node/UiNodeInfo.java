@@ -1,0 +1,13 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in for a readable name of androidx.compose.ui.node.ComposeUiNode.Companion: hands out the real companion.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UiNodeInfo {
+    private UiNodeInfo() {}
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}

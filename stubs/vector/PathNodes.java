@@ -1,0 +1,10 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stand-in for a readable name of androidx.compose.ui.graphics.vector.PathNode.Close: CLOSE. */
+public final class PathNodes {
+    private PathNodes() {}
+
+    public static final PathNode CLOSE = PathNode.Close.INSTANCE;
+}

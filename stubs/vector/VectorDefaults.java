@@ -1,0 +1,10 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/** Stand-in for a readable name of androidx.compose.ui.graphics.vector.VectorKt: defaultFillType = DefaultFillType. */
+public final class VectorDefaults {
+    private VectorDefaults() {}
+
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+}
