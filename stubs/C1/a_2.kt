@@ -3,6 +3,8 @@
  * sees the packed long): i maxWidth, h maxHeight, k minWidth, j minHeight, e hasBoundedWidth,
  * d hasBoundedHeight, g hasFixedWidth, f hasFixedHeight, b copy$default (mask bits 1..8 = the
  * arguments left at their defaults). Each boxes the long into the real Constraints.
+ * box/unbox: the boxed Constraints object and its packed value (callers' `new C1.a_2(long)` and
+ * `.a_3`).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -11,6 +13,9 @@ package C1
 import androidx.compose.ui.unit.Constraints
 
 object a_2 {
+    @JvmStatic @JvmName("box") fun box(c: Long): Constraints? = Constraints(c)
+    @JvmStatic fun unbox(c: Any): Long = (c as Constraints).value
+
     @JvmStatic fun i(c: Long): Int = Constraints(c).maxWidth
     @JvmStatic fun h(c: Long): Int = Constraints(c).maxHeight
     @JvmStatic fun k(c: Long): Int = Constraints(c).minWidth

@@ -95,7 +95,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         app.ui3.L_2 style = Styles.buttonLabel;
                         // Kinds 3 and 4 add a B1.i_2 built from 3 as the ninth argument to
                         // t0.o4_2.b, and the last int changes from 65534 to 65022 with it.
-                        B1.i_2 align = new B1.i_2(3);
+                        androidx.compose.ui.text.style.TextAlign align = B1.i_2.create(3);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864,
                                 65022);
                     }
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         composer2.O();
                     } else {
                         app.ui3.L_2 style = Styles.buttonLabel;
-                        B1.i_2 align = new B1.i_2(3);
+                        androidx.compose.ui.text.style.TextAlign align = B1.i_2.create(3);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864,
                                 65022);
                     }

@@ -116,7 +116,7 @@ public abstract class CampDetailScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             x0.e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);

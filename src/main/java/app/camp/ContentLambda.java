@@ -411,7 +411,7 @@ public final class ContentLambda implements k4.f_2 {
                 // box, the same box the body cells use, so header and cell edges line up.
                 for (String header : (ArrayList<String>) headers) {
                     app.ui3.L_2 smallStyle = Styles.smallStyle;
-                    v1.w_2 fontWeight = v1.w_2.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                     long headerColor = TicketColors.ticketColor03;
                     o4_2.b(header, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(unifiedRoot, cw), Spacing.cellPadding, Spacing.itemGap), headerColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196992, 1572864, 65496);
                 }
@@ -492,7 +492,7 @@ public final class ContentLambda implements k4.f_2 {
                         composer.p(false);
                         // The cell modifier is the padded cw box chained with the optional label
                         // semantics, so width and padding apply whether or not a label exists.
-                        o4_2.b(rowVal, sizedCell.l(clickable), subCol, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);
+                        o4_2.b(rowVal, sizedCell.then(clickable), subCol, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -935,7 +935,7 @@ public final class ContentLambda implements k4.f_2 {
                     composer.p(false);
 
                     app.ui3.L_2 smallStyle = Styles.smallStyle;
-                    v1.w_2 fontWeight = v1.w_2.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                     long txtColor = TicketColors.ticketColor03;
                     o4_2.b(adminName, null, txtColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196992, 1572864, 65498);
                     // createdAt is formatted by r0.f_2.l and drawn in ticketColor05 after the

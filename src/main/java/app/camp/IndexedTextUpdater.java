@@ -14,8 +14,8 @@ import app.functions.ActionCallback2;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.text.TextUtils2;
-import app.ui.semantics.SemanticsPropertiesKt;
-import app.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class IndexedTextUpdater implements ActionCallback2 {
     public final int kind;

@@ -52,9 +52,9 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedLayout;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.ViewRequester;
 
@@ -64,10 +64,10 @@ import support.ColumnLayoutFactory;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import widgets.DividerFactory;
 import widgets.FieldColors;
@@ -131,7 +131,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             float spacingLarge = Dimens.spacingLarge;
             DpSpacing largeSpacing = new DpSpacing(spacingLarge);
             Modifier companion = Modifier.Companion;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
@@ -139,7 +139,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeNode applier = composer.getApplier();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
-            ComposeFactory createNode = ComposeLayoutTokens.createNode;
+            kotlin.jvm.functions.Function0 createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
             // createNode; otherwise the existing node in this slot is reused. The final end(true)
             // in invoke closes it.
@@ -149,19 +149,19 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             // Setters run in a fixed order (measure policy, applier, key hash, then modifier), and
             // every node below repeats the same sequence.
             ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setComposeNode = ComposeLayoutTokens.setComposeNode;
+            kotlin.jvm.functions.Function2 setComposeNode = ComposeLayoutTokens.setComposeNode;
             ComposerSetters.set(applier, setComposeNode, composer);
-            NodeSetter setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the remembered hash
             // differs, so an unchanged position causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 BooleanHashUtils.updateKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialize, setModifier, composer);
 
             MutableState title = this.$title;
@@ -300,7 +300,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
                     composer, 14156160, 384, 2092824);
 
             // Toggleable row with the texts and the checkbox
-            VerticalAlignment bottom = Alignments.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
             // The row uses medium spacing between its children and bottom alignment.
             float spacingMedium = Dimens.spacingMedium;
             DpSpacing mediumSpacing = new DpSpacing(spacingMedium);

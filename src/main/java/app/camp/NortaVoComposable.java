@@ -438,7 +438,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             androidx.compose.ui.Alignment alignment = J0.b_2.P;
                             modifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
                         }
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth.l(modifier),
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth.then(modifier),
                                 app.ticket.ui.Dimens.spacingXxl);
                         // Column using the c0.j.c arrangement, with J0.b_2.V as the alignment, and
                         // no extra spacing.

@@ -73,9 +73,9 @@ import me.MeIcons;
 import me.MeViewModel;
 import modifiers.Clips;
 import nav.LinkOpener;
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+
 import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
@@ -97,11 +97,11 @@ import runtime.ComposerConstants;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.MutableState;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScales;
 import scroll.Scrolling;
 import semantics.ClickableModifiers;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import sequences.Sequences;
 import sheet.SheetSemantics;
 import stdlib.Unit;
@@ -130,9 +130,9 @@ import toggles.StateToggle;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import widgets.Headings;
 import app.ui3.StatusViews;
 import app.ui3.TextBlock;
@@ -289,7 +289,7 @@ public final class ScreenSection implements Function3 {
             // Dimens values.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
@@ -297,7 +297,7 @@ public final class ScreenSection implements Function3 {
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             // Starts the column's layout node. On first composition, when composer.inserting is
             // true, a new node is created from nodeFactory. On recomposition the existing node is
             // reused. Then its measure policy, local map, key hash and modifier are written in
@@ -308,18 +308,18 @@ public final class ScreenSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current compoundKeyHash, which avoids rewriting an unchanged value
             // on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float groupSpacing = Dimens.groupSpacing;
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
@@ -571,28 +571,28 @@ public final class ScreenSection implements Function3 {
             Modifier base = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             List desks = queue.desks;
             // Filter chips appear only when the queue has more than one desk. A single desk is
@@ -694,7 +694,7 @@ public final class ScreenSection implements Function3 {
             ComposeNode listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory listNodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 listNodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listNodeFactory);
@@ -703,7 +703,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(listPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(listLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 Outlines.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
@@ -747,28 +747,28 @@ public final class ScreenSection implements Function3 {
         Modifier base = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-        HorizontalAlignment alignStart = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
         int keyHash = composer.compoundKeyHash;
         ComposeNode localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
         ComposeUiNodeCompanion.COMPANION.getClass();
-        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
         ComposerSetters.set(localMap, setLocalMap, composer);
-        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
         ComposerSetters.set(columnModifier, setModifier, composer);
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
@@ -1175,7 +1175,7 @@ public final class ScreenSection implements Function3 {
                 // the chip background colour, and is cropped to fit through ContentScales.crop.
                 Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion,
                         Icons.size), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
-                Role role = new Role(0);
+                Role role = o1.h_2.create(0);
                 composer.startReplaceableGroup(-242161219);
                 Function1 onSelect = (Function1) secondary;
                 // changedInt keys the cached action on the position. A reordered list therefore
@@ -1210,7 +1210,7 @@ public final class ScreenSection implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.centerHorizontally;
             HorizontalArrangement start = Arrangements.start;
             float spaceM = Dimens.spaceM;
             DpSpacing spacing = new DpSpacing(spaceM);
@@ -1224,22 +1224,22 @@ public final class ScreenSection implements Function3 {
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float spinnerSize = 120;
             composer.startReplaceableGroup(-1161825152);
@@ -1283,11 +1283,11 @@ public final class ScreenSection implements Function3 {
             composer.end(false);
             // The title and body both use TextAlign(3). The title alone carries a semantics block,
             // so the two texts differ in how they are described.
-            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 1572864, 65016);
             String body = MeetingScreens.stringResource(2131690842, composer);
             TextStyle bodyStyle = Styles.body;
-            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65018);
             composer.end(true);
             String confirmLabel = MeetingScreens.stringResource(2131690840, composer);
@@ -1445,7 +1445,7 @@ public final class ScreenSection implements Function3 {
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1454,7 +1454,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1597,7 +1597,7 @@ public final class ScreenSection implements Function3 {
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
                     ComposeUiNodeCompanion.COMPANION.getClass();
-                    ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1606,7 +1606,7 @@ public final class ScreenSection implements Function3 {
                     }
                     ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                    ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1663,30 +1663,30 @@ public final class ScreenSection implements Function3 {
                         HorizontalArrangement start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
-                        HorizontalAlignment alignStart = Alignments.start;
+                        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode rowLocalMap = composer.currentLocalMap();
@@ -1785,7 +1785,7 @@ public final class ScreenSection implements Function3 {
                                 ComposeNode tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
                                 ComposeUiNodeCompanion.COMPANION.getClass();
-                                ComposeFactory tileNodeFactory = ComposeLayoutTokens.nodeFactory;
+                                kotlin.jvm.functions.Function0 tileNodeFactory = ComposeLayoutTokens.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tileNodeFactory);
@@ -1794,7 +1794,7 @@ public final class ScreenSection implements Function3 {
                                 }
                                 ComposerSetters.set(tilePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                                 ComposerSetters.set(tileLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                                ComposeModifierKey tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
@@ -1844,7 +1844,7 @@ public final class ScreenSection implements Function3 {
                         ComposeNode footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory footerNodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 footerNodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(footerNodeFactory);
@@ -1853,7 +1853,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(footerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(footerLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             Outlines.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
@@ -1940,28 +1940,28 @@ public final class ScreenSection implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(rowModifier, setModifier, composer);
                         // The back button is shifted by minus Dimens.spaceS and is drawn with the
                         // hero colours from the first slot. Its click is the Function0 in the

@@ -413,7 +413,7 @@ public final class TicketComposable implements Function2 {
                             androidx.compose.ui.Modifier boxed = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                                     1.0F), TicketColors.ticketColor28, Q0.I_2.a), false, D.k_2.k0(R.string.ticket_qr_npc_tap, composer), o1.h_2.create(0),
                                     (Function0) callbackValue, 1), Dimens.spacingMd);
-                            f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(alignment, false);
                             int compositeHash6 = composer.P;
                             x0.e0_2 node6 = composer.m();
                             androidx.compose.ui.Modifier boxedModifier = J0.a_2.c(boxed, composer);
@@ -439,7 +439,7 @@ public final class TicketComposable implements Function2 {
                             app.ui3.L_2 smallStyle2 = Styles.smallStyle;
                             long ticketColor05 = TicketColors.ticketColor05;
                             o4_2.b(label, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), ticketColor05, 0L, null, null, 0L, null,
-                                    new B1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle2, composer, 432, 1572864, 65016);
+                                    B1.i_2.create(3), 0L, 0, false, 0, 0, null, smallStyle2, composer, 432, 1572864, 65016);
                             composer.p(false);
                         } else {
                             composer.U(109396909);

@@ -450,7 +450,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 F1.p_2 focusNode = (F1.p_2) this.K;
                 focusNode.getClass();
                 View view = F1.l_2.c(focusNode);
-                O0.p_2 result;
+                androidx.compose.ui.focus.FocusRequester result;
                 // If the view already is focused or holds the focus, O0.p_2.b is returned at once.
                 // Otherwise O0.d_2.D is asked to place focus for the direction converted by
                 // O0.d_2.I and the rect from F1.l_2.b, and a true or false answer chooses b or c.
@@ -468,8 +468,8 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 F1.p_2 focusNode = (F1.p_2) this.K;
                 focusNode.getClass();
                 View view = F1.l_2.c(focusNode);
-                O0.p_2 movedResult = O0.p_2.c;
-                O0.p_2 defaultResult = O0.p_2.b;
+                androidx.compose.ui.focus.FocusRequester movedResult = O0.p_2.c;
+                androidx.compose.ui.focus.FocusRequester defaultResult = O0.p_2.b;
                 // When the view holds no focus, b is returned without any search.
                 if (!view.hasFocus()) {
                     return defaultResult;
@@ -670,7 +670,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 return X3.z_2.a;
             }
             case 25: {
-                w1.z_2 textValue = (w1.z_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 l4.j.f(textValue, "p0");
                 ((ReplyViewModel) this.K).onTextChanged(textValue);
                 return X3.z_2.a;

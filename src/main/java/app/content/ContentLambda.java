@@ -560,7 +560,7 @@ public final class ContentLambda implements k4.e_2 {
 					if ((Boolean) overflowState.getValue()) {
 						String more = MeetingScreens.stringResource(2131690361, composer);
 						app.ui3.L_2 moreStyle = Styles.captionStyle;
-						v1.w_2 fontWeight = v1.w_2.Q;
+						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(more, null, TicketColors.ticketColor10, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, moreStyle, composer, 196992, 1572864, 65498);
 					}
@@ -883,7 +883,7 @@ public final class ContentLambda implements k4.e_2 {
 						composer.U(360679768);
 						if (!t4.k_2.H(answer.question)) {
 							app.ui3.L_2 questionStyle = Styles.labelStyle;
-							v1.w_2 fontWeight = v1.w_2.Q;
+							androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 							long questionColor = TicketColors.ticketColor04;
 							o4_2.b(answer.question, null, questionColor, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 									false, 0, 0, null, questionStyle, composer, 196992, 1572864, 65498);
@@ -936,7 +936,7 @@ public final class ContentLambda implements k4.e_2 {
 						x0.d_2.X(motivationMaterialized, h1.j.d, composer);
 						String label = MeetingScreens.stringResource(2131690066, composer);
 						app.ui3.L_2 labelStyle = Styles.labelStyle;
-						v1.w_2 fontWeight = v1.w_2.Q;
+						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(label, null, TicketColors.ticketColor04, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, labelStyle, composer, 196992, 1572864, 65498);
 						app.ui3.L_2 motivationStyle = Styles.captionStyle;
@@ -1110,7 +1110,7 @@ public final class ContentLambda implements k4.e_2 {
 					x0.d_2.X(columnMaterialized, setModifier, composer);
 					Burn shownBurn = entry.burn;
 					app.ui3.L_2 nameStyle = Styles.footnoteStyle;
-					v1.w_2 fontWeight = v1.w_2.Q;
+					androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 					o4_2.b(shownBurn.name, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
 							null, nameStyle, composer, 196608, 1575984, 55258);
 					Event event = entry.event;

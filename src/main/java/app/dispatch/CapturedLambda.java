@@ -321,11 +321,11 @@ public final class CapturedLambda implements k4.c_2 {
             ((k4.c_2)target).n((Picture)arg);
             break;
          case 21: {
-            w1.z_2 field = (w1.z_2)value;
+            androidx.compose.ui.text.input.TextFieldValue field = (androidx.compose.ui.text.input.TextFieldValue)value;
             l4.j.f(field, "it");
             // The field is rebuilt from its current value and the message body, then written to
             // the captured state.
-            w1.z_2 updated = w1.z_2.a(field, ((SupportMessage)target).body);
+            androidx.compose.ui.text.input.TextFieldValue updated = w1.z_2.a(field, ((SupportMessage)target).body);
             List filters = SupportScreens.statusFilters;
             ((app.ui.runtime.U_2)arg).setValue(updated);
             break;
@@ -380,8 +380,8 @@ public final class CapturedLambda implements k4.c_2 {
             layer.g(scale.g());
             layer.i(scale.g());
             app.ui.runtime.L0_2 offset = (app.ui.runtime.U_2)arg;
-            layer.r(P0.c_2.e(((P0.c_2)offset.getValue()).a));
-            layer.u(P0.c_2.f(((P0.c_2)offset.getValue()).a));
+            layer.r(P0.c_2.e(P0.c_2.unbox(offset.getValue())));
+            layer.u(P0.c_2.f(P0.c_2.unbox(offset.getValue())));
             break;
          }
          case 28: {

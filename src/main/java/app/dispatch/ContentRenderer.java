@@ -415,7 +415,7 @@ public final class ContentRenderer implements k4.e_2 {
                         androidx.compose.ui.graphics.SolidColor brush = Q0.P_2.create(borderColor);
                         // The finished modifier is the only thing passed to c0.p_2.a; no text is
                         // drawn for a GateCodeCount.
-                        c0.p_2.a(filled.l(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
+                        c0.p_2.a(filled.then(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
                     }
                     return unit;
                 }
@@ -629,7 +629,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // t4.k_2.H(eyebrow) returns false. Otherwise the title is the first child.
                         if (!t4.k_2.H(item.eyebrow)) {
                             app.ui3.L_2 smallStyle = Styles.smallStyle;
-                            v1.w_2 weight = v1.w_2.P;
+                            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.P;
                             long mutedColor = TicketColors.mutedColor;
                             o4_2.b(item.eyebrow, null, mutedColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0,
                                     0, null, smallStyle, composer, 196992, 1572864, 65498);

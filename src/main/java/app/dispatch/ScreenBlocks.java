@@ -1215,7 +1215,7 @@ public final class ScreenBlocks implements Function3 {
                         app.ui3.L_2 smallStyle = Styles.smallStyle;
                         // v1.w_2.P is the font weight for the burn name only; the closing text
                         // passes no weight.
-                        v1.w_2 fontWeight = v1.w_2.P;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
                         BurnTheme theme = (BurnTheme) secondValue;
                         o4_2.b(burn.name, null, theme.textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 196608, 1572864, 65498);
@@ -1256,7 +1256,7 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                                 1.0F), SheetSpacing.horizontalPadding, 0.0F, 2);
-                        f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.N, false);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
                         androidx.compose.ui.Modifier materialized = J0.a_2.c(boxModifier, composer);

@@ -239,7 +239,7 @@ public final class ScreenContent implements k4.f_2 {
             composer.U(-1410049109);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (imageUrl != null) {
-                f1.M_2 contentScale = f1.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.a;
                 Q2.w_2.b(imageUrl, null, boxScope.b(), contentScale, composer, 1572912, 4024);
             }
             composer.p(false);
@@ -306,7 +306,7 @@ public final class ScreenContent implements k4.f_2 {
             x0.d_2.X(materialized, setModifier, composer);
             app.ui3.L_2 titleStyle = Styles.title;
             long lightColor = TicketColors.light;
-            B1.i_2 titleAlign = new B1.i_2(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = B1.i_2.create(3);
             // Title from third in TicketColors.light and Styles.title, with the same B1.i_2(3)
             // text alignment that the subtitle uses.
             o4_2.b((String) third, null, lightColor, 0L, null, null, 0L, null, titleAlign, 0L, 2, false, 2, 0, null,
@@ -322,7 +322,7 @@ public final class ScreenContent implements k4.f_2 {
             composer.U(1944237831);
             if (subtitle.length() > 0) {
                 app.ui3.L_2 subtitleStyle = Styles.body;
-                B1.i_2 subtitleAlign = new B1.i_2(3);
+                androidx.compose.ui.text.style.TextAlign subtitleAlign = B1.i_2.create(3);
                 o4_2.b(subtitle, null, theme.mutedText, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, 0, 1575984, 54778);
             }
@@ -350,7 +350,7 @@ public final class ScreenContent implements k4.f_2 {
             // it.
             androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     boxScope.a(modifier, codeAlignment), lightColor, Q0.I_2.a), spacingLarge);
-            f1.I_2 boxPolicy = c0.p_2.e(codeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(codeAlignment, false);
             int boxKeyHash = composer.P;
             e0_2 boxLocalMap = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(codeModifier, composer);

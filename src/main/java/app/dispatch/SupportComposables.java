@@ -44,7 +44,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 
 import help.HelpScreens;
 import app.help.ui.HelpViewModel;
@@ -77,7 +77,7 @@ import material.FieldColors;
 import material.OutlinedTextField;
 import material.ShiftText;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
 import node.ComposeUiNodeCompanion;
 
@@ -114,9 +114,9 @@ import app.ticket.ui.UiComponents;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import widgets.ColumnLayoutFactory;
 import widgets.TextStyleBuilder;
@@ -260,7 +260,7 @@ public final class SupportComposables implements Function3 {
                     // column and then the two buttons, all aligned to Alignments.start.
                     ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
                     DpSpacing spacing = new DpSpacing(Dimens.heroSpacing);
-                    VerticalAlignment VerticalCenter = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal VerticalCenter = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
                     // The compound key is read before the node is created so that the same key is
                     // written into the node's key hash below.
@@ -269,7 +269,7 @@ public final class SupportComposables implements Function3 {
                     Modifier modifierC = ComposedModifierFactory.materialize(colorScheme, composer2);
                     ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion.getClass();
-                    ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.nodeFactory;
                     // Reuses the node already in the slot table on recomposition, and creates one
                     // from the shared factory only while the composer is inserting new content.
                     composer2.startReusableNode();
@@ -530,14 +530,14 @@ public final class SupportComposables implements Function3 {
                     // Dimens.horizontalPadding and a_2.o with Dimens.bottomPadding. Kind 4 uses
                     // the same chain without the scrolling step.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), ScrollModifiers.rememberScroll(composer5)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    VerticalAlignment milestoneEditSheet = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal milestoneEditSheet = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
                     int compoundKeyA2 = composer5.compoundKey;
                     ComposeNode composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
                     ComposeUiNodeCompanion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion2.getClass();
-                    ComposeFactory composeFactory2 = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory2 = ComposeLayoutTokens.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeFactory2);
@@ -573,7 +573,7 @@ public final class SupportComposables implements Function3 {
                     // The field text style is the body style copied with the primary color. The
                     // other copy arguments are passed at their defaults.
                     TextAppearance textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    ColorValue colorValue = TicketShapes.fieldShape;
+                    Shape colorValue = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
                     Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900490426);
@@ -637,7 +637,7 @@ public final class SupportComposables implements Function3 {
                         // One row is emitted per entry of VisibilityScopes.scopes, in list order.
                         // The entry equal to the fourth state's value is marked selected.
                         for (String str3 : (List<String>) VisibilityScopes.scopes) {
-                            HorizontalAlignment rowAlignment = Alignments.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f), SheetSpacing.rowHeight, 0.0f, 2);
                             boolean selected = Intrinsics.areEqual((String) mutableState5.getValue(), str3);
                             RippleState indication = ColumnLayoutFactory.rememberIndication(3, composer5, 1558192198);
@@ -661,7 +661,7 @@ public final class SupportComposables implements Function3 {
                             ComposeNode composeNodeM5 = composer5.currentNode();
                             Modifier modifierC5 = ComposedModifierFactory.materialize(selectableModifier, composer5);
                             composeUiNodeCompanion2.getClass();
-                            ComposeFactory composeFactory3 = ComposeLayoutTokens.nodeFactory;
+                            kotlin.jvm.functions.Function0 composeFactory3 = ComposeLayoutTokens.nodeFactory;
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 composer5.createNode(composeFactory3);
@@ -733,14 +733,14 @@ public final class SupportComposables implements Function3 {
                     // This chain matches kind 3 except for the scrolling step, so this sheet does
                     // not scroll its content.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    VerticalAlignment VerticalCenter2 = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal VerticalCenter2 = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
                     int compoundKeyA5 = composer8.compoundKey;
                     ComposeNode composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
                     ComposeUiNodeCompanion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion3.getClass();
-                    ComposeFactory composeFactory4 = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory4 = ComposeLayoutTokens.nodeFactory;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeFactory4);
@@ -795,7 +795,7 @@ public final class SupportComposables implements Function3 {
                     // the sheet is busy.
                     boolean z7 = !busy;
                     TextAppearance textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    ColorValue colorValue2 = TicketShapes.fieldShape;
+                    Shape colorValue2 = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer8.startReplaceableGroup(411455345);

@@ -112,7 +112,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 // Box modifier sized by app.ticket.ui.N_2.e. Its measure policy comes from
                 // c0.p_2.e with J0.b_2.N and false.
                 androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(companion, app.ticket.ui.N_2.e);
-                f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.N, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(J0.b_2.N, false);
                 // The composite key and local map are read before the node starts, so they can be
                 // written into the node and compared against the stored value below.
                 int compositeKey = composer.P;
@@ -805,7 +805,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // The label is drawn with v1.w_2.Q when l4.j.a(choice.a, thread.d) returns
                     // true, and with v1.w_2.N otherwise. The choice's a field is compared, while
                     // its b field is what is shown.
-                    v1.w_2 weight = l4.j.a(choice.a, status) ? v1.w_2.Q : v1.w_2.N;
+                    androidx.compose.ui.text.font.FontWeight weight = l4.j.a(choice.a, status) ? v1.w_2.Q : v1.w_2.N;
                     o4_2.b(label, null, 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65502);
                 } else {
                     composer.O();
@@ -906,7 +906,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     String message = (String) primary;
                     app.ui3.L_2 style = Q_2.e;
                     long color = app.ticket.ui.I_2.d;
-                    B1.i_2 shadow = new B1.i_2(3);
+                    androidx.compose.ui.text.style.TextAlign shadow = B1.i_2.create(3);
                     o4_2.b(message, null, color, 0L, null, null, 0L, null, shadow, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
                     k4.e_2 content = (k4.e_2) secondary;
                     // A null valueB simply omits the trailing content. Otherwise it is invoked

@@ -33,7 +33,7 @@ import app.ui.compose.UiHelpers;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.help2.HelpScreensKt;
 import app.ui.image.AsyncErrorState;
@@ -48,9 +48,9 @@ import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.VerticalArrangement;
 import app.ui.meeting.MeetingScreens;
-import app.ui.node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeLayoutTokens;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.CompositionLocalMap;
@@ -124,14 +124,14 @@ public final class ScreenLambda implements Function4 {
                 float spacing = Dimens.spacing;
                 DpSpacing dpSpacing = new DpSpacing(spacing);
                 Modifier emptyModifier = Modifier.Companion;
-                HorizontalAlignment horizontalAlignment = Alignments.Start;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.Start;
                 // The outer column spaces its children by Dimens.spacing and aligns them to the
                 // start.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(dpSpacing, horizontalAlignment, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierFactory.materialize(emptyModifier, composer);
-                ComposeFactory constructor = ComposeLayoutTokens.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeLayoutTokens.constructor;
                 composer.startNode();
                 // A node is created while inserting on first composition; otherwise the existing
                 // node is reused, and the setters below update it.
@@ -140,17 +140,17 @@ public final class ScreenLambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                 ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                NodeSetter setLocalMap = ComposeLayoutTokens.setLocalMap;
+                kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                 ComposerSetters.set(localMap, setLocalMap, composer);
-                NodeSetter setKeyHash = ComposeLayoutTokens.setKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setKeyHash;
                 // The key hash is written only while inserting or when the remembered hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     BooleanHashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeLayoutTokens.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                 ComposerSetters.set(modifier, setModifier, composer);
                 DuckyScreensKt.showHeader(0, 2, null, adminPerson.name, composer);
                 String handle = adminPerson.handle;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function4 {
                 int bottomKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier bottomModifier = ComposedModifierFactory.materialize(emptyModifier, composer);
-                ComposeFactory bottomConstructor = ComposeLayoutTokens.constructor;
+                kotlin.jvm.functions.Function0 bottomConstructor = ComposeLayoutTokens.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(bottomConstructor);
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 ComposerSetters.set(bottomPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(bottomLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                NodeSetter bottomSetKeyHash = ComposeLayoutTokens.setKeyHash;
+                kotlin.jvm.functions.Function2 bottomSetKeyHash = ComposeLayoutTokens.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                     BooleanHashUtils.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                 }

@@ -71,7 +71,7 @@ public final class GateCodeContent implements k4.e_2 {
                         args[2] = total;
                         String label = D.k_2.l0(2131689968, args, composer);
                         app.ui3.L_2 style = Styles.smallStyle;
-                        v1.w_2 weight = active ? v1.w_2.Q : v1.w_2.P;
+                        androidx.compose.ui.text.font.FontWeight weight = active ? v1.w_2.Q : v1.w_2.P;
                         composer.U(-243862239);
                         String description = (String) thirdValue;
                         // The semantics block is cached in the composer and rebuilt only when

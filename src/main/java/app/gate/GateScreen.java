@@ -518,7 +518,7 @@ public abstract class GateScreen {
             k4.c_2 onDraw = (k4.c_2) drawValue;
             composer.p(false);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
@@ -678,7 +678,7 @@ public abstract class GateScreen {
             x0.d_2.X(rowMaterialized, setModifier, composer);
 
             composer.U(824052818);
-            f1.M_2 crop = f1.i_2.a;
+            androidx.compose.ui.layout.ContentScale crop = f1.i_2.a;
             String photo = guest.photo;
             A.c_2 rectangle = Q0.I_2.a;
             // The photo is drawn only when guest.photo is non-null, even though photoState may
@@ -1037,7 +1037,7 @@ public abstract class GateScreen {
             float screenPadding = Dimens.padScreen;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;
-            f1.I_2 boxPolicy = c0.p_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(topStart, false);
             int boxHash = composer.P;
             x0.e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
@@ -1262,7 +1262,7 @@ public abstract class GateScreen {
             // The button box gets padScreen at the sides and bottom and gapItem on top.
             androidx.compose.ui.Modifier bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
                     0.0F, 2), 0.0F, itemGap, 0.0F, screenPadding, 5);
-            f1.I_2 bottomPolicy = c0.p_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = c0.p_2.e(topStart, false);
             int bottomHash = composer.P;
             x0.e0_2 bottomLocals = composer.m();
             androidx.compose.ui.Modifier bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);

@@ -61,7 +61,7 @@ import factories.ColumnLayoutFactory;
 import functions.ActionCallback;
 import functions.ActionCallback2;
 import functions.ChoiceCallbackSource;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 import helpers.BooleanHashUtils;
 import indicators.ProgressIndicator;
 import lambdas.ComposableLambdas;
@@ -71,15 +71,15 @@ import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.DpSpacing;
 import layout.VerticalArrangement;
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeInfo;
 import text.TextUtils2;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import widgets.DayState;
 import widgets.ShiftText;
@@ -265,13 +265,13 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // the shared column alignment.
                     DpSpacing dpSpacing = new DpSpacing(spacing);
                     Modifier modifier = Modifier.Companion;
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode applier = composer.applier();
                     Modifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     // A layout node is created when the composer is inserting and reused
                     // otherwise. Then the measure policy, density source, key hash and modifier
                     // are set on it, in that order.
@@ -283,7 +283,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(applier, ComposeLayoutTokens.setDensity, composer);
-                    ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs from the current hash, so an unchanged hash causes no update.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -311,7 +311,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     } else {
                         composer.startReplaceableGroup(1912914918);
                         long surfaceColor = TicketColors.ticketColor21;
-                        ColorValue surfaceShape = TicketShapes.largeSpacing;
+                        Shape surfaceShape = TicketShapes.largeSpacing;
                         // The item is drawn in a full-width surface with the large spacing shape,
                         // and its body comes from a ContentRenderer lambda that holds the item.
                         Surface2.surface(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
@@ -534,7 +534,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         ComposeNode applier2 = composer.applier();
                         Modifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
-                        ComposeFactory factory2 = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 factory2 = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
@@ -543,7 +543,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         }
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
-                        ComposeModifierKey composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);
                         }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements k4.f_2 {
 	public final Object fifth;
 	public final Object sixth;
 
-	public ScreenLambda(a3.h_2 composeHolder, F0.c_2 resolver, Q2.o_2 mutableSharedFlow, String str, androidx.compose.ui.Alignment alignment, f1.j density) {
+	public ScreenLambda(a3.h_2 composeHolder, F0.c_2 resolver, Q2.o_2 mutableSharedFlow, String str, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale density) {
 		this.variant = 3;
 		this.first = composeHolder;
 		this.third = resolver;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements k4.f_2 {
 						}
 						composerImpl.p(false);
 						androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-						f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.N, false);
+						androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.N, false);
 						int boxKeyHash = composerImpl.P;
 						x0.e0_2 boxLocalMap = composerImpl.m();
 						androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(fullWidth, composerImpl);
@@ -589,11 +589,11 @@ public final class ScreenLambda implements k4.f_2 {
 					} else {
 						Q2.t_2 resolver = (Q2.t_2) (a3.h_2) first;
 						long constraints = scope.b;
-						C1.a_2 constraintsValue = new C1.a_2(constraints);
+						Object constraintsValue = C1.a_2.box(constraints);
 						z4.b0_2 flow = resolver.a;
 						flow.getClass();
 						flow.m(null, constraintsValue);
-						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (androidx.compose.ui.Alignment) fifth, (f1.j) sixth);
+						Q2.y_2 content = new Q2.y_2(scope, (Q2.o_2) fourth, (String) second, (androidx.compose.ui.Alignment) fifth, (androidx.compose.ui.layout.ContentScale) sixth);
 						Integer zero = 0;
 						((F0.c_2) third).i(content, composerImpl, zero);
 					}

@@ -162,7 +162,7 @@ public final class MeetingContent implements k4.e_2 {
                // the secondary text colour.
                if (!t4.k_2.H(title)) {
                   L_2 titleStyle = Styles.title;
-                  v1.w_2 fontWeight = v1.w_2.P;
+                  androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
                   long titleColor = TicketColors.secondaryText;
                   o4_2.b(on.title, null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196992, 1572864, 65498);

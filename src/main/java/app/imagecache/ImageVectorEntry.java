@@ -6,7 +6,7 @@ package app.imagecache;
 
 import util.BooleanHashUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import jvm.Intrinsics;
 

@@ -186,7 +186,7 @@ public abstract class InboxTabsKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.bottomPadding, 7);
-            f1.I_2 boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
             int compositeKeyHash2 = composer.P;
             e0_2 localMap2 = composer.m();
             androidx.compose.ui.Modifier materialized2 = J0.a_2.c(buttonModifier, composer);
@@ -229,7 +229,7 @@ public abstract class InboxTabsKt {
             androidx.compose.ui.Alignment alignment = J0.b_2.N;
             androidx.compose.ui.Modifier modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.background, I_2.a), new P_2(3, 5));
-            f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(alignment, false);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
@@ -361,7 +361,7 @@ public abstract class InboxTabsKt {
                 androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.selection.b_2.b(optionBackground, isSelected, true, role, onClick),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(alignment, false);
                 int compositeKeyHash2 = composer.P;
                 e0_2 localMap2 = composer.m();
                 androidx.compose.ui.Modifier materialized2 = J0.a_2.c(optionModifier, composer);
@@ -384,7 +384,7 @@ public abstract class InboxTabsKt {
                 L_2 labelStyle = Styles.labelStyle;
                 // The selected label uses weight w_2.R and TicketColors.selectedText, and the
                 // other uses w_2.Q and unselectedText, both on top of Styles.labelStyle.
-                w_2 fontWeight = isSelected ? w_2.R : w_2.Q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? w_2.R : w_2.Q;
                 o4_2.b(stringResource2, null, isSelected ? TicketColors.selectedText : TicketColors.unselectedText, 0L,
                         null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 1575936,
                         57306);
@@ -799,7 +799,7 @@ public abstract class InboxTabsKt {
      */
     public static final L_2 scaledTextStyle(float f, C1.b_2 density) {
         L_2 baseStyle = Styles.tabStyle;
-        w_2 fontWeight = w_2.Q;
+        androidx.compose.ui.text.font.FontWeight fontWeight = w_2.Q;
         return L_2.a(baseStyle, 0L, density.J(C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
                 density.J(C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);
     }

@@ -223,11 +223,11 @@ public final class TabItemContent implements Function2 {
                             // The key label uses ticketColor04 and weight w_2.P whatever the
                             // selection, so only the label text after it reflects the chosen
                             // option.
-                            w_2 keyWeight = w_2.P;
+                            androidx.compose.ui.text.font.FontWeight keyWeight = w_2.P;
                             o4_2.b(keyLabel, null, TicketColors.ticketColor04, 0L, null, keyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                                     196992, 1572864, 65498);
                             // The chosen option is drawn in a different weight
-                            w_2 labelWeight = Intrinsics.a(option.key, selectedKey) ? w_2.Q : w_2.N;
+                            androidx.compose.ui.text.font.FontWeight labelWeight = Intrinsics.a(option.key, selectedKey) ? w_2.Q : w_2.N;
                             long labelColor = TicketColors.ticketColor03;
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -211,7 +211,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // gets it back from composer.K() instead of allocating again.
             composer.e0(element);
         }
-        androidx.compose.ui.Modifier result = modifier.l((f0.p_2) element);
+        androidx.compose.ui.Modifier result = modifier.then((f0.p_2) element);
         composer.p(false);
         return result;
     }

@@ -16,11 +16,11 @@ import Q0.l_2;
 import Y3.w_2;
 
 import f1.H_2;
-import f1.J_2;
+import androidx.compose.ui.layout.MeasureResult;
 import f1.K_2;
-import f1.T_2;
+import androidx.compose.ui.layout.Placeable;
 import f1.Z_2;
-import f1.j;
+import androidx.compose.ui.layout.ContentScale;
 
 import h1.G_2;
 import h1.P_2;
@@ -31,7 +31,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
     public U0.b_2 painter;
     public boolean sizeToIntrinsics;
     public androidx.compose.ui.Alignment alignment;
-    public j contentScale;
+    public ContentScale contentScale;
     public float alpha;
     public l_2 colorFilter;
 
@@ -40,17 +40,17 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * nor NaN. For example, 24.0f gives true and Float.POSITIVE_INFINITY gives false.
      * hasFiniteHeight runs the same test on the P0.f_2.d component.
      */
-    public static boolean hasFiniteWidth(long j) {
-        if (!P0.f_2.a(j, 9205357640488583168L)) {
-            float f = P0.f_2.b(j);
+    public static boolean hasFiniteWidth(long ContentScale) {
+        if (!P0.f_2.a(ContentScale, 9205357640488583168L)) {
+            float f = P0.f_2.b(ContentScale);
             return !Float.isInfinite(f) && !Float.isNaN(f);
         }
         return false;
     }
 
-    public static boolean hasFiniteHeight(long j) {
-        if (!P0.f_2.a(j, 9205357640488583168L)) {
-            float f = P0.f_2.d(j);
+    public static boolean hasFiniteHeight(long ContentScale) {
+        if (!P0.f_2.a(ContentScale, 9205357640488583168L)) {
+            float f = P0.f_2.d(ContentScale);
             return !Float.isInfinite(f) && !Float.isNaN(f);
         }
         return false;
@@ -68,12 +68,12 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * Early exit when no intrinsic size applies and e and d both hold for j, or when g and f both
      * hold. The result is then rebuilt from i(j) and h(j) with no painter input.
      */
-    public final long computeConstraints(long j) {
-        boolean z = C1.a_2.e(j) && C1.a_2.d(j);
-        boolean z2 = C1.a_2.g(j) && C1.a_2.f(j);
+    public final long computeConstraints(long ContentScale) {
+        boolean z = C1.a_2.e(ContentScale) && C1.a_2.d(ContentScale);
+        boolean z2 = C1.a_2.g(ContentScale) && C1.a_2.f(ContentScale);
 
         if ((!hasIntrinsicSize() && z) || z2) {
-            return C1.a_2.b(j, C1.a_2.i(j), 0, C1.a_2.h(j), 0, 10);
+            return C1.a_2.b(ContentScale, C1.a_2.i(ContentScale), 0, C1.a_2.h(ContentScale), 0, 10);
         }
         // Each component takes the painter's rounded size when finite, otherwise a bound of j: k
         // for the d component, j for the b component. For example, a d component of 40.5f rounds
@@ -83,17 +83,17 @@ public final class PainterModifier extends p_2 implements x, o_2 {
         if (hasFiniteHeight(floatToIntBits)) {
             roundToInt = Math.round(P0.f_2.d(floatToIntBits));
         } else {
-            roundToInt = C1.a_2.k(j);
+            roundToInt = C1.a_2.k(ContentScale);
         }
         int roundToInt2;
         if (hasFiniteWidth(floatToIntBits)) {
             roundToInt2 = Math.round(P0.f_2.b(floatToIntBits));
         } else {
-            roundToInt2 = C1.a_2.j(j);
+            roundToInt2 = C1.a_2.j(ContentScale);
         }
         // Both values go through a.a_2.e0 and d0 with j, then V4.d_2.P packs them in d-then-b
         // order.
-        long j2 = V4.d_2.P(a.a_2.e0(j, roundToInt), a.a_2.d0(j, roundToInt2));
+        long j2 = V4.d_2.P(a.a_2.e0(ContentScale, roundToInt), a.a_2.d0(ContentScale, roundToInt2));
         if (this.hasIntrinsicSize()) {
             final long floatToIntBits2 = V4.d_2.P(hasFiniteHeight(this.painter.h()) ? P0.f_2.d(this.painter.h()) : P0.f_2.d(j2), hasFiniteWidth(this.painter.h()) ? P0.f_2.b(this.painter.h()) : P0.f_2.b(j2));
             // A zero component forces j2 to 0L, so contentScale.a never sees an empty area.
@@ -108,7 +108,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
         }
         // The final components are rounded, passed through e0 and d0 with j again, and written
         // into a copy of j by C1.a_2.b.
-        return C1.a_2.b(j, a.a_2.e0(j, Math.round(P0.f_2.d(j2))), 0, a.a_2.d0(j, Math.round(P0.f_2.b(j2))), 0, 10);
+        return C1.a_2.b(ContentScale, a.a_2.e0(ContentScale, Math.round(P0.f_2.d(j2))), 0, a.a_2.d0(ContentScale, Math.round(P0.f_2.b(j2))), 0, 10);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * child 30 give 48.
      */
     @Override
-    public final int b(P_2 scope, H_2 measurable, int i) {
+    public final int b(P_2 scope, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (hasIntrinsicSize()) {
             long constraints = computeConstraints(a.a_2.j(i, 0, 13));
             int mIntrinsicMinWidth = measurable.X(i);
@@ -131,7 +131,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * with the child's K answer.
      */
     @Override
-    public final int d(P_2 scope, H_2 measurable, int i) {
+    public final int d(P_2 scope, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (hasIntrinsicSize()) {
             long constraints = computeConstraints(a.a_2.j(0, i, 7));
             int mIntrinsicMinHeight = measurable.K(i);
@@ -144,7 +144,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * Same as d, except the child is asked through W.
      */
     @Override
-    public final int e(P_2 scope, H_2 measurable, int i) {
+    public final int e(P_2 scope, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (hasIntrinsicSize()) {
             long constraints = computeConstraints(a.a_2.j(0, i, 7));
             int mIntrinsicMinHeight = measurable.W(i);
@@ -158,7 +158,7 @@ public final class PainterModifier extends p_2 implements x, o_2 {
      * Same as b, except the child is asked through d.
      */
     @Override
-    public final int f(P_2 scope, H_2 measurable, int i) {
+    public final int f(P_2 scope, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (hasIntrinsicSize()) {
             long constraints = computeConstraints(a.a_2.j(i, 0, 13));
             int mIntrinsicMinWidth = measurable.d(i);
@@ -168,11 +168,11 @@ public final class PainterModifier extends p_2 implements x, o_2 {
     }
 
     @Override
-    public final J_2 g(K_2 measureScope, H_2 measurable, long j) {
+    public final MeasureResult g(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long ContentScale) {
         // The child is measured once with the derived constraints, and this node takes exactly the
         // placeable's J by K size. Placement goes through a G1.p_2 wrapping the placeable, and
         // w_2.J is the third argument.
-        T_2 placeable = measurable.b(computeConstraints(j));
+        Placeable placeable = measurable.b(computeConstraints(ContentScale));
         int width = placeable.J;
         int height = placeable.K;
         G1.p_2 p = new G1.p_2(placeable, 1);

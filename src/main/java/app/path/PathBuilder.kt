@@ -12,19 +12,19 @@ package app.path
 import segment.PathSegment
 import segment.Segment
 import segment.SegmentList
-import vector.CubicSegment
-import vector.HorizontalLineSegment
-import vector.LineSegment
-import vector.MoveSegment
-import vector.QuadSegment
-import vector.RelativeCubicSegment
-import vector.RelativeHorizontalLineSegment
-import vector.RelativeLineSegment
-import vector.RelativeMoveSegment
-import vector.RelativeQuadSegment
-import vector.RelativeVerticalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as CubicSegment
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineSegment
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as QuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as RelativeCubicSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelativeQuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalLineSegment
 import vector.Segments
-import vector.VerticalLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalLineSegment
 import network.NetworkStateConstraintController
 import network.NetworkTags
 import trackers.ConstraintTrackers

@@ -78,7 +78,7 @@ public final class ChannelMenuContent implements k4.g_2 {
           while (it2.hasNext()) {
             AdminDuckyChannelGroup next = (AdminDuckyChannelGroup) it2.next();
             app.ui3.L_2 small = Styles.smallStyle;
-            v1.w_2 weight = v1.w_2.Q;
+            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.Q;
             long j2 = TicketColors.ticketColor05;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
             composer2.U(1061565431);

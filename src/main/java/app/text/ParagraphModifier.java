@@ -10,7 +10,7 @@
  */
 package app.text;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.CampRepository;
 import graphics.GateState;
 import graphics.SheetTextFieldLambda;
@@ -20,9 +20,9 @@ import textformat.TextDirection;
 import drawing.EmptyLocaleHolder;
 import drawing.LocaleHolder;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import unit.DpSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.AlignmentLine;
 import layout.AlignmentLines;
@@ -47,11 +47,11 @@ import modifier.ChatRequestCallback;
 
 import jvm.Intrinsics;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui3.AnnotatedString;
@@ -130,7 +130,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
      * layoutCache.density for minLines above 1. The substitution's cache wins only if
      * isShowingSubstitution is true and that cache is non-null.
      */
-    public final ParagraphLayoutCache layoutWithConstraints(DensityScope obj) {
+    public final ParagraphLayoutCache layoutWithConstraints(Density obj) {
         ParagraphLayoutCache paragraphLayoutCache;
         TextSubstitution textSubstitution = this.textSubstitution;
         if (textSubstitution != null && textSubstitution.isShowingSubstitution && (paragraphLayoutCache = textSubstitution.layoutCache) != null) {
@@ -205,7 +205,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
         if (layoutCache.minLines > 1) {
             ConstraintScaler constraintScaler = layoutCache.constraintScaler;
             TextStyle textStyle = layoutCache.style;
-            DensityScope densityScope = layoutCache.density;
+            Density densityScope = layoutCache.density;
             Intrinsics.checkNotNull(densityScope);
             j = (layoutCache.constraintScaler = CampScreenKt.cachedLayout(constraintScaler, layoutDirection, textStyle, densityScope, layoutCache.fontFamilyResolver)).scale(j, layoutCache.minLines);
         }

@@ -314,8 +314,8 @@ public abstract class TicketScreenKt {
             }
             k4.c_2 semanticsBlock = (k4.c_2) cachedSemantics;
             composer.p(false);
-            Modifier boxModifier = cardModifier.l(m_2.b(tapModifier, true, semanticsBlock));
-            f1.I_2 boxPolicy = p_2.e(J0.b_2.J, false);
+            Modifier boxModifier = cardModifier.then(m_2.b(tapModifier, true, semanticsBlock));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = p_2.e(J0.b_2.J, false);
             int boxKey = composer.P;
             e0_2 boxLocals = composer.m();
             Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
@@ -443,7 +443,7 @@ public abstract class TicketScreenKt {
             } else {
                 composer.U(-527402387);
                 L_2 textStyle = Q_2.f;
-                w_2 variant = w_2.P;
+                androidx.compose.ui.text.font.FontWeight variant = w_2.P;
                 long textColor = r3.I_2.B;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

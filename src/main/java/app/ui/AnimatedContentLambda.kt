@@ -104,10 +104,10 @@ class AnimatedContentLambda(
                 // The drawing branch needs all four conditions to hold. If any one fails,
                 // including allowed being 0, the result is J0.n_2.a.
                 if ((composer.k(l0_2.r) as V0_2).a() && (target as g0_2).b() &&
-                    app.ui3.J_2.b((items as w1.z_2).b) && allowed != 0
+                    app.ui3.J_2.b((items as androidx.compose.ui.text.input.TextFieldValue).b) && allowed != 0
                 ) {
                     val textState = target as g0_2
-                    val value = items as w1.z_2
+                    val value = items as androidx.compose.ui.text.input.TextFieldValue
                     composer.U(808320157)
                     val selection = app.ui3.J_2(value.b)
                     val holderChanged = composer.h(holder)
@@ -126,7 +126,7 @@ class AnimatedContentLambda(
                     val invalid = composer.f(color) or inputsChanged
                     var draw = composer.K()
                     if (invalid || draw === x0.l_2.a) {
-                        draw = G1.h_2(holder, style as w1.s_2?, items as w1.z_2, textState, anchor as androidx.compose.ui.graphics.SolidColor?, 2)
+                        draw = G1.h_2(holder, style as w1.s_2?, items as androidx.compose.ui.text.input.TextFieldValue, textState, anchor as androidx.compose.ui.graphics.SolidColor?, 2)
                         composer.e0(draw)
                     }
                     // Only this branch extends the incoming modifier, adding draw to it.

@@ -152,7 +152,7 @@ public abstract class DuckyScreensKt {
             L0_2 state = D.k_2.S(viewModel.getState(), composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(J0.b_2.J, false);
             // The same emit sequence appears in every layout in this file. The constructor is
             // handed to composer.l only while composer.O is set, and otherwise composer.h0() runs.
             // Measure policy, locals and modifier are written each time. The key hash is written
@@ -804,7 +804,7 @@ public abstract class DuckyScreensKt {
             // initials branch without trying an image load.
             if (imageUrl != null && !t4.k_2.H(imageUrl)) {
                 composer.U(1902998093);
-                f1.M_2 crop = f1.i_2.a;
+                androidx.compose.ui.layout.ContentScale crop = f1.i_2.a;
                 // Both fallback contents come from app.ticket.ui.c_2 with the same name and size,
                 // variants 0 and 1. Cropping uses f1.i_2.a.
                 Q2.w_2.d(imageUrl, null, avatarModifier, F0.d_2.b(1011422895, new app.ticket.ui.c_2(name, size, 0), composer),
@@ -938,7 +938,7 @@ public abstract class DuckyScreensKt {
             androidx.compose.ui.Alignment center = J0.b_2.N;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, TicketColors.avatarBackground, Q0.I_2.a);
             int start = 0;
-            f1.I_2 measurePolicy = c0.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(center, false);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = J0.a_2.c(background, composer);
@@ -996,7 +996,7 @@ public abstract class DuckyScreensKt {
             // that is 12.16.
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.initials, 0L, V4.d_2.v0(0.38F * size, 4294967296L), null, null, null, 0L, 0, 0L,
                     null, 0, 16777213);
-            v1.w_2 weight = v1.w_2.Q;
+            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.Q;
             o4_2.b(initials, null, TicketColors.secondaryText, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, 196992, 3072, 57306);
             composer.p(true);
@@ -1043,7 +1043,7 @@ public abstract class DuckyScreensKt {
             U_2 expanded = (U_2) remembered;
             composer.p(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);

@@ -543,11 +543,11 @@ public abstract class StatusViewsKt {
         } else {
             // Outer box: fills the space and centers the column.
             androidx.compose.ui.Alignment boxAlignment = J0.b_2.N;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.l(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             // The column below reuses the same nodeConstructor and setter handles and differs only
             // in its policy, locals and modifier.
-            f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(boxAlignment, false);
             int boxKeyHash = composer.P;
             e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);
@@ -758,8 +758,8 @@ public abstract class StatusViewsKt {
         B1.m_2 resolvedForeground = foreground.equals(B1.l_2.a) ? C_2.d : foreground;
         long fontSize = spanStyle.b;
         long resolvedFontSize = V4.d_2.r0(fontSize) ? C_2.a : fontSize;
-        v1.w_2 fontWeight = spanStyle.c;
-        v1.w_2 resolvedFontWeight = fontWeight == null ? v1.w_2.N : fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight = fontWeight == null ? v1.w_2.N : fontWeight;
         v1.q_2 fontStyle = spanStyle.d;
         // A missing font style becomes value 0 and a missing font synthesis value 1; each is
         // wrapped in a fresh object even when a value was present.

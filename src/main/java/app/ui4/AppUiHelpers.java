@@ -23,19 +23,19 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.help2.CameraErrorCause;
 import app.ui.help2.CameraException;
 
 import imageloading.SelectedPersonCard;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathNodes;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 import android.graphics.Paint;
@@ -55,13 +55,13 @@ import layout.ColumnMeasurePolicy;
 import events.fyb.app.core.api.Burn;
 import events.fyb.app.core.api.Event;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SheetTextFieldLambda;
 import measure.TextDefaults;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+
 import node.ComposeUiNodeCompanion;
 
 import theming.ColumnLayoutFactory;
@@ -117,7 +117,7 @@ import app.ui.runtime.MutableState;
 import app.ui.runtime.ScopeUpdate;
 import app.ui.runtime.UiComposer;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnitTypes;
 import unit.TextUnitUtils;
 
@@ -197,7 +197,7 @@ public abstract class AppUiHelpers {
             // The stops keep the first 38 percent fully transparent, then ramp through j at alpha
             // 0.7 at 62 percent to alpha 0.9 at the end, so only the later part of the image is
             // covered by the tint.
-            BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.TRANSPARENT)), new Pair(Float.valueOf(0.38f), new Color(Color.TRANSPARENT)), new Pair(Float.valueOf(0.62f), new Color(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(0.9f, j)))})), composerImpl, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), Color.box(Color.TRANSPARENT)), new Pair(Float.valueOf(0.38f), Color.box(Color.TRANSPARENT)), new Pair(Float.valueOf(0.62f), Color.box(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(1.0f), Color.box(Color.withAlpha(0.9f, j)))})), composerImpl, 0);
         }
         // endRestartGroup yields null when no restart scope is needed; otherwise the ClearLambda
         // built from i, j and imageUrl becomes the block used to rerun this call.
@@ -304,7 +304,7 @@ public abstract class AppUiHelpers {
             ComposeNode m = composerImpl.currentCompositionLocalMap();
             Modifier c = ComposedModifierFactory.materialize(l, composerImpl);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.nodeFactory;
             // On first composition the composer is inserting and a new node is made from
             // nodeFactory; on recomposition the existing node is reused and only changed through
             // the setters below.
@@ -316,7 +316,7 @@ public abstract class AppUiHelpers {
             }
             ComposerSetters.update(e, ComposeLayoutTokens.setMeasurePolicy, composerImpl);
             ComposerSetters.update(m, ComposeLayoutTokens.setResolvedCompositionLocals, composerImpl);
-            ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from i9, which avoids rewriting it on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
@@ -376,7 +376,7 @@ public abstract class AppUiHelpers {
         } else {
             SheetTextFieldLambda sheetTextFieldLambda = TextDefaults.imageScale;
             SelectedPersonCard.asyncImage(str, null, boxScope.b(), sheetTextFieldLambda, composerImpl, ((i2 >> 3) & 14) | 14155824, 3896);
-            BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(0.45f), new Color(Color.withAlpha(0.4f, j))), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(0.92f, j)))})), composerImpl, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), Color.box(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(0.45f), Color.box(Color.withAlpha(0.4f, j))), new Pair(Float.valueOf(1.0f), Color.box(Color.withAlpha(0.92f, j)))})), composerImpl, 0);
         }
         ScopeUpdate t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -409,7 +409,7 @@ public abstract class AppUiHelpers {
             ComposeNode m = composerImpl.currentCompositionLocalMap();
             Modifier c2 = ComposedModifierFactory.materialize(b, composerImpl);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeFactory);
@@ -418,7 +418,7 @@ public abstract class AppUiHelpers {
             }
             ComposerSetters.update(c, ComposeLayoutTokens.setMeasurePolicy, composerImpl);
             ComposerSetters.update(m, ComposeLayoutTokens.setResolvedCompositionLocals, composerImpl);
-            ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 BooleanHashUtils.applyKeyHash(i3, composerImpl, i3, composeModifierKey);
             }
@@ -754,7 +754,7 @@ public abstract class AppUiHelpers {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
+        SolidColor solidColor = Q0.P_2.create(Color.BLACK);
         // 32 is only the initial capacity; eight nodes are added.
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(16.59f, 8.59f));
@@ -785,7 +785,7 @@ public abstract class AppUiHelpers {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
+        SolidColor solidColor = Q0.P_2.create(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(17.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
@@ -834,7 +834,7 @@ public abstract class AppUiHelpers {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Support", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
+        SolidColor solidColor = Q0.P_2.create(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -931,7 +931,7 @@ public abstract class AppUiHelpers {
      * textUnitToPx directly. For the second type the value multiplies f, so 1.5 with f = 16 gives
      * 24.
      */
-    public static final float toPixels(long j, float f, DensityScope densityScope) {
+    public static final float toPixels(long j, float f, Density densityScope) {
         long j2 = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(j2, 4294967296L)) {
             if (densityScope.getFontScale() > 1.05d) {
@@ -996,7 +996,7 @@ public abstract class AppUiHelpers {
      * pixels from textUnitToPx, rounded to the nearest int. The second becomes a RelativeSizeSpan
      * that uses the raw value as a multiplier. Other types add no span.
      */
-    public static final void applyFontSize(Spannable spannable, long j, DensityScope densityScope, int i, int i2) {
+    public static final void applyFontSize(Spannable spannable, long j, Density densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(FloatKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);

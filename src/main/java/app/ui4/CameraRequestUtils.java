@@ -25,9 +25,9 @@ import app.path.CaptureResultHolder;
 import app.path.PathBuilder;
 
 import app.graphics.GateState;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -69,7 +69,7 @@ import app.ui3.StatusViewsKt;
 import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
 
-import app.version.codec.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class CameraRequestUtils {
 
@@ -349,7 +349,7 @@ public abstract class CameraRequestUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultTint = VectorDefaults.DEFAULT_TINT;
-        SolidColor solidColor = new SolidColor(GateState.DEFAULT_FILL);
+        SolidColor solidColor = Q0.P_2.create(GateState.DEFAULT_FILL);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(11.0f, 15.0f);
         pathBuilder.rHorizontalLineTo(2.0f);

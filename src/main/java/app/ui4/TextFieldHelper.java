@@ -14,15 +14,15 @@ import app.ticket.ui.Displayable;
 
 import app.ui3.ChoiceStateHolder;
 
-import app.version.codec.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.imaging.ImageReaderWrapper;
 
 import app.graphics.ColorKt;
 import app.graphics.GateState;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -108,7 +108,7 @@ public abstract class TextFieldHelper {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SignalCellularOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultTint = VectorDefaults.DEFAULT_TINT;
-        SolidColor solidColor = new SolidColor(GateState.DEFAULT_FILL);
+        SolidColor solidColor = Q0.P_2.create(GateState.DEFAULT_FILL);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(21.0f, 1.0f);
         pathBuilder.rLineTo(-8.31f, 8.31f);

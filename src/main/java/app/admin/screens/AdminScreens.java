@@ -123,9 +123,9 @@ import layout.VerticalArrangement;
 
 import material.ShiftText;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import route.WebPathContent;
@@ -138,7 +138,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
@@ -399,7 +399,7 @@ public abstract class AdminScreens {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
@@ -409,24 +409,24 @@ public abstract class AdminScreens {
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from compoundKeyHash, so an unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             // flags >> 3 & 0x7e moves parent's bits 4-6 to 1-3 and onBack's bits 7-9 to 4-6,
             // topBar's first two slots. contentPadding's slot shifts to bit 0 and below and is
@@ -672,7 +672,7 @@ public abstract class AdminScreens {
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -681,7 +681,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -823,28 +823,28 @@ public abstract class AdminScreens {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
@@ -986,7 +986,7 @@ public abstract class AdminScreens {
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -995,7 +995,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1154,7 +1154,7 @@ public abstract class AdminScreens {
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1163,7 +1163,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -166,7 +166,7 @@ public abstract class AuthScreens {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
             String subtitle = D.k_2.k0(2131690626, composer);
             L_2 bodyStyle = Styles.body;
-            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0,
+            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 384, 1572864, 65018);
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
@@ -791,13 +791,13 @@ public abstract class AuthScreens {
             composer.p(false);
             // dirty & 0xe forwards the title's own flag bits (2 or 4) as the text call's
             // first-argument flags, with 0x180 added as fixed flags.
-            o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, new B1.i_2(3), 0L,
+            o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, B1.i_2.create(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864, 65016);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
             L_2 bodyStyle = Styles.body;
             // The subtitle's bits sit in 16/32. dirty >> 3 & 0xe moves them into the
             // first-argument position, so a flagged subtitle (32) becomes 4.
-            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0,
+            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 1572864, 65018);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
         }
@@ -844,10 +844,10 @@ public abstract class AuthScreens {
             // The O0.p_2 requester is created only when the slot holds the sentinel. The same
             // object is attached to the field modifier below and used by the focus effect.
             if (requesterCache == empty) {
-                requesterCache = new O0.p_2();
+                requesterCache = new androidx.compose.ui.focus.FocusRequester();
                 composer.e0(requesterCache);
             }
-            O0.p_2 requester = (O0.p_2) requesterCache;
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) requesterCache;
             composer.p(false);
             z_2 effectKey = z_2.a;
             composer.U(-799065637);

@@ -15,9 +15,9 @@ import w4.y_2;
 import O0.p_2;
 
 public final class SuspendedRunner extends d4.i_2 implements Function2 {
-    public final p_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public SuspendedRunner(p_2 p_2Var, Continuation continuation) {
+    public SuspendedRunner(androidx.compose.ui.focus.FocusRequester p_2Var, Continuation continuation) {
         super(2, continuation);
         this.target = p_2Var;
     }
@@ -42,7 +42,7 @@ public final class SuspendedRunner extends d4.i_2 implements Function2 {
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(obj);
-        this.target.b();
+        this.target.requestFocus();
         return Unit.INSTANCE;
     }
 }

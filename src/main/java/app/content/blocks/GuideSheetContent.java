@@ -331,7 +331,7 @@ public final class GuideSheetContent implements k4.f_2 {
         // The web-path button row is shown only when t4.k_2.H(webPath) is false.
         if (!t4.k_2.H(tickets.webPath)) {
           androidx.compose.ui.Modifier d2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-          f1.I_2 e = c0.p_2.e(J0.b_2.N, false);
+          androidx.compose.ui.layout.MeasurePolicy e = c0.p_2.e(J0.b_2.N, false);
           int i4 = composer3.P;
           x0.e0_2 u4 = composer3.m();
           androidx.compose.ui.Modifier c4 = J0.a_2.c(d2, composer3);

@@ -16,13 +16,13 @@ import app.common.BooleanHashUtils;
 import app.common.LinkClickAction;
 import app.common.Shape;
 import app.content.SemanticsLambda;
-import app.decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.errors.IllegalStateError;
 import app.flow.DispatchFunction;
 import app.font.FontFamilies;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functions.ActionCallback2;
 import app.graphics.Colors;
 import app.graphics.Shapes;
@@ -40,13 +40,13 @@ import app.material.DividerFactory;
 import app.material.ShiftText;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierFactory;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeFactory;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeLayoutTokens;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.semantics.ClickableModifiers;
 import app.strings.StringsUtilsKt;
 import app.ticket.ui.Dimens;
@@ -164,9 +164,9 @@ public abstract class MessageRenderer {
                 composer.endGroup(false);
             } else {
                 boolean isBullets = block instanceof Bullets;
-                HorizontalAlignment horizontalAlignment = Alignments.Top;
+                androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                VerticalAlignment rowAlignment = Alignments.Start;
+                androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
                 if (isBullets) {
@@ -181,7 +181,7 @@ public abstract class MessageRenderer {
                     int keyHash = composer.currentCompositeKeyHash;
                     ComposeNode locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -190,7 +190,7 @@ public abstract class MessageRenderer {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                    NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                    kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
@@ -205,7 +205,7 @@ public abstract class MessageRenderer {
                         int rowKeyHash = composer.currentCompositeKeyHash;
                         ComposeNode rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                        ComposeFactory rowFactory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -214,7 +214,7 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 rowNodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
@@ -238,7 +238,7 @@ public abstract class MessageRenderer {
                     int keyHash = composer.currentCompositeKeyHash;
                     ComposeNode locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -247,7 +247,7 @@ public abstract class MessageRenderer {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                    NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                    kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
@@ -276,7 +276,7 @@ public abstract class MessageRenderer {
                         int rowKeyHash = composer.currentCompositeKeyHash;
                         ComposeNode rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                        ComposeFactory rowFactory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -285,13 +285,13 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 rowNodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
                         ComposerSetters.set(rowModifier, ComposeLayoutTokens.setModifier, composer);
                         String label = number + ".";
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // The label is bold, drawn in ticketColor04 with bodyStyle, whatever
                         // textColor the caller passed.
                         ShiftText.plainText(label, null, TicketColors.ticketColor04, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -318,7 +318,7 @@ public abstract class MessageRenderer {
                         int keyHash = composer.currentCompositeKeyHash;
                         ComposeNode locals = composer.currentComposeNode();
                         Modifier composedModifier = ComposedModifierFactory.composed(rowModifier, composer);
-                        ComposeFactory factory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -327,7 +327,7 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                         }
@@ -448,7 +448,7 @@ public abstract class MessageRenderer {
             int keyHash = composer.currentCompositeKeyHash;
             ComposeNode locals = composer.currentComposeNode();
             Modifier composedModifier = ComposedModifierFactory.composed(modifier2, composer);
-            ComposeFactory factory = ComposeLayoutTokens.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -457,7 +457,7 @@ public abstract class MessageRenderer {
             }
             ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-            NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+            kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
             }
@@ -502,7 +502,7 @@ public abstract class MessageRenderer {
                 if (Intrinsics.areEqual(element, LineBreakElement.INSTANCE)) {
                     builder.append("\n");
                 } else if (element instanceof Mention) {
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
@@ -517,18 +517,18 @@ public abstract class MessageRenderer {
                     if (!(element instanceof StyledText)) {
                         throw new IllegalStateError();
                     }
-                    TextDecoration underlineDecoration = TextDecoration.Underline;
+                    TextDecoration underlineDecoration = TextDecoration.Companion.getUnderline();
                     StyledText styled = (StyledText) element;
                     TextDecoration underline = styled.underline ? underlineDecoration : null;
-                    TextDecoration lineThrough = TextDecoration.LineThrough;
+                    TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     if (!styled.strike) {
                         lineThrough = null;
                     }
                     // Only the decorations that are set are kept, so the list has zero, one or two
                     // entries.
                     ArrayList decorations = ArrayUtils.listOfNotNull(new TextDecoration[]{underline, lineThrough});
-                    FontWeight fontWeight = styled.bold ? FontWeight.Bold : null;
-                    FontStyle fontStyle = styled.italic ? new FontStyle(1) : null;
+                    FontWeight fontWeight = styled.bold ? FontWeight.Companion.getBold() : null;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = styled.italic ? FontStyle.create(1) : null;
                     TextDecoration textDecoration;
                     // With no decoration, textDecoration stays null. With both underline and
                     // strike set, their masks are ORed into a single TextDecoration that carries

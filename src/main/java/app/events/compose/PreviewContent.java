@@ -8,7 +8,7 @@
 package app.events.compose;
 
 import app.graphics.ColorConstants;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.path.PathBuilder;
 
@@ -26,7 +26,7 @@ import app.ui4.CameraRequestUtils;
 
 import app.ui.material.ShiftText;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -70,7 +70,7 @@ public final class PreviewContent implements Function2 {
                         // spanning 5 to 19 on both axes.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorConstants.defaultColor);
+                        SolidColor solidColor = Q0.P_2.create(ColorConstants.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(3, false);
                         pathBuilder.moveTo(19.0f, 13.0f);
                         pathBuilder.rHorizontalLineTo(-6.0f);

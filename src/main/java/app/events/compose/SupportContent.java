@@ -61,7 +61,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.groups.ColumnLayoutFactory;
 
@@ -262,7 +262,7 @@ public final class SupportContent implements Function2 {
                                 composer.startReplaceGroup(-1192756310);
                                 composer.endReplaceGroup(false);
                             }
-                            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                             Modifier modifierHeight = SizeKt.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
                             // Uses the same rule as checked, so a year without a key never toggles
                             // even when canChange is true.

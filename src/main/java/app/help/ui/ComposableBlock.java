@@ -455,7 +455,7 @@ public final class ComposableBlock implements Function3 {
                         composer.U(685240459);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, 120, 7);
-                        f1.I_2 boxLayout = c0.p_2.e(J0.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayout = c0.p_2.e(J0.b_2.Q, false);
                         int compositeKeyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
                         androidx.compose.ui.Modifier child = J0.a_2.c(boxModifier, composer);

@@ -422,7 +422,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                                     thumbSize + app.ticket.ui.Dimens.itemGap);
                             androidx.compose.ui.Alignment boxAlignment = J0.b_2.J;
-                            f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(boxAlignment, false);
                             int hash = composer.P;
                             x0.e0_2 locals = composer.m();
                             androidx.compose.ui.Modifier materialized = J0.a_2.c(cellModifier, composer);
@@ -446,7 +446,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             x0.d_2.X(materialized, setModifier, composer);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             Object imageModel = app.ticket.ui.PhotoComponents.buildImageModel(picture.source, composer);
-                            f1.M_2 contentScale = f1.i_2.a;
+                            androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.a;
                             // The thumbnail is aligned in the cell with J0.b_2.P and sized to
                             // thumbSize. It is shaped with the small rounded shape through
                             // V4.d_2.X and given a ticketColor08 background with the rectangle
@@ -515,7 +515,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             androidx.compose.ui.Modifier badgeSemantics = o1.m_2.b(clickableBadge, false, semantics);
                             // The badge is a second box nested in the cell. It reuses the cell's
                             // constructor and setters but has its own hash, locals and modifier.
-                            f1.I_2 badgePolicy = c0.p_2.e(boxAlignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = c0.p_2.e(boxAlignment, false);
                             int badgeHash = composer.P;
                             x0.e0_2 badgeLocals = composer.m();
                             androidx.compose.ui.Modifier badgeMaterialized = J0.a_2.c(badgeSemantics, composer);
@@ -539,7 +539,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                                     androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier, badgeAlignment), 28),
                                     app.ticket.ui.TicketShapes.rectangleShape),
                                     enabledFlag ? app.ticket.ui.TicketColors.ticketColor21 : app.ticket.ui.TicketColors.ticketColor05, rectangle);
-                            f1.I_2 circlePolicy = c0.p_2.e(iconAlignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy circlePolicy = c0.p_2.e(iconAlignment, false);
                             int circleHash = composer.P;
                             x0.e0_2 circleLocals = composer.m();
                             androidx.compose.ui.Modifier circleMaterialized = J0.a_2.c(circleModifier, composer);

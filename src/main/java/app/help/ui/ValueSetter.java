@@ -251,8 +251,8 @@ public final class ValueSetter implements Function1 {
                 case 27:
                     // The incoming C1.j is not stored. A new C1.j built from its long field a
                     // takes its place.
-                    long packed = ((C1.j) obj).a;
-                    mutableState.setValue(new C1.j(packed));
+                    long packed = C1.j.unbox(obj);
+                    mutableState.setValue(C1.j.box(packed));
                     return unit;
                 case 28:
                     Integer bits = (Integer) obj;

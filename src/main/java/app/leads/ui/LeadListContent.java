@@ -86,7 +86,7 @@ public final class LeadListContent implements k4.f_2 {
             if (!alsoYours.isEmpty()) {
                 String title = D.k_2.k0(2131690208, composer);
                 L_2 style = Styles.smallStyle;
-                v1.w_2 fontWeight = v1.w_2.Q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                 o4_2.b(title, null, Palette.titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 1572864,
                         65498);
                 Iterator iterator1 = alsoYours.iterator();

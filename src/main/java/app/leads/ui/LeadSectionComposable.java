@@ -187,10 +187,10 @@ public final class LeadSectionComposable implements Function2 {
                     TextStyle bodyStyle2 = Styles.bodyStyle;
                     // Both texts get a B1.i_2(3) argument and mask 65018, where kind 3's texts use
                     // 65530.
-                    t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 384, 1572864, 65018);
+                    t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 384, 1572864, 65018);
                     String stringResource2 = D.k_2.k0(2131690632, composer);
                     TextStyle captionStyle2 = Styles.captionStyle;
-                    t0.o4_2.b(stringResource2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, captionStyle2, composer, 384, 1572864, 65018);
+                    t0.o4_2.b(stringResource2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, captionStyle2, composer, 384, 1572864, 65018);
                     // The column is closed before the button is composed, so the button becomes a
                     // sibling of the icon and the column, not a child of the column.
                     composer.end(true);

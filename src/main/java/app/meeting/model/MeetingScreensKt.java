@@ -307,7 +307,7 @@ public abstract class MeetingScreensKt {
                 // The outer container fills the available space and is padded by contentPadding.
                 // Both the column and the effects host below sit inside it.
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(clip, contentPadding);
-                f1.I_2 align = c0.p_2.e(J0.b_2.J, false);
+                androidx.compose.ui.layout.MeasurePolicy align = c0.p_2.e(J0.b_2.J, false);
                 int restartId = composer.P;
                 x0.e0_2 localMap = composer.m();
                 androidx.compose.ui.Modifier mod = J0.a_2.c(modifier, composer);
@@ -586,7 +586,7 @@ public abstract class MeetingScreensKt {
             if (!t4.k_2.H(meeting.type)) {
                 Styles styles = Styles.INSTANCE;
                 app.ui3.L_2 textStyle = Styles.labelSmall;
-                v1.w_2 fontWeight = v1.w_2.Q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                 long accent = ((ThemeColors) composer.k(Themes.localColors)).accent;
                 o4_2.b(meeting.type, null, accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608,
                         1572864, 65498);
@@ -1139,7 +1139,7 @@ public abstract class MeetingScreensKt {
             String upperLabel = stringResource.toUpperCase(locale);
             l4.j.e(upperLabel, "toUpperCase(...)");
             app.ui3.L_2 textStyle = Styles.labelSmall;
-            v1.w_2 fontWeight = v1.w_2.P;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
             long letterSpacing = V4.d_2.v0((float) 0.06, 8589934592L);
             o4_2.b(upperLabel, null, look.label, 0L, null, fontWeight, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     12779520, 1572864, 65370);
@@ -1483,7 +1483,7 @@ public abstract class MeetingScreensKt {
         int i = $changed | (composer.f(text) ? 4 : 2);
         if ((i & 3) != 2 || !composer.B()) {
             app.ui3.L_2 textStyle = Styles.bodySmall;
-            v1.w_2 fontWeight = v1.w_2.Q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
             long textColor = Palette.secondaryText;
             // i & 14 passes the text slot, and 0x301b0 adds fixed flags for the other arguments.
             o4_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, Dimens.edgeInset, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,

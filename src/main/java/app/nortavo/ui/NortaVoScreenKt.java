@@ -255,7 +255,7 @@ public abstract class NortaVoScreenKt {
             // The outer box fills the available space and is inset by contentPadding. Both the
             // column and EventMessages sit inside it.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);

@@ -109,13 +109,13 @@ import layout.ScopeUpdateScope;
 
 import material.ShiftText;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClickableModifiers;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import scroll.RowScrollState;
@@ -125,7 +125,7 @@ import text.TextUtils2;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import util.BooleanHashUtils;
@@ -208,7 +208,7 @@ public abstract class RoleScreens {
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             // Node emission order: start a reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, the composition locals, the composite
             // key hash and the modifier.
@@ -218,17 +218,17 @@ public abstract class RoleScreens {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The hash is written only on insertion or when it differs from the remembered one, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the box and stacks the top bar above the state content.
@@ -370,28 +370,28 @@ public abstract class RoleScreens {
             Modifier modifier = Modifier.Companion;
             Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
             ColumnArrangement top = ColumnSpacing.top;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.currentCompositeKeyHash;
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing sectionArrangement = new DpSpacing(sectionSpacing);
@@ -569,7 +569,7 @@ public abstract class RoleScreens {
                     ComposeNode factLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier factMaterialized = ComposedModifierFactory.materialize(modifier, composer);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    ComposeFactory factFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 factFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factFactory);
@@ -578,7 +578,7 @@ public abstract class RoleScreens {
                     }
                     ComposerSetters.set(factPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(factLocalMap, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                    ComposeModifierKey factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
                         BooleanHashUtils.setIfChanged(factHash, composer, factHash, factSetHash);
                     }
@@ -609,7 +609,7 @@ public abstract class RoleScreens {
                 ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory blockerFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 blockerFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(blockerFactory);
@@ -618,7 +618,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(blockerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, blockerSetHash);
                 }
@@ -652,7 +652,7 @@ public abstract class RoleScreens {
                 ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory selectionFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 selectionFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(selectionFactory);
@@ -661,7 +661,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(selectionPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, selectionSetHash);
                 }

@@ -133,7 +133,7 @@ public final class SemanticsBlock implements c_2 {
                 return Unit.a;
             }
             case 15: {
-                S_2 obj = (S_2) o;
+                androidx.compose.ui.layout.Placeable.PlacementScope obj = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
                 // The only kind that returns Unit.a without any Intrinsics.f call; the argument is
                 // only cast.
                 return Unit.a;

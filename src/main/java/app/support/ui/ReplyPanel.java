@@ -46,10 +46,10 @@ import composition.NodeHelpers;
 
 import core.Alignments;
 import core.ComposedModifiers;
-import core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import drawing.DrawActions;
 
@@ -58,7 +58,7 @@ import events.fyb.app.core.api.SupportThread;
 
 import groups.GroupHelpers;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import jvm.FunctionRef;
 import jvm.Intrinsics;
@@ -84,15 +84,15 @@ import material.ShiftText;
 import material.TextFieldColors;
 import material.TextFields;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import references.ViewModelReference;
 
 import scroll.ScrollModifiers;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 
 import shapes.RoundedShape;
@@ -193,7 +193,7 @@ public final class ReplyPanel implements Function2 {
             Modifier panelModifier = PaddingKt.padding(PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
                     onDraw), Dimens.horizontalPadding, 0.0F, 2), 0.0F, verticalPadding = Dimens.verticalPadding, 0.0F,
                     verticalPadding, 5);
-            HorizontalAlignment startAlignment = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
             // Children of the outer column are spaced by Dimens.itemSpacing and aligned to the
             // start.
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
@@ -203,7 +203,7 @@ public final class ReplyPanel implements Function2 {
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materializeModifier(panelModifier, composer);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Outer column node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,17 +211,17 @@ public final class ReplyPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(outerPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(outerLocals, setLocals, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the value held for this node differs from
             // the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 NodeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(outerModifier, setModifier, composer);
             SpacedArrangement innerArrangement = new SpacedArrangement(spacing);
             if (!(1.0F > 0.0)) {
@@ -321,7 +321,7 @@ public final class ReplyPanel implements Function2 {
             Function1 onSay = (Function1) sayRef;
             PhotoPickers.picturePicker(rules, boundModel.attachments, isUploading, attachmentValue, onSay, null, true,
                     composer, 1572864, 32);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;
             // Horizontal row with medium spacing, centring its children vertically.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),

@@ -76,7 +76,7 @@ public final class ReplyViewModel extends c0_2 {
             savedReply = "";
         }
         int length;
-        w1.z_2 initialReply = new w1.z_2(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
+        androidx.compose.ui.text.input.TextFieldValue initialReply = new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
         app.ui.runtime.O_2 policy = app.ui.runtime.O_2.O;
         replyState = x0.d_2.N(initialReply, policy);
         Boolean savedResolve = (Boolean) savedState.b("resolve");
@@ -97,13 +97,13 @@ public final class ReplyViewModel extends c0_2 {
         ParkedDraft parkedDraft = (ParkedDraft) ((LinkedHashMap) parked.K).remove(this.place);
         if (parkedDraft != null) {
             // restore the parked draft only when no reply text was saved
-            if (t4.k_2.H(((w1.z_2) replyState.getValue()).a.a)) {
+            if (t4.k_2.H(((androidx.compose.ui.text.input.TextFieldValue) replyState.getValue()).a.a)) {
                 ThreadRef content;
                 String text;
                 int textLength;
                 // Going through setReply and setResolved also writes the draft's values into
                 // savedState.
-                setReply(new w1.z_2(4, app.ui3.K_2.q(textLength = (text = (content = (ThreadRef) parkedDraft.content).text).length(), textLength), text));
+                setReply(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(textLength = (text = (content = (ThreadRef) parkedDraft.content).text).length(), textLength), text));
                 setResolved(content.resolved);
             }
             this.chatSession.retainExisting(parkedDraft.pictures);
@@ -133,7 +133,7 @@ public final class ReplyViewModel extends c0_2 {
         savedState.c(saved, "resolve");
     }
 
-    public final void setReply(w1.z_2 value) {
+    public final void setReply(androidx.compose.ui.text.input.TextFieldValue value) {
         l4.j.f(value, "value");
         replyState.setValue(value);
         // Only the text is saved, so on restore the constructor rebuilds the range at the text's

@@ -338,7 +338,7 @@ public abstract class SupportContent {
             // the box with no extra padding.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             // outer box
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = J0.a_2.c(padded, composer);

@@ -293,7 +293,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         composer.end(false);
                         TextStyle emphasisStyle = Styles.emphasisStyle;
-                        TextAlign align = new TextAlign(3);
+                        androidx.compose.ui.text.style.TextAlign align = TextAlign.create(3);
                         // The label text comes from extra and is drawn with the emphasis style; a
                         // null label would fail the cast only if extra is not a String.
                         ShiftText.Text((String) extraValue, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0,

@@ -235,7 +235,7 @@ public abstract class SupportScreens {
                 app.ui3.L_2 eventStyle = app.ticket.ui.Q_2.f;
                 long eventColor = app.ticket.ui.I_2.e;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                B1.i_2 centered = new B1.i_2(3);
+                androidx.compose.ui.text.style.TextAlign centered = B1.i_2.create(3);
                 o4_2.b(message.g, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
                         composer, 432, 1572864, 65016);
                 // The event path closes its group, stores variant 0 of MessageRowUpdate and
@@ -348,7 +348,7 @@ public abstract class SupportScreens {
                 avatarClick = base;
             }
             composer.p(false);
-            androidx.compose.ui.Modifier avatarModifier = avatarSemantics.l(avatarClick);
+            androidx.compose.ui.Modifier avatarModifier = avatarSemantics.then(avatarClick);
             // Agent messages draw r0.c_2.a with size 32 instead of the author avatar. That drawing
             // ignores avatarModifier, so an agent avatar never gets the click.
             if (l4.j.a(kind, "agent")) {
@@ -402,7 +402,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
             app.ui3.L_2 labelStyle = app.ticket.ui.Q_2.f;
-            v1.w_2 nameWeight = v1.w_2.Q;
+            androidx.compose.ui.text.font.FontWeight nameWeight = v1.w_2.Q;
             long nameColor = app.ticket.ui.I_2.c;
             androidx.compose.ui.Modifier nameModifier = rowScope.a(base, false);
             composer.U(-1912237092);
@@ -417,7 +417,7 @@ public abstract class SupportScreens {
             composer.p(false);
             // The author name uses weight v1.w_2.Q and colour I_2.c, and is clickable only when
             // onOpenAuthor was given.
-            o4_2.b(authorName, nameModifier.l(nameClick), nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o4_2.b(authorName, nameModifier.then(nameClick), nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 196992, 1572864, 65496);
             // The second text is the time, formatted by r0.f_2.l from message.i.
             o4_2.b(r0.f_2.l(message.i, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,7 +621,7 @@ public abstract class SupportScreens {
                 String messageBody = message.g;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
-                selection = x0.d_2.N(new w1.z_2(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), app.ui.runtime.O_2.O);
+                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), app.ui.runtime.O_2.O);
                 composer.e0(selection);
             }
             app.ui.runtime.U_2 selectionState = (app.ui.runtime.U_2) selection;
@@ -631,10 +631,10 @@ public abstract class SupportScreens {
             // The focus requester is created once per call site and is shared by the effect and
             // the dialog content.
             if (focus == empty) {
-                focus = new O0.p_2();
+                focus = new androidx.compose.ui.focus.FocusRequester();
                 composer.e0(focus);
             }
-            O0.p_2 focusRequester = (O0.p_2) focus;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focus;
             composer.p(false);
             composer.U(107956499);
             Object effect = composer.K();
@@ -714,7 +714,7 @@ public abstract class SupportScreens {
                         // A box aligned with J0.b_2.J holds the chip and, anchored to it, the
                         // dropdown.
                         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                        f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
                         int boxHash = composer.P;
                         e0_2 boxLocals = composer.m();
                         androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(base, composer);
@@ -1154,7 +1154,7 @@ public abstract class SupportScreens {
             // The outer box fills the screen and is padded by contentPadding. The bottom element
             // is drawn over the column in it.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMax, contentPadding);
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(screenModifier, composer);
@@ -1255,7 +1255,7 @@ public abstract class SupportScreens {
         } else {
             // reply and sending are read directly from viewModel.l and viewModel.m, not through
             // D.k_2.S like the other view model fields.
-            w1.z_2 reply = (w1.z_2) viewModel.l.getValue();
+            androidx.compose.ui.text.input.TextFieldValue reply = (androidx.compose.ui.text.input.TextFieldValue) viewModel.l.getValue();
             boolean sending = (Boolean) viewModel.m.getValue();
             app.ui.runtime.U_2 replyModeState = D.k_2.S(viewModel.i, composer);
             app.ui.runtime.U_2 uploadState = D.k_2.S(viewModel.k.i, composer);
@@ -1456,7 +1456,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(outerMaterialized, h1.j.d(), composer);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.b());
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = x0.d_2.H(composer);
             e0_2 boxLocals = composer.x();
             androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(contentModifier, composer);
@@ -1530,7 +1530,7 @@ public abstract class SupportScreens {
                         o1.h_2.create(0), requesterLink, 1);
             }
             composer.s();
-            androidx.compose.ui.Modifier requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.l(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
+            androidx.compose.ui.Modifier requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.then(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
             o0 requesterPolicy = n0_2.b(requesterArrangement, centerVertically, composer, 54);
             int requesterHash = x0.d_2.H(composer);
             e0_2 requesterLocals = composer.x();
@@ -2001,7 +2001,7 @@ public abstract class SupportScreens {
     }
 
     // Inserts the addition at the cursor as its own paragraph and puts the cursor after it.
-    public static final w1.z_2 appendReply(w1.z_2 reply, String addition) {
+    public static final androidx.compose.ui.text.input.TextFieldValue appendReply(androidx.compose.ui.text.input.TextFieldValue reply, String addition) {
         // The cursor position comes from J_2.d applied to the reply's selection in reply.b.
         int cursor = app.ui3.J_2.d(reply.b);
         q1.f_2 annotated = reply.a;
@@ -2045,6 +2045,6 @@ public abstract class SupportScreens {
         long selection = app.ui3.K_2.q(caret, caret);
         // Both ends of the selection are the caret, passed to the same w1.z_2 constructor that
         // showSelectableMessage uses.
-        return new w1.z_2(4, selection, result);
+        return new androidx.compose.ui.text.input.TextFieldValue(4, selection, result);
     }
 }

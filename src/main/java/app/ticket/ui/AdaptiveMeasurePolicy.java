@@ -19,18 +19,18 @@ public final class AdaptiveMeasurePolicy implements f1.I_2 {
     }
 
     @Override
-    public final f1.J_2 c(f1.K_2 scope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long j) {
         int kind = this.kind;
         boolean reversed = this.reversed;
         switch (kind) {
             case 0: {
                 l4.j.f(scope, "$this$Layout");
                 l4.j.f(list, "measurables");
-                int horizontalGap = scope.l(Dimens.horizontalGap);
-                int verticalGap = scope.l(Dimens.verticalGap);
+                int horizontalGap = f1.K_2.l(scope, Dimens.horizontalGap);
+                int verticalGap = f1.K_2.l(scope, Dimens.verticalGap);
                 long looseConstraints = C1.a_2.b(j, 0, 0, 0, 0, 10);
-                f1.T_2 leading = ((f1.H_2) list.get(0)).b(looseConstraints);
-                int leadingWidth = leading.J;
+                androidx.compose.ui.layout.Placeable leading = f1.H_2.b((androidx.compose.ui.layout.Measurable) list.get(0), looseConstraints);
+                int leadingWidth = leading.getWidth();
                 int leadingSpace = leadingWidth > 0 ? horizontalGap + leadingWidth : 0;
                 int maxWidth = C1.a_2.i(j) - leadingSpace;
                 if (maxWidth < 0) {
@@ -38,8 +38,8 @@ public final class AdaptiveMeasurePolicy implements f1.I_2 {
                 }
                 // Trailing is measured before main because main's width depends on whether
                 // trailing stays beside it.
-                f1.T_2 trailing = ((f1.H_2) list.get(2)).b(C1.a_2.b(looseConstraints, 0, maxWidth, 0, 0, 13));
-                int trailingWidth = trailing.J;
+                androidx.compose.ui.layout.Placeable trailing = f1.H_2.b((androidx.compose.ui.layout.Measurable) list.get(2), C1.a_2.b(looseConstraints, 0, maxWidth, 0, 0, 13));
+                int trailingWidth = trailing.getWidth();
                 // A trailing part wider than 40% of the free width goes below the main content
                 boolean stacked = trailingWidth > 0 && trailingWidth > ((float) maxWidth) * 0.4f;
                 // Example: max width 400, leading 40 and gap 8 give leadingSpace 48 and 352 free.
@@ -50,33 +50,33 @@ public final class AdaptiveMeasurePolicy implements f1.I_2 {
                     int remaining = maxWidth - trailingWidth - horizontalGap;
                     maxWidth = remaining >= 0 ? remaining : 0;
                 }
-                f1.T_2 main = ((f1.H_2) list.get(1)).b(C1.a_2.b(looseConstraints, maxWidth, maxWidth, 0, 0, 12));
-                int contentHeight = stacked ? main.K + verticalGap + trailing.K : Math.max(main.K, trailing.K);
+                androidx.compose.ui.layout.Placeable main = f1.H_2.b((androidx.compose.ui.layout.Measurable) list.get(1), C1.a_2.b(looseConstraints, maxWidth, maxWidth, 0, 0, 12));
+                int contentHeight = stacked ? main.getHeight() + verticalGap + trailing.getHeight() : Math.max(main.getHeight(), trailing.getHeight());
                 // Height is clamped between the incoming minimum and maximum height.
-                int height = q4.e_2.l(Math.max(contentHeight, leading.K), C1.a_2.j(j), C1.a_2.h(j));
-                return scope.g0(C1.a_2.i(j), height, Y3.w_2.J, new CenteredLayout(reversed, height, contentHeight, leading, stacked, main, leadingSpace, trailing, verticalGap, j));
+                int height = q4.e_2.l(Math.max(contentHeight, leading.getHeight()), C1.a_2.j(j), C1.a_2.h(j));
+                return scope.layout(C1.a_2.i(j), height, Y3.w_2.J, new CenteredLayout(reversed, height, contentHeight, leading, stacked, main, leadingSpace, trailing, verticalGap, j));
             }
             default: {
                 l4.j.f(scope, "$this$Layout");
                 l4.j.f(list, "measurables");
-                int gap = scope.l(Dimens.contentGap);
-                int extraGap = scope.l(2);
+                int gap = f1.K_2.l(scope, Dimens.contentGap);
+                int extraGap = f1.K_2.l(scope, 2);
                 long looseConstraints = C1.a_2.b(j, 0, 0, 0, 0, 10);
-                f1.T_2 side = ((f1.H_2) list.get(1)).b(looseConstraints);
+                androidx.compose.ui.layout.Placeable side = f1.H_2.b((androidx.compose.ui.layout.Measurable) list.get(1), looseConstraints);
                 // reversed forces the stacked layout here whatever the widths.
-                boolean stacked = reversed || side.J > ((float) C1.a_2.i(j)) * 0.4f;
+                boolean stacked = reversed || side.getWidth() > ((float) C1.a_2.i(j)) * 0.4f;
                 int availableWidth = C1.a_2.i(j);
                 if (!stacked) {
-                    availableWidth = (availableWidth - side.J) - gap;
+                    availableWidth = (availableWidth - side.getWidth()) - gap;
                     if (availableWidth < 0) {
                         availableWidth = 0;
                     }
                 }
-                f1.T_2 main = ((f1.H_2) list.get(0)).b(C1.a_2.b(looseConstraints, 0, availableWidth, 0, 0, 13));
+                androidx.compose.ui.layout.Placeable main = f1.H_2.b((androidx.compose.ui.layout.Measurable) list.get(0), C1.a_2.b(looseConstraints, 0, availableWidth, 0, 0, 13));
                 // Side by side, the side part's height includes extraGap, the 2 converted by
                 // scope.l, which matches the offset PairPlacement places it at.
-                int height = stacked ? side.K + gap + main.K : Math.max(main.K, side.K + extraGap);
-                return scope.g0(C1.a_2.i(j), height, Y3.w_2.J, new PairPlacement(stacked, side, main, gap, j, extraGap));
+                int height = stacked ? side.getHeight() + gap + main.getHeight() : Math.max(main.getHeight(), side.getHeight() + extraGap);
+                return scope.layout(C1.a_2.i(j), height, Y3.w_2.J, new PairPlacement(stacked, side, main, gap, j, extraGap));
             }
         }
     }

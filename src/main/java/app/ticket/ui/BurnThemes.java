@@ -21,11 +21,11 @@ public abstract class BurnThemes {
     static {
         X3.j[] pairArr = new X3.j[2];
         v1.m_2 fontFamily = TextStyles.primaryFont;
-        v1.w_2 fontWeight = v1.w_2.N;
+        androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.N;
         float f = 0;
         app.ui3.L_2 textStyle = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight, null, fontFamily, V4.d_2.v0(f, 8589934592L), 0, 0L, null, 0, 16777051);
         v1.m_2 fontFamily2 = TextStyles.secondaryFont;
-        v1.w_2 fontWeight2 = v1.w_2.P;
+        androidx.compose.ui.text.font.FontWeight fontWeight2 = v1.w_2.P;
         long letterSpacing = V4.d_2.v0(f, 8589934592L);
         app.ui3.L_2 textStyle2 = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight2, new v1.q_2(1), fontFamily2, letterSpacing, 0, 0L, null, 0, 16777043);
         long j = TicketColors.primary;

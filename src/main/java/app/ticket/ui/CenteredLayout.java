@@ -6,21 +6,21 @@
 package app.ticket.ui;
 
 import f1.S_2;
-import f1.T_2;
+import androidx.compose.ui.layout.Placeable;
 
 public final class CenteredLayout implements k4.c_2 {
     public final boolean centered;
     public final int maxWidth;
     public final int maxHeight;
-    public final T_2 first;
+    public final Placeable first;
     public final boolean stacked;
-    public final T_2 second;
+    public final Placeable second;
     public final int gap;
-    public final T_2 third;
+    public final Placeable third;
     public final int verticalGap;
     public final long constraintsMax;
 
-    public CenteredLayout(boolean centered, int maxWidth, int maxHeight, T_2 first, boolean stacked, T_2 second, int gap, T_2 third, int verticalGap, long constraintsMax) {
+    public CenteredLayout(boolean centered, int maxWidth, int maxHeight, Placeable first, boolean stacked, Placeable second, int gap, Placeable third, int verticalGap, long constraintsMax) {
         this.centered = centered;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
@@ -35,10 +35,10 @@ public final class CenteredLayout implements k4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        S_2 scope = (S_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         l4.j.f(scope, "$this$layout");
-        T_2 firstPlaceable = this.first;
-        int firstHeight = firstPlaceable.K;
+        Placeable firstPlaceable = this.first;
+        int firstHeight = firstPlaceable.getHeight();
         int maxW = this.maxWidth;
         int myHeight = this.maxHeight;
         // Leading sits at x 0. Example with height 100, content 60 and leading 40: centered gives
@@ -47,21 +47,21 @@ public final class CenteredLayout implements k4.c_2 {
             ? Math.max(0, (maxW - myHeight) / 2)
             : (maxW - firstHeight) / 2;
         S_2.f(scope, firstPlaceable, 0, myX);
-        T_2 thirdPlaceable = this.third;
+        Placeable thirdPlaceable = this.third;
         boolean stacked = this.stacked;
-        T_2 secondPlaceable = this.second;
+        Placeable secondPlaceable = this.second;
         int gap = this.gap;
         if (stacked) {
             // Stacked: main and trailing start at x gap, and the content block is centered as a
             // whole, with trailing placed verticalGap below main.
             int verticalGap = (maxW - myHeight) / 2;
             S_2.f(scope, secondPlaceable, gap, verticalGap);
-            S_2.f(scope, thirdPlaceable, gap, this.verticalGap + secondPlaceable.K + verticalGap);
+            S_2.f(scope, thirdPlaceable, gap, this.verticalGap + secondPlaceable.getHeight() + verticalGap);
         } else {
-            S_2.f(scope, secondPlaceable, gap, (maxW - secondPlaceable.K) / 2);
+            S_2.f(scope, secondPlaceable, gap, (maxW - secondPlaceable.getHeight()) / 2);
             // Side by side: trailing sits flush with the right edge of the maximum width, and main
             // and trailing are each centered on their own height.
-            S_2.f(scope, thirdPlaceable, C1.a_2.i(this.constraintsMax) - thirdPlaceable.J, (maxW - thirdPlaceable.K) / 2);
+            S_2.f(scope, thirdPlaceable, C1.a_2.i(this.constraintsMax) - thirdPlaceable.getWidth(), (maxW - thirdPlaceable.getHeight()) / 2);
         }
         return X3.z_2.a;
     }

@@ -30,7 +30,7 @@ public final class ChoiceItemContent implements k4.e_2 {
             // Padded items use Dimens.itemPadding, which matches the per-item padding ChoiceRow
             // subtracts when checking fit; otherwise Dimens.compactItemPadding is used.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, this.padded ? Dimens.itemPadding : Dimens.compactItemPadding, 0.0f, 2);
-            f1.I_2 measurePolicy = c0.p_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(alignment, false);
             int compoundKey = composer.P;
             x0.e0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = J0.a_2.c(modifier, composer);
@@ -57,9 +57,9 @@ public final class ChoiceItemContent implements k4.e_2 {
             boolean z = this.selected;
             // Selected labels get weight Q and ticketColor03, the others weight P and
             // ticketColor04.
-            v1.w_2 fontWeight = z ? v1.w_2.Q : v1.w_2.P;
+            androidx.compose.ui.text.font.FontWeight fontWeight = z ? v1.w_2.Q : v1.w_2.P;
             long color = z ? TicketColors.ticketColor03 : TicketColors.ticketColor04;
-            B1.i_2 textAlign = new B1.i_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = B1.i_2.create(3);
             o4_2.b(this.label, null, color, 0L, null, fontWeight, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 1575984, 54746);
             composer.p(true);
         }

@@ -129,7 +129,7 @@ public final class ChoiceRow implements k4.f_2 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // scrolls horizontally only when the items do not fit
         androidx.compose.ui.Modifier rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
-                1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).l(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
+                1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).then(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
         c0.o0 measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
         int compoundKey = composer.P;
         x0.e0_2 localMap = composer.m();

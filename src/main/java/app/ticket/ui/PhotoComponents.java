@@ -40,7 +40,7 @@ import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
 import app.ticket.TicketDispatchLambda;
 import app.ui.border.Border;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ComposedModifierFactory;
@@ -65,12 +65,12 @@ import app.ui.material.ButtonDefaults;
 import app.ui.material.DividerFactory;
 import app.ui.material.ShiftText;
 import app.ui.material.Slider;
-import app.ui.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.measure.ContentScales;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeLayoutTokens;
-import app.ui.node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.platform.LocalKeys;
 import app.ui.runtime.ComposeNode;
@@ -360,7 +360,7 @@ public abstract class PhotoComponents {
             ComposeNode localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(fillWidth, composer);
             ComposeUiNodeCompanion.instance.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -369,7 +369,7 @@ public abstract class PhotoComponents {
             }
             ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
+            kotlin.jvm.functions.Function2 modifierKey = ComposeLayoutTokens.setHash;
             if (composer.O || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }
@@ -505,7 +505,7 @@ public abstract class PhotoComponents {
             }
             MutableState containerSizeState = (MutableState) paramValue3;
             composer.p(false);
-            Alignment alignment = Alignments.center;
+            androidx.compose.ui.Alignment alignment = Alignments.center;
             composer.U(1892513211);
             Object paramValue4 = composer.K();
             if (paramValue4 == empty) {
@@ -538,7 +538,7 @@ public abstract class PhotoComponents {
             ComposeNode localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
             ComposeUiNodeCompanion.instance.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -547,7 +547,7 @@ public abstract class PhotoComponents {
             }
             ComposerSetters.set(maybeCachedBoxMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
+            kotlin.jvm.functions.Function2 modifierKey = ComposeLayoutTokens.setHash;
             if (composer.O || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }

@@ -59,7 +59,7 @@ public final class StyledText2 implements k4.e_2 {
                     composer.p(false);
                     // Text in this kind always uses ticketColor05 and B1.i_2(3), whatever the
                     // value of bold.
-                    o4_2.b(this.text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 384, 1572864, 65018);
+                    o4_2.b(this.text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 384, 1572864, 65018);
                 }
                 return X3.z_2.a;
             }

@@ -25,7 +25,7 @@ public final class Styles {
       Styles instance = new Styles();
       INSTANCE = instance;
       m_2 family = TextStyles.headlineStyle;
-      w_2 weight = w_2.R;
+      androidx.compose.ui.text.font.FontWeight weight = w_2.R;
       long fontSize = V4.d_2.o0(32);
       long lineHeight = V4.d_2.o0(36);
       // Only the title gets nonzero letter spacing, -0.02; every other style passes 0L for it.

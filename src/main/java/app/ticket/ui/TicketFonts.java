@@ -28,7 +28,7 @@ public abstract class TicketFonts {
     );
     
     public static final v1.C_2 fontVariation(int weight) {
-        v1.w_2 fontWeight = new v1.w_2(weight);
+        androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(weight);
         // Checked after v1.w_2 is built; 1000 passes, while 0 or 1001 throws with the message
         // ending "Actual: 1001".
         if (!(1 <= weight && weight < 1001)) {
@@ -40,7 +40,7 @@ public abstract class TicketFonts {
     }
     
     public static final v1.C_2 fontVariationOptical(int weight, float opticalSize) {
-        v1.w_2 fontWeight = new v1.w_2(weight);
+        androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(weight);
         if (!(1 <= weight && weight < 1001)) {
             throw new IllegalArgumentException(s.s_2.c("'wght' value must be in [1, 1000]. Actual: ", weight).toString());
         }

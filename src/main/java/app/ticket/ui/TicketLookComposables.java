@@ -169,7 +169,7 @@ public abstract class TicketLookComposables {
             }
             // Semantics go last, so the chain reads full width, background, padding, then
             // semantics.
-            androidx.compose.ui.Modifier rowModifier = ci4.l(ci8);
+            androidx.compose.ui.Modifier rowModifier = ci4.then(ci8);
 
             // Row measure policy from the spacing arrangement hArr2 and alignment J0.b_2.T; 54 is
             // passed as a fixed flag argument.
@@ -297,7 +297,7 @@ public abstract class TicketLookComposables {
             x0.d_2.X(materialized, h1.j.d, composer);
             B1_2.a(z.c_2.P(icon.iconRes, composer), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, ticketPadding), contentColor, composer, 432);
             app.ui3.L_2 textStyle = Styles.tinyStyle;
-            v1.w_2 fontWeight = v1.w_2.Q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -352,7 +352,7 @@ public abstract class TicketLookComposables {
             k4.c_2 properties = (k4.c_2) block;
             composer.p(false);
             androidx.compose.ui.Modifier boxModifier = o1.m_2.a(fillBg, properties);
-            f1.I_2 measurePolicy = c0.p_2.e(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(contentAlignment, false);
             int compositeKey = composer.P;
             x0.e0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = J0.a_2.c(boxModifier, composer);

@@ -186,7 +186,7 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
             androidx.compose.ui.graphics.SolidColor brush = border.b;
-            androidx.compose.ui.Modifier bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
+            androidx.compose.ui.Modifier bordered = background.then(new BorderModifierNodeElement(border.a, brush, rectangleShape));
             androidx.compose.ui.semantics.Role role = o1.h_2.create(0);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
                     Dimens.rowEndPadding, 0.0f, 10);

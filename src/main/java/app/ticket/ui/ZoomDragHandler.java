@@ -18,18 +18,18 @@ public final class ZoomDragHandler implements k4.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        P0.c_2 pan = (P0.c_2) obj2;
+        Object pan = obj2;
         float floatValue = (Float) obj3;
         ((Float) obj4).getClass();
         this.scale.i(q4.e_2.k(this.scale.g() * floatValue, 1.0f, 5.0f));
         float floatValue2 = this.scale.g() - 1.0f;
         app.ui.runtime.L0_2 composeState = this.size;
         // Pan limits: half of the extra size gained by zooming
-        float width = (floatValue2 * ((int) (((C1.j) composeState.getValue()).a >> 32))) / 2.0f;
+        float width = (floatValue2 * ((int) (C1.j.unbox(composeState.getValue()) >> 32))) / 2.0f;
         float floatValue3 = this.scale.g() - 1.0f;
-        float height = (floatValue3 * ((int) (((C1.j) composeState.getValue()).a & 4294967295L))) / 2.0f;
+        float height = (floatValue3 * ((int) (C1.j.unbox(composeState.getValue()) & 4294967295L))) / 2.0f;
         // At a scale of exactly 1 the offset is reset to zero instead of accumulating pan.
-        this.offset.setValue(new P0.c_2(this.scale.g() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(((P0.c_2) this.offset.getValue()).a) + P0.c_2.e(pan.a), -width, width), q4.e_2.k(P0.c_2.f(((P0.c_2) this.offset.getValue()).a) + P0.c_2.f(pan.a), -height, height))));
+        this.offset.setValue(P0.c_2.box(this.scale.g() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(P0.c_2.unbox(this.offset.getValue())) + P0.c_2.e(P0.c_2.unbox(pan)), -width, width), q4.e_2.k(P0.c_2.f(P0.c_2.unbox(this.offset.getValue())) + P0.c_2.f(P0.c_2.unbox(pan)), -height, height))));
         return X3.z_2.a;
     }
 }

@@ -449,7 +449,7 @@ public abstract class BlockRenderer {
                         androidx.compose.ui.Modifier calloutModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), TicketShapes.small),
                                 TicketColors.warnBg, Q0.I_2.a), Dimens.spaceL);
-                        f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
                         androidx.compose.ui.Modifier materialized = J0.a_2.c(calloutModifier, composer);
@@ -664,7 +664,7 @@ public abstract class BlockRenderer {
             }
             // The description is not repeated as content description when it equals the caption.
             String contentDescription = shownDescription != null && !shownDescription.equals(caption) ? shownDescription : null;
-            f1.M_2 contentScale = f1.i_2.c;
+            androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.c;
             Q2.w_2.d(imageModel, contentDescription, V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     TicketShapes.small), ImageDefaults.placeholder, ImageDefaults.error, contentScale, composer, 1597824, 128936);
             composer.U(530566886);
