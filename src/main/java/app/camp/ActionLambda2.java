@@ -278,13 +278,13 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 18: {
-                S0.d_2 drawScope = (S0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 MinuteLook minuteLook = (MinuteLook) this.captured;
                 // The size combines the converted smallSpacing with a value taken from the draw
                 // scope's size; the captured look's rule is then drawn with an offset of 0L and
                 // that size.
-                long size = V4.d_2.P(drawScope.O(MeetingScreensKt.smallSpacing), P0.f_2.b(drawScope.h()));
+                long size = V4.d_2.P(S0.d_2.O(drawScope, MeetingScreensKt.smallSpacing), P0.f_2.b(S0.d_2.h(drawScope)));
                 S0.d_2.t0(drawScope, minuteLook.rule, 0L, size, 0.0F, 122);
                 return unit;
             }

@@ -98,19 +98,19 @@ public final class SemanticsLambda implements Function1 {
                 o1.t_2.d($this$semantics6);
                 return Unit.INSTANCE;
             case 12:
-                DrawScope drawScope = (DrawScope) invoke;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) invoke;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Kinds 12 and 15 differ only in the boolean passed to drawDashedBorder: false
                 // here and true in kind 15.
                 GateScreen.drawDashedBorder(drawScope, false);
                 return Unit.INSTANCE;
             case 13:
-                DrawScope $this$Canvas = (DrawScope) invoke;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) invoke;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // Each circle's diameter therefore equals the value P0.f_2.b returns for h().
-                float radius = P0.f_2.b($this$Canvas.h()) / 2;
+                float radius = P0.f_2.b(S0.d_2.h($this$Canvas)) / 2;
                 // This one stroke width is shared by both arc outlines.
-                float strokeWidth = $this$Canvas.O(1);
+                float strokeWidth = S0.d_2.O($this$Canvas, 1);
                 float diameter = 2 * radius;
                 // A square whose side equals the diameter, used as the box for both outlines.
                 long arcSize = AbstractEncoder.sizeOf(diameter, diameter);
@@ -121,29 +121,29 @@ public final class SemanticsLambda implements Function1 {
                 // A top-left of (-radius, 0) with a diameter-sized box centres the arc on the
                 // first circle at (0, radius); a start of -90 with a sweep of 180 picks one half
                 // of it.
-                DrawScope.l0($this$Canvas, lineColor, -90.0F, 180.0F, DrawUtils.offset(-radius, 0.0F), arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                DrawScope.l0($this$Canvas, lineColor, -90.0F, 180.0F, DrawUtils.offset(-radius, 0.0F), arcSize, 0.0F, Stroke.create(strokeWidth, 0.0F, 0, 0, null, 30), 832);
                 // The second circle sits at x = P0.f_2.d(h()) and y = radius, mirroring the first.
-                DrawScope.D($this$Canvas, cutoutColor, radius, DrawUtils.offset(P0.f_2.d($this$Canvas.h()), radius), null, 0, 120);
+                DrawScope.D($this$Canvas, cutoutColor, radius, DrawUtils.offset(P0.f_2.d(S0.d_2.h($this$Canvas)), radius), null, 0, 120);
                 // The offset d - radius centres this arc's box on the second circle, and starting
                 // at 90 instead of -90 gives the mirrored half.
-                DrawScope.l0($this$Canvas, lineColor, 90.0F, 180.0F, DrawUtils.offset(P0.f_2.d($this$Canvas.h()) - radius, 0.0F), arcSize, 0.0F, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 832);
-                float dashLength = $this$Canvas.O(6);
+                DrawScope.l0($this$Canvas, lineColor, 90.0F, 180.0F, DrawUtils.offset(P0.f_2.d(S0.d_2.h($this$Canvas)) - radius, 0.0F), arcSize, 0.0F, Stroke.create(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                float dashLength = S0.d_2.O($this$Canvas, 6);
                 // The line starts and ends one dashLength inside each circle's edge; with radius
                 // 10 and dashLength 6 it runs from x = 16 to x = d - 16 at y = 10.
                 long start = DrawUtils.offset(radius + dashLength, radius);
-                long end = DrawUtils.offset(P0.f_2.d($this$Canvas.h()) - radius - dashLength, radius);
-                float dashStrokeWidth = $this$Canvas.O(1.5F);
+                long end = DrawUtils.offset(P0.f_2.d(S0.d_2.h($this$Canvas)) - radius - dashLength, radius);
+                float dashStrokeWidth = S0.d_2.O($this$Canvas, 1.5F);
                 // DashPathEffect reads this array as alternating on and off lengths, so dashes and
                 // gaps are equal, and phase 0 starts with a full dash.
                 float[] intervals = {dashLength, dashLength};
                 // Dashed line between the two cut-outs
-                DrawScope.z($this$Canvas, lineColor, start, end, dashStrokeWidth, 0, new Q0.i_2(new DashPathEffect(intervals, 0.0F)), 464);
+                DrawScope.z($this$Canvas, lineColor, start, end, dashStrokeWidth, 0, new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(intervals, 0.0F)), 464);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) invoke, "$this$semantics");
                 return Unit.INSTANCE;
             case 15:
-                DrawScope drawScope2 = (DrawScope) invoke;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) invoke;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 GateScreen.drawDashedBorder(drawScope2, true);
                 return Unit.INSTANCE;

@@ -265,7 +265,7 @@ public final class GateController implements q1.r_2 {
      * span styles and placeholders, and measures each through y1.c_2; a() and c() read the values
      * in target and cache, created with lazyMode NONE and read through getValue.
      */
-    public GateController(q1.f_2 text, app.ui3.L_2 style, List placeholders, C1.b_2 density, v1.h_2 fontFamilyResolver) {
+    public GateController(q1.f_2 text, app.ui3.L_2 style, List placeholders, androidx.compose.ui.unit.Density density, v1.h_2 fontFamilyResolver) {
         this.kind = 8;
         this.source = text;
         this.list = placeholders;

@@ -25,7 +25,7 @@ internal class SemanticsLambda(private val caseIndex: Int) : Function1<Any?, Any
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         // Only the cast runs, and the result is Unit.
-        27 -> { p1 as S0.d_2; Unit }
+        27 -> { p1 as androidx.compose.ui.graphics.drawscope.DrawScope; Unit }
         26 -> { o1.t_2.d(p1 as SemanticsPropertyReceiver); Unit }
         25 -> { o1.t_2.d(p1 as SemanticsPropertyReceiver); Unit }
         24 -> { p1 as CampClaims; EventEmitter.emit(AnalyticsEvent.CampClaimSent); Unit }

@@ -93,14 +93,14 @@ public abstract class GateScreen {
     }
 
     // Draws the card outline: dashed when requested, otherwise a white card with a solid border.
-    public static final void drawDashedBorder(S0.d_2 drawScope, boolean dashed) {
+    public static final void drawDashedBorder(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, boolean dashed) {
         // innerPadding (16) gives both axes of the corner radius, so the white fill and the border
         // drawn below share the same rounded corners.
-        float radius = drawScope.O(innerPadding);
+        float radius = S0.d_2.O(drawScope, innerPadding);
         long cornerRadius = z.c_2.i(radius, radius);
         // A dashed outline uses a slightly thicker stroke (1.5) than the solid one (1), and both
         // go through drawScope.O like the radius.
-        float width = drawScope.O(dashed ? (float) 1.5 : 1);
+        float width = S0.d_2.O(drawScope, dashed ? (float) 1.5 : 1);
 
         // Only the solid variant gets a white background. The dashed variant draws the outline
         // alone over whatever lies beneath.
@@ -114,24 +114,24 @@ public abstract class GateScreen {
         // and size is 98 x 58, keeping the whole line inside the bounds.
         float half = width / 2;
         long topLeft = D.k_2.w(half, half);
-        long size = V4.d_2.P(P0.f_2.d(drawScope.h()) - width, P0.f_2.b(drawScope.h()) - width);
+        long size = V4.d_2.P(P0.f_2.d(S0.d_2.h(drawScope)) - width, P0.f_2.b(S0.d_2.h(drawScope)) - width);
 
-        Q0.i_2 pathEffect;
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffect;
         if (dashed) {
             // Dashes and gaps are equal, 6 each, passed through drawScope.O and started at phase 0
             // of the Android DashPathEffect.
             float dash = 6;
-            float[] intervals = {drawScope.O(dash), drawScope.O(dash)};
+            float[] intervals = {S0.d_2.O(drawScope, dash), S0.d_2.O(drawScope, dash)};
 
             DashPathEffect androidDash = new DashPathEffect(intervals, 0.0F);
-            pathEffect = new Q0.i_2(androidDash);
+            pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(androidDash);
         } else {
             pathEffect = null;
         }
 
         // The same call draws both variants. Only pathEffect differs, and it is null for the solid
         // border.
-        S0.d_2.e0(drawScope, borderColor, topLeft, size, cornerRadius, new S0.h_2(width, 0.0F, 0, 0, pathEffect, 14), 224);
+        S0.d_2.e0(drawScope, borderColor, topLeft, size, cornerRadius, S0.h_2.create(width, 0.0F, 0, 0, pathEffect, 14), 224);
     }
 
     /**

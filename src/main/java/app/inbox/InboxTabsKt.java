@@ -700,7 +700,7 @@ public abstract class InboxTabsKt {
             composer.O();
         } else {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            C1.b_2 density = (C1.b_2) composer.k(l0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(l0_2.f);
             H_2 textMeasurer = q1.I_2.v(composer);
             composer.U(-1420471243);
             // Labels are resolved from each element's labelRes in items order; every element is
@@ -797,10 +797,10 @@ public abstract class InboxTabsKt {
      * and passed through density. With f 1.0 the multiplication leaves both values as tabStyle has
      * them.
      */
-    public static final L_2 scaledTextStyle(float f, C1.b_2 density) {
+    public static final L_2 scaledTextStyle(float f, androidx.compose.ui.unit.Density density) {
         L_2 baseStyle = Styles.tabStyle;
         androidx.compose.ui.text.font.FontWeight fontWeight = w_2.Q;
-        return L_2.a(baseStyle, 0L, density.J(C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
-                density.J(C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);
+        return L_2.a(baseStyle, 0L, C1.b_2.J(density, C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
+                C1.b_2.J(density, C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);
     }
 }

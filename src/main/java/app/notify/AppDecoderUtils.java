@@ -189,7 +189,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * composer.K() unless a change flag is set or K returns the x0.l_2.a marker.
      */
     public static final androidx.compose.ui.Modifier rememberConditionalModifier(androidx.compose.ui.Modifier modifier, f0.q_2 state, Z.b_2 options,
-            C1.k_2 handler, Z_2 scope, boolean enabled, x0.o_2 composer, int changed) {
+            androidx.compose.ui.unit.LayoutDirection handler, Z_2 scope, boolean enabled, x0.o_2 composer, int changed) {
         if (!enabled) {
             composer.U(-1890658823);
             composer.p(false);

@@ -4,19 +4,19 @@
  */
 package app.painting;
 
-import C1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class EmptyLayoutInfo implements LayoutInfo {
     public static final EmptyLayoutInfo INSTANCE = new EmptyLayoutInfo();
-    public static final C1.c_2 unitDensity = new C1.c_2(1.0f, 1.0f);
+    public static final androidx.compose.ui.unit.Density unitDensity = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
 
     @Override
-    public final C1.b_2 getDensity() {
+    public final androidx.compose.ui.unit.Density getDensity() {
         return unitDensity;
     }
 
     @Override
-    public final k_2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return k_2.Ltr;
     }
 

@@ -3,12 +3,12 @@
  */
 package app.painting;
 
-import C1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutInfo {
-    C1.b_2 getDensity();
+    androidx.compose.ui.unit.Density getDensity();
 
-    k_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getIntrinsicSize();
 }

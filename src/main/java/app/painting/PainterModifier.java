@@ -28,7 +28,7 @@ import h1.o_2;
 import h1.x;
 
 public final class PainterModifier extends p_2 implements x, o_2 {
-    public U0.b_2 painter;
+    public androidx.compose.ui.graphics.painter.Painter painter;
     public boolean sizeToIntrinsics;
     public androidx.compose.ui.Alignment alignment;
     public ContentScale contentScale;

@@ -6,7 +6,7 @@
  */
 package app.painting;
 
-import C1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import J0.p_2;
 
@@ -52,12 +52,12 @@ public final class PainterModifierNode extends p_2 implements e0_2, LayoutInfo, 
     }
 
     @Override
-    public final C1.b_2 getDensity() {
+    public final androidx.compose.ui.unit.Density getDensity() {
         return h1.f_2.v(this).a0;
     }
 
     @Override
-    public final k_2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return h1.f_2.v(this).b0;
     }
 

@@ -44,7 +44,7 @@ public abstract class RippleNode extends p_2 implements h1.l_2, h1.o_2, h1.w_2 {
     @Override
     public final void F(long size) {
         measured = true;
-        C1.b_2 density = h1.f_2.v(this).a0;
+        androidx.compose.ui.unit.Density density = h1.f_2.v(this).a0;
         startTime = L2.f_2.Y0(size);
         float radius = this.radius;
         // A NaN radius means no fixed radius, so RadiusCalculator derives one from density, clip

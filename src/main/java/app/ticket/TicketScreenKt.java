@@ -185,7 +185,7 @@ public abstract class TicketScreenKt {
             }
             k4.a_2 onTicketTap = (k4.a_2) cachedTap;
             composer.p(false);
-            float density = ((C1.b_2) composer.k(l0_2.f)).a();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(l0_2.f)).getDensity();
             // The composable lambda captures the decoded barcode, the colors, density and the tap
             // action, so all drawing happens inside TicketScreen.
             n4.a_2.n(onTicketTap, new x(3), F0.d_2.b(-520726247, new TicketScreen(ticket, reduceMotion, bannerAlpha, density, colors, onTicketTap, art, paintDecoded), composer), composer,
@@ -269,7 +269,7 @@ public abstract class TicketScreenKt {
             } else {
                 dateRange = null;
             }
-            float density = ((C1.b_2) composer.k(l0_2.f)).a();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(l0_2.f)).getDensity();
             int hasBarcode;
             // Decodes through the same per-string cache as the other forms, so it costs one decode
             // per barcode value; any non-null image counts as a barcode.

@@ -10,7 +10,7 @@
 package app.ui
 
 import W.D0_2
-import i1.V0_2
+import androidx.compose.ui.platform.WindowInfo as V0_2
 import i1.l0_2
 import j0.g0_2
 import j0.t0_2
@@ -103,7 +103,7 @@ class AnimatedContentLambda(
                 val result: androidx.compose.ui.Modifier
                 // The drawing branch needs all four conditions to hold. If any one fails,
                 // including allowed being 0, the result is J0.n_2.a.
-                if ((composer.k(l0_2.r) as V0_2).a() && (target as g0_2).b() &&
+                if ((composer.k(l0_2.r) as V0_2).isWindowFocused && (target as g0_2).b() &&
                     app.ui3.J_2.b((items as androidx.compose.ui.text.input.TextFieldValue).b) && allowed != 0
                 ) {
                     val textState = target as g0_2

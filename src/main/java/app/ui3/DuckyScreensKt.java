@@ -61,7 +61,7 @@ import events.fyb.app.core.api.AdminDuckySent;
 import events.fyb.app.core.api.AdminDuckyServer;
 import events.fyb.app.core.api.PictureRules;
 
-import i1.b0_2;
+import androidx.compose.ui.platform.UriHandler;
 import i1.l0_2;
 
 import j0.Y_2;
@@ -1543,7 +1543,7 @@ public abstract class DuckyScreensKt {
         if ((((composer.f(sent) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            b0_2 uriHandler = (b0_2) composer.k(l0_2.p);
+            UriHandler uriHandler = (UriHandler) composer.k(l0_2.p);
             String url = sent.getLink();
             // Only Discord message links are offered for opening
             String link = url == null || !t4.r_2.t(url, "https://discord.com/channels/", false) ? null : url;

@@ -145,7 +145,7 @@ public abstract class StatusViewsKt {
             modifier = androidx.compose.ui.Modifier.Companion;
             L0_2 eventState = x0.d_2.x(EventEmitter.sharedEvents, composer);
             boolean darkTheme = r0.e_2.g(composer);
-            X0.a_2 feedback = (X0.a_2) composer.k(l0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(l0_2.j);
             composer.U(-1889996703);
             // The progress object from W.e_2.a(0.0F) is created only while the slot still holds
             // x0.l_2.a, so the same object is read on every later pass.
@@ -748,7 +748,7 @@ public abstract class StatusViewsKt {
      * default value and every set field is kept. direction is read only for an unset text
      * direction or for direction 3, and style.c is carried over unchanged.
      */
-    public static final L_2 resolveDefaults(L_2 style, C1.k_2 direction) {
+    public static final L_2 resolveDefaults(L_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object styleDefaults = L_2.d;
         B_2 spanStyle = style.a;
         B1.m_2 defaultForeground = C_2.d;
@@ -813,8 +813,8 @@ public abstract class StatusViewsKt {
         B1.j resolvedDecoration = decoration == null ? B1.j.b : decoration;
         Q0.M_2 shadow = spanStyle.n;
         Q0.M_2 resolvedShadow = shadow == null ? Q0.M_2.d : shadow;
-        S0.e_2 drawStyle = spanStyle.p;
-        S0.e_2 resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
         v_2 platformSpanStyle = spanStyle.o;
         B_2 resolvedSpanStyle = new B_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
                 resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList,

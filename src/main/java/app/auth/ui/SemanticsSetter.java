@@ -91,14 +91,14 @@ public final class SemanticsSetter implements Function1 {
                 // Calls d_2.z with ticketColor07, a start point D.k_2.w(0, 0), an end point whose
                 // first coordinate is P0.f_2.d applied to h() and whose second is 0, and O(1) from
                 // the same scope, with 496 passed as the last argument.
-                d_2 drawBehind = (d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.f(drawBehind, "$this$drawBehind");
                 d_2.z(
                         drawBehind,
                         TicketColors.ticketColor07,
                         D.k_2.w(0.0f, 0.0f),
-                        D.k_2.w(P0.f_2.d(drawBehind.h()), 0.0f),
-                        drawBehind.O(1),
+                        D.k_2.w(P0.f_2.d(S0.d_2.h(drawBehind)), 0.0f),
+                        S0.d_2.O(drawBehind, 1),
                         0,
                         null,
                         496);

@@ -20,17 +20,17 @@ public final class ColorBackgroundDrawer implements k4.c_2 {
         // MeetingScreensKt.smallSpacing instead.
         switch (this.kind) {
             case 0:
-                S0.d_2 drawScope = (S0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 l4.j.f(drawScope, "$this$drawBehind");
                 // The size pairs that width with the height taken from drawScope.h(), so the bar
                 // always spans the area's height.
-                S0.d_2.t0(drawScope, this.color, 0L, V4.d_2.P(drawScope.O(4), P0.f_2.b(drawScope.h())), 0.0f, 122);
+                S0.d_2.t0(drawScope, this.color, 0L, V4.d_2.P(S0.d_2.O(drawScope, 4), P0.f_2.b(S0.d_2.h(drawScope))), 0.0f, 122);
                 return X3.z_2.a;
 
             default:
-                S0.d_2 drawScope2 = (S0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 l4.j.f(drawScope2, "$this$drawBehind");
-                S0.d_2.t0(drawScope2, this.color, 0L, V4.d_2.P(drawScope2.O(MeetingScreensKt.smallSpacing), P0.f_2.b(drawScope2.h())), 0.0f, 122);
+                S0.d_2.t0(drawScope2, this.color, 0L, V4.d_2.P(S0.d_2.O(drawScope2, MeetingScreensKt.smallSpacing), P0.f_2.b(S0.d_2.h(drawScope2))), 0.0f, 122);
                 return X3.z_2.a;
         }
     }

@@ -44,7 +44,7 @@ public final class AutoScaleText implements k4.f_2 {
             composer.O();
         } else {
             app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
-            C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             
             // Width comes from the scope's b field via C1.a_2.i; Integer.MAX_VALUE is treated
             // below as unbounded.

@@ -58,7 +58,7 @@ public final class ChoiceRow implements k4.f_2 {
         List<String> list = this.labels;
         // width each item gets when all items share the row equally
         float itemWidth = (maxWidth - outerPadding * f2) / list.size() - Dimens.itemPadding * f2;
-        C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
         Iterator<String> it = list.iterator();
         // An empty labels list throws NoSuchElementException here, so at least one label is
         // required.

@@ -51,7 +51,7 @@ public final class LabelRow implements k4.f_2 {
             float maxWidth = constraintsScope.c() / this.labels.size();
             float availableWidth = maxWidth - (UiComponents.spacing * 2);
 
-            C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             Iterator it = this.labels.iterator();
             // An empty label list fails here with NoSuchElementException.
             if (!it.hasNext()) {

@@ -370,7 +370,7 @@ public abstract class TicketLookComposables {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            U0.b_2 painter = z.c_2.P(look.icon.iconRes, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = z.c_2.P(look.icon.iconRes, composer);
             Integer onStripe = look.onStripe;
             // The tint falls back to ticketColor03, the same default the other two composables
             // use.
