@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         // text colour, the only TextButton branch that passes a colour. Its
                         // trailing int arguments (384, 1572864, 65530) differ from those of kinds
                         // 1, 2 and 5.
-                        app.ui3.L_2 style = Styles.buttonLabel;
+                        androidx.compose.ui.text.TextStyle style = Styles.buttonLabel;
                         long color = TicketColors.color_text_color;
                         t0.o4_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384,
                                 1572864, 65530);
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         // Builds a derived style by passing Styles.buttonLabel through
                         // app.ui3.L_2.a with v1.w_2.Q in the fourth position. The colour argument
                         // to t0.o4_2.b stays 0L here.
-                        app.ui3.L_2 style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
+                        androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0,
                                 65534);
                     }
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                     if ((flag2 & 0x11) == 16 && composer2.B()) {
                         composer2.O();
                     } else {
-                        app.ui3.L_2 style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
+                        androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0,
                                 65534);
                     }
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                     if ((flag2 & 0x11) == 16 && composer2.B()) {
                         composer2.O();
                     } else {
-                        app.ui3.L_2 style = Styles.buttonLabel;
+                        androidx.compose.ui.text.TextStyle style = Styles.buttonLabel;
                         // Kinds 3 and 4 add a B1.i_2 built from 3 as the ninth argument to
                         // t0.o4_2.b, and the last int changes from 65534 to 65022 with it.
                         androidx.compose.ui.text.style.TextAlign align = B1.i_2.create(3);
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                     if ((flag2 & 0x11) == 16 && composer2.B()) {
                         composer2.O();
                     } else {
-                        app.ui3.L_2 style = Styles.buttonLabel;
+                        androidx.compose.ui.text.TextStyle style = Styles.buttonLabel;
                         androidx.compose.ui.text.style.TextAlign align = B1.i_2.create(3);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864,
                                 65022);
@@ -127,7 +127,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         composer2.O();
                     } else {
                         // Same styling and arguments as kinds 1 and 2.
-                        app.ui3.L_2 style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
+                        androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.buttonLabel, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0,
                                 65534);
                     }
@@ -145,7 +145,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                         // Kind 6 keeps Styles.buttonLabel unmodified and passes no colour or
                         // alignment, but unlike kinds 1, 2 and 5 it sends 1572864 as the
                         // second-to-last int.
-                        app.ui3.L_2 style = Styles.buttonLabel;
+                        androidx.compose.ui.text.TextStyle style = Styles.buttonLabel;
                         t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 1572864,
                                 65534);
                     }
@@ -164,7 +164,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                     } else {
                         // Uses Styles.sectionBody with TicketColors.color_text_label, so section
                         // text differs from the button labels in both style and colour.
-                        app.ui3.L_2 style = Styles.sectionBody;
+                        androidx.compose.ui.text.TextStyle style = Styles.sectionBody;
                         long color = TicketColors.color_text_label;
                         t0.o4_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384,
                                 1572864, 65530);

@@ -289,7 +289,7 @@ public abstract class CampDetailScreenKt {
                 A.m_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.d_2.X(columnModifier, h1.j.d, composer);
-            app.ui3.L_2 titleStyle = Styles.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.titleStyle;
             // dirty & 0xe forwards only title's bits; 0x180 marks the colour argument as fixed.
             o4_2.b(title, null, TicketColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180, 1572864, 65530);
@@ -509,7 +509,7 @@ public abstract class CampDetailScreenKt {
             // camp.name is formatted into one of two strings, depending on whether the hub is
             // already submitted.
             String subtitle = D.k_2.l0(submitted ? 2131689784 : 2131689785, new Object[]{camp.name}, composer);
-            app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             o4_2.b(subtitle, null, TicketColors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                     65530);
             composer.p(true);
@@ -614,7 +614,7 @@ public abstract class CampDetailScreenKt {
             int minLines = multiline ? 2 : 1;
             int maxLines = multiline ? 5 : 1;
             j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
-            app.ui3.L_2 textStyle = app.ui3.L_2.a(Styles.bodyStyle, TicketColors.onSurface, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = app.ui3.L_2.a(Styles.bodyStyle, TicketColors.onSurface, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);

@@ -244,7 +244,7 @@ public final class ContentLambda implements k4.f_2 {
             composer.O();
         } else {
             for (String errorMessage : (List<String>) ((AdminOps) this.data).errors) {
-                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                 o4_2.b(errorMessage, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
             }
         }
@@ -410,7 +410,7 @@ public final class ContentLambda implements k4.f_2 {
                 // Each header is drawn in smallStyle at weight v1.w_2.Q inside a cw-wide padded
                 // box, the same box the body cells use, so header and cell edges line up.
                 for (String header : (ArrayList<String>) headers) {
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                     long headerColor = TicketColors.ticketColor03;
                     o4_2.b(header, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(unifiedRoot, cw), Spacing.cellPadding, Spacing.itemGap), headerColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196992, 1572864, 65496);
@@ -465,7 +465,7 @@ public final class ContentLambda implements k4.f_2 {
                                 altLabel = tHead + ": " + rowVal;
                             }
                         }
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         long subCol = TicketColors.ticketColor03;
                         androidx.compose.ui.Modifier sizedCell = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(unifiedRoot, cw), Spacing.cellPadding, Spacing.itemGap);
 
@@ -542,7 +542,7 @@ public final class ContentLambda implements k4.f_2 {
 
                 // Title
                 long titleColor = TicketColors.ticketColor28;
-                app.ui3.L_2 titleStyle = Styles.titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = Styles.titleStyle;
                 composer.U(1529323044);
                 Object titleDrillClick = composer.K();
                 if (titleDrillClick == empty) {
@@ -654,7 +654,7 @@ public final class ContentLambda implements k4.f_2 {
 
                 // Title
                 long tColor = TicketColors.ticketColor28;
-                app.ui3.L_2 tStyle = Styles.titleStyle;
+                androidx.compose.ui.text.TextStyle tStyle = Styles.titleStyle;
                 composer.U(-1926623318);
                 Object cName = composer.K();
                 if (cName == empty) {
@@ -806,7 +806,7 @@ public final class ContentLambda implements k4.f_2 {
 
                 String title = D.k_2.k0(R.string.meet_who_going, composer);
                 long tColor = TicketColors.ticketColor03;
-                app.ui3.L_2 tStyle = Styles.headlineStyle;
+                androidx.compose.ui.text.TextStyle tStyle = Styles.headlineStyle;
 
                 composer.U(1172766455);
                 Object closeVal = composer.K();
@@ -934,7 +934,7 @@ public final class ContentLambda implements k4.f_2 {
                     if (adminName == null) adminName = D.k_2.k0(R.string.ticket_detail_admin, composer);
                     composer.p(false);
 
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                     long txtColor = TicketColors.ticketColor03;
                     o4_2.b(adminName, null, txtColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196992, 1572864, 65498);
@@ -944,7 +944,7 @@ public final class ContentLambda implements k4.f_2 {
                     o4_2.b(finalTime, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     composer.p(true);
 
-                    app.ui3.L_2 captionStyle = Styles.captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                     // System-authored bodies use ticketColor04, and all others reuse the author
                     // text color ticketColor03.
                     long bColor = upd.bySystem ? TicketColors.ticketColor04 : txtColor;

@@ -188,11 +188,11 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
 
             MutableState blurb = this.$blurb;
             String blurbValue = (String) blurb.getValue();
-            TextStyle bodyStyle = TicketTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TicketTypography.body;
             long textColor = TicketColors.text;
             // The body style copied with the text color; the blurb, skills and vibe fields each
             // make their own copy.
-            TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape fieldShape = TicketShapes.medium;
             FieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -219,7 +219,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
 
             MutableState skills = this.$skills;
             String skillsValue = (String) skills.getValue();
-            TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors skillsColors = MeetingScreens.textFieldColors(composer);
             Modifier skillsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     (ViewRequester) MapFactory.get("skills", texts));
@@ -265,7 +265,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // The heading text comes from a string resource looked up through the composer and is
             // drawn in the label style.
             String vibeHeading = MeetingScreens.stringResource(2131690252, composer);
-            TextStyle labelStyle = TicketTypography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TicketTypography.label;
             ShiftText.Text(vibeHeading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
             DpSpacing chipSpacing = new DpSpacing(spacingSmall);
             float spacingTiny = Dimens.spacingTiny;
@@ -280,7 +280,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
 
             MutableState vibe = this.$vibe;
             String vibeValue = (String) vibe.getValue();
-            TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors vibeColors = MeetingScreens.textFieldColors(composer);
             Modifier vibeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Same remember pattern for $vibe.
@@ -369,7 +369,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // The age note chooses between two string resources by looking.under18 and is drawn
             // with the muted color and caption style, unlike the label-styled line above it.
             String ageNote = MeetingScreens.stringResource(looking.under18 ? 2131690245 : 2131690244, composer);
-            TextStyle captionStyle = TicketTypography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TicketTypography.caption;
             ShiftText.Text(ageNote, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864,
                     65530);
             // Closes the texts column, so the checkbox below becomes the row's second child.

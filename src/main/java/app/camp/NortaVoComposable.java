@@ -178,14 +178,14 @@ public final class NortaVoComposable implements k4.e_2 {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
-                        app.ui3.L_2 bodyStyle = app.ticket.ui.Styles.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = app.ticket.ui.Styles.bodyStyle;
                         long primaryColor = app.ticket.ui.TicketColors.ticketColor03;
                         // The subject text is always drawn in body style and ticketColor03.
                         o4_2.b((String) subjectValue, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 384, 1572864, 65530);
                         // With flag true the payload text uses subtitle style in ticketColor03;
                         // with flag false it uses caption style in ticketColor04.
-                        app.ui3.L_2 style = flagValue ? app.ticket.ui.Styles.subtitleStyle : app.ticket.ui.Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle style = flagValue ? app.ticket.ui.Styles.subtitleStyle : app.ticket.ui.Styles.captionStyle;
                         long color = !flagValue ? app.ticket.ui.TicketColors.ticketColor04 : primaryColor;
                         o4_2.b((String) payloadValue, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
@@ -258,12 +258,12 @@ public final class NortaVoComposable implements k4.e_2 {
                         // composer.p(false) whether or not the text was drawn.
                         composer.U(-899161391);
                         if (overline != null) {
-                            app.ui3.L_2 smallStyle = app.ticket.ui.Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = app.ticket.ui.Styles.smallStyle;
                             o4_2.b(overline, null, app.ticket.ui.TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                         }
                         composer.p(false);
-                        app.ui3.L_2 bodyStyle = app.ticket.ui.Styles.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = app.ticket.ui.Styles.bodyStyle;
                         long titleColor = app.ticket.ui.TicketColors.ticketColor03;
                         composer.U(-899155716);
                         Object titleSemanticsBlock = composer.K();
@@ -286,7 +286,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         composer.U(-899153263);
                         if (secondary != null) {
-                            app.ui3.L_2 smallStyle = app.ticket.ui.Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = app.ticket.ui.Styles.smallStyle;
                             o4_2.b(secondary, null, app.ticket.ui.TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                         }
@@ -357,10 +357,10 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             x0.d_2.X(factMaterialized, h1.j.d, composer);
                             String factLabel = fact.label;
-                            app.ui3.L_2 labelStyle = app.ticket.ui.Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle labelStyle = app.ticket.ui.Styles.smallStyle;
                             o4_2.b(factLabel, null, app.ticket.ui.TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
-                            app.ui3.L_2 valueStyle = app.ticket.ui.Styles.captionStyle;
+                            androidx.compose.ui.text.TextStyle valueStyle = app.ticket.ui.Styles.captionStyle;
                             long valueColor = app.ticket.ui.TicketColors.ticketColor03;
                             o4_2.b(fact.value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     valueStyle, composer, 384, 1572864, 65530);
@@ -418,7 +418,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // v1.w_2.Q over v1.w_2.P, and payload supplies the style.
                         o4_2.b(D.k_2.k0(((S3.ShellTab) subjectValue).label, composer), null, 0L, 0L, null,
                                 flagValue ? v1.w_2.Q : v1.w_2.P, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                (app.ui3.L_2) payloadValue, composer, 0, 3504, 51166);
+                                (androidx.compose.ui.text.TextStyle) payloadValue, composer, 0, 3504, 51166);
                     }
                     return unit;
                 }

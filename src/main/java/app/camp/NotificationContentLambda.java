@@ -191,7 +191,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     if (quantity != 1) {
                         label = name + " ×" + quantity;
                     }
-                    app.ui3.L_2 lineBody = FybType.itemLabel;
+                    androidx.compose.ui.text.TextStyle lineBody = FybType.itemLabel;
                     long labelColor = FybColors.primaryText;
                     // Each U call with a fixed number below is matched by a later p(false) on the
                     // same path. This keeps the calls balanced even when the optional piece
@@ -212,7 +212,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     // A null detail draws no second line. The U and p pair around it still runs on
                     // both paths.
                     if (detail != null) {
-                        app.ui3.L_2 lineDetail = FybType.secondary;
+                        androidx.compose.ui.text.TextStyle lineDetail = FybType.secondary;
                         long detailColor = FybColors.secondaryText;
                         o4_2.b(detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineDetail, composerImpl, 384, 1572864, 65530);
                     }

@@ -797,7 +797,7 @@ public final class ScreenSection implements Function3 {
         }
         composer.startReplaceableGroup(2077756611);
         if (subtitle != null) {
-            TextStyle caption = Styles.caption;
+            androidx.compose.ui.text.TextStyle caption = Styles.caption;
             ShiftText.text(subtitle, null, Colors.tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 1572864,
                     65530);
         }
@@ -1271,7 +1271,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(textModifier, setModifier, composer);
             String title = MeetingScreens.stringResource(2131690843, composer);
-            TextStyle titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long titleColor = Colors.primaryText;
             composer.startReplaceableGroup(465790377);
             Object headingRemembered = composer.rememberedValue();
@@ -1286,7 +1286,7 @@ public final class ScreenSection implements Function3 {
             ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 1572864, 65016);
             String body = MeetingScreens.stringResource(2131690842, composer);
-            TextStyle bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65018);
             composer.end(true);
@@ -1728,7 +1728,7 @@ public final class ScreenSection implements Function3 {
                             Outlines.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(nameColumnModifier, setModifier, composer);
-                        TextStyle titleStyle = Styles.title;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                         long onHero = Colors.onHero;
                         composer.startReplaceableGroup(-2053636237);
                         Object headingRemembered = composer.rememberedValue();
@@ -1746,7 +1746,7 @@ public final class ScreenSection implements Function3 {
                         composer.startReplaceableGroup(-2053634576);
                         String subtitle = view.subtitle;
                         if (subtitle != null) {
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(subtitle, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                         }
@@ -1756,7 +1756,7 @@ public final class ScreenSection implements Function3 {
                         if (view.matched) {
                             composer.startReplaceableGroup(-950971190);
                             String matchedText = MeetingScreens.stringResource(2131690227, composer);
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(matchedText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                             composer.end(false);
@@ -1800,7 +1800,7 @@ public final class ScreenSection implements Function3 {
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
                                 String label = tile.label;
-                                TextStyle labelStyle = Styles.label;
+                                androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                                 ShiftText.text(label, null, Colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                         composer, 384, 1572864, 65530);
                                 composer.startReplaceableGroup(-893019903);
@@ -1821,7 +1821,7 @@ public final class ScreenSection implements Function3 {
                                             : "";
                                     composer.end(false);
                                     String namesText = joined + more;
-                                    TextStyle caption = Styles.caption;
+                                    androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                     ShiftText.text(namesText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             caption, composer, 384, 1572864, 65530);
                                 }
@@ -1832,7 +1832,7 @@ public final class ScreenSection implements Function3 {
                             composer.startReplaceableGroup(193787810);
                             if (view.hasMore) {
                                 String moreText = MeetingScreens.stringResource(2131690233, composer);
-                                TextStyle caption = Styles.caption;
+                                androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                 ShiftText.text(moreText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                                         composer, 384, 1572864, 65530);
                             }
@@ -1864,7 +1864,7 @@ public final class ScreenSection implements Function3 {
                         // resource string.
                         args[0] = looking.stats.summary;
                         String progressText = MeetingScreens.stringResourceWithArgs(2131690241, args, composer);
-                        TextStyle caption = Styles.caption;
+                        androidx.compose.ui.text.TextStyle caption = Styles.caption;
                         long onHeroColor = Colors.onHero;
                         ShiftText.text(progressText, null, onHeroColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                                 1572864, 65530);
@@ -2001,7 +2001,7 @@ public final class ScreenSection implements Function3 {
                             // headline of "OPEN" hides the headline, while a different headline is
                             // drawn in bold caption style.
                             if (!StringComparisons.equals(statusText, headline, true)) {
-                                TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
+                                androidx.compose.ui.text.TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
                                         16777211);
                                 ShiftText.text(headline, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                         0, 0, 65530);

@@ -112,7 +112,7 @@ public final class ShiftBottomSheetContent implements Function3 {
             }
             x0.d_2.X(innerMaterialized, setModifier, composer);
             CampShift campShift = this.$shift;
-            app.ui3.L_2 titleStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
             long titleColor = TicketColors.ticketColor03;
             composer.U(2013503357);
             Object K = composer.K();
@@ -137,7 +137,7 @@ public final class ShiftBottomSheetContent implements Function3 {
             // Joins the parts with a spaced middle dot after passing the array through o1; if all
             // three parts pass through, camp label A, subtitle B and time C come out as A · B · C.
             String details = Y3.m_2.c1(Y3.l_2.o1(parts), " \u00b7 ", null, null, null, 62);
-            app.ui3.L_2 detailsStyle = Styles.smallStyle;
+            androidx.compose.ui.text.TextStyle detailsStyle = Styles.smallStyle;
             o4_2.b(details, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 1572864,
                     65530);
             CampScreenKt.ShiftStatus(campShift, composer, 0);

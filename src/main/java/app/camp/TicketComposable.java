@@ -205,7 +205,7 @@ public final class TicketComposable implements Function2 {
                             A.m_2.r(compositeHash2, composer, compositeHash2, compositeHashKey);
                         }
                         x0.d_2.X(composedModifier2, modifierSetterKey, composer);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         long heroMuted = ((BurnTheme) stateValue).heroMuted;
                         // First line: the String held in callback, in the small style and the
                         // theme's heroMuted colour.
@@ -222,7 +222,7 @@ public final class TicketComposable implements Function2 {
                             CampScreenKt.EventCountdown(event, composer, 0);
                         } else {
                             composer.U(2067523843);
-                            app.ui3.L_2 subtitleStyle = Styles.subtitleStyle;
+                            androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitleStyle;
                             long ticketColor28 = TicketColors.ticketColor28;
                             o4_2.b((String) actionValue, null, ticketColor28, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 384, 1572864, 65530);
@@ -372,7 +372,7 @@ public final class TicketComposable implements Function2 {
                         // An empty joined string emits no subtitle. The group opened just above is
                         // still closed in either case.
                         if (subtitle.length() > 0) {
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(subtitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     384, 1572864, 65530);
                         }
@@ -436,7 +436,7 @@ public final class TicketComposable implements Function2 {
                                     280), 1.0F), 1.0F), composer, 384);
                             composer.p(true);
                             String label = D.k_2.k0(R.string.ticket_qr_tap_to_zoom, composer);
-                            app.ui3.L_2 smallStyle2 = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle2 = Styles.smallStyle;
                             long ticketColor05 = TicketColors.ticketColor05;
                             o4_2.b(label, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), ticketColor05, 0L, null, null, 0L, null,
                                     B1.i_2.create(3), 0L, 0, false, 0, 0, null, smallStyle2, composer, 432, 1572864, 65016);
@@ -446,7 +446,7 @@ public final class TicketComposable implements Function2 {
                             // Without an icon, the card shows the text that statusText derives
                             // from ticket.qrHeldBecause, in caption style and ticketColor04.
                             String statusLabel = TicketScreenKt.statusText(ticket.qrHeldBecause, composer);
-                            app.ui3.L_2 captionStyle = Styles.captionStyle;
+                            androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                             o4_2.b(statusLabel, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 384, 1572864, 65530);
                             composer.p(false);

@@ -182,7 +182,7 @@ public final class ContentLambda implements k4.e_2 {
 			// that content is skipped. Keep this pairing when adding or removing branches.
 			composer.U(988181860);
 			if (description != null) {
-				app.ui3.L_2 style = Styles.captionStyle;
+				androidx.compose.ui.text.TextStyle style = Styles.captionStyle;
 				o4_2.b(description, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, style, composer, 384, 1572864, 65530);
 			}
@@ -237,13 +237,13 @@ public final class ContentLambda implements k4.e_2 {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
 				x0.d_2.X(materialized, h1.j.d, composer);
-				app.ui3.L_2 titleStyle = Styles.bodyStyle;
+				androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 				long titleColor = TicketColors.ticketColor03;
 				o4_2.b(quorum.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composer, 384, 1572864, 65530);
 				composer.U(2031988777);
 				if (!t4.k_2.H(quorum.detail)) {
-					app.ui3.L_2 detailStyle = Styles.labelStyle;
+					androidx.compose.ui.text.TextStyle detailStyle = Styles.labelStyle;
 					long detailColor = TicketColors.ticketColor05;
 					o4_2.b(quorum.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							detailStyle, composer, 384, 1572864, 65530);
@@ -291,7 +291,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				composer.U(1349953095);
 				if (note != null) {
-					app.ui3.L_2 noteStyle = Styles.labelStyle;
+					androidx.compose.ui.text.TextStyle noteStyle = Styles.labelStyle;
 					o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, noteStyle, composer, 384, 1572864, 65530);
 				}
@@ -403,11 +403,11 @@ public final class ContentLambda implements k4.e_2 {
 				A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			x0.d_2.X(columnMaterialized, setModifier, composer);
-			app.ui3.L_2 titleStyle = Styles.bodyStyle;
+			androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 			long titleColor = TicketColors.ticketColor03;
 			o4_2.b((String) second, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, 384, 1572864, 65530);
-			app.ui3.L_2 detailStyle = Styles.labelStyle;
+			androidx.compose.ui.text.TextStyle detailStyle = Styles.labelStyle;
 			long detailColor = TicketColors.ticketColor05;
 			o4_2.b((String) third, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					detailStyle, composer, 384, 1572864, 65530);
@@ -523,7 +523,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.U(1914373616);
 					if (heading != null) {
-						app.ui3.L_2 headingStyle = Styles.bodyStyle;
+						androidx.compose.ui.text.TextStyle headingStyle = Styles.bodyStyle;
 						o4_2.b(heading, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, headingStyle, composer, 384, 1572864, 65530);
 					}
@@ -536,7 +536,7 @@ public final class ContentLambda implements k4.e_2 {
 					U_2 overflowState = (U_2) third;
 					if (!bodyBlank) {
 						String text = t4.k_2.c0(body).toString();
-						app.ui3.L_2 bodyStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle bodyStyle = Styles.captionStyle;
 						long bodyColor = TicketColors.ticketColor04;
 						composer.U(1914388009);
 						// The StateSetter around the third value is passed as the text's callback
@@ -559,7 +559,7 @@ public final class ContentLambda implements k4.e_2 {
 					// was skipped.
 					if ((Boolean) overflowState.getValue()) {
 						String more = MeetingScreens.stringResource(2131690361, composer);
-						app.ui3.L_2 moreStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle moreStyle = Styles.captionStyle;
 						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(more, null, TicketColors.ticketColor10, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, moreStyle, composer, 196992, 1572864, 65498);
@@ -615,7 +615,7 @@ public final class ContentLambda implements k4.e_2 {
 					x0.d_2.X(materialized, h1.j.d, composer);
 					RuleCard card = (RuleCard) first;
 					String title = card.title;
-					app.ui3.L_2 titleStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 					o4_2.b(title, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, titleStyle, composer, 384, 1572864, 65530);
 					composer.U(801392844);
@@ -662,7 +662,7 @@ public final class ContentLambda implements k4.e_2 {
 								throw new P1.d_2();
 							}
 							// Person names are styled; unknown people fall back to the third value.
-							int styleIndex = builder.e(new app.ui3.B_2(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
+							int styleIndex = builder.e(app.ui3.B_2.create(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
 									null, 0L, null, null, 65531));
 							try {
 								String name = null;
@@ -680,8 +680,8 @@ public final class ContentLambda implements k4.e_2 {
 								builder.d(styleIndex);
 							}
 						}
-						q1.f_2 text = builder.f();
-						app.ui3.L_2 textStyle = Styles.captionStyle;
+						androidx.compose.ui.text.AnnotatedString text = builder.f();
+						androidx.compose.ui.text.TextStyle textStyle = Styles.captionStyle;
 						long textColor = TicketColors.ticketColor03;
 						if (!(1.0F > 0.0)) {
 							throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -706,7 +706,7 @@ public final class ContentLambda implements k4.e_2 {
 				} else {
 					String key = (String) second;
 					String label = (String) Y3.B_2.W(key, (Map) first);
-					app.ui3.L_2 style = Styles.captionStyle;
+					androidx.compose.ui.text.TextStyle style = Styles.captionStyle;
 					// The label uses weight v1.w_2.Q when the key matches the HelpThread's status
 					// under l4.j.a, and v1.w_2.N otherwise. So exactly the entry for the current
 					// status looks different.
@@ -792,7 +792,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(rowMaterialized, setModifier, composer);
 					GeneralMeetingCandidate candidate = (GeneralMeetingCandidate) first;
-					app.ui3.L_2 nameStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle nameStyle = Styles.bodyStyle;
 					long nameColor = TicketColors.ticketColor03;
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -832,7 +832,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.U(929232933);
 					if (displayName != null) {
 						String text = MeetingScreens.stringResource(2131690064, new Object[]{displayName}, composer);
-						app.ui3.L_2 displayNameStyle = Styles.labelStyle;
+						androidx.compose.ui.text.TextStyle displayNameStyle = Styles.labelStyle;
 						o4_2.b(text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, displayNameStyle, composer, 384, 1572864, 65530);
 					}
@@ -882,14 +882,14 @@ public final class ContentLambda implements k4.e_2 {
 						x0.d_2.X(answerMaterialized, h1.j.d, composer);
 						composer.U(360679768);
 						if (!t4.k_2.H(answer.question)) {
-							app.ui3.L_2 questionStyle = Styles.labelStyle;
+							androidx.compose.ui.text.TextStyle questionStyle = Styles.labelStyle;
 							androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 							long questionColor = TicketColors.ticketColor04;
 							o4_2.b(answer.question, null, questionColor, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 									false, 0, 0, null, questionStyle, composer, 196992, 1572864, 65498);
 						}
 						composer.p(false);
-						app.ui3.L_2 answerStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle answerStyle = Styles.captionStyle;
 						long answerColor = TicketColors.ticketColor03;
 						o4_2.b(answer.text, null, answerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								answerStyle, composer, 384, 1572864, 65530);
@@ -935,11 +935,11 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(motivationMaterialized, h1.j.d, composer);
 						String label = MeetingScreens.stringResource(2131690066, composer);
-						app.ui3.L_2 labelStyle = Styles.labelStyle;
+						androidx.compose.ui.text.TextStyle labelStyle = Styles.labelStyle;
 						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(label, null, TicketColors.ticketColor04, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, labelStyle, composer, 196992, 1572864, 65498);
-						app.ui3.L_2 motivationStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle motivationStyle = Styles.captionStyle;
 						o4_2.b(motivation, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, motivationStyle, composer, 384, 1572864, 65530);
 						composer.p(true);
@@ -951,7 +951,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.U(929270037);
 					if (note != null) {
-						app.ui3.L_2 noteStyle = Styles.footnoteStyle;
+						androidx.compose.ui.text.TextStyle noteStyle = Styles.footnoteStyle;
 						o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, noteStyle, composer, 384, 1572864, 65530);
 					}
@@ -1109,7 +1109,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(columnMaterialized, setModifier, composer);
 					Burn shownBurn = entry.burn;
-					app.ui3.L_2 nameStyle = Styles.footnoteStyle;
+					androidx.compose.ui.text.TextStyle nameStyle = Styles.footnoteStyle;
 					androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 					o4_2.b(shownBurn.name, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
 							null, nameStyle, composer, 196608, 1575984, 55258);
@@ -1125,7 +1125,7 @@ public final class ContentLambda implements k4.e_2 {
 					// name is null, a string resource is shown instead.
 					String subtitle = eventName == null ? MeetingScreens.stringResource(2131690740, composer) : eventName;
 					composer.p(false);
-					app.ui3.L_2 subtitleStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle subtitleStyle = Styles.bodyStyle;
 					o4_2.b(subtitle, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
 							0, null, subtitleStyle, composer, 384, 1575984, 55290);
 					composer.p(true);

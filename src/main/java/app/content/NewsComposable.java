@@ -312,7 +312,7 @@ public final class NewsComposable implements Function3 {
                 if (meetings.upcoming.isEmpty()) {
                     composer2.U(794544907);
                     String emptyText = MeetingScreens.stringResource(2131690339, composer2);
-                    app.ui3.L_2 textStyle = Styles.body;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.body;
                     t0.o4_2.b(emptyText, null, TicketColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 1572864, 65530);
                     composer2.p(false);
                 } else {
@@ -396,7 +396,7 @@ public final class NewsComposable implements Function3 {
                     }
                     x0.d_2.X(materialized8, h1.j.d, composer2);
                     String stringResource6 = MeetingScreens.stringResource(2131690340, composer2);
-                    app.ui3.L_2 textStyle2 = Styles.title;
+                    androidx.compose.ui.text.TextStyle textStyle2 = Styles.title;
                     long labelColor = TicketColors.primaryText;
                     // f3 is fixed at 1.0f, so this guard always passes. The title gets a
                     // LayoutWeightElement of 1.0 with fill true, which leaves the count and icon
@@ -408,7 +408,7 @@ public final class NewsComposable implements Function3 {
                     // The count is the size of the past list as decimal text whether expanded or
                     // not, e.g. 12 past meetings show "12".
                     String count = String.valueOf(list.size());
-                    app.ui3.L_2 textStyle3 = Styles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle3 = Styles.caption;
                     long countColor = TicketColors.secondaryText;
                     t0.o4_2.b(count, null, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 1572864, 65530);
                     // The icon follows the flag, r0.c_2.f() when expanded and r0.d_2.k() when

@@ -265,14 +265,14 @@ public final class GateController implements q1.r_2 {
      * span styles and placeholders, and measures each through y1.c_2; a() and c() read the values
      * in target and cache, created with lazyMode NONE and read through getValue.
      */
-    public GateController(q1.f_2 text, app.ui3.L_2 style, List placeholders, androidx.compose.ui.unit.Density density, v1.h_2 fontFamilyResolver) {
+    public GateController(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, List placeholders, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         this.kind = 8;
         this.source = text;
         this.list = placeholders;
         X3.h_2 lazyMode = X3.h_2.NONE;
         this.target = D2.u_2.U(lazyMode, new q1.o_2(this, 1));
         this.cache = D2.u_2.U(lazyMode, new q1.o_2(this, 0));
-        q1.f_2 emptyText = q1.g_2.a;
+        androidx.compose.ui.text.AnnotatedString emptyText = q1.g_2.a;
         int length = text.a.length();
         List paragraphStyles = text.c;
         // A missing paragraph style list is replaced with Y3.v_2.J so the gap-filling loop below
@@ -285,39 +285,39 @@ public final class GateController implements q1.r_2 {
         int styleCount = paragraphStyles.size();
         int styleIndex = 0;
         int lastEnd = 0;
-        q1.s_2 defaultStyle;
+        androidx.compose.ui.text.ParagraphStyle defaultStyle;
         while (true) {
             defaultStyle = style.b;
             if (styleIndex >= styleCount) {
                 break;
             }
-            q1.d_2 range = (q1.d_2) paragraphStyles.get(styleIndex);
-            q1.s_2 rangeStyle = (q1.s_2) range.a;
+            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) paragraphStyles.get(styleIndex);
+            androidx.compose.ui.text.ParagraphStyle rangeStyle = (androidx.compose.ui.text.ParagraphStyle) range.a;
             int rangeStart = range.b;
             // With text length 10 and one styled range [3,6), this adds [0,3) with the default
             // style, the next line adds [3,6) combined through defaultStyle.a, and the tail step
             // adds [6,10) with the default style.
             if (rangeStart != lastEnd) {
-                coveredStyles.add(new q1.d_2(lastEnd, rangeStart, defaultStyle));
+                coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(lastEnd, rangeStart, defaultStyle));
             }
-            q1.s_2 mergedStyle = defaultStyle.a(rangeStyle);
+            androidx.compose.ui.text.ParagraphStyle mergedStyle = defaultStyle.a(rangeStyle);
             lastEnd = range.c;
-            coveredStyles.add(new q1.d_2(rangeStart, lastEnd, mergedStyle));
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(rangeStart, lastEnd, mergedStyle));
             styleIndex++;
         }
         if (lastEnd != length) {
-            coveredStyles.add(new q1.d_2(lastEnd, length, defaultStyle));
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(lastEnd, length, defaultStyle));
         }
         // Empty text with no style ranges still produces one empty paragraph, so entries is never
         // empty.
         if (coveredStyles.isEmpty()) {
-            coveredStyles.add(new q1.d_2(0, 0, defaultStyle));
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(0, 0, defaultStyle));
         }
         int paragraphCount = coveredStyles.size();
         ArrayList paragraphInfos = new ArrayList<>(paragraphCount);
         int coveredCount = coveredStyles.size();
         for (int paragraphIndex = 0; paragraphIndex < coveredCount; paragraphIndex++) {
-            q1.d_2 paragraph = (q1.d_2) coveredStyles.get(paragraphIndex);
+            androidx.compose.ui.text.AnnotatedString.Range paragraph = (androidx.compose.ui.text.AnnotatedString.Range) coveredStyles.get(paragraphIndex);
             int start = paragraph.b;
             int end = paragraph.c;
             String paragraphText;
@@ -327,19 +327,19 @@ public final class GateController implements q1.r_2 {
                 paragraphText = "";
             }
             List spanStyles = q1.g_2.b(text, start, end);
-            q1.f_2 paragraphString = new q1.f_2(paragraphText, spanStyles, null, null);
-            q1.s_2 paragraphStyle = (q1.s_2) paragraph.a;
+            androidx.compose.ui.text.AnnotatedString paragraphString = new androidx.compose.ui.text.AnnotatedString(paragraphText, spanStyles, null, null);
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = (androidx.compose.ui.text.ParagraphStyle) paragraph.a;
             // Integer.MIN_VALUE in b is read as unset, so the paragraph takes the default style's
             // value before the two are combined.
             if (paragraphStyle.b == Integer.MIN_VALUE) {
                 int textDirection = defaultStyle.b;
-                paragraphStyle = new q1.s_2(paragraphStyle.a, textDirection, paragraphStyle.c, paragraphStyle.d,
+                paragraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphStyle.a, textDirection, paragraphStyle.c, paragraphStyle.d,
                         paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
             }
             Object defaultTextStyle = app.ui3.L_2.d;
-            q1.s_2 resolvedStyle = defaultStyle.a(paragraphStyle);
-            app.ui3.B_2 spanStyle = style.a;
-            app.ui3.L_2 paragraphTextStyle = new app.ui3.L_2(spanStyle, resolvedStyle);
+            androidx.compose.ui.text.ParagraphStyle resolvedStyle = defaultStyle.a(paragraphStyle);
+            androidx.compose.ui.text.SpanStyle spanStyle = style.a;
+            androidx.compose.ui.text.TextStyle paragraphTextStyle = new app.ui3.L_2(spanStyle, resolvedStyle);
             List paragraphSpans = paragraphString.b();
             List allPlaceholders = (List) this.list;
             int placeholderCount = allPlaceholders.size();
@@ -353,7 +353,7 @@ public final class GateController implements q1.r_2 {
                     break;
                 }
                 Object placeholder = allPlaceholders.get(placeholderIndex);
-                q1.d_2 placeholderRange = (q1.d_2) placeholder;
+                androidx.compose.ui.text.AnnotatedString.Range placeholderRange = (androidx.compose.ui.text.AnnotatedString.Range) placeholder;
                 // Only placeholders that pass the q1.g_2.c test against this paragraph's range are
                 // considered.
                 if (q1.g_2.c(paragraphStart, end, placeholderRange.b, placeholderRange.c)) {
@@ -366,7 +366,7 @@ public final class GateController implements q1.r_2 {
             int shiftCount = overlapping.size();
             int shiftIndex = 0;
             while (shiftIndex < shiftCount) {
-                q1.d_2 placeholderRange = (q1.d_2) overlapping.get(shiftIndex);
+                androidx.compose.ui.text.AnnotatedString.Range placeholderRange = (androidx.compose.ui.text.AnnotatedString.Range) overlapping.get(shiftIndex);
                 int placeholderStart = placeholderRange.b;
                 // Placeholders are rebased to paragraph offsets: in a paragraph [10,20) a
                 // placeholder [12,14) becomes [2,4), while one at [18,22) passes the overlap test
@@ -375,7 +375,7 @@ public final class GateController implements q1.r_2 {
                     int placeholderEnd = placeholderRange.c;
                     if (placeholderEnd <= end) {
                         Object placeholderItem = placeholderRange.a;
-                        shifted.add(new q1.d_2(placeholderStart - paragraphStart, placeholderEnd - paragraphStart,
+                        shifted.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholderStart - paragraphStart, placeholderEnd - paragraphStart,
                                 placeholderItem));
                         shiftIndex++;
                         continue;

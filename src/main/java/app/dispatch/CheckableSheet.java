@@ -137,7 +137,7 @@ public final class CheckableSheet implements k4.f_2 {
                 A.m_2.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, h1.j.g);
             }
             x0.d_2.X(matrix$iv$iv$iv2, h1.j.d, $composer);
-            app.ui3.L_2 BodySemiBold = Styles.bodySemiBold;
+            androidx.compose.ui.text.TextStyle BodySemiBold = Styles.bodySemiBold;
             long Ticket_Ink = TicketColors.ticketColor03;
             $composer.U(-2016395057);
             Object it$iv$iv$iv$iv = $composer.K();
@@ -152,7 +152,7 @@ public final class CheckableSheet implements k4.f_2 {
             $composer.p(false);
             androidx.compose.ui.Modifier modifier4 = o1.m_2.b(columnScope, false, semanticsBlock);
             o4_2.b(title, modifier4, Ticket_Ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySemiBold, $composer, 384, 1572864, 65528);
-            app.ui3.L_2 Caption = Styles.caption;
+            androidx.compose.ui.text.TextStyle Caption = Styles.caption;
             long Ticket_Muted_Two = TicketColors.ticketColor04;
             o4_2.b(subtitle, null, Ticket_Muted_Two, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Caption, $composer, 384, 1572864, 65530);
             // Ends the header column, so the field below sits directly in the outer column.
@@ -162,7 +162,7 @@ public final class CheckableSheet implements k4.f_2 {
             // The inverse of selected, shared by the text field and the toggle row.
             boolean enabled = !selected;
             // The field's text style copies Caption with the ink colour.
-            app.ui3.L_2 BodySemiBold2 = app.ui3.L_2.a(Caption, Ticket_Ink, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle BodySemiBold2 = app.ui3.L_2.a(Caption, Ticket_Ink, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 ticketRoundedShape = TicketShapes.smallRoundedShape;
             j4_2 defaultProvider$iv = MeetingScreens.rememberCaptionStyle($composer);
             androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F);

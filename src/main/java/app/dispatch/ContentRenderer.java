@@ -179,7 +179,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // Only the message field of the captured DemoSender is read. It is drawn
                         // with Styles.captionStyle and TicketColors.captionColor.
                         String message = ((DemoSender) captured).message;
-                        app.ui3.L_2 captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         o4_2.b(message, null, TicketColors.captionColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                     }
@@ -293,7 +293,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // under18 chooses between two adjacent string resources. The chosen text
                         // is drawn with the small style and the small text color.
                         String text = D.k_2.k0(((Looking) captured).under18 ? 2131690236 : 2131690235, composer);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         o4_2.b(text, null, TicketColors.smallTextColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     }
@@ -628,14 +628,14 @@ public final class ContentRenderer implements k4.e_2 {
                         // The eyebrow is drawn, muted and with weight v1.w_2.P, only when
                         // t4.k_2.H(eyebrow) returns false. Otherwise the title is the first child.
                         if (!t4.k_2.H(item.eyebrow)) {
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             androidx.compose.ui.text.font.FontWeight weight = v1.w_2.P;
                             long mutedColor = TicketColors.mutedColor;
                             o4_2.b(item.eyebrow, null, mutedColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0,
                                     0, null, smallStyle, composer, 196992, 1572864, 65498);
                         }
                         composer.p(false);
-                        app.ui3.L_2 titleStyle = Styles.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.titleStyle;
                         long titleColor = TicketColors.titleColor;
                         composer.U(-1993131986);
                         // The SemanticsBlock(12) is built once, when composer.K() returns the
@@ -691,12 +691,12 @@ public final class ContentRenderer implements k4.e_2 {
                         if (line instanceof VoteResult) {
                             composer.U(-1657415438);
                             VoteResult vote = (VoteResult) line;
-                            app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                             o4_2.b(vote.text, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 384, 1572864, 65530);
                             if (vote.marked) {
                                 String caption = D.k_2.k0(2131690143, composer);
-                                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                                 o4_2.b(caption, null, TicketColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                             }
@@ -709,13 +709,13 @@ public final class ContentRenderer implements k4.e_2 {
                             composer.U(-1993114683);
                             Note note = (Note) line;
                             if (!t4.k_2.H(note.heading)) {
-                                app.ui3.L_2 subtitleStyle = Styles.subtitleStyle;
+                                androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitleStyle;
                                 o4_2.b(note.heading, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, subtitleStyle, composer, 384, 1572864, 65530);
                             }
                             composer.p(false);
                             if (!t4.k_2.H(note.text)) {
-                                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                                 long mutedColor = TicketColors.mutedColor;
                                 o4_2.b(note.text, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 384, 1572864, 65530);

@@ -515,7 +515,7 @@ public final class ScreenBlocks implements Function3 {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
-            app.ui3.L_2 subtitleStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitleStyle;
             long nameColor = TicketColors.heroText;
             composer.U(1353316992);
             Object remembered = composer.K();
@@ -534,7 +534,7 @@ public final class ScreenBlocks implements Function3 {
             // A null subtitle draws nothing, but its U and p(false) calls still run, so the call
             // sequence is the same either way.
             if (subtitle != null) {
-                app.ui3.L_2 smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 o4_2.b(subtitle, null, TicketColors.heroSubtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, smallStyle, composer, 384, 1572864, 65530);
             }
@@ -1212,7 +1212,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         Burn burn = ((HomeHeader) firstValue).burn;
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         // v1.w_2.P is the font weight for the burn name only; the closing text
                         // passes no weight.
                         androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
@@ -1288,14 +1288,14 @@ public final class ScreenBlocks implements Function3 {
                         } else if (inbox.loading) {
                             composer.U(1769209505);
                             String loadingText = MeetingScreens.stringResource(2131690357, composer);
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(loadingText, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, smallStyle, composer, 384, 1572864, 65530);
                             composer.p(false);
                         } else if (inbox.items == null) {
                             composer.U(1769355050);
                             String emptyText = MeetingScreens.stringResource(2131690356, composer);
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(emptyText, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, smallStyle, composer, 384, 1572864, 65530);
                             composer.p(false);

@@ -304,7 +304,7 @@ public final class ScreenContent implements k4.f_2 {
             }
             kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
-            app.ui3.L_2 titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long lightColor = TicketColors.light;
             androidx.compose.ui.text.style.TextAlign titleAlign = B1.i_2.create(3);
             // Title from third in TicketColors.light and Styles.title, with the same B1.i_2(3)
@@ -321,7 +321,7 @@ public final class ScreenContent implements k4.f_2 {
             String subtitle = Y3.m_2.c1(Y3.l_2.o1(parts), " \u00b7 ", null, null, null, 62);
             composer.U(1944237831);
             if (subtitle.length() > 0) {
-                app.ui3.L_2 subtitleStyle = Styles.body;
+                androidx.compose.ui.text.TextStyle subtitleStyle = Styles.body;
                 androidx.compose.ui.text.style.TextAlign subtitleAlign = B1.i_2.create(3);
                 o4_2.b(subtitle, null, theme.mutedText, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, 0, 1575984, 54778);
@@ -375,7 +375,7 @@ public final class ScreenContent implements k4.f_2 {
             // by J0.b_2.Q.
             composer.p(true);
             String hint = D.k_2.k0(2131690824, composer);
-            app.ui3.L_2 hintStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle hintStyle = Styles.body;
             o4_2.b(hint, androidx.compose.foundation.layout.a_2.k(c0.b_2.j(boxScope.a(modifier, J0.b_2.Q)),
                     Dimens.medium), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 384, 1572864, 65528);
@@ -776,7 +776,7 @@ public final class ScreenContent implements k4.f_2 {
                         boolean fitsChanged = measurerChanged | composer.h(context) | composer.d(maxWidth);
                         Object cachedFits = composer.K();
                         if (fitsChanged || cachedFits == empty) {
-                            cachedFits = new FitsOnOneLineLambda(measurer, context, (app.ui3.L_2) fifth, maxWidth);
+                            cachedFits = new FitsOnOneLineLambda(measurer, context, (androidx.compose.ui.text.TextStyle) fifth, maxWidth);
                             composer.e0(cachedFits);
                         }
                         k4.c_2 fitsOnOneLine = (k4.c_2) cachedFits;
@@ -803,7 +803,7 @@ public final class ScreenContent implements k4.f_2 {
                                     : Y_2.h(composer, 1357812760, 2131690514, composer, false);
                         }
                         o4_2.b(heading, null, TicketColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, (app.ui3.L_2) fifth, composer, 384, 1572864, 65530);
+                                0, 0, null, (androidx.compose.ui.text.TextStyle) fifth, composer, 384, 1572864, 65530);
                     }
                     return unit;
                 }

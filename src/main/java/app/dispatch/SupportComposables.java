@@ -312,7 +312,7 @@ public final class SupportComposables implements Function3 {
                     // the detail format.
                     StayingAsk stayingAsk = (StayingAsk) this.second;
                     String strTitle = MeetingScreens.formattedString(2131690643, new Object[]{stayingAsk.b, stayingAsk.c}, composer2);
-                    TextAppearance textStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.title;
                     long j = TicketColors.textPrimary;
                     // The heading semantics lambda is built from a constant alone, so it is
                     // remembered with no keys and created only once per slot.
@@ -329,7 +329,7 @@ public final class SupportComposables implements Function3 {
                     // their defaults.
                     ShiftText.text(strTitle, ClickableModifiers.semantics(colorScheme, false, headingSemantics), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 1572864, 65528);
                     String formattedDetail = Formatters.format(stayingAsk.d, null, composer2, 2);
-                    TextAppearance textStyle2 = Styles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle2 = Styles.caption;
                     ShiftText.text(MeetingScreens.formattedString(2131690638, new Object[]{formattedDetail}, composer2), null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 1572864, 65530);
                     // Closes the inner text column, so the buttons that follow become children of
                     // the outer column.
@@ -551,7 +551,7 @@ public final class SupportComposables implements Function3 {
                     }
                     ComposerSetters.update(modifierC3, ComposeLayoutTokens.setModifier, composer5);
                     String strSheetTitle = MeetingScreens.stringResource(2131690466, composer5);
-                    TextAppearance titleStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                     long j3 = TicketColors.textPrimary;
                     composer5.startReplaceableGroup(1900486945);
                     Object objHeading = composer5.rememberedValue();
@@ -569,10 +569,10 @@ public final class SupportComposables implements Function3 {
                     // ValueSetter variant 10, is rebuilt only when that holder instance changes.
                     String str = (String) mutableState3.getValue();
                     TextStyleBuilder textStyleBuilder = new TextStyleBuilder(2, 0, 0, 126);
-                    TextAppearance textStyle3 = Styles.body;
+                    androidx.compose.ui.text.TextStyle textStyle3 = Styles.body;
                     // The field text style is the body style copied with the primary color. The
                     // other copy arguments are passed at their defaults.
-                    TextAppearance textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     Shape colorValue = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
                     Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
@@ -591,7 +591,7 @@ public final class SupportComposables implements Function3 {
                     OutlinedTextField.render(str, titleSetter, titleFieldModifier, false, textStyleA, ChipStyles.firstFieldLabel, null, null, null, ChipStyles.firstFieldHint, false, null, textStyleBuilder, null, true, 0, 0, colorValue, textFieldDefaultsW, composer5, 1573248, 12779904, 1929112);
                     StateHolder mutableState4 = (StateHolder) this.second;
                     String str2 = (String) mutableState4.getValue();
-                    TextAppearance textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
                     Modifier bodyFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900512834);
@@ -683,7 +683,7 @@ public final class SupportComposables implements Function3 {
                             // have their own resource, and any other scope string falls back to
                             // the third resource.
                             String optionLabel = MeetingScreens.stringResource(Intrinsics.areEqual(str3, "profile") ? 2131690486 : Intrinsics.areEqual(str3, "site_text") ? 2131690483 : 2131690481, composer5);
-                            TextAppearance optionStyle = Styles.body;
+                            androidx.compose.ui.text.TextStyle optionStyle = Styles.body;
                             ShiftText.text(optionLabel, androidx.compose.foundation.layout.a_2.o(colorScheme, Dimens.labelPadding, 0.0f, 0.0f, 0.0f, 14), optionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer5, 432, 1572864, 65528);
                             // Closes this row's node, so the next scope starts a new row.
                             composer5.endReplaceableGroup(true);
@@ -771,7 +771,7 @@ public final class SupportComposables implements Function3 {
                         BooleanHashUtils.applyKeyHash(compoundKeyB2, composer8, compoundKeyB2, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC7, ComposeLayoutTokens.setModifier, composer8);
-                    TextAppearance textStyle4 = Styles.title;
+                    androidx.compose.ui.text.TextStyle textStyle4 = Styles.title;
                     long j4 = TicketColors.textPrimary;
                     composer8.startReplaceableGroup(1475689375);
                     Object objHeading = composer8.rememberedValue();
@@ -794,7 +794,7 @@ public final class SupportComposables implements Function3 {
                     // The text field is enabled only when flag is false, so input is locked while
                     // the sheet is busy.
                     boolean z7 = !busy;
-                    TextAppearance textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     Shape colorValue2 = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);

@@ -600,7 +600,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // colour I_2.d.
                     args[0] = z.c_2.N((K3.r_2) primary, eventTitle);
                     String text = D.k_2.l0(2131690515, args, composer);
-                    app.ui3.L_2 style = Q_2.e;
+                    androidx.compose.ui.text.TextStyle style = Q_2.e;
                     long color = app.ticket.ui.I_2.d;
                     o4_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
                 } else {
@@ -799,7 +799,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     SupportStatusChoice choice = (SupportStatusChoice) primary;
                     String label = choice.b;
-                    app.ui3.L_2 style = Q_2.e;
+                    androidx.compose.ui.text.TextStyle style = Q_2.e;
                     SupportThread thread = (SupportThread) secondary;
                     String status = thread.d;
                     // The label is drawn with v1.w_2.Q when l4.j.a(choice.a, thread.d) returns
@@ -890,7 +890,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     long color = app.ticket.ui.I_2.e;
                     // Shows the String from valueA in colour I_2.e, using the app.ui3.L_2 style
                     // passed in valueB rather than Q_2.e.
-                    o4_2.b((String) primary, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (app.ui3.L_2) secondary, composer, 384, 0, 65530);
+                    o4_2.b((String) primary, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) secondary, composer, 384, 0, 65530);
                 } else {
                     composer.O();
                 }
@@ -904,7 +904,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // optional content, in that order on screen.
                     r0.c_2.a(112, null, 0.0f, true, composer, 3078, 6);
                     String message = (String) primary;
-                    app.ui3.L_2 style = Q_2.e;
+                    androidx.compose.ui.text.TextStyle style = Q_2.e;
                     long color = app.ticket.ui.I_2.d;
                     androidx.compose.ui.text.style.TextAlign shadow = B1.i_2.create(3);
                     o4_2.b(message, null, color, 0L, null, null, 0L, null, shadow, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);

@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function4 {
                 // Subtitle and handle are joined with a middle dot, e.g. subtitle "Staff" and
                 // handle "ana" give "Staff · @ana".
                 String deliveryTitle = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{adminPerson.subtitle, handleText}), " \u00b7 ", null, null, null, 62);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.Text(deliveryTitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
                 // The tag row is wrapped in a group because it is emitted only when tags isn't

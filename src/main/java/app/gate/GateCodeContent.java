@@ -70,7 +70,7 @@ public final class GateCodeContent implements k4.e_2 {
                         args[1] = current;
                         args[2] = total;
                         String label = D.k_2.l0(2131689968, args, composer);
-                        app.ui3.L_2 style = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
                         androidx.compose.ui.text.font.FontWeight weight = active ? v1.w_2.Q : v1.w_2.P;
                         composer.U(-243862239);
                         String description = (String) thirdValue;
@@ -129,7 +129,7 @@ public final class GateCodeContent implements k4.e_2 {
                         composer.U(840176553);
                         String title = text;
                         if (title != null) {
-                            app.ui3.L_2 style = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
                             o4_2.b(title, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, style, composer, 384, 1575984, 55290);
                         }

@@ -213,11 +213,11 @@ public abstract class GateScreen {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            app.ui3.L_2 captionStyle = Styles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
             // The label's two-bit slot is forwarded unchanged as dirty & 0xe. The constant 0x180
             // fills the colour argument's slot.
             o4_2.b(label, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe | 0x180, 1572864, 65530);
-            app.ui3.L_2 bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             // The value's slot sits at bits 4–5 of dirty, so shifting right by 3 moves it to bits
             // 1–2. That is the text argument's position in o4_2.b.
             o4_2.b(value, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 1572864, 65530);
@@ -439,7 +439,7 @@ public abstract class GateScreen {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            app.ui3.L_2 headlineStyle = Styles.headline;
+            androidx.compose.ui.text.TextStyle headlineStyle = Styles.headline;
             long textColor = TicketColors.ticketColor15;
             composer.U(-21681989);
             Object headingValue = composer.K();
@@ -540,7 +540,7 @@ public abstract class GateScreen {
             // The message comes from a fixed string resource and is not tied to any value in the
             // result.
             String emptyText = D.k_2.k0(2131689998, composer);
-            app.ui3.L_2 style = Styles.subtitle;
+            androidx.compose.ui.text.TextStyle style = Styles.subtitle;
             o4_2.b(emptyText, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
             composer.p(true);
         }
@@ -713,7 +713,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
 
-            app.ui3.L_2 style = Styles.title;
+            androidx.compose.ui.text.TextStyle style = Styles.title;
             // The name is set in the title style as the first entry of the weighted column beside
             // the photo.
             o4_2.b(name, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
@@ -1207,12 +1207,12 @@ public abstract class GateScreen {
 
                 String tooEarlyText = D.k_2.k0(2131690001, composer);
                 Styles styles = Styles.INSTANCE;
-                app.ui3.L_2 bodyStyle = Styles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
                 long textColor = TicketColors.ticketColor03;
                 o4_2.b(tooEarlyText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                 // The field style copies the subtitle style with ticketColor03 as its colour,
                 // keeping the field's text consistent with the explanation above it.
-                app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                androidx.compose.ui.text.TextStyle fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                 j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
                 i0.d_2 fieldShape = TicketShapes.smallShape;
                 x2_2 fieldDefaults = x2_2.a;
@@ -1251,7 +1251,7 @@ public abstract class GateScreen {
                         0, fieldShape, fieldColors, composer, 0, 196608, 2064344);
 
                 String hint = D.k_2.k0(2131690002, composer);
-                app.ui3.L_2 captionStyle = Styles.caption;
+                androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
                 o4_2.b(hint, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
                         1572864, 65530);
                 composer.p(true);

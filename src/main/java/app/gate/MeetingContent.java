@@ -49,7 +49,7 @@ import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.UiComposer;
 import app.ui.runtime.ValueState;
 import app.ui3.TextBlock;
-import app.ui3.TypeStyle;
+
 import app.ticket.ui.ActionButtons;
 import app.ticket.ui.ButtonStyles;
 import app.ticket.ui.Dimens;
@@ -294,7 +294,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     // The header shows the meeting's type label, then its title in body style and
                     // ticket colour 04, then its place.
                     MeetingScreens.renderPlaceLine(meeting.typeLabel, composer, 0);
-                    TypeStyle bodyStyle = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                     long titleColor = TicketColors.ticketColor04;
                     ShiftText.text(meeting.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 384, 1572864, 65530);
@@ -511,7 +511,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     }
                     composer.startReplaceableGroup(-769478299);
                     if (progress != null) {
-                        TypeStyle smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         ShiftText.text(progress, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     }
@@ -562,7 +562,7 @@ public final class MeetingContent implements ChoiceCallbackSource {
                         composer.startReplaceableGroup(-1124376599);
                         if (lines != null) {
                             for (String line : (Iterable<String>) lines) {
-                                TypeStyle smallStyle = Styles.smallStyle;
+                                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                                 ShiftText.text(line, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                             }

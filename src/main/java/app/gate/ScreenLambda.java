@@ -150,7 +150,7 @@ public final class ScreenLambda implements k4.f_2 {
 						kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 						x0.d_2.X(materialized, setModifier, composerImpl);
 						String gateName = ((GateList) first).name;
-						app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+						androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
 						o4_2.b(gateName, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
 								384, 1572864, 65530);
 						composerImpl.U(494294513);
@@ -182,7 +182,7 @@ public final class ScreenLambda implements k4.f_2 {
 						x0.d_2.X(innerMaterialized, setModifier, composerImpl);
 						String title = (String) third;
 						l4.j.c(title);
-						app.ui3.L_2 titleStyle = Styles.titleStyle;
+						androidx.compose.ui.text.TextStyle titleStyle = Styles.titleStyle;
 						long primaryText = TicketColors.primaryText;
 						o4_2.b(title, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384,
 								1572864, 65530);
@@ -246,7 +246,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 						composerImpl.U(494325792);
 						for (String line : (ArrayList<String>) Y3.l_2.o1(new String[]{capacityLine, statusLine, countLine})) {
-							app.ui3.L_2 lineStyle = Styles.bodyStyle;
+							androidx.compose.ui.text.TextStyle lineStyle = Styles.bodyStyle;
 							o4_2.b(line, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl,
 									384, 1572864, 65530);
 						}
@@ -609,7 +609,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.O();
 					} else {
 						NotificationSection section = (NotificationSection) first;
-						app.ui3.L_2 headingStyle = Styles.headingStyle;
+						androidx.compose.ui.text.TextStyle headingStyle = Styles.headingStyle;
 						long titleColor = TicketColors.sectionTitleText;
 						o4_2.b(section.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl,
 								384, 1572864, 65530);
@@ -646,7 +646,7 @@ public final class ScreenLambda implements k4.f_2 {
 										}
 									} while (((NotificationChoice) iterator.next()).discord == null);
 									String note = D.k_2.k0(2131690372, composerImpl);
-									app.ui3.L_2 noteStyle = Styles.bodyStyle;
+									androidx.compose.ui.text.TextStyle noteStyle = Styles.bodyStyle;
 									o4_2.b(note, null, TicketColors.noteText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 											noteStyle, composerImpl, 384, 1572864, 65530);
 								}
@@ -671,7 +671,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.O();
 					} else {
 						String heading = D.k_2.k0(2131690410, composerImpl);
-						app.ui3.L_2 headingStyle = Styles.headingStyle;
+						androidx.compose.ui.text.TextStyle headingStyle = Styles.headingStyle;
 						o4_2.b(heading, null, TicketColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 384,
 								1572864, 65530);
 						TextBlock.showSection(null, F0.d_2.b(70787571, new LicensesContent((app.ui.runtime.U_2) first, 1), composerImpl), composerImpl, 48, 1);

@@ -182,7 +182,7 @@ public final class HomeScreenContent implements k4.f_2 {
                     }
                     composer.p(false);
                     String title = D.k_2.k0(2131690552, composer);
-                    app.ui3.L_2 style = Styles.heading;
+                    androidx.compose.ui.text.TextStyle style = Styles.heading;
                     o4_2.b(title, null, TicketColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65530);
                     // The four states are read fresh on each run, and the three booleans unbox, so

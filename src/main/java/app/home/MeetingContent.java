@@ -161,7 +161,7 @@ public final class MeetingContent implements k4.e_2 {
                // The title is emitted only when t4.k_2.H(title) is false, with weight v1.w_2.P in
                // the secondary text colour.
                if (!t4.k_2.H(title)) {
-                  L_2 titleStyle = Styles.title;
+                  androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                   androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
                   long titleColor = TicketColors.secondaryText;
                   o4_2.b(on.title, null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +171,7 @@ public final class MeetingContent implements k4.e_2 {
                String subtitle = on.subtitle;
                // Если подзаголовок пуст, показываем заголовок.
                String text = t4.k_2.H(subtitle) ? title : subtitle;
-               L_2 bodyStyle = Styles.body;
+               androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
                long primaryColor = TicketColors.primaryText;
                composer.U(2074682185);
                // The value from composer.K() is reused unless it equals the x0.l_2.a marker; in
@@ -238,7 +238,7 @@ public final class MeetingContent implements k4.e_2 {
                   }
                   x0.d_2.X(countdownMaterialized, setModifier, composer);
                   String label = D.k_2.k0(2131690141, composer);
-                  L_2 labelStyle = Styles.label;
+                  androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                   o4_2.b(label, null, TicketColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 384, 1572864, 65530);
                   long hours = countdown.hours;

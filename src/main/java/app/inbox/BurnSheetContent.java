@@ -249,7 +249,7 @@ public final class BurnSheetContent implements Function3 {
 
             x0.d_2.X(materialized, h1.j.d, $composer);
             String text = D.k_2.k0(2131690741, $composer);
-            app.ui3.L_2 style = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle style = Styles.subtitleStyle;
             long tint = TicketColors.ticketColor03;
             $composer.U(-955930554);
             Object it = $composer.K();

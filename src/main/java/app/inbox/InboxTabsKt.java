@@ -381,7 +381,7 @@ public abstract class InboxTabsKt {
                 }
                 x0.d_2.X(materialized2, h1.j.d, composer);
                 String stringResource2 = D.k_2.k0(intValue, composer);
-                L_2 labelStyle = Styles.labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = Styles.labelStyle;
                 // The selected label uses weight w_2.R and TicketColors.selectedText, and the
                 // other uses w_2.Q and unselectedText, both on top of Styles.labelStyle.
                 androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? w_2.R : w_2.Q;
@@ -756,7 +756,7 @@ public abstract class InboxTabsKt {
                 rememberedValue = scaledTextStyle(scale, density);
                 composer.e0(rememberedValue);
             }
-            L_2 textStyle = (L_2) rememberedValue;
+            androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
             composer.p(false);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             x columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
@@ -797,8 +797,8 @@ public abstract class InboxTabsKt {
      * and passed through density. With f 1.0 the multiplication leaves both values as tabStyle has
      * them.
      */
-    public static final L_2 scaledTextStyle(float f, androidx.compose.ui.unit.Density density) {
-        L_2 baseStyle = Styles.tabStyle;
+    public static final androidx.compose.ui.text.TextStyle scaledTextStyle(float f, androidx.compose.ui.unit.Density density) {
+        androidx.compose.ui.text.TextStyle baseStyle = Styles.tabStyle;
         androidx.compose.ui.text.font.FontWeight fontWeight = w_2.Q;
         return L_2.a(baseStyle, 0L, C1.b_2.J(density, C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
                 C1.b_2.J(density, C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);

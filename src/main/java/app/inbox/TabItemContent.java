@@ -170,7 +170,7 @@ public final class TabItemContent implements Function2 {
                         // The ints are added first because evaluation runs left to right. Index 0
                         // with title "Budget" gives "1. Budget", not "01. Budget".
                         String string = number + 1 + ". " + item.title;
-                        L_2 bodyStyle = Styles.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                         o4_2.b(string, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384,
                                 1572864, 65530);
                         composer2.U(-1997776279);
@@ -219,7 +219,7 @@ public final class TabItemContent implements Function2 {
                             }
                             x0.d_2.X(rowModifier, h1.j.d, composer2);
                             String keyLabel = A.m_2.j(option.key, ".");
-                            L_2 captionStyle = Styles.captionStyle;
+                            androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                             // The key label uses ticketColor04 and weight w_2.P whatever the
                             // selection, so only the label text after it reflects the chosen
                             // option.

@@ -198,7 +198,7 @@ public final class ChoiceSheetLambda implements Function3 {
             }
             x0.d_2.X(materialized, h1.j.d, composer);
             String title = D.k_2.k0(2131690373, composer);
-            app.ui3.L_2 titleStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
             long titleColor = TicketColors.ticketColor03;
             composer.U(1095724736);
             // This callback has no inputs, so a SemanticsBlock(21) is built only when K() returns
@@ -232,7 +232,7 @@ public final class ChoiceSheetLambda implements Function3 {
                 1572864,
                 65528);
             String label = choice.label;
-            app.ui3.L_2 labelStyle = Styles.captionStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = Styles.captionStyle;
             t0.o4_2.b(
                 label,
                 null,
@@ -267,7 +267,7 @@ public final class ChoiceSheetLambda implements Function3 {
             composer.U(1095737035);
             if (pick.options.contains("roundup")) {
               String note = D.k_2.k0(2131690367, composer);
-              app.ui3.L_2 noteStyle = Styles.smallStyle;
+              androidx.compose.ui.text.TextStyle noteStyle = Styles.smallStyle;
               t0.o4_2.b(
                   note,
                   null,

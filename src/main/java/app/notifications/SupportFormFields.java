@@ -101,7 +101,7 @@ public final class SupportFormFields implements k4.f_2 {
                     TextBlock.header(0, 0, o1.m_2.b(modifier, false, semanticsBlock), s1, composer);
 
                     String string2 = D.k_2.k0(2131690220, composer);
-                    L_2 e = Styles.bodyText;
+                    androidx.compose.ui.text.TextStyle e = Styles.bodyText;
                     o4_2.b(string2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e, composer, 384, 1572864, 65530);
                     // Pairs with the composer.Y() above; each license column below opens and
                     // closes its own pair.
@@ -145,7 +145,7 @@ public final class SupportFormFields implements k4.f_2 {
                         TextBlock.header(0, 0, o1.m_2.b(modifier, false, rowSemanticsBlock), string, composer);
 
                         String body = t4.k_2.c0(str2).toString();
-                        L_2 style = Styles.smallText;
+                        androidx.compose.ui.text.TextStyle style = Styles.smallText;
                         o4_2.b(body, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
                         composer.p(true);
                     }

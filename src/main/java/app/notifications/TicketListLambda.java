@@ -89,7 +89,7 @@ public final class TicketListLambda implements Function3 {
               }
               composer.p(false);
 
-              app.ui3.L_2 textStyle = Styles.captionStyle;
+              androidx.compose.ui.text.TextStyle textStyle = Styles.captionStyle;
 
               long textColor = TicketColors.ticketColor03;
 
@@ -136,7 +136,7 @@ public final class TicketListLambda implements Function3 {
             // The intro text is resolved by k0 with a fixed id and is drawn once, before the
             // group, even when the list is empty.
             String intro = D.k_2.k0(2131690364, composer2);
-            app.ui3.L_2 introStyle = Styles.captionStyle;
+            androidx.compose.ui.text.TextStyle introStyle = Styles.captionStyle;
             long introColor = TicketColors.ticketColor04;
             t0.o4_2.b(
                 intro,

@@ -262,7 +262,7 @@ public final class WorkDependencyHelper implements E.c_2 {
             throw new RuntimeException(message, e);
         }
         w1.j buffer = (w1.j) this.secondary;
-        q1.f_2 text = new q1.f_2(6, buffer.a.toString(), null);
+        androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, buffer.a.toString(), null);
         w1.j current = (w1.j) this.secondary;
         long packedSelection = K_2.q(current.b, current.c);
         J_2 selectionRange = new J_2(packedSelection);

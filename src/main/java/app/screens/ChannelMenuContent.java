@@ -77,7 +77,7 @@ public final class ChannelMenuContent implements k4.g_2 {
           Iterator it2 = ((AdminDuckyChannels) ((ChannelsLoaded) ((Displayable) this.$channels)).data).groups.iterator();
           while (it2.hasNext()) {
             AdminDuckyChannelGroup next = (AdminDuckyChannelGroup) it2.next();
-            app.ui3.L_2 small = Styles.smallStyle;
+            androidx.compose.ui.text.TextStyle small = Styles.smallStyle;
             androidx.compose.ui.text.font.FontWeight weight = v1.w_2.Q;
             long j2 = TicketColors.ticketColor05;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);

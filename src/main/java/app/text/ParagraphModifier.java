@@ -54,10 +54,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import app.ui3.AnnotatedString;
-import app.ui3.MultiParagraph;
-import app.ui3.SpanStyle;
-import app.ui3.TextLayoutResult;
+
+
+
+
 import app.ui3.TextStyle;
 
 import textlayout.TextLayout;
@@ -94,7 +94,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
 
     public String text;
 
-    public TextStyle style;
+    public androidx.compose.ui.text.TextStyle style;
 
     public FontFamilyResolver fontFamilyResolver;
 
@@ -162,7 +162,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             callback = new ParagraphCallback(this, 0);
             this.textLayoutCallback = callback;
         }
-        SemanticsPropertiesKt.setText(semanticsPropertyReceiver, new AnnotatedString(6, this.text, null));
+        SemanticsPropertiesKt.setText(semanticsPropertyReceiver, new androidx.compose.ui.text.AnnotatedString(6, this.text, null));
         TextSubstitution textSubstitution = this.textSubstitution;
         // Substitution properties are set only when a substitution object exists; the showing flag
         // is written even when it is false.
@@ -172,7 +172,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             KProperty[] properties = SemanticsPropertiesKt.properties;
             KProperty showingProperty = properties[15];
             showingKey.set(semanticsPropertyReceiver, showingSubstitution);
-            AnnotatedString annotatedString = new AnnotatedString(6, textSubstitution.substitutedText, null);
+            androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(6, textSubstitution.substitutedText, null);
             SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.SubstitutedTextKey;
             KProperty substitutedProperty = properties[14];
             semanticsPropertyKey.set(semanticsPropertyReceiver, annotatedString);
@@ -204,7 +204,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
         // refreshed scaler is stored back in the cache for the next pass.
         if (layoutCache.minLines > 1) {
             ConstraintScaler constraintScaler = layoutCache.constraintScaler;
-            TextStyle textStyle = layoutCache.style;
+            androidx.compose.ui.text.TextStyle textStyle = layoutCache.style;
             Density densityScope = layoutCache.density;
             Intrinsics.checkNotNull(densityScope);
             j = (layoutCache.constraintScaler = CampScreenKt.cachedLayout(constraintScaler, layoutDirection, textStyle, densityScope, layoutCache.fontFamilyResolver)).scale(j, layoutCache.minLines);
@@ -212,8 +212,8 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
         // Reuse needs a paragraph and a non-stale layout result with the same direction. The
         // constraints must also be identical, or keep the same width with room for the full
         // paragraph height and no exceeded max lines. Anything else lays the text out again.
-        MultiParagraph multiParagraph = layoutCache.paragraph;
-        TextLayoutResult textLayoutResult;
+        androidx.compose.ui.text.MultiParagraph multiParagraph = layoutCache.paragraph;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult;
         boolean laidOut;
         // The existing paragraph is reused when it still fits the new constraints.
         if (multiParagraph != null && (textLayoutResult = layoutCache.textLayoutResult) != null && !textLayoutResult.isStale() && layoutDirection == layoutCache.layoutDirection
@@ -223,7 +223,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             // a 200x40 paragraph whose merged size is 180x40, width 180 < 200 marks the cache
             // overflowing unless overflow is 3.
             if (!DpSize.isSameSize(j, layoutCache.constraints)) {
-                MultiParagraph multiParagraph2 = layoutCache.paragraph;
+                androidx.compose.ui.text.MultiParagraph multiParagraph2 = layoutCache.paragraph;
                 Intrinsics.checkNotNull(multiParagraph2);
                 long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(FloatMath.roundToInt(Math.min(multiParagraph2.source.intrinsics.maxIntrinsicWidth(), multiParagraph2.width())), FloatMath.roundToInt(multiParagraph2.height())));
                 layoutCache.packedSize = packedSize;
@@ -237,7 +237,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             // A fresh paragraph is built for the constraints. Its own width and height, merged
             // with the constraints, become packedSize, with the same overflow rule as the reuse
             // path.
-            MultiParagraph newParagraph = layoutCache.paragraphFor(j, layoutDirection);
+            androidx.compose.ui.text.MultiParagraph newParagraph = layoutCache.paragraphFor(j, layoutDirection);
             layoutCache.constraints = j;
             long packedSize = CampScreenKt.mergeSizes(j, AppDecoderUtils.pack(FloatMath.roundToInt(newParagraph.width()), FloatMath.roundToInt(newParagraph.height())));
             layoutCache.packedSize = packedSize;
@@ -245,11 +245,11 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             layoutCache.paragraph = newParagraph;
             laidOut = true;
         }
-        TextLayoutResult currentResult = layoutCache.textLayoutResult;
+        androidx.compose.ui.text.TextLayoutResult currentResult = layoutCache.textLayoutResult;
         if (currentResult != null) {
             currentResult.isStale();
         }
-        MultiParagraph multiParagraph3 = layoutCache.paragraph;
+        androidx.compose.ui.text.MultiParagraph multiParagraph3 = layoutCache.paragraph;
         Intrinsics.checkNotNull(multiParagraph3);
         long j2 = layoutCache.packedSize;
         // Measurement invalidation and baselines happen only after a new layout. The map is reused
@@ -295,7 +295,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
         // Drawing does nothing while the node is detached.
         if (isAttached) {
             ParagraphLayoutCache layoutCache = layoutWithConstraints(drawScope);
-            MultiParagraph multiParagraph = layoutCache.paragraph;
+            androidx.compose.ui.text.MultiParagraph multiParagraph = layoutCache.paragraph;
             // measure must already have produced a paragraph on the chosen cache; otherwise
             // drawing fails with both caches named in the message.
             if (multiParagraph == null) {
@@ -320,7 +320,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             try {
                 // A missing text direction, shadow or locale list falls back to its default before
                 // painting.
-                SpanStyle spanStyle = this.style.spanStyle;
+                androidx.compose.ui.text.SpanStyle spanStyle = this.style.spanStyle;
                 TextDirection textDirection = spanStyle.textDirection;
                 if (textDirection == null) {
                     textDirection = TextDirection.Default;

@@ -442,7 +442,7 @@ public abstract class TicketScreenKt {
                 composer.p(false);
             } else {
                 composer.U(-527402387);
-                L_2 textStyle = Q_2.f;
+                androidx.compose.ui.text.TextStyle textStyle = Q_2.f;
                 androidx.compose.ui.text.font.FontWeight variant = w_2.P;
                 long textColor = r3.I_2.B;
                 if (!(1.0F > 0.0)) {
@@ -452,7 +452,7 @@ public abstract class TicketScreenKt {
                         null, textStyle, composer, 196992, 1575984, 55256);
                 composer.p(false);
             }
-            L_2 textStyle = Q_2.f;
+            androidx.compose.ui.text.TextStyle textStyle = Q_2.f;
             Modifier labelWidth = androidx.compose.foundation.layout.d_2.s(modifier, 120);
             // The art label is limited to two lines in a fixed-width slot, while the status takes
             // the rest of the row.

@@ -534,7 +534,7 @@ public abstract class DuckyScreensKt {
             x0.d_2.X(materialized, h1.j.d, composer);
             SectionTitle(0, 2, null, D.k_2.k0(2131689537, composer), composer);
             String hint = D.k_2.k0(2131689521, composer);
-            app.ui3.L_2 captionStyle = Styles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
             o4_2.b(hint, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 384, 1572864, 65530);
             composer.p(true);
@@ -894,7 +894,7 @@ public abstract class DuckyScreensKt {
             if (modifierDefault != 0) {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            app.ui3.L_2 style = Styles.title;
+            androidx.compose.ui.text.TextStyle style = Styles.title;
             long color = TicketColors.primaryText;
             composer.U(-26027092);
             Object remembered = composer.K();
@@ -994,7 +994,7 @@ public abstract class DuckyScreensKt {
                     new n3.t_2(3), 30);
             // The font size is 0.38 times the avatar size. With the default size 32 in Avatar,
             // that is 12.16.
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.initials, 0L, V4.d_2.v0(0.38F * size, 4294967296L), null, null, null, 0L, 0, 0L,
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.initials, 0L, V4.d_2.v0(0.38F * size, 4294967296L), null, null, null, 0L, 0, 0L,
                     null, 0, 16777213);
             androidx.compose.ui.text.font.FontWeight weight = v1.w_2.Q;
             o4_2.b(initials, null, TicketColors.secondaryText, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1137,7 +1137,7 @@ public abstract class DuckyScreensKt {
             // 5, a count of 5 passes and 6 sets tooLong.
             int length = t4.k_2.c0(text).toString().length();
             boolean tooLong = length > maxLength;
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -1503,7 +1503,7 @@ public abstract class DuckyScreensKt {
             }
             F0.c_2 supportingText = invalid ? DuckyComposables.invalidIdHint : null;
             f0_2 keyboardOptions = new f0_2(0, 3, 0, 123);
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 shape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -1523,7 +1523,7 @@ public abstract class DuckyScreensKt {
                     invalid, null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x180180 | dirty << 3 & 0x1c00, 12779520, 1920912);
             String hint = D.k_2.k0(2131689529, composer);
-            app.ui3.L_2 captionStyle = Styles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
             o4_2.b(hint, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 384, 1572864, 65530);
         }

@@ -56,7 +56,7 @@ import app.ticket.ui.StyledText2;
 
 import app.notify2.ChannelType;
 
-import app.ui3.B_2;
+
 import app.ui3.C_2;
 import app.ui3.L_2;
 import app.ui3.s_2;
@@ -748,9 +748,9 @@ public abstract class StatusViewsKt {
      * default value and every set field is kept. direction is read only for an unset text
      * direction or for direction 3, and style.c is carried over unchanged.
      */
-    public static final L_2 resolveDefaults(L_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+    public static final androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object styleDefaults = L_2.d;
-        B_2 spanStyle = style.a;
+        androidx.compose.ui.text.SpanStyle spanStyle = style.a;
         B1.m_2 defaultForeground = C_2.d;
         B1.m_2 foreground = spanStyle.a;
         // A foreground equal to B1.l_2.a becomes C_2.d; font size and letter spacing fall back to
@@ -760,16 +760,16 @@ public abstract class StatusViewsKt {
         long resolvedFontSize = V4.d_2.r0(fontSize) ? C_2.a : fontSize;
         androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
         androidx.compose.ui.text.font.FontWeight resolvedFontWeight = fontWeight == null ? v1.w_2.N : fontWeight;
-        v1.q_2 fontStyle = spanStyle.d;
+        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
         // A missing font style becomes value 0 and a missing font synthesis value 1; each is
         // wrapped in a fresh object even when a value was present.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        v1.q_2 resolvedFontStyle = new v1.q_2(fontStyleValue);
-        v1.r_2 fontSynthesis = spanStyle.e;
+        androidx.compose.ui.text.font.FontStyle resolvedFontStyle = v1.q_2.create(fontStyleValue);
+        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        v1.r_2 resolvedFontSynthesis = new v1.r_2(fontSynthesisValue);
-        v1.i_2 fontFamily = spanStyle.f;
-        v1.i_2 resolvedFontFamily = fontFamily == null ? v1.i_2.J : fontFamily;
+        androidx.compose.ui.text.font.FontSynthesis resolvedFontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(fontSynthesisValue);
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontFamily resolvedFontFamily = fontFamily == null ? v1.i_2.J : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
@@ -816,7 +816,7 @@ public abstract class StatusViewsKt {
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
         androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
         v_2 platformSpanStyle = spanStyle.o;
-        B_2 resolvedSpanStyle = new B_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
+        androidx.compose.ui.text.SpanStyle resolvedSpanStyle = new androidx.compose.ui.text.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
                 resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
         int paragraphDefaults = t_2.b;

@@ -62,7 +62,7 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.AnnotatedString;
+
 import app.ui3.ChoiceStateHolder;
 import app.ui3.StatusViewsKt;
 
@@ -381,8 +381,8 @@ public abstract class CameraRequestUtils {
         return imageVector;
     }
 
-    public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
         annotatedString.getClass();
         long selection = textFieldValue.selection;
         // Returns the text between the unpacked selection start and end, keeping the
@@ -390,16 +390,16 @@ public abstract class CameraRequestUtils {
         return annotatedString.subSequence(ChoiceStateHolder.getStart(selection), ChoiceStateHolder.getEnd(selection));
     }
 
-    public static final AnnotatedString getTextAfter(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final androidx.compose.ui.text.AnnotatedString getTextAfter(TextFieldValue textFieldValue, int i) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         // Takes up to i characters after the selection end, clamped to the text length. Example:
         // length 10, end 8, i 5 gives the range 8..10.
         return annotatedString.subSequence(ChoiceStateHolder.getEnd(selection), Math.min(ChoiceStateHolder.getEnd(selection) + i, textFieldValue.annotatedString.text.length()));
     }
 
-    public static final AnnotatedString getTextBefore(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final androidx.compose.ui.text.AnnotatedString getTextBefore(TextFieldValue textFieldValue, int i) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         // Takes up to i characters before the selection start, clamped at 0. Example: start 2, i 5
         // gives the range 0..2.

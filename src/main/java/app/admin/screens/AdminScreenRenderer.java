@@ -135,7 +135,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         // single format argument given to l0.
                         String lastRanText = D.k_2.l0(2131689550,
                                 new Object[]{r0.f_2.l(watchLastRanAt, null, composerImpl, 2)}, composerImpl);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         // The trailing 384, 1572864, 65530 are the same in every o4_2.b call in
                         // this file; copy them unchanged when adding text.
                         o4_2.b(lastRanText, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
@@ -228,13 +228,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             ProgressIndicator.statusBadge(finding.label,
                                     finding.urgent ? StatusKind.Waiting : StatusKind.Neutral, null, composerImpl, 0, 4);
                             String time = r0.f_2.l(finding.at, null, composerImpl, 2);
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(time, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, smallStyle, composerImpl, 384, 1572864, 65530);
                             // p(true) pairs with the row's Y(), so the summary and detail that
                             // follow land in the item column rather than beside the badge.
                             composerImpl.p(true);
-                            app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                             long bodyColor = TicketColors.ticketColor03;
                             o4_2.b(finding.summary, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composerImpl, 384, 1572864, 65530);
@@ -295,7 +295,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // column is ended.
                     app.ui3.K_2.i(0, 2, null, D.k_2.k0(2131689546, composerImpl), composerImpl);
                     String subtitle = D.k_2.k0(2131689544, composerImpl);
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     o4_2.b(subtitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composerImpl, 384, 1572864, 65530);
                     // p(true) ends the outer column right after the subtitle. The waiting list,
@@ -418,12 +418,12 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                         composerImpl.p(false);
                         String createdAt = r0.f_2.l(claim.createdAt, null, composerImpl, 2);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         long mutedColor = TicketColors.ticketColor05;
                         o4_2.b(createdAt, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composerImpl, 384, 1572864, 65530);
                         composerImpl.p(true);
-                        app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                         long bodyColor = TicketColors.ticketColor03;
                         o4_2.b(claim.displayName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composerImpl, 384, 1572864, 65530);
@@ -521,7 +521,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                     }
                     String meta = Y3.m_2.c1(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     long mutedColor = TicketColors.ticketColor05;
                     o4_2.b(meta, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                             composerImpl, 384, 1572864, 65530);
@@ -581,7 +581,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // The details text uses captionStyle with ticketColor03, the same pairing the
                     // claim note uses.
                     if (!t4.k_2.H(ticket.details)) {
-                        app.ui3.L_2 captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         long detailsColor = TicketColors.ticketColor03;
                         o4_2.b(ticket.details, null, detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composerImpl, 384, 1572864, 65530);

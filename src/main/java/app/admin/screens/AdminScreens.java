@@ -1001,7 +1001,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
             String name = burn.name;
-            TextStyle bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             long primaryColor = TicketColors.textPrimary;
             ShiftText.text(name, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             String createdText = MeetingScreens.formattedStringResource(2131689500, new Object[]{ActionsJ.formatTimestamp(burn.createdAt, null, composer, 2)}, composer);
@@ -1032,7 +1032,7 @@ public abstract class AdminScreens {
                 // Parts are joined with a space, middle dot and space, the same separator used for
                 // owners.
                 String detailsLine = CollectionUtils.joinToString(details, " \u00b7 ", null, null, null, 62);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(detailsLine, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1054,7 +1054,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1302003495);
             if (website != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(website, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1071,7 +1071,7 @@ public abstract class AdminScreens {
                 ownerParts[1] = owner.email;
                 formatArgs[0] = CollectionUtils.joinToString(ArrayUtils.toList(ownerParts), " \u00b7 ", null, null, null, 62);
                 String ownerLine = MeetingScreens.formattedStringResource(2131689503, formatArgs, composer);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(ownerLine, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1083,7 +1083,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1301992488);
             if (declineReason != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(declineReason, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }

@@ -148,7 +148,7 @@ public final class DuckyScreen implements Function4 {
                     x0.d_2.X(materialized, h1.j.d, composer);
                     app.ui3.K_2.i(0, 2, null, D.k_2.k0(2131689583, composer), composer);
                     String text = D.k_2.k0(2131689542, composer);
-                    app.ui3.L_2 style = Styles.small;
+                    androidx.compose.ui.text.TextStyle style = Styles.small;
                     o4_2.b(text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65530);
                     // Closes the node opened at composer.Y, so the header and hint must stay

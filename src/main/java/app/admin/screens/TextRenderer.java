@@ -33,7 +33,7 @@ public final class TextRenderer implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        app.ui3.L_2 style = Styles.caption;
+                        androidx.compose.ui.text.TextStyle style = Styles.caption;
                         long color = TicketColors.ticketColor04;
                         // Colored kinds pass 384 and 65530 in the trailing ints, where the
                         // uncolored kinds pass 0 and 65534. These numbers change together with the
@@ -48,7 +48,7 @@ public final class TextRenderer implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        app.ui3.L_2 style = Styles.caption;
+                        androidx.compose.ui.text.TextStyle style = Styles.caption;
                         // Same caption style as kind 0, but with no explicit color.
                         o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65534);
                     }
@@ -60,7 +60,7 @@ public final class TextRenderer implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        app.ui3.L_2 style = Styles.caption;
+                        androidx.compose.ui.text.TextStyle style = Styles.caption;
                         long color = TicketColors.ticketColor05;
                         o4_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
                     }
@@ -73,7 +73,7 @@ public final class TextRenderer implements Function2 {
                         composer.O();
                     } else {
                         // Kind 3 uses Styles.small instead of the caption style.
-                        app.ui3.L_2 style = Styles.small;
+                        androidx.compose.ui.text.TextStyle style = Styles.small;
                         o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65534);
                     }
                     return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public abstract class AuthScreens {
             float largeSpace = Dimens.large;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, largeSpace), composer);
             String title = D.k_2.k0(2131689660, composer);
-            L_2 titleStyle = Styles.headline;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.headline;
             long titleColor = TicketColors.text;
             composer.U(-1709440093);
             Object titleSemanticsCache = composer.K();
@@ -165,7 +165,7 @@ public abstract class AuthScreens {
                     false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
             String subtitle = D.k_2.k0(2131690626, composer);
-            L_2 bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 384, 1572864, 65018);
             c0.b_2.b(y_2.b(), composer);
@@ -779,7 +779,7 @@ public abstract class AuthScreens {
             r0.c_2.a(96, null, 0.0F, false, composer, 6, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.large), composer);
-            L_2 titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long titleColor = TicketColors.text;
             composer.U(-1115216711);
             Object semanticsCache = composer.K();
@@ -794,7 +794,7 @@ public abstract class AuthScreens {
             o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, B1.i_2.create(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864, 65016);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
-            L_2 bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             // The subtitle's bits sit in 16/32. dirty >> 3 & 0xe moves them into the
             // first-argument position, so a flagged subtitle (32) becomes 4.
             o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
@@ -862,7 +862,7 @@ public abstract class AuthScreens {
             x0.d_2.h(effectKey, requestFocus, composer);
             // A read-only field uses Styles.title and 3, and an editable field uses Styles.body
             // and 5, both recolored with TicketColors.text. No other code here reads readOnly.
-            L_2 style = L_2.a(readOnly ? Styles.title : Styles.body, TicketColors.text, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle style = L_2.a(readOnly ? Styles.title : Styles.body, TicketColors.text, 0L, null, null, null, 0L,
                     readOnly ? 3 : 5, 0L, null, 0, 16744446);
             composer.U(-799050449);
             // onAction sits in 8192/16384, so the keyboard handler is rebuilt only when

@@ -355,7 +355,7 @@ public final class ButtonComposable implements Function3 {
                     // The text style is Styles.smallStyle passed through L_2.a with w_2.P in the
                     // fourth slot and the constant 16777211; the text call below passes 0 where
                     // the other modes pass 1572864.
-                    L_2 textStyle =
+                    androidx.compose.ui.text.TextStyle textStyle =
                             L_2.a(
                                     Styles.smallStyle,
                                     0L,

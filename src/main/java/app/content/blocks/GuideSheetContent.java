@@ -151,7 +151,7 @@ public final class GuideSheetContent implements k4.f_2 {
           }
           x0.d_2.X(c, h1.j.d, composer2);
           String stringResource = MeetingScreens.stringResource(2131690671, composer2);
-          app.ui3.L_2 textStyle = Styles.subtitleStyle;
+          androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
           long j = TicketColors.ticketColor03;
           // Remembered once: SemanticsSetter(8) is built only while the slot still holds the empty
           // sentinel, then reused on later passes.

@@ -60,12 +60,12 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.ScopeUpdate;
 import app.ui2.AbstractEncoder;
-import app.ui3.AnnotatedString;
-import app.ui3.AnnotatedStringBuilder;
-import app.ui3.AnnotationRange;
-import app.ui3.LinkAnnotation;
-import app.ui3.SpanStyle;
-import app.ui3.TextLinkStyles;
+
+
+
+
+
+
 import app.ui3.TextStyle;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public abstract class MessageRenderer {
      * Shared text style for paragraphs and numbered-list labels: a copy of Styles.captionStyle
      * with one slot set from AbstractEncoder.packInt(26).
      */
-    public static final TextStyle bodyStyle = TextStyle.copy(Styles.captionStyle, 0L, 0L, null, null, null, 0L, 0, AbstractEncoder.packInt(26), null, 0, 16646143);
+    public static final androidx.compose.ui.text.TextStyle bodyStyle = TextStyle.copy(Styles.captionStyle, 0L, 0L, null, null, null, 0L, 0, AbstractEncoder.packInt(26), null, 0, 16646143);
 
     // Small dot drawn in front of each bulleted item.
     public static final void placeholder(int $changed, Composer composer) {
@@ -144,10 +144,10 @@ public abstract class MessageRenderer {
             if (isHeading) {
                 composer.startReplaceableGroup(-421582517);
                 Heading2 heading = (Heading2) block;
-                AnnotatedString headingText = buildAnnotatedText(heading.inline, onLink, composer, $dirty2 & 0x70);
+                androidx.compose.ui.text.AnnotatedString headingText = buildAnnotatedText(heading.inline, onLink, composer, $dirty2 & 0x70);
                 // Level 3 headings use Styles.bodyStyle; every other level uses
                 // Styles.subtitleStyle.
-                TextStyle textStyle1 = heading.level == 3 ? Styles.bodyStyle : Styles.subtitleStyle;
+                androidx.compose.ui.text.TextStyle textStyle1 = heading.level == 3 ? Styles.bodyStyle : Styles.subtitleStyle;
                 Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Dimens.topSpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-983422216);
                 // The click callback is created once and remembered, so the clickable modifier
@@ -347,7 +347,7 @@ public abstract class MessageRenderer {
                         composer.startReplaceableGroup(-419976097);
                         String text = ((Code) block).text;
                         // Code blocks use Styles.smallStyle with the monospace family swapped in.
-                        TextStyle codeStyle = TextStyle.copy(Styles.smallStyle, 0L, 0L, null, null, FontFamilies.Monospace, 0L, 0, 0L, null, 0, 16777183);
+                        androidx.compose.ui.text.TextStyle codeStyle = TextStyle.copy(Styles.smallStyle, 0L, 0L, null, null, FontFamilies.Monospace, 0L, 0, 0L, null, 0, 16777183);
                         long color = TicketColors.ticketColor03;
                         // The text is drawn in ticketColor03 on a ticketColor08 background clipped
                         // to TicketShapes.smallRoundedShape. It scrolls sideways using a scroll
@@ -481,7 +481,7 @@ public abstract class MessageRenderer {
     }
 
     // Builds the styled text for a list of inline elements; remembered while the list and link handler stay the same.
-    public static final AnnotatedString buildAnnotatedText(ArrayList inline, ActionCallback2 onLink, Composer composer, int $changed) {
+    public static final androidx.compose.ui.text.AnnotatedString buildAnnotatedText(ArrayList inline, ActionCallback2 onLink, Composer composer, int $changed) {
         composer.startReplaceableGroup(1841423928);
         composer.startReplaceableGroup(-2035220600);
         // The result is rebuilt when inline changed, or when onLink is known or found to have
@@ -494,7 +494,7 @@ public abstract class MessageRenderer {
         // The cached string is reused unless an input changed or nothing has been remembered yet.
         if (invalid || value == ComposerEmpty.INSTANCE) {
             Intrinsics.checkNotNullParameter(onLink, "onLink");
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Elements are appended in list order. Only LineBreakElement, Mention and StyledText
             // are accepted; any other element throws IllegalStateError.
             for (InlineElement element : (ArrayList<InlineElement>) inline) {
@@ -503,7 +503,7 @@ public abstract class MessageRenderer {
                     builder.append("\n");
                 } else if (element instanceof Mention) {
                     FontWeight bold = FontWeight.Companion.getBold();
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(app.ui3.B_2.create(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
                         // Mentions are bold and always start with exactly one leading "@": a label
@@ -544,14 +544,14 @@ public abstract class MessageRenderer {
                             mask = mask.intValue() | decoration.mask;
                         }
                         int maskValue = mask.intValue();
-                        textDecoration = new TextDecoration(maskValue);
+                        textDecoration = TextDecoration.Companion.combine(decorations);
                     }
                     boolean code = styled.code;
                     // Inline code switches to the monospace family with a ticketColor08
                     // background; other text keeps Colors.Unspecified as its background.
                     FontFamily fontFamily = code ? FontFamilies.Monospace : null;
                     long background = code ? TicketColors.ticketColor08 : Colors.Unspecified;
-                    SpanStyle spanStyle = new SpanStyle(0L, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, textDecoration, null, 59347);
+                    androidx.compose.ui.text.SpanStyle spanStyle = app.ui3.B_2.create(0L, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, textDecoration, null, 59347);
                     String href = styled.href;
                     // Text without an href gets only its span style, with no annotation.
                     if (href == null) {
@@ -565,16 +565,16 @@ public abstract class MessageRenderer {
                         // A link carries a link style (ticketColor10, underlined) and a
                         // LinkClickAction built from onLink and href.
                         long linkColor = TicketColors.ticketColor10;
-                        SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underlineDecoration,
+                        androidx.compose.ui.text.SpanStyle linkStyle = app.ui3.B_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underlineDecoration,
                                 null, 61438);
-                        TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+                        androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkStyle, null, null, null);
                         LinkClickAction linkClickAction = new LinkClickAction(onLink, 3, href);
-                        LinkAnnotation linkAnnotation = new LinkAnnotation(href, linkStyles, linkClickAction);
+                        androidx.compose.ui.text.LinkAnnotation linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(href, linkStyles, linkClickAction);
                         // The link range opens at the current text length, so it starts exactly
                         // where the link text will be appended. It goes into both annotations and
                         // the open list, so a later pop can close it.
                         int length = builder.text.length();
-                        AnnotationRange range = new AnnotationRange(linkAnnotation, length, 0, 12);
+                        androidx.compose.ui.text.AnnotatedString.Range range = new androidx.compose.ui.text.AnnotatedString.Range(linkAnnotation, length, 0, 12);
                         ArrayList annotations = builder.annotations;
                         annotations.add(range);
                         builder.openAnnotations.add(range);
@@ -601,7 +601,7 @@ public abstract class MessageRenderer {
             value = builder.toAnnotatedString();
             composer.updateRememberedValue(value);
         }
-        AnnotatedString annotatedString = (AnnotatedString) value;
+        androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) value;
         composer.endGroup(false);
         composer.endGroup(false);
         return annotatedString;

@@ -92,7 +92,7 @@ public final class SheetContent implements Function3 {
                     }
                     x0.d_2.X(materializedModifier, h1.j.d, composer);
                     String title = D.k_2.k0(2131690470, composer);
-                    TextStyle titleStyle = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
                     long titleColor = TicketColors.ticketColor03;
                     composer.U(-2059463690);
                     // The SemanticsBlock is built only when composer.K() returns the x0.l_2.a
@@ -108,7 +108,7 @@ public final class SheetContent implements Function3 {
                     o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 384, 1572864, 65528);
                     String subtitle = D.k_2.k0(2131690474, composer);
-                    TextStyle captionStyle = Styles.captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                     o4_2.b(subtitle, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
                             1572864, 65530);
                     String primaryLabel = D.k_2.k0(2131690472, composer);

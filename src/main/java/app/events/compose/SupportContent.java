@@ -174,7 +174,7 @@ public final class SupportContent implements Function2 {
                 } else {
                     // The title string is formatted with the stored name as its only argument.
                     String title = MeetingScreens.stringResourceWithArgs(2131690502, new Object[]{(String) this.SupportMember}, composer);
-                    TextStyle textStyle = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
                     long titleColor = TicketColors.ticketColor03;
                     Modifier emptyModifier = Modifier.Companion;
                     // The title's semantics block is created on the first pass, when the slot
@@ -418,7 +418,7 @@ public final class SupportContent implements Function2 {
                     // The member's name is shown as a title with a remembered semantics block, in
                     // the same way as the year list title.
                     SupportMember supportMember = (SupportMember) this.SupportMember;
-                    TextStyle textStyle2 = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle textStyle2 = Styles.subtitleStyle;
                     long nameColor = TicketColors.ticketColor03;
                     Modifier emptyModifier2 = Modifier.Companion;
                     composer2.startReplaceGroup(2066171545);

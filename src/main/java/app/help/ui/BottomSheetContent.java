@@ -213,7 +213,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     }
                     x0.d_2.X(weightedRadioRow, h1.j.d, composer);
                     String composerInputState = D.k_2.k0(2131689883, composer);
-                    app.ui3.L_2 titleStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                     long titleColor = TicketColors.textPrimary;
                     composer.U(752083059);
                     // TitleSemantics(0) captures nothing, so it is built only when the slot holds
@@ -298,7 +298,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         composerCommandMode2 = D.k_2.l0(2131690512, new Object[]{choice2.label, item.title}, composer);
                     }
                     composer.p(false);
-                    app.ui3.L_2 launchScheduledAttempts = Styles.title;
+                    androidx.compose.ui.text.TextStyle launchScheduledAttempts = Styles.title;
                     long composerListOpen = TicketColors.textPrimary;
                     composer.U(-611195440);
                     Object threadId7 = composer.K();
@@ -316,7 +316,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     if (!l4.j.a(gmtPattern, "none")) {
                         String noteText = (String) this.primaryState.getValue();
                         boolean noteEnabled = !this.aux;
-                        app.ui3.L_2 displayMetadata = app.ui3.L_2.a(Styles.body, composerListOpen, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle displayMetadata = app.ui3.L_2.a(Styles.body, composerListOpen, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 fieldShape = TicketShapes.fieldShape;
                         j4_2 imagePath = D.k_2.W(composer);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -413,7 +413,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         // resource.
                         NortaVoScreenKt.LeadLabel(detailMetadataLabelRef, itemTitle, composer, 0);
                         String metadataLabelStyle = D.k_2.k0(2131689691, composer);
-                        app.ui3.L_2 searchHelp = Styles.caption;
+                        androidx.compose.ui.text.TextStyle searchHelp = Styles.caption;
                         o4_2.b(metadataLabelStyle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchHelp, composer, 384, 1572864, 65530);
                         A.m_2.v(composer, true, true, false);
                     } else if (l4.j.a(gmtMillis, "always")) {
@@ -421,7 +421,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         // detail supplies the single format argument; the kind 1 constructor
                         // always stores a String there.
                         String messageBodyValue = D.k_2.l0(2131690515, new Object[]{(String) composerVar}, composer);
-                        app.ui3.L_2 bubbleShape = Styles.caption;
+                        androidx.compose.ui.text.TextStyle bubbleShape = Styles.caption;
                         o4_2.b(messageBodyValue, null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleShape, composer, 384, 1572864, 65530);
                         composer.p(false);
                     } else {
@@ -502,7 +502,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // connected is reused later for the date label, the link label and the save
                     // label, so each use overwrites the previous one.
                     String connected = D.k_2.k0(composerTrayExpanded, composer);
-                    app.ui3.L_2 handleTrayExpandedChange = Styles.title;
+                    androidx.compose.ui.text.TextStyle handleTrayExpandedChange = Styles.title;
                     long mediaEngagementState12 = TicketColors.textPrimary;
                     composer.U(284465506);
                     Object maxConcurrentTimelines = composer.K();
@@ -517,8 +517,8 @@ public final class BottomSheetContent implements k4.f_2 {
                     o4_2.b(connected, o1.m_2.b(companion, false, show), mediaEngagementState12, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleTrayExpandedChange, composer, 384, 1572864, 65528);
                     app.ui.runtime.U_2 instruction = this.primaryState;
                     String requestLabel = (String) instruction.getValue();
-                    app.ui3.L_2 launchInlineTimeline = Styles.body;
-                    app.ui3.L_2 requestTimelineDelete = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle launchInlineTimeline = Styles.body;
+                    androidx.compose.ui.text.TextStyle requestTimelineDelete = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     i0.d_2 deleteSourceTimeline = TicketShapes.fieldShape;
                     j4_2 deleteSourceTimelineEntry = D.k_2.W(composer);
                     androidx.compose.ui.Modifier removeInlineTimeline = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -540,7 +540,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // and the p(false) after it bracket the group on both paths.
                     if (!wasServerErrorBody10) {
                         String authEnsureValidCorelolCookie = (String) authHelpResource.getValue();
-                        app.ui3.L_2 authCorrectParams = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle authCorrectParams = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         j4_2 authResolveBrowserProfile = D.k_2.W(composer);
                         androidx.compose.ui.Modifier authVerifyAuthReadiness = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(284490739);
@@ -639,7 +639,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // Only when editing, a secondary-colored caption follows the date row.
                     if (wasServerErrorBody10) {
                         String clientBody6 = D.k_2.k0(2131690759, composer);
-                        app.ui3.L_2 timelineActions9 = Styles.caption;
+                        androidx.compose.ui.text.TextStyle timelineActions9 = Styles.caption;
                         o4_2.b(clientBody6, null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timelineActions9, composer, 384, 1572864, 65530);
                     }
                     composer.p(false);

@@ -210,7 +210,7 @@ public final class ComposableBlock implements Function3 {
                         A.m_2.r(rowKeyHash, composer, rowKeyHash, compositeHash);
                     }
                     x0.d_2.X(rowChild, setModifier, composer);
-                    app.ui3.L_2 subtitleStyle = Styles.subtitle;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitle;
                     long subtitleColor = TicketColors.primaryText;
                     composer.U(-255491101);
                     Object titleSemantics = composer.K();
@@ -225,7 +225,7 @@ public final class ComposableBlock implements Function3 {
                     o4_2.b(sheetTitle, o1.m_2.b(modifier, false, titleProperties), subtitleColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65528);
                     String emptyHint = D.k_2.k0(2131689893, composer);
-                    app.ui3.L_2 smallStyle = Styles.small;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.small;
                     o4_2.b(emptyHint, null, TicketColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     composer.p(true);
@@ -235,7 +235,7 @@ public final class ComposableBlock implements Function3 {
                     // The field accepts input only while readOnly is false. The same flag is
                     // passed as busy to the send button.
                     boolean editable = !busy;
-                    app.ui3.L_2 captionStyle = app.ui3.L_2.a(Styles.caption, subtitleColor, 0L, null, null, null, 0L, 0, 0L,
+                    androidx.compose.ui.text.TextStyle captionStyle = app.ui3.L_2.a(Styles.caption, subtitleColor, 0L, null, null, null, 0L, 0, 0L,
                             null, 0, 16777214);
                     i0.d_2 smallRounded = TicketShapes.smallRoundedShape;
                     j4_2 fieldColors = D.k_2.W(composer);

@@ -181,7 +181,7 @@ public final class HelpChoiceList implements k4.e_2 {
                             ComposeOutlines.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         x0.d_2.X(textMaterialized, modifierSetter, composer);
-                        app.ui3.L_2 captionStyle = Styles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
                         // The label is drawn in textPrimary with Styles.caption.
                         o4_2.b(choice.label, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 384, 1572864, 65530);
@@ -189,7 +189,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         // with Styles.small only when t4.k_2.H returns false for choice.hint.
                         composer.U(-1546308678);
                         if (!t4.k_2.H(choice.hint)) {
-                            app.ui3.L_2 smallStyle = Styles.small;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.small;
                             o4_2.b(choice.hint, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 384, 1572864, 65530);
                         }
@@ -281,7 +281,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         long textPrimary = TicketColors.textPrimary;
                         // Here the radio also receives $enabled.
                         V2_2.a(radioSelected, null, enabled, L1_2.m(textPrimary, TicketColors.textSecondary, composer), composer, 48, 36);
-                        app.ui3.L_2 captionStyle = Styles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

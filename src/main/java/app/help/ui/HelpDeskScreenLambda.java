@@ -316,7 +316,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // below as the argument of the send label.
                         String choiceName = (String) (formatArgs[0] = choice.name);
                         String heading = D.MeetingScreens.formattedStringResource(2131689887, formatArgs, composer);
-                        app.ui3.L_2 bodyStyle = app.ticket.ui.Styles.body;
+                        androidx.compose.ui.text.TextStyle bodyStyle = app.ticket.ui.Styles.body;
                         long textColor = app.ticket.ui.TicketColors.ticketColor03;
                         o4_2.b(heading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 1572864, 65530);
@@ -327,7 +327,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         boolean editable = !enabledFlag;
                         // The field's text style is the body style with its color replaced by
                         // textColor.
-                        app.ui3.L_2 fieldStyle = app.ui3.L_2.a(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
+                        androidx.compose.ui.text.TextStyle fieldStyle = app.ui3.L_2.a(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                                 16777214);
                         i0.d_2 fieldShape = app.ticket.ui.TicketShapes.smallRoundedShape;
                         j4_2 fieldColors = D.MeetingScreens.textFieldColors(composer);

@@ -343,7 +343,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         // uses this local.
                         Task task = (Task) target;
                         Styles styles = Styles.INSTANCE;
-                        app.ui3.L_2 titleStyle = Styles.subtitleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
                         long titleColor = TicketColors.ticketColor03;
                         composer.U(1531846603);
                         // SemanticsSetter(19) is built only while the slot yields `empty`. It
@@ -367,7 +367,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         String dateLabel = UiHelpers.dateLabel(task, day, composer);
                         composer.U(1531848512);
                         if (dateLabel != null) {
-                            app.ui3.L_2 detailStyle = Styles.detailStyle;
+                            androidx.compose.ui.text.TextStyle detailStyle = Styles.detailStyle;
                             o4_2.b(dateLabel, null, TicketColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                                     384, 1572864, 65530);
                         }
@@ -406,7 +406,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 detail = D.k_2.l0(2131690757, new Object[]{detail}, composer);
                                 composer.p(false);
                             }
-                            app.ui3.L_2 detailStyle = Styles.detailStyle;
+                            androidx.compose.ui.text.TextStyle detailStyle = Styles.detailStyle;
                             o4_2.b(detail, null, TicketColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                                     384, 1572864, 65530);
                         }
@@ -448,7 +448,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             k4.c_2 notesSemanticsBlock = (k4.c_2) notesSemantics;
                             composer.p(false);
                             app.ui3.I_2.g(0, 0, o1.m_2.b(modifier, false, notesSemanticsBlock), notesLabel, composer);
-                            app.ui3.L_2 captionStyle = Styles.captionStyle;
+                            androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                             o4_2.b(notes, null, TicketColors.noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 384, 1572864, 65530);
                             composer.p(true);
@@ -664,7 +664,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 String noteText = (String) noteState.getValue();
                                 // The field style copies Styles.captionStyle with the title colour
                                 // from above put in its place.
-                                app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, titleColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                                androidx.compose.ui.text.TextStyle fieldStyle = app.ui3.L_2.a(Styles.captionStyle, titleColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                                 i0.d_2 fieldShape = TicketShapes.inputShape;
                                 j4_2 fieldColors = D.k_2.W(composer);
                                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

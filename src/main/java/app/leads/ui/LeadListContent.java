@@ -85,7 +85,7 @@ public final class LeadListContent implements k4.f_2 {
             // heading without items; the modules above still render.
             if (!alsoYours.isEmpty()) {
                 String title = D.k_2.k0(2131690208, composer);
-                L_2 style = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
                 androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                 o4_2.b(title, null, Palette.titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 1572864,
                         65498);

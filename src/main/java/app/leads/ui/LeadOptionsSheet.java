@@ -186,7 +186,7 @@ public final class LeadOptionsSheet implements Function3 {
                     // The title resource is picked with the same "area" test that the nested rows
                     // use, so the heading and the list always match.
                     String stringResource = D.k_2.k0(str7.equals("area") ? 2131690215 : 2131690216, $composer);
-                    TextStyle subtitleStyle = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitleStyle;
                     long jTicketColor03 = TicketColors.ticketColor03;
                     $composer.startReplaceableGroup(-1252981883);
                     Object objRememberedValue3 = $composer.rememberedValue();

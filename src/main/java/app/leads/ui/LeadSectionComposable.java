@@ -133,12 +133,12 @@ public final class LeadSectionComposable implements Function2 {
                     }
                     x0.d_2.X(modifierMaterialize, h1.j.d, composer);
                     String stringResource = D.k_2.k0(2131690843, composer);
-                    TextStyle bodyStyle = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                     // The body text and helper text use different colors and styles. Both are
                     // placed inside the column opened above.
                     t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                     String stringResource2 = D.k_2.k0(2131690842, composer);
-                    TextStyle helperStyle = Styles.helperStyle;
+                    androidx.compose.ui.text.TextStyle helperStyle = Styles.helperStyle;
                     t0.o4_2.b(stringResource2, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer, 384, 1572864, 65530);
                     String stringResource3 = D.k_2.k0(2131690840, composer);
                     // This button is the only child here given a full-width modifier. Its flags
@@ -184,12 +184,12 @@ public final class LeadSectionComposable implements Function2 {
                     }
                     x0.d_2.X(modifierMaterialize2, h1.j.d, composer);
                     String stringResource = D.k_2.k0(2131690633, composer);
-                    TextStyle bodyStyle2 = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = Styles.bodyStyle;
                     // Both texts get a B1.i_2(3) argument and mask 65018, where kind 3's texts use
                     // 65530.
                     t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 384, 1572864, 65018);
                     String stringResource2 = D.k_2.k0(2131690632, composer);
-                    TextStyle captionStyle2 = Styles.captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle2 = Styles.captionStyle;
                     t0.o4_2.b(stringResource2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, captionStyle2, composer, 384, 1572864, 65018);
                     // The column is closed before the button is composed, so the button becomes a
                     // sibling of the icon and the column, not a child of the column.

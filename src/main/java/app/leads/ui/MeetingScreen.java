@@ -272,7 +272,7 @@ public final class MeetingScreen implements k4.e_2 {
                     }
                     composer.U(-1213366331);
                     if (turnout != null) {
-                        L_2 bodyStyle = Styles.body;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
                         // Turnout is drawn as plain body text in the secondary colour.
                         o4_2.b(turnout, null, TicketColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                     }
@@ -299,7 +299,7 @@ public final class MeetingScreen implements k4.e_2 {
                     // The title gets a SemanticsBlock with selector 9, made once and stored
                     // through composer.e0.
                     String title = MeetingScreens.stringResource(2131690457, composer);
-                    L_2 titleStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                     long titleColor = TicketColors.primary;
                     composer.U(1575415385);
                     Object cachedSemantics = composer.K();

@@ -131,7 +131,7 @@ public final class MeetingIconSlots implements k4.e_2 {
             case 2:
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     String label = MeetingScreens.stringResource(2131690085 , composer);
-                    app.ui3.L_2 style = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle style = Styles.subtitleStyle;
                     // The group key differs from kind 3's, so each label keeps its own remembered
                     // semantics block, built with argument 1 here and 2 there.
                     composer.U(-1793318475);
@@ -152,7 +152,7 @@ public final class MeetingIconSlots implements k4.e_2 {
             case 3:
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     String label2 = MeetingScreens.stringResource(2131690125 , composer);
-                    app.ui3.L_2 style2 = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle style2 = Styles.subtitleStyle;
                     composer.U(-285719370);
                     Object value$iv2 = composer.K();
                     if(value$iv2 == composerKey) {

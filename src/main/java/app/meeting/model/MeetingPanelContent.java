@@ -127,7 +127,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             // The headline is emitted only when t4.k_2.H returns false for it; otherwise the
             // column starts with the detail lines.
             if(!t4.k_2.H(panel.headline)) {
-                app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                 long ticketColor03 = TicketColors.ticketColor03;
                 o4_2.b(panel.headline , null , ticketColor03 , 0L , null , null , 0L , null , null , 0L , 0 , false , 0 , 0 , null , bodyStyle , it , 384 , 1572864 , 65530);
             }
@@ -142,7 +142,7 @@ public final class MeetingPanelContent implements k4.e_2 {
                 }
             }
             for(String str : (ArrayList<String>) details) {
-                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                 o4_2.b(str , null , TicketColors.ticketColor04 , 0L , null , null , 0L , null , null , 0L , 0 , false , 0 , 0 , null , captionStyle , it , 384 , 1572864 , 65530);
             }
             j0.Y_2.q(it , false , true , -1201736805);

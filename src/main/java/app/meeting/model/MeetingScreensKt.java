@@ -585,7 +585,7 @@ public abstract class MeetingScreensKt {
             // with the accent from Themes.localColors.
             if (!t4.k_2.H(meeting.type)) {
                 Styles styles = Styles.INSTANCE;
-                app.ui3.L_2 textStyle = Styles.labelSmall;
+                androidx.compose.ui.text.TextStyle textStyle = Styles.labelSmall;
                 androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                 long accent = ((ThemeColors) composer.k(Themes.localColors)).accent;
                 o4_2.b(meeting.type, null, accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608,
@@ -612,7 +612,7 @@ public abstract class MeetingScreensKt {
             composer.U(-208025528);
             for (String line : (ArrayList<String>) list) {
                 Styles styles = Styles.INSTANCE;
-                app.ui3.L_2 lineStyle = Styles.bodyMedium;
+                androidx.compose.ui.text.TextStyle lineStyle = Styles.bodyMedium;
                 o4_2.b(line, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 384,
                         1572864, 65530);
             }
@@ -752,7 +752,7 @@ public abstract class MeetingScreensKt {
                 if (l4.j.a(joinState, "early")) {
                     String note = D.k_2.k0(2131690328, composer);
                     Styles styles = Styles.INSTANCE;
-                    app.ui3.L_2 noteStyle = Styles.bodySmall;
+                    androidx.compose.ui.text.TextStyle noteStyle = Styles.bodySmall;
                     o4_2.b(note, null, Palette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384,
                             1572864, 65530);
                 }
@@ -770,7 +770,7 @@ public abstract class MeetingScreensKt {
             composer.U(1406469637);
             if (summary != null) {
                 Styles styles = Styles.INSTANCE;
-                app.ui3.L_2 summaryStyle = Styles.bodyMedium;
+                androidx.compose.ui.text.TextStyle summaryStyle = Styles.bodyMedium;
                 o4_2.b(summary, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1138,7 +1138,7 @@ public abstract class MeetingScreensKt {
             // case mapping follows the user's locale.
             String upperLabel = stringResource.toUpperCase(locale);
             l4.j.e(upperLabel, "toUpperCase(...)");
-            app.ui3.L_2 textStyle = Styles.labelSmall;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.labelSmall;
             androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
             long letterSpacing = V4.d_2.v0((float) 0.06, 8589934592L);
             o4_2.b(upperLabel, null, look.label, 0L, null, fontWeight, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -1151,14 +1151,14 @@ public abstract class MeetingScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            app.ui3.L_2 textStyle2 = Styles.bodyMedium;
+            androidx.compose.ui.text.TextStyle textStyle2 = Styles.bodyMedium;
             long textColor = Palette.primaryText;
             o4_2.b(entry.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864,
                     65530);
             composer.U(979895872);
             // The meta line goes last and uses the smaller body style in secondary text colour.
             if (assembledMeta != null) {
-                app.ui3.L_2 textStyle3 = Styles.bodySmall;
+                androidx.compose.ui.text.TextStyle textStyle3 = Styles.bodySmall;
                 o4_2.b(assembledMeta, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer,
                         384, 1572864, 65530);
             }
@@ -1262,12 +1262,12 @@ public abstract class MeetingScreensKt {
             // unassigned groups have a null number.
             String number = group.number;
             if (number != null) {
-                app.ui3.L_2 numberStyle = app.ui3.L_2.a(Styles.bodyLarge, 0L, 0L, null, null, Styles.titleSmall.a.f, 0L, 0, 0L, null, 0, 16777183);
+                androidx.compose.ui.text.TextStyle numberStyle = app.ui3.L_2.a(Styles.bodyLarge, 0L, 0L, null, null, Styles.titleSmall.a.f, 0L, 0, 0L, null, 0, 16777183);
                 o4_2.b(number, null, Palette.highlightLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         384, 0, 65530);
             }
             composer.p(false);
-            app.ui3.L_2 textStyle = Styles.bodyLarge;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.bodyLarge;
             long titleColor = Palette.primaryText;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1482,7 +1482,7 @@ public abstract class MeetingScreensKt {
         composer.W(1268448887);
         int i = $changed | (composer.f(text) ? 4 : 2);
         if ((i & 3) != 2 || !composer.B()) {
-            app.ui3.L_2 textStyle = Styles.bodySmall;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.bodySmall;
             androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
             long textColor = Palette.secondaryText;
             // i & 14 passes the text slot, and 0x301b0 adds fixed flags for the other arguments.

@@ -25,7 +25,7 @@ public final class TextButtonLabel implements k4.f_2 {
             String label = MeetingScreens.stringResource(2131690102 , it);
             // The style is derived from emphasisStyle by L_2.a with v1.w_2.Q supplied, and is
             // recomputed on every non-skipped composition.
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.emphasisStyle , 0L , 0L , v1.w_2.Q , null , null , 0L , 0 , 0L , null , 0 , 16777211);
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.emphasisStyle , 0L , 0L , v1.w_2.Q , null , null , 0L , 0 , 0L , null , 0 , 16777211);
             o4_2.b(label , null , 0L , 0L , null , null , 0L , null , null , 0L , 0 , false , 0 , 0 , null , style , it , 0 , 0 , 65534);
         }
         return X3.z_2.a;

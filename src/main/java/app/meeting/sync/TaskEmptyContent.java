@@ -63,7 +63,7 @@ public final class TaskEmptyContent implements ChoiceCallbackSource {
                     c.skipToGroupEnd();
                 } else {
                     String s = MeetingScreens.stringResource(2131690775, c);
-                    TextStyle style = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
                     // Unlike the other branches, passes a color and a style, with different flag
                     // arguments alongside them.
                     ShiftText.text(s, null, TicketColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 384, 1572864, 65530);

@@ -452,7 +452,7 @@ public abstract class NortaVoScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
-            app.ui3.L_2 textStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.body;
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, false,
                     F0.d_2.b(-177714788, new ScreenContent(kind, title, textMeasurer, context, textStyle, 5), composer), composer, 3078, 6);
         }

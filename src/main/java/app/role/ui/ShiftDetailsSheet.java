@@ -164,7 +164,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
             Shift shift = this.shift;
-            L_2 titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long textColor = TicketColors.text;
             composer.U(-1398213360);
             Object remembered = composer.K();
@@ -203,7 +203,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             // Parts are joined with " · " in the order time, team, shift label, so three present
             // parts A, B and C give "A · B · C".
             String subtitle = Y3.m_2.c1(Y3.l_2.o1(new String[]{time, teamName, CampScreenKt.shiftLabel(shift, composer)}), " \u00b7 ", null, null, null, 62);
-            L_2 captionStyle = Styles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
             long mutedColor = TicketColors.mutedText;
             o4_2.b(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
             CampScreenKt.ShiftExtras(shift, composer, 0);
@@ -226,7 +226,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             }
             composer.U(-1601407934);
             if (teamInfo != null) {
-                L_2 bodyStyle = Styles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
                 o4_2.b(teamInfo, null, TicketColors.highlightText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                         65530);
             }

@@ -272,11 +272,11 @@ public final class ReplyPanel implements Function2 {
             // running.
             boolean isSending = sending;
             boolean enabled = !isSending;
-            TextStyle bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             long textColor = TicketColors.primaryText;
             // Copies the body style with only the primary text colour changed; the last argument
             // masks which fields are copied.
-            TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
+            androidx.compose.ui.text.TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                     16777214);
             RoundedShape fieldShape = TicketShapes.field;
             TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);

@@ -191,12 +191,12 @@ public abstract class SupportContent {
             // The hint follows the current role, using the same lead-versus-other split as the
             // labels.
             String hint = D.k_2.k0(l4.j.a(role, "lead") ? 2131690702 : 2131690700, composer);
-            app.ui3.L_2 labelStyle = Styles.labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = Styles.labelStyle;
             o4_2.b(hint, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864,
                     65530);
             // The text field is disabled while locked is true.
             boolean enabled = !locked;
-            app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, TicketColors.ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle fieldStyle = app.ui3.L_2.a(Styles.captionStyle, TicketColors.ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 fieldShape = TicketShapes.fieldShape;
             j4_2 colors = D.k_2.W(composer);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);

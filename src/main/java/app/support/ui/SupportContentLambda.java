@@ -292,7 +292,7 @@ public final class SupportContentLambda implements Function3 {
                             Spacers.spacer(SizeKt.width(modifier, Dimens.spacingMedium), composer);
                         }
                         composer.end(false);
-                        TextStyle emphasisStyle = Styles.emphasisStyle;
+                        androidx.compose.ui.text.TextStyle emphasisStyle = Styles.emphasisStyle;
                         androidx.compose.ui.text.style.TextAlign align = TextAlign.create(3);
                         // The label text comes from extra and is drawn with the emphasis style; a
                         // null label would fail the cast only if extra is not a String.
@@ -321,7 +321,7 @@ public final class SupportContentLambda implements Function3 {
                         // The caption follows the content only when extra is non-null, in the
                         // small style with the secondary text colour.
                         if (caption != null) {
-                            TextStyle smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             long color = TicketColors.secondaryText;
                             ShiftText.Text(caption, new VerticalAlignElement(), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);

@@ -88,7 +88,7 @@ public final class SupportPeopleContent implements ChoiceCallbackSource {
         // Skips recomposition only when nothing changed and the composer allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
             String nameText = MeetingScreens.stringResource(2131690710, composer);
-            TextStyle textStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
             long mobileTicketFontGrey03 = TicketColors.ticketColor03;
             ColorScheme colorScheme = ColorScheme.DEFAULT;
             // The semantics callback is created only on the first pass, while the slot still holds

@@ -117,7 +117,7 @@ public abstract class SupportScreens {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            app.ui3.L_2 style = app.ticket.ui.Q_2.f;
+            androidx.compose.ui.text.TextStyle style = app.ticket.ui.Q_2.f;
             // dirty & 0xe passes label's own slot on as the first-slot bits of o4_2.b, and 0x180
             // is added for the colour argument.
             o4_2.b(label, null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -232,7 +232,7 @@ public abstract class SupportScreens {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             if (isEvent) {
                 // Events are shown as a centered line of text only.
-                app.ui3.L_2 eventStyle = app.ticket.ui.Q_2.f;
+                androidx.compose.ui.text.TextStyle eventStyle = app.ticket.ui.Q_2.f;
                 long eventColor = app.ticket.ui.I_2.e;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 androidx.compose.ui.text.style.TextAlign centered = B1.i_2.create(3);
@@ -401,7 +401,7 @@ public abstract class SupportScreens {
                 A.m_2.r(headerHash, composer, headerHash, setKeyHash);
             }
             x0.d_2.X(headerMaterialized, setModifier, composer);
-            app.ui3.L_2 labelStyle = app.ticket.ui.Q_2.f;
+            androidx.compose.ui.text.TextStyle labelStyle = app.ticket.ui.Q_2.f;
             androidx.compose.ui.text.font.FontWeight nameWeight = v1.w_2.Q;
             long nameColor = app.ticket.ui.I_2.c;
             androidx.compose.ui.Modifier nameModifier = rowScope.a(base, false);
@@ -1577,7 +1577,7 @@ public abstract class SupportScreens {
                 A.m_2.r(nameHash, composer, nameHash, nameKeyHash);
             }
             x0.d_2.X(nameMaterialized, h1.j.d(), composer);
-            app.ui3.L_2 nameStyle = app.ticket.ui.Q_2.d;
+            androidx.compose.ui.text.TextStyle nameStyle = app.ticket.ui.Q_2.d;
             o4_2.b(requesterName, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384,
                     1572864, 65530);
             String detail = thread.b;
@@ -1596,7 +1596,7 @@ public abstract class SupportScreens {
                 }
             }
             String subtitle = Y3.m_2.c1(visibleParts, " \u00b7 ", null, null, null, 62);
-            app.ui3.L_2 subtitleStyle = app.ticket.ui.Q_2.a();
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.ticket.ui.Q_2.a();
             o4_2.b(subtitle, null, app.ticket.ui.I_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384,
                     1572864, 65530);
             composer.r();
@@ -1643,7 +1643,7 @@ public abstract class SupportScreens {
                 if (assignee != null && !t4.k_2.H(assignee)) {
                     composer.U(784590022);
                     String assigneeText = D.k_2.l0(2131690734, new Object[]{assignee}, composer);
-                    app.ui3.L_2 assigneeStyle = app.ticket.ui.Q_2.a();
+                    androidx.compose.ui.text.TextStyle assigneeStyle = app.ticket.ui.Q_2.a();
                     o4_2.b(assigneeText, null, app.ticket.ui.I_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, assigneeStyle,
                             composer, 384, 1572864, 65530);
                     composer.s();
@@ -1655,7 +1655,7 @@ public abstract class SupportScreens {
             composer.U(579503774);
             if (thread.j_2) {
                 String flagText = D.k_2.k0(2131690661, composer);
-                app.ui3.L_2 flagStyle = app.ticket.ui.Q_2.a();
+                androidx.compose.ui.text.TextStyle flagStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(flagText, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1663,7 +1663,7 @@ public abstract class SupportScreens {
             composer.U(579510149);
             if (!thread.h) {
                 String noticeText = D.k_2.k0(2131690674, composer);
-                app.ui3.L_2 noticeStyle = app.ticket.ui.Q_2.a();
+                androidx.compose.ui.text.TextStyle noticeStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(noticeText, null, app.ticket.ui.I_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 384,
                         1572864, 65530);
             }
@@ -2004,7 +2004,7 @@ public abstract class SupportScreens {
     public static final androidx.compose.ui.text.input.TextFieldValue appendReply(androidx.compose.ui.text.input.TextFieldValue reply, String addition) {
         // The cursor position comes from J_2.d applied to the reply's selection in reply.b.
         int cursor = app.ui3.J_2.d(reply.b);
-        q1.f_2 annotated = reply.a;
+        androidx.compose.ui.text.AnnotatedString annotated = reply.a;
         // split is the cursor passed through q4.e_2.l with bounds 0 and the text length. The text
         // is cut at split into before and after.
         int split = q4.e_2.l(cursor, 0, annotated.a.length());

@@ -21,10 +21,10 @@ import t0.o4_2;
  */
 public final class AutoScaleText implements k4.f_2 {
     public final String text;
-    public final app.ui3.L_2 baseStyle;
+    public final androidx.compose.ui.text.TextStyle baseStyle;
     public final long color;
     
-    public AutoScaleText(app.ui3.L_2 baseStyle, String text, long color) {
+    public AutoScaleText(androidx.compose.ui.text.TextStyle baseStyle, String text, long color) {
         this.baseStyle = baseStyle;
         this.text = text;
         this.color = color;
@@ -52,7 +52,7 @@ public final class AutoScaleText implements k4.f_2 {
             
             // This adjusted copy, not baseStyle itself, is both the cache key and the base every
             // scale applies to.
-            app.ui3.L_2 baseStyleRemember = app.ui3.L_2.a(baseStyle, 0L, 0L, null, null, null, 0L, 0, 0L, null, B1.e_2.c, 14680063);
+            androidx.compose.ui.text.TextStyle baseStyleRemember = app.ui3.L_2.a(baseStyle, 0L, 0L, null, null, null, 0L, 0, 0L, null, B1.e_2.c, 14680063);
             composer.U(-1605072128);
             boolean changed2 = composer.f(text);
             boolean changed3 = changed2 | composer.f(baseStyleRemember);
@@ -63,7 +63,7 @@ public final class AutoScaleText implements k4.f_2 {
             // true, or when composer.K() still holds x0.l_2.a; otherwise the cached style is
             // reused without measuring.
             if (changed5 || rememberedValue == x0.l_2.a) {
-                app.ui3.L_2 scaledStyle = baseStyleRemember;
+                androidx.compose.ui.text.TextStyle scaledStyle = baseStyleRemember;
                 // 边界检查：宽度无限或字号未指定时不缩放
                 if (maxWidthPx != Integer.MAX_VALUE && !V4.d_2.r0(baseStyleRemember.a.b)) {
                     // 计算每个缩放比例下的行数
@@ -76,7 +76,7 @@ public final class AutoScaleText implements k4.f_2 {
                     Iterator iterator1 = scales.iterator();
                     while (iterator1.hasNext()) {
                         Object next = iterator1.next();
-                        app.ui3.L_2 styleAtScale = scaleStyle(baseStyleRemember, (Float) next);
+                        androidx.compose.ui.text.TextStyle styleAtScale = scaleStyle(baseStyleRemember, (Float) next);
                         long constraints = a.a_2.j(maxWidthPx, 0, 13);
                         // Every scale is measured up front, which is seven measurements on a cache
                         // miss, all under the same constraints built from maxWidthPx.
@@ -137,7 +137,7 @@ public final class AutoScaleText implements k4.f_2 {
                 composer.e0(scaledStyle);
                 rememberedValue = scaledStyle;
             }
-            app.ui3.L_2 finalStyle = (app.ui3.L_2) rememberedValue;
+            androidx.compose.ui.text.TextStyle finalStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
             composer.p(false);
             
             // 渲染最终的缩放文本
@@ -149,13 +149,13 @@ public final class AutoScaleText implements k4.f_2 {
     /**
      * 按比例缩放字号，行高已指定时一并缩放。
      */
-    public static final app.ui3.L_2 scaleStyle(app.ui3.L_2 $this$scaleStyle, float scale) {
+    public static final androidx.compose.ui.text.TextStyle scaleStyle(androidx.compose.ui.text.TextStyle $this$scaleStyle, float scale) {
         long fontSize = $this$scaleStyle.a.b;
         V4.d_2.V(fontSize);
         // Multiplies the value from C1.m_2.c by scale and keeps fontSize's bits under
         // 0xff00000000L; for example, 20 at 0.85 becomes 17.
         long newFontSize = V4.d_2.v0(C1.m_2.c(fontSize) * scale, fontSize & 0xff00000000L);
-        q1.s_2 paragraphStyle = $this$scaleStyle.b;
+        androidx.compose.ui.text.ParagraphStyle paragraphStyle = $this$scaleStyle.b;
         // When V4.d_2.r0 returns true, the line height passes through as is; otherwise it scales
         // like the font, so 24 at 0.75 becomes 18.
         boolean lineHeightUnspecified = V4.d_2.r0(paragraphStyle.c);

@@ -20,9 +20,9 @@ public final class BurnTheme {
     public final long heroBackground;
     public final long heroTitle;
     public final long heroMuted;
-    public final app.ui3.L_2 heroTitleStyle;
+    public final androidx.compose.ui.text.TextStyle heroTitleStyle;
 
-    public BurnTheme(String str, long j, long j2, long j3, long j4, long j5, long j6, app.ui3.L_2 textStyle) {
+    public BurnTheme(String str, long j, long j2, long j3, long j4, long j5, long j6, androidx.compose.ui.text.TextStyle textStyle) {
         // Only the style is passed to l4.j.f, together with its field name; key never is, and both
         // equals and hashCode accept a null key.
         l4.j.f(textStyle, "heroTitleStyle");

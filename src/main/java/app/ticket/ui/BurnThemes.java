@@ -13,21 +13,21 @@ public abstract class BurnThemes {
      * Declared before the static block, so it is already set when the block derives styles from it
      * and builds defaultTheme.
      */
-    public static final app.ui3.L_2 defaultTitleStyle = Styles.heroTitle;
+    public static final androidx.compose.ui.text.TextStyle defaultTitleStyle = Styles.heroTitle;
     public static final BurnTheme defaultTheme;
     public static final Object themeOverrides;
     public static final app.ui.runtime.M0_2 LocalBurnTheme;
 
     static {
         X3.j[] pairArr = new X3.j[2];
-        v1.m_2 fontFamily = TextStyles.primaryFont;
+        androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.primaryFont;
         androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.N;
         float f = 0;
-        app.ui3.L_2 textStyle = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight, null, fontFamily, V4.d_2.v0(f, 8589934592L), 0, 0L, null, 0, 16777051);
-        v1.m_2 fontFamily2 = TextStyles.secondaryFont;
+        androidx.compose.ui.text.TextStyle textStyle = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight, null, fontFamily, V4.d_2.v0(f, 8589934592L), 0, 0L, null, 0, 16777051);
+        androidx.compose.ui.text.font.FontFamily fontFamily2 = TextStyles.secondaryFont;
         androidx.compose.ui.text.font.FontWeight fontWeight2 = v1.w_2.P;
         long letterSpacing = V4.d_2.v0(f, 8589934592L);
-        app.ui3.L_2 textStyle2 = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight2, new v1.q_2(1), fontFamily2, letterSpacing, 0, 0L, null, 0, 16777043);
+        androidx.compose.ui.text.TextStyle textStyle2 = app.ui3.L_2.a(defaultTitleStyle, 0L, 0L, fontWeight2, v1.q_2.create(1), fontFamily2, letterSpacing, 0, 0L, null, 0, 16777043);
         long j = TicketColors.primary;
         long j2 = TicketColors.onPrimary;
         // The default uses primary for both accent and hero background, onPrimary for both

@@ -53,7 +53,7 @@ public final class ChoiceItemContent implements k4.e_2 {
                 A.m_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             x0.d_2.X(materializedModifier, h1.j.d, composer);
-            app.ui3.L_2 textStyle = Styles.choiceLabel;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.choiceLabel;
             boolean z = this.selected;
             // Selected labels get weight Q and ticketColor03, the others weight P and
             // ticketColor04.

@@ -20,10 +20,10 @@ public final class ChoiceRow implements k4.f_2 {
     public final List<String> labels;
     public final int selectedIndex;
     public final app.ui3.H_2 textMeasurer;
-    public final app.ui3.L_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final k4.c_2 onSelect;
 
-    public ChoiceRow(List<String> labels, int selectedIndex, app.ui3.H_2 textMeasurer, app.ui3.L_2 textStyle, k4.c_2 onSelect) {
+    public ChoiceRow(List<String> labels, int selectedIndex, app.ui3.H_2 textMeasurer, androidx.compose.ui.text.TextStyle textStyle, k4.c_2 onSelect) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.textMeasurer = textMeasurer;
@@ -66,7 +66,7 @@ public final class ChoiceRow implements k4.f_2 {
             throw new NoSuchElementException();
         }
         String first = it.next();
-        app.ui3.L_2 style = this.textStyle;
+        androidx.compose.ui.text.TextStyle style = this.textStyle;
         app.ui3.H_2 measurer = this.textMeasurer;
         // widest label in pixels
         int widestLabel = (int) (app.ui3.H_2.a(measurer, first, style, 0L, 1004).c >> 32);

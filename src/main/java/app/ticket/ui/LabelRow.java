@@ -22,9 +22,9 @@ public final class LabelRow implements k4.f_2 {
     public final F0.c_2 firstContent;
     public final F0.c_2 secondContent;
     public final app.ui3.H_2 labelStyle;
-    public final app.ui3.L_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, app.ui3.L_2 textStyle) {
+    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, androidx.compose.ui.text.TextStyle textStyle) {
         this.labels = list;
         this.size = size;
         this.firstContent = content;

@@ -19,14 +19,14 @@ public final class LabelledContent implements k4.e_2 {
     public final k4.e_2 content;
     public final String subtitle;
     public final int textSize;
-    public final app.ui3.L_2 titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
     public final boolean hasLeading;
     public final boolean hasTrailing;
     public final String subtitleContent;
     public final int maxLines;
-    public final app.ui3.L_2 subtitleStyle;
+    public final androidx.compose.ui.text.TextStyle subtitleStyle;
 
-    public LabelledContent(String title, k4.e_2 content, String subtitle, int textSize, app.ui3.L_2 titleStyle, boolean hasLeading, boolean hasTrailing, String subtitleContent, int maxLines, app.ui3.L_2 subtitleStyle) {
+    public LabelledContent(String title, k4.e_2 content, String subtitle, int textSize, androidx.compose.ui.text.TextStyle titleStyle, boolean hasLeading, boolean hasTrailing, String subtitleContent, int maxLines, androidx.compose.ui.text.TextStyle subtitleStyle) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;
@@ -76,12 +76,12 @@ public final class LabelledContent implements k4.e_2 {
             String subtitleContent = this.subtitleContent;
             boolean hasLeading = this.hasLeading;
             int maxLines = this.maxLines;
-            app.ui3.L_2 subtitleStyle = this.subtitleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = this.subtitleStyle;
             // hasLeading becomes TextContent's bold flag and hasTrailing its underline flag.
             F0.c_2 content = F0.d_2.b(-1029392685, new TextContent(hasLeading, hasTrailing, subtitleContent, maxLines, subtitleStyle), composer);
             composer.U(840235181);
             String title = this.title;
-            app.ui3.L_2 titleStyle = this.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = this.titleStyle;
             // With a title, the title is shown first and the text block follows below it
             F0.c_2 leadingContent;
             if (title != null) {

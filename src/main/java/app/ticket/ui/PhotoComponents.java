@@ -412,7 +412,7 @@ public abstract class PhotoComponents {
                 Slider.determinate(onValueChange, indicatorModifier, indicatorColor, thumbColor, 0, 0.0f, null, composer, 3456, 112);
                 composer.p(false);
             }
-            TextStyle style = Styles.smallStyle;
+            androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
             long color = TicketColors.ticketColor04;
             composer.U(-454716089);
             Object key2 = composer.K();

@@ -8,9 +8,9 @@ public final class StyledCount {
    public final int first;
    public final int second;
    public final Integer style;
-   public final app.ui3.L_2 third;
+   public final androidx.compose.ui.text.TextStyle third;
 
-   public StyledCount(int first, int second, Integer style, app.ui3.L_2 third) {
+   public StyledCount(int first, int second, Integer style, androidx.compose.ui.text.TextStyle third) {
       this.first = first;
       this.second = second;
       this.style = style;

@@ -17,7 +17,7 @@ public abstract class StyledText {
      */
     public static final List scales = Y3.n_2.G0(new Float[]{1.0F, 0.95F, 0.9F, 0.85F, 0.8F, 0.75F, 0.7F});
     
-    public static final void drawStyledText(String text, app.ui3.L_2 style, long color, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+    public static final void drawStyledText(String text, androidx.compose.ui.text.TextStyle style, long color, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(text, "text");
         l4.j.f(style, "style");
         composer.W(1034162972);

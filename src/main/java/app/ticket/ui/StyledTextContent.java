@@ -10,12 +10,12 @@ package app.ticket.ui;
  */
 public final class StyledTextContent implements k4.e_2 {
     public final String text;
-    public final app.ui3.L_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final long color;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public StyledTextContent(String text, app.ui3.L_2 style, long color, androidx.compose.ui.Modifier modifier, int changed) {
+    public StyledTextContent(String text, androidx.compose.ui.text.TextStyle style, long color, androidx.compose.ui.Modifier modifier, int changed) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -12,19 +12,19 @@ import v1.w_2;
 
 public final class Styles {
    public static final Styles INSTANCE;
-   public static final app.ui3.L_2 bodyStyle;
-   public static final app.ui3.L_2 captionStyle;
-   public static final app.ui3.L_2 emphasisStyle;
-   public static final app.ui3.L_2 labelStyle;
-   public static final app.ui3.L_2 smallStyle;
-   public static final app.ui3.L_2 subtitleStyle;
-   public static final app.ui3.L_2 titleStyle;
-   public static final app.ui3.L_2 tinyStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle captionStyle;
+   public static final androidx.compose.ui.text.TextStyle emphasisStyle;
+   public static final androidx.compose.ui.text.TextStyle labelStyle;
+   public static final androidx.compose.ui.text.TextStyle smallStyle;
+   public static final androidx.compose.ui.text.TextStyle subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle titleStyle;
+   public static final androidx.compose.ui.text.TextStyle tinyStyle;
 
    static {
       Styles instance = new Styles();
       INSTANCE = instance;
-      m_2 family = TextStyles.headlineStyle;
+      androidx.compose.ui.text.font.FontFamily family = TextStyles.headlineStyle;
       androidx.compose.ui.text.font.FontWeight weight = w_2.R;
       long fontSize = V4.d_2.o0(32);
       long lineHeight = V4.d_2.o0(36);
@@ -71,7 +71,7 @@ public final class Styles {
    /**
     * Callers asking for a default get the 14 over 20 small style.
     */
-   public static app.ui3.L_2 defaultStyle() {
+   public static androidx.compose.ui.text.TextStyle defaultStyle() {
       return smallStyle;
    }
 }

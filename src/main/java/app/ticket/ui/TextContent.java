@@ -14,9 +14,9 @@ public final class TextContent implements k4.e_2 {
     public final boolean isUnderline;
     public final String text;
     public final int maxLines;
-    public final app.ui3.L_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
 
-    public TextContent(boolean isBold, boolean isUnderline, String text, int maxLines, app.ui3.L_2 style) {
+    public TextContent(boolean isBold, boolean isUnderline, String text, int maxLines, androidx.compose.ui.text.TextStyle style) {
         this.isBold = isBold;
         this.isUnderline = isUnderline;
         this.text = text;

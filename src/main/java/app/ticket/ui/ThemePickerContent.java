@@ -140,7 +140,7 @@ public final class ThemePickerContent implements k4.e_2 {
                 Integer num = Integer.valueOf(threadWindow.g());
                 Integer valueOf = Integer.valueOf(list.size());
                 String str = (String) this.labelFormatter.j(num, valueOf);
-                app.ui3.L_2 textStyle = Styles.label;
+                androidx.compose.ui.text.TextStyle textStyle = Styles.label;
                 long j2 = TicketColors.muted;
                 androidx.compose.ui.Modifier o = androidx.compose.foundation.layout.a_2.o(companion, SheetSpacing.labelStart, 0.0f, 0.0f, 0.0f, 14);
                 composer.U(-1588974173);

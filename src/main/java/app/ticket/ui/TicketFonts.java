@@ -27,26 +27,26 @@ public abstract class TicketFonts {
             Styles.tinyStyle
     );
     
-    public static final v1.C_2 fontVariation(int weight) {
+    public static final androidx.compose.ui.text.font.Font fontVariation(int weight) {
         androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(weight);
         // Checked after v1.w_2 is built; 1000 passes, while 0 or 1001 throws with the message
         // ending "Actual: 1001".
         if (!(1 <= weight && weight < 1001)) {
             throw new IllegalArgumentException(s.s_2.c("'wght' value must be in [1, 1000]. Actual: ", weight).toString());
         }
-        v1.s_2[] settings = {new v1.u_2(weight)};
+        androidx.compose.ui.text.font.FontVariation.Setting[] settings = {v1.u_2.create(weight)};
         // The resource id and weight go to q4.e_2.a together with the single weight setting.
-        return q4.e_2.a(2131230721, fontWeight, new v1.v_2(settings));
+        return q4.e_2.a(2131230721, fontWeight, v1.v_2.create(settings));
     }
     
-    public static final v1.C_2 fontVariationOptical(int weight, float opticalSize) {
+    public static final androidx.compose.ui.text.font.Font fontVariationOptical(int weight, float opticalSize) {
         androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(weight);
         if (!(1 <= weight && weight < 1001)) {
             throw new IllegalArgumentException(s.s_2.c("'wght' value must be in [1, 1000]. Actual: ", weight).toString());
         }
         // Adds an "opsz" setting from opticalSize next to the weight and uses a different resource
         // id from fontVariation.
-        v1.s_2[] settings = {new v1.u_2(weight), new v1.t_2("opsz", opticalSize)};
-        return q4.e_2.a(2131230720, fontWeight, new v1.v_2(settings));
+        androidx.compose.ui.text.font.FontVariation.Setting[] settings = {v1.u_2.create(weight), v1.t_2.create("opsz", opticalSize)};
+        return q4.e_2.a(2131230720, fontWeight, v1.v_2.create(settings));
     }
 }

@@ -198,7 +198,7 @@ public abstract class TicketLookComposables {
             // ticketPadding (22) as its dimension, and the colour value as tint.
             B1_2.a(z.c_2.P(ticketIcon2.iconRes, composer), null, androidx.compose.foundation.layout.d_2.n(companion, ticketPadding), value, composer, 432);
 
-            app.ui3.L_2 style = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle style = Styles.bodyStyle;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -296,7 +296,7 @@ public abstract class TicketLookComposables {
             }
             x0.d_2.X(materialized, h1.j.d, composer);
             B1_2.a(z.c_2.P(icon.iconRes, composer), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, ticketPadding), contentColor, composer, 432);
-            app.ui3.L_2 textStyle = Styles.tinyStyle;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.tinyStyle;
             androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -110,7 +110,7 @@ public abstract class UiComponents {
             F0.c_2 indicator = F0.d_2.b(277489213, new UiComponents3(selectedIndex), composer);
             F0.c_2 tabs = F0.d_2.b(-1283903524, new UiComponents5(selectedIndex, options, onSelect), composer);
             app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.captionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.captionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,
                     F0.d_2.b(-900902470, new UiComponents4(options, selectedIndex, indicator, tabs, measurer, style), composer), composer, 3072, 6);
         }
@@ -212,7 +212,7 @@ public abstract class UiComponents {
                 A.m_2.r(i2, composer, i2, composeModifierKey);
             }
             x0.d_2.X(modifierC, h1.j.d, composer);
-            app.ui3.L_2 textStyle = Styles.emphasisStyle;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.emphasisStyle;
             // Disabled rows draw the text in ticketColor05 instead of ticketColor03, while the
             // trailing icon keeps ticketColor04 either way.
             long j = enabled ? TicketColors.ticketColor03 : TicketColors.ticketColor05;
@@ -270,9 +270,9 @@ public abstract class UiComponents {
             composer.O();
         } else {
             modifierDefault = modifierDefaultBit != 0 ? androidx.compose.ui.Modifier.Companion : modifierDefault;
-            app.ui3.L_2 captionStyle = Styles.captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
             long ticketColor03 = TicketColors.ticketColor03;
-            app.ui3.L_2 textStyleA = app.ui3.L_2.a(captionStyle, ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle textStyleA = app.ui3.L_2.a(captionStyle, ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             composer.U(355124474);
             // The clear button only shows while there is text to clear.
             F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
@@ -327,7 +327,7 @@ public abstract class UiComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
-            app.ui3.L_2 style = app.ui3.L_2.a(Styles.sectionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
+            androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.sectionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             // Unlike segmentedOptions, the UiComponents6 content gets onSelect directly and no
             // separate indicator or tab lambdas.
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,

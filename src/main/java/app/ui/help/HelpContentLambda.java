@@ -521,7 +521,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         }
                         x0.d_2.X(headerModifier, setModifier, composer);
                         String title = D.k_2.k0(2131689632, composer);
-                        L_2 titleStyle = Styles.subtitleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
                         long textColor = TicketColors.ticketColor03;
                         composer.U(256180397);
                         Object cachedSemantics = composer.K();
@@ -536,7 +536,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         o4_2.b(title, o1.m_2.b(emptyModifier, false, titleSemantics), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
                         String body = D.k_2.k0(2131689633, composer);
-                        L_2 bodyStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Styles.smallStyle;
                         o4_2.b(body, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 1572864, 65530);
                         // Closes the header row, so the fields and button that follow become
@@ -548,8 +548,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         // A true flag disables both fields. It also swaps the button label for an
                         // id shared with case 7 and the default.
                         boolean enabled = !flagSet;
-                        L_2 captionStyle = Styles.captionStyle;
-                        L_2 firstFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle firstFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 firstColors = D.k_2.W(composer);
                         androidx.compose.ui.Modifier firstFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -569,7 +569,7 @@ public final class HelpContentLambda implements k4.f_2 {
                                 12582912, 1965968);
                         U_2 secondState = (U_2) secondValue;
                         String secondText = (String) secondState.getValue();
-                        L_2 secondFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle secondFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         j4_2 secondColors = D.k_2.W(composer);
                         androidx.compose.ui.Modifier secondFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(872153689);
@@ -663,7 +663,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         }
                         x0.d_2.X(headerModifier, setModifier, composer);
                         String title = D.k_2.k0(2131689642, composer);
-                        L_2 titleStyle = Styles.subtitleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
                         long textColor = TicketColors.ticketColor03;
                         composer.U(732669958);
                         Object cachedSemantics = composer.K();
@@ -683,7 +683,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         String number = (String) (args[0] = target.number);
                         args[1] = agendaItem.title;
                         String targetText = D.k_2.l0(2131689636, args, composer);
-                        L_2 captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         o4_2.b(targetText, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 384, 1572864, 65530);
                         List trees = AgendaTrees.items;
@@ -701,7 +701,7 @@ public final class HelpContentLambda implements k4.f_2 {
                             childrenText = D.k_2.l0(2131689637, new Object[]{number}, composer);
                             composer.p(false);
                         }
-                        L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         o4_2.b(childrenText, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 1572864, 65530);
                         // Closes the header row before the text field.
@@ -710,7 +710,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         String text = (String) textState.getValue();
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;
-                        L_2 fieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle fieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 colors = D.k_2.W(composer);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -910,7 +910,7 @@ public final class HelpContentLambda implements k4.f_2 {
                             title = D.k_2.l0(2131689599, new Object[]{name}, composer);
                         }
                         composer.p(false);
-                        L_2 titleStyle = Styles.subtitleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
                         long textColor = TicketColors.ticketColor03;
                         composer.U(1181157608);
                         Object cachedSemantics = composer.K();
@@ -926,7 +926,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         String text = (String) textState.getValue();
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;
-                        L_2 fieldStyle = L_2.a(Styles.captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                        androidx.compose.ui.text.TextStyle fieldStyle = L_2.a(Styles.captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                         i0.d_2 shape = TicketShapes.smallRoundedShape;
                         j4_2 colors = D.k_2.W(composer);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);

@@ -176,7 +176,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             }
             x0.d_2.X(textModifier, setModifier, composer);
             TimePollOption option = this.option;
-            L_2 titleStyle = Styles.primary;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.primary;
             boolean inactive = option.inactive;
             boolean editing = this.editing;
             // The title is drawn in ticketColor05 only when the option is active and the user is
@@ -184,7 +184,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             long titleColor = !inactive && editing ? TicketColors.ticketColor05 : TicketColors.ticketColor03;
             o4_2.b(option.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
-            L_2 detailStyle = Styles.secondary;
+            androidx.compose.ui.text.TextStyle detailStyle = Styles.secondary;
             long detailColor = TicketColors.ticketColor04;
             o4_2.b(option.subtitle, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 1572864,
                     65530);
@@ -296,7 +296,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                     // Each non-empty group becomes one line, such as a localized label followed by
                     // ": " and the voters joined by ", ".
                     String line = ApplicationViews.answerLabel(answerKey, composer) + ": " + Y3.m_2.c1(voters, ", ", null, null, null, 62);
-                    L_2 lineStyle = Styles.secondary;
+                    androidx.compose.ui.text.TextStyle lineStyle = Styles.secondary;
                     o4_2.b(line, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 384,
                             1572864, 65530);
                 }
@@ -316,7 +316,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                 // Answering "some" lets the user pick the individual days
                 if (l4.j.a(selectedAnswer, "some") && !option.days.isEmpty()) {
                     String daysHint = MeetingScreens.stringResource(2131689951, composer);
-                    L_2 hintStyle = Styles.secondary;
+                    androidx.compose.ui.text.TextStyle hintStyle = Styles.secondary;
                     o4_2.b(daysHint, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                             1572864, 65530);
                     S_2 flowArrangement = c0.j.a;

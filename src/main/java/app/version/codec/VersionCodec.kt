@@ -10,7 +10,7 @@ import Q0.C_2
 import kotlin.jvm.internal.Lambda
 import app.ui3.A_2
 import app.ui3.J_2
-import app.ui3.f_2
+import androidx.compose.ui.text.AnnotatedString as f_2
 import app.version.codec.l_2
 import app.version.codec.z_2
 

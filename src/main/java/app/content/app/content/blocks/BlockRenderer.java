@@ -170,7 +170,7 @@ public abstract class BlockRenderer {
                 A.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.X(rowMaterialized, setModifier, composer);
-            app.ui3.L_2 quest = Styles.bodyStrong;
+            androidx.compose.ui.text.TextStyle quest = Styles.bodyStrong;
             long ink = TicketColors.ink;
             // The weight is the constant 1.0, so this check never throws. It only mirrors the
             // argument rule of LayoutWeightElement.
@@ -193,7 +193,7 @@ public abstract class BlockRenderer {
             // The answer is emitted only while expanded. When collapsed, nothing for it exists in
             // the column, so it takes no space.
             if ((Boolean) expanded.getValue()) {
-                app.ui3.L_2 bodyStyle = MessageRenderer.bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = MessageRenderer.bodyStyle;
                 long inkSoft = TicketColors.inkSoft;
                 // The horizontal inset matches the header row's rowPaddingHorizontal, and spaceM
                 // is added only at the bottom, before the next row's edge line.
@@ -242,7 +242,7 @@ public abstract class BlockRenderer {
                 if (isHeading) {
                     composer.U(1081628150);
                     Heading heading = (Heading) block;
-                    app.ui3.L_2 textStyle = Styles.sectionTitle;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.sectionTitle;
                     long ink = TicketColors.ink;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.spaceXS, 0.0F, 0.0F, 13);
                     composer.U(1558918476);
@@ -311,7 +311,7 @@ public abstract class BlockRenderer {
                             // at the start of the line and the item text takes the remaining width
                             // through the weight below.
                             MessageRenderer.placeholder(0, composer);
-                            app.ui3.L_2 bodyStyle = MessageRenderer.bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = MessageRenderer.bodyStyle;
                             long ink = TicketColors.ink;
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -425,7 +425,7 @@ public abstract class BlockRenderer {
                             // number.
                             if (!t4.k_2.H(row.title)) {
                                 String title = row.title;
-                                app.ui3.L_2 bodyStrong = Styles.bodyStrong;
+                                androidx.compose.ui.text.TextStyle bodyStrong = Styles.bodyStrong;
                                 o4_2.b(title, null, TicketColors.ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         bodyStrong, composer, 384, 1572864, 65530);
                             }
@@ -433,7 +433,7 @@ public abstract class BlockRenderer {
                             composer.U(-1773992012);
                             String body = row.body;
                             if (!t4.k_2.H(body)) {
-                                app.ui3.L_2 bodyStyle = MessageRenderer.bodyStyle;
+                                androidx.compose.ui.text.TextStyle bodyStyle = MessageRenderer.bodyStyle;
                                 o4_2.b(body, null, TicketColors.inkSoft, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 384, 1572864, 65530);
                             }
@@ -669,7 +669,7 @@ public abstract class BlockRenderer {
                     TicketShapes.small), ImageDefaults.placeholder, ImageDefaults.error, contentScale, composer, 1597824, 128936);
             composer.U(530566886);
             if (caption != null) {
-                app.ui3.L_2 micro = Styles.micro;
+                androidx.compose.ui.text.TextStyle micro = Styles.micro;
                 // `dirty >> 6 & 0xe` moves the caption slot from bits 6..8 down to bits 0..2. This
                 // matches the caption being the first argument here, and 0x180 is the 384 every
                 // other text call in this class passes.
