@@ -1,7 +1,9 @@
 /*
  * Stand-in for R8's name of androidx.compose.ui.unit.Density, for the project classes that
  * implement it under the renamed names: a() = density, t() = fontScale, which the real members
- * hand on to. J(density, dp) = Dp.toSp() for callers holding a real Density (packed TextUnit).
+ * hand on to. For callers holding a real Density (whose members Java cannot call by their mangled
+ * names): J(density, dp) = Dp.toSp() (packed TextUnit), O(density, dp) = Dp.toPx(),
+ * m0(density, px) = Int.toDp().
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -20,5 +22,11 @@ interface b_2 : Density {
     companion object {
         @JvmStatic
         fun J(density: Density, dp: Float): Long = with(density) { dp.dp.toSp() }.packedValue
+
+        @JvmStatic
+        fun O(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+        @JvmStatic
+        fun m0(density: Density, px: Int): Float = with(density) { px.toDp() }.value
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Stand-in for a readable name of androidx.compose.ui.text.TextStyle's members (the type itself is the real
- * TextStyle at the call sites). copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis,
- * fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, lineBreak, mask) = copy$default
- * as the callers pass it: the arguments R8 kept, and the mask of TextStyle.copy's 24 parameters
- * (bit i set: parameter i keeps the style's own value, as the real copy's defaults do).
+ * TextStyle at the call sites). copy(style, color, fontSize, fontWeight, fontStyle, fontFamily,
+ * letterSpacing, textAlign, lineHeight, extra, lineBreak, mask) = copy$default as the callers pass
+ * it: the arguments R8 kept, and the mask of TextStyle.copy's 24 parameters (bit i set: parameter i
+ * keeps the style's own value, as the real copy's defaults do). The int between letterSpacing and
+ * lineHeight is read as textAlign (bit 15; no caller sets it); extra, between lineHeight and
+ * lineBreak, is whichever of textIndent, platformStyle or lineHeightStyle its class says.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -11,21 +13,22 @@ package app.ui3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle as RealTextStyle
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
 object TextStyle {
     @JvmStatic @JvmName("copy")
     fun copy(
         style: RealTextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
-        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,
-        lineHeight: Long, textDecoration: TextDecoration?, lineBreak: Int, mask: Int,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, extra: Any?,
+        lineBreak: Int, mask: Int,
     ): RealTextStyle {
         fun keep(bit: Int) = mask and (1 shl bit) != 0
         return style.copy(
@@ -33,12 +36,13 @@ object TextStyle {
             fontSize = if (keep(1)) style.fontSize else TextUnit(fontSize),
             fontWeight = if (keep(2)) style.fontWeight else fontWeight,
             fontStyle = if (keep(3)) style.fontStyle else fontStyle,
-            fontSynthesis = if (keep(4)) style.fontSynthesis else fontSynthesis,
             fontFamily = if (keep(5)) style.fontFamily else fontFamily,
             letterSpacing = if (keep(7)) style.letterSpacing else TextUnit(letterSpacing),
-            textDecoration = if (keep(12)) style.textDecoration else textDecoration,
             textAlign = if (keep(15)) style.textAlign else TextAlign(textAlign),
             lineHeight = if (keep(17)) style.lineHeight else TextUnit(lineHeight),
+            textIndent = if (!keep(18) && extra is TextIndent) extra else style.textIndent,
+            platformStyle = if (!keep(19) && extra is PlatformTextStyle) extra else style.platformStyle,
+            lineHeightStyle = if (!keep(20) && extra is LineHeightStyle) extra else style.lineHeightStyle,
             lineBreak = if (keep(21)) style.lineBreak else LineBreak(lineBreak),
         )
     }

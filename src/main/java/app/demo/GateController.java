@@ -339,7 +339,7 @@ public final class GateController implements q1.r_2 {
             Object defaultTextStyle = app.ui3.L_2.d;
             androidx.compose.ui.text.ParagraphStyle resolvedStyle = defaultStyle.a(paragraphStyle);
             androidx.compose.ui.text.SpanStyle spanStyle = style.a;
-            androidx.compose.ui.text.TextStyle paragraphTextStyle = new app.ui3.L_2(spanStyle, resolvedStyle);
+            androidx.compose.ui.text.TextStyle paragraphTextStyle = new androidx.compose.ui.text.TextStyle(spanStyle, resolvedStyle);
             List paragraphSpans = paragraphString.b();
             List allPlaceholders = (List) this.list;
             int placeholderCount = allPlaceholders.size();

@@ -267,7 +267,7 @@ public final class SupportComposables implements Function3 {
                     int compoundKeyA = composer2.compoundKey;
                     ComposeNode composeNodeM = composer2.currentNode();
                     Modifier modifierC = ComposedModifierFactory.materialize(colorScheme, composer2);
-                    ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion.getClass();
                     kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.nodeFactory;
                     // Reuses the node already in the slot table on recomposition, and creates one
@@ -535,7 +535,7 @@ public final class SupportComposables implements Function3 {
                     int compoundKeyA2 = composer5.compoundKey;
                     ComposeNode composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
-                    ComposeUiNodeCompanion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion2.getClass();
                     kotlin.jvm.functions.Function0 composeFactory2 = ComposeLayoutTokens.nodeFactory;
                     composer5.startReusableNode();
@@ -738,7 +738,7 @@ public final class SupportComposables implements Function3 {
                     int compoundKeyA5 = composer8.compoundKey;
                     ComposeNode composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
-                    ComposeUiNodeCompanion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion3.getClass();
                     kotlin.jvm.functions.Function0 composeFactory4 = ComposeLayoutTokens.nodeFactory;
                     composer8.startReusableNode();

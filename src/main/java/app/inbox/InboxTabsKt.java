@@ -723,7 +723,7 @@ public abstract class InboxTabsKt {
                 // Every tab gets an equal share of the screen width minus tabPadding; for example,
                 // 360 dp and 3 items give 360 / 3 - 22 = 98 before the value is passed through
                 // density.
-                float tabWidth = density.O((float) configuration.screenWidthDp / items.size() - tabPadding);
+                float tabWidth = C1.b_2.O(density, (float) configuration.screenWidthDp / items.size() - tabPadding);
                 // The starting scale is derived from fontScale with the bounds 1.0 and 2.0. A
                 // scale of 1.0 skips the measuring loop entirely.
                 float scale = q4.e_2.k(configuration.fontScale, 1.0F, 2.0F);

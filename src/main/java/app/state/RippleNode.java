@@ -49,7 +49,7 @@ public abstract class RippleNode extends p_2 implements h1.l_2, h1.o_2, h1.w_2 {
         float radius = this.radius;
         // A NaN radius means no fixed radius, so RadiusCalculator derives one from density, clip
         // and the size value; any other radius is converted through density.O.
-        progress = Float.isNaN(radius) ? RadiusCalculator.compute(density, clip, startTime) : density.O(radius);
+        progress = Float.isNaN(radius) ? RadiusCalculator.compute(density, clip, startTime) : C1.b_2.O(density, radius);
         T.B_2 objectList = pending;
         Object[] objects = objectList.a;
         int count = objectList.b;

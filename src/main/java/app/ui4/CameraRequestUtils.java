@@ -382,25 +382,25 @@ public abstract class CameraRequestUtils {
     }
 
     public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
         annotatedString.getClass();
-        long selection = textFieldValue.selection;
+        long selection = w1.z_2.selection(textFieldValue);
         // Returns the text between the unpacked selection start and end, keeping the
         // AnnotatedString type.
         return annotatedString.subSequence(ChoiceStateHolder.getStart(selection), ChoiceStateHolder.getEnd(selection));
     }
 
     public static final androidx.compose.ui.text.AnnotatedString getTextAfter(TextFieldValue textFieldValue, int i) {
-        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = w1.z_2.selection(textFieldValue);
         // Takes up to i characters after the selection end, clamped to the text length. Example:
         // length 10, end 8, i 5 gives the range 8..10.
-        return annotatedString.subSequence(ChoiceStateHolder.getEnd(selection), Math.min(ChoiceStateHolder.getEnd(selection) + i, textFieldValue.annotatedString.text.length()));
+        return annotatedString.subSequence(ChoiceStateHolder.getEnd(selection), Math.min(ChoiceStateHolder.getEnd(selection) + i, textFieldValue.getAnnotatedString().getText().length()));
     }
 
     public static final androidx.compose.ui.text.AnnotatedString getTextBefore(TextFieldValue textFieldValue, int i) {
-        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = w1.z_2.selection(textFieldValue);
         // Takes up to i characters before the selection start, clamped at 0. Example: start 2, i 5
         // gives the range 0..2.
         return annotatedString.subSequence(Math.max(0, ChoiceStateHolder.getStart(selection) - i), ChoiceStateHolder.getStart(selection));

@@ -161,19 +161,19 @@ public abstract class TextFieldHelper {
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        extractedText.text = textFieldValue.annotatedString.text;
+        extractedText.text = textFieldValue.getAnnotatedString().getText();
         // The whole text is reported from offset 0, and partialEndOffset is the full length.
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = textFieldValue.annotatedString.text.length();
+        extractedText.partialEndOffset = textFieldValue.getAnnotatedString().getText().length();
         // A partialStartOffset of -1 tells the input method that the full text is being sent, not
         // a changed range.
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.selection;
+        long selection = w1.z_2.selection(textFieldValue);
         // The selection is packed into one long; ChoiceStateHolder unpacks its start and end.
         extractedText.selectionStart = ChoiceStateHolder.getStart(selection);
         extractedText.selectionEnd = ChoiceStateHolder.getEnd(selection);
         // Flag 1 is set only when the text holds no newline, marking it as single-line.
-        extractedText.flags = !TextUtils2.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !TextUtils2.containsChar(textFieldValue.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 

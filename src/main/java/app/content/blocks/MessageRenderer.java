@@ -541,7 +541,7 @@ public abstract class MessageRenderer {
                         int size = decorations.size();
                         for (int i = 0; i < size; i++) {
                             TextDecoration decoration = (TextDecoration) decorations.get(i);
-                            mask = mask.intValue() | decoration.mask;
+                            mask = mask.intValue() | decoration.getMask();
                         }
                         int maskValue = mask.intValue();
                         textDecoration = TextDecoration.Companion.combine(decorations);
@@ -573,18 +573,13 @@ public abstract class MessageRenderer {
                         // The link range opens at the current text length, so it starts exactly
                         // where the link text will be appended. It goes into both annotations and
                         // the open list, so a later pop can close it.
-                        int length = builder.text.length();
-                        androidx.compose.ui.text.AnnotatedString.Range range = new androidx.compose.ui.text.AnnotatedString.Range(linkAnnotation, length, 0, 12);
-                        ArrayList annotations = builder.annotations;
-                        annotations.add(range);
-                        builder.openAnnotations.add(range);
+                        int annotationIndex = builder.pushLink(linkAnnotation);
                         // The outer pop uses this index to close the range once the text is in, so
                         // the range covers just the link text.
-                        int annotationIndex = annotations.size() - 1;
                         try {
                             // The style is pushed after the annotation and popped before it, which
                             // keeps the two stacks nested.
-                            int styleIndex = builder.pushStyle(SpanStyle.copy(spanStyle, 61439));
+                            int styleIndex = builder.pushStyle(app.ui3.SpanStyle.copy(spanStyle, 61439));
                             try {
                                 builder.append(((StyledText) element).text);
                             } finally {

@@ -431,7 +431,7 @@ public final class ReplyPanel implements Function2 {
             composer.end(false);
             // Sending needs a non-blank message and no pending work.
             PrimaryButtons.primaryButton(sendLabel, onSend, null,
-                    !StringChecks.isBlank(value.annotatedString.text) && !(Boolean) busy.getValue(), isSending,
+                    !StringChecks.isBlank(value.getAnnotatedString().getText()) && !(Boolean) busy.getValue(), isSending,
                     composer, 0, 4);
             // Closes the outer column node, the last one left open.
             composer.end(true);

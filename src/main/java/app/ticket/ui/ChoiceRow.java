@@ -81,7 +81,7 @@ public final class ChoiceRow implements k4.f_2 {
         boolean fits;
         // The pixel width is converted through density before comparing; a label exactly as wide
         // as the share still counts as fitting.
-        if (Float.compare(density.m0(widestLabel), itemWidth) <= 0) {
+        if (Float.compare(C1.b_2.m0(density, widestLabel), itemWidth) <= 0) {
             fits = true;
         } else {
             fits = false;

@@ -70,7 +70,7 @@ public final class LabelRow implements k4.f_2 {
             }
             // density.m0 converts the widest width before the comparison, and an exact tie still
             // takes the fixed layout.
-            if (Float.compare(density.m0(widest.intValue()), availableWidth) <= 0) {
+            if (Float.compare(C1.b_2.m0(density, widest.intValue()), availableWidth) <= 0) {
                 composer.U(580722693);
                 long containerColor = Q0.s_2.f;
                 h4_2.c(this.size, null, containerColor, TicketColors.ticketColor03, firstContent, SharedComposables.secondaryBlock, secondContent, composer, 1797504);

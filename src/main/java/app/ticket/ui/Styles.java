@@ -30,12 +30,12 @@ public final class Styles {
       long lineHeight = V4.d_2.o0(36);
       // Only the title gets nonzero letter spacing, -0.02; every other style passes 0L for it.
       long letterSpacing = V4.d_2.v0(-0.02F, 8589934592L);
-      titleStyle = new app.ui3.L_2(0L, fontSize, weight, family, letterSpacing, 0, (long)lineHeight, 16645977);
+      titleStyle = app.ui3.L_2.create(0L, fontSize, weight, family, letterSpacing, 0, (long)lineHeight, 16645977);
       family = TextStyles.titleStyle;
       weight = w_2.Q;
       fontSize = V4.d_2.o0(20);
       lineHeight = V4.d_2.o0(26);
-      subtitleStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      subtitleStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
       // From here on, family stays the body family. Each later style reassigns only the fields
       // that change, so reordering these blocks would change which weight or family a style
       // inherits.
@@ -43,29 +43,29 @@ public final class Styles {
       weight = w_2.P;
       fontSize = V4.d_2.o0(17);
       lineHeight = V4.d_2.o0(22);
-      bodyStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      bodyStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
       weight = w_2.N;
       fontSize = V4.d_2.o0(16);
       lineHeight = V4.d_2.o0(24);
       // Caption, small and tiny all keep the weight set just above, since small and tiny do not
       // reset it.
-      captionStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      captionStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
       fontSize = V4.d_2.o0(14);
       lineHeight = V4.d_2.o0(20);
-      smallStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      smallStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
       fontSize = V4.d_2.o0(13);
       lineHeight = V4.d_2.o0(18);
-      tinyStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      tinyStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
       // The label style switches back to the body weight at 12 over 16.
       weight = w_2.P;
       fontSize = V4.d_2.o0(12);
       lineHeight = V4.d_2.o0(16);
-      labelStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
+      labelStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, (long)lineHeight, 16646105);
       // The emphasis style reuses the title's weight at 16 over 20 on the body family.
       weight = w_2.R;
       fontSize = V4.d_2.o0(16);
       lineHeight = V4.d_2.o0(20);
-      emphasisStyle = new app.ui3.L_2(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
+      emphasisStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
    }
 
    /**
