@@ -1463,7 +1463,7 @@ public final class ScreenSection implements Function3 {
                         // locals. Neither is stored in this object, and both are captured by the
                         // join action.
                         LinkOpener links = ((AppContainer) composer.consume(AppLocals.container)).links;
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689790, composer), composer);
                         String joinLabel = MeetingScreens.stringResource(2131689742, composer);
                         composer.startReplaceableGroup(350244036);

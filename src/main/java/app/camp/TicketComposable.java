@@ -87,7 +87,7 @@ public final class TicketComposable implements Function2 {
      * Builds a ticket card directly. caseIndex becomes 2, which has no case of its own and so
      * reaches the default branch.
      */
-    public TicketComposable(TicketLook look, String text, Ticket ticket, Q0.f_2 icon, Function0 callback) {
+    public TicketComposable(TicketLook look, String text, Ticket ticket, androidx.compose.ui.graphics.ImageBitmap icon, Function0 callback) {
         caseIndex = 2;
         this.state = look;
         this.text = text;
@@ -403,7 +403,7 @@ public final class TicketComposable implements Function2 {
                             A.m_2.r(compositeHash5, composer, compositeHash5, compositeHashKey);
                         }
                         x0.d_2.X(padded2Modifier, modifierSetterKey, composer);
-                        Q0.f_2 icon = (Q0.f_2) actionValue;
+                        androidx.compose.ui.graphics.ImageBitmap icon = (androidx.compose.ui.graphics.ImageBitmap) actionValue;
                         if (icon != null) {
                             composer.U(108236796);
                             androidx.compose.ui.Alignment alignment = J0.b_2.N;

@@ -370,7 +370,7 @@ public final class ScreenContent implements k4.f_2 {
             // argument, so it follows the ticket title.
             String description = D.k_2.l0(2131690825, new Object[]{(String) third}, composer);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.J);
-            n4.a_2.u((Q0.f_2) fifth, description, sizeModifier, composer, 0);
+            n4.a_2.u((androidx.compose.ui.graphics.ImageBitmap) fifth, description, sizeModifier, composer, 0);
             // Closes the code box node; the hint that follows is placed in the outer box, aligned
             // by J0.b_2.Q.
             composer.p(true);

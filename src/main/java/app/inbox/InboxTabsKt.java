@@ -699,7 +699,7 @@ public abstract class InboxTabsKt {
                 | (composer.h(onTabSelected) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(l0_2.f);
             H_2 textMeasurer = q1.I_2.v(composer);
             composer.U(-1420471243);

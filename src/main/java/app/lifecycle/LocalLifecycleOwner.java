@@ -33,7 +33,7 @@ public abstract class LocalLifecycleOwner {
         if (owner == null) {
             // Fall back to the owner attached to the current view.
             composer.startReplaceableGroup(1382572291);
-            owner = W_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = W_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceableGroup(false);
         }
         composer.endReplaceableGroup(false);

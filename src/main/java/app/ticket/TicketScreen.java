@@ -9,7 +9,7 @@ package app.ticket;
 
 import app.dispatch.ScreenContent;
 
-import G1.y_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ import app.ui.runtime.o_2;
 public final class TicketScreen implements k4.e_2 {
 
     public final Ticket ticket;
-    public final Q0.f_2 modifier;
+    public final androidx.compose.ui.graphics.ImageBitmap modifier;
     public final boolean compact;
     public final W.d_2 progress;
     public final float elevation;
@@ -46,7 +46,7 @@ public final class TicketScreen implements k4.e_2 {
     public final k4.a_2 onBack;
     public final TicketArt art;
 
-    public TicketScreen(Ticket ticket, boolean z, W.d_2 progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, Q0.f_2 modifier) {
+    public TicketScreen(Ticket ticket, boolean z, W.d_2 progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, androidx.compose.ui.graphics.ImageBitmap modifier) {
         this.ticket = ticket;
         this.compact = z;
         this.progress = progress;
@@ -66,12 +66,12 @@ public final class TicketScreen implements k4.e_2 {
             Window window;
             // The window comes from the parent of the View read from the composition. Any parent
             // that is not a y_2 leaves it null, and null is still passed on.
-            ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
-            y_2 windowProvider = parent instanceof y_2 ? (y_2) parent : null;
+            ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+            DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             if (windowProvider == null) {
                 window = null;
             } else {
-                window = windowProvider.a();
+                window = windowProvider.getWindow();
             }
             ((AppContainer) composer.k(Defaults.defaultOptions)).getClass();
             composer.U(559758130);
@@ -120,7 +120,7 @@ public final class TicketScreen implements k4.e_2 {
             Modifier layered = androidx.compose.ui.graphics.a_2.a(fill, (k4.c_2) cachedUpdater);
             Modifier withBackground = androidx.compose.foundation.a_2.b(layered, this.state.heroBackground, I_2.a);
             Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, false, stringResource, o1.h_2.create(0), this.onBack, 1);
-            Q0.f_2 modifier3 = this.modifier;
+            androidx.compose.ui.graphics.ImageBitmap modifier3 = this.modifier;
             TicketArt art = this.art;
             BurnTheme state = this.state;
 

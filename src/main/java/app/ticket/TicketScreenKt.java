@@ -124,7 +124,7 @@ public abstract class TicketScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Q0.f_2 paintDecoded = decodeBase64Image(ticket.barcode, composer);
+            androidx.compose.ui.graphics.ImageBitmap paintDecoded = decodeBase64Image(ticket.barcode, composer);
             // A missing or undecodable barcode stores restart variant 1 and returns before any
             // slot below is read, so later recompositions still re-check the barcode.
             if (paintDecoded == null) {
@@ -209,7 +209,7 @@ public abstract class TicketScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Activity activity = MeetingScreens.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            Activity activity = MeetingScreens.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             ((AppContainer) composer.k(Defaults.defaultOptions)).getClass();
             Boolean key = Boolean.FALSE;
             composer.U(-134690589);
@@ -521,7 +521,7 @@ public abstract class TicketScreenKt {
         if ((((composer.f(ticket) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Q0.f_2 image = decodeBase64Image(ticket.barcode, composer);
+            androidx.compose.ui.graphics.ImageBitmap image = decodeBase64Image(ticket.barcode, composer);
             t4.h_2 regex = C0_2.a;
             G0_2 tokens = C0_2.a(ticket.style);
             composer.U(-1035254087);
@@ -751,7 +751,7 @@ public abstract class TicketScreenKt {
     }
 
     // Strips a data-URI prefix and decodes the rest; any decoding failure yields null.
-    public static final Q0.f_2 decodeBase64Image(String data, o_2 composer) {
+    public static final androidx.compose.ui.graphics.ImageBitmap decodeBase64Image(String data, o_2 composer) {
         // Two nested groups are opened, and both are closed before returning, on every path.
         composer.U(-1204837101);
         composer.U(680552660);
@@ -776,7 +776,7 @@ public abstract class TicketScreenKt {
                         byte[] bytes = Base64.decode(encoded, 0);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
-                            result = new Q0.f_2(bitmap);
+                            result = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } else {
                             result = null;
                         }
@@ -788,12 +788,12 @@ public abstract class TicketScreenKt {
                     if (!(result instanceof X3.l_2)) {
                         cached = result;
                     }
-                    cached = (Q0.f_2) cached;
+                    cached = (androidx.compose.ui.graphics.ImageBitmap) cached;
                 }
             }
             composer.e0(cached);
         }
-        Q0.f_2 image = (Q0.f_2) cached;
+        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) cached;
         composer.p(false);
         composer.p(false);
         return image;

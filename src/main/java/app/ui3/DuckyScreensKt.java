@@ -1209,7 +1209,7 @@ public abstract class DuckyScreensKt {
             }
             U_2 pictures = D.k_2.S(draft.getPictures(), composer);
             U_2 status = D.k_2.S(draft.getStatus(), composer);
-            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             composer.U(-1963020552);
             Object remembered = composer.K();
             app.ui.runtime.O_2 empty = x0.l_2.a;

@@ -629,7 +629,7 @@ public abstract class AuthScreens {
             L0_2 authState = D.k_2.S(viewModel.stateFlow, composer);
             AppContainer container = (AppContainer) composer.k(containerLocal);
             L0_2 updateState = D.k_2.S(container.syncer.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = D.k_2.X(context);
             // Back handling is turned on only after the user has left the Choose step. Pressing
             // back there calls the view model's back(), which is registered as the handler below.

@@ -427,7 +427,7 @@ public abstract class MeetingScreensKt {
             // flags and context are read once and captured by the join and link actions below;
             // those actions are rebuilt when either one changes.
             DemoActions flags = ((AppContainer) composer.k(AppLocals.container)).flags;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] savedStates = new Object[0];
             composer.U(1922209766);
             boolean meetingChanged = composer.h(meeting);

@@ -1966,7 +1966,7 @@ public abstract class SupportScreens {
             if (image != null) {
                 // Resources come from the Context in AndroidCompositionLocals_androidKt.b. The
                 // describe lambda G3.I_2 is rebuilt when they change.
-                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 List images = V4.d_2.s0(image);
                 String closeLabel = D.k_2.k0(2131689856, composer);
                 String viewerLabel = D.k_2.k0(2131690442, composer);

@@ -594,7 +594,7 @@ public abstract class PhotoComponents {
         composer.U(350148999);
         // The Context is read through composer.k with AndroidCompositionLocals_androidKt.b and is
         // needed only by ImageRequestBuilder.
-        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(144646781);
         boolean changed = composer.f(source);
         Object paramValue = composer.K();

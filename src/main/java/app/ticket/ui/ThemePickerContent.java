@@ -54,20 +54,20 @@ public final class ThemePickerContent implements k4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
-        G1.y_2 windowProvider;
+        androidx.compose.ui.window.DialogWindowProvider windowProvider;
         // The body runs unless the low two bits of the flag argument equal 2 and composer.B()
         // returns true. In that case only composer.O() is called and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             // A window is found only when the hosting view's parent is a G1.y_2; otherwise
             // DispatchAction receives a null window.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             ViewParent parent = view.getParent();
-            if (parent instanceof G1.y_2) {
-                windowProvider = (G1.y_2) parent;
+            if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
-            Window a = windowProvider != null ? windowProvider.a() : null;
+            Window a = windowProvider != null ? windowProvider.getWindow() : null;
             composer.U(-1037282549);
             // The non-short-circuit | makes both composer.h checks run on every pass. A new
             // DispatchAction is made when either value changed or nothing is stored yet; otherwise
