@@ -279,7 +279,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
             case 11: {
                 // Delegates to u_2.d with the receiver and both arguments cast, and returns its
                 // result as is.
-                return u_2.d(((u_2)this.K), ((O0.b_2)arg1), ((P0.d_2)arg2));
+                return u_2.d(((u_2)this.K), ((O0.b_2)arg1), ((androidx.compose.ui.geometry.Rect)arg2));
             }
         }
         // Reached for any tag other than 0–11; applies the tag 0 map update to the advice view

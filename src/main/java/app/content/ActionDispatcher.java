@@ -713,7 +713,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                     }
                     int directionValue = androidDirection.intValue();
                     Rect focusedRect = null;
-                    P0.d_2 focusBounds = composeView.s();
+                    androidx.compose.ui.geometry.Rect focusBounds = composeView.s();
                     // The search starts from the bounds from s(), converted by Q0.I_2.u. With no
                     // bounds it starts from the view that findFocus returns.
                     if (focusBounds != null) {

@@ -372,16 +372,16 @@ public final class CapturedLambda implements k4.c_2 {
             return HelpThread.copy$default(thread, null, null, null, assignee, mine, null, null, Y3.m_2.k1(thread.messages, message), 390143);
          }
          case 27: {
-            Q0.K_2 layer = (Q0.K_2)value;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
             l4.j.f(layer, "$this$graphicsLayer");
             app.ui.runtime.X_2 scale = (app.ui.runtime.X_2)target;
             // The same scale value goes to both layer.g and layer.i, and the offset state is read
             // once for each of its two components.
-            layer.g(scale.g());
-            layer.i(scale.g());
+            layer.setScaleX(scale.g());
+            layer.setScaleY(scale.g());
             app.ui.runtime.L0_2 offset = (app.ui.runtime.U_2)arg;
-            layer.r(P0.c_2.e(P0.c_2.unbox(offset.getValue())));
-            layer.u(P0.c_2.f(P0.c_2.unbox(offset.getValue())));
+            layer.setTranslationX(P0.c_2.e(P0.c_2.unbox(offset.getValue())));
+            layer.setTranslationY(P0.c_2.f(P0.c_2.unbox(offset.getValue())));
             break;
          }
          case 28: {

@@ -921,7 +921,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Finds an offset for each rectangle. If either lookup gives J_2.b, that value is returned
      * unchanged, and the end lookup is skipped when the start already failed.
      */
-    public static final long selectionRange(g0_2 state, P0.d_2 startRect, P0.d_2 endRect, int granularity) {
+    public static final long selectionRange(g0_2 state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
         long startRange = offsetForPosition(state, startRect, granularity);
         if (J_2.b(startRange)) {
             return J_2.b;
@@ -2027,7 +2027,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * is shifted by the coordinates' p(0L) and looked up in the paragraph with the given
      * granularity and the q1.D_2.b strategy.
      */
-    public static final long offsetForPosition(g0_2 state, P0.d_2 rect, int granularity) {
+    public static final long offsetForPosition(g0_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
         I0_2 layoutResult = state.d();
         q1.n_2 paragraph;
         if (layoutResult != null) {

@@ -4,7 +4,7 @@
  */
 package app.ticket;
 
-import Q0.K_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import X3.z_2;
 
@@ -22,10 +22,10 @@ public final class AlphaGraphicsUpdater implements k4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        K_2 graphicsLayer = (K_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         l4.j.f(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.f(((Number) this.alphaState.getValue()).floatValue());
-        graphicsLayer.d(this.elevation * 16.0f);
+        graphicsLayer.setRotationY(((Number) this.alphaState.getValue()).floatValue());
+        graphicsLayer.setCameraDistance(this.elevation * 16.0f);
         return z_2.a;
     }
 }

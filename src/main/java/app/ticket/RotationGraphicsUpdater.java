@@ -5,7 +5,7 @@
  */
 package app.ticket;
 
-import Q0.K_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import X3.z_2;
 
@@ -23,15 +23,15 @@ public final class RotationGraphicsUpdater implements k4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        K_2 graphicsLayer = (K_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         l4.j.f(graphicsLayer, "$this$graphicsLayer");
         if (this.expanded) {
-            graphicsLayer.b(((Number) this.progress.d()).floatValue());
+            graphicsLayer.setAlpha(((Number) this.progress.d()).floatValue());
         } else {
             // Progress 0.25 gives -67.5, and progress 1 gives zero.
-            graphicsLayer.f((1.0f - ((Number) this.progress.d()).floatValue()) * (-90.0f));
-            graphicsLayer.d(this.depth * 16.0f);
-            graphicsLayer.b(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
+            graphicsLayer.setRotationY((1.0f - ((Number) this.progress.d()).floatValue()) * (-90.0f));
+            graphicsLayer.setCameraDistance(this.depth * 16.0f);
+            graphicsLayer.setAlpha(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
         }
         return z_2.a;
     }

@@ -1174,7 +1174,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: Q0.N_2): androidx.compose.ui.Modifier {
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -1184,7 +1184,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun containsPoint(rect: P0.d_2, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean {
             val left = rect.a
             return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
         }

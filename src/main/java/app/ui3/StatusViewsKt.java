@@ -655,7 +655,7 @@ public abstract class StatusViewsKt {
      * so a point on an edge counts; e.g. with a=0, b=0, c=10, d=10 the point (10, 5) gives true
      * and (10.1, 5) false.
      */
-    public static final boolean contains(P0.d_2 rect, float x, float y) {
+    public static final boolean contains(androidx.compose.ui.geometry.Rect rect, float x, float y) {
         float left = rect.a;
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }

@@ -1825,7 +1825,7 @@ public abstract class SupportScreens {
                 List gradientColors = Y3.n_2.G0(gradientStops);
                 long gradientStart = D.k_2.w(0.0F, 0.0F);
                 long gradientEnd = D.k_2.w(0.0F, Float.POSITIVE_INFINITY);
-                c0.p_2.a(androidx.compose.foundation.a_2.a(fadeModifier, new Q0.B_2(gradientColors, null, gradientStart, gradientEnd)),
+                c0.p_2.a(androidx.compose.foundation.a_2.a(fadeModifier, Q0.B_2.create(gradientColors, null, gradientStart, gradientEnd)),
                         composer, 0);
                 String jumpLabel = D.k_2.k0(2131690732, composer);
                 composer.U(237817640);
