@@ -7,7 +7,8 @@
  * lineHeight is read as textAlign (bit 15; no caller sets it); extra, between lineHeight and
  * lineBreak, is whichever of textIndent, platformStyle or lineHeightStyle its class says.
  * create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) =
- * the TextStyle constructor with the same kind of mask (callers' `new L_2(...)`); d = TextStyle.Default.
+ * the TextStyle constructor with the same kind of mask (callers' `new L_2(...)`); d = TextStyle.Default;
+ * fontSize(style) and lineHeight(style) read the style's packed TextUnits (getters with mangled names).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -28,6 +29,9 @@ import androidx.compose.ui.unit.TextUnit
 object L_2 {
     /** TextStyle.Default */
     @JvmField val d: TextStyle = TextStyle.Default
+
+    @JvmStatic fun fontSize(style: TextStyle): Long = style.fontSize.packedValue
+    @JvmStatic fun lineHeight(style: TextStyle): Long = style.lineHeight.packedValue
 
     /** The TextStyle constructor as the callers pass it (bit i of mask: parameter i at its default). */
     @JvmStatic

@@ -800,7 +800,7 @@ public abstract class InboxTabsKt {
     public static final androidx.compose.ui.text.TextStyle scaledTextStyle(float f, androidx.compose.ui.unit.Density density) {
         androidx.compose.ui.text.TextStyle baseStyle = Styles.tabStyle;
         androidx.compose.ui.text.font.FontWeight fontWeight = w_2.Q;
-        return L_2.a(baseStyle, 0L, C1.b_2.J(density, C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
-                C1.b_2.J(density, C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);
+        return L_2.a(baseStyle, 0L, C1.b_2.J(density, C1.m_2.c(app.ui3.L_2.fontSize(baseStyle)) * f), fontWeight, null, null, 0L, 0,
+                C1.b_2.J(density, C1.m_2.c(app.ui3.L_2.lineHeight(baseStyle)) * f), null, 0, 16646137);
     }
 }

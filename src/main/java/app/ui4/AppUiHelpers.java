@@ -935,9 +935,9 @@ public abstract class AppUiHelpers {
         long j2 = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(j2, 4294967296L)) {
             if (densityScope.getFontScale() > 1.05d) {
-                return (TextUnitUtils.value(j) / TextUnitUtils.value(densityScope.toSp(f))) * f;
+                return (TextUnitUtils.value(j) / TextUnitUtils.value(C1.b_2.toSp(densityScope, f))) * f;
             }
-            return densityScope.textUnitToPx(j);
+            return C1.b_2.textUnitToPx(densityScope, j);
         }
         if (!TextUnitTypes.matches(j2, 8589934592L)) {
             return Float.NaN;
@@ -999,7 +999,7 @@ public abstract class AppUiHelpers {
     public static final void applyFontSize(Spannable spannable, long j, Density densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(FloatKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(FloatKt.roundToInt(C1.b_2.textUnitToPx(densityScope, j)), false), i, i2, 33);
         } else {
             if (TextUnitTypes.matches(type, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.value(j)), i, i2, 33);

@@ -138,7 +138,7 @@ public final class ReplyViewModel extends c0_2 {
         replyState.setValue(value);
         // Only the text is saved, so on restore the constructor rebuilds the range at the text's
         // end.
-        String text = value.a.a;
+        String text = value.getText();
         savedState.c(text, "reply");
     }
 }

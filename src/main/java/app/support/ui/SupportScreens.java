@@ -2003,12 +2003,12 @@ public abstract class SupportScreens {
     // Inserts the addition at the cursor as its own paragraph and puts the cursor after it.
     public static final androidx.compose.ui.text.input.TextFieldValue appendReply(androidx.compose.ui.text.input.TextFieldValue reply, String addition) {
         // The cursor position comes from J_2.d applied to the reply's selection in reply.b.
-        int cursor = app.ui3.J_2.d(reply.b);
-        androidx.compose.ui.text.AnnotatedString annotated = reply.a;
+        int cursor = app.ui3.J_2.d(w1.z_2.selection(reply));
+        androidx.compose.ui.text.AnnotatedString annotated = reply.getAnnotatedString();
         // split is the cursor passed through q4.e_2.l with bounds 0 and the text length. The text
         // is cut at split into before and after.
-        int split = q4.e_2.l(cursor, 0, annotated.a.length());
-        String text = annotated.a;
+        int split = q4.e_2.l(cursor, 0, annotated.getText().length());
+        String text = annotated.getText();
         String before = text.substring(0, split);
         String after = text.substring(split);
         int beforeLength = before.length();
