@@ -46,10 +46,10 @@ import interaction.RippleState;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DpSpacing;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -129,11 +129,11 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
         } else {
             // Outer column holding all fields of the looking section
             float spacingLarge = Dimens.spacingLarge;
-            DpSpacing largeSpacing = new DpSpacing(spacingLarge);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = DpSpacing.create(spacingLarge);
             Modifier companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
             // below through the setters.
             int compoundKeyHash = composer.compoundKeyHash;
@@ -240,13 +240,13 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
 
             // Column with the vibe heading and its chips
             float spacingSmall = Dimens.spacingSmall;
-            DpSpacing smallSpacing = new DpSpacing(spacingSmall);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = DpSpacing.create(spacingSmall);
             // The vibe section's modifier is built from the bare companion and the "vibe"
             // requester, so unlike the text fields it carries no width modifier.
             Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (ViewRequester) MapFactory.get("vibe", texts));
             // Inner column with small spacing that holds the heading and the chip layout; the
             // end(true) after the chips closes it.
-            ColumnMeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
             int vibeSectionKeyHash = composer.compoundKeyHash;
             ComposeNode vibeSectionApplier = composer.getApplier();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
@@ -267,12 +267,12 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             String vibeHeading = MeetingScreens.stringResource(2131690252, composer);
             androidx.compose.ui.text.TextStyle labelStyle = TicketTypography.label;
             ShiftText.Text(vibeHeading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
-            DpSpacing chipSpacing = new DpSpacing(spacingSmall);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = DpSpacing.create(spacingSmall);
             float spacingTiny = Dimens.spacingTiny;
             // Chips are spaced by the small and tiny gaps. Their content is a composable lambda
             // built by ScreenBlocks over $looking and $form, so the chips have access to the form
             // state.
-            SpacedLayout.layout(null, chipSpacing, new DpSpacing(spacingTiny), 0, 0, null,
+            SpacedLayout.layout(null, chipSpacing, DpSpacing.create(spacingTiny), 0, 0, null,
                     ComposableLambdas.composableLambda(-2048944256, new ScreenBlocks(looking, 6, this.$form), composer), composer, 1573296, 57);
             // Closes the vibe column; the vibe text field below is a sibling in the outer column,
             // not a child of this one.
@@ -303,7 +303,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
             // The row uses medium spacing between its children and bottom alignment.
             float spacingMedium = Dimens.spacingMedium;
-            DpSpacing mediumSpacing = new DpSpacing(spacingMedium);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mediumSpacing = DpSpacing.create(spacingMedium);
             Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             MutableState flag = this.$flag;
             // The flag is read here for the row's modifier and read again for the checkbox; both
@@ -323,7 +323,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // The row's modifier receives the current flag, the interaction state from
             // rememberRippleState and the remembered flag setter.
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowApplier = composer.getApplier();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
@@ -339,7 +339,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
                 BooleanHashUtils.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(rowMaterialized, setModifier, composer);
-            DpSpacing tinySpacing = new DpSpacing(spacingTiny);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tinySpacing = DpSpacing.create(spacingTiny);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -348,7 +348,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // Texts column with tiny spacing and start alignment; the end(true) after the age note
             // closes it.
-            ColumnMeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
             int textsKeyHash = composer.compoundKeyHash;
             ComposeNode textsApplier = composer.getApplier();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);

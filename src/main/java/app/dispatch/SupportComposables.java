@@ -60,15 +60,15 @@ import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonCompose;
 import material.CheckboxCompose;
@@ -244,7 +244,7 @@ public final class SupportComposables implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composerArg;
                 // The change mask arrives boxed as a Number and is unboxed once. It is only used
                 // for the skip test.
@@ -258,10 +258,10 @@ public final class SupportComposables implements Function3 {
                 } else {
                     // Opens an outer column spaced by Dimens.heroSpacing. It holds an inner text
                     // column and then the two buttons, all aligned to Alignments.start.
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.heroSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.heroSpacing);
                     androidx.compose.ui.Alignment.Horizontal VerticalCenter = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
                     // The compound key is read before the node is created so that the same key is
                     // written into the node's key hash below.
                     int compoundKeyA = composer2.compoundKey;
@@ -291,7 +291,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC, ComposeLayoutTokens.setModifier, composer2);
                     // The inner column uses Dimens.textSpacing, so the title and detail lines sit
                     // closer together than the buttons in the outer column.
-                    ColumnMeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
                     int compoundKeyB = composer2.compoundKey;
                     ComposeNode composeNodeM2 = composer2.currentNode();
                     Modifier modifierC2 = ComposedModifierFactory.materialize(colorScheme, composer2);
@@ -396,7 +396,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int i4 = ((Number) changedArg).intValue();
                 // This body emits chips straight into the caller's FlowRow scope without opening a
@@ -514,7 +514,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int i5 = ((Number) changedArg).intValue();
                 // Kind 3 renders a bottom-sheet form with a title, two text fields, an optional
@@ -523,15 +523,15 @@ public final class SupportComposables implements Function3 {
                 if ((i5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.sheetSpacing);
                     // The modifier chain is applied in this order: withInsets, withSafeArea,
                     // scrollable using a remembered scroll state, then a_2.m with
                     // Dimens.horizontalPadding and a_2.o with Dimens.bottomPadding. Kind 4 uses
                     // the same chain without the scrolling step.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), ScrollModifiers.rememberScroll(composer5)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     androidx.compose.ui.Alignment.Horizontal milestoneEditSheet = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
                     int compoundKeyA2 = composer5.compoundKey;
                     ComposeNode composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
@@ -616,7 +616,7 @@ public final class SupportComposables implements Function3 {
                         // The selection group becomes a column node holding a label and one row
                         // per scope. It is opened only when the body text is not blank.
                         Modifier modifierH0 = MeetingScreens.selectionGroup(colorScheme);
-                        ColumnMeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
                         int compoundKeyA3 = composer5.compoundKey;
                         ComposeNode composeNodeM4 = composer5.currentNode();
                         Modifier modifierC4 = ComposedModifierFactory.materialize(modifierH0, composer5);
@@ -656,7 +656,7 @@ public final class SupportComposables implements Function3 {
                             // The whole row is made selectable, so tapping the label selects the
                             // scope just as tapping the radio button does.
                             Modifier selectableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, selected, true, indication, selectScope);
-                            RowMeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
                             int compoundKeyA4 = composer5.compoundKey;
                             ComposeNode composeNodeM5 = composer5.currentNode();
                             Modifier modifierC5 = ComposedModifierFactory.materialize(selectableModifier, composer5);
@@ -719,7 +719,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope2 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer8 = (UiComposer) composerArg;
                 int i6 = ((Number) changedArg).intValue();
                 // Kind 4 renders a sheet with a title, a caption, one text field and a submit
@@ -728,13 +728,13 @@ public final class SupportComposables implements Function3 {
                 if ((i6 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.sheetSpacing);
                     // This chain matches kind 3 except for the scrolling step, so this sheet does
                     // not scroll its content.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     androidx.compose.ui.Alignment.Horizontal VerticalCenter2 = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
                     int compoundKeyA5 = composer8.compoundKey;
                     ComposeNode composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
@@ -755,7 +755,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC6, ComposeLayoutTokens.setModifier, composer8);
                     // As in kind 0, the inner column with Dimens.textSpacing groups the title and
                     // caption more tightly than the rest of the sheet.
-                    ColumnMeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
                     int compoundKeyB2 = composer8.compoundKey;
                     ComposeNode composeNodeM7 = composer8.currentNode();
                     Modifier modifierC7 = ComposedModifierFactory.materialize(colorScheme, composer8);
@@ -844,7 +844,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer10 = (UiComposer) composerArg;
                 int i7 = ((Number) changedArg).intValue();
                 // The default branch fills a dropdown menu scope with menu items for a support

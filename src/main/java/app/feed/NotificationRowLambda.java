@@ -40,7 +40,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
     public final Object invoke(Object columnScope, Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope2 = (ColumnScope) columnScope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping:

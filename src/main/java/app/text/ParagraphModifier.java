@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.Density;
 import unit.DpSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import layout.AlignmentLines;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import placement.PlaceableLambda;
 
@@ -147,7 +147,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
      * given size under the current layout direction.
      */
     @Override
-    public final int minIntrinsicWidth(StatusKind scope, Measurable measurable, int size) {
+    public final int minIntrinsicWidth(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
         return layoutWithConstraints(scope).intrinsicWidth(size, scope.getLayoutDirection());
     }
 
@@ -191,12 +191,12 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
      * direction, rounded to the nearest int.
      */
     @Override
-    public final int minIntrinsicHeight(StatusKind scope, Measurable measurable, int size) {
+    public final int minIntrinsicHeight(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
         return FloatMath.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMinIntrinsicWidth());
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long j) {
         ParagraphLayoutCache layoutCache = layoutWithConstraints(measureScope);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // With more than one minimum line, the incoming constraints are rescaled by a
@@ -260,7 +260,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
             if (baselineMap == null) {
                 baselineMap = new LinkedHashMap(2);
             }
-            AlignmentLine alignmentLine = AlignmentLines.FirstBaseline;
+            androidx.compose.ui.layout.AlignmentLine alignmentLine = AlignmentLines.FirstBaseline;
             TextLayout textLayout = multiParagraph3.textLayout;
             baselineMap.put(alignmentLine, Math.round(textLayout.lineBaseline(0)));
             baselineMap.put(AlignmentLines.LastBaseline, Math.round(textLayout.lineBaseline(textLayout.lineCount - 1)));
@@ -276,7 +276,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
         int maxWidth = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(width, 262142);
         int maxSize = CampScreenKt.maxSizeForBits(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
         int maxHeight = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxSize, height);
-        Placeable placeable = measurable.measure(CampScreenKt.checkedConstraints(minWidth, maxWidth, Math.min(maxSize, height), maxHeight));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(CampScreenKt.checkedConstraints(minWidth, maxWidth, Math.min(maxSize, height), maxHeight));
         // On the reuse path this reads baselines stored by an earlier measure that laid out text;
         // the checkNotNull throws if none has.
         Map map = this.baselines;
@@ -286,7 +286,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
     }
 
     @Override
-    public final int maxIntrinsicHeight(StatusKind scope, Measurable measurable, int size) {
+    public final int maxIntrinsicHeight(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
         return FloatMath.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMaxIntrinsicWidth());
     }
 
@@ -356,7 +356,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
     }
 
     @Override
-    public final int maxIntrinsicWidth(StatusKind scope, Measurable measurable, int size) {
+    public final int maxIntrinsicWidth(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
         return layoutWithConstraints(scope).intrinsicWidth(size, scope.getLayoutDirection());
     }
 }

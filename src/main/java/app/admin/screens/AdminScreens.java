@@ -111,15 +111,15 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ShiftText;
 
@@ -158,7 +158,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showClaims(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -228,7 +228,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showNewBurns(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -272,7 +272,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showOps(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -320,7 +320,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
+    public static final void showPeople(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -398,13 +398,13 @@ public abstract class AdminScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
             // an existing node is reused.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -433,11 +433,11 @@ public abstract class AdminScreens {
             // masked off, and onOpenPerson's lands at 7-9 outside the mask.
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.screenPadding,
                     0.0F, 2), 0.0F, Dimens.spacingSm, 0.0F, spacing, 5);
             // Children of the search column are spaced spacingMd apart through dpSpacing.
-            ColumnMeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int searchKeyHash = composer.compoundKeyHash;
             ComposeNode searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierFactory.materialize(searchModifier, composer);
@@ -504,7 +504,7 @@ public abstract class AdminScreens {
      * first and composer last, but the slot layout follows id, contentPadding, parent, onBack,
      * onOpenSupportRequest.
      */
-    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, ActionCallback onBack,
+    public static final void showPersonDetail(int i, androidx.compose.foundation.layout.PaddingValues contentPadding, String id, String parent, ActionCallback onBack,
             ActionCallback2 onOpenSupportRequest, Composer composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -567,7 +567,7 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
+    public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
             ActionCallback onOpenDucky, ActionCallback2 onOpen, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -624,7 +624,7 @@ public abstract class AdminScreens {
      * ModalSheetContent. Callers may preset slot bits in i. A slot is compared here only when its
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
-    public static final void showLoadable(Displayable state, ActionCallback onRetry, NavController contentPadding, String parent, ActionCallback onBack,
+    public static final void showLoadable(Displayable state, ActionCallback onRetry, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack,
             String pictureUrisText, ComposableLambda body, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -667,7 +667,7 @@ public abstract class AdminScreens {
             restartText = pictureUrisText;
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -712,7 +712,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showTicketDetail(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -768,7 +768,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
+    public static final void showTickets(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -822,9 +822,9 @@ public abstract class AdminScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -848,12 +848,12 @@ public abstract class AdminScreens {
             ComposerSetters.update(materialized, setModifier, composer);
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             float smallSpacing = Dimens.spacingSm;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F, spacing, 5);
             // Header children are spaced spacingMd apart; the chip row inside uses the smaller
             // spacingSm between chips.
-            ColumnMeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNode headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierFactory.materialize(headerModifier, composer);
@@ -872,11 +872,11 @@ public abstract class AdminScreens {
             String title = MeetingScreens.stringResource(2131689582, composer);
             float screenPadding = Dimens.screenPadding;
             DuckyScreensKt.sectionTitle(48, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, screenPadding, 0.0F, 2), title, composer);
-            DpSpacing chipSpacing = new DpSpacing(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = DpSpacing.create(smallSpacing);
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(HelpScreensKt.horizontalScroll(modifierCompanion, HelpScreensKt.rememberScrollState(composer)), screenPadding, 0.0F, 2);
             // Chips sit in a row, centered vertically, spaced by spacingSm, and scroll
             // horizontally through a scroll state from rememberScrollState.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(chipsModifier, composer);
@@ -967,9 +967,9 @@ public abstract class AdminScreens {
         if (((i | (composer.changedInstance(burn) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             Modifier modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-281681766);
             // The semantics lambda is remembered without keys, so one instance serves every pass.
@@ -981,7 +981,7 @@ public abstract class AdminScreens {
             ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
@@ -1145,11 +1145,11 @@ public abstract class AdminScreens {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
@@ -1168,7 +1168,7 @@ public abstract class AdminScreens {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScope.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {

@@ -72,10 +72,10 @@ import labels.DescriptionSetter;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.Checkboxes;
@@ -172,9 +172,9 @@ public final class ReplyPanel implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
             float spacing = Dimens.itemSpacing;
-            SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.create(spacing);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(237840963);
@@ -196,7 +196,7 @@ public final class ReplyPanel implements Function2 {
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
             // Children of the outer column are spaced by Dimens.itemSpacing and aligned to the
             // start.
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
                     composer, 6);
             // The key hash and the composition locals are read before the node starts, so they
             // describe the position where this node is created.
@@ -223,7 +223,7 @@ public final class ReplyPanel implements Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(outerModifier, setModifier, composer);
-            SpacedArrangement innerArrangement = new SpacedArrangement(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = SpacedArrangement.create(spacing);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -231,7 +231,7 @@ public final class ReplyPanel implements Function2 {
             // button and notice, and it scrolls when its content is taller.
             Modifier scrollArea = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, false),
                     ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
                     composer, 6);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class ReplyPanel implements Function2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;
             // Horizontal row with medium spacing, centring its children vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement.create(rowSpacing),
                     centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class ReplyPanel implements Function2 {
             // disabled while sending.
             Modifier toggleModifier = SizeKt.heightIn(ToggleableKt.toggleable(toggleArea, isChecked, enabled,
                     checkboxRole, onToggle), Sizes.minTouchTarget, 0.0F, 2);
-            RowMeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int toggleHash = composer.compoundKeyHash;
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

@@ -59,9 +59,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Spacers;
 
 import material.Icon;
@@ -116,7 +116,7 @@ public final class SupportContentLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -164,7 +164,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -198,7 +198,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -273,7 +273,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -303,7 +303,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -331,7 +331,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -362,7 +362,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -413,7 +413,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");

@@ -197,7 +197,7 @@ public abstract class PhotoComponents {
             } else {
                 ColumnArrangement arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
-                FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen, editable, onRemove, removeLabel), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen, editable, onRemove, removeLabel), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
             }
         }
@@ -237,7 +237,7 @@ public abstract class PhotoComponents {
             } else {
                 ColumnArrangement arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
-                FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(889477287, new ScreenSection(attachments, openLabel, onOpen, 20), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(889477287, new ScreenSection(attachments, openLabel, onOpen, 20), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
             }
         }
@@ -351,7 +351,7 @@ public abstract class PhotoComponents {
             }
             ColumnArrangement arrangement = ColumnSpacing.top;
             float spacing = Dimens.labelSpacing;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f);
             BoxLayout columnPolicy = ColumnLayouts.measurePolicy(dpSpacing, Alignments.start, composer, 6);
             // groups is read before composer.Y(). The hash setter then runs only when composer.O

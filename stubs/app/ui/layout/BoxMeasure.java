@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Stand-in for a readable name of the box measure policy (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, what rememberBoxMeasurePolicy hands out).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoxMeasure {
+    private BoxMeasure() {}
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

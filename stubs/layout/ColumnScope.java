@@ -1,0 +1,12 @@
+package layout;
+
+
+/**
+ * Stand-in for a readable name of androidx.compose.foundation.layout.ColumnScopeInstance: INSTANCE (the type itself is the real ColumnScope at the call sites).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColumnScope {
+    private ColumnScope() {}
+
+    public static final androidx.compose.foundation.layout.ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+}
