@@ -1,7 +1,9 @@
 /*
  * Stand-in for R8's name of androidx.compose.ui.semantics.SemanticsPropertiesKt: each member hands
  * on to the real property setter. d heading(), e contentDescription, f liveRegion (0 Polite,
- * 1 Assertive), g role (Role int value), i testTag (read from its callers; not certain).
+ * 1 Assertive), g role (Role int value), i stateDescription, j testTag (j is given tags such as
+ * "ticket-tile"; the letters follow the setters' alphabetical order, which puts i between setRole and
+ * setTestTag).
  */
 package o1
 
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
 
 object t_2 {
@@ -34,6 +37,11 @@ object t_2 {
 
     @JvmStatic
     fun i(receiver: SemanticsPropertyReceiver, value: String) {
-        receiver.testTag = value
+        receiver.stateDescription = value
+    }
+
+    @JvmStatic
+    fun j(receiver: SemanticsPropertyReceiver, tag: String) {
+        receiver.testTag = tag
     }
 }

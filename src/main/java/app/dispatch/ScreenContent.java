@@ -338,9 +338,9 @@ public final class ScreenContent implements k4.f_2 {
             // The code box side is the box width less twice spacingMedium and twice spacingLarge,
             // capped at half the box height. Example: a 360 by 600 box with spacings 8 and 16
             // gives 360 - 16 - 32 = 312, and half the height is 300, so the code is drawn at 300.
-            C1.e_2 codeSize = new C1.e_2(maxWidth - spacingMedium * sides - sides * spacingLarge);
+            androidx.compose.ui.unit.Dp codeSize = C1.e_2.box(maxWidth - spacingMedium * sides - sides * spacingLarge);
             float halfHeight = scope.b() * 0.5F;
-            C1.e_2 sizeLimit = new C1.e_2(halfHeight);
+            androidx.compose.ui.unit.Dp sizeLimit = C1.e_2.box(halfHeight);
             if (codeSize.compareTo(sizeLimit) > 0) {
                 codeSize = sizeLimit;
             }
@@ -369,7 +369,7 @@ public final class ScreenContent implements k4.f_2 {
             // The content description is a formatted resource string with the title as its
             // argument, so it follows the ticket title.
             String description = D.k_2.l0(2131690825, new Object[]{(String) third}, composer);
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.J);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.getValue());
             n4.a_2.u((androidx.compose.ui.graphics.ImageBitmap) fifth, description, sizeModifier, composer, 0);
             // Closes the code box node; the hint that follows is placed in the outer box, aligned
             // by J0.b_2.Q.

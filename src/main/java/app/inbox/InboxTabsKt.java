@@ -701,7 +701,7 @@ public abstract class InboxTabsKt {
         } else {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(l0_2.f);
-            H_2 textMeasurer = q1.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = q1.I_2.v(composer);
             composer.U(-1420471243);
             // Labels are resolved from each element's labelRes in items order; every element is
             // cast to ShellTab.
@@ -736,7 +736,7 @@ public abstract class InboxTabsKt {
                     for (String label : (ArrayList<String>) labels) {
                         // The upper 32 bits of the packed measured size are the width in pixels,
                         // which is compared against tabWidth.
-                        if ((int) (H_2.a(textMeasurer, label, scaledTextStyle(scale, density), 0L, 1004).c >> 32)
+                        if ((int) (H_2.size(H_2.a(textMeasurer, label, scaledTextStyle(scale, density), 0L, 1004)) >> 32)
                                 > tabWidth) {
                             scale -= 0.05F;
                             // The scale never drops below 1.0, so labels never get smaller than

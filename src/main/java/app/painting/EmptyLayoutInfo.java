@@ -17,7 +17,7 @@ public final class EmptyLayoutInfo implements LayoutInfo {
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return k_2.Ltr;
+        return LayoutDirection.Ltr;
     }
 
     @Override

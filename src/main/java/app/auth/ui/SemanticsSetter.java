@@ -35,33 +35,33 @@ public final class SemanticsSetter implements Function1 {
         // call t_2.d; modes 2, 5, 6, 23 and 24 only check the receiver and return Unit.
         switch (this.mode) {
             case 0:
-                k_2 semantics = (k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics, "$this$semantics");
                 t_2.f(semantics, 0);
                 return Unit.INSTANCE;
             case 1:
-                k_2 semantics2 = (k_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics2, "$this$semantics");
                 t_2.d(semantics2);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f((k_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 3:
-                k_2 semantics3 = (k_2) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics3, "$this$semantics");
                 t_2.f(semantics3, 0);
                 return Unit.INSTANCE;
             case 4:
-                k_2 semantics4 = (k_2) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics4, "$this$semantics");
                 t_2.d(semantics4);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f((k_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f((k_2) obj, "$this$semantics");
+                Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 7:
                 // Prefixes the input with a marker: an empty string gives just ">" with no space,
@@ -73,17 +73,17 @@ public final class SemanticsSetter implements Function1 {
                 }
                 return "> ".concat(input);
             case 8:
-                k_2 semantics5 = (k_2) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics5, "$this$semantics");
                 t_2.d(semantics5);
                 return Unit.INSTANCE;
             case 9:
-                k_2 semantics6 = (k_2) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics6, "$this$semantics");
                 t_2.d(semantics6);
                 return Unit.INSTANCE;
             case 10:
-                k_2 semantics7 = (k_2) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics7, "$this$semantics");
                 t_2.d(semantics7);
                 return Unit.INSTANCE;
@@ -104,12 +104,12 @@ public final class SemanticsSetter implements Function1 {
                         496);
                 return Unit.INSTANCE;
             case 12:
-                k_2 semantics8 = (k_2) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics8, "$this$semantics");
                 t_2.d(semantics8);
                 return Unit.INSTANCE;
             case 13:
-                k_2 semantics9 = (k_2) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics9, "$this$semantics");
                 t_2.d(semantics9);
                 return Unit.INSTANCE;
@@ -130,32 +130,32 @@ public final class SemanticsSetter implements Function1 {
                 }
                 return str;
             case 16:
-                k_2 semantics10 = (k_2) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics10, "$this$semantics");
                 t_2.d(semantics10);
                 return Unit.INSTANCE;
             case 17:
-                k_2 semantics11 = (k_2) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics11, "$this$semantics");
                 t_2.d(semantics11);
                 return Unit.INSTANCE;
             case 18:
-                k_2 semantics12 = (k_2) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics12, "$this$semantics");
                 t_2.d(semantics12);
                 return Unit.INSTANCE;
             case 19:
-                k_2 semantics13 = (k_2) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics13, "$this$semantics");
                 t_2.d(semantics13);
                 return Unit.INSTANCE;
             case 20:
-                k_2 semantics14 = (k_2) obj;
+                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics14, "$this$semantics");
                 t_2.d(semantics14);
                 return Unit.INSTANCE;
             case 21:
-                k_2 semantics15 = (k_2) obj;
+                SemanticsPropertyReceiver semantics15 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics15, "$this$semantics");
                 t_2.d(semantics15);
                 return Unit.INSTANCE;
@@ -166,13 +166,13 @@ public final class SemanticsSetter implements Function1 {
                 // nulls elsewhere and the constant 261887; that Task, not Unit, is the result.
                 return Task.copy$default(it3, null, null, null, true, null, null, null, null, 261887);
             case 23:
-                Intrinsics.f((k_2) obj, "$this$semantics");
+                Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.f((k_2) obj, "$this$semantics");
+                Intrinsics.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 25:
-                k_2 semantics16 = (k_2) obj;
+                SemanticsPropertyReceiver semantics16 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f(semantics16, "$this$semantics");
                 t_2.d(semantics16);
                 return Unit.INSTANCE;

@@ -57,44 +57,44 @@ public final class SemanticsBlock implements c_2 {
         int i = 0;
         switch (this.$r8$classId) {
             case 0:
-                k_2 semantics = (k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 j.f(semantics, "$this$semantics");
                 t_2.d(semantics);
                 return z_2.a;
             case 1:
-                k_2 semantics2 = (k_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics2, "$this$semantics");
                 t_2.d(semantics2);
                 return z_2.a;
             case 2:
-                k_2 semantics3 = (k_2) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics3, "$this$semantics");
                 t_2.d(semantics3);
                 return z_2.a;
             case 3:
-                k_2 semantics4 = (k_2) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics4, "$this$semantics");
                 t_2.d(semantics4);
                 return z_2.a;
             // Ids 4, 10, 11, 15, 16, 18 and 22 stop after the j.f call, so that call is their only
             // effect before returning z_2.a.
             case 4:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             // Ids 5 and 6 are the only cases that call t_2.f, always with 0 as the second
             // argument.
             case 5:
-                k_2 semantics5 = (k_2) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics5, "$this$semantics");
                 t_2.f(semantics5, 0);
                 return z_2.a;
             case 6:
-                k_2 semantics6 = (k_2) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics6, "$this$semantics");
                 t_2.f(semantics6, 0);
                 return z_2.a;
             case 7:
-                k_2 semantics7 = (k_2) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics7, "$this$semantics");
                 t_2.d(semantics7);
                 return z_2.a;
@@ -121,70 +121,70 @@ public final class SemanticsBlock implements c_2 {
                 }
                 return m_2.c1(chars, " ", null, null, null, 62);
             case 9:
-                k_2 semantics8 = (k_2) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics8, "$this$semantics");
                 t_2.d(semantics8);
                 return z_2.a;
             case 10:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 11:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 12:
-                k_2 semantics9 = (k_2) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics9, "$this$semantics");
                 t_2.d(semantics9);
                 return z_2.a;
             case 13:
-                k_2 semantics10 = (k_2) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics10, "$this$semantics");
                 t_2.d(semantics10);
                 return z_2.a;
             case 14:
-                k_2 semantics11 = (k_2) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics11, "$this$semantics");
                 t_2.d(semantics11);
                 return z_2.a;
             case 15:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 16:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 17:
-                k_2 semantics12 = (k_2) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics12, "$this$semantics");
                 t_2.d(semantics12);
                 return z_2.a;
             case 18:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 19:
-                k_2 semantics13 = (k_2) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics13, "$this$semantics");
                 t_2.d(semantics13);
                 return z_2.a;
             case 20:
-                k_2 semantics14 = (k_2) obj;
+                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics14, "$this$semantics");
                 t_2.d(semantics14);
                 return z_2.a;
             case 21:
-                k_2 semantics15 = (k_2) obj;
+                SemanticsPropertyReceiver semantics15 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics15, "$this$semantics");
                 t_2.d(semantics15);
                 return z_2.a;
             case 22:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return z_2.a;
             case 23:
-                k_2 semantics16 = (k_2) obj;
+                SemanticsPropertyReceiver semantics16 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics16, "$this$semantics");
                 t_2.d(semantics16);
                 return z_2.a;
             case 24:
-                k_2 semantics17 = (k_2) obj;
+                SemanticsPropertyReceiver semantics17 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics17, "$this$semantics");
                 t_2.d(semantics17);
                 return z_2.a;
@@ -195,12 +195,12 @@ public final class SemanticsBlock implements c_2 {
                 EventEmitter.emit(AnalyticsEvent.MeetingCheckIn);
                 return z_2.a;
             case 26:
-                k_2 semantics18 = (k_2) obj;
+                SemanticsPropertyReceiver semantics18 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics18, "$this$semantics");
                 t_2.d(semantics18);
                 return z_2.a;
             case 27:
-                k_2 semantics19 = (k_2) obj;
+                SemanticsPropertyReceiver semantics19 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics19, "$this$semantics");
                 t_2.d(semantics19);
                 return z_2.a;
@@ -216,7 +216,7 @@ public final class SemanticsBlock implements c_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                k_2 semantics20 = (k_2) obj;
+                SemanticsPropertyReceiver semantics20 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics20, "$this$semantics");
                 t_2.d(semantics20);
                 return z_2.a;

@@ -21,7 +21,7 @@ public abstract class TicketLookComposables {
      * One-element array holding the ticketLook property reference built in the static block.
      */
     public static final r4.e_2[] delegatedProperties;
-    public static final o1.u_2 ticketLookKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ticketLookKey;
     public static final float ticketPadding;
     public static final float ticketHeight;
 
@@ -33,7 +33,7 @@ public abstract class TicketLookComposables {
         delegatedProperties = new r4.e_2[]{ticketLookProperty};
 
         // Built once with the name "TicketLook" and shared through ticketLookKey.
-        ticketLookKey = new o1.u_2("TicketLook");
+        ticketLookKey = o1.u_2.create("TicketLook");
 
         // 22 is the icon dimension in all three composables; 40 is the outer dimension of the
         // TicketLookIcon box.

@@ -29,34 +29,34 @@ public final class TicketSemanticsLambda implements c_2 {
         // branch returns z_2.a.
         switch (this.index) {
             case 0:
-                k_2 clearAndSetSemantics = (k_2) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 j.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 t_2.j(clearAndSetSemantics, "ticket-tile");
                 TicketLook ticketLook = this.ticket;
                 e_2 kProperty = TicketLookComposables.properties[0];
-                TicketLookComposables.ticketLookKey.a(clearAndSetSemantics, ticketLook);
+                clearAndSetSemantics.set(TicketLookComposables.ticketLookKey, ticketLook);
                 return unit;
             case 1:
-                k_2 semantics = (k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 j.f(semantics, "$this$semantics");
                 t_2.j(semantics, "ticket-band");
                 e_2 kProperty2 = TicketLookComposables.properties[0];
-                TicketLookComposables.ticketLookKey.a(semantics, this.ticket);
+                semantics.set(TicketLookComposables.ticketLookKey, this.ticket);
                 return unit;
             case 2:
-                k_2 clearAndSetSemantics2 = (k_2) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics2 = (SemanticsPropertyReceiver) obj;
                 j.f(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 t_2.j(clearAndSetSemantics2, "ticket-band");
                 e_2 kProperty3 = TicketLookComposables.properties[0];
-                TicketLookComposables.ticketLookKey.a(clearAndSetSemantics2, this.ticket);
+                clearAndSetSemantics2.set(TicketLookComposables.ticketLookKey, this.ticket);
                 return unit;
             default:
-                k_2 semantics2 = (k_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics2, "$this$semantics");
                 t_2.j(semantics2, "ticket-band");
                 TicketLook ticketLook2 = this.ticket;
                 e_2 kProperty4 = TicketLookComposables.properties[0];
-                TicketLookComposables.ticketLookKey.a(semantics2, ticketLook2);
+                semantics2.set(TicketLookComposables.ticketLookKey, ticketLook2);
                 return unit;
         }
     }

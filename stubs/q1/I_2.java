@@ -1,0 +1,18 @@
+package q1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+
+/**
+ * Stand-in for the androidx.compose.ui.text member of R8's merged class q1.I_2:
+ * v(composer) = rememberTextMeasurer() with its default cache size (R8 left only the composer).
+ * q1.I_2.o() is an icon getter and is not stood in for here.
+ */
+public final class I_2 {
+    private I_2() {}
+
+    public static TextMeasurer v(Composer composer) {
+        return TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    }
+}
