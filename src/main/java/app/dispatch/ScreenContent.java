@@ -341,7 +341,7 @@ public final class ScreenContent implements k4.f_2 {
             androidx.compose.ui.unit.Dp codeSize = C1.e_2.box(maxWidth - spacingMedium * sides - sides * spacingLarge);
             float halfHeight = scope.b() * 0.5F;
             androidx.compose.ui.unit.Dp sizeLimit = C1.e_2.box(halfHeight);
-            if (codeSize.compareTo(sizeLimit) > 0) {
+            if (Float.compare(codeSize.getValue(), sizeLimit.getValue()) > 0) {
                 codeSize = sizeLimit;
             }
             androidx.compose.ui.Alignment codeAlignment = J0.b_2.N;
@@ -770,7 +770,7 @@ public final class ScreenContent implements k4.f_2 {
                         // change; the style in fifth goes both to that test and to the drawn text.
                         int maxWidth = C1.a_2.i(scope.b);
                         composer.U(1357800477);
-                        app.ui3.H_2 measurer = (app.ui3.H_2) second;
+                        androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) second;
                         boolean measurerChanged = composer.f(measurer);
                         Context context = (Context) fourth;
                         boolean fitsChanged = measurerChanged | composer.h(context) | composer.d(maxWidth);

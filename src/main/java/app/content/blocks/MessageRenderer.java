@@ -165,7 +165,7 @@ public abstract class MessageRenderer {
             } else {
                 boolean isBullets = block instanceof Bullets;
                 androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeImpl.INSTANCE;
                 androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
@@ -226,7 +226,7 @@ public abstract class MessageRenderer {
                         // shift left by 3 into renderBlocks' color slot: 0x380 << 3 = 0x1c00. The
                         // blocks and modifier slots stay 0, so renderBlocks compares them itself,
                         // and $default 0 means both optional arguments are supplied.
-                        renderBlocks(items, onLink, columnScope.weight(modifierCompanion, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
+                        renderBlocks(items, onLink, columnScope.weight(modifierCompanion, 1.0f, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
                         // Closes the row node opened by startNode for this item.
                         composer.endGroup(true);
                     }
@@ -298,7 +298,7 @@ public abstract class MessageRenderer {
                                 196992, 1572864, 65498);
                         // Same bit forwarding as in the bullet rows: onLink bits pass through and
                         // the textColor bits move into renderBlocks' color slot.
-                        renderBlocks(list, onLink, columnScope.weight(modifierCompanion, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
+                        renderBlocks(list, onLink, columnScope.weight(modifierCompanion, 1.0f, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
                         composer.endGroup(true);
                         index = number;
                     }
@@ -338,7 +338,7 @@ public abstract class MessageRenderer {
                         // Quoted blocks are always drawn in ticketColor04 instead of the caller's
                         // textColor. That color is a constant, so 0xc00 marks it as unchanged in
                         // renderBlocks' color slot rather than forwarding this call's bits.
-                        renderBlocks(((Quote) block).blocks, onLink, columnScope.weight(modifierCompanion, true), TicketColors.ticketColor04, composer, $dirty2 & 0x70 | 0xc00, 0);
+                        renderBlocks(((Quote) block).blocks, onLink, columnScope.weight(modifierCompanion, 1.0f, true), TicketColors.ticketColor04, composer, $dirty2 & 0x70 | 0xc00, 0);
                         // The first endGroup closes the row node; the second closes the quote's
                         // replaceable group.
                         composer.endGroup(true);

@@ -451,7 +451,7 @@ public abstract class NortaVoScreenKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = q1.I_2.v(composer);
             androidx.compose.ui.text.TextStyle textStyle = Styles.body;
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, false,
                     F0.d_2.b(-177714788, new ScreenContent(kind, title, textMeasurer, context, textStyle, 5), composer), composer, 3078, 6);

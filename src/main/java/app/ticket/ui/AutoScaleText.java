@@ -43,7 +43,7 @@ public final class AutoScaleText implements k4.f_2 {
         if ((changed1 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = q1.I_2.v(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             
             // Width comes from the scope's b field via C1.a_2.i; Integer.MAX_VALUE is treated
@@ -80,7 +80,7 @@ public final class AutoScaleText implements k4.f_2 {
                         long constraints = a.a_2.j(maxWidthPx, 0, 13);
                         // Every scale is measured up front, which is seven measurements on a cache
                         // miss, all under the same constraints built from maxWidthPx.
-                        lineCounts.put(next, Integer.valueOf(app.ui3.H_2.a(textMeasurer, text, styleAtScale, constraints, 988).b.f));
+                        lineCounts.put(next, Integer.valueOf(app.ui3.H_2.a(textMeasurer, text, styleAtScale, constraints, 988).getLineCount()));
                     }
                     
                     // 优先寻找能够保持单行显示的最大比例

@@ -19,11 +19,11 @@ import t0.N3_2;
 public final class ChoiceRow implements k4.f_2 {
     public final List<String> labels;
     public final int selectedIndex;
-    public final app.ui3.H_2 textMeasurer;
+    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final k4.c_2 onSelect;
 
-    public ChoiceRow(List<String> labels, int selectedIndex, app.ui3.H_2 textMeasurer, androidx.compose.ui.text.TextStyle textStyle, k4.c_2 onSelect) {
+    public ChoiceRow(List<String> labels, int selectedIndex, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle textStyle, k4.c_2 onSelect) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.textMeasurer = textMeasurer;
@@ -67,13 +67,13 @@ public final class ChoiceRow implements k4.f_2 {
         }
         String first = it.next();
         androidx.compose.ui.text.TextStyle style = this.textStyle;
-        app.ui3.H_2 measurer = this.textMeasurer;
+        androidx.compose.ui.text.TextMeasurer measurer = this.textMeasurer;
         // widest label in pixels
-        int widestLabel = (int) (app.ui3.H_2.a(measurer, first, style, 0L, 1004).c >> 32);
+        int widestLabel = (int) (app.ui3.H_2.size(app.ui3.H_2.a(measurer, first, style, 0L, 1004)) >> 32);
         while (it.hasNext()) {
             // Every label goes through the same measurer and style; the upper 32 bits of the
             // packed measured size are read as its width.
-            int width = (int) (app.ui3.H_2.a(measurer, it.next(), style, 0L, 1004).c >> 32);
+            int width = (int) (app.ui3.H_2.size(app.ui3.H_2.a(measurer, it.next(), style, 0L, 1004)) >> 32);
             if (widestLabel < width) {
                 widestLabel = width;
             }

@@ -21,10 +21,10 @@ public final class LabelRow implements k4.f_2 {
     public final int size;
     public final F0.c_2 firstContent;
     public final F0.c_2 secondContent;
-    public final app.ui3.H_2 labelStyle;
+    public final androidx.compose.ui.text.TextMeasurer labelStyle;
     public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, androidx.compose.ui.text.TextStyle textStyle) {
+    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, androidx.compose.ui.text.TextMeasurer labelStyle, androidx.compose.ui.text.TextStyle textStyle) {
         this.labels = list;
         this.size = size;
         this.firstContent = content;
@@ -60,10 +60,10 @@ public final class LabelRow implements k4.f_2 {
             String firstLabel = (String) it.next();
             // The high 32 bits of the measured result's c serve as the label's width. A later
             // label replaces the widest only when it is strictly wider.
-            Integer widest = (int) (app.ui3.H_2.a(this.labelStyle, firstLabel, this.textStyle, 0L, 1004).c >> 32);
+            Integer widest = (int) (app.ui3.H_2.size(app.ui3.H_2.a(this.labelStyle, firstLabel, this.textStyle, 0L, 1004)) >> 32);
             while (it.hasNext()) {
                 String label = (String) it.next();
-                Integer width = (int) (app.ui3.H_2.a(this.labelStyle, label, this.textStyle, 0L, 1004).c >> 32);
+                Integer width = (int) (app.ui3.H_2.size(app.ui3.H_2.a(this.labelStyle, label, this.textStyle, 0L, 1004)) >> 32);
                 if (((Comparable) widest).compareTo((Object) width) < 0) {
                     widest = width;
                 }

@@ -109,7 +109,7 @@ public abstract class UiComponents {
             // c0.b_2.a.
             F0.c_2 indicator = F0.d_2.b(277489213, new UiComponents3(selectedIndex), composer);
             F0.c_2 tabs = F0.d_2.b(-1283903524, new UiComponents5(selectedIndex, options, onSelect), composer);
-            app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer measurer = q1.I_2.v(composer);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.captionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,
                     F0.d_2.b(-900902470, new UiComponents4(options, selectedIndex, indicator, tabs, measurer, style), composer), composer, 3072, 6);
@@ -326,7 +326,7 @@ public abstract class UiComponents {
                 String message = s.s_2.c("Sections take two to four parts, got ", options.size());
                 throw new IllegalArgumentException(message.toString());
             }
-            app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer measurer = q1.I_2.v(composer);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.sectionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             // Unlike segmentedOptions, the UiComponents6 content gets onSelect directly and no
             // separate indicator or tab lambdas.
