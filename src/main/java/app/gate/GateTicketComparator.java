@@ -79,12 +79,12 @@ public final class GateTicketComparator implements Comparator {
             case 3:
                 int compare3 = ((Comparator) this.$captured).compare(obj, obj2);
                 // On a tie, the c fields of both items are compared with h1.E_2.u0.
-                return compare3 != 0 ? compare3 : h1.E_2.u0.compare(((o1.o_2) obj).c, ((o1.o_2) obj2).c);
+                return compare3 != 0 ? compare3 : h1.E_2.u0.compare(((androidx.compose.ui.semantics.SemanticsNode) obj).getLayoutNode$ui_release(), ((androidx.compose.ui.semantics.SemanticsNode) obj2).getLayoutNode$ui_release());
             case 4:
                 int compare2 = ((GateTicketComparator) this.$captured).compare(obj, obj2);
                 // Kind 4 needs a GateTicketComparator as its captured value and breaks ties on the
                 // g field.
-                return compare2 != 0 ? compare2 : CampScreenKt.compareNullable(Integer.valueOf(((o1.o_2) obj).g), Integer.valueOf(((o1.o_2) obj2).g));
+                return compare2 != 0 ? compare2 : CampScreenKt.compareNullable(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj2).getId()));
             case 5:
                 long longValue = ((Number) obj).longValue();
                 T.w_2 keyMapper = (T.w_2) this.$captured;
