@@ -650,10 +650,10 @@ public final class ContentLambda implements k4.e_2 {
 						// and a Person adds a styled name. For example, the segments Words("Ask
 						// "), Person(id) and Words(" first") give "Ask ", then the styled name,
 						// then " first".
-						q1.c_2 builder = new q1.c_2();
+						androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
 						for (Segment segment : (ArrayList<Segment>) row.segments) {
 							if (segment instanceof Words) {
-								builder.b(((Words) segment).text);
+								builder.append(((Words) segment).text);
 								continue;
 							}
 							// Only Words and Person are handled. Any other Segment type throws
@@ -662,7 +662,7 @@ public final class ContentLambda implements k4.e_2 {
 								throw new P1.d_2();
 							}
 							// Person names are styled; unknown people fall back to the third value.
-							int styleIndex = builder.e(app.ui3.B_2.create(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
+							int styleIndex = builder.pushStyle(app.ui3.B_2.create(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
 									null, 0L, null, null, 65531));
 							try {
 								String name = null;
@@ -673,14 +673,14 @@ public final class ContentLambda implements k4.e_2 {
 								if (name == null) {
 									name = (String) third;
 								}
-								builder.b(name);
+								builder.append(name);
 							} finally {
 								// The index returned by e is always passed back to d, even if the
 								// cast or the append throws. This keeps the style span closed.
-								builder.d(styleIndex);
+								builder.pop(styleIndex);
 							}
 						}
-						androidx.compose.ui.text.AnnotatedString text = builder.f();
+						androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
 						androidx.compose.ui.text.TextStyle textStyle = Styles.captionStyle;
 						long textColor = TicketColors.ticketColor03;
 						if (!(1.0F > 0.0)) {
