@@ -809,8 +809,8 @@ public abstract class StatusViewsKt {
         long background = spanStyle.l;
         // A background of exactly 16L is swapped for C_2.c; any other value, including 0, is kept.
         long resolvedBackground = background == 16L ? C_2.c : background;
-        B1.j decoration = spanStyle.m;
-        B1.j resolvedDecoration = decoration == null ? B1.j.b : decoration;
+        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? B1.j.b : decoration;
         Q0.M_2 shadow = spanStyle.n;
         Q0.M_2 resolvedShadow = shadow == null ? Q0.M_2.d : shadow;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
