@@ -182,7 +182,7 @@ public final class ContentLambda implements k4.e_2 {
 			// that content is skipped. Keep this pairing when adding or removing branches.
 			composer.U(988181860);
 			if (description != null) {
-				app.ui3.L_2 style = Styles.captionStyle;
+				androidx.compose.ui.text.TextStyle style = Styles.captionStyle;
 				o4_2.b(description, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, style, composer, 384, 1572864, 65530);
 			}
@@ -192,9 +192,9 @@ public final class ContentLambda implements k4.e_2 {
 			MeetingCallbacks callbacks = (MeetingCallbacks) second;
 			MeetingScreens.MeetingDetails(meeting, callbacks, composer, 0);
 			composer.U(988185989);
-			J0.g_2 start = J0.b_2.V;
+			androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 			Object empty = x0.l_2.a;
-			J0.n_2 modifier = J0.n_2.a;
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 			GeneralMeetingQuorum quorum = meeting.quorum;
 			// The quorum block appears only when the meeting carries a quorum. Its title is always
 			// drawn, and its detail only when t4.k_2.H(detail) is false.
@@ -213,7 +213,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				k4.c_2 properties = (k4.c_2) remembered;
 				composer.p(false);
-				J0.q_2 semantics = o1.m_2.b(modifier, true, properties);
+				androidx.compose.ui.Modifier semantics = o1.m_2.b(modifier, true, properties);
 				c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 				// P is read before the node starts and is later compared with K(). The r call runs
 				// only when O is set or when the two differ. The node is opened with Y(), then
@@ -221,9 +221,9 @@ public final class ContentLambda implements k4.e_2 {
 				// this block.
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.m();
-				J0.q_2 materialized = J0.a_2.c(semantics, composer);
+				androidx.compose.ui.Modifier materialized = J0.a_2.c(semantics, composer);
 				h1.k_2.G.getClass();
-				h1.i_2 factory = h1.j.b;
+				kotlin.jvm.functions.Function0 factory = h1.j.b;
 				composer.Y();
 				if (composer.getInserting()) {
 					composer.l(factory);
@@ -232,18 +232,18 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
-				h1.h_2 setKeyHash = h1.j.g;
+				kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 				if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
 				x0.d_2.X(materialized, h1.j.d, composer);
-				app.ui3.L_2 titleStyle = Styles.bodyStyle;
+				androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 				long titleColor = TicketColors.ticketColor03;
 				o4_2.b(quorum.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composer, 384, 1572864, 65530);
 				composer.U(2031988777);
 				if (!t4.k_2.H(quorum.detail)) {
-					app.ui3.L_2 detailStyle = Styles.labelStyle;
+					androidx.compose.ui.text.TextStyle detailStyle = Styles.labelStyle;
 					long detailColor = TicketColors.ticketColor05;
 					o4_2.b(quorum.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							detailStyle, composer, 384, 1572864, 65530);
@@ -268,9 +268,9 @@ public final class ContentLambda implements k4.e_2 {
 				c0.x columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.m();
-				J0.q_2 materialized = J0.a_2.c(modifier, composer);
+				androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
 				h1.k_2.G.getClass();
-				h1.i_2 factory = h1.j.b;
+				kotlin.jvm.functions.Function0 factory = h1.j.b;
 				composer.Y();
 				if (composer.getInserting()) {
 					composer.l(factory);
@@ -279,7 +279,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				x0.d_2.X(columnPolicy, h1.j.f, composer);
 				x0.d_2.X(localMap, h1.j.e, composer);
-				h1.h_2 setKeyHash = h1.j.g;
+				kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 				if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 					A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 				}
@@ -291,7 +291,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				composer.U(1349953095);
 				if (note != null) {
-					app.ui3.L_2 noteStyle = Styles.labelStyle;
+					androidx.compose.ui.text.TextStyle noteStyle = Styles.labelStyle;
 					o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, noteStyle, composer, 384, 1572864, 65530);
 				}
@@ -357,30 +357,30 @@ public final class ContentLambda implements k4.e_2 {
 			S_2 topArrangement = c0.j.a;
 			float spacing = Dimens.paddingMedium;
 			c0.g_2 arrangement = new c0.g_2(spacing);
-			J0.h_2 centerVertically = J0.b_2.T;
-			J0.n_2 modifier = J0.n_2.a;
-			J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+			androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
 			o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.m();
-			J0.q_2 materialized = J0.a_2.c(padded, composer);
+			androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 			h1.k_2.G.getClass();
-			h1.i_2 factory = h1.j.b;
+			kotlin.jvm.functions.Function0 factory = h1.j.b;
 			composer.Y();
 			if (composer.getInserting()) {
 				composer.l(factory);
 			} else {
 				composer.h0();
 			}
-			h1.h_2 setPolicy = h1.j.f;
+			kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 			x0.d_2.X(rowPolicy, setPolicy, composer);
-			h1.h_2 setLocals = h1.j.e;
+			kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 			x0.d_2.X(localMap, setLocals, composer);
-			h1.h_2 setKeyHash = h1.j.g;
+			kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 			if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 				A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			h1.h_2 setModifier = h1.j.d;
+			kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 			x0.d_2.X(materialized, setModifier, composer);
 			ResultSuccess success = ResultSuccess.INSTANCE;
 			// Success shows one icon, every other result the other.
@@ -390,7 +390,7 @@ public final class ContentLambda implements k4.e_2 {
 			c0.x columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
 			int columnKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocalMap = composer.m();
-			J0.q_2 columnMaterialized = J0.a_2.c(modifier, composer);
+			androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(modifier, composer);
 			composer.Y();
 			if (composer.getInserting()) {
 				composer.l(factory);
@@ -403,11 +403,11 @@ public final class ContentLambda implements k4.e_2 {
 				A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			x0.d_2.X(columnMaterialized, setModifier, composer);
-			app.ui3.L_2 titleStyle = Styles.bodyStyle;
+			androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 			long titleColor = TicketColors.ticketColor03;
 			o4_2.b((String) second, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, 384, 1572864, 65530);
-			app.ui3.L_2 detailStyle = Styles.labelStyle;
+			androidx.compose.ui.text.TextStyle detailStyle = Styles.labelStyle;
 			long detailColor = TicketColors.ticketColor05;
 			o4_2.b((String) third, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					detailStyle, composer, 384, 1572864, 65530);
@@ -455,7 +455,7 @@ public final class ContentLambda implements k4.e_2 {
 	 */
 	@Override
 	public final Object j(final Object composerArg, final Object changedArg) {
-		J0.n_2 modifier = J0.n_2.a;
+		androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 		Object empty = x0.l_2.a;
 		kotlin.Unit unit = X3.z_2.a;
 		switch (id) {
@@ -468,41 +468,41 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					c0.c_2 topArrangement = c0.j.c;
-					J0.g_2 start = J0.b_2.V;
+					androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(modifier, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(columnPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					float spacing = Dimens.paddingSmall;
 					c0.g_2 arrangement = new c0.g_2(spacing);
 					// The click modifier gets a label from a string resource and the action in
 					// first. The width call sets the fraction 1.0 before the padding is applied.
-					J0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+					androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
 							androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
-							MeetingScreens.stringResource(2131690360, composer), new o1.h_2(0), (k4.a_2) first, 1),
+							MeetingScreens.stringResource(2131690360, composer), o1.h_2.create(0), (k4.a_2) first, 1),
 							Dimens.paddingCard);
 					c0.x innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int innerKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap innerLocalMap = composer.m();
-					J0.q_2 innerMaterialized = J0.a_2.c(cardModifier, composer);
+					androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(cardModifier, composer);
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
@@ -523,7 +523,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.U(1914373616);
 					if (heading != null) {
-						app.ui3.L_2 headingStyle = Styles.bodyStyle;
+						androidx.compose.ui.text.TextStyle headingStyle = Styles.bodyStyle;
 						o4_2.b(heading, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, headingStyle, composer, 384, 1572864, 65530);
 					}
@@ -536,7 +536,7 @@ public final class ContentLambda implements k4.e_2 {
 					MutableState overflowState = (MutableState) third;
 					if (!bodyBlank) {
 						String text = t4.k_2.c0(body).toString();
-						app.ui3.L_2 bodyStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle bodyStyle = Styles.captionStyle;
 						long bodyColor = TicketColors.ticketColor04;
 						composer.U(1914388009);
 						// The StateSetter around the third value is passed as the text's callback
@@ -559,8 +559,8 @@ public final class ContentLambda implements k4.e_2 {
 					// was skipped.
 					if ((Boolean) overflowState.getValue()) {
 						String more = MeetingScreens.stringResource(2131690361, composer);
-						app.ui3.L_2 moreStyle = Styles.captionStyle;
-						v1.w_2 fontWeight = v1.w_2.Q;
+						androidx.compose.ui.text.TextStyle moreStyle = Styles.captionStyle;
+						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(more, null, TicketColors.ticketColor10, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, moreStyle, composer, 196992, 1572864, 65498);
 					}
@@ -591,15 +591,15 @@ public final class ContentLambda implements k4.e_2 {
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.n_2 baseModifier = J0.n_2.a;
-					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
+					androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
 					Map people = (Map) second;
 					c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
@@ -608,14 +608,14 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(columnPolicy, h1.j.f, composer);
 					x0.d_2.X(localMap, h1.j.e, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					x0.d_2.X(materialized, h1.j.d, composer);
 					RuleCard card = (RuleCard) first;
 					String title = card.title;
-					app.ui3.L_2 titleStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 					o4_2.b(title, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, titleStyle, composer, 384, 1572864, 65530);
 					composer.U(801392844);
@@ -625,9 +625,9 @@ public final class ContentLambda implements k4.e_2 {
 						o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
 						int rowKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap rowLocalMap = composer.m();
-						J0.q_2 rowMaterialized = J0.a_2.c(baseModifier, composer);
+						androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(baseModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 rowFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
 						composer.Y();
 						if (composer.getInserting()) {
 							composer.l(rowFactory);
@@ -636,7 +636,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(rowPolicy, h1.j.f, composer);
 						x0.d_2.X(rowLocalMap, h1.j.e, composer);
-						h1.h_2 setRowKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setRowKeyHash = h1.j.g;
 						if (composer.getInserting() || !l4.j.a(composer.K(), rowKeyHash)) {
 							A.m_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 						}
@@ -650,10 +650,10 @@ public final class ContentLambda implements k4.e_2 {
 						// and a Person adds a styled name. For example, the segments Words("Ask
 						// "), Person(id) and Words(" first") give "Ask ", then the styled name,
 						// then " first".
-						q1.c_2 builder = new q1.c_2();
+						androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
 						for (Segment segment : (ArrayList<Segment>) row.segments) {
 							if (segment instanceof Words) {
-								builder.b(((Words) segment).text);
+								builder.append(((Words) segment).text);
 								continue;
 							}
 							// Only Words and Person are handled. Any other Segment type throws
@@ -662,7 +662,7 @@ public final class ContentLambda implements k4.e_2 {
 								throw new kotlin.NoWhenBranchMatchedException();
 							}
 							// Person names are styled; unknown people fall back to the third value.
-							int styleIndex = builder.e(new app.ui3.B_2(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
+							int styleIndex = builder.pushStyle(app.ui3.B_2.create(0L, 0L, v1.w_2.P, null, null, null, null, 0L, null, null,
 									null, 0L, null, null, 65531));
 							try {
 								String name = null;
@@ -673,15 +673,15 @@ public final class ContentLambda implements k4.e_2 {
 								if (name == null) {
 									name = (String) third;
 								}
-								builder.b(name);
+								builder.append(name);
 							} finally {
 								// The index returned by e is always passed back to d, even if the
 								// cast or the append throws. This keeps the style span closed.
-								builder.d(styleIndex);
+								builder.pop(styleIndex);
 							}
 						}
-						q1.f_2 text = builder.f();
-						app.ui3.L_2 textStyle = Styles.captionStyle;
+						androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+						androidx.compose.ui.text.TextStyle textStyle = Styles.captionStyle;
 						long textColor = TicketColors.ticketColor03;
 						if (!(1.0F > 0.0)) {
 							throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -706,7 +706,7 @@ public final class ContentLambda implements k4.e_2 {
 				} else {
 					String key = (String) second;
 					String label = (String) Y3.B_2.W(key, (Map) first);
-					app.ui3.L_2 style = Styles.captionStyle;
+					androidx.compose.ui.text.TextStyle style = Styles.captionStyle;
 					// The label uses weight v1.w_2.Q when the key matches the HelpThread's status
 					// under l4.j.a, and v1.w_2.N otherwise. So exactly the entry for the current
 					// status looks different.
@@ -751,34 +751,34 @@ public final class ContentLambda implements k4.e_2 {
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingSmall;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
-					J0.g_2 start = J0.b_2.V;
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
+					androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 					c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(padded, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(columnPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					o0 rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
 					int rowKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocalMap = composer.m();
-					J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
+					androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifier, composer);
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
@@ -792,7 +792,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(rowMaterialized, setModifier, composer);
 					GeneralMeetingCandidate candidate = (GeneralMeetingCandidate) first;
-					app.ui3.L_2 nameStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle nameStyle = Styles.bodyStyle;
 					long nameColor = TicketColors.ticketColor03;
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -808,7 +808,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					k4.c_2 nameSemantics = (k4.c_2) remembered;
 					composer.p(false);
-					J0.q_2 nameModifier = o1.m_2.b(weight, false, nameSemantics);
+					androidx.compose.ui.Modifier nameModifier = o1.m_2.b(weight, false, nameSemantics);
 					// The name text carries the weight modifier with fill set to true, so it fills
 					// the row and pushes any DecidedBadge to the end.
 					o4_2.b(candidate.name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -832,7 +832,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.U(929232933);
 					if (displayName != null) {
 						String text = MeetingScreens.stringResource(2131690064, new Object[]{displayName}, composer);
-						app.ui3.L_2 displayNameStyle = Styles.labelStyle;
+						androidx.compose.ui.text.TextStyle displayNameStyle = Styles.labelStyle;
 						o4_2.b(text, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, displayNameStyle, composer, 384, 1572864, 65530);
 					}
@@ -860,13 +860,13 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						k4.c_2 answerSemantics = (k4.c_2) answerRemembered;
 						composer.p(false);
-						J0.q_2 answerModifier = o1.m_2.b(modifier, true, answerSemantics);
+						androidx.compose.ui.Modifier answerModifier = o1.m_2.b(modifier, true, answerSemantics);
 						c0.x answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
 						int answerKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap answerLocalMap = composer.m();
-						J0.q_2 answerMaterialized = J0.a_2.c(answerModifier, composer);
+						androidx.compose.ui.Modifier answerMaterialized = J0.a_2.c(answerModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 answerFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 answerFactory = h1.j.b;
 						composer.Y();
 						if (composer.getInserting()) {
 							composer.l(answerFactory);
@@ -875,21 +875,21 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(answerPolicy, h1.j.f, composer);
 						x0.d_2.X(answerLocalMap, h1.j.e, composer);
-						h1.h_2 setAnswerKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setAnswerKeyHash = h1.j.g;
 						if (composer.getInserting() || !l4.j.a(composer.K(), answerKeyHash)) {
 							A.m_2.r(answerKeyHash, composer, answerKeyHash, setAnswerKeyHash);
 						}
 						x0.d_2.X(answerMaterialized, h1.j.d, composer);
 						composer.U(360679768);
 						if (!t4.k_2.H(answer.question)) {
-							app.ui3.L_2 questionStyle = Styles.labelStyle;
-							v1.w_2 fontWeight = v1.w_2.Q;
+							androidx.compose.ui.text.TextStyle questionStyle = Styles.labelStyle;
+							androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 							long questionColor = TicketColors.ticketColor04;
 							o4_2.b(answer.question, null, questionColor, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 									false, 0, 0, null, questionStyle, composer, 196992, 1572864, 65498);
 						}
 						composer.p(false);
-						app.ui3.L_2 answerStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle answerStyle = Styles.captionStyle;
 						long answerColor = TicketColors.ticketColor03;
 						o4_2.b(answer.text, null, answerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								answerStyle, composer, 384, 1572864, 65530);
@@ -914,13 +914,13 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						k4.c_2 motivationSemantics = (k4.c_2) motivationRemembered;
 						composer.p(false);
-						J0.q_2 motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
+						androidx.compose.ui.Modifier motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
 						c0.x motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
 						int motivationKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap motivationLocalMap = composer.m();
-						J0.q_2 motivationMaterialized = J0.a_2.c(motivationModifier, composer);
+						androidx.compose.ui.Modifier motivationMaterialized = J0.a_2.c(motivationModifier, composer);
 						h1.k_2.G.getClass();
-						h1.i_2 motivationFactory = h1.j.b;
+						kotlin.jvm.functions.Function0 motivationFactory = h1.j.b;
 						composer.Y();
 						if (composer.getInserting()) {
 							composer.l(motivationFactory);
@@ -929,17 +929,17 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(motivationPolicy, h1.j.f, composer);
 						x0.d_2.X(motivationLocalMap, h1.j.e, composer);
-						h1.h_2 setMotivationKeyHash = h1.j.g;
+						kotlin.jvm.functions.Function2 setMotivationKeyHash = h1.j.g;
 						if (composer.getInserting() || !l4.j.a(composer.K(), motivationKeyHash)) {
 							A.m_2.r(motivationKeyHash, composer, motivationKeyHash, setMotivationKeyHash);
 						}
 						x0.d_2.X(motivationMaterialized, h1.j.d, composer);
 						String label = MeetingScreens.stringResource(2131690066, composer);
-						app.ui3.L_2 labelStyle = Styles.labelStyle;
-						v1.w_2 fontWeight = v1.w_2.Q;
+						androidx.compose.ui.text.TextStyle labelStyle = Styles.labelStyle;
+						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 						o4_2.b(label, null, TicketColors.ticketColor04, 0L, null, fontWeight, 0L, null, null, 0L, 0,
 								false, 0, 0, null, labelStyle, composer, 196992, 1572864, 65498);
-						app.ui3.L_2 motivationStyle = Styles.captionStyle;
+						androidx.compose.ui.text.TextStyle motivationStyle = Styles.captionStyle;
 						o4_2.b(motivation, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, motivationStyle, composer, 384, 1572864, 65530);
 						composer.p(true);
@@ -951,7 +951,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.U(929270037);
 					if (note != null) {
-						app.ui3.L_2 noteStyle = Styles.footnoteStyle;
+						androidx.compose.ui.text.TextStyle noteStyle = Styles.footnoteStyle;
 						o4_2.b(note, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, noteStyle, composer, 384, 1572864, 65530);
 					}
@@ -1043,42 +1043,42 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					J0.h_2 centerVertically = J0.b_2.T;
+					androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
 					S_2 topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
-					J0.n_2 baseModifier = J0.n_2.a;
+					androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
 					// The modifiers are applied from the inside out: leading padding, the shape
 					// from TicketShapes.cardShape, the click with its resource label, then
 					// SheetSpacing.rowHeight, and finally end padding equal to the row spacing.
-					J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
 							androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(
 									V4.d_2.X(androidx.compose.foundation.layout.a_2.o(baseModifier, Dimens.paddingXSmall,
 											0.0F, 0.0F, 0.0F, 14), TicketShapes.cardShape),
-									false, MeetingScreens.stringResource(2131690739, composer), new o1.h_2(0),
+									false, MeetingScreens.stringResource(2131690739, composer), o1.h_2.create(0),
 									(k4.a_2) first, 1), SheetSpacing.rowHeight, 0.0F, 2),
 							0.0F, 0.0F, spacing, 0.0F, 11);
 					o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.m();
-					J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
+					androidx.compose.ui.Modifier materialized = J0.a_2.c(rowModifier, composer);
 					h1.k_2.G.getClass();
-					h1.i_2 factory = h1.j.b;
+					kotlin.jvm.functions.Function0 factory = h1.j.b;
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
 					} else {
 						composer.h0();
 					}
-					h1.h_2 setPolicy = h1.j.f;
+					kotlin.jvm.functions.Function2 setPolicy = h1.j.f;
 					x0.d_2.X(rowPolicy, setPolicy, composer);
-					h1.h_2 setLocals = h1.j.e;
+					kotlin.jvm.functions.Function2 setLocals = h1.j.e;
 					x0.d_2.X(localMap, setLocals, composer);
-					h1.h_2 setKeyHash = h1.j.g;
+					kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
 					if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
 						A.m_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
-					h1.h_2 setModifier = h1.j.d;
+					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
 					BurnEntry entry = (BurnEntry) second;
 					Burn burn = entry.burn;
@@ -1095,7 +1095,7 @@ public final class ContentLambda implements k4.e_2 {
 					c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocalMap = composer.m();
-					J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
+					androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(weight, composer);
 					composer.Y();
 					if (composer.getInserting()) {
 						composer.l(factory);
@@ -1109,8 +1109,8 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					x0.d_2.X(columnMaterialized, setModifier, composer);
 					Burn shownBurn = entry.burn;
-					app.ui3.L_2 nameStyle = Styles.footnoteStyle;
-					v1.w_2 fontWeight = v1.w_2.Q;
+					androidx.compose.ui.text.TextStyle nameStyle = Styles.footnoteStyle;
+					androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
 					o4_2.b(shownBurn.name, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
 							null, nameStyle, composer, 196608, 1575984, 55258);
 					Event event = entry.event;
@@ -1125,11 +1125,11 @@ public final class ContentLambda implements k4.e_2 {
 					// name is null, a string resource is shown instead.
 					String subtitle = eventName == null ? MeetingScreens.stringResource(2131690740, composer) : eventName;
 					composer.p(false);
-					app.ui3.L_2 subtitleStyle = Styles.bodyStyle;
+					androidx.compose.ui.text.TextStyle subtitleStyle = Styles.bodyStyle;
 					o4_2.b(subtitle, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
 							0, null, subtitleStyle, composer, 384, 1575984, 55290);
 					composer.p(true);
-					V0.f_2 icon = r0.d_2.k();
+					androidx.compose.ui.graphics.vector.ImageVector icon = r0.d_2.k();
 					long iconColor = TicketColors.ticketColor04;
 					B1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 20), iconColor, composer,
 							3504, 0);

@@ -49,7 +49,7 @@ import app.ui.runtime.ComposerSetters;
 import x0.o_2;
 import androidx.compose.runtime.MutableState;
 import app.ui3.TextBlock;
-import app.ui3.TypeStyle;
+
 import app.ticket.ui.ActionButtons;
 import app.ticket.ui.ButtonStyles;
 import app.ticket.ui.Dimens;
@@ -61,26 +61,26 @@ import factories.ColumnLayoutFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 import helpers.BooleanHashUtils;
 import indicators.ProgressIndicator;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DpSpacing;
-import layout.VerticalArrangement;
-import node.ComposeFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeInfo;
 import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import widgets.DayState;
 import widgets.ShiftText;
 import widgets.Surface2;
@@ -259,19 +259,19 @@ public final class MeetingContent implements Function2 {
             default: {
                 o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    VerticalArrangement arrangement = Arrangements.DEFAULT;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.DEFAULT;
                     float spacing = Dimens.spacing;
                     // The header column spaces its children by Dimens.spacing and aligns them with
                     // the shared column alignment.
-                    DpSpacing dpSpacing = new DpSpacing(spacing);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
+                    Modifier modifier = Modifier.Companion;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.columnAlignment;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.Applier applier = composer.applier();
-                    UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
+                    Modifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     // A layout node is created when the composer is inserting and reused
                     // otherwise. Then the measure policy, density source, key hash and modifier
                     // are set on it, in that order.
@@ -283,7 +283,7 @@ public final class MeetingContent implements Function2 {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(applier, ComposeLayoutTokens.setDensity, composer);
-                    ComposeModifierKey composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs from the current hash, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -294,7 +294,7 @@ public final class MeetingContent implements Function2 {
                     // The header shows the meeting's type label, then its title in body style and
                     // ticket colour 04, then its place.
                     MeetingScreens.renderPlaceLine(meeting.typeLabel, composer, 0);
-                    TypeStyle bodyStyle = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                     long titleColor = TicketColors.ticketColor04;
                     ShiftText.text(meeting.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 384, 1572864, 65530);
@@ -311,7 +311,7 @@ public final class MeetingContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1912914918);
                         long surfaceColor = TicketColors.ticketColor21;
-                        ColorValue surfaceShape = TicketShapes.largeSpacing;
+                        Shape surfaceShape = TicketShapes.largeSpacing;
                         // The item is drawn in a full-width surface with the large spacing shape,
                         // and its body comes from a ContentRenderer lambda that holds the item.
                         Surface2.surface(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
@@ -511,7 +511,7 @@ public final class MeetingContent implements Function2 {
                     }
                     composer.startReplaceableGroup(-769478299);
                     if (progress != null) {
-                        TypeStyle smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         ShiftText.text(progress, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     }
@@ -524,17 +524,17 @@ public final class MeetingContent implements Function2 {
                     }
                     if (standingPill != null) {
                         composer.startReplaceableGroup(1916146234);
-                        VerticalArrangement pillArrangement = Arrangements.DEFAULT;
+                        androidx.compose.foundation.layout.Arrangement.Vertical pillArrangement = Arrangements.DEFAULT;
                         // This inner column uses Dimens.gutter spacing with the same alignment,
                         // and it goes through the same create-or-reuse node steps as the header
                         // column.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
                                 alignment, composer, 6);
                         int compoundKeyHash2 = composer.getCompoundKeyHash();
                         androidx.compose.runtime.Applier applier2 = composer.applier();
-                        UiModifier composed2 = ComposedModifierFactory.composed(modifier, composer);
+                        Modifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
-                        ComposeFactory factory2 = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 factory2 = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory2);
@@ -543,7 +543,7 @@ public final class MeetingContent implements Function2 {
                         }
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
-                        ComposeModifierKey composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);
                         }
@@ -562,7 +562,7 @@ public final class MeetingContent implements Function2 {
                         composer.startReplaceableGroup(-1124376599);
                         if (lines != null) {
                             for (String line : (Iterable<String>) lines) {
-                                TypeStyle smallStyle = Styles.smallStyle;
+                                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                                 ShiftText.text(line, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                             }

@@ -89,7 +89,7 @@ public final class TicketListLambda implements k4.f_2 {
               }
               composer.p(false);
 
-              app.ui3.L_2 textStyle = Styles.captionStyle;
+              androidx.compose.ui.text.TextStyle textStyle = Styles.captionStyle;
 
               long textColor = TicketColors.ticketColor03;
 
@@ -98,7 +98,7 @@ public final class TicketListLambda implements k4.f_2 {
               t0.o4_2.b(
                   text,
                   androidx.compose.foundation.layout.a_2.l(
-                      androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F),
+                      androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F),
                       Dimens.rowHorizontalPadding,
                       Dimens.rowVerticalPadding),
                   textColor,
@@ -136,7 +136,7 @@ public final class TicketListLambda implements k4.f_2 {
             // The intro text is resolved by k0 with a fixed id and is drawn once, before the
             // group, even when the list is empty.
             String intro = D.k_2.k0(2131690364, composer2);
-            app.ui3.L_2 introStyle = Styles.captionStyle;
+            androidx.compose.ui.text.TextStyle introStyle = Styles.captionStyle;
             long introColor = TicketColors.ticketColor04;
             t0.o4_2.b(
                 intro,

@@ -56,7 +56,7 @@ import app.ticket.ui.StyledText2;
 
 import app.notify2.ChannelType;
 
-import app.ui3.B_2;
+
 import app.ui3.C_2;
 import app.ui3.L_2;
 import app.ui3.s_2;
@@ -76,9 +76,9 @@ public abstract class StatusViewsKt {
     /**
      * Cache for getChecklistIcon: null until its first call, then the built vector.
      */
-    public static V0.f_2 checklistIcon;
-    public static V0.f_2 secondaryIcon;
-    public static V0.f_2 tertiaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector checklistIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector tertiaryIcon;
 
     /**
      * Builds a channel from a capacity and an overflow policy; bit 1 of defaultsMask forces
@@ -135,15 +135,15 @@ public abstract class StatusViewsKt {
      * modifier argument is always replaced by J0.n_2.a before use. (changed | 6) & 3 reduces to
      * (changed & 1) | 2, so the skip branch is tried only when bit 0 of changed is clear.
      */
-    public static final void showContent(J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showContent(androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         composer.W(994550104);
         if (((changed | 6) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            modifier = J0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
             State eventState = x0.d_2.x(EventEmitter.sharedEvents, composer);
             boolean darkTheme = r0.e_2.g(composer);
-            X0.a_2 feedback = (X0.a_2) composer.k(l0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(l0_2.j);
             composer.U(-1889996703);
             // The progress object from W.e_2.a(0.0F) is created only while the slot still holds
             // x0.l_2.a, so the same object is read on every later pass.
@@ -198,7 +198,7 @@ public abstract class StatusViewsKt {
      * defaulted extra adds 0x180, so dirty & 0x93 is 0x02 | 0x10 | 0x80 = 146 and the skip branch
      * is tried.
      */
-    public static final void showMessage(String message, J0.q_2 modifier, F0.c_2 extraContent, x0.o_2 composer, int changed, int defaults) {
+    public static final void showMessage(String message, androidx.compose.ui.Modifier modifier, F0.c_2 extraContent, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(message, "message");
         composer.W(559770479);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = J0.n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (extraDefault != 0) {
                 extraContent = null;
@@ -234,7 +234,7 @@ public abstract class StatusViewsKt {
         }
         // Copies taken after the defaults were applied, so the restart replays with the resolved
         // modifier and extraContent but with the caller's original changed and defaults.
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         F0.c_2 finalExtraContent = extraContent;
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -248,7 +248,7 @@ public abstract class StatusViewsKt {
      * supplies the modifier. An open retryLabel slot is marked 0x400, and the skip test needs
      * dirty & 0x493 to equal 1170 (0x492), the low mark of all four slots with bit 0 clear.
      */
-    public static final void showRetryMessage(String message, k4.a_2 onRetry, J0.q_2 modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
+    public static final void showRetryMessage(String message, k4.a_2 onRetry, androidx.compose.ui.Modifier modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(message, "message");
         l4.j.f(onRetry, "onRetry");
         composer.W(-1636168852);
@@ -280,7 +280,7 @@ public abstract class StatusViewsKt {
                 composer.O();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = J0.n_2.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 retryLabel = D.k_2.k0(2131690629, composer);
             }
@@ -290,7 +290,7 @@ public abstract class StatusViewsKt {
             composer.q();
             showCenteredContent(modifier, F0.d_2.b(-2005641583, new RetryMessageContent(onRetry, retryLabel, message), composer), composer, contentDirty >> 6 & 0xe | 0x30);
         }
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         String finalRetryLabel = retryLabel;
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -304,7 +304,7 @@ public abstract class StatusViewsKt {
      * defaults bit 1 supplies the modifier. An open message slot 0x30 is marked 0x10 only inside
      * the skip test; that mark is not stored back into dirty.
      */
-    public static final void showLoadingIndicator(int changed, int defaults, J0.q_2 modifier, String message, x0.o_2 composer) {
+    public static final void showLoadingIndicator(int changed, int defaults, androidx.compose.ui.Modifier modifier, String message, x0.o_2 composer) {
         composer.W(-751066549);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -323,7 +323,7 @@ public abstract class StatusViewsKt {
                 composer.O();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = J0.n_2.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 message = D.k_2.k0(2131690631, composer);
             }
@@ -354,7 +354,7 @@ public abstract class StatusViewsKt {
      * here whatever the caller set in changed, and dirty & 0x70 passes the modifier slot through
      * to L1_2.h with 6 preset for the host.
      */
-    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(messages, "messages");
         composer.W(555949802);
         int dirty = (composer.h(messages) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -397,7 +397,7 @@ public abstract class StatusViewsKt {
      * modifier 0x30, with defaults bit 2 supplying J0.n_2.a, and as in showMessage, dirty >> 3 &
      * 0xe moves the modifier bits into the first slot of showCenteredContent.
      */
-    public static final void showRetryButton(k4.a_2 onRetry, J0.q_2 modifier, x0.o_2 composer, int changed, int defaults) {
+    public static final void showRetryButton(k4.a_2 onRetry, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(onRetry, "onRetry");
         composer.W(1708477883);
         int dirty;
@@ -416,11 +416,11 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = J0.n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             showCenteredContent(modifier, F0.d_2.b(1673168822, new LeadSectionComposable(4, onRetry), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
-        J0.q_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RetryButtonRestart(onRetry, finalModifier, changed, defaults, 1);
@@ -434,7 +434,7 @@ public abstract class StatusViewsKt {
      * 0x6000, and defaults bit 8 supplies the modifier. Only ChannelsLoaded calls content, passing
      * loaded.data.
      */
-    public static final void showState(LoadState state, k4.a_2 onRetry, String emptyMessage, J0.q_2 modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
+    public static final void showState(LoadState state, k4.a_2 onRetry, String emptyMessage, androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(state, "state");
         l4.j.f(onRetry, "onRetry");
         l4.j.f(emptyMessage, "emptyMessage");
@@ -453,7 +453,7 @@ public abstract class StatusViewsKt {
             dirty |= composer.f(emptyMessage) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        J0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -472,7 +472,7 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = J0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (state.equals(ChannelsIdle.INSTANCE)) {
                 composer.U(-1505272640);
@@ -525,7 +525,7 @@ public abstract class StatusViewsKt {
      * receives dirty >> 3 & 0xe, its own slot moved to the first position. All the status
      * composables above except showMessageList end up here, so layout changes reach each of them.
      */
-    public static final void showCenteredContent(J0.q_2 modifier, F0.c_2 content, x0.o_2 composer, int changed) {
+    public static final void showCenteredContent(androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed) {
         composer.W(409906239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,45 +540,45 @@ public abstract class StatusViewsKt {
             composer.O();
         } else {
             // Outer box: fills the space and centers the column.
-            J0.i_2 boxAlignment = J0.b_2.N;
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.l(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Alignment boxAlignment = J0.b_2.N;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
             // The column below reuses the same nodeConstructor and setter handles and differs only
             // in its policy, locals and modifier.
-            f1.I_2 boxPolicy = c0.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.m();
-            J0.q_2 boxModifier = J0.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeConstructor = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(boxPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(boxLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from composer.P, so an unchanged key costs no write.
             if (composer.getInserting() || !l4.j.a(composer.K(), boxKeyHash)) {
                 A.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(boxModifier, setModifier, composer);
             // Inner column: fixed width, spaced items.
-            J0.g_2 columnAlignment = J0.b_2.W;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.W;
             S_2 defaultArrangement = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 arrangement = new c0.g_2(itemSpacing);
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.s(J0.n_2.a, 360);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.Modifier.Companion, 360);
             c0.x columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.m();
-            J0.q_2 materializedColumnModifier = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materializedColumnModifier = J0.a_2.c(columnModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeConstructor);
@@ -653,7 +653,7 @@ public abstract class StatusViewsKt {
      * so a point on an edge counts; e.g. with a=0, b=0, c=10, d=10 the point (10, 5) gives true
      * and (10.1, 5) false.
      */
-    public static final boolean contains(P0.d_2 rect, float x, float y) {
+    public static final boolean contains(androidx.compose.ui.geometry.Rect rect, float x, float y) {
         float left = rect.a;
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
@@ -692,14 +692,14 @@ public abstract class StatusViewsKt {
      * later calls return that same instance. The path holds four subpaths, each ended by path.e(),
      * and is added with one fill from Q0.s_2.b.
      */
-    public static final V0.f_2 getChecklistIcon() {
-        V0.f_2 cached = checklistIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getChecklistIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = checklistIcon;
         if (cached != null) {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Outlined.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = V0.G_2.a;
-        P_2 fill = new P_2(Q0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = P_2.create(Q0.s_2.b);
         u0_2 path = new u0_2(3, false);
         path.p(22.0F, 7.0F);
         path.l(-9.0F);
@@ -746,9 +746,9 @@ public abstract class StatusViewsKt {
      * default value and every set field is kept. direction is read only for an unset text
      * direction or for direction 3, and style.c is carried over unchanged.
      */
-    public static final L_2 resolveDefaults(L_2 style, C1.k_2 direction) {
+    public static final androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object styleDefaults = L_2.d;
-        B_2 spanStyle = style.a;
+        androidx.compose.ui.text.SpanStyle spanStyle = style.a;
         B1.m_2 defaultForeground = C_2.d;
         B1.m_2 foreground = spanStyle.a;
         // A foreground equal to B1.l_2.a becomes C_2.d; font size and letter spacing fall back to
@@ -756,18 +756,18 @@ public abstract class StatusViewsKt {
         B1.m_2 resolvedForeground = foreground.equals(B1.l_2.a) ? C_2.d : foreground;
         long fontSize = spanStyle.b;
         long resolvedFontSize = V4.d_2.r0(fontSize) ? C_2.a : fontSize;
-        v1.w_2 fontWeight = spanStyle.c;
-        v1.w_2 resolvedFontWeight = fontWeight == null ? v1.w_2.N : fontWeight;
-        v1.q_2 fontStyle = spanStyle.d;
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight = fontWeight == null ? v1.w_2.N : fontWeight;
+        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
         // A missing font style becomes value 0 and a missing font synthesis value 1; each is
         // wrapped in a fresh object even when a value was present.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        v1.q_2 resolvedFontStyle = new v1.q_2(fontStyleValue);
-        v1.r_2 fontSynthesis = spanStyle.e;
+        androidx.compose.ui.text.font.FontStyle resolvedFontStyle = v1.q_2.create(fontStyleValue);
+        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        v1.r_2 resolvedFontSynthesis = new v1.r_2(fontSynthesisValue);
-        v1.i_2 fontFamily = spanStyle.f;
-        v1.i_2 resolvedFontFamily = fontFamily == null ? v1.i_2.J : fontFamily;
+        androidx.compose.ui.text.font.FontSynthesis resolvedFontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(fontSynthesisValue);
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontFamily resolvedFontFamily = fontFamily == null ? v1.i_2.J : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
@@ -807,14 +807,14 @@ public abstract class StatusViewsKt {
         long background = spanStyle.l;
         // A background of exactly 16L is swapped for C_2.c; any other value, including 0, is kept.
         long resolvedBackground = background == 16L ? C_2.c : background;
-        B1.j decoration = spanStyle.m;
-        B1.j resolvedDecoration = decoration == null ? B1.j.b : decoration;
+        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? B1.j.b : decoration;
         Q0.M_2 shadow = spanStyle.n;
         Q0.M_2 resolvedShadow = shadow == null ? Q0.M_2.d : shadow;
-        S0.e_2 drawStyle = spanStyle.p;
-        S0.e_2 resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
         v_2 platformSpanStyle = spanStyle.o;
-        B_2 resolvedSpanStyle = new B_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
+        androidx.compose.ui.text.SpanStyle resolvedSpanStyle = new androidx.compose.ui.text.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
                 resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
         int paragraphDefaults = t_2.b;

@@ -25,9 +25,9 @@ import app.path.CaptureResultHolder;
 import app.path.PathBuilder;
 
 import app.graphics.GateState;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -62,14 +62,14 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.AnnotatedString;
+
 import app.ui3.ChoiceStateHolder;
 import app.ui3.StatusViewsKt;
 
 import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
 
-import app.version.codec.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class CameraRequestUtils {
 
@@ -349,7 +349,7 @@ public abstract class CameraRequestUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultTint = VectorDefaults.DEFAULT_TINT;
-        SolidColor solidColor = new SolidColor(GateState.DEFAULT_FILL);
+        SolidColor solidColor = Q0.P_2.create(GateState.DEFAULT_FILL);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(11.0f, 15.0f);
         pathBuilder.rHorizontalLineTo(2.0f);
@@ -381,26 +381,26 @@ public abstract class CameraRequestUtils {
         return imageVector;
     }
 
-    public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
         annotatedString.getClass();
-        long selection = textFieldValue.selection;
+        long selection = w1.z_2.selection(textFieldValue);
         // Returns the text between the unpacked selection start and end, keeping the
         // AnnotatedString type.
         return annotatedString.subSequence(ChoiceStateHolder.getStart(selection), ChoiceStateHolder.getEnd(selection));
     }
 
-    public static final AnnotatedString getTextAfter(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+    public static final androidx.compose.ui.text.AnnotatedString getTextAfter(TextFieldValue textFieldValue, int i) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = w1.z_2.selection(textFieldValue);
         // Takes up to i characters after the selection end, clamped to the text length. Example:
         // length 10, end 8, i 5 gives the range 8..10.
-        return annotatedString.subSequence(ChoiceStateHolder.getEnd(selection), Math.min(ChoiceStateHolder.getEnd(selection) + i, textFieldValue.annotatedString.text.length()));
+        return annotatedString.subSequence(ChoiceStateHolder.getEnd(selection), Math.min(ChoiceStateHolder.getEnd(selection) + i, textFieldValue.getAnnotatedString().getText().length()));
     }
 
-    public static final AnnotatedString getTextBefore(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+    public static final androidx.compose.ui.text.AnnotatedString getTextBefore(TextFieldValue textFieldValue, int i) {
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = w1.z_2.selection(textFieldValue);
         // Takes up to i characters before the selection start, clamped at 0. Example: start 2, i 5
         // gives the range 0..2.
         return annotatedString.subSequence(Math.max(0, ChoiceStateHolder.getStart(selection) - i), ChoiceStateHolder.getStart(selection));

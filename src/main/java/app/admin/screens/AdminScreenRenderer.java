@@ -77,7 +77,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
         // instance.
         Object emptySlot = x0.l_2.a;
         kotlin.Unit unit = X3.z_2.a;
-        J0.n_2 modifierCompanion = J0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (screenIndex) {
             case 0:
                 {
@@ -94,15 +94,15 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // The sectionSpacing gap separates the direct children of the outer column:
                     // heading, last-ran text, error section, findings and link.
                     c0.g_2 sectionGap = new c0.g_2(sectionSpacing);
-                    J0.g_2 startAlignment = J0.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = J0.b_2.V;
                     c0.x columnPolicy = c0.v_2.a(sectionGap, startAlignment, composerImpl, 6);
                     // P is read before Y() and kept in keyHash, so the later comparison with K()
                     // uses the value from before this node was opened.
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     // When O is set, l receives the node factory; otherwise h0 is called. The
                     // nested item column and row below repeat this same choice with the same
@@ -117,7 +117,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // the key hash step between locals and modifier.
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     // r runs only when O is set or when K() no longer equals keyHash, so an
                     // unchanged key hash is not pushed again.
                     if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
@@ -135,7 +135,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         // single format argument given to l0.
                         String lastRanText = D.k_2.l0(2131689550,
                                 new Object[]{r0.f_2.l(watchLastRanAt, null, composerImpl, 2)}, composerImpl);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         // The trailing 384, 1572864, 65530 are the same in every o4_2.b call in
                         // this file; copy them unchanged when adding text.
                         o4_2.b(lastRanText, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0,
@@ -178,28 +178,28 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             }
                             k4.c_2 semanticsBlock = (k4.c_2) remembered;
                             composerImpl.p(false);
-                            J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
+                            androidx.compose.ui.Modifier itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                             c0.x itemPolicy = c0.v_2.a(itemGap, startAlignment, composerImpl, 6);
                             int itemKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composerImpl.m();
-                            J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
+                            androidx.compose.ui.Modifier itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                             h1.k_2.G.getClass();
-                            h1.i_2 itemFactory = h1.j.b;
+                            kotlin.jvm.functions.Function0 itemFactory = h1.j.b;
                             composerImpl.Y();
                             if (composerImpl.getInserting()) {
                                 composerImpl.l(itemFactory);
                             } else {
                                 composerImpl.h0();
                             }
-                            h1.h_2 policySetter = h1.j.f;
+                            kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                             x0.d_2.X(itemPolicy, policySetter, composerImpl);
-                            h1.h_2 localsSetter = h1.j.e;
+                            kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                             x0.d_2.X(itemLocals, localsSetter, composerImpl);
-                            h1.h_2 itemKeyHashSetter = h1.j.g;
+                            kotlin.jvm.functions.Function2 itemKeyHashSetter = h1.j.g;
                             if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                                 A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                             }
-                            h1.h_2 modifierSetter = h1.j.d;
+                            kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                             x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                             float rowSpacing = Dimens.sectionSpacing;
                             // The inner row spaces the badge and the time by sectionSpacing and
@@ -207,7 +207,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                             int rowKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composerImpl.m();
-                            J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                             composerImpl.Y();
                             if (composerImpl.getInserting()) {
                                 // The row reuses itemFactory and the same setters as its parent
@@ -228,13 +228,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             ProgressIndicator.statusBadge(finding.label,
                                     finding.urgent ? StatusKind.Waiting : StatusKind.Neutral, null, composerImpl, 0, 4);
                             String time = r0.f_2.l(finding.at, null, composerImpl, 2);
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(time, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, smallStyle, composerImpl, 384, 1572864, 65530);
                             // p(true) pairs with the row's Y(), so the summary and detail that
                             // follow land in the item column rather than beside the badge.
                             composerImpl.p(true);
-                            app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                             long bodyColor = TicketColors.ticketColor03;
                             o4_2.b(finding.summary, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composerImpl, 384, 1572864, 65530);
@@ -275,9 +275,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
@@ -286,7 +286,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -295,7 +295,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // column is ended.
                     app.ui3.K_2.i(0, 2, null, D.k_2.k0(2131689546, composerImpl), composerImpl);
                     String subtitle = D.k_2.k0(2131689544, composerImpl);
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     o4_2.b(subtitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composerImpl, 384, 1572864, 65530);
                     // p(true) ends the outer column right after the subtitle. The waiting list,
@@ -366,34 +366,34 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                         k4.c_2 semanticsBlock = (k4.c_2) remembered;
                         composerImpl.p(false);
-                        J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
+                        androidx.compose.ui.Modifier itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                         c0.x itemPolicy = c0.v_2.a(itemGap, J0.b_2.V, composerImpl, 6);
                         int itemKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap itemLocals = composerImpl.m();
-                        J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
+                        androidx.compose.ui.Modifier itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
                         h1.k_2.G.getClass();
-                        h1.i_2 nodeFactory = h1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                         composerImpl.Y();
                         if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.h0();
                         }
-                        h1.h_2 policySetter = h1.j.f;
+                        kotlin.jvm.functions.Function2 policySetter = h1.j.f;
                         x0.d_2.X(itemPolicy, policySetter, composerImpl);
-                        h1.h_2 localsSetter = h1.j.e;
+                        kotlin.jvm.functions.Function2 localsSetter = h1.j.e;
                         x0.d_2.X(itemLocals, localsSetter, composerImpl);
-                        h1.h_2 keyHashSetter = h1.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                         if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), itemKeyHash)) {
                             A.m_2.r(itemKeyHash, composerImpl, itemKeyHash, keyHashSetter);
                         }
-                        h1.h_2 modifierSetter = h1.j.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = h1.j.d;
                         x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                         float rowSpacing = Dimens.sectionSpacing;
                         o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.m();
-                        J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                        androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.Y();
                         if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
@@ -418,12 +418,12 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                         composerImpl.p(false);
                         String createdAt = r0.f_2.l(claim.createdAt, null, composerImpl, 2);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         long mutedColor = TicketColors.ticketColor05;
                         o4_2.b(createdAt, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composerImpl, 384, 1572864, 65530);
                         composerImpl.p(true);
-                        app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                         long bodyColor = TicketColors.ticketColor03;
                         o4_2.b(claim.displayName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composerImpl, 384, 1572864, 65530);
@@ -491,9 +491,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.m();
-                    J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier materialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
@@ -502,7 +502,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(columnPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(localMap, h1.j.e, composerImpl);
-                    h1.h_2 keyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = h1.j.g;
                     if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), keyHash)) {
                         A.m_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -521,7 +521,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         }
                     }
                     String meta = Y3.m_2.c1(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    app.ui3.L_2 smallStyle = Styles.smallStyle;
+                    androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                     long mutedColor = TicketColors.ticketColor05;
                     o4_2.b(meta, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                             composerImpl, 384, 1572864, 65530);
@@ -532,9 +532,9 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.m();
-                    J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
+                    androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
                     h1.k_2.G.getClass();
-                    h1.i_2 rowFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                     composerImpl.Y();
                     if (composerImpl.getInserting()) {
                         composerImpl.l(rowFactory);
@@ -543,7 +543,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     }
                     x0.d_2.X(rowPolicy, h1.j.f, composerImpl);
                     x0.d_2.X(rowLocals, h1.j.e, composerImpl);
-                    h1.h_2 rowKeyHashSetter = h1.j.g;
+                    kotlin.jvm.functions.Function2 rowKeyHashSetter = h1.j.g;
                     if (composerImpl.getInserting() || !l4.j.a(composerImpl.K(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
@@ -581,7 +581,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // The details text uses captionStyle with ticketColor03, the same pairing the
                     // claim note uses.
                     if (!t4.k_2.H(ticket.details)) {
-                        app.ui3.L_2 captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         long detailsColor = TicketColors.ticketColor03;
                         o4_2.b(ticket.details, null, detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composerImpl, 384, 1572864, 65530);

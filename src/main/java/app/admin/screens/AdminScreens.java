@@ -111,21 +111,21 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ShiftText;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import route.WebPathContent;
@@ -135,10 +135,10 @@ import semantics.ClickableModifiers;
 import kotlin.text.StringsKt;
 
 import ui.Alignments;
-import ui.ColorScheme;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -157,7 +157,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showClaims(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -227,7 +227,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showNewBurns(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -271,7 +271,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showOps(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -319,7 +319,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, o_2 composer,
+    public static final void showPeople(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -394,49 +394,49 @@ public abstract class AdminScreens {
             // The effect is keyed on queryValue, the current query text, so a new text starts it
             // anew with the latest remembered block.
             ComposerSetters.launchedEffect(queryValue, searchEffect, composer);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
             // an existing node is reused.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from compoundKeyHash, so an unchanged hash costs no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             // flags >> 3 & 0x7e moves parent's bits 4-6 to 1-3 and onBack's bits 7-9 to 4-6,
             // topBar's first two slots. contentPadding's slot shifts to bit 0 and below and is
             // masked off, and onOpenPerson's lands at 7-9 outside the mask.
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.screenPadding,
                     0.0F, 2), 0.0F, Dimens.spacingSm, 0.0F, spacing, 5);
             // Children of the search column are spaced spacingMd apart through dpSpacing.
-            ColumnMeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int searchKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierFactory.materialize(searchModifier, composer);
@@ -503,7 +503,7 @@ public abstract class AdminScreens {
      * first and composer last, but the slot layout follows id, contentPadding, parent, onBack,
      * onOpenSupportRequest.
      */
-    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, Function0 onBack,
+    public static final void showPersonDetail(int i, androidx.compose.foundation.layout.PaddingValues contentPadding, String id, String parent, Function0 onBack,
             Function1 onOpenSupportRequest, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -566,7 +566,7 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(NavController contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
+    public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
             Function0 onOpenDucky, Function1 onOpen, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -623,7 +623,7 @@ public abstract class AdminScreens {
      * ModalSheetContent. Callers may preset slot bits in i. A slot is compared here only when its
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
-    public static final void showLoadable(Displayable state, Function0 onRetry, NavController contentPadding, String parent, Function0 onBack,
+    public static final void showLoadable(Displayable state, Function0 onRetry, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack,
             String pictureUrisText, c_2 body, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -666,12 +666,12 @@ public abstract class AdminScreens {
             restartText = pictureUrisText;
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -680,7 +680,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -711,7 +711,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showTicketDetail(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -767,7 +767,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, o_2 composer,
+    public static final void showTickets(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, o_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -818,41 +818,41 @@ public abstract class AdminScreens {
             UiHelpers.bindEvents(ticketsViewModel, null, onEvent, composer, 0);
             // Filter chip labels, one per entry of tabNames.
             List labels = ListFactory.of(new Integer[]{2131689581, 2131689579, 2131689578, 2131689577});
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
             float smallSpacing = Dimens.spacingSm;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F, spacing, 5);
             // Header children are spaced spacingMd apart; the chip row inside uses the smaller
             // spacingSm between chips.
-            ColumnMeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierFactory.materialize(headerModifier, composer);
@@ -871,11 +871,11 @@ public abstract class AdminScreens {
             String title = MeetingScreens.stringResource(2131689582, composer);
             float screenPadding = Dimens.screenPadding;
             DuckyScreensKt.sectionTitle(48, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, screenPadding, 0.0F, 2), title, composer);
-            DpSpacing chipSpacing = new DpSpacing(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = DpSpacing.create(smallSpacing);
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(HelpScreensKt.horizontalScroll(modifierCompanion, HelpScreensKt.rememberScrollState(composer)), screenPadding, 0.0F, 2);
             // Chips sit in a row, centered vertically, spaced by spacingSm, and scroll
             // horizontally through a scroll state from rememberScrollState.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(chipsModifier, composer);
@@ -966,10 +966,10 @@ public abstract class AdminScreens {
         if (((i | (composer.changedInstance(burn) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
+            Modifier modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-281681766);
             // The semantics lambda is remembered without keys, so one instance serves every pass.
             Object rememberedSemantics = composer.rememberedValue();
@@ -980,12 +980,12 @@ public abstract class AdminScreens {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -994,13 +994,13 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
             String name = burn.name;
-            TextStyle bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             long primaryColor = TicketColors.textPrimary;
             ShiftText.text(name, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             String createdText = MeetingScreens.formattedStringResource(2131689500, new Object[]{ActionsJ.formatTimestamp(burn.createdAt, null, composer, 2)}, composer);
@@ -1031,7 +1031,7 @@ public abstract class AdminScreens {
                 // Parts are joined with a space, middle dot and space, the same separator used for
                 // owners.
                 String detailsLine = CollectionUtils.joinToString(details, " \u00b7 ", null, null, null, 62);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(detailsLine, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1053,7 +1053,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1302003495);
             if (website != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(website, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1070,7 +1070,7 @@ public abstract class AdminScreens {
                 ownerParts[1] = owner.email;
                 formatArgs[0] = CollectionUtils.joinToString(ArrayUtils.toList(ownerParts), " \u00b7 ", null, null, null, 62);
                 String ownerLine = MeetingScreens.formattedStringResource(2131689503, formatArgs, composer);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(ownerLine, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1082,7 +1082,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1301992488);
             if (declineReason != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(declineReason, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1144,16 +1144,16 @@ public abstract class AdminScreens {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
-            DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
+            Modifier modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1162,12 +1162,12 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScope.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {

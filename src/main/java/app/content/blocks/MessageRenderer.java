@@ -16,37 +16,37 @@ import app.common.BooleanHashUtils;
 import app.common.LinkClickAction;
 import app.common.Shape;
 import app.content.SemanticsLambda;
-import app.decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.errors.IllegalStateError;
 import app.flow.DispatchFunction;
 import app.font.FontFamilies;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxSurface;
-import app.layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnScopeImpl;
 import app.layout.ColumnSpacing;
 import app.layout.DpSpacing;
-import app.layout.LayoutMeasurer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.DividerFactory;
 import app.material.ShiftText;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierFactory;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeLayoutTokens;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.semantics.ClickableModifiers;
 import kotlin.text.StringsKt;
 import app.ticket.ui.Dimens;
@@ -60,12 +60,12 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import x0.i0_2;
 import app.ui2.AbstractEncoder;
-import app.ui3.AnnotatedString;
-import app.ui3.AnnotatedStringBuilder;
-import app.ui3.AnnotationRange;
-import app.ui3.LinkAnnotation;
-import app.ui3.SpanStyle;
-import app.ui3.TextLinkStyles;
+
+
+
+
+
+
 import app.ui3.TextStyle;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public abstract class MessageRenderer {
      * Shared text style for paragraphs and numbered-list labels: a copy of Styles.captionStyle
      * with one slot set from AbstractEncoder.packInt(26).
      */
-    public static final TextStyle bodyStyle = TextStyle.copy(Styles.captionStyle, 0L, 0L, null, null, null, 0L, 0, AbstractEncoder.packInt(26), null, 0, 16646143);
+    public static final androidx.compose.ui.text.TextStyle bodyStyle = TextStyle.copy(Styles.captionStyle, 0L, 0L, null, null, null, 0L, 0, AbstractEncoder.packInt(26), null, 0, 16646143);
 
     // Small dot drawn in front of each bulleted item.
     public static final void placeholder(int $changed, o_2 composer) {
@@ -90,7 +90,7 @@ public abstract class MessageRenderer {
         } else {
             // A box filled with TicketColors.ticketColor04 in Shapes.roundedShape, on a modifier
             // chain that also clips to TicketShapes.rectangleShape.
-            BoxSurface.draw(androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
+            BoxSurface.draw(androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(Modifier.Companion,
                     0.0F, 10, 0.0F, 0.0F, 13), 6), TicketShapes.rectangleShape), TicketColors.ticketColor04, Shapes.roundedShape), composer, 6);
         }
         // endRestartGroup returns a scope only when this group can be recomposed on its own.
@@ -140,14 +140,14 @@ public abstract class MessageRenderer {
             composer.endGroup(false);
         } else {
             boolean isHeading = block instanceof Heading2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (isHeading) {
                 composer.startReplaceableGroup(-421582517);
                 Heading2 heading = (Heading2) block;
-                AnnotatedString headingText = buildAnnotatedText(heading.inline, onLink, composer, $dirty2 & 0x70);
+                androidx.compose.ui.text.AnnotatedString headingText = buildAnnotatedText(heading.inline, onLink, composer, $dirty2 & 0x70);
                 // Level 3 headings use Styles.bodyStyle; every other level uses
                 // Styles.subtitleStyle.
-                TextStyle textStyle1 = heading.level == 3 ? Styles.bodyStyle : Styles.subtitleStyle;
+                androidx.compose.ui.text.TextStyle textStyle1 = heading.level == 3 ? Styles.bodyStyle : Styles.subtitleStyle;
                 Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Dimens.topSpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-983422216);
                 // The click callback is created once and remembered, so the clickable modifier
@@ -164,15 +164,15 @@ public abstract class MessageRenderer {
                 composer.endGroup(false);
             } else {
                 boolean isBullets = block instanceof Bullets;
-                HorizontalAlignment horizontalAlignment = Alignments.Top;
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                VerticalAlignment rowAlignment = Alignments.Start;
+                androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
+                androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeImpl.INSTANCE;
+                androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
                 if (isBullets) {
                     composer.startReplaceableGroup(-983420073);
-                    ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
-                    LayoutMeasurer measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
                     // Node pattern used for every layout here. On first composition (inserting) a
                     // node is created from the factory; otherwise the existing node is reused. The
                     // measure policy, composition locals and modifier are then written to it. The
@@ -181,7 +181,7 @@ public abstract class MessageRenderer {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -190,7 +190,7 @@ public abstract class MessageRenderer {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                    NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                    kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
@@ -199,13 +199,13 @@ public abstract class MessageRenderer {
                     // Each item is itself a list of blocks, so one bullet can hold paragraphs,
                     // nested lists or quotes.
                     for (List items : (ArrayList<List>) ((Bullets) block).items) {
-                        ColumnArrangement rowArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = ColumnSpacing.INSTANCE;
                         float spacing = Dimens.itemSpacing;
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(DpSpacing.create(spacing), rowAlignment, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                        ComposeFactory rowFactory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -214,7 +214,7 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 rowNodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
@@ -226,19 +226,19 @@ public abstract class MessageRenderer {
                         // shift left by 3 into renderBlocks' color slot: 0x380 << 3 = 0x1c00. The
                         // blocks and modifier slots stay 0, so renderBlocks compares them itself,
                         // and $default 0 means both optional arguments are supplied.
-                        renderBlocks(items, onLink, columnScope.weight(modifierCompanion, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
+                        renderBlocks(items, onLink, columnScope.weight(modifierCompanion, 1.0f, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
                         // Closes the row node opened by startNode for this item.
                         composer.endGroup(true);
                     }
                     BooleanHashUtils.endNodeGroup(composer, false, true, false);
                 } else if (block instanceof Numbers) {
                     composer.startReplaceableGroup(-983408286);
-                    ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
-                    LayoutMeasurer measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                    ComposeFactory factory = ComposeLayoutTokens.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -247,7 +247,7 @@ public abstract class MessageRenderer {
                     }
                     ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                    NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                    kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                     }
@@ -268,15 +268,15 @@ public abstract class MessageRenderer {
                             throw null;
                         }
                         List list = (List) next;
-                        ColumnArrangement rowArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = ColumnSpacing.INSTANCE;
                         // Numbered rows separate label and content by Dimens.listSpacing, where
                         // bullet rows use Dimens.itemSpacing.
                         float spacing = Dimens.listSpacing;
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(DpSpacing.create(spacing), rowAlignment, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
-                        ComposeFactory rowFactory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -285,20 +285,20 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(rowLocals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater rowNodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 rowNodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeKey);
                         }
                         ComposerSetters.set(rowModifier, ComposeLayoutTokens.setModifier, composer);
                         String label = number + ".";
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // The label is bold, drawn in ticketColor04 with bodyStyle, whatever
                         // textColor the caller passed.
                         ShiftText.plainText(label, null, TicketColors.ticketColor04, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196992, 1572864, 65498);
                         // Same bit forwarding as in the bullet rows: onLink bits pass through and
                         // the textColor bits move into renderBlocks' color slot.
-                        renderBlocks(list, onLink, columnScope.weight(modifierCompanion, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
+                        renderBlocks(list, onLink, columnScope.weight(modifierCompanion, 1.0f, true), textColor, composer, $dirty2 & 0x70 | $dirty2 << 3 & 0x1c00, 0);
                         composer.endGroup(true);
                         index = number;
                     }
@@ -310,15 +310,15 @@ public abstract class MessageRenderer {
                     // followed by the quoted blocks.
                     if (isQuote) {
                         composer.startReplaceableGroup(-420420203);
-                        ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
                         float spacing = Dimens.sectionSpacing;
-                        DpSpacing horizontalArrangement = new DpSpacing(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = DpSpacing.create(spacing);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g();
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentComposeNode();
                         Modifier composedModifier = ComposedModifierFactory.composed(rowModifier, composer);
-                        ComposeFactory factory = ComposeLayoutTokens.factory;
+                        kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -327,7 +327,7 @@ public abstract class MessageRenderer {
                         }
                         ComposerSetters.set(rowPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-                        NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+                        kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
                         }
@@ -338,7 +338,7 @@ public abstract class MessageRenderer {
                         // Quoted blocks are always drawn in ticketColor04 instead of the caller's
                         // textColor. That color is a constant, so 0xc00 marks it as unchanged in
                         // renderBlocks' color slot rather than forwarding this call's bits.
-                        renderBlocks(((Quote) block).blocks, onLink, columnScope.weight(modifierCompanion, true), TicketColors.ticketColor04, composer, $dirty2 & 0x70 | 0xc00, 0);
+                        renderBlocks(((Quote) block).blocks, onLink, columnScope.weight(modifierCompanion, 1.0f, true), TicketColors.ticketColor04, composer, $dirty2 & 0x70 | 0xc00, 0);
                         // The first endGroup closes the row node; the second closes the quote's
                         // replaceable group.
                         composer.endGroup(true);
@@ -347,7 +347,7 @@ public abstract class MessageRenderer {
                         composer.startReplaceableGroup(-419976097);
                         String text = ((Code) block).text;
                         // Code blocks use Styles.smallStyle with the monospace family swapped in.
-                        TextStyle codeStyle = TextStyle.copy(Styles.smallStyle, 0L, 0L, null, null, FontFamilies.Monospace, 0L, 0, 0L, null, 0, 16777183);
+                        androidx.compose.ui.text.TextStyle codeStyle = TextStyle.copy(Styles.smallStyle, 0L, 0L, null, null, FontFamilies.Monospace, 0L, 0, 0L, null, 0, 16777183);
                         long color = TicketColors.ticketColor03;
                         // The text is drawn in ticketColor03 on a ticketColor08 background clipped
                         // to TicketShapes.smallRoundedShape. It scrolls sideways using a scroll
@@ -433,22 +433,22 @@ public abstract class MessageRenderer {
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
             if (colorDefault != 0) {
                 textColor = TicketColors.ticketColor03;
             }
-            ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
             float spacing = Dimens.itemSpacing;
             // The column measure policy comes from BoxLayout.columnPolicy, with Dimens.itemSpacing
             // between children and Alignments.Top.
-            LayoutMeasurer measurePolicy = BoxLayout.columnPolicy(new DpSpacing(spacing), Alignments.Top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.columnPolicy(DpSpacing.create(spacing), Alignments.Top, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentComposeNode();
             Modifier composedModifier = ComposedModifierFactory.composed(modifier2, composer);
-            ComposeFactory factory = ComposeLayoutTokens.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.factory;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -457,7 +457,7 @@ public abstract class MessageRenderer {
             }
             ComposerSetters.set(measurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(locals, ComposeLayoutTokens.setCompositionLocals, composer);
-            NodeUpdater nodeKey = ComposeLayoutTokens.nodeKey;
+            kotlin.jvm.functions.Function2 nodeKey = ComposeLayoutTokens.nodeKey;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompoundKeyHash(keyHash, composer, keyHash, nodeKey);
             }
@@ -481,7 +481,7 @@ public abstract class MessageRenderer {
     }
 
     // Builds the styled text for a list of inline elements; remembered while the list and link handler stay the same.
-    public static final AnnotatedString buildAnnotatedText(ArrayList inline, Function1 onLink, o_2 composer, int $changed) {
+    public static final androidx.compose.ui.text.AnnotatedString buildAnnotatedText(ArrayList inline, Function1 onLink, o_2 composer, int $changed) {
         composer.startReplaceableGroup(1841423928);
         composer.startReplaceableGroup(-2035220600);
         // The result is rebuilt when inline changed, or when onLink is known or found to have
@@ -494,7 +494,7 @@ public abstract class MessageRenderer {
         // The cached string is reused unless an input changed or nothing has been remembered yet.
         if (invalid || value == ComposerEmpty.INSTANCE) {
             Intrinsics.checkNotNullParameter(onLink, "onLink");
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Elements are appended in list order. Only LineBreakElement, Mention and StyledText
             // are accepted; any other element throws IllegalStateError.
             for (InlineElement element : (ArrayList<InlineElement>) inline) {
@@ -502,8 +502,8 @@ public abstract class MessageRenderer {
                 if (Intrinsics.areEqual(element, LineBreakElement.INSTANCE)) {
                     builder.append("\n");
                 } else if (element instanceof Mention) {
-                    FontWeight bold = FontWeight.Bold;
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    int styleIndex = builder.pushStyle(app.ui3.B_2.create(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
                         // Mentions are bold and always start with exactly one leading "@": a label
@@ -517,18 +517,18 @@ public abstract class MessageRenderer {
                     if (!(element instanceof StyledText)) {
                         throw new IllegalStateError();
                     }
-                    TextDecoration underlineDecoration = TextDecoration.Underline;
+                    TextDecoration underlineDecoration = TextDecoration.Companion.getUnderline();
                     StyledText styled = (StyledText) element;
                     TextDecoration underline = styled.underline ? underlineDecoration : null;
-                    TextDecoration lineThrough = TextDecoration.LineThrough;
+                    TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     if (!styled.strike) {
                         lineThrough = null;
                     }
                     // Only the decorations that are set are kept, so the list has zero, one or two
                     // entries.
                     ArrayList decorations = ArrayUtils.listOfNotNull(new TextDecoration[]{underline, lineThrough});
-                    FontWeight fontWeight = styled.bold ? FontWeight.Bold : null;
-                    FontStyle fontStyle = styled.italic ? new FontStyle(1) : null;
+                    FontWeight fontWeight = styled.bold ? FontWeight.Companion.getBold() : null;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = styled.italic ? FontStyle.create(1) : null;
                     TextDecoration textDecoration;
                     // With no decoration, textDecoration stays null. With both underline and
                     // strike set, their masks are ORed into a single TextDecoration that carries
@@ -541,17 +541,17 @@ public abstract class MessageRenderer {
                         int size = decorations.size();
                         for (int i = 0; i < size; i++) {
                             TextDecoration decoration = (TextDecoration) decorations.get(i);
-                            mask = mask.intValue() | decoration.mask;
+                            mask = mask.intValue() | decoration.getMask();
                         }
                         int maskValue = mask.intValue();
-                        textDecoration = new TextDecoration(maskValue);
+                        textDecoration = TextDecoration.Companion.combine(decorations);
                     }
                     boolean code = styled.code;
                     // Inline code switches to the monospace family with a ticketColor08
                     // background; other text keeps Colors.Unspecified as its background.
                     FontFamily fontFamily = code ? FontFamilies.Monospace : null;
                     long background = code ? TicketColors.ticketColor08 : Colors.Unspecified;
-                    SpanStyle spanStyle = new SpanStyle(0L, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, textDecoration, null, 59347);
+                    androidx.compose.ui.text.SpanStyle spanStyle = app.ui3.B_2.create(0L, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, textDecoration, null, 59347);
                     String href = styled.href;
                     // Text without an href gets only its span style, with no annotation.
                     if (href == null) {
@@ -565,26 +565,21 @@ public abstract class MessageRenderer {
                         // A link carries a link style (ticketColor10, underlined) and a
                         // LinkClickAction built from onLink and href.
                         long linkColor = TicketColors.ticketColor10;
-                        SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underlineDecoration,
+                        androidx.compose.ui.text.SpanStyle linkStyle = app.ui3.B_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underlineDecoration,
                                 null, 61438);
-                        TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+                        androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkStyle, null, null, null);
                         LinkClickAction linkClickAction = new LinkClickAction(onLink, 3, href);
-                        LinkAnnotation linkAnnotation = new LinkAnnotation(href, linkStyles, linkClickAction);
+                        androidx.compose.ui.text.LinkAnnotation linkAnnotation = new androidx.compose.ui.text.LinkAnnotation.Url(href, linkStyles, linkClickAction);
                         // The link range opens at the current text length, so it starts exactly
                         // where the link text will be appended. It goes into both annotations and
                         // the open list, so a later pop can close it.
-                        int length = builder.text.length();
-                        AnnotationRange range = new AnnotationRange(linkAnnotation, length, 0, 12);
-                        ArrayList annotations = builder.annotations;
-                        annotations.add(range);
-                        builder.openAnnotations.add(range);
+                        int annotationIndex = builder.pushLink(linkAnnotation);
                         // The outer pop uses this index to close the range once the text is in, so
                         // the range covers just the link text.
-                        int annotationIndex = annotations.size() - 1;
                         try {
                             // The style is pushed after the annotation and popped before it, which
                             // keeps the two stacks nested.
-                            int styleIndex = builder.pushStyle(SpanStyle.copy(spanStyle, 61439));
+                            int styleIndex = builder.pushStyle(app.ui3.SpanStyle.copy(spanStyle, 61439));
                             try {
                                 builder.append(((StyledText) element).text);
                             } finally {
@@ -601,7 +596,7 @@ public abstract class MessageRenderer {
             value = builder.toAnnotatedString();
             composer.updateRememberedValue(value);
         }
-        AnnotatedString annotatedString = (AnnotatedString) value;
+        androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) value;
         composer.endGroup(false);
         composer.endGroup(false);
         return annotatedString;

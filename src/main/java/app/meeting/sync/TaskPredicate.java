@@ -27,7 +27,7 @@ import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import kotlin.jvm.functions.Function1;
-import app.layout.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
@@ -129,7 +129,7 @@ public final class TaskPredicate implements k4.c_2 {
                 case 2: {
                     NavGraphBuilder builder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                    NavController navController = (NavController) argument;
+                    androidx.compose.foundation.layout.PaddingValues navController = (androidx.compose.foundation.layout.PaddingValues) argument;
                     ScreenLambda screen = new ScreenLambda(1, navController);
                     // Registers the queues route, whose content is the screen lambda built over
                     // the captured NavController.

@@ -21,10 +21,10 @@ import t0.o4_2;
  */
 public final class AutoScaleText implements k4.f_2 {
     public final String text;
-    public final app.ui3.L_2 baseStyle;
+    public final androidx.compose.ui.text.TextStyle baseStyle;
     public final long color;
     
-    public AutoScaleText(app.ui3.L_2 baseStyle, String text, long color) {
+    public AutoScaleText(androidx.compose.ui.text.TextStyle baseStyle, String text, long color) {
         this.baseStyle = baseStyle;
         this.text = text;
         this.color = color;
@@ -43,8 +43,8 @@ public final class AutoScaleText implements k4.f_2 {
         if ((changed1 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            app.ui3.H_2 textMeasurer = app.ui3.I_2.v(composer);
-            C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = q1.I_2.v(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             
             // Width comes from the scope's b field via C1.a_2.i; Integer.MAX_VALUE is treated
             // below as unbounded.
@@ -52,7 +52,7 @@ public final class AutoScaleText implements k4.f_2 {
             
             // This adjusted copy, not baseStyle itself, is both the cache key and the base every
             // scale applies to.
-            app.ui3.L_2 baseStyleRemember = app.ui3.L_2.a(baseStyle, 0L, 0L, null, null, null, 0L, 0, 0L, null, B1.e_2.c, 14680063);
+            androidx.compose.ui.text.TextStyle baseStyleRemember = app.ui3.L_2.a(baseStyle, 0L, 0L, null, null, null, 0L, 0, 0L, null, B1.e_2.c, 14680063);
             composer.U(-1605072128);
             boolean changed2 = composer.f(text);
             boolean changed3 = changed2 | composer.f(baseStyleRemember);
@@ -63,7 +63,7 @@ public final class AutoScaleText implements k4.f_2 {
             // true, or when composer.K() still holds x0.l_2.a; otherwise the cached style is
             // reused without measuring.
             if (changed5 || rememberedValue == x0.l_2.a) {
-                app.ui3.L_2 scaledStyle = baseStyleRemember;
+                androidx.compose.ui.text.TextStyle scaledStyle = baseStyleRemember;
                 // 边界检查：宽度无限或字号未指定时不缩放
                 if (maxWidthPx != Integer.MAX_VALUE && !V4.d_2.r0(baseStyleRemember.a.b)) {
                     // 计算每个缩放比例下的行数
@@ -76,11 +76,11 @@ public final class AutoScaleText implements k4.f_2 {
                     Iterator iterator1 = scales.iterator();
                     while (iterator1.hasNext()) {
                         Object next = iterator1.next();
-                        app.ui3.L_2 styleAtScale = scaleStyle(baseStyleRemember, (Float) next);
+                        androidx.compose.ui.text.TextStyle styleAtScale = scaleStyle(baseStyleRemember, (Float) next);
                         long constraints = a.a_2.j(maxWidthPx, 0, 13);
                         // Every scale is measured up front, which is seven measurements on a cache
                         // miss, all under the same constraints built from maxWidthPx.
-                        lineCounts.put(next, Integer.valueOf(app.ui3.H_2.a(textMeasurer, text, styleAtScale, constraints, 988).b.f));
+                        lineCounts.put(next, Integer.valueOf(app.ui3.H_2.a(textMeasurer, text, styleAtScale, constraints, 988).getLineCount()));
                     }
                     
                     // 优先寻找能够保持单行显示的最大比例
@@ -137,7 +137,7 @@ public final class AutoScaleText implements k4.f_2 {
                 composer.e0(scaledStyle);
                 rememberedValue = scaledStyle;
             }
-            app.ui3.L_2 finalStyle = (app.ui3.L_2) rememberedValue;
+            androidx.compose.ui.text.TextStyle finalStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
             composer.p(false);
             
             // 渲染最终的缩放文本
@@ -149,13 +149,13 @@ public final class AutoScaleText implements k4.f_2 {
     /**
      * 按比例缩放字号，行高已指定时一并缩放。
      */
-    public static final app.ui3.L_2 scaleStyle(app.ui3.L_2 $this$scaleStyle, float scale) {
+    public static final androidx.compose.ui.text.TextStyle scaleStyle(androidx.compose.ui.text.TextStyle $this$scaleStyle, float scale) {
         long fontSize = $this$scaleStyle.a.b;
         V4.d_2.V(fontSize);
         // Multiplies the value from C1.m_2.c by scale and keeps fontSize's bits under
         // 0xff00000000L; for example, 20 at 0.85 becomes 17.
         long newFontSize = V4.d_2.v0(C1.m_2.c(fontSize) * scale, fontSize & 0xff00000000L);
-        q1.s_2 paragraphStyle = $this$scaleStyle.b;
+        androidx.compose.ui.text.ParagraphStyle paragraphStyle = $this$scaleStyle.b;
         // When V4.d_2.r0 returns true, the line height passes through as is; otherwise it scales
         // like the font, so 24 at 0.75 becomes 18.
         boolean lineHeightUnspecified = V4.d_2.r0(paragraphStyle.c);

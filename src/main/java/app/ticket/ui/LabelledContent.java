@@ -19,14 +19,14 @@ public final class LabelledContent implements k4.e_2 {
     public final k4.e_2 content;
     public final String subtitle;
     public final int textSize;
-    public final app.ui3.L_2 titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
     public final boolean hasLeading;
     public final boolean hasTrailing;
     public final String subtitleContent;
     public final int maxLines;
-    public final app.ui3.L_2 subtitleStyle;
+    public final androidx.compose.ui.text.TextStyle subtitleStyle;
 
-    public LabelledContent(String title, k4.e_2 content, String subtitle, int textSize, app.ui3.L_2 titleStyle, boolean hasLeading, boolean hasTrailing, String subtitleContent, int maxLines, app.ui3.L_2 subtitleStyle) {
+    public LabelledContent(String title, k4.e_2 content, String subtitle, int textSize, androidx.compose.ui.text.TextStyle titleStyle, boolean hasLeading, boolean hasTrailing, String subtitleContent, int maxLines, androidx.compose.ui.text.TextStyle subtitleStyle) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;
@@ -47,14 +47,14 @@ public final class LabelledContent implements k4.e_2 {
         } else {
             c0.S_2 columnArrangement = c0.j.a;
             c0.g_2 horizontal = new c0.g_2(Dimens.columnSpacing);
-            J0.n_2 colorScheme = J0.n_2.a;
+            androidx.compose.ui.Modifier colorScheme = androidx.compose.ui.Modifier.Companion;
             // Children are spaced by Dimens.columnSpacing and aligned with J0.b_2.V.
             c0.x columnPolicy = c0.v_2.a(horizontal, J0.b_2.V, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-            J0.q_2 modifier = J0.a_2.c(colorScheme, composer);
+            androidx.compose.ui.Modifier modifier = J0.a_2.c(colorScheme, composer);
             h1.k_2.G.getClass();
-            h1.i_2 composeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 composeFactory = h1.j.b;
             composer.Y();
             // composer.O marks first insertion. Only then is a new node created through the
             // factory; otherwise h0 reuses the existing one.
@@ -65,7 +65,7 @@ public final class LabelledContent implements k4.e_2 {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 key = h1.j.g;
+            kotlin.jvm.functions.Function2 key = h1.j.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
             if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
@@ -76,12 +76,12 @@ public final class LabelledContent implements k4.e_2 {
             String subtitleContent = this.subtitleContent;
             boolean hasLeading = this.hasLeading;
             int maxLines = this.maxLines;
-            app.ui3.L_2 subtitleStyle = this.subtitleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = this.subtitleStyle;
             // hasLeading becomes TextContent's bold flag and hasTrailing its underline flag.
             F0.c_2 content = F0.d_2.b(-1029392685, new TextContent(hasLeading, hasTrailing, subtitleContent, maxLines, subtitleStyle), composer);
             composer.U(840235181);
             String title = this.title;
-            app.ui3.L_2 titleStyle = this.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = this.titleStyle;
             // With a title, the title is shown first and the text block follows below it
             F0.c_2 leadingContent;
             if (title != null) {

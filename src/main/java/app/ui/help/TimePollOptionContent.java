@@ -88,20 +88,20 @@ public final class TimePollOptionContent implements k4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The outer column is padded by contentPadding on every side, and its children are
             // spaced by itemSpacing.
-            J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
             S_2 arrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 columnSpacing = new c0.g_2(spacing);
-            J0.g_2 columnAlignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.V;
             x columnPolicy = v_2.a(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.m();
-            J0.q_2 columnModifier = J0.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = J0.a_2.c(paddedModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a fresh node is made from nodeFactory; otherwise
             // the existing node is reused, and the setters below update it.
@@ -110,19 +110,19 @@ public final class TimePollOptionContent implements k4.e_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(columnLocals, setLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash, so an unchanged node is not touched again.
             if (composer.getInserting() || !l4.j.a(composer.K(), columnKeyHash)) {
                 A.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnModifier, setModifier, composer);
-            J0.h_2 rowAlignment = J0.b_2.S;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = J0.b_2.S;
             c0.g_2 rowSpacing = new c0.g_2(spacing);
             composer.U(348477976);
             // The semantics lambda is made once, on the first composition, when K still returns
@@ -136,11 +136,11 @@ public final class TimePollOptionContent implements k4.e_2 {
             composer.p(false);
             // The row gets the remembered semantics block, and its children are spaced by the same
             // itemSpacing as the column.
-            J0.q_2 rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
             o0 rowPolicy = n0_2.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -162,7 +162,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             x textColumnPolicy = Y_2.d(2, columnAlignment, composer, 6);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.m();
-            J0.q_2 textModifier = J0.a_2.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier textModifier = J0.a_2.c(layoutWeightElement, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -176,7 +176,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             }
             x0.d_2.X(textModifier, setModifier, composer);
             TimePollOption option = this.option;
-            L_2 titleStyle = Styles.primary;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.primary;
             boolean inactive = option.inactive;
             boolean editing = this.editing;
             // The title is drawn in ticketColor05 only when the option is active and the user is
@@ -184,7 +184,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             long titleColor = !inactive && editing ? TicketColors.ticketColor05 : TicketColors.ticketColor03;
             o4_2.b(option.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
-            L_2 detailStyle = Styles.secondary;
+            androidx.compose.ui.text.TextStyle detailStyle = Styles.secondary;
             long detailColor = TicketColors.ticketColor04;
             o4_2.b(option.subtitle, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 1572864,
                     65530);
@@ -296,7 +296,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                     // Each non-empty group becomes one line, such as a localized label followed by
                     // ": " and the voters joined by ", ".
                     String line = ApplicationViews.answerLabel(answerKey, composer) + ": " + Y3.m_2.c1(voters, ", ", null, null, null, 62);
-                    L_2 lineStyle = Styles.secondary;
+                    androidx.compose.ui.text.TextStyle lineStyle = Styles.secondary;
                     o4_2.b(line, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 384,
                             1572864, 65530);
                 }
@@ -316,7 +316,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                 // Answering "some" lets the user pick the individual days
                 if (l4.j.a(selectedAnswer, "some") && !option.days.isEmpty()) {
                     String daysHint = MeetingScreens.stringResource(2131689951, composer);
-                    L_2 hintStyle = Styles.secondary;
+                    androidx.compose.ui.text.TextStyle hintStyle = Styles.secondary;
                     o4_2.b(daysHint, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                             1572864, 65530);
                     S_2 flowArrangement = c0.j.a;
