@@ -36,7 +36,7 @@ public final class ApplicationFlowRowContent implements Function3 {
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 int flags;
-                c0.T_2 scope = (c0.T_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");

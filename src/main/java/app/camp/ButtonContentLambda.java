@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements k4.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 1:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 2:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$TextButton");
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 3:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$OutlinedButton");
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 4:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$OutlinedButton");
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 5:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             case 6:
                 {
-                    c0.p0 buttonScope = (c0.p0) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     l4.j.f(buttonScope, "$this$TextButton");
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements k4.f_2 {
                 }
             default:
                 {
-                    c0.y_2 columnScope = (c0.y_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     x0.o_2 composer2 = (x0.o_2) composer;
                     int flag2 = ((Number) flag).intValue();
                     // The default branch is the only one that casts its scope to c0.y_2 instead of

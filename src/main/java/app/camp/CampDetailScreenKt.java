@@ -10,7 +10,6 @@
  */
 package app.camp;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.core.AppContainer;
 import app.core.AppContainerKt;
@@ -46,7 +45,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 public abstract class CampDetailScreenKt {
@@ -67,7 +66,7 @@ public abstract class CampDetailScreenKt {
      * campId picks which ClaimSearchSource instance is used; contentPadding pads the whole box;
      * parent and onBack go to the header.
      */
-    public static final void CampDetailScreen(String campId, c0.i0_2 contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
+    public static final void CampDetailScreen(String campId, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
         l4.j.f(contentPadding, "contentPadding");
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
@@ -114,7 +113,7 @@ public abstract class CampDetailScreenKt {
             app.ui.runtime.L0_2 uiState = D.k_2.S(claimSearchSource.state, composer);
             app.ui.runtime.U_2 events = D.k_2.S(claimSearchSource.events, composer);
             J0.n_2 modifier = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = composer.P;
@@ -145,7 +144,7 @@ public abstract class CampDetailScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column inside the box uses fillMaxSize again rather than paddedModifier, so it
             // fills the already padded box.
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
@@ -267,11 +266,11 @@ public abstract class CampDetailScreenKt {
             // allOptions keeps that order: with three windows it holds four pairs, the empty-key
             // entry first.
             ArrayList allOptions = Y3.m_2.j1(options, windowOptions);
-            c0.S_2 defaultArrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = c0.j.a;
             float fieldSpacing = Dimens.fieldSpacing;
             c0.g_2 arrangement = new c0.g_2(fieldSpacing);
             J0.n_2 modifier = J0.n_2.a;
-            c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
@@ -316,7 +315,7 @@ public abstract class CampDetailScreenKt {
                 } else {
                     selectedMillis = null;
                 }
-                t0.l1_2 datePickerState = t0.k1_2.o(selectedMillis, null, composer, 30);
+                androidx.compose.material3.DatePickerState datePickerState = t0.k1_2.o(selectedMillis, null, composer, 30);
                 composer.U(923112755);
                 // The dismiss action is recreated when showDatePicker differs, so FlagSetter
                 // always acts on the current state object.
@@ -444,9 +443,9 @@ public abstract class CampDetailScreenKt {
             int canSubmit = unchanged && submitted ? 0 : 1;
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 rootModifier = c0.b_2.h(androidx.compose.foundation.layout.d_2.c);
-            c0.c_2 topArrangement = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.j.c;
             J0.g_2 start = J0.b_2.V;
-            c0.x rootPolicy = c0.v_2.a(topArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = c0.v_2.a(topArrangement, start, composer, 0);
             int rootHash = composer.P;
             x0.e0_2 rootLocals = composer.m();
             J0.q_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
@@ -473,7 +472,7 @@ public abstract class CampDetailScreenKt {
             // c0.y_2.b() and z.c_2.T(composer).
             J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.y_2.b(),
                     z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.contentBottomPadding, 7);
-            c0.x contentPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
             int contentHash = composer.P;
             x0.e0_2 contentLocals = composer.m();
             J0.q_2 contentModifier = J0.a_2.c(scrollModifier, composer);
@@ -489,7 +488,7 @@ public abstract class CampDetailScreenKt {
                 A.m_2.r(contentHash, composer, contentHash, setHash);
             }
             x0.d_2.X(contentModifier, setModifier, composer);
-            c0.x headerPolicy = j0.Y_2.t(Dimens.itemSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = j0.Y_2.t(Dimens.itemSpacing, start, composer, 6);
             int headerHash = composer.P;
             x0.e0_2 headerLocals = composer.m();
             J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
@@ -615,8 +614,8 @@ public abstract class CampDetailScreenKt {
             int maxLines = multiline ? 5 : 1;
             j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
             app.ui3.L_2 textStyle = app.ui3.L_2.a(Styles.bodyStyle, TicketColors.onSurface, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            i0.d_2 shape = TicketShapes.fieldShape;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
+            TextFieldColors colors = D.k_2.W(composer);
             J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(-653679425);
             // The callback is rebuilt only when onValueChange's bits read 1048576, i.e. the
@@ -652,11 +651,11 @@ public abstract class CampDetailScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            c0.S_2 defaultArrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = c0.j.a;
             float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 arrangement = new c0.g_2(sectionSpacing);
             J0.n_2 modifier = J0.n_2.a;
-            c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);

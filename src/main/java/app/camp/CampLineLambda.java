@@ -12,7 +12,7 @@ import app.ui.screens.ScreensKt;
 
 public final class CampLineLambda implements k4.e_2 {
     public final int kind;
-    public final c0.i0_2 state;
+    public final androidx.compose.foundation.layout.PaddingValues state;
     public final String label;
     public final k4.a_2 onFirst;
     public final k4.c_2 onSecond;
@@ -22,7 +22,7 @@ public final class CampLineLambda implements k4.e_2 {
      * Fixes kind 0. The third and second callbacks arrive in that order and are stored by role, so
      * j can pass them on unchanged.
      */
-    public CampLineLambda(c0.i0_2 state,
+    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues state,
                           String title,
                           k4.a_2 first,
                           k4.a_2 third,
@@ -40,7 +40,7 @@ public final class CampLineLambda implements k4.e_2 {
      * The caller picks kind. Here the k4.c_2 callback comes before the k4.a_2 one, the reverse of
      * the other constructor.
      */
-    public CampLineLambda(c0.i0_2 state,
+    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues state,
                           String title,
                           k4.a_2 first,
                           k4.c_2 second,

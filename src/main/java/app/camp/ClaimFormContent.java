@@ -121,7 +121,7 @@ public final class ClaimFormContent implements k4.e_2 {
                     // The row spaces its children by Dimens.itemSpacing, aligns them with J0.b_2.S
                     // and spans the full width (fraction 1.0).
                     J0.h_2 verticalAlignment = J0.b_2.S;
-                    c0.S_2 defaultArrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = c0.j.a;
                     float rowSpacing = Dimens.itemSpacing;
                     c0.g_2 rowArrangement = new c0.g_2(rowSpacing);
                     J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
@@ -142,7 +142,7 @@ public final class ClaimFormContent implements k4.e_2 {
                     J0.q_2 toggleModifier = androidx.compose.foundation.selection.b_2.d(fillWidth, eatingWithCamp, disabled, role, onEatingToggle);
                     // The policy, locals, modifier and composite key are gathered before
                     // composer.Y and are then set on the row in that order.
-                    c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
                     x0.e0_2 rowLocals = composer.m();
                     J0.q_2 rowModifier = J0.a_2.c(toggleModifier, composer);
@@ -178,7 +178,7 @@ public final class ClaimFormContent implements k4.e_2 {
                     // With weight 1.0 and fill true, the text column takes the row width left over
                     // by the trailing control, which keeps that control at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
                     int columnKey = composer.P;
                     x0.e0_2 columnLocals = composer.m();
                     J0.q_2 columnModifier = J0.a_2.c(weightElement, composer);

@@ -89,7 +89,7 @@ public final class ContentLambda implements k4.f_2 {
      * to l4.j.f and is not otherwise used.
      */
     private final Object renderAgendaItems(Object obj, Object obj2, Object obj3) {
-        c0.y_2 colScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(colScope, "$this$FybRowGroup");
@@ -133,7 +133,7 @@ public final class ContentLambda implements k4.f_2 {
      * Kind 13 draws one plain row per PollResult text, in list order. An empty list emits nothing.
      */
     private final Object renderPollOptions(Object obj, Object obj2, Object obj3) {
-        c0.y_2 colScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(colScope, "$this$FybRowGroup");
@@ -152,7 +152,7 @@ public final class ContentLambda implements k4.f_2 {
      * stories row is added only when the Profile has storiesOn.
      */
     private final Object renderProfileLinks(Object obj, Object obj2, Object obj3) {
-        c0.y_2 colScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(colScope, "$this$FybRowGroup");
@@ -179,7 +179,7 @@ public final class ContentLambda implements k4.f_2 {
      * click callback, so for this kind data must be that callback, not a model.
      */
     private final Object renderActionButton(Object obj, Object obj2, Object obj3) {
-        c0.y_2 colScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(colScope, "$this$FybRowGroup");
@@ -236,7 +236,7 @@ public final class ContentLambda implements k4.f_2 {
      * is read.
      */
     private final Object renderOpsLines(Object obj, Object obj2, Object obj3) {
-        c0.y_2 colScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l4.j.f(colScope, "$this$Section");
@@ -310,7 +310,7 @@ public final class ContentLambda implements k4.f_2 {
             case 3: {
                 // Kind 3 renders a Table inside a box, and the box width c() drives the column
                 // sizing below.
-                androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Same flag completion as the retry helper, here based on the box scope; a true
@@ -354,7 +354,7 @@ public final class ContentLambda implements k4.f_2 {
                 // every layout node in this class: Y, then l(factory) or h0 depending on
                 // composer.O, then the measure policy, local map, compound hash and modifier
                 // setters.
-                c0.x linear = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                 int hash = composer.P;
                 x0.e0_2 composeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(g, composer);
@@ -390,9 +390,9 @@ public final class ContentLambda implements k4.f_2 {
                 composer.p(false);
                 fonted = o1.m_2.b(fonted, true, headerSemantics);
 
-                c0.S_2 arrangement = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                 J0.h_2 alignment = J0.b_2.S;
-                c0.o0 lm = c0.n0_2.b(arrangement, alignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy lm = c0.n0_2.b(arrangement, alignment, composer, 0);
                 int hashRow = composer.P;
                 x0.e0_2 rowScope = composer.m();
                 J0.q_2 materializedRowHeader = J0.a_2.c(fonted, composer);
@@ -434,7 +434,7 @@ public final class ContentLambda implements k4.f_2 {
                     // and applied with true.
                     J0.q_2 rowClickMod = o1.m_2.b(unifiedRoot, true, rowSemantics);
 
-                    c0.o0 lmRow = c0.n0_2.b(c0.j.a, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy lmRow = c0.n0_2.b(c0.j.a, alignment, composer, 0);
                     int hashRowBody = composer.P;
                     x0.e0_2 rowBodyScope = composer.m();
                     J0.q_2 materializedRow = J0.a_2.c(rowClickMod, composer);
@@ -519,11 +519,11 @@ public final class ContentLambda implements k4.f_2 {
                     composer.O();
                     break;
                 }
-                c0.S_2 arrangement = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                 float gap = Spacing.itemGap;
                 // Kind 5 builds a column spaced by itemGap that holds the lead title, an optional
                 // intro and the status lines.
-                c0.x linear = c0.v_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
@@ -611,11 +611,11 @@ public final class ContentLambda implements k4.f_2 {
                 }
 
                 J0.h_2 alignments = J0.b_2.T;
-                c0.S_2 rowArrangement = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = c0.j.a;
                 float heroGap = Spacing.heroGap;
                 // Kind 7 builds a row spaced by heroGap. Its first child is drawn by V4.d_2.M from
                 // the User, and a column with the name and details follows it.
-                c0.o0 measurer = c0.n0_2.b(new c0.g_2(heroGap), alignments, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurer = c0.n0_2.b(new c0.g_2(heroGap), alignments, composer, 54);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(unifiedRoot, composer);
@@ -639,7 +639,7 @@ public final class ContentLambda implements k4.f_2 {
                 V4.d_2.M(user, composer, 0);
 
                 float stackGap = Spacing.stackGap;
-                c0.x colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
                 int hashCol = composer.P;
                 x0.e0_2 colScope = composer.m();
                 J0.q_2 materializedCol = J0.a_2.c(unifiedRoot, composer);
@@ -782,14 +782,14 @@ public final class ContentLambda implements k4.f_2 {
 
                 // Kind 11 builds a padded column for the going sheet, holding a headline, a going
                 // section and an optional interested section.
-                c0.S_2 rowArr = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArr = c0.j.a;
                 float spacing = Spacing.sheetGap;
                 c0.g_2 spacingLayout = new c0.g_2(spacing);
                 J0.q_2 fillWidth = c0.b_2.j(unifiedRoot);
                 J0.q_2 scrolledVertical = z.c_2.b0(fillWidth, z.c_2.T(composer));
                 J0.q_2 paded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolledVertical, Spacing.sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.sheetBottomPadding, 7);
 
-                c0.x linear = c0.v_2.a(spacingLayout, J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(spacingLayout, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 x0.e0_2 scopeNode = composer.m();
                 J0.q_2 materialized = J0.a_2.c(paded, composer);
@@ -878,7 +878,7 @@ public final class ContentLambda implements k4.f_2 {
                 // AdminTicketUpdate becomes a column with an author and time row, and the body
                 // beneath it.
                 for (AdminTicketUpdate upd : (List<AdminTicketUpdate>) ((AdminTicket) this.data).updates) {
-                    c0.S_2 arr1 = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arr1 = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Spacing.stackGap);
                     J0.q_2 rootClickable = unifiedRoot;
                     composer.U(-1864090010);
@@ -894,7 +894,7 @@ public final class ContentLambda implements k4.f_2 {
                     composer.p(false);
                     J0.q_2 sModName = o1.m_2.b(unifiedRoot, true, updateSemantics);
 
-                    c0.x linear = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                     int hash = composer.P;
                     x0.e0_2 scopeNode = composer.m();
                     J0.q_2 materialized = J0.a_2.c(sModName, composer);
@@ -912,7 +912,7 @@ public final class ContentLambda implements k4.f_2 {
                     h1.h_2 setModifier = h1.j.d;
                     x0.d_2.X(materialized, setModifier, composer);
 
-                    c0.o0 rowMeasure = c0.n0_2.b(new c0.g_2(Spacing.itemGap), J0.b_2.S, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = c0.n0_2.b(new c0.g_2(Spacing.itemGap), J0.b_2.S, composer, 6);
                     int hashRow = composer.P;
                     x0.e0_2 rowScope = composer.m();
                     // The inner row uses the plain base modifier, so only the outer column carries

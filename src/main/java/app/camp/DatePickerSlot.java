@@ -10,9 +10,9 @@ public final class DatePickerSlot implements k4.f_2 {
      * Any value other than 1 gives the same output, so 0, 2 and, say, 5 are interchangeable.
      */
     public final int variant;
-    public final t0.l1_2 state;
+    public final androidx.compose.material3.DatePickerState state;
 
-    public DatePickerSlot(t0.l1_2 state, int variant) {
+    public DatePickerSlot(androidx.compose.material3.DatePickerState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class DatePickerSlot implements k4.f_2 {
         X3.z_2 unit = X3.z_2.a;
         switch (this.variant) {
             case 0:
-                c0.y_2 columnScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 l4.j.f(columnScope, "$this$DatePickerDialog");
@@ -35,7 +35,7 @@ public final class DatePickerSlot implements k4.f_2 {
                 }
                 return unit;
             case 1:
-                c0.y_2 columnScope2 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer2 = (x0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 l4.j.f(columnScope2, "$this$DatePickerDialog");
@@ -51,7 +51,7 @@ public final class DatePickerSlot implements k4.f_2 {
                 }
                 return unit;
             case 2:
-                c0.y_2 columnScope3 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer3 = (x0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 l4.j.f(columnScope3, "$this$DatePickerDialog");
@@ -62,7 +62,7 @@ public final class DatePickerSlot implements k4.f_2 {
                 }
                 return unit;
             default:
-                c0.y_2 columnScope4 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer4 = (x0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 l4.j.f(columnScope4, "$this$DatePickerDialog");

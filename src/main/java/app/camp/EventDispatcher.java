@@ -190,7 +190,7 @@ public final class EventDispatcher implements k4.e_2 {
                     int changed = x0.d_2.b0(1);
                     k4.c_2 onChange = (k4.c_2) this.third;
                     k4.a_2 onClick = (k4.a_2) this.second;
-                    ListViews.ScrollableList((c0.i0_2) this.first, onChange, onClick, composer, changed);
+                    ListViews.ScrollableList((androidx.compose.foundation.layout.PaddingValues) this.first, onChange, onClick, composer, changed);
                     return X3.z_2.a;
                 }
             case 9:

@@ -33,7 +33,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    c0.y_2 rowScope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");
@@ -68,7 +68,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
                 }
             default:
                 {
-                    c0.y_2 rowScope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");

@@ -40,7 +40,7 @@ public final class KitLineRowContent implements Function3 {
     public final Object invoke(Object receiver, Object composable, Object changed) {
         switch (this.index) {
             case 0: {
-                y_2 columnScope = (y_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 o_2 composer = (o_2) composable;
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -75,7 +75,7 @@ public final class KitLineRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y_2 columnScope = (y_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 o_2 composer = (o_2) composable;
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");

@@ -31,7 +31,7 @@ public final class MultiLambda implements k4.e_2 {
     /**
      * Kind 3 layout: scope in extra, text in content, click in action, icon in trailing.
      */
-    public MultiLambda(c0.i0_2 scope, String str, k4.a_2 onClick, F0.c_2 icon, int i) {
+    public MultiLambda(androidx.compose.foundation.layout.PaddingValues scope, String str, k4.a_2 onClick, F0.c_2 icon, int i) {
         this.kind = 3;
         this.extra = scope;
         this.content = str;
@@ -61,7 +61,7 @@ public final class MultiLambda implements k4.e_2 {
             case 3:
                 x0.o_2 composer4 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ScreensKt.tabItem((c0.i0_2) this.extra, (String) this.content, (k4.a_2) this.action, (F0.c_2) this.trailing, composer4, x0.d_2.b0(this.changed | 1));
+                ScreensKt.tabItem((androidx.compose.foundation.layout.PaddingValues) this.extra, (String) this.content, (k4.a_2) this.action, (F0.c_2) this.trailing, composer4, x0.d_2.b0(this.changed | 1));
                 return X3.z_2.a;
             default:
                 x0.o_2 composer5 = (x0.o_2) obj;

@@ -150,10 +150,10 @@ public final class NortaVoComposable implements k4.e_2 {
                         k4.c_2 semantics = (k4.c_2) semanticsBlock;
                         composer.p(false);
                         J0.q_2 clickableModifier = o1.m_2.b(padded, true, semantics);
-                        c0.S_2 arrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = app.ticket.ui.Dimens.spacingXs;
                         // Column with a spacingXs gap between its two texts.
-                        c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(clickableModifier, composer);
@@ -200,14 +200,14 @@ public final class NortaVoComposable implements k4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.S_2 arrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = app.ticket.ui.Dimens.spacingMd;
                         c0.g_2 spaced = new c0.g_2(spacing);
                         // Outer column padded by spacingXxxl with a spacingMd gap; an inner column
                         // with a 2-unit gap is nested inside it for the text block.
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingXxxl);
                         J0.g_2 start = J0.b_2.V;
-                        c0.x columnPolicy = c0.v_2.a(spaced, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, start, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
@@ -231,7 +231,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(materialized, setModifier, composer);
                         // Also reused as the gap inside every fact column below.
                         float smallGap = 2;
-                        c0.x innerPolicy = j0.ColumnLayoutFactory.spacedColumnPolicy(smallGap, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = j0.ColumnLayoutFactory.spacedColumnPolicy(smallGap, start, composer, 6);
                         int innerKeyHash = composer.P;
                         x0.e0_2 innerLocalMap = composer.m();
                         J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
@@ -324,7 +324,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // style and ticketColor05, then the value in caption style and
                         // ticketColor03. An empty facts list adds nothing.
                         for (NortaVoFact fact : (List<NortaVoFact>) item.facts) {
-                            c0.S_2 factArrangement = c0.j.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal factArrangement = c0.j.a;
                             c0.g_2 factSpacing = new c0.g_2(smallGap);
                             composer.U(-899133838);
                             // Shared semantics block for fact columns, built once on the first
@@ -337,7 +337,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             k4.c_2 factSemantics = (k4.c_2) factSemanticsBlock;
                             composer.p(false);
                             J0.q_2 factModifier = o1.m_2.b(modifier, true, factSemantics);
-                            c0.x factPolicy = c0.v_2.a(factSpacing, start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy factPolicy = c0.v_2.a(factSpacing, start, composer, 6);
                             int factKeyHash = composer.P;
                             x0.e0_2 factLocalMap = composer.m();
                             J0.q_2 factMaterialized = J0.a_2.c(factModifier, composer);
@@ -368,7 +368,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        c0.S_2 flowArrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal flowArrangement = c0.j.a;
                         float flowSpacing = app.ticket.ui.Dimens.spacingSm;
                         // Flow layout with spacingSm between items on both axes; its content
                         // receives the item, the payload callback and the flag.
@@ -442,7 +442,7 @@ public final class NortaVoComposable implements k4.e_2 {
                                 app.ticket.ui.Dimens.spacingXxl);
                         // Column using the c0.j.c arrangement, with J0.b_2.V as the alignment, and
                         // no extra spacing.
-                        c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
@@ -461,7 +461,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
-                        c0.y_2 columnScope = c0.y_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = c0.y_2.a;
                         // The caller's content is invoked inside the open column with the column
                         // scope and a changed value of 6, then the node is closed.
                         Integer changedFlags = 6;
@@ -477,7 +477,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         composer.O();
                     } else {
                         J0.q_2 columnModifier = D.k_2.h0(modifier);
-                        c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int keyHash = composer.P;
                         x0.e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
@@ -500,7 +500,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Options are drawn in the group's list order, one row each.
                         for (String option : (ArrayList<String>) ((z3.OptionGroup) subjectValue).options) {
                             J0.h_2 centerVertically = J0.b_2.T;
-                            c0.S_2 rowArrangement = c0.j.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = c0.j.a;
                             float rowSpacing = app.ticket.ui.Dimens.spacingSm;
                             c0.g_2 spacedRow = new c0.g_2(rowSpacing);
                             J0.q_2 fillRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -532,7 +532,7 @@ public final class NortaVoComposable implements k4.e_2 {
                                     app.ticket.ui.Dimens.spacingMd, 0.0F, 2);
                             // The row centres its children vertically with a spacingSm gap between
                             // the check control and the text.
-                            c0.o0 rowPolicy = c0.n0_2.b(spacedRow, centerVertically, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(spacedRow, centerVertically, composer, 54);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocalMap = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);

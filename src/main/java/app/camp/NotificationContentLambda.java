@@ -117,7 +117,7 @@ public final class NotificationContentLambda implements k4.f_2 {
         app.ui.runtime.O_2 empty = x0.l_2.a;
         switch (this.kind) {
             case 0: {
-                c0.y_2 columnScope = (c0.y_2) composable;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) composable;
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 l4.j.f(columnScope, "$this$ModalBottomSheet");
@@ -128,13 +128,13 @@ public final class NotificationContentLambda implements k4.f_2 {
                     composerImpl.O();
                 } else {
                     J0.n_2 modifier = J0.n_2.a;
-                    c0.S_2 topArrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.sheetSpacing);
                     // Padding is added in two steps: sheetHorizontalPadding on both sides first,
                     // then sheetBottomPadding on the bottom edge only.
                     J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.j(modifier), z.c_2.T(composerImpl)), Dimens.sheetHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
                     J0.g_2 startAlignment = J0.b_2.V;
-                    c0.x columnPolicy = c0.v_2.a(spacing, startAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacing, startAlignment, composerImpl, 6);
                     // compoundKeyHash is read before Y. It is compared later with what K returns
                     // to decide whether A.m_2.r must run.
                     int compoundKeyHash = composerImpl.P;
@@ -166,7 +166,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     // An inner column for the text lines, spaced by textSpacing. It reuses the
                     // constructor and setters of the outer column and the same call order, and it
                     // ends at the first p(true) after the status chip.
-                    c0.x textPolicy = j0.Y_2.d(Dimens.textSpacing, startAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = j0.Y_2.d(Dimens.textSpacing, startAlignment, composerImpl, 6);
                     int compoundKeyHash2 = composerImpl.P;
                     x0.e0_2 localMap2 = composerImpl.m();
                     J0.q_2 materialized2 = J0.a_2.c(modifier, composerImpl);
@@ -290,7 +290,7 @@ public final class NotificationContentLambda implements k4.f_2 {
             }
             default: {
                 // Row branch. It is reached for kind 1 and for any kind value other than 0.
-                c0.y_2 rowScope = (c0.y_2) composable;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) composable;
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 l4.j.f(rowScope, "$this$FybRowGroup");
@@ -299,7 +299,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                 if ((intValue & 17) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    c0.S_2 topArrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.rowSpacing);
                     J0.n_2 modifier = J0.n_2.a;
                     J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -317,7 +317,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     // The row fills the width first and then takes rowHorizontalPadding and
                     // rowVerticalPadding inside that bound.
                     J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, Dimens.rowHorizontalPadding, Dimens.rowVerticalPadding);
-                    c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composerImpl, 6);
                     // The same node sequence as the sheet, in the same order, for the column
                     // holding the title and subtitle.
                     int compoundKeyHash3 = composerImpl.P;

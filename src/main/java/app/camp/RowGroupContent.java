@@ -42,7 +42,7 @@ public final class RowGroupContent implements Function3 {
                         case 0: {
                                 x0.o_2 composer = (x0.o_2) composerArg;
                                 int changed = ((Number) changedArg).intValue();
-                                Intrinsics.checkNotNullParameter((c0.y_2) receiver, "$this$FybRowGroup");
+                                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$FybRowGroup");
                                 // Rows are emitted unless the masked flags equal 16 and
                                 // composer.B() returns true, in which case composer.O() runs
                                 // instead.
@@ -89,7 +89,7 @@ public final class RowGroupContent implements Function3 {
                         default: {
                                 x0.o_2 composer = (x0.o_2) composerArg;
                                 int changed = ((Number) changedArg).intValue();
-                                Intrinsics.checkNotNullParameter((c0.y_2) receiver, "$this$FybRowGroup");
+                                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$FybRowGroup");
                                 if ((changed & 0x11) != 16 || !composer.B()) {
                                         Looking looking = this.looking;
                                         for (SuggestedCamp camp : looking.suggestedCamps) {

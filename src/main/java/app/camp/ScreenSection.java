@@ -13,7 +13,6 @@ package app.camp;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -569,7 +568,7 @@ public final class ScreenSection implements Function3 {
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
             BaseModifier base = BaseModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);

@@ -49,7 +49,7 @@ public final class ShiftBottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.y_2 columnScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -58,7 +58,7 @@ public final class ShiftBottomSheetContent implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float spacing = Dimens.sectionSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
@@ -68,7 +68,7 @@ public final class ShiftBottomSheetContent implements Function3 {
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             J0.g_2 alignment = J0.b_2.V;
             // Outer column of the sheet
-            c0.x columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
             int columnKey = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -95,7 +95,7 @@ public final class ShiftBottomSheetContent implements Function3 {
             h1.h_2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // Inner block with the shift title, details line and status
-            c0.x innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
             int innerKey = composer.P;
             x0.e0_2 innerLocals = composer.m();
             J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);

@@ -14,7 +14,7 @@ public final class ShiftLambda implements k4.e_2 {
     public final int kind;
     public final X3.e_2 onSecond;
     public final X3.e_2 onThird;
-    public final c0.i0_2 state;
+    public final androidx.compose.foundation.layout.PaddingValues state;
     public final k4.a_2 onFirst;
     public final String label;
     public final Object extra;
@@ -23,7 +23,7 @@ public final class ShiftLambda implements k4.e_2 {
      * Kind 0: extra holds the subtitle string, and all three callbacks are k4.a_2.
      */
     public ShiftLambda(String title,
-                       c0.i0_2 state,
+                       androidx.compose.foundation.layout.PaddingValues state,
                        String subtitle,
                        k4.a_2 first,
                        k4.a_2 second,
@@ -42,7 +42,7 @@ public final class ShiftLambda implements k4.e_2 {
      * Kind 1: extra, onSecond and onThird hold k4.c_2 callbacks, and j casts them back
      * accordingly.
      */
-    public ShiftLambda(c0.i0_2 state,
+    public ShiftLambda(androidx.compose.foundation.layout.PaddingValues state,
                    String title,
                    k4.a_2 first,
                    k4.c_2 extra,
@@ -62,7 +62,7 @@ public final class ShiftLambda implements k4.e_2 {
      * Kind 2: the same shape as kind 1, except onSecond and onThird are k4.a_2 while extra is the
      * k4.c_2 callback, passed last to AdminScreens.showHome.
      */
-    public ShiftLambda(c0.i0_2 state, String title, k4.a_2 first, k4.a_2 second, k4.a_2 third, k4.c_2 extra, int bits) {
+    public ShiftLambda(androidx.compose.foundation.layout.PaddingValues state, String title, k4.a_2 first, k4.a_2 second, k4.a_2 third, k4.c_2 extra, int bits) {
         this.kind = 2;
         this.state = state;
         this.label = title;

@@ -135,14 +135,14 @@ public final class TicketComposable implements Function2 {
                         composer.O();
                     } else {
                         J0.h_2 horizontal = J0.b_2.T;
-                        c0.S_2 arrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = Dimens.spacingSm;
                         c0.g_2 spacingDp = new c0.g_2(spacing);
                         J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
                         // The outer row spaces its children by Dimens.spacingSm. Its measurer,
                         // node, hash and modifier are applied below in a fixed order that every
                         // container in this class repeats.
-                        c0.o0 measurer = c0.n0_2.b(spacingDp, horizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurer = c0.n0_2.b(spacingDp, horizontal, composer, 54);
                         int compositeHash = composer.P;
                         x0.e0_2 node = composer.m();
                         J0.q_2 composedModifier = J0.a_2.c(modifier, composer);
@@ -189,7 +189,7 @@ public final class TicketComposable implements Function2 {
                         Function1 clickCallback = (Function1) cached;
                         composer.p(false);
                         J0.q_2 clickable = o1.m_2.b(element, true, clickCallback);
-                        c0.x boxPolicy = c0.v_2.a(spacingEndDp, J0.b_2.V, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.v_2.a(spacingEndDp, J0.b_2.V, composer, 6);
                         int compositeHash2 = composer.P;
                         x0.e0_2 node2 = composer.m();
                         J0.q_2 composedModifier2 = J0.a_2.c(clickable, composer);
@@ -249,9 +249,9 @@ public final class TicketComposable implements Function2 {
                         // title, a padded header row and a padded QR row. All of them use the same
                         // node setup sequence as case 1.
                         J0.n_2 fillModifier = J0.n_2.a;
-                        c0.c_2 arrangement = c0.j.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = c0.j.c;
                         J0.g_2 vertical = J0.b_2.V;
-                        c0.x rowPolicy = c0.v_2.a(arrangement, vertical, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.v_2.a(arrangement, vertical, composer, 0);
                         int compositeHash = composer.P;
                         x0.e0_2 node = composer.m();
                         J0.q_2 modifier = J0.a_2.c(fillModifier, composer);
@@ -285,7 +285,7 @@ public final class TicketComposable implements Function2 {
                         // o1.m_2.b. The setter is created only once, by the same emptyKey check
                         // used in case 1.
                         J0.q_2 clickable = o1.m_2.b(fillModifier, true, clickCallback);
-                        c0.x rowPolicy2 = c0.v_2.a(arrangement, vertical, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = c0.v_2.a(arrangement, vertical, composer, 0);
                         int compositeHash2 = composer.P;
                         x0.e0_2 node2 = composer.m();
                         J0.q_2 modifier2 = J0.a_2.c(clickable, composer);
@@ -317,7 +317,7 @@ public final class TicketComposable implements Function2 {
                         float spacingPad = Dimens.spacingLg;
                         // Header row padding: spacingLg for three values and 0 for the fourth.
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.n_2.a, spacingPad, spacingPad, spacingPad, 0.0F, 8);
-                        c0.o0 measurer2 = c0.n0_2.b(spacingDp, horizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurer2 = c0.n0_2.b(spacingDp, horizontal, composer, 54);
                         int compositeHash3 = composer.P;
                         x0.e0_2 node3 = composer.m();
                         J0.q_2 paddedModifier = J0.a_2.c(padded, composer);
@@ -339,7 +339,7 @@ public final class TicketComposable implements Function2 {
                         // The text column takes weight 1.0, so it gets the row's remaining width
                         // beside the status label that follows it.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        c0.x rowPolicy3 = j0.Y_2.d(2, vertical, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = j0.Y_2.d(2, vertical, composer, 6);
                         int compositeHash4 = composer.P;
                         x0.e0_2 node4 = composer.m();
                         J0.q_2 elementModifier = J0.a_2.c(element, composer);
@@ -387,7 +387,7 @@ public final class TicketComposable implements Function2 {
                         // Padding values for the QR row: the second is spacingSm and the other
                         // three are spacingLg.
                         J0.q_2 padded2 = androidx.compose.foundation.layout.a_2.n(J0.n_2.a, spacingPad, spacing, spacingPad, spacingPad);
-                        c0.x rowPolicy4 = c0.v_2.a(spacingDp2, vertical, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = c0.v_2.a(spacingDp2, vertical, composer, 6);
                         int compositeHash5 = composer.P;
                         x0.e0_2 node5 = composer.m();
                         J0.q_2 padded2Modifier = J0.a_2.c(padded2, composer);

@@ -61,9 +61,9 @@ import app.ui.screens.ScreensKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.Burn;
 import events.fyb.app.core.api.CandidateAnswer;
@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Map;
 
 import t0.B1_2;
-import t0.l1_2;
+import androidx.compose.material3.DatePickerState;
 import t0.o4_2;
 
 import app.ui.runtime.U_2;
@@ -199,7 +199,7 @@ public final class ContentLambda implements k4.e_2 {
 			// The quorum block appears only when the meeting carries a quorum. Its title is always
 			// drawn, and its detail only when t4.k_2.H(detail) is false.
 			if (quorum != null) {
-				S_2 topArrangement = c0.j.a;
+				Arrangement.Horizontal topArrangement = c0.j.a;
 				float spacing = Dimens.paddingXSmall;
 				c0.g_2 arrangement = new c0.g_2(spacing);
 				composer.U(1349935015);
@@ -214,7 +214,7 @@ public final class ContentLambda implements k4.e_2 {
 				k4.c_2 properties = (k4.c_2) remembered;
 				composer.p(false);
 				J0.q_2 semantics = o1.m_2.b(modifier, true, properties);
-				c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 				// P is read before the node starts and is later compared with K(). The r call runs
 				// only when O is set or when the two differ. The node is opened with Y(), then
 				// l(factory) or h0() depending on O, and is closed by the p(true) at the end of
@@ -264,8 +264,8 @@ public final class ContentLambda implements k4.e_2 {
 			}
 			composer.U(988201278);
 			if (!list.isEmpty()) {
-				S_2 topArrangement = c0.j.a;
-				c0.x columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
+				Arrangement.Horizontal topArrangement = c0.j.a;
+				androidx.compose.ui.layout.MeasurePolicy columnPolicy = Y_2.t(Dimens.paddingMedium, start, composer, 6);
 				int keyHash = composer.P;
 				e0_2 localMap = composer.m();
 				J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -354,13 +354,13 @@ public final class ContentLambda implements k4.e_2 {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 			composer.O();
 		} else {
-			S_2 topArrangement = c0.j.a;
+			Arrangement.Horizontal topArrangement = c0.j.a;
 			float spacing = Dimens.paddingMedium;
 			c0.g_2 arrangement = new c0.g_2(spacing);
 			J0.h_2 centerVertically = J0.b_2.T;
 			J0.n_2 modifier = J0.n_2.a;
 			J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
-			o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
+			MeasurePolicy rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.P;
 			e0_2 localMap = composer.m();
 			J0.q_2 materialized = J0.a_2.c(padded, composer);
@@ -387,7 +387,7 @@ public final class ContentLambda implements k4.e_2 {
 			app.ui3.I_2.a(l4.j.a((ResultState) first, success) ? r0.a_2.d() : r0.b_2.l(), null, composer, 0);
 			// The inner column reuses the factory and setters read for the outer row. The two
 			// p(true) calls at the end close the column first and then the row.
-			c0.x columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.g_2(2), J0.b_2.V, composer, 6);
 			int columnKeyHash = composer.P;
 			e0_2 columnLocalMap = composer.m();
 			J0.q_2 columnMaterialized = J0.a_2.c(modifier, composer);
@@ -428,7 +428,7 @@ public final class ContentLambda implements k4.e_2 {
 		} else {
 			String label = MeetingScreens.stringResource(2131690786, composer);
 			composer.U(1890030392);
-			l1_2 sheetState = (l1_2) first;
+			DatePickerState sheetState = (DatePickerState) first;
 			// The action is rebuilt when any of the three inputs reports a change through f, or
 			// when K() returns the empty marker. The results are combined with a non-short-circuit
 			// |, so f is called on all three every time.
@@ -467,9 +467,9 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					c0.c_2 topArrangement = c0.j.c;
+					androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.j.c;
 					J0.g_2 start = J0.b_2.V;
-					c0.x columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(topArrangement, start, composer, 0);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -499,7 +499,7 @@ public final class ContentLambda implements k4.e_2 {
 							androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
 							MeetingScreens.stringResource(2131690360, composer), new o1.h_2(0), (k4.a_2) first, 1),
 							Dimens.paddingCard);
-					c0.x innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy innerPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int innerKeyHash = composer.P;
 					e0_2 innerLocalMap = composer.m();
 					J0.q_2 innerMaterialized = J0.a_2.c(cardModifier, composer);
@@ -588,13 +588,13 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					S_2 topArrangement = c0.j.a;
+					Arrangement.Horizontal topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
 					J0.n_2 baseModifier = J0.n_2.a;
 					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.paddingCard);
 					Map people = (Map) second;
-					c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(padded, composer);
@@ -620,9 +620,9 @@ public final class ContentLambda implements k4.e_2 {
 							null, titleStyle, composer, 384, 1572864, 65530);
 					composer.U(801392844);
 					for (RuleRow row : (ArrayList<RuleRow>) card.rows) {
-						S_2 rowTopArrangement = c0.j.a;
+						Arrangement.Horizontal rowTopArrangement = c0.j.a;
 						float rowSpacing = Dimens.paddingMedium;
-						o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
+						MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
 						int rowKeyHash = composer.P;
 						e0_2 rowLocalMap = composer.m();
 						J0.q_2 rowMaterialized = J0.a_2.c(baseModifier, composer);
@@ -748,12 +748,12 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					S_2 topArrangement = c0.j.a;
+					Arrangement.Horizontal topArrangement = c0.j.a;
 					float spacing = Dimens.paddingSmall;
 					c0.g_2 arrangement = new c0.g_2(spacing);
 					J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.paddingCard);
 					J0.g_2 start = J0.b_2.V;
-					c0.x columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, start, composer, 6);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(padded, composer);
@@ -775,7 +775,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					h1.h_2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
-					o0 rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
+					MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(spacing), J0.b_2.S, composer, 54);
 					int rowKeyHash = composer.P;
 					e0_2 rowLocalMap = composer.m();
 					J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
@@ -850,7 +850,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 					}
 					for (CandidateAnswer answer : (ArrayList<CandidateAnswer>) answers) {
-						S_2 answerTopArrangement = c0.j.a;
+						Arrangement.Horizontal answerTopArrangement = c0.j.a;
 						c0.g_2 answerArrangement = new c0.g_2(2);
 						composer.U(1508497429);
 						Object answerRemembered = composer.K();
@@ -861,7 +861,7 @@ public final class ContentLambda implements k4.e_2 {
 						k4.c_2 answerSemantics = (k4.c_2) answerRemembered;
 						composer.p(false);
 						J0.q_2 answerModifier = o1.m_2.b(modifier, true, answerSemantics);
-						c0.x answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
+						androidx.compose.ui.layout.MeasurePolicy answerPolicy = c0.v_2.a(answerArrangement, start, composer, 6);
 						int answerKeyHash = composer.P;
 						e0_2 answerLocalMap = composer.m();
 						J0.q_2 answerMaterialized = J0.a_2.c(answerModifier, composer);
@@ -904,7 +904,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.U(929255407);
 					if (motivation != null) {
-						S_2 motivationTopArrangement = c0.j.a;
+						Arrangement.Horizontal motivationTopArrangement = c0.j.a;
 						c0.g_2 motivationArrangement = new c0.g_2(2);
 						composer.U(1508512789);
 						Object motivationRemembered = composer.K();
@@ -915,7 +915,7 @@ public final class ContentLambda implements k4.e_2 {
 						k4.c_2 motivationSemantics = (k4.c_2) motivationRemembered;
 						composer.p(false);
 						J0.q_2 motivationModifier = o1.m_2.b(modifier, true, motivationSemantics);
-						c0.x motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
+						androidx.compose.ui.layout.MeasurePolicy motivationPolicy = c0.v_2.a(motivationArrangement, start, composer, 6);
 						int motivationKeyHash = composer.P;
 						e0_2 motivationLocalMap = composer.m();
 						J0.q_2 motivationMaterialized = J0.a_2.c(motivationModifier, composer);
@@ -1044,7 +1044,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.O();
 				} else {
 					J0.h_2 centerVertically = J0.b_2.T;
-					S_2 topArrangement = c0.j.a;
+					Arrangement.Horizontal topArrangement = c0.j.a;
 					float spacing = Dimens.paddingMedium;
 					c0.g_2 arrangement = new c0.g_2(spacing);
 					J0.n_2 baseModifier = J0.n_2.a;
@@ -1058,7 +1058,7 @@ public final class ContentLambda implements k4.e_2 {
 									false, MeetingScreens.stringResource(2131690739, composer), new o1.h_2(0),
 									(k4.a_2) first, 1), SheetSpacing.rowHeight, 0.0F, 2),
 							0.0F, 0.0F, spacing, 0.0F, 11);
-					o0 rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
+					MeasurePolicy rowPolicy = n0_2.b(arrangement, centerVertically, composer, 54);
 					int keyHash = composer.P;
 					e0_2 localMap = composer.m();
 					J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
@@ -1092,7 +1092,7 @@ public final class ContentLambda implements k4.e_2 {
 					// Fill is false here, so the column takes its weighted share without being
 					// forced to fill it. The icon still stays at the row's end.
 					LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-					c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
 					int columnKeyHash = composer.P;
 					e0_2 columnLocalMap = composer.m();
 					J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);

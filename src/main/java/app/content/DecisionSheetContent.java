@@ -8,7 +8,7 @@ package app.content;
 
 import app.camp.ui.CampScreenKt;
 import app.notify.AppDecoderUtils;
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k4.Function0;
 import k4.Function1;
 import k4.Function2;
@@ -21,7 +21,7 @@ public final class DecisionSheetContent implements Function2 {
      * the casts in invoke depend on this pairing.
      */
     public final int variant;
-    public final i0_2 owner;
+    public final PaddingValues owner;
     /**
      * Declared as Function so that either constructor's callback type fits; reading it needs the
      * cast that matches variant.
@@ -33,7 +33,7 @@ public final class DecisionSheetContent implements Function2 {
     public final Function onTimePollResponse;
     public final Function1 onCampClick;
 
-    public DecisionSheetContent(i0_2 owner, Function0 onRsvpResponse, Function0 onPollResponse, Function1 onNewsClick, Function0 onProposalResponse, Function0 onTimePollResponse, Function1 onCampClick, int i) {
+    public DecisionSheetContent(PaddingValues owner, Function0 onRsvpResponse, Function0 onPollResponse, Function1 onNewsClick, Function0 onProposalResponse, Function0 onTimePollResponse, Function1 onCampClick, int i) {
         this.variant = 1;
         this.owner = owner;
         this.onRsvpResponse = onRsvpResponse;
@@ -44,7 +44,7 @@ public final class DecisionSheetContent implements Function2 {
         this.onCampClick = onCampClick;
     }
 
-    public DecisionSheetContent(i0_2 owner, Function1 onNewsClick, Function1 onCampClick, Function1 onRsvpResponse, Function1 onPollResponse, Function1 onProposalResponse, Function1 onTimePollResponse, int i) {
+    public DecisionSheetContent(PaddingValues owner, Function1 onNewsClick, Function1 onCampClick, Function1 onRsvpResponse, Function1 onPollResponse, Function1 onProposalResponse, Function1 onTimePollResponse, int i) {
         this.variant = 0;
         this.owner = owner;
         this.onNewsClick = onNewsClick;

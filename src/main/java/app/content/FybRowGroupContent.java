@@ -35,7 +35,7 @@ public final class FybRowGroupContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                c0.y_2 $this$FybRowGroup = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 $composer = (x0.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$FybRowGroup, "$this$FybRowGroup");
@@ -67,7 +67,7 @@ public final class FybRowGroupContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c0.y_2 $this$FybRowGroup2 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$FybRowGroup2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 $composer2 = (x0.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$FybRowGroup2, "$this$FybRowGroup");

@@ -81,7 +81,7 @@ public final class NewsComposable implements Function3 {
                 ((Number) arg2).intValue();
                 // Rejects a null decisions value before any composer call is made.
                 Intrinsics.checkNotNullParameter(decisions, "decisions");
-                c0.S_2 columnArrangement = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = c0.j.a;
                 float f = Dimens.sectionSpacing;
                 c0.g_2 spacing = new c0.g_2(f);
                 // Only the outer column uses Dimens.horizontalPadding and Dimens.bottomPadding.
@@ -90,7 +90,7 @@ public final class NewsComposable implements Function3 {
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                 // The outer column policy takes the Dimens.sectionSpacing wrapper built just
                 // above, so that gap separates the time polls from each section that follows.
-                c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 // The composite key hash is read before the node is opened so it can be compared
                 // with the stored value further down.
                 int currentCompositeKeyHash = composer.P;
@@ -127,7 +127,7 @@ public final class NewsComposable implements Function3 {
                 // The polls section, header included, is emitted only when decisions.polls has at
                 // least one entry.
                 if (true ^ decisions.polls.isEmpty()) {
-                    c0.x columnPolicy2 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
                     int currentCompositeKeyHash2 = composer.P;
                     x0.e0_2 localMap2 = composer.m();
                     J0.q_2 materialized2 = J0.a_2.c(J0.n_2.a, composer);
@@ -167,7 +167,7 @@ public final class NewsComposable implements Function3 {
                 // Same shape as the polls section, but keyed on decisions.proposals and wired to
                 // onProposalClick with DecisionGroupContent mode 1.
                 if (true ^ decisions.proposals.isEmpty()) {
-                    c0.x columnPolicy3 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnLayoutFactory.spacedColumn(Dimens.itemSpacing, J0.b_2.V, composer, 6);
                     int currentCompositeKeyHash3 = composer.P;
                     x0.e0_2 localMap3 = composer.m();
                     J0.q_2 materialized3 = J0.a_2.c(J0.n_2.a, composer);
@@ -222,11 +222,11 @@ public final class NewsComposable implements Function3 {
                 // expandedState holds a Boolean, read with getValue() to pick the past-section
                 // label, the icon, and whether the past list is drawn.
                 app.ui.runtime.U_2 expandedState = (app.ui.runtime.U_2) ScreensKt.rememberSaveable(inputs, null, (Function0) initialValue, composer2, 3072, 6);
-                c0.S_2 columnArrangement2 = c0.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement2 = c0.j.a;
                 float f2 = Dimens.sectionSpacing;
                 c0.g_2 spacing2 = new c0.g_2(f2);
                 J0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                c0.x columnPolicy4 = c0.v_2.a(spacing2, J0.b_2.V, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = c0.v_2.a(spacing2, J0.b_2.V, composer2, 6);
                 int currentCompositeKeyHash4 = composer2.P;
                 x0.e0_2 localMap4 = composer2.m();
                 J0.q_2 materialized4 = J0.a_2.c(modifier5, composer2);
@@ -251,7 +251,7 @@ public final class NewsComposable implements Function3 {
                 // General meetings get a section only when the list is non-empty, drawn with
                 // MeetingListGroup mode 0 and onPollClick.
                 if (true ^ meetings.generalMeetings.isEmpty()) {
-                    c0.x columnPolicy5 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy5 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
                     int currentCompositeKeyHash5 = composer2.P;
                     x0.e0_2 localMap5 = composer2.m();
                     J0.q_2 materialized5 = J0.a_2.c(J0.n_2.a, composer2);
@@ -282,7 +282,7 @@ public final class NewsComposable implements Function3 {
                 composer2.p(false);
                 // The upcoming section is not guarded: its column and header are always emitted,
                 // and only its body depends on meetings.upcoming.
-                c0.x columnPolicy6 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy6 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.itemSpacing, J0.b_2.V, composer2, 6);
                 int currentCompositeKeyHash6 = composer2.P;
                 x0.e0_2 localMap6 = composer2.m();
                 J0.q_2 materialized6 = J0.a_2.c(J0.n_2.a, composer2);
@@ -330,7 +330,7 @@ public final class NewsComposable implements Function3 {
                     // expanded and another when collapsed. The same flag picks the icon further
                     // down.
                     String stringResource5 = MeetingScreens.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131690630 : 2131690627, composer2);
-                    c0.x columnPolicy7 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.smallSpacing, J0.b_2.V, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy7 = ColumnLayoutFactory.spacedColumnPolicy(Dimens.smallSpacing, J0.b_2.V, composer2, 6);
                     int currentCompositeKeyHash7 = composer2.P;
                     x0.e0_2 localMap7 = composer2.m();
                     J0.q_2 materialized7 = J0.a_2.c(J0.n_2.a, composer2);
@@ -379,7 +379,7 @@ public final class NewsComposable implements Function3 {
                     }
                     composer2.p(false);
                     J0.q_2 rowModifier = o1.m_2.b(sized, false, (Function1) labelSemantics);
-                    c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(rowArrangement, verticalAlignment, composer2, 54);
                     int currentCompositeKeyHash8 = composer2.P;
                     x0.e0_2 localMap8 = composer2.m();
                     J0.q_2 materialized8 = J0.a_2.c(rowModifier, composer2);

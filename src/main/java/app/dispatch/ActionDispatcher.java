@@ -35,7 +35,7 @@ import app.meeting.ui.ProfileMenuState;
 import app.role.ui.RoleScreens;
 import app.support.ui.SupportScreens;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.Application;
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function2 {
                 UiHelpers.NotificationRow((Notification) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 16:
-                LeadScreens.LeadHeader((i0_2) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                LeadScreens.LeadHeader((PaddingValues) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 17:
                 // Here the second capture is a String, not a callback.
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function2 {
                 CommonViews.EmptyState((String) this.first, (q_2) this.second, (o_2) obj, d_2.b0(49));
                 return Unit.INSTANCE;
             case 20:
-                CommonViews.ProfileMenu((i0_2) this.first, (ProfileMenuState) this.second, (o_2) obj, d_2.b0(1));
+                CommonViews.ProfileMenu((PaddingValues) this.first, (ProfileMenuState) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 21:
                 MeetingScreens.GeneralAgendaRow((GeneralAgendaItem) this.first, (MeetingCallbacks) this.second, (o_2) obj, d_2.b0(1));
@@ -227,7 +227,7 @@ public final class ActionDispatcher implements Function2 {
                 AppDecoderUtils.MeetingCard((MeetingSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 25:
-                ScreensKt.MenuScreen((i0_2) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
+                ScreensKt.MenuScreen((PaddingValues) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 26:
                 RoleScreens.RoleRow((RoleSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));

@@ -20,7 +20,7 @@ import app.ui4.MiscScreens;
 
 public final class ActionRunner implements k4.e_2 {
   public final String others;
-  public final c0.i0_2 source;
+  public final androidx.compose.foundation.layout.PaddingValues source;
   public final String q;
   public final k4.a_2 types;
   public final int variant;
@@ -30,7 +30,7 @@ public final class ActionRunner implements k4.e_2 {
    * source, q, types, so swapping the two string arguments here would pass them to the wrong
    * screen parameters without any error.
    */
-  public ActionRunner(String others, c0.i0_2 source, String query, k4.a_2 types, int value, int variant) {
+  public ActionRunner(String others, androidx.compose.foundation.layout.PaddingValues source, String query, k4.a_2 types, int value, int variant) {
     this.variant = variant;
     this.others = others;
     this.source = source;

@@ -336,7 +336,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 23: {
             app.collections.B_2 builder = (app.collections.B_2)value;
             l4.j.f(builder, "$this$navigation");
-            TopRouteScreen screen = new TopRouteScreen((c0.i0_2)target, (app.collections.D_2)arg, 6);
+            TopRouteScreen screen = new TopRouteScreen((androidx.compose.foundation.layout.PaddingValues)target, (app.collections.D_2)arg, 6);
             // Registers the route "desk" in the navigation builder, with a TopRouteScreen over the
             // captured scope and value as its content.
             L2.f_2.d0(builder, "desk", null, new F0.c_2(1613276480, screen, true), 254);
@@ -345,7 +345,7 @@ public final class CapturedLambda implements k4.c_2 {
          case 24: {
             app.collections.B_2 builder = (app.collections.B_2)value;
             l4.j.f(builder, "$this$navigation");
-            ComposableRoutes routes = new ComposableRoutes((c0.i0_2)target, (k4.a_2)arg, 18);
+            ComposableRoutes routes = new ComposableRoutes((androidx.compose.foundation.layout.PaddingValues)target, (k4.a_2)arg, 18);
             // Same pattern as kind 23, for the route "leadtasks" with a ComposableRoutes content.
             L2.f_2.d0(builder, "leadtasks", null, new F0.c_2(-1385235902, routes, true), 254);
             break;

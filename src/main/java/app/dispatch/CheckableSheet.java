@@ -17,16 +17,16 @@ import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ui.meeting.MeetingScreens;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.Y_2;
 
 import t0.H2_2;
 import t0.L1_2;
 import t0.P_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ui.runtime.U_2;
@@ -80,7 +80,7 @@ public final class CheckableSheet implements k4.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerRaw, Object bitmaskRaw) {
-        c0.y_2 $this$ModalBottomSheet = (c0.y_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
         x0.o_2 $composer = (x0.o_2) composerRaw;
         int $changed = ((Number) bitmaskRaw).intValue();
         l4.j.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -88,7 +88,7 @@ public final class CheckableSheet implements k4.f_2 {
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.O();
         } else {
-            S_2 layoutMeasurer = c0.j.a;
+            Arrangement.Horizontal layoutMeasurer = c0.j.a;
             c0.g_2 dpSpacing = new c0.g_2(Dimens.sectionSpacing);
             J0.n_2 columnScope = J0.n_2.a;
             J0.q_2 modifier$iv$iv = c0.b_2.h(c0.b_2.j(columnScope));
@@ -98,7 +98,7 @@ public final class CheckableSheet implements k4.f_2 {
             J0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             J0.g_2 START$iv$iv = J0.b_2.V;
             // Children of the outer column are spaced by Dimens.sectionSpacing and start-aligned.
-            c0.x columnMeasurePolicy = c0.v_2.a(dpSpacing, START$iv$iv, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.v_2.a(dpSpacing, START$iv$iv, $composer, 6);
             int currentCompositeKeyHash = $composer.P;
             e0_2 COMPOSE_CURRENT$iv = $composer.m();
             J0.q_2 materialized$iv$iv = J0.a_2.c(modifier2, $composer);
@@ -121,7 +121,7 @@ public final class CheckableSheet implements k4.f_2 {
             }
             x0.d_2.X(materialized$iv$iv, h1.j.d, $composer);
             // The header column, holding title and subtitle, spaced by Dimens.headerSpacing.
-            c0.x columnMeasurePolicy2 = Y_2.d(Dimens.headerSpacing, START$iv$iv, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = Y_2.d(Dimens.headerSpacing, START$iv$iv, $composer, 6);
             int currentCompositeKeyHash2 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv2 = $composer.m();
             J0.q_2 matrix$iv$iv$iv2 = J0.a_2.c(columnScope, $composer);
@@ -163,8 +163,8 @@ public final class CheckableSheet implements k4.f_2 {
             boolean enabled = !selected;
             // The field's text style copies Caption with the ink colour.
             app.ui3.L_2 BodySemiBold2 = app.ui3.L_2.a(Caption, Ticket_Ink, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            i0.d_2 ticketRoundedShape = TicketShapes.smallRoundedShape;
-            j4_2 defaultProvider$iv = MeetingScreens.rememberCaptionStyle($composer);
+            androidx.compose.foundation.shape.RoundedCornerShape ticketRoundedShape = TicketShapes.smallRoundedShape;
+            TextFieldColors defaultProvider$iv = MeetingScreens.rememberCaptionStyle($composer);
             J0.q_2 modifier5 = androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F);
             $composer.U(-867535823);
             boolean z2 = $composer.f(textState);
@@ -198,7 +198,7 @@ public final class CheckableSheet implements k4.f_2 {
             // The whole row is toggleable with the current checked value and the enabled flag, so
             // tapping the text also flips checkedState through StateSetter variant 2.
             J0.q_2 matrix$iv$iv$iv3 = androidx.compose.foundation.selection.b_2.d(wrapContentHeight$default, value$iv3, enabled, INSTANCE$ripple, onToggle);
-            o0 rowMeasurePolicy = n0_2.b(c0.j.a, CenterHorizontally, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = n0_2.b(c0.j.a, CenterHorizontally, $composer, 48);
             int currentCompositeKeyHash3 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv3 = $composer.m();
             J0.q_2 materialized$iv$iv2 = J0.a_2.c(matrix$iv$iv$iv3, $composer);
@@ -218,7 +218,7 @@ public final class CheckableSheet implements k4.f_2 {
             // values.
             P_2.a(((Boolean) textState2.getValue()).booleanValue(), null, null, false, L1_2.k(TicketColors.ticketColor24, TicketColors.ticketColor05, TicketColors.ticketColor28, $composer), $composer, 48, 44);
             J0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.o(columnScope, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, START$iv$iv, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, START$iv$iv, $composer, 0);
             int currentCompositeKeyHash4 = $composer.P;
             e0_2 COMPOSE_CURRENT$iv4 = $composer.m();
             J0.q_2 materialized$iv$iv3 = J0.a_2.c(modifier6, $composer);

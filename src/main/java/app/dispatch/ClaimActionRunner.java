@@ -104,7 +104,7 @@ public final class ClaimActionRunner implements k4.e_2 {
    * The first action is stored in handler and the second in third, and case 6 passes handler
    * before third, so their order reaches ConfirmScreen unchanged.
    */
-  public ClaimActionRunner(boolean flag, c0.i0_2 controller, String text, k4.a_2 action, k4.a_2 otherAction, int value) {
+  public ClaimActionRunner(boolean flag, androidx.compose.foundation.layout.PaddingValues controller, String text, k4.a_2 action, k4.a_2 otherAction, int value) {
     this.variant = 6;
     this.flag = flag;
     this.first = controller;
@@ -142,7 +142,7 @@ public final class ClaimActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        CampScreenKt.ConfirmScreen(this.flag, (c0.i0_2) this.first, (String) this.second, (k4.a_2) this.handler, (k4.a_2) this.third, context, some);
+        CampScreenKt.ConfirmScreen(this.flag, (androidx.compose.foundation.layout.PaddingValues) this.first, (String) this.second, (k4.a_2) this.handler, (k4.a_2) this.third, context, some);
         final Object result = X3.z_2.a;
         return result;
       }

@@ -55,7 +55,7 @@ import app.ticket.ui.TicketColors;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.Application;
@@ -408,7 +408,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // TicketColors.borderColor with the same shape, so the fill and the border
                         // share one outline.
                         J0.q_2 padded = androidx.compose.foundation.layout.d_2.n(modifier, 12);
-                        i0.d_2 shape = i0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.a;
                         J0.q_2 filled = androidx.compose.foundation.a_2.b(V4.d_2.X(padded, shape),
                                 CampScreenKt.parseHexColor(((GateCodeCount) captured).colour), Q0.I_2.a);
                         long borderColor = TicketColors.borderColor;
@@ -593,11 +593,11 @@ public final class ContentRenderer implements k4.e_2 {
                     } else {
                         // The children are spaced by a c0.g_2 of Dimens.columnSpacing aligned with
                         // J0.b_2.V, and the base modifier gets Dimens.contentPadding.
-                        S_2 arrangement = c0.j.a;
+                        Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = Dimens.columnSpacing;
                         c0.g_2 spaced = new c0.g_2(spacing);
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
-                        c0.x policy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
                         // Three values are read before composer.Y(): the composer's P value, the
                         // result of composer.m() and the materialized modifier. They are then
                         // passed to x0.d_2.X with h1.j.f, h1.j.e and h1.j.d. The default case
@@ -858,9 +858,9 @@ public final class ContentRenderer implements k4.e_2 {
                         composer.O();
                     } else {
                         J0.g_2 vertical = J0.b_2.X;
-                        S_2 arrangement = c0.j.a;
+                        Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = Dimens.rowSpacing;
-                        c0.x policy = c0.v_2.a(new c0.g_2(spacing), vertical, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy policy = c0.v_2.a(new c0.g_2(spacing), vertical, composer, 54);
                         int hash = composer.P;
                         e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);

@@ -10,13 +10,13 @@ import app.meeting.vote.ApplicationViews;
 import app.ui.compose.UiHelpers;
 
 public final class PairActionRunner implements k4.e_2 {
-  public final c0.i0_2 listener;
+  public final androidx.compose.foundation.layout.PaddingValues listener;
   public final String typeName;
   public final k4.a_2 me;
   public final k4.c_2 values;
   public final int variant;
 
-  public PairActionRunner(c0.i0_2 listener, String typeName, k4.a_2 me, k4.c_2 values, int value, int variant) {
+  public PairActionRunner(androidx.compose.foundation.layout.PaddingValues listener, String typeName, k4.a_2 me, k4.c_2 values, int value, int variant) {
     this.variant = variant;
     this.listener = listener;
     this.typeName = typeName;

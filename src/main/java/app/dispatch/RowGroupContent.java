@@ -62,7 +62,7 @@ public final class RowGroupContent implements k4.f_2 {
     public final Object i(Object receiver, Object composerRaw, Object bitmaskRaw) {
         switch (variant) {
             case 0: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -85,7 +85,7 @@ public final class RowGroupContent implements k4.f_2 {
             }
             // Same element type, row call and callback handling as variant 0.
             case 1: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -101,7 +101,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 2: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -161,7 +161,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 3: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -192,7 +192,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 4: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -231,7 +231,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 5: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -277,7 +277,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 6: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -308,7 +308,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 7: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -343,7 +343,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 8: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -377,7 +377,7 @@ public final class RowGroupContent implements k4.f_2 {
                 // The receiver is a Section scope. Instead of looping, this case passes a new
                 // instance with variant 8, the same items and the same callback to app.ui3.I_2.f,
                 // so items must hold AdminQueue elements.
-                c0.y_2 Section = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Section = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(Section, "$this$Section");
@@ -389,7 +389,7 @@ public final class RowGroupContent implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 10: {
-                c0.y_2 FybRowGroup = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -423,7 +423,7 @@ public final class RowGroupContent implements k4.f_2 {
             default: {
                 // Any variant not matched above, such as 11 or a negative value, wraps a variant
                 // 10 instance the same way variant 9 wraps variant 8.
-                c0.y_2 Section = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Section = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 $composer = (x0.o_2) composerRaw;
                 int $changed = ((Number) bitmaskRaw).intValue();
                 l4.j.f(Section, "$this$Section");

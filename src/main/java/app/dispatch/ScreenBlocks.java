@@ -82,15 +82,14 @@ import app.ticket.ui.UiComponents;
 
 import ui.MeetingScreens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import c0.S_2;
-import c0.T_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 import c0.j0_2;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.AgendaItem;
 import events.fyb.app.core.api.Application;
@@ -187,7 +186,7 @@ public final class ScreenBlocks implements Function3 {
      * kind 2 built from the MeetingCallbacks in first and the String in second.
      */
     private final Object renderStatusRow(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -229,7 +228,7 @@ public final class ScreenBlocks implements Function3 {
      * border, a meta line, an optional trailing slot and leading content built from the entry.
      */
     private final Object renderAgendaItems(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -376,7 +375,7 @@ public final class ScreenBlocks implements Function3 {
      * the Function1 in first through an EventCallbackLambda of kind 11.
      */
     private final Object renderMeetingCheckIn(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -410,7 +409,7 @@ public final class ScreenBlocks implements Function3 {
      * click object capturing that summary and the callback in first.
      */
     private final Object renderRoles(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -441,7 +440,7 @@ public final class ScreenBlocks implements Function3 {
      * first, an optional subtitle and a photo status line, all from the Profile in second.
      */
     private final Object renderProfileHero(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
@@ -449,14 +448,14 @@ public final class ScreenBlocks implements Function3 {
             composer.O();
         } else {
             J0.h_2 centerVertically = J0.b_2.T;
-            S_2 arrangement = c0.j.a;
+            Arrangement.Horizontal arrangement = c0.j.a;
             float rowSpacing = Dimens.heroSpacing;
             c0.g_2 rowSpacedBy = new c0.g_2(rowSpacing);
             J0.n_2 companion = J0.n_2.a;
             // The row uses spacing Dimens.heroSpacing and alignment J0.b_2.T; rowKeyHash,
             // rowLocalMap and rowMaterialized are taken before composer.Y() and applied after it
             // in the order measure policy, local map, key hash, modifier.
-            o0 rowPolicy = n0_2.b(rowSpacedBy, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.b(rowSpacedBy, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             e0_2 rowLocalMap = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(companion, composer);
@@ -499,7 +498,7 @@ public final class ScreenBlocks implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The column reuses the constructor and the three setters looked up for the row, with
             // spacing Dimens.itemGap and alignment J0.b_2.V.
-            c0.x columnPolicy = c0.v_2.a(columnSpacedBy, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnSpacedBy, J0.b_2.V, composer, 6);
             int columnKeyHash = composer.P;
             e0_2 columnLocalMap = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
@@ -619,7 +618,7 @@ public final class ScreenBlocks implements Function3 {
      * the section title and described by a count summary.
      */
     private final Object renderNotificationSections(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -686,7 +685,7 @@ public final class ScreenBlocks implements Function3 {
      * plus a second tappable row while that state is true.
      */
     private final Object renderUnreadFooter(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y_2 scope = (c0.y_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -775,7 +774,7 @@ public final class ScreenBlocks implements Function3 {
             // through ActionHandler kind 2.
             case 0:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -809,7 +808,7 @@ public final class ScreenBlocks implements Function3 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(applications, "list");
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     // The column starts from the fill element d_2.c, passes through the z.c_2
@@ -818,7 +817,7 @@ public final class ScreenBlocks implements Function3 {
                     J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                     J0.g_2 start = J0.b_2.V;
-                    c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
                     int keyHash = composer.P;
                     e0_2 localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
@@ -863,9 +862,9 @@ public final class ScreenBlocks implements Function3 {
                     // with cached SemanticsLambda(2), and a RowGroupContent of kind 1 sharing
                     // onSelect with the featured group.
                     if (!others.isEmpty()) {
-                        S_2 innerArrangement = c0.j.a;
+                        Arrangement.Horizontal innerArrangement = c0.j.a;
                         float innerSpacing = Dimens.listSpacing;
-                        c0.x innerPolicy = c0.v_2.a(new c0.g_2(innerSpacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = c0.v_2.a(new c0.g_2(innerSpacing), start, composer, 6);
                         int innerKeyHash = composer.P;
                         e0_2 innerLocalMap = composer.m();
                         J0.q_2 innerMaterialized = J0.a_2.c(companion, composer);
@@ -922,12 +921,12 @@ public final class ScreenBlocks implements Function3 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(asks, "list");
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
                             z.c_2.T(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                    c0.x columnPolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int keyHash = composer.P;
                     e0_2 localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
@@ -961,7 +960,7 @@ public final class ScreenBlocks implements Function3 {
             // and a click built from the shift and the selection state in second.
             case 3:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -992,7 +991,7 @@ public final class ScreenBlocks implements Function3 {
             // first.
             case 4:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1027,7 +1026,7 @@ public final class ScreenBlocks implements Function3 {
             // ActionHandler kind 8 from the camp and the selection state in second.
             case 5:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1054,7 +1053,7 @@ public final class ScreenBlocks implements Function3 {
             // marked by whether the list in the state in second contains the vibe id.
             case 6:
                 {
-                    T_2 scope = (T_2) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -1140,12 +1139,12 @@ public final class ScreenBlocks implements Function3 {
                     Function2 effect = (Function2) effectRemembered;
                     composer.p(false);
                     x0.d_2.f(listState, count, hasMore, effect, composer);
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.listSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     float padding = Dimens.screenPadding;
                     j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, Dimens.bottomPadding, 2);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                     composer.U(-87406407);
                     boolean listChanged = composer.h(list);
                     Function1 onClick = (Function1) firstValue;
@@ -1167,7 +1166,7 @@ public final class ScreenBlocks implements Function3 {
             // state looked up in result.checked by item id.
             case 9:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1204,7 +1203,7 @@ public final class ScreenBlocks implements Function3 {
             // in second: name, spacer, a styled label, spacer, then a small text.
             case 10:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
@@ -1313,7 +1312,7 @@ public final class ScreenBlocks implements Function3 {
             // above zero, a button bound to markAllRead on the view model in first.
             case 12:
                 {
-                    T_2 scope = (T_2) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -1392,7 +1391,7 @@ public final class ScreenBlocks implements Function3 {
             // cached HelpRequestClick built from the Function1 in first and that row.
             case 14:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1422,7 +1421,7 @@ public final class ScreenBlocks implements Function3 {
             // line and the lead's hub path.
             case 15:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1464,7 +1463,7 @@ public final class ScreenBlocks implements Function3 {
             // queue to the Function1 in first.
             case 16:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1501,7 +1500,7 @@ public final class ScreenBlocks implements Function3 {
             // here.
             case 18:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1554,7 +1553,7 @@ public final class ScreenBlocks implements Function3 {
             // SupportEventHandler built from the Function1 in first and that row.
             default:
                 {
-                    c0.y_2 scope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");

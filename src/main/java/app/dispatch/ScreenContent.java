@@ -53,7 +53,7 @@ import app.ui3.DuckyScreensKt;
 import app.web.WebLinks;
 
 import c0.P_2;
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import events.fyb.app.core.api.AdminDucky;
 import events.fyb.app.core.api.AdminDuckyServer;
@@ -211,7 +211,7 @@ public final class ScreenContent implements k4.f_2 {
      * bottom.
      */
     private final Object renderTicketHeader(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         x0.o_2 composer = (x0.o_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         l4.j.f(scope, "$this$BoxWithConstraints");
@@ -278,7 +278,7 @@ public final class ScreenContent implements k4.f_2 {
             // The column node is emitted step by step: take the key hash and local map,
             // materialize the modifier, start the node, then set measure policy, local map, key
             // hash and modifier in that order; the code box below repeats the same sequence.
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
@@ -497,7 +497,7 @@ public final class ScreenContent implements k4.f_2 {
                 }
             case 2:
                 {
-                    c0.y_2 rowScope = (c0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(rowScope, "$this$FybRowGroup");
@@ -617,7 +617,7 @@ public final class ScreenContent implements k4.f_2 {
                 }
             case 3:
                 {
-                    c0.y_2 menuScope = (c0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(menuScope, "$this$DropdownMenu");
@@ -661,7 +661,7 @@ public final class ScreenContent implements k4.f_2 {
                 }
             case 4:
                 {
-                    c0.y_2 rowScope = (c0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(rowScope, "$this$FybRowGroup");
@@ -757,7 +757,7 @@ public final class ScreenContent implements k4.f_2 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(scope, "$this$BoxWithConstraints");
@@ -970,7 +970,7 @@ public final class ScreenContent implements k4.f_2 {
                     // Scaffold variant: the padding's change bits are completed as in the ticket
                     // header, with 4 when composer.f reports a change and 2 otherwise, before the
                     // skip check.
-                    i0_2 contentPadding = (i0_2) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(contentPadding, "contentPadding");
@@ -1064,7 +1064,7 @@ public final class ScreenContent implements k4.f_2 {
                     // its third argument the negation of unboxFlag on the loading state in first,
                     // and nests the DuckyScreen content built from the ducky, the server and the
                     // status and message states.
-                    c0.y_2 sectionScope = (c0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(sectionScope, "$this$Section");

@@ -139,7 +139,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     A.m_2.r(compositeKey, composer, compositeKey, setKey);
                 }
                 x0.d_2.X(materialized, h1.j.d, composer);
-                t0.M_2 checkboxColors = L1_2.k(app.ticket.ui.I_2.x, app.ticket.ui.I_2.e, app.ticket.ui.I_2.B, composer);
+                androidx.compose.material3.CheckboxColors checkboxColors = L1_2.k(app.ticket.ui.I_2.x, app.ticket.ui.I_2.e, app.ticket.ui.I_2.B, composer);
                 J0.q_2 wrapModifier = androidx.compose.foundation.layout.d_2.u(companion, null, 1);
                 // Cached semantics block. The composer's stored value is reused unless
                 // composer.f(label) reports a change or the slot still equals the emptyCache
@@ -832,9 +832,9 @@ public final class SupportContentLambda implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) p1;
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
-                    i0.d_2 shape = app.ticket.ui.J_2.e;
-                    j0_2 buttonPadding = t0.E_2.a;
-                    t0.D_2 buttonColors = t0.E_2.d(0L, app.ticket.ui.I_2.c, 0L, composer, 13);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = app.ticket.ui.J_2.e;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = t0.E_2.a;
+                    androidx.compose.material3.ButtonColors buttonColors = t0.E_2.d(0L, app.ticket.ui.I_2.c, 0L, composer, 13);
                     J0.n_2 companion2 = J0.n_2.a;
                     // The button uses shape J_2.e, content colour I_2.c and a horizontal padding
                     // of N_2.d.

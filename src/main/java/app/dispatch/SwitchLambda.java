@@ -23,11 +23,11 @@ public final class SwitchLambda implements k4.e_2 {
     * negatives, goes to the default branch.
     */
    public final int kind;
-   public final c0.i0_2 scope;
+   public final androidx.compose.foundation.layout.PaddingValues scope;
    public final String label;
    public final k4.a_2 callback;
 
-   public SwitchLambda(c0.i0_2 scope, String label, k4.a_2 callback, int changed, int kind) {
+   public SwitchLambda(androidx.compose.foundation.layout.PaddingValues scope, String label, k4.a_2 callback, int changed, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.label = label;

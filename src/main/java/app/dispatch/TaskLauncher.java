@@ -25,7 +25,7 @@ import J0.q_2;
 
 import X3.z_2;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import k4.a_2;
 import k4.c_2;
@@ -135,7 +135,7 @@ public final class TaskLauncher implements e_2 {
                 int changed4 = d_2.b0(1);
                 a_2 actionCallback4 = (a_2) this.context;
                 a_2 actionCallback5 = (a_2) this.callback;
-                ScreensKt.ProfileLicencesScreen((i0_2) this.subject, (String) this.text, actionCallback4, actionCallback5, composer4, changed4);
+                ScreensKt.ProfileLicencesScreen((PaddingValues) this.subject, (String) this.text, actionCallback4, actionCallback5, composer4, changed4);
                 return z_2.a;
             case 6:
                 o_2 composer5 = (o_2) obj;

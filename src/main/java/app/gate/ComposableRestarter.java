@@ -158,7 +158,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(this.flags | 1);
                     String text = (String) this.secondary;
                     Function0 onClick = (Function0) this.tertiary;
-                    UiHelpers.scopedButton((c0.i0_2) this.primary, text, onClick, composer, changed);
+                    UiHelpers.scopedButton((androidx.compose.foundation.layout.PaddingValues) this.primary, text, onClick, composer, changed);
                     return Unit.a;
                 }
             // Catches caseId 9 and any value not listed above, so an out-of-range id draws

@@ -99,11 +99,11 @@ public final class GateCodeContent implements k4.e_2 {
                         composer.O();
                     } else {
                         J0.h_2 alignment = J0.b_2.T;
-                        c0.S_2 arrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                         float spacing = Dimens.itemSpacing;
                         // Row children are separated by Dimens.itemSpacing and aligned with
                         // J0.b_2.T.
-                        c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(new c0.g_2(spacing), alignment, composer, 54);
                         int hash = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);

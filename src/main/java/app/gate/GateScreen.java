@@ -12,7 +12,6 @@ package app.gate;
 
 import android.graphics.DashPathEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camp.ActionLambda;
@@ -53,7 +52,7 @@ import java.util.List;
 import java.util.Locale;
 
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 import t0.x2_2;
 
@@ -76,7 +75,7 @@ public abstract class GateScreen {
      * Built once in the static block from innerPadding and strokeWidth, then reused by every
      * ticketCard that shows a design look.
      */
-    public static final i0.d_2 cardShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape;
 
     static
     {
@@ -194,7 +193,7 @@ public abstract class GateScreen {
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
             J0.q_2 rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
@@ -403,7 +402,7 @@ public abstract class GateScreen {
             }
             // The column puts Dimens.gapTight between its children, spans the full width, and gets
             // Dimens.gapItem as both padding values.
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float tightGap = Dimens.gapTight;
             c0.g_2 dpSpacing = new c0.g_2(tightGap);
             J0.n_2 base = J0.n_2.a;
@@ -420,7 +419,7 @@ public abstract class GateScreen {
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
             J0.q_2 columnModifier = o1.m_2.b(padded, true, mergeSemantics);
-            c0.x columnPolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
@@ -607,9 +606,9 @@ public abstract class GateScreen {
             // The card outline comes from a cached draw lambda applied on a full-width modifier.
             // It is created once like the semantics lambdas elsewhere.
             J0.q_2 cardModifier = androidx.compose.ui.draw.a_2.a(fillWidth, drawBorder);
-            c0.c_2 arrangement = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = c0.j.c;
             J0.g_2 alignment = J0.b_2.V;
-            c0.x cardPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int hash = composer.P;
             x0.e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(cardModifier, composer);
@@ -660,7 +659,7 @@ public abstract class GateScreen {
             J0.q_2 rowHorizontal = androidx.compose.foundation.layout.a_2.m(rowWidth, cardPadding, 0.0F, 2);
             float sectionGap = Dimens.gapSection;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
-            c0.o0 rowPolicy = c0.n0_2.b(rowSpacing, J0.b_2.S, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(rowSpacing, J0.b_2.S, composer, 6);
             int rowHash = composer.P;
             x0.e0_2 rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -696,7 +695,7 @@ public abstract class GateScreen {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            c0.x columnPolicy = c0.v_2.a(columnSpacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnSpacing, alignment, composer, 6);
             int columnHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(element, composer);
@@ -770,7 +769,7 @@ public abstract class GateScreen {
             // bottom padScreen, and children spaced by gapItem.
             J0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), cardPadding, 0.0F, 2), 0.0F, sectionGap, 0.0F, screenPadding, 5);
-            c0.x detailPolicy = c0.v_2.a(detailSpacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailPolicy = c0.v_2.a(detailSpacing, alignment, composer, 6);
             int detailHash = composer.P;
             x0.e0_2 detailLocals = composer.m();
             J0.q_2 detailMaterialized = J0.a_2.c(detailModifier, composer);
@@ -846,7 +845,7 @@ public abstract class GateScreen {
             // (44) in the small shape, comes first when campLogoUrl is usable, followed by the
             // camp name row.
             if (campName != null) {
-                c0.o0 campPolicy = c0.n0_2.b(new c0.g_2(itemGap), J0.b_2.T, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy campPolicy = c0.n0_2.b(new c0.g_2(itemGap), J0.b_2.T, composer, 54);
                 int campHash = composer.P;
                 x0.e0_2 campLocals = composer.m();
                 J0.q_2 campMaterialized = J0.a_2.c(base, composer);
@@ -979,16 +978,16 @@ public abstract class GateScreen {
             }
 
             J0.n_2 base = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             A.c_2 rectangle = Q0.I_2.a;
             J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
             float padding = outerPadding;
             // The coloured background fills the screen. Content is inset by outerPadding (12) on
             // three sides, with 0 for the remaining one.
             J0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, padding, padding, 0.0F, 8);
-            c0.c_2 arrangement = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = c0.j.c;
             J0.g_2 alignment = J0.b_2.V;
-            c0.x outerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int outerHash = composer.P;
             x0.e0_2 outerLocals = composer.m();
             J0.q_2 outerMaterialized = J0.a_2.c(outerModifier, composer);
@@ -1016,7 +1015,7 @@ public abstract class GateScreen {
             // ticketColor01 before the padded box that holds drawHeader.
             J0.q_2 headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
                     1.0F), TicketShapes.headerShape), TicketColors.ticketColor01, rectangle);
-            c0.x headerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int headerHash = composer.P;
             x0.e0_2 headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
@@ -1071,7 +1070,7 @@ public abstract class GateScreen {
             // through the inner call.
             J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
                     0.0F, itemGap, 0.0F, 0.0F, 13), z.c_2.T(composer)), screenPadding, Dimens.gapTight, screenPadding, screenPadding);
-            c0.x scrollPolicy = c0.v_2.a(dpSpacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = c0.v_2.a(dpSpacing, alignment, composer, 6);
             int scrollHash = composer.P;
             x0.e0_2 scrollLocals = composer.m();
             J0.q_2 scrollMaterialized = J0.a_2.c(scrollModifier, composer);
@@ -1145,7 +1144,7 @@ public abstract class GateScreen {
             // The checklist appears only when check-in is possible and getChecklist() is
             // non-empty. A done result therefore never shows it.
             if (canCheckIn && !result.getChecklist().isEmpty()) {
-                c0.x checklistPolicy = j0.Y_2.t(Dimens.gapChecklist, alignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy checklistPolicy = j0.Y_2.t(Dimens.gapChecklist, alignment, composer, 6);
                 int checklistHash = composer.P;
                 x0.e0_2 checklistLocals = composer.m();
                 J0.q_2 checklistMaterialized = J0.a_2.c(base, composer);
@@ -1186,7 +1185,7 @@ public abstract class GateScreen {
             // This block needs canCheckIn, so it appears only for TooEarly results where
             // canOverride is true.
             if (canCheckIn && gateTicketOutcome == GateTicketOutcome.TooEarly) {
-                c0.x tooEarlyPolicy = j0.Y_2.t(Dimens.gapSection, alignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tooEarlyPolicy = j0.Y_2.t(Dimens.gapSection, alignment, composer, 6);
                 int tooEarlyHash = composer.P;
                 x0.e0_2 tooEarlyLocals = composer.m();
                 J0.q_2 tooEarlyMaterialized = J0.a_2.c(base, composer);
@@ -1214,10 +1213,10 @@ public abstract class GateScreen {
                 // keeping the field's text consistent with the explanation above it.
                 app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                 j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
-                i0.d_2 fieldShape = TicketShapes.smallShape;
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.smallShape;
                 x2_2 fieldDefaults = x2_2.a;
                 long white = TicketColors.colorWhite;
-                j4_2 fieldColors = x2_2.c(0L, white, white, 0L, textColor, textColor, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
+                TextFieldColors fieldColors = x2_2.c(0L, white, white, 0L, textColor, textColor, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
                 J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 composer.U(593300652);
                 // The description semantics wrap the explanation text and are rebuilt only when

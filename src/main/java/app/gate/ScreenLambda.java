@@ -116,18 +116,18 @@ public final class ScreenLambda implements k4.f_2 {
 		switch (variant) {
 			case 0:
 				{
-					c0.y_2 columnScope = (c0.y_2) receiver;
+					androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					int flags = ((Number) changed).intValue();
 					l4.j.f(columnScope, "$this$FybHero");
 					if ((flags & 0x11) == 16 && composerImpl.B()) {
 						composerImpl.O();
 					} else {
-						c0.S_2 arrangement = c0.j.a;
+						androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
 						float spacing = Dimens.itemSpacing;
 						c0.g_2 spaced = new c0.g_2(spacing);
 						J0.g_2 start = J0.b_2.V;
-						c0.x measurePolicy = c0.v_2.a(spaced, start, composerImpl, 6);
+						androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spaced, start, composerImpl, 6);
 						int keyHash = composerImpl.P;
 						x0.e0_2 localMap = composerImpl.m();
 						J0.q_2 materialized = J0.a_2.c(modifier, composerImpl);
@@ -164,7 +164,7 @@ public final class ScreenLambda implements k4.f_2 {
 						k4.c_2 semantics = (k4.c_2) remembered;
 						composerImpl.p(false);
 						J0.q_2 semanticsModifier = o1.m_2.a(modifier, semantics);
-						c0.x innerPolicy = c0.v_2.a(c0.j.c, start, composerImpl, 0);
+						androidx.compose.ui.layout.MeasurePolicy innerPolicy = c0.v_2.a(c0.j.c, start, composerImpl, 0);
 						int innerKeyHash = composerImpl.P;
 						x0.e0_2 innerLocalMap = composerImpl.m();
 						J0.q_2 innerMaterialized = J0.a_2.c(semanticsModifier, composerImpl);
@@ -261,15 +261,15 @@ public final class ScreenLambda implements k4.f_2 {
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					((Number) changed).intValue();
 					l4.j.f(lead, "lead");
-					c0.S_2 arrangement = c0.j.a;
+					androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
 					float screenSpacing = Dimens.screenSpacing;
 					c0.g_2 spaced = new c0.g_2(screenSpacing);
 					J0.q_2 padded = androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-							(c0.i0_2) first), z.c_2.T(composerImpl)), Dimens.screenHorizontalPadding, 0.0F, 2);
+							(androidx.compose.foundation.layout.PaddingValues) first), z.c_2.T(composerImpl)), Dimens.screenHorizontalPadding, 0.0F, 2);
 					float itemSpacing = Dimens.itemSpacing;
 					J0.q_2 content = androidx.compose.foundation.layout.a_2.o(padded, 0.0F, itemSpacing, 0.0F, Dimens.contentBottomPadding, 5);
 					J0.g_2 start = J0.b_2.V;
-					c0.x columnPolicy = c0.v_2.a(spaced, start, composerImpl, 6);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, start, composerImpl, 6);
 					int keyHash = composerImpl.P;
 					x0.e0_2 localMap = composerImpl.m();
 					J0.q_2 materialized = J0.a_2.c(content, composerImpl);
@@ -301,7 +301,7 @@ public final class ScreenLambda implements k4.f_2 {
 					LeadArea area = lead.area;
 					List editions = lead.editions;
 					if (areaCount > 1 || editions.size() > 1) {
-						c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(itemSpacing), J0.b_2.S, composerImpl, 6);
+						androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(new c0.g_2(itemSpacing), J0.b_2.S, composerImpl, 6);
 						int rowKeyHash = composerImpl.P;
 						x0.e0_2 rowLocalMap = composerImpl.m();
 						J0.q_2 rowMaterialized = J0.a_2.c(modifier, composerImpl);
@@ -426,9 +426,9 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(false);
 					} else {
 						composerImpl.p(false);
-						c0.S_2 sectionArrangement = c0.j.a;
+						androidx.compose.foundation.layout.Arrangement.Horizontal sectionArrangement = c0.j.a;
 						float groupSpacing = Dimens.groupSpacing;
-						c0.x sectionPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
+						androidx.compose.ui.layout.MeasurePolicy sectionPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
 						int sectionKeyHash = composerImpl.P;
 						x0.e0_2 sectionLocalMap = composerImpl.m();
 						J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composerImpl);
@@ -472,7 +472,7 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(true);
 						composerImpl.U(1866541195);
 						if (!lead.extras.isEmpty()) {
-							c0.x extrasPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
+							androidx.compose.ui.layout.MeasurePolicy extrasPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
 							int extrasKeyHash = composerImpl.P;
 							x0.e0_2 extrasLocalMap = composerImpl.m();
 							J0.q_2 extrasMaterialized = J0.a_2.c(modifier, composerImpl);
@@ -575,13 +575,13 @@ public final class ScreenLambda implements k4.f_2 {
 					k4.a_2 signOut = (k4.a_2) signOutRef;
 					ProfileMenuState menuState = (ProfileMenuState) second;
 					MeAdmin admin = me.admin;
-					c0.i0_2 padding = (c0.i0_2) first;
+					androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
 					AbstractEncoder.UserProfile(me.user, me.support, admin, selection, loading, unreadCount, padding, menuState, signOut, composerImpl, 0);
 					return unit;
 				}
 			case 3:
 				{
-					androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+					androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					int flags = ((Number) changed).intValue();
 					if ((((flags & 0xe) == 0 ? flags | (composerImpl.f(scope) ? 4 : 2) : flags) & 0x5b) == 18 && composerImpl.B()) {
@@ -601,7 +601,7 @@ public final class ScreenLambda implements k4.f_2 {
 				}
 			case 4:
 				{
-					c0.y_2 columnScope = (c0.y_2) receiver;
+					androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					int flags = ((Number) changed).intValue();
 					l4.j.f(columnScope, "$this$SettingsScreen");
@@ -663,7 +663,7 @@ public final class ScreenLambda implements k4.f_2 {
 				}
 			default:
 				{
-					c0.y_2 columnScope = (c0.y_2) receiver;
+					androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					int flags = ((Number) changed).intValue();
 					l4.j.f(columnScope, "$this$SettingsScreen");
@@ -675,11 +675,11 @@ public final class ScreenLambda implements k4.f_2 {
 						o4_2.b(heading, null, TicketColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 384,
 								1572864, 65530);
 						TextBlock.showSection(null, F0.d_2.b(70787571, new LicensesContent((app.ui.runtime.U_2) first, 1), composerImpl), composerImpl, 48, 1);
-						c0.S_2 arrangement = c0.j.a;
+						androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
 						float formSpacing = Dimens.formSpacing;
 						c0.g_2 spaced = new c0.g_2(formSpacing);
 						J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-						c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composerImpl, 6);
+						androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composerImpl, 6);
 						int keyHash = composerImpl.P;
 						x0.e0_2 localMap = composerImpl.m();
 						J0.q_2 materialized = J0.a_2.c(fullWidth, composerImpl);

@@ -32,7 +32,7 @@ public final class HeroPanelLambda implements k4.f_2 {
         int iIntValue;
         switch (this.index) {
             case 0:
-                y_2 columnScope = (y_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 // When neither the 2 nor the 4 bit is set, one of them is added from
@@ -57,7 +57,7 @@ public final class HeroPanelLambda implements k4.f_2 {
                 }
                 return z_2.a;
             default:
-                y_2 columnScope2 = (y_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 x0.o_2 composer2 = (x0.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 6) == 0) {

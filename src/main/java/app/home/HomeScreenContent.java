@@ -32,7 +32,7 @@ import app.ui2.ItemAction;
 
 import app.ui3.TextBlock;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import c0.y_2;
 
 import t0.o4_2;
@@ -81,7 +81,7 @@ public final class HomeScreenContent implements k4.f_2 {
      * refreshing flag. The six callbacks are forwarded in order as PullToRefreshContent's onAction
      * through onOtherItem.
      */
-    public HomeScreenContent(HomeViewModel homeViewModel, i0_2 padding, U_2 refreshingState, k4.a_2 a_2Var, k4.a_2 a_2Var2, k4.c_2 c_2Var, k4.a_2 a_2Var3, k4.a_2 a_2Var4, k4.c_2 c_2Var2, U_2 displayState, U_2 guideState) {
+    public HomeScreenContent(HomeViewModel homeViewModel, PaddingValues padding, U_2 refreshingState, k4.a_2 a_2Var, k4.a_2 a_2Var2, k4.c_2 c_2Var, k4.a_2 a_2Var3, k4.a_2 a_2Var4, k4.c_2 c_2Var2, U_2 displayState, U_2 guideState) {
         this.index = 0;
         this.owner = homeViewModel;
         this.helper = padding;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 l4.h_2 h2Var = (l4.h_2) objK;
                 composer.p(false);
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-                        (i0_2) this.helper);
+                        (PaddingValues) this.helper);
                 // Flags 1572864 go to v0.h_2.a. The content is a new PullToRefreshContent built on
                 // every run and wrapped by F0.d_2.b under a fixed key.
                 v0.h_2.a(booleanValue, (k4.a_2) h2Var, modifier, null, null, null,
@@ -147,7 +147,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 return z_2.a;
             }
             default: {
-                y_2 columnScope = (y_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer.B()) {

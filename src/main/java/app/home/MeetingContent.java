@@ -21,10 +21,9 @@ import app.util.BooleanHashUtils;
 
 import X3.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.P_2;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.MeetingOn;
 
@@ -122,7 +121,7 @@ public final class MeetingContent implements k4.e_2 {
                      Dimens.padding);
                F0.c_2 buttonIcon = MeetingContentSingletons.buttonIcon;
                L1_2.e(onClick, buttonModifier, false, null, buttonIcon, composer, 196608, 28);
-               S_2 defaultArrangement = c0.j.a;
+               Arrangement.Horizontal defaultArrangement = c0.j.a;
                float spacing = Dimens.spacing;
                // Children of the column are separated by Dimens.spacing.
                c0.g_2 columnArrangement = new c0.g_2(spacing);
@@ -136,7 +135,7 @@ public final class MeetingContent implements k4.e_2 {
                J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                      Dimens.vertical);
                J0.g_2 centerHorizontally = J0.b_2.V;
-               c0.x columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
                int columnKeyHash = composer.P;
                e0_2 columnLocals = composer.m();
                J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -221,7 +220,7 @@ public final class MeetingContent implements k4.e_2 {
                   k4.c_2 countdownSemantics = (k4.c_2) rememberedSemantics;
                   composer.p(false);
                   J0.q_2 countdownModifier = o1.m_2.a(baseModifier, countdownSemantics);
-                  c0.x countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
                   int countdownKeyHash = composer.P;
                   e0_2 countdownLocals = composer.m();
                   J0.q_2 countdownMaterialized = J0.a_2.c(countdownModifier, composer);
@@ -295,7 +294,7 @@ public final class MeetingContent implements k4.e_2 {
                composer.O();
             } else {
                long background = TicketColors.background;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                MeetingOn on = meeting;
                k4.a_2 action = onRetry;
                U_2 state = uiState;

@@ -66,7 +66,7 @@ public final class BurnSheetContent implements Function3 {
       O_2 empty = x0.l_2.a;
       switch (kind) {
         case 0 -> {
-          c0.y_2 $this$FybRowGroup = (c0.y_2) receiver;
+          androidx.compose.foundation.layout.ColumnScope $this$FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
           x0.o_2 $composer = (x0.o_2) composer;
           int $changed = ((Number) flags).intValue();
           Intrinsics.checkNotNullParameter($this$FybRowGroup, "$this$FybRowGroup");
@@ -204,7 +204,7 @@ public final class BurnSheetContent implements Function3 {
           return unit;
         }
         default -> {
-          c0.y_2 $this$ModalBottomSheet = (c0.y_2) receiver;
+          androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
           x0.o_2 $composer = (x0.o_2) composer;
           int $changed = ((Number) flags).intValue();
           Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -213,7 +213,7 @@ public final class BurnSheetContent implements Function3 {
             $composer.O();
             return unit;
           } else {
-            c0.S_2 parent = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal parent = c0.j.a;
             float gapSize = Dimens.gapSize;
             c0.g_2 spacing = new c0.g_2(gapSize);
             J0.n_2 modifier = J0.n_2.a;
@@ -222,7 +222,7 @@ public final class BurnSheetContent implements Function3 {
             J0.q_2 sheetContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifier,
                 z.c_2.T($composer))), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
             // Built from the Dimens.gapSize spacing created above.
-            c0.x layout = c0.v_2.a(spacing, J0.b_2.V, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy layout = c0.v_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
             x0.e0_2 localMap = $composer.m();
             J0.q_2 materialized = J0.a_2.c(sheetContent, $composer);

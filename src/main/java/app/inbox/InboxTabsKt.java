@@ -52,17 +52,15 @@ import Q0.I_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
 import c0.P_2;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.y_2;
 
 import events.fyb.app.core.api.Burn;
@@ -155,8 +153,8 @@ public abstract class InboxTabsKt {
         } else {
             J0.g_2 horizontalAlignment = J0.b_2.W;
             J0.n_2 companion = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            x columnMeasurePolicy = v_2.a(c0.j.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            MeasurePolicy columnMeasurePolicy = v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
@@ -271,13 +269,13 @@ public abstract class InboxTabsKt {
             composer.O();
         } else {
             String stringResource = D.k_2.k0(2131690353, composer);
-            S_2 defaultArrangement = c0.j.a;
+            Arrangement.Horizontal defaultArrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.verticalPadding, 7);
-            i0.d_2 shape = TicketShapes.rectangleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.rectangleShape;
             J0.q_2 backgroundModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(rowModifier, tintColor, shape), 4));
             composer.U(1775527659);
@@ -295,7 +293,7 @@ public abstract class InboxTabsKt {
             J0.q_2 semanticsModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
             // Options are spaced by Dimens.itemSpacing through spacedBy and vertically aligned by
             // J0.b_2.S.
-            o0 rowMeasurePolicy = n0_2.b(spacedBy, J0.b_2.S, composer, 6);
+            MeasurePolicy rowMeasurePolicy = n0_2.b(spacedBy, J0.b_2.S, composer, 6);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
@@ -759,7 +757,7 @@ public abstract class InboxTabsKt {
             L_2 textStyle = (L_2) rememberedValue;
             composer.p(false);
             J0.n_2 companion = J0.n_2.a;
-            x columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            MeasurePolicy columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int compositeKeyHash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(companion, composer);

@@ -11,7 +11,6 @@ package app.inbox;
 
 import X3.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dispatch.CapturedLambda;
 import app.event.EventSwitcherKt;
@@ -85,7 +84,7 @@ public final class ShellScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();

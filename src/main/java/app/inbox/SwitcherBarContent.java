@@ -6,7 +6,7 @@ package app.inbox;
 
 import X3.Unit;
 
-import c0.p0;
+import androidx.compose.foundation.layout.RowScope;
 
 import k4.Function0;
 import k4.Function3;
@@ -24,7 +24,7 @@ public final class SwitcherBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p0 scope = (p0) obj;
+        RowScope scope = (RowScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$EventSwitcherBar");

@@ -16,7 +16,7 @@ import app.home.model.SelectedEvent;
 import app.role.ui.FilterResetAction;
 
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k4.Function0;
 import k4.Function1;
@@ -61,7 +61,7 @@ public final class TabBarContent implements Function2 {
             composer.O();
         } else if (visible) {
             J0.n_2 companion = J0.n_2.a;
-            x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            MeasurePolicy columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 modifier = J0.a_2.c(companion, composer);

@@ -22,11 +22,10 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f1.I_2;
 
@@ -126,7 +125,7 @@ public final class TabItemContent implements Function2 {
                             J0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.i(aligned,
                                     f, -2), 11);
                             long ticketColor01 = TicketColors.ticketColor01;
-                            i0.d_2 shape = i0.e_2.a;
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.a;
                             // ticketColor01 is applied to badgeModifier before the 2-unit call,
                             // and ticketColor09 after it, both with the same shape.
                             c0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeModifier,
@@ -144,11 +143,11 @@ public final class TabItemContent implements Function2 {
                     // bits are 2 and composer2.B() is true, in which case control reaches
                     // composer2.O() at the end.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                        S_2 spacedBy = c0.j.a;
+                        Arrangement.Horizontal spacedBy = c0.j.a;
                         float spacing = Dimens.itemSpacing;
                         c0.g_2 arrangement = new c0.g_2(spacing);
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, Dimens.contentPadding);
-                        x columnPolicy = v_2.a(arrangement, J0.b_2.V, composer2, 6);
+                        MeasurePolicy columnPolicy = v_2.a(arrangement, J0.b_2.V, composer2, 6);
                         int keyHash = composer2.P;
                         e0_2 localMap = composer2.m();
                         J0.q_2 columnModifier = J0.a_2.c(padded, composer2);
@@ -186,7 +185,7 @@ public final class TabItemContent implements Function2 {
                                 break;
                             }
                             VoteOption option = (VoteOption) iterator.next();
-                            S_2 rowSpacedBy = c0.j.a;
+                            Arrangement.Horizontal rowSpacedBy = c0.j.a;
                             float rowSpacing = Dimens.itemSpacing;
                             c0.g_2 rowArrangement = new c0.g_2(rowSpacing);
                             composer2.U(-145747032);
@@ -200,7 +199,7 @@ public final class TabItemContent implements Function2 {
                             Function1 semanticsBlock = (Function1) remembered;
                             composer2.p(false);
                             J0.q_2 rowSemantics = o1.m_2.b(companion, true, semanticsBlock);
-                            o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer2, 6);
+                            MeasurePolicy rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer2, 6);
                             int rowKeyHash = composer2.P;
                             e0_2 rowLocalMap = composer2.m();
                             J0.q_2 rowModifier = J0.a_2.c(rowSemantics, composer2);

@@ -48,7 +48,7 @@ public final class AboutContent implements k4.f_2 {
         switch (variant) {
             case 0: {
                 AboutContent aboutContent = this;
-                c0.y_2 columnScope = (c0.y_2) receiverWrapper;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiverWrapper;
                 x0.o_2 composer = (x0.o_2) firstWrapper;
                 int changed = ((Number) secondWrapper).intValue();
                 l4.j.f(columnScope, "$this$FybRowGroup");
@@ -120,7 +120,7 @@ public final class AboutContent implements k4.f_2 {
             }
             default: {
                 AboutContent aboutContent2 = this;
-                c0.y_2 columnScope2 = (c0.y_2) receiverWrapper;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) receiverWrapper;
                 x0.o_2 composer2 = (x0.o_2) firstWrapper;
                 int changed2 = ((Number) secondWrapper).intValue();
                 l4.j.f(columnScope2, "$this$SettingsScreen");

@@ -38,7 +38,7 @@ public final class AccountContent implements k4.f_2 {
         switch (variant) {
             case 0: {
                 AccountContent accountContent = this;
-                c0.y_2 scope3 = (c0.y_2) contentWrapper;
+                androidx.compose.foundation.layout.ColumnScope scope3 = (androidx.compose.foundation.layout.ColumnScope) contentWrapper;
                 x0.o_2 composer2 = (x0.o_2) composerWrapper;
                 int changed = ((Number) changedWrapper).intValue();
                 l4.j.f(scope3, "$this$FybRowGroup");
@@ -82,7 +82,7 @@ public final class AccountContent implements k4.f_2 {
             }
             default: {
                 AccountContent accountContent2 = this;
-                c0.y_2 scope3 = (c0.y_2) contentWrapper;
+                androidx.compose.foundation.layout.ColumnScope scope3 = (androidx.compose.foundation.layout.ColumnScope) contentWrapper;
                 x0.o_2 composer32 = (x0.o_2) composerWrapper;
                 int changed3 = ((Number) changedWrapper).intValue();
                 l4.j.f(scope3, "$this$SettingsScreen");

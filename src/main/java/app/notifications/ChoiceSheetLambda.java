@@ -24,7 +24,6 @@ import app.ui3.TextBlock;
 
 import app.util.BooleanHashUtils;
 
-import c0.ColumnScope;
 
 import events.fyb.app.core.api.NotificationChoice;
 
@@ -82,7 +81,7 @@ public final class ChoiceSheetLambda implements Function3 {
     switch (this.slot) {
       case 0:
         {
-          ColumnScope rowGroupScope = (ColumnScope) obj;
+          androidx.compose.foundation.layout.ColumnScope rowGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
           x0.o_2 composer = (x0.o_2) obj2;
           int changedFlags = ((Number) obj3).intValue();
           Intrinsics.f(rowGroupScope, "$this$FybRowGroup");
@@ -144,7 +143,7 @@ public final class ChoiceSheetLambda implements Function3 {
         }
       default:
         {
-          ColumnScope sheetScope = (ColumnScope) obj;
+          androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
           x0.o_2 composer = (x0.o_2) obj2;
           int changedFlags = ((Number) obj3).intValue();
           Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
@@ -153,7 +152,7 @@ public final class ChoiceSheetLambda implements Function3 {
           if ((changedFlags & 17) == 16 && composer.B()) {
             composer.O();
           } else {
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             c0.g_2 spacing = new c0.g_2(Dimens.itemSpacing);
             J0.n_2 modifierCompanion = J0.n_2.a;
             // Built from the inside out: j on the companion, combined through b0 with T(composer),
@@ -171,7 +170,7 @@ public final class ChoiceSheetLambda implements Function3 {
                     0.0F,
                     Dimens.sheetBottomPadding,
                     7);
-            c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
             // P is captured before the node is emitted and compared with K() further down to
             // decide whether it is written back.
             int compositeKeyHash = composer.P;

@@ -9,7 +9,7 @@ package app.notifications;
 
 import app.role.ui.SemanticsBlock;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import j0.Y_2;
 
@@ -46,7 +46,7 @@ public final class SupportFormFields implements k4.f_2 {
         switch (variant) {
             case 0: {
                 SupportFormFields fields = this;
-                c0.y_2 scope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer = (x0.o_2) obj1;
                 int changed = ((Number) obj2).intValue();
                 l4.j.f(scope, "$this$SettingsScreen");
@@ -55,14 +55,14 @@ public final class SupportFormFields implements k4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.spacing;
                     c0.g_2 spaced = new c0.g_2(spacing);
                     J0.n_2 modifier = J0.n_2.a;
                     J0.g_2 alignment = J0.b_2.V;
                     // Items are spaced by Dimens.spacing and aligned by J0.b_2.V; the same
                     // alignment is reused for each license column below.
-                    c0.x columnPolicy = c0.v_2.a(spaced, alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, alignment, composer, 6);
                     int hash = composer.P;
                     e0_2 locals = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -111,8 +111,8 @@ public final class SupportFormFields implements k4.f_2 {
                         // J is passed into the heading text and K becomes the body.
                         String str = (String) pair.J;
                         String str2 = (String) pair.K;
-                        S_2 rowArrangement = c0.j.a;
-                        c0.x rowPolicy = Y_2.d(Dimens.spacing, alignment, composer, 6);
+                        Arrangement.Horizontal rowArrangement = c0.j.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Y_2.d(Dimens.spacing, alignment, composer, 6);
                         int rowHash = composer.P;
                         e0_2 rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
@@ -154,7 +154,7 @@ public final class SupportFormFields implements k4.f_2 {
             }
             default: {
                 SupportFormFields fields2 = this;
-                c0.y_2 scope2 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer2 = (x0.o_2) obj1;
                 int changed2 = ((Number) obj2).intValue();
                 l4.j.f(scope2, "$this$FybRowGroup");

@@ -27,7 +27,6 @@ import app.ticket.ui.Styles;
 
 import app.role.ui.SupportListItemContent;
 
-import c0.ColumnScope;
 
 import k4.Function3;
 
@@ -55,7 +54,7 @@ public final class TicketListLambda implements Function3 {
     switch (this.slot) {
       case 0:
         {
-          ColumnScope rowGroupScope = (ColumnScope) obj;
+          androidx.compose.foundation.layout.ColumnScope rowGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
           x0.o_2 composer = (x0.o_2) obj2;
           int changedFlags = ((Number) obj3).intValue();
           Intrinsics.f(rowGroupScope, "$this$FybRowGroup");
@@ -126,7 +125,7 @@ public final class TicketListLambda implements Function3 {
         }
       case 1:
         {
-          ColumnScope settingsScope = (ColumnScope) obj;
+          androidx.compose.foundation.layout.ColumnScope settingsScope = (androidx.compose.foundation.layout.ColumnScope) obj;
           x0.o_2 composer2 = (x0.o_2) obj2;
           int changedFlags2 = ((Number) obj3).intValue();
           Intrinsics.f(settingsScope, "$this$SettingsScreen");
@@ -168,7 +167,7 @@ public final class TicketListLambda implements Function3 {
         }
       default:
         {
-          ColumnScope rowGroupScope2 = (ColumnScope) obj;
+          androidx.compose.foundation.layout.ColumnScope rowGroupScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
           x0.o_2 composer4 = (x0.o_2) obj2;
           int changedFlags3 = ((Number) obj3).intValue();
           Intrinsics.f(rowGroupScope2, "$this$FybRowGroup");

@@ -102,7 +102,7 @@ import androidx.lifecycle.c0_2;
 import c.D_2;
 import c.E_2;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import c0.v_2;
 
 import events.fyb.app.core.api.GeneralMeetingSummary;
@@ -300,7 +300,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * is held in state created once through Z0.c_2.P, and the tab's callbacks are forwarded with
      * their change bits shifted into the callee's layout.
      */
-    public static final void ActivityTabsScreen(i0_2 contentPadding, k4.c_2 onOpenPost, k4.c_2 onOpenPoll,
+    public static final void ActivityTabsScreen(PaddingValues contentPadding, k4.c_2 onOpenPost, k4.c_2 onOpenPoll,
             k4.c_2 onOpenProposal, k4.c_2 onOpenMeeting, k4.c_2 onOpenGeneralMeeting, k4.c_2 onOpenTimePoll,
             x0.o_2 composer, int changed) {
         composer.W(-1352378597);
@@ -333,9 +333,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            c0.c_2 top = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
-            c0.x columnPolicy = v_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -363,7 +363,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             J0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(modifier, Spacing.screenEdge, 0.0F, 2), 0.0F,
                     Spacing.small, 0.0F, gap, 5);
-            c0.x headerPolicy = v_2.a(spaced, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v_2.a(spaced, start, composer, 6);
             int headerHash = composer.P;
             e0_2 headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
@@ -452,7 +452,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Shows a back header, a title and the polls list inside a column padded by contentPadding. It
      * follows the same skip and recomposer pattern as ActivityTabsScreen, with six argument pairs.
      */
-    public static final void PollsScreen(i0_2 contentPadding, String parent, k4.a_2 onBack, k4.c_2 onOpenPoll,
+    public static final void PollsScreen(PaddingValues contentPadding, String parent, k4.a_2 onBack, k4.c_2 onOpenPoll,
             k4.c_2 onOpenProposal, k4.c_2 onOpenTimePoll, x0.o_2 composer, int changed) {
         composer.W(1828185661);
         int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.f(parent) ? 32 : 16)
@@ -466,7 +466,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            c0.x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);

@@ -17,7 +17,7 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.compose.UiHelpers;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import events.fyb.app.core.api.AdminDuckyChannel;
 import events.fyb.app.core.api.AdminDuckyChannelGroup;
@@ -55,10 +55,10 @@ public final class ChannelMenuContent implements k4.g_2 {
         o2.k_2 it = (o2.k_2) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         Y_2.n((Number) obj4, composableScope, "$this$composable", it, "it");
-        UiHelpers.ArticleListScreen((i0_2) this.$channels, this.$selectedId, (k4.a_2) this.$onSelect, composer, 0);
+        UiHelpers.ArticleListScreen((PaddingValues) this.$channels, this.$selectedId, (k4.a_2) this.$onSelect, composer, 0);
         return X3.z_2.a;
       default:
-        c0.y_2 columnScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         k4.a_2 close = (k4.a_2) obj2;
         x0.o_2 composer2 = (x0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -23,7 +23,7 @@ import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
 import app.ui3.DuckyScreensKt;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,14 +39,14 @@ public final class ComposableRoutes implements Function4 {
      * Passed as the first argument of every direct screen call and captured by each TitledPage or
      * ScreenContentLambda2 built here.
      */
-    public final i0_2 firstParam;
+    public final PaddingValues firstParam;
     /**
      * Passed to ScreenScaffold.show and as the third argument of every direct screen call, so all
      * routes built by one instance share this callback.
      */
     public final Function0 secondParam;
 
-    public ComposableRoutes(Function0 actionCallback, i0_2 navController, int i) {
+    public ComposableRoutes(Function0 actionCallback, PaddingValues navController, int i) {
         this.variant = i;
         this.firstParam = navController;
         this.secondParam = actionCallback;
@@ -56,7 +56,7 @@ public final class ComposableRoutes implements Function4 {
      * Makes the same assignments as the first constructor with the first two parameters swapped,
      * so ComposableRoutes(cb, nav, 3) and ComposableRoutes(nav, cb, 3) behave identically.
      */
-    public ComposableRoutes(i0_2 navController, Function0 actionCallback, int i) {
+    public ComposableRoutes(PaddingValues navController, Function0 actionCallback, int i) {
         this.variant = i;
         this.firstParam = navController;
         this.secondParam = actionCallback;
@@ -72,7 +72,7 @@ public final class ComposableRoutes implements Function4 {
         // them.
         String str12;
         String str17;
-        i0_2 navController = this.firstParam;
+        PaddingValues navController = this.firstParam;
         Function0 actionCallback = this.secondParam;
         switch (this.variant) {
             case 0:

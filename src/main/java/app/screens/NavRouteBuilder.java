@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import j0.Y_2;
 
@@ -20,12 +20,12 @@ public final class NavRouteBuilder implements k4.g_2 {
   public final k4.a_2 $onAction;
   public final app.collections.D_2 $tab;
   public final String $viewModel;
-  public final i0_2 $view;
+  public final PaddingValues $view;
 
   /**
    * The four-argument form always sets $r8$classId to 1.
    */
-  public NavRouteBuilder(i0_2 navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback) {
+  public NavRouteBuilder(PaddingValues navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback) {
     this.$r8$classId = 1;
     this.$view = navController;
     this.$tab = appViewModel;
@@ -33,7 +33,7 @@ public final class NavRouteBuilder implements k4.g_2 {
     this.$onAction = actionCallback;
   }
 
-  public NavRouteBuilder(k4.a_2 actionCallback, i0_2 navController, app.collections.D_2 appViewModel, String str, int i) {
+  public NavRouteBuilder(k4.a_2 actionCallback, PaddingValues navController, app.collections.D_2 appViewModel, String str, int i) {
     this.$r8$classId = i;
     this.$onAction = actionCallback;
     this.$view = navController;
@@ -52,7 +52,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         ((Number) obj4).intValue();
         l4.j.f(composableScope, "$this$composable");
         l4.j.f(backStackEntry, "entry");
-        i0_2 navController = this.$view;
+        PaddingValues navController = this.$view;
         app.collections.D_2 appViewModel = this.$tab;
         String str = this.$viewModel;
         k4.a_2 actionCallback = this.$onAction;
@@ -99,7 +99,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         ((Number) obj4).intValue();
         l4.j.f(composableScope3, "$this$composable");
         l4.j.f(backStackEntry2, "entry");
-        i0_2 navController2 = this.$view;
+        PaddingValues navController2 = this.$view;
         app.collections.D_2 appViewModel3 = this.$tab;
         String str3 = this.$viewModel;
         k4.a_2 actionCallback3 = this.$onAction;

@@ -12,12 +12,12 @@ import android.os.BaseBundle;
 import app.help.ui.HelpScreens;
 import app.nortavo.ui.NortaVoScreenKt;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Destination bodies for the queue and reference screens; each skips itself when the composer allows it.
 public final class QueueEventBody implements k4.e_2 {
   public final int $r8$classId;
-  public final i0_2 $navController;
+  public final PaddingValues $navController;
   /**
    * A String used only as the fallback argument to NavTabs.routeOrDefault.
    */
@@ -26,7 +26,7 @@ public final class QueueEventBody implements k4.e_2 {
   public final app.collections.D_2 $view;
   public final o2.k_2 $this_composable;
 
-  public QueueEventBody(o2.k_2 backStackEntry, i0_2 navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback, int i) {
+  public QueueEventBody(o2.k_2 backStackEntry, PaddingValues navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$this_composable = backStackEntry;
     this.$navController = navController;

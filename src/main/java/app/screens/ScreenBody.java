@@ -18,7 +18,7 @@ import app.meeting.vote.ApplicationViews;
 import app.posts.PostScreens;
 import app.role.ui.RoleScreens;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import j0.Y_2;
 
@@ -31,7 +31,7 @@ public final class ScreenBody implements k4.e_2 {
    * to the camp branch at the end.
    */
   public final int $r8$classId;
-  public final i0_2 $navController;
+  public final PaddingValues $navController;
   /**
    * Holds the object passed as appViewModel. It is the first argument of every NavTabs call and
    * the input whose change causes a cached NavActions or CampNavAction to be rebuilt.
@@ -52,7 +52,7 @@ public final class ScreenBody implements k4.e_2 {
    * Both constructors fill the same fields and differ only in the order of appViewModel and
    * actionCallback, so the branch taken in j depends on i alone.
    */
-  public ScreenBody(o2.k_2 backStackEntry, i0_2 navController, k4.a_2 actionCallback, app.collections.D_2 appViewModel, int i) {
+  public ScreenBody(o2.k_2 backStackEntry, PaddingValues navController, k4.a_2 actionCallback, app.collections.D_2 appViewModel, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;
@@ -60,7 +60,7 @@ public final class ScreenBody implements k4.e_2 {
     this.$onAction = appViewModel;
   }
 
-  public ScreenBody(o2.k_2 backStackEntry, i0_2 navController, app.collections.D_2 appViewModel, k4.a_2 actionCallback, int i) {
+  public ScreenBody(o2.k_2 backStackEntry, PaddingValues navController, app.collections.D_2 appViewModel, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;

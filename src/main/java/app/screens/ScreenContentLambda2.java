@@ -17,7 +17,7 @@ import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
 import app.ui2.ActionsD;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
     public final BackStackEntry entry;
-    public final i0_2 navController;
+    public final PaddingValues navController;
     /**
      * Holds the callback given to the constructor and forwards it unchanged as each screen's
      * fourth argument.
      */
     public final Function0 onBack;
 
-    public ScreenContentLambda2(BackStackEntry backStackEntry, i0_2 navController, Function0 actionCallback, int i) {
+    public ScreenContentLambda2(BackStackEntry backStackEntry, PaddingValues navController, Function0 actionCallback, int i) {
         this.variant = i;
         this.entry = backStackEntry;
         this.navController = navController;

@@ -10,19 +10,19 @@ import app.meeting.vote.ApplicationViews;
 import app.posts.PostScreens;
 import app.ui.help2.HelpScreensKt;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Screens that only need a title and a back action; each skips itself when the composer allows it.
 public final class TitledPage implements k4.e_2 {
   public final int $r8$classId;
-  public final i0_2 $navController;
+  public final PaddingValues $navController;
   /**
    * Holds the actionCallback given to the constructor and passes it unchanged to whichever screen
    * is shown.
    */
   public final k4.a_2 $route;
 
-  public TitledPage(i0_2 navController, k4.a_2 actionCallback, int i) {
+  public TitledPage(PaddingValues navController, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$navController = navController;
     this.$route = actionCallback;

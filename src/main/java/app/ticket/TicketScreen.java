@@ -23,7 +23,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import events.fyb.app.core.api.Ticket;
@@ -99,7 +98,7 @@ public final class TicketScreen implements k4.e_2 {
             }
             composer.p(false);
 
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             composer.U(559796918);
             // All three inputs of the updater are checked, so a change in any one of them builds a
             // new RotationGraphicsUpdater.

@@ -51,9 +51,9 @@ import app.meeting.model.SemanticsLambda;
 
 import app.ui.compose.UiHelpers;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.p_2;
 
 import events.fyb.app.core.api.Event;
@@ -349,13 +349,13 @@ public abstract class TicketScreenKt {
                 r0.d_2.a(background, colors.e, composer, 6);
             }
             composer.p(false);
-            S_2 arrangement = c0.j.a;
+            Arrangement.Horizontal arrangement = c0.j.a;
             c0.g_2 columnSpacing = new c0.g_2(2);
             q_2 columnFill = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifier, J0.b_2.P), 1.0F);
             float padding = app.ticket.ui.O_2.c;
             // Leaves room at the end for the tap hint when the barcode can be shown.
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(columnFill, padding, padding, hasBarcode != 0 ? A0_2.c + spacingSmall + padding : padding, padding);
-            c0.x columnPolicy = c0.v_2.a(columnSpacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnSpacing, J0.b_2.V, composer, 6);
             int columnKey = composer.P;
             e0_2 columnLocals = composer.m();
             q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -379,7 +379,7 @@ public abstract class TicketScreenKt {
             // confirmed ticket with a barcode skips it entirely.
             if (!confirmed || hasBarcode == 0) {
                 float rowGap = app.ticket.ui.O_2.b;
-                o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
                 int rowKey = composer.P;
                 e0_2 rowLocals = composer.m();
                 q_2 rowMaterialized = J0.a_2.c(modifier, composer);
@@ -414,7 +414,7 @@ public abstract class TicketScreenKt {
             // Closes the group opened for the optional first row, on both branches.
             composer.p(false);
             float rowGap = app.ticket.ui.O_2.b;
-            o0 rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowGap), centerVertically, composer, 54);
             int rowKey = composer.P;
             e0_2 rowLocals = composer.m();
             q_2 rowMaterialized = J0.a_2.c(modifier, composer);
@@ -529,7 +529,7 @@ public abstract class TicketScreenKt {
             String status = typeName == null ? MeetingScreens.stringResource(2131690802, composer) : typeName;
             composer.p(false);
             long containerColor = r3.I_2.b;
-            i0.d_2 shape = J_2.b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = J_2.b;
             X.v_2 border = V4.l_2.b(1, r3.I_2.f);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-742796751, new TicketComposable(tokens, status, ticket, image, onBack), composer), composer, 14156214, 56);
@@ -588,7 +588,7 @@ public abstract class TicketScreenKt {
      * AppContainer, then shows the view model's load state with retry. While the remembered ticket
      * slot holds a ticket, it also shows TicketContent for that ticket.
      */
-    public static final void TicketDetailScreen(c0.i0_2 contentPadding, String parent, k4.a_2 onBack, o_2 composer, int changed) {
+    public static final void TicketDetailScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, o_2 composer, int changed) {
         l4.j.f(contentPadding, "contentPadding");
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
@@ -637,7 +637,7 @@ public abstract class TicketScreenKt {
             ActivityBackHandler(0, composer);
             n_2 modifier = n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
             e0_2 columnLocals = composer.m();
             q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);

@@ -392,7 +392,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             modifier: J0.q_2,
             state: d0.A_2,
             contentPadding: c0.j0_2,
-            verticalArrangement: c0.h_2,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
             horizontalAlignment: J0.g_2,
             flingBehavior: Z.n_2,
             userScrollEnabled: Boolean,
@@ -407,7 +407,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // forced with constants such as 0xc00 and 0xcb0000, so they never cause this call to
             // run by themselves.
             var dirty = (if (composer.f(state)) 32 else 16) or changed or 0xc00
-            var arrangement: c0.h_2
+            var arrangement: androidx.compose.foundation.layout.Arrangement.Vertical
             if ((changed and 0x6000) == 0) {
                 val arrangementBits: Int
                 // Bit 0x10 of `defaults` marks the arrangement as defaulted. In that case 8192 is
@@ -487,7 +487,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             modifier: J0.q_2,
             state: d0.A_2,
             contentPadding: c0.j0_2,
-            horizontalArrangement: c0.e_2,
+            horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
             verticalAlignment: J0.h_2,
             flingBehavior: Z.W_2,
             userScrollEnabled: Boolean,
@@ -502,7 +502,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(state)) 32 else 16) or 0x32d80 or
                     (if (composer.f(flingBehavior)) 1048576 else 524288) or 0xc00000 or (if (composer.h(content)) 67108864 else 33554432)
             val padding: c0.j0_2
-            val arrangement: c0.e_2
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal
             val alignment: J0.h_2
             // Uses the same skip rule as LazyColumn: every three-bit field must hold its low
             // value, bit 0 must be clear, and composer.B() must be true.
@@ -557,7 +557,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          * options, settings and count states go to AccountSectionsContent.
          */
         @JvmStatic
-        fun AccountScreen(contentPadding: c0.i0_2, actions: AccountActions, composer: x0.o_2, changed: Int) {
+        fun AccountScreen(contentPadding: androidx.compose.foundation.layout.PaddingValues, actions: AccountActions, composer: x0.o_2, changed: Int) {
             composer.W(-407794149)
             // Each of the two arguments contributes its low value only when composer.f reports no
             // change (2 and 16). The test against 18 then skips the body when both are unchanged,
@@ -644,7 +644,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             badgeCount: Int?,
             enabled: Boolean,
             pendingCount: Int,
-            contentPadding: c0.i0_2,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues,
             actions: AccountActions,
             onConfirm: k4.a_2<*>,
             composer: x0.o_2,

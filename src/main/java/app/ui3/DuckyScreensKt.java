@@ -16,7 +16,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
@@ -77,7 +76,7 @@ import t0.H2_2;
 import t0.L1_2;
 import t0.Q4_2;
 import t0.R4_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ui.runtime.L0_2;
@@ -107,7 +106,7 @@ public abstract class DuckyScreensKt {
      * contentPadding, parent and onBack pass straight through to showLoadable. contentPadding also
      * pads the message host.
      */
-    public static final void DuckyScreen(c0.i0_2 contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
+    public static final void DuckyScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
         l4.j.f(contentPadding, "contentPadding");
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
@@ -151,7 +150,7 @@ public abstract class DuckyScreensKt {
             LoadViewModel viewModel = (DuckyViewModel) model;
             L0_2 state = D.k_2.S(viewModel.getState(), composer);
             J0.n_2 modifier = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f1.I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
             // The same emit sequence appears in every layout in this file. The constructor is
             // handed to composer.l only while composer.O is set, and otherwise composer.h0() runs.
@@ -401,7 +400,7 @@ public abstract class DuckyScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            i0.d_2 shape = TicketShapes.dialogShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.dialogShape;
             long containerColor = TicketColors.dialogBackground;
             long titleColor = TicketColors.primaryText;
             long textColor = TicketColors.secondaryText;
@@ -423,7 +422,7 @@ public abstract class DuckyScreensKt {
      * and channels from the view model, keeps the form inputs in six local state holders,
      * validates them into canSend, and shows ConfirmDialog while the confirming holder is true.
      */
-    public static final void DuckyForm(c0.y_2 column, AdminDucky ducky, DuckyViewModel viewModel, x0.o_2 composer, int changed) {
+    public static final void DuckyForm(androidx.compose.foundation.layout.ColumnScope column, AdminDucky ducky, DuckyViewModel viewModel, x0.o_2 composer, int changed) {
         composer.W(727571013);
         int dirty;
         // Bits already present in changed for ducky (0x30) or viewModel (0x180) are kept as given,
@@ -509,11 +508,11 @@ public abstract class DuckyScreensKt {
             // The inner column wraps only the section title and hint caption. It is closed before
             // the server lookup, so the later sections are emitted directly into the caller's
             // column.
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float spacing = Spacing.regular;
             c0.g_2 spaced = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
-            c0.x columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -1138,8 +1137,8 @@ public abstract class DuckyScreensKt {
             int length = t4.k_2.c0(text).toString().length();
             boolean tooLong = length > maxLength;
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            i0.d_2 shape = TicketShapes.fieldShape;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
+            TextFieldColors colors = D.k_2.W(composer);
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(-231834199);
             boolean changedTitle = composer.f(title);
@@ -1323,9 +1322,9 @@ public abstract class DuckyScreensKt {
                 index = position;
             }
             composer.p(false);
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float spacing = Spacing.regular;
-            c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(defaultModifier, composer);
@@ -1504,8 +1503,8 @@ public abstract class DuckyScreensKt {
             F0.c_2 supportingText = invalid ? DuckyComposables.invalidIdHint : null;
             f0_2 keyboardOptions = new f0_2(0, 3, 0, 123);
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            i0.d_2 shape = TicketShapes.fieldShape;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
+            TextFieldColors colors = D.k_2.W(composer);
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(-866955470);
             // The wrapper around onChange is rebuilt only when onChange's bits equal 32, the value

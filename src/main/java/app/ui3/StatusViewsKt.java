@@ -29,7 +29,7 @@ import app.semantics.SemanticsBlock;
 import app.status.RestartLambda;
 import app.text.SolidText;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import i1.l0_2;
 
@@ -573,11 +573,11 @@ public abstract class StatusViewsKt {
             x0.d_2.X(boxModifier, setModifier, composer);
             // Inner column: fixed width, spaced items.
             J0.g_2 columnAlignment = J0.b_2.W;
-            S_2 defaultArrangement = c0.j.a;
+            Arrangement.Horizontal defaultArrangement = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 arrangement = new c0.g_2(itemSpacing);
             J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.s(J0.n_2.a, 360);
-            c0.x columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 materializedColumnModifier = J0.a_2.c(columnModifier, composer);

@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Modifier.fillMaxSize() (R8 kept the FillWholeMaxSize element as a field). */
 object d_2 {
+    /** Modifier.fillMaxSize() (R8 kept the FillWholeMaxSize element as a field). */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
 

@@ -6,7 +6,7 @@
 package app.admin.screens;
 
 import app.ticket.ui.Displayable;
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionBarLambda implements Function2 {
     public final Displayable displayable;
     public final Function0 firstAction;
-    public final i0_2 padding;
+    public final PaddingValues padding;
     public final String firstText;
     public final Function0 secondAction;
     public final String secondText;
     public final F0.c_2 content;
     public final int changed;
 
-    public ActionBarLambda(Displayable displayable, Function0 firstAction, i0_2 padding, String firstText, Function0 secondAction, String secondText, F0.c_2 content, int changed) {
+    public ActionBarLambda(Displayable displayable, Function0 firstAction, PaddingValues padding, String firstText, Function0 secondAction, String secondText, F0.c_2 content, int changed) {
         this.displayable = displayable;
         this.firstAction = firstAction;
         this.padding = padding;

@@ -16,9 +16,9 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.components.ProgressIndicator;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.AdminBurn;
 import events.fyb.app.core.api.AdminBurns;
@@ -81,7 +81,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
         switch (screenIndex) {
             case 0:
                 {
-                    c0.y_2 scope = (c0.y_2) columnScope;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                     AdminOps ops = (AdminOps) data;
                     // flags must be a Number because intValue() is called on it, but the result is
                     // discarded and never steers any branch.
@@ -89,13 +89,13 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     ((Number) flags).intValue();
                     l4.j.f(scope, "$this$AdminScreen");
                     l4.j.f(ops, "ops");
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // The sectionSpacing gap separates the direct children of the outer column:
                     // heading, last-ran text, error section, findings and link.
                     c0.g_2 sectionGap = new c0.g_2(sectionSpacing);
                     J0.g_2 startAlignment = J0.b_2.V;
-                    c0.x columnPolicy = c0.v_2.a(sectionGap, startAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(sectionGap, startAlignment, composerImpl, 6);
                     // P is read before Y() and kept in keyHash, so the later comparison with K()
                     // uses the value from before this node was opened.
                     int keyHash = composerImpl.P;
@@ -164,7 +164,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         // holding the badge and the time; the summary and the optional detail
                         // follow beneath.
                         for (AdminFinding finding : (List<AdminFinding>) findings) {
-                            S_2 itemArrangement = c0.j.a;
+                            Arrangement.Horizontal itemArrangement = c0.j.a;
                             float itemSpacing = Dimens.itemSpacing;
                             c0.g_2 itemGap = new c0.g_2(itemSpacing);
                             composerImpl.U(-1770466524);
@@ -179,7 +179,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             k4.c_2 semanticsBlock = (k4.c_2) remembered;
                             composerImpl.p(false);
                             J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
-                            c0.x itemPolicy = c0.v_2.a(itemGap, startAlignment, composerImpl, 6);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = c0.v_2.a(itemGap, startAlignment, composerImpl, 6);
                             int itemKeyHash = composerImpl.P;
                             e0_2 itemLocals = composerImpl.m();
                             J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
@@ -204,7 +204,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             float rowSpacing = Dimens.sectionSpacing;
                             // The inner row spaces the badge and the time by sectionSpacing and
                             // uses alignment J0.b_2.S instead of the column's J0.b_2.V.
-                            o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
+                            MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                             int rowKeyHash = composerImpl.P;
                             e0_2 rowLocals = composerImpl.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
@@ -262,17 +262,17 @@ public final class AdminScreenRenderer implements k4.g_2 {
                 }
             case 1:
                 {
-                    c0.y_2 scope = (c0.y_2) columnScope;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                     AdminBurns burns = (AdminBurns) data;
                     x0.o_2 composerImpl = (x0.o_2) composer;
                     ((Number) flags).intValue();
                     l4.j.f(scope, "$this$AdminScreen");
                     l4.j.f(burns, "burns");
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // Same outer column setup as the ops branch: sectionSpacing gap, alignment
                     // J0.b_2.V, factory from h1.j.b.
-                    c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     e0_2 localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
@@ -330,7 +330,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                 }
             case 2:
                 {
-                    c0.y_2 scope = (c0.y_2) columnScope;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                     AdminClaims claims = (AdminClaims) data;
                     x0.o_2 composerImpl = (x0.o_2) composer;
                     ((Number) flags).intValue();
@@ -353,7 +353,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     // as a finding. Its first child is a row holding the kind badge, an escalation
                     // badge when needed, and the creation time.
                     for (AdminClaim claim : (List<AdminClaim>) claimList) {
-                        S_2 arrangement = c0.j.a;
+                        Arrangement.Horizontal arrangement = c0.j.a;
                         float itemSpacing = Dimens.itemSpacing;
                         c0.g_2 itemGap = new c0.g_2(itemSpacing);
                         composerImpl.U(152882534);
@@ -367,7 +367,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         k4.c_2 semanticsBlock = (k4.c_2) remembered;
                         composerImpl.p(false);
                         J0.q_2 itemModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
-                        c0.x itemPolicy = c0.v_2.a(itemGap, J0.b_2.V, composerImpl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy itemPolicy = c0.v_2.a(itemGap, J0.b_2.V, composerImpl, 6);
                         int itemKeyHash = composerImpl.P;
                         e0_2 itemLocals = composerImpl.m();
                         J0.q_2 itemMaterialized = J0.a_2.c(itemModifier, composerImpl);
@@ -390,7 +390,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         h1.h_2 modifierSetter = h1.j.d;
                         x0.d_2.X(itemMaterialized, modifierSetter, composerImpl);
                         float rowSpacing = Dimens.sectionSpacing;
-                        o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
+                        MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                         int rowKeyHash = composerImpl.P;
                         e0_2 rowLocals = composerImpl.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);
@@ -478,17 +478,17 @@ public final class AdminScreenRenderer implements k4.g_2 {
                 }
             default:
                 {
-                    c0.y_2 scope = (c0.y_2) columnScope;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                     AdminTicket ticket = (AdminTicket) data;
                     x0.o_2 composerImpl = (x0.o_2) composer;
                     ((Number) flags).intValue();
                     l4.j.f(scope, "$this$AdminScreen");
                     l4.j.f(ticket, "ticket");
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // The outer column has the same sectionSpacing gap as the ops and burns
                     // branches.
-                    c0.x columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.g_2(sectionSpacing), J0.b_2.V, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     e0_2 localMap = composerImpl.m();
                     J0.q_2 materialized = J0.a_2.c(modifierCompanion, composerImpl);
@@ -525,11 +525,11 @@ public final class AdminScreenRenderer implements k4.g_2 {
                     long mutedColor = TicketColors.ticketColor05;
                     o4_2.b(meta, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                             composerImpl, 384, 1572864, 65530);
-                    S_2 rowArrangement = c0.j.a;
+                    Arrangement.Horizontal rowArrangement = c0.j.a;
                     float rowSpacing = Dimens.sectionSpacing;
                     // This row holds the status badge and then either the "assigned to me" badge
                     // or the assignee text.
-                    o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
+                    MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composerImpl, 6);
                     int rowKeyHash = composerImpl.P;
                     e0_2 rowLocals = composerImpl.m();
                     J0.q_2 rowMaterialized = J0.a_2.c(modifierCompanion, composerImpl);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class DuckyLambda implements Function2 {
     public final int kind;
-    public final c0.y_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final AdminDucky ducky;
     public final DuckyViewModel viewModel;
     public final int changed;
 
-    public DuckyLambda(c0.y_2 scope, AdminDucky ducky, DuckyViewModel viewModel, int changed, int kind) {
+    public DuckyLambda(androidx.compose.foundation.layout.ColumnScope scope, AdminDucky ducky, DuckyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.ducky = ducky;

@@ -13,7 +13,7 @@ import app.lists.ListContent;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import events.fyb.app.core.api.AdminDucky;
 import events.fyb.app.core.api.AdminDuckyServer;
 import events.fyb.app.core.api.AdminHome;
@@ -59,7 +59,7 @@ public final class DuckyScreen implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    c0.y_2 menu = (c0.y_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope menu = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Function0 close = (Function0) obj2;
                     x0.o_2 composer = (x0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -110,19 +110,19 @@ public final class DuckyScreen implements Function4 {
                 }
             default:
                 {
-                    c0.y_2 adminScreen = (c0.y_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope adminScreen = (androidx.compose.foundation.layout.ColumnScope) obj;
                     AdminHome home = (AdminHome) obj2;
                     x0.o_2 composer = (x0.o_2) obj3;
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(adminScreen, "$this$AdminScreen");
                     Intrinsics.checkNotNullParameter(home, "home");
-                    S_2 alignment = c0.j.a;
+                    Arrangement.Horizontal alignment = c0.j.a;
                     float spacing = Dimens.spacing;
                     c0.g_2 arrangement = new c0.g_2(spacing);
                     J0.n_2 modifier = J0.n_2.a;
                     // The column's measure policy uses the Dimens.spacing arrangement together
                     // with J0.b_2.V.
-                    c0.x measurePolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
                     int compositeKeyHash = composer.P;
                     e0_2 localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);

@@ -32,7 +32,7 @@ public final class SupportRowsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    c0.y_2 rowGroup = (c0.y_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope rowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
                     x0.o_2 composer = (x0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowGroup, "$this$FybRowGroup");
@@ -70,7 +70,7 @@ public final class SupportRowsContent implements Function3 {
                 }
             default:
                 {
-                    c0.y_2 section = (c0.y_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope section = (androidx.compose.foundation.layout.ColumnScope) obj;
                     x0.o_2 composer = (x0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(section, "$this$Section");

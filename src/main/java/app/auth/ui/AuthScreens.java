@@ -67,12 +67,12 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.ActionButtons;
 
-import t0.D_2;
+import androidx.compose.material3.ButtonColors;
 import t0.E_2;
 import t0.H2_2;
 import t0.L1_2;
 import t0.N3_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ui.runtime.L0_2;
@@ -440,10 +440,10 @@ public abstract class AuthScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            i0.d_2 shape = TicketShapes.button;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.button;
             v_2 border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
-            j0_2 buttonDefaults = E_2.a;
-            D_2 colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = E_2.a;
+            ButtonColors colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
             J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(J0.n_2.a,
                     1.0F), SheetSpacing.buttonHeight, 0.0F, 2);
             composer.U(-1756123975);
@@ -560,7 +560,7 @@ public abstract class AuthScreens {
             String header = (String) texts.J;
             String description = (String) texts.K;
             long backgroundColor = TicketColors.surface;
-            i0.d_2 shape = TicketShapes.card;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -879,8 +879,8 @@ public abstract class AuthScreens {
             // in onAction.
             e0_2 keyboardActions = new e0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                     keyboardAction, keyboardAction);
-            i0.d_2 shape = TicketShapes.textField;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.textField;
+            TextFieldColors colors = D.k_2.W(composer);
             J0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), requester);
             composer.U(-799044127);
@@ -923,7 +923,7 @@ public abstract class AuthScreens {
             composer.O();
         } else {
             long backgroundColor = TicketColors.surface;
-            i0.d_2 shape = TicketShapes.card;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
             J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(2087256754);

@@ -21,7 +21,7 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import c0.p0;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class ButtonComposable implements Function3 {
             case 0:
                 // content is the button receiver; each mode casts it to p0 and checks it before
                 // drawing.
-                p0 OutlinedButton = (p0) content;
+                RowScope OutlinedButton = (RowScope) content;
                 o_2 composer2 = (o_2) composer;
                 // changed must be a Number; it is used only for the skip test below.
                 int intValue = ((Number) changed).intValue();
@@ -155,7 +155,7 @@ public final class ButtonComposable implements Function3 {
                 }
                 return unit;
             case 1:
-                p0 Button = (p0) content;
+                RowScope Button = (RowScope) content;
                 o_2 composer3 = (o_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.f(Button, "$this$Button");
@@ -220,7 +220,7 @@ public final class ButtonComposable implements Function3 {
                 }
                 return unit;
             default:
-                p0 OutlinedButton2 = (p0) content;
+                RowScope OutlinedButton2 = (RowScope) content;
                 o_2 composer4 = (o_2) composer;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.f(OutlinedButton2, "$this$OutlinedButton");

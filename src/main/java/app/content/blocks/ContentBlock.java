@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentBlock implements Function2 {
     public final int variant;
     public final String itemId;
-    public final c0.i0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final String title;
     public final Function0 onBack;
     public final Function1 onOpen;
@@ -30,7 +30,7 @@ public final class ContentBlock implements Function2 {
      * Always builds variant 0. onBack comes before title here but after it in the constructor that
      * takes a variant, so check positions when switching constructors.
      */
-    public ContentBlock(String itemId, c0.i0_2 contentPadding, Function0 onBack, String title, Function1 onOpen, int changed) {
+    public ContentBlock(String itemId, androidx.compose.foundation.layout.PaddingValues contentPadding, Function0 onBack, String title, Function1 onOpen, int changed) {
         this.variant = 0;
         this.itemId = itemId;
         this.contentPadding = contentPadding;
@@ -50,7 +50,7 @@ public final class ContentBlock implements Function2 {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = x0.d_2.b0(1);
-                c0.i0_2 contentPadding = this.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
                 String title = this.title;
                 Function1 onOpen = this.onOpen;
                 // Every target takes its arguments as flags, padding, id, title, back, open, then
@@ -64,7 +64,7 @@ public final class ContentBlock implements Function2 {
                 int changed = x0.d_2.b0(1);
                 Function0 onBack = this.onBack;
                 Function1 onOpen = this.onOpen;
-                c0.i0_2 contentPadding = this.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
                 ApplicationViews.FormScreen(changed, contentPadding, this.itemId, this.title, onBack, onOpen, composer);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class ContentBlock implements Function2 {
      * Sets the variant explicitly: 0 to 3 reach a specific screen, and any other value reaches
      * AdminScreens.showPersonDetail.
      */
-    public ContentBlock(String itemId, c0.i0_2 contentPadding, String title, Function0 onBack, Function1 onOpen, int changed, int variant) {
+    public ContentBlock(String itemId, androidx.compose.foundation.layout.PaddingValues contentPadding, String title, Function0 onBack, Function1 onOpen, int changed, int variant) {
         this.variant = variant;
         this.itemId = itemId;
         this.contentPadding = contentPadding;

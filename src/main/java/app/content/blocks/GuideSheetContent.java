@@ -111,7 +111,7 @@ public final class GuideSheetContent implements k4.f_2 {
         UiHelpers.GuideScreen(guide, guideScreenState.compact, (GuideSaved) mutableState2.getValue(), (String) mutableState.getValue(), this.onClick, composer, 0);
         return unit;
       case 1:
-        c0.y_2 columnScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer2 = (x0.o_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
         l4.j.f(columnScope, "$this$ModalBottomSheet");
@@ -119,7 +119,7 @@ public final class GuideSheetContent implements k4.f_2 {
         // true; e.g. flags 16 give 16 and defer to B(), while flags 0 or 17 always run the body.
         // Otherwise composer2.O() is called and nothing is drawn.
         if ((intValue2 & 17) != 16 || !composer2.B()) {
-          c0.S_2 arrangement = c0.j.a;
+          androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
           float spacing = Dimens.spacing;
           c0.g_2 spacedBy = new c0.g_2(spacing);
           // Starts from emptyModifier and adds Dimens.horizontalPadding on the sides and
@@ -127,7 +127,7 @@ public final class GuideSheetContent implements k4.f_2 {
           J0.q_2 o = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(c0.b_2.h(c0.b_2.j(emptyModifier)),
               z.c_2.T(composer2)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
           // Children of this column are stacked with Dimens.spacing between them.
-          c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer2, 6);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer2, 6);
           int i = composer2.P;
           x0.e0_2 u = composer2.m();
           J0.q_2 c = J0.a_2.c(o, composer2);
@@ -225,13 +225,13 @@ public final class GuideSheetContent implements k4.f_2 {
             arrayList2.add(next);
           }
         }
-        c0.S_2 arrangement2 = c0.j.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = c0.j.a;
         float spacing2 = Dimens.spacing;
         c0.g_2 spacedBy2 = new c0.g_2(spacing2);
         J0.q_2 o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c,
             z.c_2.T(composer3)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
         J0.g_2 horizontalAlignment = J0.b_2.V;
-        c0.x measurePolicy2 = c0.v_2.a(spacedBy2, horizontalAlignment, composer3, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.v_2.a(spacedBy2, horizontalAlignment, composer3, 6);
         int i2 = composer3.P;
         x0.e0_2 u2 = composer3.m();
         J0.q_2 c2 = J0.a_2.c(o2, composer3);
@@ -294,8 +294,8 @@ public final class GuideSheetContent implements k4.f_2 {
         // The extra-ticket section, in its own column spaced by Dimens.sectionSpacing, is emitted
         // only when at least one ticket has extra set.
         if (!arrayList.isEmpty()) {
-          c0.S_2 arrangement3 = c0.j.a;
-          c0.x d = ColumnLayoutFactory.spacedColumn(Dimens.sectionSpacing, horizontalAlignment, composer3, 6);
+          androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = c0.j.a;
+          androidx.compose.ui.layout.MeasurePolicy d = ColumnLayoutFactory.spacedColumn(Dimens.sectionSpacing, horizontalAlignment, composer3, 6);
           int i3 = composer3.P;
           x0.e0_2 u3 = composer3.m();
           J0.q_2 c3 = J0.a_2.c(emptyModifier, composer3);

@@ -43,7 +43,7 @@ public final class RelatedContentGroup implements Function3 {
         String contactLine;
         switch (this.variant) {
             case 0: {
-                c0.y_2 rowScope = (c0.y_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope is only null-checked and is not used further.
@@ -145,7 +145,7 @@ public final class RelatedContentGroup implements Function3 {
                 break;
             }
             default: {
-                c0.y_2 rowScope = (c0.y_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FybRowGroup");

@@ -16,8 +16,7 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import c0.ColumnScope;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import k4.Function0;
 import k4.Function1;
@@ -48,7 +47,7 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped and are cast to the scope, the composer and the
         // changed flags; an argument of any other type throws ClassCastException.
-        ColumnScope scope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -59,13 +58,13 @@ public final class SheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     J0.n_2 modifier = J0.n_2.a;
                     J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(modifier),
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                    c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int compoundKey = composer.P;
                     e0_2 localMap = composer.m();
                     J0.q_2 materializedModifier = J0.a_2.c(paddedModifier, composer);

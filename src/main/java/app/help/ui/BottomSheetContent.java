@@ -31,7 +31,7 @@ import app.nortavo.ui.NortaVoSelection;
 import app.nortavo.ui.NortaVoState;
 
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.HelpThread;
 import events.fyb.app.core.api.LeadChoice;
@@ -41,7 +41,7 @@ import events.fyb.app.core.api.Task;
 import t0.H2_2;
 import t0.L1_2;
 import t0.P_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import java.time.LocalDate;
@@ -169,7 +169,7 @@ public final class BottomSheetContent implements k4.f_2 {
         J0.n_2 companion = J0.n_2.a;
         switch (this.kind) {
             case 0: {
-                c0.y_2 scope = (c0.y_2) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 x0.o_2 composer = (x0.o_2) o2;
                 int intValue = ((Number) o3).intValue();
                 l4.j.f(scope, "$this$ModalBottomSheet");
@@ -177,7 +177,7 @@ public final class BottomSheetContent implements k4.f_2 {
                 // exactly 16 and composer.B() is true. A flag of 0x10 with B() true takes the else
                 // branch, while 0x11 or 0x01 always renders.
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    c0.S_2 arrangement5 = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement5 = c0.j.a;
                     float authTelemetry = Dimens.spacingLarge;
                     c0.g_2 spacedBy = new c0.g_2(authTelemetry);
                     // The modifier chain applies full width, then z.c_2.b0 with a value from
@@ -187,7 +187,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 modifier = z.c_2.b0(fillWidth, z.c_2.T(composer));
                     J0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
                     J0.q_2 onClick = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
-                    c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacedBy, J0.b_2.V, composer, 6);
                     int collapseTokenState = composer.P;
                     x0.e0_2 localMap = composer.m();
                     J0.q_2 weightedRadioRow = J0.a_2.c(onClick, composer);
@@ -252,19 +252,19 @@ public final class BottomSheetContent implements k4.f_2 {
                 return unit;
             }
             case 1: {
-                c0.y_2 scope = (c0.y_2) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 x0.o_2 composer = (x0.o_2) o2;
                 int intValue8 = ((Number) o3).intValue();
                 l4.j.f(scope, "$this$ModalBottomSheet");
                 if ((intValue8 & 0x11) != 16 || !composer.B()) {
-                    c0.S_2 verticalArrangement15 = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement15 = c0.j.a;
                     float spacing = Dimens.spacingMedium;
                     c0.g_2 columnMetadataAtPath = new c0.g_2(spacing);
                     J0.q_2 horizontalPadding8 = c0.b_2.h(c0.b_2.j(companion));
                     J0.q_2 horizontalPadding9 = androidx.compose.foundation.layout.a_2.m(horizontalPadding8, Dimens.screenPadding, 0.0F, 2);
                     J0.q_2 onClick6 = androidx.compose.foundation.layout.a_2.o(horizontalPadding9, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     J0.g_2 exceptionFileRef6 = J0.b_2.V;
-                    c0.x columnPolicy = c0.v_2.a(columnMetadataAtPath, exceptionFileRef6, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnMetadataAtPath, exceptionFileRef6, composer, 6);
                     int collapseTokenState35 = composer.P;
                     x0.e0_2 columnLocals = composer.m();
                     J0.q_2 weightedRadioRow43 = J0.a_2.c(onClick6, composer);
@@ -317,8 +317,8 @@ public final class BottomSheetContent implements k4.f_2 {
                         String noteText = (String) this.primaryState.getValue();
                         boolean noteEnabled = !this.aux;
                         app.ui3.L_2 displayMetadata = app.ui3.L_2.a(Styles.body, composerListOpen, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        i0.d_2 fieldShape = TicketShapes.fieldShape;
-                        j4_2 imagePath = D.k_2.W(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
+                        TextFieldColors imagePath = D.k_2.W(composer);
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(-611189840);
                         // SupportViewModel captures primaryState, so it is rebuilt whenever f
@@ -362,8 +362,8 @@ public final class BottomSheetContent implements k4.f_2 {
                         // only while not busy, and uses SupportViewModel(secondaryState, 3),
                         // rebuilt when that state changes, as its change callback.
                         J0.q_2 weightedSpacer3 = androidx.compose.foundation.selection.b_2.d(fillMaxWidth3, wasServerErrorBody3, recentFailuresCount3, filename11, firstPageItems7);
-                        c0.S_2 spacedBy6 = c0.j.a;
-                        o0 rowMetadataValue8 = n0_2.b(spacedBy6, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy6 = c0.j.a;
+                        MeasurePolicy rowMetadataValue8 = n0_2.b(spacedBy6, centerVertically, composer, 48);
                         int sessionCharset8 = composer.P;
                         x0.e0_2 sessionOverlapsDstGap8 = composer.m();
                         J0.q_2 fillMaxWidth4 = J0.a_2.c(weightedSpacer3, composer);
@@ -390,7 +390,7 @@ public final class BottomSheetContent implements k4.f_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         J0.q_2 weight5 = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-                        c0.x labelColumnPolicy = c0.v_2.a(c0.j.c, exceptionFileRef6, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy labelColumnPolicy = c0.v_2.a(c0.j.c, exceptionFileRef6, composer, 0);
                         int collapseTokenState3 = composer.P;
                         x0.e0_2 labelColumnLocals = composer.m();
                         J0.q_2 userFacing = J0.a_2.c(weight5, composer);
@@ -458,12 +458,12 @@ public final class BottomSheetContent implements k4.f_2 {
                 return unit;
             }
             default: {
-                c0.y_2 scope = (c0.y_2) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 x0.o_2 composer = (x0.o_2) o2;
                 int intValue10 = ((Number) o3).intValue();
                 l4.j.f(scope, "$this$ModalBottomSheet");
                 if ((intValue10 & 0x11) != 16 || !composer.B()) {
-                    c0.S_2 verticalArrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = c0.j.a;
                     float columnSpacing = Dimens.spacingMedium;
                     c0.g_2 spacedBy = new c0.g_2(columnSpacing);
                     J0.q_2 fillWidth = c0.b_2.h(c0.b_2.j(companion));
@@ -471,7 +471,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     J0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(scrollable, Dimens.screenPadding, 0.0F, 2);
                     J0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, 0.0F, 0.0F, Dimens.sheetBottomPadding, 7);
                     J0.g_2 composerWidth = J0.b_2.V;
-                    c0.x measurePolicy = c0.v_2.a(spacedBy, composerWidth, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacedBy, composerWidth, composer, 6);
                     int maxLength = composer.P;
                     x0.e0_2 composerUiState = composer.m();
                     J0.q_2 weightedRadioRow2 = J0.a_2.c(fillMaxWidth2, composer);
@@ -519,8 +519,8 @@ public final class BottomSheetContent implements k4.f_2 {
                     String requestLabel = (String) instruction.getValue();
                     app.ui3.L_2 launchInlineTimeline = Styles.body;
                     app.ui3.L_2 requestTimelineDelete = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    i0.d_2 deleteSourceTimeline = TicketShapes.fieldShape;
-                    j4_2 deleteSourceTimelineEntry = D.k_2.W(composer);
+                    androidx.compose.foundation.shape.RoundedCornerShape deleteSourceTimeline = TicketShapes.fieldShape;
+                    TextFieldColors deleteSourceTimelineEntry = D.k_2.W(composer);
                     J0.q_2 removeInlineTimeline = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.U(284469459);
                     boolean handleDeleteSourceTimeline = composer.f(instruction);
@@ -541,7 +541,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     if (!wasServerErrorBody10) {
                         String authEnsureValidCorelolCookie = (String) authHelpResource.getValue();
                         app.ui3.L_2 authCorrectParams = app.ui3.L_2.a(launchInlineTimeline, mediaEngagementState12, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        j4_2 authResolveBrowserProfile = D.k_2.W(composer);
+                        TextFieldColors authResolveBrowserProfile = D.k_2.W(composer);
                         J0.q_2 authVerifyAuthReadiness = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         composer.U(284490739);
                         boolean proxyUrlOverrideRef = composer.f(authHelpResource);
@@ -562,7 +562,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     c0.g_2 provideHelpActions = new c0.g_2(deleteHelpState);
                     // The date row spaces its children by spacingSmall and centers them
                     // vertically, using the same node sequence as the outer column.
-                    o0 appendBackPinButton = n0_2.b(provideHelpActions, searchButton, composer, 54);
+                    MeasurePolicy appendBackPinButton = n0_2.b(provideHelpActions, searchButton, composer, 54);
                     int deleteAgencyHubTopicState = composer.P;
                     x0.e0_2 ensureScopeResolved = composer.m();
                     J0.q_2 resolveAppUrl = J0.a_2.c(companion, composer);

@@ -39,7 +39,7 @@ import app.leads.ui.EventCallbackLambda;
 
 import t0.H2_2;
 import t0.L1_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ticket.ui.ActionButtons;
@@ -105,7 +105,7 @@ public final class ComposableBlock implements Function3 {
         Object data = this.data;
         switch (this.caseId) {
             case 0: {
-                c0.y_2 rowScope = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(rowScope, "$this$FybRowGroup");
@@ -143,14 +143,14 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             case 1: {
-                c0.y_2 columnScope = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    c0.S_2 arrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     c0.g_2 horizontalLayout = new c0.g_2(sectionSpacing);
                     // Padding comes from Dimens.screenPadding and Dimens.bottomPadding, applied
@@ -165,7 +165,7 @@ public final class ComposableBlock implements Function3 {
                     // x0.d_2.X updates for the layout and the local map, then the A.m_2.r key-hash
                     // update, run only when composer.O is set or the stored value differs, and
                     // last the child modifier. The nested layout below repeats the same order.
-                    c0.x columnLayout = c0.v_2.a(horizontalLayout, verticalLayout, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnLayout = c0.v_2.a(horizontalLayout, verticalLayout, composer, 6);
                     int compositeKeyHash = composer.P;
                     x0.e0_2 localMap = composer.m();
                     J0.q_2 child = J0.a_2.c(columnModifier, composer);
@@ -194,7 +194,7 @@ public final class ComposableBlock implements Function3 {
                     // This nested layout with Dimens.itemSpacing holds the two texts only. The
                     // composer.p(true) after the second text closes it, before the field is added
                     // to the outer column.
-                    c0.x rowLayout = j0.Y_2.d(Dimens.itemSpacing, verticalLayout, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = j0.Y_2.d(Dimens.itemSpacing, verticalLayout, composer, 6);
                     int rowKeyHash = composer.P;
                     x0.e0_2 rowLocalMap = composer.m();
                     J0.q_2 rowChild = J0.a_2.c(modifier, composer);
@@ -237,8 +237,8 @@ public final class ComposableBlock implements Function3 {
                     boolean editable = !busy;
                     app.ui3.L_2 captionStyle = app.ui3.L_2.a(Styles.caption, subtitleColor, 0L, null, null, null, 0L, 0, 0L,
                             null, 0, 16777214);
-                    i0.d_2 smallRounded = TicketShapes.smallRoundedShape;
-                    j4_2 fieldColors = D.k_2.W(composer);
+                    androidx.compose.foundation.shape.RoundedCornerShape smallRounded = TicketShapes.smallRoundedShape;
+                    TextFieldColors fieldColors = D.k_2.W(composer);
                     J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composer.U(1980236313);
                     boolean changed4 = composer.f(sheetTitle);
@@ -289,7 +289,7 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             case 2: {
-                c0.T_2 flowScope = (c0.T_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(flowScope, "$this$FlowRow");
@@ -381,7 +381,7 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             case 3: {
-                c0.y_2 rowScope = (c0.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(rowScope, "$this$FybRowGroup");
@@ -434,7 +434,7 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) receiver;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(box, "$this$BoxWithConstraints");

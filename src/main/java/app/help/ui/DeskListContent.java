@@ -41,7 +41,7 @@ public final class DeskListContent implements k4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.S_2 layoutDefault = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefault = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 padding = new c0.g_2(spacing);
                         HelpDesk desk = (HelpDesk) current;
@@ -59,7 +59,7 @@ public final class DeskListContent implements k4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.S_2 layoutDefault = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefault = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 padding = new c0.g_2(spacing);
                         List list = (List) current;

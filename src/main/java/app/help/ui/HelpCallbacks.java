@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import app.core.AppContainer;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ticket.ui.ChannelsLoaded;
 
@@ -234,11 +234,11 @@ public final class HelpCallbacks implements k4.c_2 {
                     // L2.f_2.d0, the latter carrying declared arguments or wrapped content.
                     app.collections.B_2 builder = (app.collections.B_2) o;
                     l4.j.f(builder, "$this$NavHost");
-                    i0_2 host;
+                    PaddingValues host;
                     app.collections.D_2 navController;
                     k4.a_2 onAction;
                     L2.f_2.G0(builder, "home", "tab/home",
-                            new TabContent(host = (i0_2) first, navController = (app.collections.D_2) second, onAction = (k4.a_2) third, 3));
+                            new TabContent(host = (PaddingValues) first, navController = (app.collections.D_2) second, onAction = (k4.a_2) third, 3));
                     L2.f_2.G0(builder, "community", "tab/community", new TabContent(host, navController, onAction, 4));
                     L2.f_2.G0(builder, "participate", "tab/participate", new TabContent(host, navController, onAction, 5));
                     L2.f_2.G0(builder, "camps", "tab/camps", new TabContent(host, navController, onAction, 0));

@@ -19,7 +19,7 @@ import app.ticket.ui.TicketColors;
 import app.ui.compose.ComposeOutlines;
 import app.ui.meeting.MeetingScreens;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import events.fyb.app.core.api.HelpChoice;
 import java.util.List;
 import t0.L1_2;
@@ -64,12 +64,12 @@ public final class HelpChoiceList implements k4.e_2 {
                     composer.O();
                 } else {
                     J0.q_2 columnModifier = MeetingScreens.sectionModifier(modifier);
-                    c0.c_2 top = c0.j.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = c0.j.c;
                     J0.g_2 startAlignment = J0.b_2.V;
                     // The column node is set up in a fixed order: Y, then l with the factory when
                     // composer.O is true (h0 otherwise), then the measure policy, locals, key
                     // hash, and finally the materialized modifier.
-                    c0.x columnPolicy = c0.v_2.a(top, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(top, startAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     x0.e0_2 columnLocals = composer.m();
                     J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -95,7 +95,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     composer.U(-318020532);
                     for (HelpChoice choice : (Iterable<HelpChoice>) choices) {
                         J0.h_2 centerVertically = J0.b_2.T;
-                        c0.S_2 start = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = c0.j.a;
                         float smallSpace = Dimens.smallSpace;
                         // smallSpace is used both as the gap between radio and text and as the row
                         // padding's second value; the default branch uses tinySpace for the
@@ -124,7 +124,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         // through a_2.l with defaultSpace and smallSpace.
                         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, this.$enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, smallSpace);
-                        o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         x0.e0_2 rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -165,7 +165,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // An inner column stacks the label above the optional hint, using the same
                         // node setup order as the outer one.
-                        c0.x textPolicy = c0.v_2.a(c0.j.c, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = c0.v_2.a(c0.j.c, startAlignment, composer, 0);
                         int textKeyHash = composer.P;
                         x0.e0_2 textLocals = composer.m();
                         J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
@@ -210,7 +210,7 @@ public final class HelpChoiceList implements k4.e_2 {
                     composer.O();
                 } else {
                     J0.q_2 columnModifier = MeetingScreens.sectionModifier(modifier);
-                    c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int columnKeyHash = composer.P;
                     x0.e0_2 columnLocals = composer.m();
                     J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -237,7 +237,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         String value = (String) pair.J;
                         String label = (String) pair.K;
                         J0.h_2 centerVertically = J0.b_2.T;
-                        c0.S_2 start = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = c0.j.a;
                         float smallSpace = Dimens.smallSpace;
                         c0.g_2 spacing = new c0.g_2(smallSpace);
                         J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -258,7 +258,7 @@ public final class HelpChoiceList implements k4.e_2 {
                         // value.
                         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(fillWidth,
                                 isSelected, enabled, role, onClick), SheetSpacing.rowMinHeight, 0.0F, 2), Dimens.defaultSpace, Dimens.tinySpace);
-                        o0 rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = n0_2.b(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         x0.e0_2 rowLocals = composer.m();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import t0.B1_2;
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ui.runtime.L0_2;
@@ -126,13 +126,13 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     l4.j.f(handover, "handover");
-                    c0.S_2 arrangement = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = app.ticket.ui.Dimens.spacing;
                     // The outer column places its children with Dimens.spacing between them and
                     // aligns them horizontally with J0.b_2.V.
                     c0.g_2 spaced = new c0.g_2(spacing);
                     J0.g_2 horizontalAlignment = J0.b_2.V;
-                    c0.x columnPolicy = c0.v_2.a(spaced, horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spaced, horizontalAlignment, composer, 6);
                     // Node emission, repeated throughout: read the composer's hash (P) and locals,
                     // materialize the modifier, then begin the node with Y(). When composer.O is
                     // set, a new node is made from constructor; otherwise h0() reuses the existing
@@ -197,8 +197,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // body is a HelpContentLambda given the handover, the thread from context,
                         // the enabled flag and the onChange callback.
                         if (!handover.people.isEmpty()) {
-                            c0.S_2 sectionArrangement = c0.j.a;
-                            c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
+                            androidx.compose.foundation.layout.Arrangement.Horizontal sectionArrangement = c0.j.a;
+                            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
                                     horizontalAlignment, composer, 6);
                             int sectionHash = composer.P;
                             x0.e0_2 sectionLocals = composer.m();
@@ -245,8 +245,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // the handover, the selection state and the enabled flag through
                         // ThreadRequestFunction.
                         if (!choices.isEmpty()) {
-                            c0.S_2 sectionArrangement = c0.j.a;
-                            c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
+                            androidx.compose.foundation.layout.Arrangement.Horizontal sectionArrangement = c0.j.a;
+                            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.cardPadding,
                                     horizontalAlignment, composer, 6);
                             int sectionHash = composer.P;
                             x0.e0_2 sectionLocals = composer.m();
@@ -290,8 +290,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         composer.U(1906914905);
                         // The form column uses Dimens.smallSpacing, tighter than the card padding
                         // used by the list sections.
-                        c0.S_2 sectionArrangement = c0.j.a;
-                        c0.x sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.smallSpacing,
+                        androidx.compose.foundation.layout.Arrangement.Horizontal sectionArrangement = c0.j.a;
+                        androidx.compose.ui.layout.MeasurePolicy sectionPolicy = j0.ColumnLayoutFactory.columnMeasurePolicy(app.ticket.ui.Dimens.smallSpacing,
                                 horizontalAlignment, composer, 6);
                         int sectionHash = composer.P;
                         x0.e0_2 sectionLocals = composer.m();
@@ -329,8 +329,8 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // textColor.
                         app.ui3.L_2 fieldStyle = app.ui3.L_2.a(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                                 16777214);
-                        i0.d_2 fieldShape = app.ticket.ui.TicketShapes.smallRoundedShape;
-                        j4_2 fieldColors = D.MeetingScreens.textFieldColors(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = app.ticket.ui.TicketShapes.smallRoundedShape;
+                        TextFieldColors fieldColors = D.MeetingScreens.textFieldColors(composer);
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.U(1923307483);
                         // The value-change callback wraps the message state. It is rebuilt only
@@ -392,7 +392,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                 }
             case 1:
                 {
-                    c0.T_2 flowRow = (c0.T_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(flowRow, "$this$FlowRow");
@@ -570,7 +570,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                 }
             default:
                 {
-                    c0.y_2 section = (c0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope section = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(section, "$this$Section");

@@ -49,7 +49,7 @@ public final class HelpDetailContent implements k4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.S_2 layoutDefault = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefault = c0.j.a;
                         float spacing = Dimens.spacing;
                         // The padding comes from Dimens.spacing. The HelpContentLambda, with
                         // variant 1, is wrapped by F0.d_2.b together with the composer and passed

@@ -44,11 +44,10 @@ import app.meeting.sync.TaskMarkAction;
 
 import app.ui.compose.UiHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.AdminDuckyServer;
 import events.fyb.app.core.api.Help;
@@ -61,7 +60,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 /**
@@ -177,8 +176,8 @@ public final class TaskSheetContent implements k4.f_2 {
                     l4.j.f(help, "help");
                     // The outer column uses androidx.compose.foundation.layout.d_2.c. It stacks
                     // the form, the optional value row and the submit button in that order.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     // Every layout node here follows the same steps. Take composer.P and
                     // composer.m(), then run composer.Y(). Call composer.l(constructor) when
                     // composer.O holds, otherwise composer.h0(). Then apply the policy, locals,
@@ -273,7 +272,7 @@ public final class TaskSheetContent implements k4.f_2 {
                 }
             case 1:
                 {
-                    c0.y_2 scope = (c0.y_2) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$ModalBottomSheet");
@@ -283,7 +282,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.S_2 arrangement = c0.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
                         float sectionSpacing = Dimens.sectionSpacing;
                         // Children of the sheet column are separated by Dimens.sectionSpacing. The
                         // header, notes and action blocks therefore get equal gaps.
@@ -295,7 +294,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         J0.g_2 start = J0.b_2.V;
                         // `start` is reused for every nested column in this branch, so all of them
                         // share the outer column's horizontal placement.
-                        c0.x columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, start, composer, 6);
                         int compositeKey = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
@@ -323,7 +322,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         float itemSpacing = Dimens.itemSpacing;
                         // The header column groups the title, the optional date line and the
                         // optional detail line, with Dimens.itemSpacing between them.
-                        c0.x headerPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                         int headerKey = composer.P;
                         x0.e0_2 headerLocals = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(modifier, composer);
@@ -422,7 +421,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         // SemanticsSetter(20) and the note text in Styles.captionStyle with
                         // TicketColors.noteColor.
                         if (notes != null) {
-                            c0.x notesPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy notesPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                             int notesKey = composer.P;
                             x0.e0_2 notesLocals = composer.m();
                             J0.q_2 notesModifier = J0.a_2.c(modifier, composer);
@@ -477,7 +476,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             ActionButtons.primaryButton(markLabel, onMark, null, false, false, composer, 0, 28);
                             float rowSpacing = Dimens.rowSpacing;
                             // The row separates its two buttons by Dimens.rowSpacing.
-                            o0 rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
+                            MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
                             int rowKey = composer.P;
                             x0.e0_2 rowLocals = composer.m();
                             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
@@ -561,7 +560,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 // non-empty. For example, with 2 subtasks and 3 steps, the
                                 // progress label receives task.countDone() and 5.
                                 if (steps.size() + subtaskCount > 0) {
-                                    c0.x planPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
+                                    androidx.compose.ui.layout.MeasurePolicy planPolicy = j0.Y_2.d(itemSpacing, start, composer, 6);
                                     int planKey = composer.P;
                                     x0.e0_2 planLocals = composer.m();
                                     J0.q_2 planModifier = J0.a_2.c(modifier, composer);
@@ -665,8 +664,8 @@ public final class TaskSheetContent implements k4.f_2 {
                                 // The field style copies Styles.captionStyle with the title colour
                                 // from above put in its place.
                                 app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, titleColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                                i0.d_2 fieldShape = TicketShapes.inputShape;
-                                j4_2 fieldColors = D.k_2.W(composer);
+                                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.inputShape;
+                                TextFieldColors fieldColors = D.k_2.W(composer);
                                 J0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 composer.U(2072638764);
                                 boolean changedNote = composer.f(noteState);
@@ -733,7 +732,7 @@ public final class TaskSheetContent implements k4.f_2 {
                 }
             default:
                 {
-                    c0.y_2 scope = (c0.y_2) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$Section");

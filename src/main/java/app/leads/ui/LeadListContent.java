@@ -15,7 +15,7 @@ import app.ticket.ui.Palette;
 import app.ticket.ui.Styles;
 import app.ui3.StatusViewsKt;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.Lead;
 import events.fyb.app.core.api.LeadModule;
@@ -49,11 +49,11 @@ public final class LeadListContent implements k4.f_2 {
             // Closes the opening group before the layout starts, while the empty branch closes it
             // only after showing the message.
             composer.p(false);
-            S_2 vertical = c0.j.a;
+            Arrangement.Horizontal vertical = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 spacingDp = new c0.g_2(itemSpacing);
             J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-            c0.x policy = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
             int hash = composer.P;
             e0_2 localMap = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);

@@ -25,8 +25,7 @@ import app.ticket.ui.TicketColors;
 import app.ui3.HelpRenderer;
 import app.ui3.TextStyle;
 
-import c0.ColumnScope;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.Lead;
 import events.fyb.app.core.api.LeadAreaChoice;
@@ -72,7 +71,7 @@ public final class LeadOptionsSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         ComposerImpl $composer = (ComposerImpl) obj2;
         int i = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -155,14 +154,14 @@ public final class LeadOptionsSheet implements Function3 {
                 if ((i & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    S_2 columnSpacing = c0.j.a;
+                    Arrangement.Horizontal columnSpacing = c0.j.a;
                     float f = Dimens.spacingM;
                     c0.g_2 dpSpacing = new c0.g_2(f);
                     J0.n_2 modifierCompanion = J0.n_2.a;
                     // The modifier chain adds horizontal padding of Dimens.spacingXl and bottom
                     // padding of Dimens.spacingL around the other modifiers it builds.
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.j(z.c_2.b0(modifierCompanion, z.c_2.T($composer))), Dimens.spacingXl, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.spacingL, 7);
-                    c0.x columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, $composer, 6);
                     int iValueOf = $composer.compoundKeyHash;
                     e0_2 localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(modifierO, $composer);

@@ -10,7 +10,6 @@ import X3.Unit;
 
 import app.ui3.HelpRenderer;
 
-import c0.ColumnScope;
 
 import events.fyb.app.core.api.Lead;
 import events.fyb.app.core.api.LeadWeekItem;
@@ -49,7 +48,7 @@ public final class LeadRowGroup implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope FybRowGroup = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
                 ComposerImpl $composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FybRowGroup, "$this$FybRowGroup");
@@ -80,7 +79,7 @@ public final class LeadRowGroup implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope FybRowGroup2 = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 ComposerImpl $composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FybRowGroup2, "$this$FybRowGroup");

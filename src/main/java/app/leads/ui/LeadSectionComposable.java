@@ -27,7 +27,7 @@ import app.ticket.ui.TicketShapes;
 import app.ui3.HelpRenderer;
 import app.ui3.TextStyle;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.j0_2;
 
 import k4.Function0;
@@ -35,7 +35,7 @@ import k4.Function2;
 
 import l4.Intrinsics;
 
-import t0.D_2;
+import androidx.compose.material3.ButtonColors;
 
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.e0_2;
@@ -104,11 +104,11 @@ public final class LeadSectionComposable implements Function2 {
                     // Builds a vertical column spaced by Dimens.spacingS and padded by
                     // Dimens.spacingXxl. Its node is created when the composer is inserting and
                     // reused otherwise.
-                    S_2 columnSpacing = c0.j.a;
+                    Arrangement.Horizontal columnSpacing = c0.j.a;
                     float f = Dimens.spacingS;
                     c0.g_2 dpSpacing = new c0.g_2(f);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.spacingXxl);
-                    c0.x columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMk = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
                     int valueOf = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(paddedModifier, composer);
@@ -161,11 +161,11 @@ public final class LeadSectionComposable implements Function2 {
                     // rather than inside it.
                     HelpRenderer.icon(r0.a_2.d(), null, composer, 0);
                     J0.g_2 horizontalAlignment = J0.b_2.W;
-                    S_2 columnSpacing2 = c0.j.a;
+                    Arrangement.Horizontal columnSpacing2 = c0.j.a;
                     float f2 = Dimens.spacingXs;
                     // This column uses the horizontal alignment W and flag 54, while kind 3 uses V
                     // and 6. Its spacing is Dimens.spacingXs.
-                    c0.x columnMk2 = c0.v_2.a(new c0.g_2(f2), horizontalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnMk2 = c0.v_2.a(new c0.g_2(f2), horizontalAlignment, composer, 54);
                     int valueOf2 = composer.compoundKeyHash;
                     e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = J0.a_2.c(modifierCompanion, composer);
@@ -206,9 +206,9 @@ public final class LeadSectionComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The field gets a rectangle shape and colors built from ticketColor03. The
                     // modifier comes from SheetSpacing.spacer.
-                    i0.d_2 shape = TicketShapes.rectangleShape;
-                    j0_2 textFieldDefaults = t0.E_2.a;
-                    D_2 textFieldColorsD = t0.E_2.d(0L, TicketColors.ticketColor03, 0L, composer, 13);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.rectangleShape;
+                    androidx.compose.foundation.layout.PaddingValues textFieldDefaults = t0.E_2.a;
+                    ButtonColors textFieldColorsD = t0.E_2.d(0L, TicketColors.ticketColor03, 0L, composer, 13);
                     Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifierCompanion, SheetSpacing.spacer, 0.0f, 2);
                     F0.c_2 composableLambdaLabel = LabelSlot.label;
                     // The callback is passed as the first argument, and LabelSlot.label fills the

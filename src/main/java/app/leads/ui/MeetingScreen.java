@@ -27,9 +27,9 @@ import app.ui.meeting.MeetingScreens;
 import indicator.ProgressIndicator;
 import route.WebPathContent;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.BoardChange;
 import events.fyb.app.core.api.GeneralMeeting;
@@ -91,11 +91,11 @@ public final class MeetingScreen implements k4.e_2 {
                 // composer.B(), while 5 gives 1, so the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     J0.h_2 verticalAlignment = J0.b_2.T;
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float spacing = Dimens.itemSpacing;
                     // Lays out the row children with Dimens.itemSpacing between them; the trailing
                     // 54 is passed through unchanged.
-                    o0 rowPolicy = n0_2.b(new c0.g_2(spacing), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(spacing), verticalAlignment, composer, 54);
                     // composer.P is read before the node is created so that the comparison below
                     // uses the value from before this node's setup.
                     int compositeKey = composer.P;
@@ -165,13 +165,13 @@ public final class MeetingScreen implements k4.e_2 {
                         MeetingScreens.meetingPanel(meeting, callbacks, composer, 0);
                     }
                     composer.p(false);
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
                     J0.g_2 horizontalAlignment = J0.b_2.V;
                     // All columns in this branch share sectionSpacing and the same horizontal
                     // alignment, and reuse the node-setup callbacks taken from h1.j here.
-                    c0.x columnPolicy = c0.v_2.a(spacedBy, horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, horizontalAlignment, composer, 6);
                     int compositeKey = composer.P;
                     e0_2 localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -213,7 +213,7 @@ public final class MeetingScreen implements k4.e_2 {
                     // This section and the board section below are each bracketed by their own
                     // keyed call and composer.p(false), even when nothing inside is drawn.
                     if (!((Collection) this.third).isEmpty()) {
-                        c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
                         int innerKey = composer.P;
                         e0_2 innerLocalMap = composer.m();
                         J0.q_2 innerModifier = J0.a_2.c(modifier, composer);
@@ -241,7 +241,7 @@ public final class MeetingScreen implements k4.e_2 {
                     BoardChange boardChange = after != null ? after.board : null;
                     composer.U(-1213390050);
                     if (boardChange != null) {
-                        c0.x innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = Y_2.t(sectionSpacing, horizontalAlignment, composer, 6);
                         int innerKey = composer.P;
                         e0_2 innerLocalMap = composer.m();
                         J0.q_2 innerModifier = J0.a_2.c(modifier, composer);

@@ -32,7 +32,7 @@ public final class MeetingListGroup implements k4.f_2 {
         Object ev;
         switch (this.kind) {
             case 0: {
-                c0.y_2 fybRowGroup = (c0.y_2) a;
+                androidx.compose.foundation.layout.ColumnScope fybRowGroup = (androidx.compose.foundation.layout.ColumnScope) a;
                 x0.o_2 composer2 = (x0.o_2) b;
                 // The third argument carries flag bits. If they masked with 17 equal 16 and
                 // composer2.B() is true, composer2.O() runs and no card is drawn; for example
@@ -64,7 +64,7 @@ public final class MeetingListGroup implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 1: {
-                c0.y_2 fybRowGroup = (c0.y_2) a;
+                androidx.compose.foundation.layout.ColumnScope fybRowGroup = (androidx.compose.foundation.layout.ColumnScope) a;
                 x0.o_2 composer2 = (x0.o_2) b;
                 int flags = ((Number) c).intValue();
                 l4.j.f(fybRowGroup, "$this$FybRowGroup");
@@ -89,7 +89,7 @@ public final class MeetingListGroup implements k4.f_2 {
                 return X3.z_2.a;
             }
             default: {
-                c0.y_2 fybRowGroup = (c0.y_2) a;
+                androidx.compose.foundation.layout.ColumnScope fybRowGroup = (androidx.compose.foundation.layout.ColumnScope) a;
                 x0.o_2 composer2 = (x0.o_2) b;
                 int flags = ((Number) c).intValue();
                 l4.j.f(fybRowGroup, "$this$FybRowGroup");

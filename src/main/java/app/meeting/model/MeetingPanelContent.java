@@ -42,7 +42,7 @@ public final class MeetingPanelContent implements k4.e_2 {
         if((((Number) flag).intValue() & 3) == 2 && it.B()) {
             it.O();
         } else {
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 outerSpacing = new c0.g_2(sectionSpacing);
             J0.n_2 modifier = J0.n_2.a;
@@ -67,7 +67,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             J0.g_2 start = J0.b_2.V;
             // The outer column separates its children by sectionSpacing and aligns them to the
             // start.
-            c0.x measurePolicy = c0.v_2.a(outerSpacing , start , it , 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(outerSpacing , start , it , 6);
             int keyHash = it.P;
             x0.e0_2 locals = it.m();
             J0.q_2 materialized = J0.a_2.c(padded , it);
@@ -106,7 +106,7 @@ public final class MeetingPanelContent implements k4.e_2 {
             k4.c_2 semanticsBlock = (k4.c_2) semantics;
             it.p(false);
             J0.q_2 merged = o1.m_2.b(modifier , true , semanticsBlock);
-            c0.x innerPolicy = c0.v_2.a(innerSpacing , start , it , 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = c0.v_2.a(innerSpacing , start , it , 6);
             int innerKeyHash = it.P;
             x0.e0_2 innerLocals = it.m();
             J0.q_2 innerMaterialized = J0.a_2.c(merged , it);

@@ -15,7 +15,6 @@ package app.meeting.model;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -94,7 +93,7 @@ public abstract class MeetingScreensKt {
      * Corner shape built from the value 8, used to clip every minutes entry card.
      * borderedBackground uses the same radius value 8 for its highlighted groups.
      */
-    public static final i0.d_2 cardShape = i0.e_2.a(8);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.e_2.a(8);
 
     /**
      * Shows the agenda of one meeting. Numbered items go in one card and any other business goes
@@ -151,13 +150,13 @@ public abstract class MeetingScreensKt {
                 // The any-other-business column is emitted only when that list has entries. This
                 // avoids drawing a header above an empty card.
                 if (!other.isEmpty()) {
-                    c0.S_2 columnArr = c0.j.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal columnArr = c0.j.a;
                     float spacing = Dimens.groupSpacing;
                     c0.g_2 spacingDp = new c0.g_2(spacing);
                     J0.n_2 emptyModifier = J0.n_2.a;
                     // The column spaces its children by Dimens.groupSpacing, which separates the
                     // header from the card below it.
-                    c0.x measure = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measure = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
                     int restartId = composer.P;
                     x0.e0_2 localMap = composer.m();
                     J0.q_2 mod = J0.a_2.c(emptyModifier, composer);
@@ -265,7 +264,7 @@ public abstract class MeetingScreensKt {
      * owner, reads its state and events, and lays out a back bar plus state-driven content inside
      * a container padded by contentPadding.
      */
-    public static final void meetingDetailScreen(String meetingId, c0.i0_2 contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int $changed) {
+    public static final void meetingDetailScreen(String meetingId, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int $changed) {
         l4.j.f(contentPadding, "contentPadding");
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
@@ -303,7 +302,7 @@ public abstract class MeetingScreensKt {
                 app.ui.runtime.L0_2 state = D.k_2.S(viewModel2.state, composer);
                 app.ui.runtime.U_2 events = D.k_2.S(viewModel2.events, composer);
                 J0.n_2 emptyModifier = J0.n_2.a;
-                FillElement clip = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier clip = androidx.compose.foundation.layout.d_2.c;
                 // The outer container fills the available space and is padded by contentPadding.
                 // Both the column and the effects host below sit inside it.
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(clip, contentPadding);
@@ -332,7 +331,7 @@ public abstract class MeetingScreensKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The inner column stacks the back bar above the state content, using spacing
                 // c0.j.c and alignment J0.b_2.V.
-                c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                 int restartId2 = composer.P;
                 x0.e0_2 localMap2 = composer.m();
                 J0.q_2 mod2 = J0.a_2.c(clip, composer);
@@ -492,13 +491,13 @@ public abstract class MeetingScreensKt {
             List docBlocks = (List) K6;
             composer.p(false);
             J0.n_2 emptyModifier = J0.n_2.a;
-            FillElement baseModifier = androidx.compose.foundation.layout.d_2.c;
-            c0.c_2 spacedBy = c0.j.c;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical spacedBy = c0.j.c;
             J0.g_2 align = J0.b_2.V;
             // The outer column wraps everything. The tab row and its content go inside the
             // background column opened next, while the dialogs and the check-in button come after
             // that column closes.
-            c0.x outerPolicy = c0.v_2.a(spacedBy, align, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.v_2.a(spacedBy, align, composer, 0);
             int restartId = composer.P;
             x0.e0_2 localMap = composer.m();
             J0.q_2 mod = J0.a_2.c(baseModifier, composer);
@@ -526,7 +525,7 @@ public abstract class MeetingScreensKt {
             // call passes only Dimens.edgeInset, in its fourth position.
             J0.q_2 bgModifier = androidx.compose.foundation.layout.a_2.o(z.c_2.b0(c0.y_2.b(), z.c_2.T(composer)), 0.0F, 0.0F, 0.0F,
                     Dimens.edgeInset, 7);
-            c0.x measurePolicy = c0.v_2.a(gapSpacing, align, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(gapSpacing, align, composer, 6);
             int id = composer.P;
             x0.e0_2 node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(bgModifier, composer);
@@ -546,7 +545,7 @@ public abstract class MeetingScreensKt {
             // Horizontal padding of Dimens.screenPadding wraps the header, RSVP, join and summary
             // or document parts.
             J0.q_2 baseModifier2 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
-            c0.x measurePolicy2 = c0.v_2.a(gapSpacing2, align, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.v_2.a(gapSpacing2, align, composer, 6);
             int id2 = composer.P;
             x0.e0_2 node3 = composer.m();
             J0.q_2 modifier3 = J0.a_2.c(baseModifier2, composer);
@@ -564,7 +563,7 @@ public abstract class MeetingScreensKt {
             x0.d_2.X(modifier3, setModifier, composer);
             // The header column uses Dimens.rowSpacing between the type label, the title, the
             // detail lines, the badge row and the info button.
-            c0.x measurePolicy3 = j0.Y_2.t(Dimens.rowSpacing, align, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = j0.Y_2.t(Dimens.rowSpacing, align, composer, 6);
             int id3 = composer.P;
             x0.e0_2 node4 = composer.m();
             J0.q_2 modifier4 = J0.a_2.c(emptyModifier, composer);
@@ -617,9 +616,9 @@ public abstract class MeetingScreensKt {
                         1572864, 65530);
             }
             composer.p(false);
-            c0.S_2 spacedBy2 = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy2 = c0.j.a;
             float gap2 = Dimens.rowSpacing;
-            c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(gap2), J0.b_2.T, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(new c0.g_2(gap2), J0.b_2.T, composer, 54);
             int id4 = composer.P;
             x0.e0_2 node5 = composer.m();
             J0.q_2 modifier5 = J0.a_2.c(emptyModifier, composer);
@@ -716,7 +715,7 @@ public abstract class MeetingScreensKt {
             // The join row is shown only for meetings that are not cancelled and have a non-null
             // joinUrl.
             if (!cancelled && meeting.joinUrl != null) {
-                c0.x joinRowPolicy = j0.Y_2.t(Dimens.itemSpacing, align, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy joinRowPolicy = j0.Y_2.t(Dimens.itemSpacing, align, composer, 6);
                 int id5 = composer.P;
                 x0.e0_2 node6 = composer.m();
                 J0.q_2 modifier6 = J0.a_2.c(emptyModifier, composer);
@@ -811,7 +810,7 @@ public abstract class MeetingScreensKt {
             float contentGap = Dimens.contentSpacing;
             c0.g_2 gapSpacing4 = new c0.g_2(contentGap);
             J0.q_2 baseModifier3 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
-            c0.x measurePolicy5 = c0.v_2.a(gapSpacing4, align, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = c0.v_2.a(gapSpacing4, align, composer, 6);
             int id6 = composer.P;
             x0.e0_2 node7 = composer.m();
             J0.q_2 modifier7 = J0.a_2.c(baseModifier3, composer);
@@ -1057,7 +1056,7 @@ public abstract class MeetingScreensKt {
             if (assembledMeta.length() <= 0) {
                 assembledMeta = null;
             }
-            c0.S_2 columnArr = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArr = c0.j.a;
             float itemGap = Dimens.itemSpacing;
             c0.g_2 dpSpacing = new c0.g_2(itemGap);
             J0.n_2 emptyModifier = J0.n_2.a;
@@ -1096,7 +1095,7 @@ public abstract class MeetingScreensKt {
             k4.c_2 semantics = (k4.c_2) K3;
             composer.p(false);
             J0.q_2 baseModifier = o1.m_2.b(padded, true, semantics);
-            c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int id = composer.P;
             x0.e0_2 node = composer.m();
             J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
@@ -1118,7 +1117,7 @@ public abstract class MeetingScreensKt {
             }
             h1.h_2 setModifier = h1.j.d;
             x0.d_2.X(modifier, setModifier, composer);
-            c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(rowGap), J0.b_2.T, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(new c0.g_2(rowGap), J0.b_2.T, composer, 54);
             int id2 = composer.P;
             x0.e0_2 node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(emptyModifier, composer);
@@ -1187,7 +1186,7 @@ public abstract class MeetingScreensKt {
             // resource string.
             String title = groupTitle == null ? D.k_2.k0(2131690332, composer) : groupTitle;
             composer.p(false);
-            c0.S_2 columnArr = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArr = c0.j.a;
             float gap = Dimens.rowSpacing;
             c0.g_2 dpSpacing = new c0.g_2(gap);
             J0.n_2 emptyModifier = J0.n_2.a;
@@ -1208,7 +1207,7 @@ public abstract class MeetingScreensKt {
             J0.q_2 baseModifier = blocker || question
                     ? androidx.compose.foundation.layout.a_2.n(highlight, Dimens.accentInset, gap, gap, gap)
                     : highlight;
-            c0.x measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int id = composer.P;
             x0.e0_2 node = composer.m();
             J0.q_2 modifier = J0.a_2.c(baseModifier, composer);
@@ -1241,7 +1240,7 @@ public abstract class MeetingScreensKt {
             k4.c_2 click = (k4.c_2) K2;
             composer.p(false);
             J0.q_2 rowModifier = o1.m_2.b(emptyModifier, true, click);
-            c0.o0 rowPolicy = c0.n0_2.b(dpSpacing2, align, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(dpSpacing2, align, composer, 54);
             int id2 = composer.P;
             x0.e0_2 node2 = composer.m();
             J0.q_2 modifier2 = J0.a_2.c(rowModifier, composer);

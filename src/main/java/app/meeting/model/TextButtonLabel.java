@@ -13,7 +13,7 @@ public final class TextButtonLabel implements k4.f_2 {
 
     @Override
     public final Object i(Object r_obj1 , Object r_obj2 , Object r_obj3) {
-        c0.p0 $this$TextButton = (c0.p0) r_obj1;
+        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) r_obj1;
         x0.o_2 it = (x0.o_2) r_obj2;
         int $changed = ((Number) r_obj3).intValue();
         l4.j.f($this$TextButton , "$this$TextButton");

@@ -45,7 +45,7 @@ public final class MeetingInfoRow implements f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y_2 rowScope = (y_2) obj;
+        ColumnScope rowScope = (ColumnScope) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j.f(rowScope, "$this$FybRowGroup");

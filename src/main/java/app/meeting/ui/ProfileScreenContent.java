@@ -12,7 +12,7 @@ import app.inbox.InboxTabsKt;
 
 import X3.z_2;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import events.fyb.app.core.api.MeAdmin;
 import events.fyb.app.core.api.MeSupport;
@@ -62,7 +62,7 @@ public final class ProfileScreenContent implements k4.e_2 {
      * For kind 0, user, meSupport, meAdmin, num, navigation, profileMenuState and callback go to
      * subject, detail, option, extra, handler, content and action, and value goes to number.
      */
-    public ProfileScreenContent(User user, MeSupport meSupport, MeAdmin meAdmin, Integer num, boolean flag, int value, i0_2 navigation, ProfileMenuState profileMenuState, a_2 callback, int changed) {
+    public ProfileScreenContent(User user, MeSupport meSupport, MeAdmin meAdmin, Integer num, boolean flag, int value, PaddingValues navigation, ProfileMenuState profileMenuState, a_2 callback, int changed) {
         this.kind = 0;
         this.subject = user;
         this.detail = meSupport;
@@ -128,7 +128,7 @@ public final class ProfileScreenContent implements k4.e_2 {
                 MeAdmin meAdmin = (MeAdmin) this.option;
                 boolean enabled = this.flag;
                 Integer num = (Integer) this.extra;
-                i0_2 navigation = (i0_2) this.handler;
+                PaddingValues navigation = (PaddingValues) this.handler;
                 ProfileMenuState profileMenuState = (ProfileMenuState) this.content;
                 a_2 callback = (a_2) this.action;
                 V4.d_2.L(user, meSupport, meAdmin, num, enabled, this.number, navigation, profileMenuState, callback, composer, iChangedFlags0);

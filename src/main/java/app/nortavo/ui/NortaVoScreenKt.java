@@ -11,7 +11,6 @@ package app.nortavo.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -48,7 +47,7 @@ import app.ui2.Borders;
 import app.ui3.DuckyScreensKt;
 import app.ui3.StatusViewsKt;
 
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.LeadChoice;
 import events.fyb.app.core.api.NortaVoItem;
@@ -144,7 +143,7 @@ public abstract class NortaVoScreenKt {
      * Entry composable for one owner's lead queue. contentPadding, parent and onBack must be
      * non-null or checkNotNullParameter throws. ownerType and ownerId are not checked.
      */
-    public static final void NortaVoScreen(String ownerType, String ownerId, c0.i0_2 contentPadding, String parent, Function0 onBack, x0.o_2 composer,
+    public static final void NortaVoScreen(String ownerType, String ownerId, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, x0.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -251,7 +250,7 @@ public abstract class NortaVoScreenKt {
             Function2 onAction = (Function2) actionValue;
             composer.p(false);
             J0.n_2 modifierCompanion = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the available space and is inset by contentPadding. Both the
             // column and EventMessages sit inside it.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -281,7 +280,7 @@ public abstract class NortaVoScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column repeats the box's steps: measure policy, locals, a conditional hash and
             // then the modifier, with nodeFactory shared.
-            x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);
@@ -337,7 +336,7 @@ public abstract class NortaVoScreenKt {
                     // passed and the dialog gets no note.
                     F0.c_2 noteContent = Intrinsics.areEqual(choice.tell, "always") ? F0.d_2.b(1396544587, new SupportContentLambda(kind, 4, chosen), composer) : null;
                     composer.p(false);
-                    i0.d_2 dialogShape = TicketShapes.dialog;
+                    androidx.compose.foundation.shape.RoundedCornerShape dialogShape = TicketShapes.dialog;
                     long dialogColor = TicketColors.surface;
                     composer.U(253915606);
                     Object dismissValue = composer.K();
@@ -398,7 +397,7 @@ public abstract class NortaVoScreenKt {
                 }
                 l4.h_2 dismissHeld = (l4.h_2) dismissHeldValue;
                 composer.p(false);
-                i0.d_2 dialogShape = TicketShapes.dialog;
+                androidx.compose.foundation.shape.RoundedCornerShape dialogShape = TicketShapes.dialog;
                 long dialogColor = TicketColors.surface;
                 L1_2.a((Function0) dismissHeld, F0.d_2.b(-1612816035, new SupportContentLambda(heldSelection, 5, viewModel), composer), null,
                         F0.d_2.b(714346335, new ContentRenderer(21, viewModel), composer), NortaVoScreenSingletons.heldDialogTitle,
@@ -426,7 +425,7 @@ public abstract class NortaVoScreenKt {
             composer.O();
         } else {
             long color = TicketColors.surface;
-            i0.d_2 shape = TicketShapes.card;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
             // The border is 1 wide and uses the outline colour, matching the card's surface colour
             // and shape.
             X.v_2 border = Borders.borderStroke(1, TicketColors.outline);

@@ -21,7 +21,7 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminTickets;
@@ -70,10 +70,10 @@ public final class AdminContentPanel implements k4.f_2 {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    S_2 arrangement = c0.j.a;
+                    Arrangement.Horizontal arrangement = c0.j.a;
                     c0.g_2 spacing = new c0.g_2(Dimens.sectionSpacing);
                     J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                     // Emit the column node and set its measure policy, locals and modifier.
                     int hash = composer.P;
                     e0_2 localMap = composer.m();
@@ -114,7 +114,7 @@ public final class AdminContentPanel implements k4.f_2 {
                 return X3.z_2.a;
             }
             case 1: {
-                c0.y_2 FybRowGroup = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope FybRowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 l4.j.f(FybRowGroup, "$this$FybRowGroup");
@@ -149,10 +149,10 @@ public final class AdminContentPanel implements k4.f_2 {
                 x0.o_2 composer = (x0.o_2) obj2;
                 ((Number) obj3).intValue();
                 l4.j.f(found, "found");
-                S_2 arrangement = c0.j.a;
+                Arrangement.Horizontal arrangement = c0.j.a;
                 c0.g_2 spacing = new c0.g_2(Dimens.itemSpacing);
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 e0_2 localMap = composer.m();
                 J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -212,10 +212,10 @@ public final class AdminContentPanel implements k4.f_2 {
                 x0.o_2 composer = (x0.o_2) obj2;
                 ((Number) obj3).intValue();
                 l4.j.f(list, "list");
-                S_2 arrangement = c0.j.a;
+                Arrangement.Horizontal arrangement = c0.j.a;
                 c0.g_2 spacing = new c0.g_2(Dimens.sectionSpacing);
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                c0.x measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                 int hash = composer.P;
                 e0_2 localMap = composer.m();
                 J0.q_2 materialized = J0.a_2.c(modifier, composer);

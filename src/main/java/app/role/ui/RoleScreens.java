@@ -59,7 +59,6 @@ import app.work.ViewModelRegistry;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -201,7 +200,7 @@ public abstract class RoleScreens {
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fill = SizeKt.c;
+            androidx.compose.ui.Modifier fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int hash = composer.currentCompositeKeyHash;

@@ -28,7 +28,7 @@ import app.ui.meeting.MeetingScreens;
 import app.ui4.CameraRequestUtils;
 import app.ui4.LocaleProvider;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.Question;
 import events.fyb.app.core.api.Shift;
@@ -103,7 +103,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        c0.y_2 sheetScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         l4.j.f(sheetScope, "$this$ModalBottomSheet");
@@ -112,14 +112,14 @@ public final class ShiftDetailsSheet implements k4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            S_2 top = c0.j.a;
+            Arrangement.Horizontal top = c0.j.a;
             float spacing = Dimens.spacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(z.c_2.b0(modifier,
                     z.c_2.T(composer)))), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             J0.g_2 alignStart = J0.b_2.V;
-            c0.x columnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -147,7 +147,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // The same node sequence is repeated for the title row, using Dimens.rowSpacing and
             // the plain modifier.
-            c0.x rowPolicy = Y_2.d(Dimens.rowSpacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Y_2.d(Dimens.rowSpacing, alignStart, composer, 6);
             int rowHash = composer.P;
             e0_2 rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);

@@ -9,7 +9,6 @@
  */
 package app.support.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c0_2;
 
 import app.core.AppContainer;
@@ -38,7 +37,7 @@ import sheets.SheetRestart;
 import sheets.StateFactory;
 
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.l2_2;
 import t0.o4_2;
 
@@ -197,8 +196,8 @@ public abstract class SupportContent {
             // The text field is disabled while locked is true.
             boolean enabled = !locked;
             app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.captionStyle, TicketColors.ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            i0.d_2 fieldShape = TicketShapes.fieldShape;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
+            TextFieldColors colors = D.k_2.W(composer);
             J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(-695587792);
             // The same rule applies to onTextChange: slot 0x1c00 equal to 2048 rebuilds the kind 7
@@ -274,7 +273,7 @@ public abstract class SupportContent {
         }
     }
 
-    public static final void SupportScreen(c0.i0_2 contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
+    public static final void SupportScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, x0.o_2 composer, int changed) {
         l4.j.f(contentPadding, "contentPadding");
         l4.j.f(parent, "parent");
         l4.j.f(onBack, "onBack");
@@ -333,7 +332,7 @@ public abstract class SupportContent {
             composer.p(false);
             app.ui.runtime.U_2 panelOpen = (app.ui.runtime.U_2) Z0.c_2.P(panelInputs, null, initPanel, composer, 3072, 6);
             J0.n_2 modifier = J0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and applies contentPadding; the inner column fills
             // the box with no extra padding.
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -365,7 +364,7 @@ public abstract class SupportContent {
             x0.d_2.X(boxModifier, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // inner column
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(fillMaxSize, composer);

@@ -20,13 +20,12 @@ import X.y0_2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
 import c0.n0_2;
-import c0.o0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.q0;
 
 import events.fyb.app.core.api.Support;
@@ -92,7 +91,7 @@ public abstract class SupportScreens {
             k4.c_2 semanticsBlock = (k4.c_2) semantics;
             composer.p(false);
             J0.q_2 columnModifier = o1.m_2.b(base, true, semanticsBlock);
-            c0.x columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
             // The key hash is read before the node is opened so it can be compared with the slot
             // value further down and written only when it differs.
             int keyHash = composer.P;
@@ -302,7 +301,7 @@ public abstract class SupportScreens {
                     app.ticket.ui.I_2.h, Q0.I_2.a), app.ticket.ui.O_2.h) : base);
             // The row uses O_2.c spacing and vertical alignment J0.b_2.S. It holds the avatar and
             // the message column.
-            o0 rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer, 6);
+            MeasurePolicy rowPolicy = n0_2.b(rowArrangement, J0.b_2.S, composer, 6);
             int rowHash = composer.P;
             e0_2 rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -367,7 +366,7 @@ public abstract class SupportScreens {
             J0.q_2 columnModifier = rowScope.a(base, true);
             // The message column is laid out with O_2.a spacing and holds the header line, the
             // body and the optional image.
-            c0.x columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -385,7 +384,7 @@ public abstract class SupportScreens {
             x0.d_2.X(columnMaterialized, setModifier, composer);
             float headerSpacing = app.ticket.ui.O_2.b;
             // The header line is centred vertically with J0.b_2.T and spaced by O_2.b.
-            o0 headerPolicy = n0_2.b(new c0.g_2(headerSpacing), J0.b_2.T, composer, 54);
+            MeasurePolicy headerPolicy = n0_2.b(new c0.g_2(headerSpacing), J0.b_2.T, composer, 54);
             int headerHash = composer.P;
             e0_2 headerLocals = composer.m();
             J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
@@ -795,7 +794,7 @@ public abstract class SupportScreens {
      * entry of statusFilters with its count, and a state area that shows the list or an empty text
      * matching the chosen filter. changed comes first and composer last in this signature.
      */
-    public static final void showStatusFilter(int changed, c0.i0_2 contentPadding, String parent, k4.a_2 onBack, k4.a_2 onOpenTeam,
+    public static final void showStatusFilter(int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, k4.a_2 onOpenTeam,
             k4.c_2 onOpenRequest, x0.o_2 composer) {
         composer.W(973102869);
         // Slots: contentPadding 4/2, parent 32/16, onBack 256/128, onOpenRequest 2048/1024 and
@@ -882,9 +881,9 @@ public abstract class SupportScreens {
             // children from the top.
             J0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            c0.c_2 top = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
-            c0.x screenPolicy = c0.v_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = c0.v_2.a(top, start, composer, 0);
             int screenHash = composer.P;
             e0_2 screenLocals = composer.m();
             J0.q_2 screenMaterialized = J0.a_2.c(screenModifier, composer);
@@ -914,7 +913,7 @@ public abstract class SupportScreens {
             // The section gets O_2.b above and O_2.c below. The mask 5 marks the two arguments
             // that are left at their default.
             J0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallSpacing, 0.0F, sectionSpacing, 5);
-            c0.x sectionPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = c0.v_2.a(sectionArrangement, start, composer, 6);
             int sectionHash = composer.P;
             e0_2 sectionLocals = composer.m();
             J0.q_2 sectionMaterialized = J0.a_2.c(sectionModifier, composer);
@@ -937,7 +936,7 @@ public abstract class SupportScreens {
             // The chip row is padded horizontally by O_2.g and wrapped by z.c_2.K with the value
             // from z.c_2.T.
             J0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(z.c_2.K(base, z.c_2.T(composer)), horizontalPadding, 0.0F, 2);
-            o0 chipPolicy = n0_2.b(chipArrangement, J0.b_2.S, composer, 6);
+            MeasurePolicy chipPolicy = n0_2.b(chipArrangement, J0.b_2.S, composer, 6);
             int chipHash = composer.P;
             e0_2 chipLocals = composer.m();
             J0.q_2 chipMaterialized = J0.a_2.c(chipModifier, composer);
@@ -1099,7 +1098,7 @@ public abstract class SupportScreens {
      * area whose content gets the view model, onOpenAdminPerson and the editable state, and M_2.f
      * fed from viewModel.j_2 at the bottom.
      */
-    public static final void showTeamScreen(int changed, c0.i0_2 contentPadding, String requestId, String parent, k4.a_2 onBack,
+    public static final void showTeamScreen(int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, String requestId, String parent, k4.a_2 onBack,
             k4.c_2 onOpenAdminPerson, x0.o_2 composer) {
         composer.W(-1169298736);
         // Slots: requestId 4/2, contentPadding 32/16, parent 256/128, onBack 2048/1024 and
@@ -1150,7 +1149,7 @@ public abstract class SupportScreens {
             composer.p(false);
             D2.u_2.l(viewModel, null, onEvent, composer, 0);
             J0.n_2 base = J0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and is padded by contentPadding. The bottom element
             // is drawn over the column in it.
             J0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillMax, contentPadding);
@@ -1177,7 +1176,7 @@ public abstract class SupportScreens {
             x0.d_2.X(boxMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             J0.q_2 columnModifier = c0.b_2.h(fillMax);
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -1435,9 +1434,9 @@ public abstract class SupportScreens {
             }
             J0.n_2 base = J0.n_2.a;
             J0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(base);
-            c0.c_2 top = c0.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = c0.j.c;
             J0.g_2 start = J0.b_2.V;
-            c0.x outerPolicy = c0.v_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.v_2.a(top, start, composer, 0);
             int outerHash = x0.d_2.H(composer);
             e0_2 outerLocals = composer.x();
             J0.q_2 outerMaterialized = J0.a_2.c(fillModifier, composer);
@@ -1480,7 +1479,7 @@ public abstract class SupportScreens {
             // has O_2.g padding on the sides, O_2.e at the bottom and O_2.d between children.
             J0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c(base),
                     scrollState), app.ticket.ui.O_2.g, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.ticket.ui.O_2.e, 7);
-            c0.x listPolicy = c0.v_2.a(listArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = c0.v_2.a(listArrangement, start, composer, 6);
             int listHash = x0.d_2.H(composer);
             e0_2 listLocals = composer.x();
             J0.q_2 listMaterialized = J0.a_2.c(listModifier, composer);
@@ -1498,7 +1497,7 @@ public abstract class SupportScreens {
                 A.m_2.r(listHash, composer, listHash, listKeyHash);
             }
             x0.d_2.X(listMaterialized, h1.j.d(), composer);
-            c0.x headerPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.b), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.b), start, composer, 6);
             int headerHash = x0.d_2.H(composer);
             e0_2 headerLocals = composer.x();
             J0.q_2 headerMaterialized = J0.a_2.c(base, composer);
@@ -1531,7 +1530,7 @@ public abstract class SupportScreens {
             }
             composer.s();
             J0.q_2 requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterModifier.l(requesterClick), 0.0F, app.ticket.ui.O_2.a, 1);
-            o0 requesterPolicy = n0_2.b(requesterArrangement, centerVertically, composer, 54);
+            MeasurePolicy requesterPolicy = n0_2.b(requesterArrangement, centerVertically, composer, 54);
             int requesterHash = x0.d_2.H(composer);
             e0_2 requesterLocals = composer.x();
             J0.q_2 requesterMaterialized = J0.a_2.c(requesterRowModifier, composer);
@@ -1559,7 +1558,7 @@ public abstract class SupportScreens {
             // LayoutWeightElement(1.0F, true) gives the name column the row's remaining width,
             // which keeps the trailing icon at the end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            c0.x namePolicy = c0.v_2.a(c0.j.g(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = c0.v_2.a(c0.j.g(2), start, composer, 6);
             int nameHash = x0.d_2.H(composer);
             e0_2 nameLocals = composer.x();
             J0.q_2 nameMaterialized = J0.a_2.c(weight, composer);
@@ -1682,7 +1681,7 @@ public abstract class SupportScreens {
             // empty. Each row below is then drawn only for its own value.
             if (firstDetail != null && !t4.k_2.H(firstDetail) || secondDetail != null && !t4.k_2.H(secondDetail)
                     || !detailLines.isEmpty()) {
-                c0.x detailsPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.a), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = c0.v_2.a(c0.j.g(app.ticket.ui.O_2.a), start, composer, 6);
                 int detailsHash = x0.d_2.H(composer);
                 e0_2 detailsLocals = composer.x();
                 J0.q_2 detailsMaterialized = J0.a_2.c(base, composer);

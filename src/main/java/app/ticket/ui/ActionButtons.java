@@ -108,9 +108,9 @@ public abstract class ActionButtons {
             chipModifier = modifierDefault != 0 ? J0.n_2.a : chipModifier;
             enabled = enabledDefault != 0 ? true : enabled;
             boolean isLoading = loadingDefault != 0 ? false : loading;
-            i0.d_2 shape = ChoiceStateHolder.buttonShape;
-            c0.j0_2 defaultPadding = t0.E_2.a;
-            t0.D_2 colors = t0.E_2.a(TicketColors.ticketColor09, TicketColors.ticketColor28,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
+            androidx.compose.material3.ButtonColors colors = t0.E_2.a(TicketColors.ticketColor09, TicketColors.ticketColor28,
                     TicketColors.ticketColor06, TicketColors.ticketColor05, composer, 0);
             J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.d(chipModifier, 1.0F), SheetSpacing.primaryButtonMin, 0.0F,
@@ -198,11 +198,11 @@ public abstract class ActionButtons {
                 buttonModifier = J0.n_2.a;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            i0.d_2 shape = ChoiceStateHolder.buttonShape;
-            c0.j0_2 defaultPadding = t0.E_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
             // The colors come from t0.E_2.d with 0L as the first color and mask 5, unlike the
             // filled and outlined variants, which use t0.E_2.a and t0.E_2.c.
-            t0.D_2 colors = t0.E_2.d(0L, TicketColors.ticketColor10, TicketColors.ticketColor05, composer, 5);
+            androidx.compose.material3.ButtonColors colors = t0.E_2.d(0L, TicketColors.ticketColor10, TicketColors.ticketColor05, composer, 5);
             float horizontal = Dimens.textButtonHorizontal;
             float vertical = Dimens.textButtonVertical;
             // This button takes its padding from Dimens.textButtonHorizontal and
@@ -271,12 +271,12 @@ public abstract class ActionButtons {
                 buttonModifier = J0.n_2.a;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            i0.d_2 shape = ChoiceStateHolder.buttonShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
             X.v_2 border = ActionsD.border(1, TicketColors.ticketColor07);
-            c0.j0_2 defaultPadding = t0.E_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
             // The colors come from t0.E_2.c with colorWhite first and mask 4; TextOnlyButton uses
             // the same call but ticketColor10 as its second color.
-            t0.D_2 colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor03,
+            androidx.compose.material3.ButtonColors colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor03,
                     TicketColors.ticketColor05, composer, 4);
             J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(buttonModifier, SheetSpacing.buttonMin,
                     0.0F, 2);
@@ -397,7 +397,7 @@ public abstract class ActionButtons {
             // The dialog is composed only while the state holds true. Its confirm and dismiss
             // contents also receive showDialog, so they can act on the same state.
             if ((Boolean) showDialog.getValue()) {
-                i0.d_2 shape = ChoiceStateHolder.dialogShape;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.dialogShape;
                 long containerColor = TicketColors.colorWhite;
                 long titleColor = TicketColors.ticketColor03;
                 long textColor = TicketColors.secondaryText;
@@ -461,10 +461,10 @@ public abstract class ActionButtons {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            i0.d_2 shape = ChoiceStateHolder.buttonShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
             X.v_2 border = ActionsD.border(1, TicketColors.accentBorder);
-            c0.j0_2 defaultPadding = t0.E_2.a;
-            t0.D_2 colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor10,
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
+            androidx.compose.material3.ButtonColors colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor10,
                     TicketColors.ticketColor05, composer, 4);
             J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
                     2);
@@ -514,11 +514,11 @@ public abstract class ActionButtons {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            i0.d_2 shape = ChoiceStateHolder.buttonShape;
-            c0.j0_2 defaultPadding = t0.E_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
             // Only the first two colors are set (ticketColor24, ticketColor22); the other two are
             // 0L, with mask 12.
-            t0.D_2 colors = t0.E_2.a(TicketColors.ticketColor24, TicketColors.ticketColor22, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colors = t0.E_2.a(TicketColors.ticketColor24, TicketColors.ticketColor22, 0L, 0L, composer, 12);
             J0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.buttonMin, 0.0F,
                     2);
             F0.c_2 content = F0.d_2.b(-1782170507, new IconTextContent(icon, 4, text), composer);

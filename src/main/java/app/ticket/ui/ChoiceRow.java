@@ -33,7 +33,7 @@ public final class ChoiceRow implements k4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         l4.j.f(scope, "$this$BoxWithConstraints");
@@ -130,7 +130,7 @@ public final class ChoiceRow implements k4.f_2 {
         // scrolls horizontally only when the items do not fit
         J0.q_2 rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).l(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
-        c0.o0 measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
         int compoundKey = composer.P;
         x0.e0_2 localMap = composer.m();
         J0.q_2 materializedModifier = J0.a_2.c(rowModifier, composer);
@@ -170,7 +170,7 @@ public final class ChoiceRow implements k4.f_2 {
             // elevation.
             long color = isSelected ? TicketColors.colorWhite : TicketColors.ticketColor08;
             float cornerRadius = 8;
-            i0.d_2 shape = i0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.a(cornerRadius);
             J0.q_2 baseModifier = modifier;
             float shadowElevation = isSelected ? (float) 1 : 0;
             // Weight 1 on every item makes them share the row equally; without fit no weight is

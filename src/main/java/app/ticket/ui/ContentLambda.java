@@ -27,7 +27,7 @@ public final class ContentLambda implements k4.e_2 {
                composer.O();
             } else {
                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), Dimens.contentPadding);
-               c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                // The key hash, local map and materialized modifier are all captured before
                // composer.Y() is called.
                int keyHash = composer.P;
@@ -57,7 +57,7 @@ public final class ContentLambda implements k4.e_2 {
                }
 
                x0.d_2.X(materialized, h1.j.d, composer);
-               c0.y_2 scope = c0.y_2.a;
+               androidx.compose.foundation.layout.ColumnScope scope = c0.y_2.a;
                // Content receives the c0.y_2.a scope and a fixed changed value of 6 rather than
                // the caller's value.
                Integer changed = 6;
@@ -78,7 +78,7 @@ public final class ContentLambda implements k4.e_2 {
                // This branch runs the same sequence as kind 0 with the bare J0.n_2.a, so no sizing
                // or padding is added.
                J0.n_2 modifier = J0.n_2.a;
-               c0.x measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
                int keyHash = composer.P;
                x0.e0_2 localMap = composer.m();
                J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -99,7 +99,7 @@ public final class ContentLambda implements k4.e_2 {
                }
 
                x0.d_2.X(materialized, h1.j.d, composer);
-               c0.y_2 scope = c0.y_2.a;
+               androidx.compose.foundation.layout.ColumnScope scope = c0.y_2.a;
                Integer changed = 6;
                this.content.i(scope, composer, changed);
                composer.p(true);

@@ -5,7 +5,6 @@
  */
 package app.ticket.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.ui3.AvatarScreensKt;
 
 public final class FillLambda implements k4.g_2 {

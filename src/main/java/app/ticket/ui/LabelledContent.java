@@ -45,11 +45,11 @@ public final class LabelledContent implements k4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            c0.S_2 columnArrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = c0.j.a;
             c0.g_2 horizontal = new c0.g_2(Dimens.columnSpacing);
             J0.n_2 colorScheme = J0.n_2.a;
             // Children are spaced by Dimens.columnSpacing and aligned with J0.b_2.V.
-            c0.x columnPolicy = c0.v_2.a(horizontal, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(horizontal, J0.b_2.V, composer, 6);
             int compositeKeyHash = composer.P;
             x0.e0_2 localMap = composer.m();
             J0.q_2 modifier = J0.a_2.c(colorScheme, composer);

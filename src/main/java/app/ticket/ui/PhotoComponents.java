@@ -11,7 +11,6 @@ package app.ticket.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.ButtonComposable;
@@ -556,7 +555,7 @@ public abstract class PhotoComponents {
             // sources.
             Object imageModel = buildImageModel(sourceKey, composer);
             ContentScale crop = ContentScales.crop;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1052246389);
             boolean invalidated = composer.f(scaleState) | composer.f(currentColorState);
             Object paramValue6 = composer.K();

@@ -85,7 +85,7 @@ public final class ThemePickerContent implements k4.e_2 {
             J0.n_2 companion = J0.n_2.a;
             J0.q_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.primary, Q0.I_2.a), this.arrangement);
-            c0.x a2 = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy a2 = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int i = composer.P;
             x0.e0_2 q = composer.m();
             J0.q_2 c = J0.a_2.c(j, composer);
@@ -112,7 +112,7 @@ public final class ThemePickerContent implements k4.e_2 {
             x0.d_2.X(c, composeModifierKey4, composer);
             J0.h_2 horizontalAlignment = J0.b_2.T;
             J0.q_2 n = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
-            c0.o0 b2 = c0.n0_2.b(c0.j.a, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy b2 = c0.n0_2.b(c0.j.a, horizontalAlignment, composer, 48);
             int i2 = composer.P;
             x0.e0_2 q2 = composer.m();
             J0.q_2 c2 = J0.a_2.c(n, composer);
@@ -175,7 +175,7 @@ public final class ThemePickerContent implements k4.e_2 {
             if (list.size() > 1) {
                 c0.d_2 columnSpacing = c0.j.g;
                 J0.q_2 n3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
-                c0.o0 b3 = c0.n0_2.b(columnSpacing, J0.b_2.S, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy b3 = c0.n0_2.b(columnSpacing, J0.b_2.S, composer, 6);
                 int i4 = composer.P;
                 x0.e0_2 q3 = composer.m();
                 J0.q_2 c3 = J0.a_2.c(n3, composer);

@@ -6,10 +6,10 @@
  */
 package app.ticket.ui;
 
-import t0.S4_2;
+import androidx.compose.material3.Typography;
 
 public abstract class TicketFonts {
-    public static final S4_2 ticketTypography = new S4_2(
+    public static final Typography ticketTypography = new Typography(
             Styles.titleStyle,
             Styles.titleStyle,
             Styles.titleStyle,

@@ -114,7 +114,7 @@ public abstract class TicketLookComposables {
             // otherwise ticketColor03.
             long value = num != null ? r0.a_2.f(num.intValue()) : TicketColors.ticketColor03;
 
-            c0.S_2 hArr = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal hArr = c0.j.a;
             float f2 = Dimens.spacingMedium;
             c0.g_2 hArr2 = new c0.g_2(f2);
             J0.h_2 horizontalAlignment3 = J0.b_2.T;
@@ -173,7 +173,7 @@ public abstract class TicketLookComposables {
 
             // Row measure policy from the spacing arrangement hArr2 and alignment J0.b_2.T; 54 is
             // passed as a fixed flag argument.
-            c0.o0 measurePolicy4 = c0.n0_2.b(hArr2, horizontalAlignment3, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = c0.n0_2.b(hArr2, horizontalAlignment3, composer, 54);
             int i7 = composer.P;
             x0.e0_2 ui23 = composer.m();
             J0.q_2 ci6 = J0.a_2.c(rowModifier, composer);
@@ -254,7 +254,7 @@ public abstract class TicketLookComposables {
             } else {
                 contentColor = TicketColors.ticketColor03;
             }
-            c0.S_2 arrangements = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = c0.j.a;
             float spacing = Dimens.spacingSmall;
             c0.g_2 horizontalArrangement = new c0.g_2(spacing);
             J0.h_2 verticalAlignment = J0.b_2.T;
@@ -277,7 +277,7 @@ public abstract class TicketLookComposables {
             composer.p(false);
             // Semantics use o1.m_2.b with false, as in the clickable TicketLookItem branch.
             J0.q_2 rowModifier = o1.m_2.b(padded, false, properties);
-            c0.o0 measurePolicy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P;
             x0.e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);

@@ -6,16 +6,16 @@
 package app.ticket.ui;
 
 public abstract class TicketShapes {
-    public static final i0.d_2 smallRoundedShape = i0.e_2.a(12);
-    public static final i0.d_2 mediumRoundedShape = i0.e_2.a(16);
-    public static final i0.d_2 largeSpacing = i0.e_2.a(24.0F);
-    public static final i0.d_2 footprintShape = i0.e_2.b(24.0F, 24.0F, 0.0F, 12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape smallRoundedShape = i0.e_2.a(12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape mediumRoundedShape = i0.e_2.a(16);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape largeSpacing = i0.e_2.a(24.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape footprintShape = i0.e_2.b(24.0F, 24.0F, 0.0F, 12);
     /**
      * This is the i0.e_2.a field itself, not a factory result.
      */
-    public static final i0.d_2 rectangleShape = i0.e_2.a;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = i0.e_2.a;
     
-    public static i0.d_2 getSmallRoundedShape() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape getSmallRoundedShape() {
         return smallRoundedShape;
     }
 }

@@ -9,7 +9,7 @@ package app.ticket.ui;
 import app.meeting.model.ScreenLambda;
 
 import t0.E1;
-import t0.S4_2;
+import androidx.compose.material3.Typography;
 import t0.m3_2;
 
 public abstract class TicketTheme {
@@ -40,7 +40,7 @@ public abstract class TicketTheme {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            S4_2 typography = TicketFonts.ticketTypography;
+            Typography typography = TicketFonts.ticketTypography;
             E1.a(colorScheme, shapes, typography, content, composer, 3510);
         }
         x0.i0_2 scopeUpdate = composer.t();

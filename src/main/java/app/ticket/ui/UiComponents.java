@@ -22,7 +22,7 @@ import app.ui4.AppUiHelpers;
 import t0.B1_2;
 import t0.H2_2;
 import t0.g3_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 import t0.w1_2;
 import t0.x2_2;
@@ -67,7 +67,7 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 modifier2 = J0.n_2.a;
             }
-            i0.d_2 rectangleShape = TicketShapes.rectangleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             float buttonDefaultValue = w1_2.a;
             long colorWhite = TicketColors.colorWhite;
             long ticketColor03 = TicketColors.ticketColor03;
@@ -174,7 +174,7 @@ public abstract class UiComponents {
                 enabled = true;
             }
             J0.h_2 horizontalAlignment = J0.b_2.T;
-            c0.S_2 defaultArrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = c0.j.a;
             float f = Dimens.rowSpacing;
             c0.g_2 spacedBy = new c0.g_2(f);
             // The modifier chain is built in order. It starts with SheetSpacing.minRowHeight and
@@ -182,7 +182,7 @@ public abstract class UiComponents {
             // border, the element carrying enabled, onClickLabel, role and onClick, and finally
             // start and end padding.
             J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
-            i0.d_2 rectangleShape = TicketShapes.rectangleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             J0.q_2 background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
             Q0.P_2 brush = border.b;
@@ -193,7 +193,7 @@ public abstract class UiComponents {
             // The child node is set up step by step: measurePolicy uses Dimens.rowSpacing and the
             // end alignment, and x0.d_2.X writes policy, local map and modifier; A.m_2.r runs when
             // composer.O is true or composer.K() differs from composer.P.
-            c0.o0 measurePolicy = c0.n0_2.b(spacedBy, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0_2.b(spacedBy, horizontalAlignment, composer, 54);
             int i2 = composer.P;
             x0.e0_2 localMap = composer.m();
             J0.q_2 modifierC = J0.a_2.c(padded, composer);
@@ -278,10 +278,10 @@ public abstract class UiComponents {
             F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
             composer.p(false);
             j0.f0_2 keyboardOptions = new j0.f0_2(0, 0, 3, 119);
-            i0.d_2 fieldShape = TicketShapes.fieldShape;
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
             x2_2 textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;
-            j4_2 colors = x2_2.c(0L, colorWhite, colorWhite, 0L, ticketColor03, ticketColor03, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
+            TextFieldColors colors = x2_2.c(0L, colorWhite, colorWhite, 0L, ticketColor03, ticketColor03, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
             J0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifierDefault, 1.0f);
             composer.U(355151337);
             // 896 isolates the placeholder slot, and only the pattern 256 counts as changed. With

@@ -51,10 +51,10 @@ import app.ticket.ui.UiComponents;
 
 import X3.z_2;
 
-import c0.S_2;
-import c0.T_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.y_2;
 
 import events.fyb.app.core.api.AgendaItem;
@@ -78,7 +78,7 @@ import app.ui3.I_2;
 import app.ui3.L_2;
 
 import t0.H2_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import app.ui.runtime.O_2;
@@ -219,7 +219,7 @@ public final class HelpContentLambda implements k4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    T_2 scope = (T_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FlowRow");
@@ -262,7 +262,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 1:
                 {
-                    T_2 scope = (T_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FlowRow");
@@ -295,7 +295,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 2:
                 {
-                    T_2 scope = (T_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FlowRow");
@@ -330,7 +330,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 3:
                 {
-                    T_2 scope = (T_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FlowRow");
@@ -394,7 +394,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 4:
                 {
-                    y_2 scope = (y_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FybRowGroup");
@@ -434,7 +434,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 5:
                 {
-                    y_2 scope = (y_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FybRowGroup");
@@ -456,14 +456,14 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 6:
                 {
-                    y_2 scope = (y_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        S_2 topArrangement = c0.j.a;
+                        Arrangement.Horizontal topArrangement = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 spacedBy = new c0.g_2(spacing);
                         // The modifier chain starts from emptyModifier and uses
@@ -474,7 +474,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         J0.g_2 start = J0.b_2.V;
                         // Column policy with Dimens.spacing between children, aligned with
                         // J0.b_2.V.
-                        x columnPolicy = v_2.a(spacedBy, start, composer, 6);
+                        MeasurePolicy columnPolicy = v_2.a(spacedBy, start, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
@@ -504,7 +504,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         x0.d_2.X(materialized, setModifier, composer);
                         // Header row inside the column, using Dimens.headerArrangement and the
                         // same alignment.
-                        x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
+                        MeasurePolicy headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
                         int headerKeyHash = composer.P;
                         e0_2 headerLocalMap = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
@@ -550,8 +550,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         boolean enabled = !flagSet;
                         L_2 captionStyle = Styles.captionStyle;
                         L_2 firstFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        i0.d_2 shape = TicketShapes.smallRoundedShape;
-                        j4_2 firstColors = D.k_2.W(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.smallRoundedShape;
+                        TextFieldColors firstColors = D.k_2.W(composer);
                         J0.q_2 firstFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(872138169);
                         // Each field's handler depends only on its own state. ValueSetter cases 4
@@ -570,7 +570,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         U_2 secondState = (U_2) secondValue;
                         String secondText = (String) secondState.getValue();
                         L_2 secondFieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        j4_2 secondColors = D.k_2.W(composer);
+                        TextFieldColors secondColors = D.k_2.W(composer);
                         J0.q_2 secondFullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(872153689);
                         boolean secondChanged = composer.f(secondState);
@@ -611,20 +611,20 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 7:
                 {
-                    y_2 scope = (y_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        S_2 topArrangement = c0.j.a;
+                        Arrangement.Horizontal topArrangement = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 spacedBy = new c0.g_2(spacing);
                         J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                         J0.g_2 start = J0.b_2.V;
-                        x columnPolicy = v_2.a(spacedBy, start, composer, 6);
+                        MeasurePolicy columnPolicy = v_2.a(spacedBy, start, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
@@ -646,7 +646,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         }
                         h1.h_2 setModifier = h1.j.d;
                         x0.d_2.X(materialized, setModifier, composer);
-                        x headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
+                        MeasurePolicy headerPolicy = Y_2.d(Dimens.headerArrangement, start, composer, 6);
                         int headerKeyHash = composer.P;
                         e0_2 headerLocalMap = composer.m();
                         J0.q_2 headerModifier = J0.a_2.c(emptyModifier, composer);
@@ -711,8 +711,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;
                         L_2 fieldStyle = L_2.a(captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        i0.d_2 shape = TicketShapes.smallRoundedShape;
-                        j4_2 colors = D.k_2.W(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.smallRoundedShape;
+                        TextFieldColors colors = D.k_2.W(composer);
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(-594825259);
                         // The change handler depends only on the text state and uses ValueSetter
@@ -789,7 +789,7 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             case 9:
                 {
-                    T_2 scope = (T_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$FlowRow");
@@ -864,19 +864,19 @@ public final class HelpContentLambda implements k4.f_2 {
                 }
             default:
                 {
-                    y_2 scope = (y_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l4.j.f(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        S_2 topArrangement = c0.j.a;
+                        Arrangement.Horizontal topArrangement = c0.j.a;
                         float spacing = Dimens.spacing;
                         c0.g_2 spacedBy = new c0.g_2(spacing);
                         J0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(c0.b_2.h(c0.b_2.j(emptyModifier)),
                                 Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
-                        x columnPolicy = v_2.a(spacedBy, J0.b_2.V, composer, 6);
+                        MeasurePolicy columnPolicy = v_2.a(spacedBy, J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(sheetModifier, composer);
@@ -927,8 +927,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         boolean flagSet = flag;
                         boolean enabled = !flagSet;
                         L_2 fieldStyle = L_2.a(Styles.captionStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        i0.d_2 shape = TicketShapes.smallRoundedShape;
-                        j4_2 colors = D.k_2.W(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.smallRoundedShape;
+                        TextFieldColors colors = D.k_2.W(composer);
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         composer.U(1181176129);
                         // The field semantics depends on the computed title, so it is rebuilt

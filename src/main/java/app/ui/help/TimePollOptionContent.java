@@ -24,11 +24,10 @@ import app.ticket.ui.TicketColors;
 import app.content.SemanticsLambda;
 import app.ui.widget.ProgressIndicator;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 import c0.n0_2;
-import c0.o0;
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.TimePollNames;
 import events.fyb.app.core.api.TimePollOption;
@@ -92,11 +91,11 @@ public final class TimePollOptionContent implements k4.e_2 {
             // The outer column is padded by contentPadding on every side, and its children are
             // spaced by itemSpacing.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
-            S_2 arrangement = c0.j.a;
+            Arrangement.Horizontal arrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 columnSpacing = new c0.g_2(spacing);
             J0.g_2 columnAlignment = J0.b_2.V;
-            x columnPolicy = v_2.a(columnSpacing, columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = v_2.a(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.P;
             e0_2 columnLocals = composer.m();
             J0.q_2 columnModifier = J0.a_2.c(paddedModifier, composer);
@@ -137,7 +136,7 @@ public final class TimePollOptionContent implements k4.e_2 {
             // The row gets the remembered semantics block, and its children are spaced by the same
             // itemSpacing as the column.
             J0.q_2 rowModifier = o1.m_2.b(modifier, true, semanticsBlock);
-            o0 rowPolicy = n0_2.b(rowSpacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             e0_2 rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -159,7 +158,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            x textColumnPolicy = Y_2.d(2, columnAlignment, composer, 6);
+            MeasurePolicy textColumnPolicy = Y_2.d(2, columnAlignment, composer, 6);
             int textKeyHash = composer.P;
             e0_2 textLocals = composer.m();
             J0.q_2 textModifier = J0.a_2.c(layoutWeightElement, composer);
@@ -319,7 +318,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                     L_2 hintStyle = Styles.secondary;
                     o4_2.b(daysHint, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                             1572864, 65530);
-                    S_2 flowArrangement = c0.j.a;
+                    Arrangement.Horizontal flowArrangement = c0.j.a;
                     float flowSpacing = Dimens.itemSpacing;
                     // The day chips go into a flow layout spaced by itemSpacing, and their content
                     // is the remembered TimePollDaysContent lambda.

@@ -120,7 +120,7 @@ public abstract class BlockRenderer {
             // The column carries the click handler and the label-based semantics. Clicking
             // anywhere on the full-width header or answer area therefore toggles it.
             J0.q_2 columnModifier = o1.m_2.b(clickable, false, semantics);
-            c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
             x0.e0_2 columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -154,7 +154,7 @@ public abstract class BlockRenderer {
             J0.q_2 minHeight = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.rowMinHeight, 0.0F, 2);
             float horizontalPadding = Dimens.rowPaddingHorizontal;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(minHeight, horizontalPadding, Dimens.rowPaddingVertical);
-            c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             x0.e0_2 rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -265,7 +265,7 @@ public abstract class BlockRenderer {
                     J0.g_2 columnAlignment = J0.b_2.V;
                     if (isBulletList) {
                         composer.U(1558920912);
-                        c0.x columnPolicy = j0.Y_2.t(Dimens.spaceXS, columnAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.Y_2.t(Dimens.spaceXS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -289,7 +289,7 @@ public abstract class BlockRenderer {
                         // rows.
                         for (String item : (ArrayList<String>) ((BulletList) block).items) {
                             float spacing = Dimens.spaceS;
-                            c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(spacing), rowAlignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(new c0.g_2(spacing), rowAlignment, composer, 6);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocals = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
@@ -323,7 +323,7 @@ public abstract class BlockRenderer {
                         A.m_2.v(composer, false, true, false);
                     } else if (block instanceof Steps) {
                         composer.U(1558934299);
-                        c0.x columnPolicy = j0.Y_2.t(Dimens.spaceM, columnAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.Y_2.t(Dimens.spaceM, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -370,7 +370,7 @@ public abstract class BlockRenderer {
                             composer.p(false);
                             // Each step is read out as one merged node.
                             J0.q_2 rowModifier = o1.m_2.b(modifier, true, semantics);
-                            c0.o0 rowPolicy = c0.n0_2.b(rowArrangement, rowAlignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0_2.b(rowArrangement, rowAlignment, composer, 6);
                             int rowKeyHash = composer.P;
                             x0.e0_2 rowLocals = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
@@ -403,7 +403,7 @@ public abstract class BlockRenderer {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            c0.x textPolicy = c0.v_2.a(textArrangement, columnAlignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy textPolicy = c0.v_2.a(textArrangement, columnAlignment, composer, 6);
                             int textKeyHash = composer.P;
                             x0.e0_2 textLocals = composer.m();
                             J0.q_2 textMaterialized = J0.a_2.c(weight, composer);
@@ -479,7 +479,7 @@ public abstract class BlockRenderer {
                         composer.p(false);
                     } else if (block instanceof Figure) {
                         composer.U(1558971478);
-                        c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -517,7 +517,7 @@ public abstract class BlockRenderer {
                         composer.p(false);
                     } else if (block instanceof Rules) {
                         composer.U(1558981704);
-                        c0.x columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.Y_2.t(Dimens.spaceS, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         x0.e0_2 locals = composer.m();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -637,7 +637,7 @@ public abstract class BlockRenderer {
             float spacing = Dimens.spaceXS;
             c0.g_2 arrangement = new c0.g_2(spacing);
             J0.n_2 modifier = J0.n_2.a;
-            c0.x columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, J0.b_2.V, composer, 6);
             int keyHash = composer.P;
             x0.e0_2 locals = composer.m();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
@@ -746,7 +746,7 @@ public abstract class BlockRenderer {
         } else {
             String title = D.k_2.k0(2131690161, composer);
             long background = TicketColors.paper;
-            i0.d_2 shape = TicketShapes.small;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.small;
             X.v_2 border = V4.l_2.b(1, TicketColors.paperEdge);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-1639351965, new PersonContent(ruleCard, peopleMap, title, 1), composer), composer, 14156214, 56);
