@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's name of androidx.compose.foundation.layout.Arrangement (c0.j): hands out the
- * real Arrangement objects (a = Start, c = Top) and spacedBy (g).
+ * real Arrangement objects (a = Start, c = Top, field g = SpaceBetween) and spacedBy (g(dp)).
  */
 package c0
 
@@ -14,6 +14,10 @@ object j {
     /** Arrangement.Top. */
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.SpaceBetween. */
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic

@@ -293,7 +293,7 @@ public final class ActionRunner implements k4.a_2 {
             // "1970-01-02". A null value leaves second unchanged, but the flag in third is closed
             // either way.
             case 24:
-                Number number = ((androidx.compose.material3.DatePickerState) this.first).b();
+                Number number = ((androidx.compose.material3.DatePickerState) this.first).getSelectedDateMillis();
                 if (number != null) {
                     String instant = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     ((app.ui.runtime.U_2) this.second).setValue(instant);

@@ -310,7 +310,7 @@ public final class ContentLambda implements k4.f_2 {
             case 3: {
                 // Kind 3 renders a Table inside a box, and the box width c() drives the column
                 // sizing below.
-                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Same flag completion as the retry helper, here based on the box scope; a true

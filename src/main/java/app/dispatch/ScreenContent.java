@@ -211,7 +211,7 @@ public final class ScreenContent implements k4.f_2 {
      * bottom.
      */
     private final Object renderTicketHeader(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
         x0.o_2 composer = (x0.o_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         l4.j.f(scope, "$this$BoxWithConstraints");
@@ -757,7 +757,7 @@ public final class ScreenContent implements k4.f_2 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
                     x0.o_2 composer = (x0.o_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     l4.j.f(scope, "$this$BoxWithConstraints");

@@ -581,7 +581,7 @@ public final class ScreenLambda implements k4.f_2 {
 				}
 			case 3:
 				{
-					androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+					androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
 					x0.o_2 composerImpl = (x0.o_2) composer;
 					int flags = ((Number) changed).intValue();
 					if ((((flags & 0xe) == 0 ? flags | (composerImpl.f(scope) ? 4 : 2) : flags) & 0x5b) == 18 && composerImpl.B()) {

@@ -3,7 +3,7 @@
  * aspectRatio) (layout.a_2): o = padding(start, top, end, bottom)$default, n = padding(start, top,
  * end, bottom), m = padding(horizontal, vertical)$default, l = padding(horizontal, vertical),
  * k = padding(all), j = padding(PaddingValues), c = PaddingValues(start, top, end, bottom)$default,
- * i = offset(x, y), d = aspectRatio; each hands on to the real layout modifier or factory.
+ * i = offset(x, y), d = aspectRatio, g = Modifier.height(IntrinsicSize.Min); each hands on to the real layout modifier or factory.
  */
 package androidx.compose.foundation.layout
 
@@ -44,4 +44,8 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /** Modifier.height(IntrinsicSize.Min) (R8 specialised the call to the companion and Min). */
+    @JvmStatic
+    fun g(): Modifier = Modifier.height(IntrinsicSize.Min)
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for R8's name of androidx.compose.foundation.layout.BoxScopeInstance (layout.b_2): the
- * static a is the instance, a(modifier, alignment) hands on to the real BoxScopeInstance.align.
+ * static a is the instance, a(modifier, alignment) hands on to the real BoxScopeInstance.align,
+ * b() to matchParentSize() on the Modifier companion.
  */
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -15,5 +16,9 @@ public final class b_2 {
 
     public Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
 }

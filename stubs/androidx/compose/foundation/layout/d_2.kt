@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's name of androidx.compose.foundation.layout.SizeKt (layout.d_2): d = fillMaxWidth,
- * c = fillMaxSize (field: Modifier.fillMaxSize(); method: fillMaxSize(m)), e = fillMaxSize(m),
+ * field b = fillMaxHeight(), c = fillMaxSize (field: Modifier.fillMaxSize(); method: fillMaxSize(m)), e = fillMaxSize(m),
  * n = size, f = height, r = width, h = heightIn$default, s = widthIn(max), u = wrapContentSize$default;
  * each hands on to the real SizeKt modifier.
  */
@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object d_2 {
+    /** Modifier.fillMaxHeight() (R8 kept the FillWholeMaxHeight element as a field). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
     /** Modifier.fillMaxSize() (R8 kept the FillWholeMaxSize element as a field). */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()

@@ -90,7 +90,7 @@ public final class ModalSheetContent implements Function3 {
                     // modifier, scrolling with a remembered scroll state,
                     // Dimens.horizontalPadding, then Dimens.bottomPadding as the last padding
                     // argument.
-                    Modifier modifier = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
@@ -131,7 +131,7 @@ public final class ModalSheetContent implements Function3 {
                     HorizontalArrangement arrangement2 = ColumnSpacing.start;
                     float spacing2 = Dimens.itemSpacing;
                     DpSpacing dpSpacing2 = new DpSpacing(spacing2);
-                    Modifier modifier2 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     ComposeNode compositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -173,7 +173,7 @@ public final class ModalSheetContent implements Function3 {
                     DpSpacing dpSpacing3 = new DpSpacing(spacing3);
                     // Here the base is SizeKt.c instead of the column extension, and the last
                     // padding call sets both Dimens.innerPadding and Dimens.bottomPadding.
-                    Modifier modifier3 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(SizeKt.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(androidx.compose.foundation.layout.d_2.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
                     ColumnMeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
                     int compoundKeyHash3 = composer3.compoundKeyHash;
                     ComposeNode compositionLocalScope3 = composer3.currentCompositionLocalScope();

@@ -263,7 +263,7 @@ public final class SupportContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             }
                             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                            Modifier modifierHeight = SizeKt.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
+                            Modifier modifierHeight = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
                             // Uses the same rule as checked, so a year without a key never toggles
                             // even when canChange is true.
                             boolean enabled = canChange && key != null;
@@ -305,7 +305,7 @@ public final class SupportContent implements Function2 {
                             // The checkbox mirrors checked and takes its enabled look from
                             // canChange.
                             CheckboxFactory.checkbox(checked, null, null, burnYear.canChange, checkboxColors, composer, 48, 36);
-                            Modifier modifierStart = PaddingKt.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
+                            Modifier modifierStart = androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                             int hashCodeCompoundKeyOf3 = composer.compoundKeyHash;
                             ComposeNode compositionLocalScope3 = composer.currentCompositionLocalScope();

@@ -434,7 +434,7 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+                androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) receiver;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l4.j.f(box, "$this$BoxWithConstraints");

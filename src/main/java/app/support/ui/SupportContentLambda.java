@@ -288,8 +288,8 @@ public final class SupportContentLambda implements Function3 {
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             // The icon is fixed at 20 units square, with Dimens.spacingMedium of
                             // space before the text.
-                            Icon.draw(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                            Spacers.spacer(SizeKt.width(modifier, Dimens.spacingMedium), composer);
+                            Icon.draw(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, composer, 432, 8);
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.spacingMedium), composer);
                         }
                         composer.end(false);
                         TextStyle emphasisStyle = Styles.emphasisStyle;

@@ -32,7 +32,7 @@ public final class AutoScaleText implements k4.f_2 {
     
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p1;
         x0.o_2 composer = (x0.o_2) p2;
         int changed = ((Number) p3).intValue();
         l4.j.f(scope, "$this$BoxWithConstraints");

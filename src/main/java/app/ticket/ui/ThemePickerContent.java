@@ -173,7 +173,7 @@ public final class ThemePickerContent implements k4.e_2 {
             composer.U(1112832435);
             // Previous / next buttons for stepping through the themes
             if (list.size() > 1) {
-                c0.d_2 columnSpacing = c0.j.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = c0.j.g;
                 J0.q_2 n3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), SheetSpacing.horizontal, 0.0f, 2);
                 androidx.compose.ui.layout.MeasurePolicy b3 = c0.n0_2.b(columnSpacing, J0.b_2.S, composer, 6);
                 int i4 = composer.P;
