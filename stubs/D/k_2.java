@@ -41,9 +41,11 @@ public final class k_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
-    public static <T> State<T> S(StateFlow<? extends T> flow, Composer composer) {
+    /** The State that collectAsStateWithLifecycle returns (its object is a MutableState, which some callers declare). */
+    @SuppressWarnings("unchecked")
+    public static <T, R extends State<T>> R S(StateFlow<? extends T> flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return (R) FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static TextFieldColors W(Composer composer) {
