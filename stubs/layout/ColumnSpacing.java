@@ -1,0 +1,18 @@
+package layout;
+
+/**
+ * Readable alias of the Arrangement object (c0.j): hands out the real arrangements (horizontalStart/start = Start, top/verticalTop = Top).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColumnSpacing {
+    private ColumnSpacing() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+}

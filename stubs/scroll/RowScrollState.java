@@ -1,0 +1,18 @@
+package scroll;
+
+/**
+ * Readable alias of the scroll members of z.c_2: rememberScrollState, verticalScroll; each hands on to the real ScrollKt call.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RowScrollState {
+    private RowScrollState() {
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}

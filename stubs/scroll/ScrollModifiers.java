@@ -1,0 +1,26 @@
+package scroll;
+
+/**
+ * Readable alias of the scroll members of z.c_2: rememberScroll/rememberScrollState = rememberScrollState, scrollable/verticalScroll = verticalScroll; each hands on to the real ScrollKt call.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}
