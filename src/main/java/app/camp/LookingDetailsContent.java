@@ -46,17 +46,14 @@ import interaction.RippleState;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
 import layout.DpSpacing;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacedLayout;
 
 import node.ComposeFactory;
 import node.ComposeLayoutTokens;
 import node.NodeSetter;
 
-import scrolling.ViewRequester;
 
 import shape.CornerShape;
 
@@ -70,7 +67,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import widgets.DividerFactory;
-import widgets.FieldColors;
 import widgets.OutlinedTextField;
 import widgets.ShiftText;
 
@@ -133,7 +129,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             HorizontalAlignment start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
             // below through the setters.
             int compoundKeyHash = composer.compoundKeyHash;
@@ -194,13 +190,13 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // make their own copy.
             TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape fieldShape = TicketShapes.medium;
-            FieldColors blurbColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Map texts = this.$texts;
             // The blurb field's modifier combines the width modifier with the ViewRequester stored
             // under "blurb"; the skills field and the vibe section do the same with their own
             // keys.
-            Modifier blurbModifier = androidx.compose.foundation.relocation.a_2.a(blurbWidth, (ViewRequester) MapFactory.get("blurb", texts));
+            Modifier blurbModifier = androidx.compose.foundation.relocation.a_2.a(blurbWidth, (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("blurb", texts));
             // Same remember pattern as the title: the blurb setter is rebuilt only when the $blurb
             // object itself changes.
             composer.startReplaceGroup(-178858769);
@@ -220,9 +216,9 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             MutableState skills = this.$skills;
             String skillsValue = (String) skills.getValue();
             TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            FieldColors skillsColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors skillsColors = MeetingScreens.textFieldColors(composer);
             Modifier skillsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    (ViewRequester) MapFactory.get("skills", texts));
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("skills", texts));
             // Same remember pattern for $skills.
             composer.startReplaceGroup(-178834496);
             boolean skillsChanged = composer.changed(skills);
@@ -243,10 +239,10 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             DpSpacing smallSpacing = new DpSpacing(spacingSmall);
             // The vibe section's modifier is built from the bare companion and the "vibe"
             // requester, so unlike the text fields it carries no width modifier.
-            Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (ViewRequester) MapFactory.get("vibe", texts));
+            Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("vibe", texts));
             // Inner column with small spacing that holds the heading and the chip layout; the
             // end(true) after the chips closes it.
-            ColumnMeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
             int vibeSectionKeyHash = composer.compoundKeyHash;
             ComposeNode vibeSectionApplier = composer.getApplier();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
@@ -281,7 +277,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             MutableState vibe = this.$vibe;
             String vibeValue = (String) vibe.getValue();
             TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            FieldColors vibeColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors vibeColors = MeetingScreens.textFieldColors(composer);
             Modifier vibeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Same remember pattern for $vibe.
             composer.startReplaceGroup(-178776369);
@@ -323,7 +319,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             // The row's modifier receives the current flag, the interaction state from
             // rememberRippleState and the remembered flag setter.
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowApplier = composer.getApplier();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
@@ -348,7 +344,7 @@ public final class LookingDetailsContent implements ChoiceCallbackSource {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // Texts column with tiny spacing and start alignment; the end(true) after the age note
             // closes it.
-            ColumnMeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
             int textsKeyHash = composer.compoundKeyHash;
             ComposeNode textsApplier = composer.getApplier();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);

@@ -55,15 +55,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
 import layouts.DpSpacing;
-import layouts.FlowRowScope;
-import layouts.HorizontalArrangement;
 import layouts.InsetModifiers;
 import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.VerticalArrangement;
 import leads.LeadRows;
 import material.DividerFactory;
 import material.ProgressBars;
@@ -279,7 +273,7 @@ public final class ScreenSection implements Function3 {
             // the group count would no longer match between the two branches and the composer's
             // group structure would break.
             composer.end(false);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -291,7 +285,7 @@ public final class ScreenSection implements Function3 {
             HorizontalAlignment alignStart = Alignments.start;
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -323,7 +317,7 @@ public final class ScreenSection implements Function3 {
             float groupSpacing = Dimens.groupSpacing;
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
             // either its hint or its rows.
-            ColumnMeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
             int desksKeyHash = composer.compoundKeyHash;
             ComposeNode desksLocalMap = composer.currentLocalMap();
             Modifier desksModifier = ComposedModifierFactory.materialize(base, composer);
@@ -374,7 +368,7 @@ public final class ScreenSection implements Function3 {
             // Closes the desks column node that was opened with startReusableNode. The requests
             // column is then opened as a sibling inside the outer column.
             composer.end(true);
-            ColumnMeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
             int requestsKeyHash = composer.compoundKeyHash;
             ComposeNode requestsLocalMap = composer.currentLocalMap();
             Modifier requestsModifier = ComposedModifierFactory.materialize(base, composer);
@@ -425,7 +419,7 @@ public final class ScreenSection implements Function3 {
      * click that passes the item to the Function1 in secondary.
      */
     private final Object renderNews(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -503,7 +497,7 @@ public final class ScreenSection implements Function3 {
      * through the Function1 in secondary.
      */
     private final Object renderWaitingList(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -569,9 +563,9 @@ public final class ScreenSection implements Function3 {
             composer.end(false);
             BaseModifier base = BaseModifier.INSTANCE;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             HorizontalAlignment alignStart = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
@@ -607,7 +601,7 @@ public final class ScreenSection implements Function3 {
                 float screenPadding = Dimens.screenPadding;
                 Iterable deskItems = desks;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(scrolled, screenPadding, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeNode rowLocalMap = composer.currentLocalMap();
                 Modifier rowNodeModifier = ComposedModifierFactory.materialize(rowModifier, composer);
@@ -680,7 +674,7 @@ public final class ScreenSection implements Function3 {
                 }
                 composer.end(false);
             }
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
             // The thread list is a second vertically scrolling column with its own scroll state,
@@ -688,7 +682,7 @@ public final class ScreenSection implements Function3 {
             // top and bottom spacing from Dimens.
             Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, Dimens.spaceS, 0.0F, Dimens.spaceL, 5);
-            ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int listKeyHash = composer.compoundKeyHash;
             ComposeNode listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
@@ -740,14 +734,14 @@ public final class ScreenSection implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(queue, "list");
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         float spaceM = Dimens.spaceM;
         DpSpacing spacing = new DpSpacing(spaceM);
         BaseModifier base = BaseModifier.INSTANCE;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
         HorizontalAlignment alignStart = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
         int keyHash = composer.compoundKeyHash;
         ComposeNode localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -771,7 +765,7 @@ public final class ScreenSection implements Function3 {
         ComposerSetters.set(columnModifier, setModifier, composer);
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
-        ColumnMeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
         int headerKeyHash = composer.compoundKeyHash;
         ComposeNode headerLocalMap = composer.currentLocalMap();
         Modifier headerModifier = ComposedModifierFactory.materialize(base, composer);
@@ -843,7 +837,7 @@ public final class ScreenSection implements Function3 {
      * MeViewModel in tertiary.
      */
     private final Object renderSupportCards(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -951,7 +945,7 @@ public final class ScreenSection implements Function3 {
      * profile, the photo callback and that state.
      */
     private final Object renderProfile(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1043,7 +1037,7 @@ public final class ScreenSection implements Function3 {
      * details.showNotice is true, and the contact row only when details.contact is not blank.
      */
     private final Object renderThreadNotices(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1100,7 +1094,7 @@ public final class ScreenSection implements Function3 {
      * an away label and a disabled row.
      */
     private final Object renderSupportPeople(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1149,7 +1143,7 @@ public final class ScreenSection implements Function3 {
      * index to the Function1 in secondary when tapped.
      */
     private final Object renderChips(Object arg, Object composerArg, Object flagsArg) {
-        FlowRowScope scope = (FlowRowScope) arg;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -1202,7 +1196,7 @@ public final class ScreenSection implements Function3 {
      * tertiary.
      */
     private final Object renderSheet(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1210,7 +1204,7 @@ public final class ScreenSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment center = Alignments.centerHorizontally;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float spaceM = Dimens.spaceM;
             DpSpacing spacing = new DpSpacing(spaceM);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1218,7 +1212,7 @@ public final class ScreenSection implements Function3 {
                     1.0F)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
             // text block and both buttons stack with even gaps.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
@@ -1253,7 +1247,7 @@ public final class ScreenSection implements Function3 {
             // The spinner uses size 120 and clearAndSetSemantics with a remembered SheetSemantics.
             // This replaces the spinner's own semantics with whatever that block sets.
             Loaders.spinner(true, spinnerSize, ClickableModifiers.clearAndSetSemantics(base, spinnerSemantics), composer, 54, 0);
-            ColumnMeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
             ComposeNode textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1317,7 +1311,7 @@ public final class ScreenSection implements Function3 {
      * in secondary and the value to a SupportAction.
      */
     private final Object renderDuckyStatus(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1370,7 +1364,7 @@ public final class ScreenSection implements Function3 {
      * String in secondary, and a click passes that string to the Function1 in tertiary.
      */
     private final Object renderTitledLink(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1435,11 +1429,11 @@ public final class ScreenSection implements Function3 {
                         composer.end(false);
                     } else if (roster == null) {
                         composer.startReplaceableGroup(-918096214);
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(base, Dimens.screenPadding, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
@@ -1505,7 +1499,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1584,14 +1578,14 @@ public final class ScreenSection implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(claims, "found");
-                    HorizontalArrangement start = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                     float spaceS = Dimens.spaceS;
                     DpSpacing spacing = new DpSpacing(spaceS);
                     // The claims screen's column also applies keyboard padding before scrolling,
                     // so its content can scroll clear of the on-screen keyboard.
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(InsetModifiers.keyboardPadding(androidx.compose.foundation.layout.d_2.c),
                             Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -1652,18 +1646,18 @@ public final class ScreenSection implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
                         HorizontalAlignment alignStart = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1686,7 +1680,7 @@ public final class ScreenSection implements Function3 {
                         ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1711,7 +1705,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                         int nameKeyHash = composer.compoundKeyHash;
                         ComposeNode nameLocalMap = composer.currentLocalMap();
                         Modifier nameColumnModifier = ComposedModifierFactory.materialize(element, composer);
@@ -1761,7 +1755,7 @@ public final class ScreenSection implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-950799047);
-                            ColumnMeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
                             int tilesKeyHash = composer.compoundKeyHash;
                             ComposeNode tilesLocalMap = composer.currentLocalMap();
                             Modifier tilesModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1779,7 +1773,7 @@ public final class ScreenSection implements Function3 {
                             ComposerSetters.set(tilesModifier, setModifier, composer);
                             composer.startReplaceableGroup(193768260);
                             for (SeekerTile tile : (List<SeekerTile>) view.tiles) {
-                                ColumnMeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                                 int tileKeyHash = composer.compoundKeyHash;
                                 ComposeNode tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1837,8 +1831,8 @@ public final class ScreenSection implements Function3 {
                             }
                             Outlines.endGroups(composer, false, true, false);
                         }
-                        HorizontalArrangement footerStart = Arrangements.start;
-                        ColumnMeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal footerStart = Arrangements.start;
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
                         int footerKeyHash = composer.compoundKeyHash;
                         ComposeNode footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1899,7 +1893,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1932,7 +1926,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 5:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
@@ -1940,7 +1934,7 @@ public final class ScreenSection implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1973,7 +1967,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         ComposeNode textLocalMap = composer.currentLocalMap();
                         Modifier textModifier = ComposedModifierFactory.materialize(element, composer);
@@ -2020,7 +2014,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -2095,7 +2089,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");

@@ -60,20 +60,14 @@ import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnModifiers;
-import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.FlowRowScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 
 import material.ButtonCompose;
 import material.CheckboxCompose;
 import material.DividerFactory;
-import material.FieldColors;
 import material.OutlinedTextField;
 import material.ShiftText;
 
@@ -244,7 +238,7 @@ public final class SupportComposables implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composerArg;
                 // The change mask arrives boxed as a Number and is unboxed once. It is only used
                 // for the skip test.
@@ -258,10 +252,10 @@ public final class SupportComposables implements Function3 {
                 } else {
                     // Opens an outer column spaced by Dimens.heroSpacing. It holds an inner text
                     // column and then the two buttons, all aligned to Alignments.start.
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
                     DpSpacing spacing = new DpSpacing(Dimens.heroSpacing);
                     VerticalAlignment VerticalCenter = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
                     // The compound key is read before the node is created so that the same key is
                     // written into the node's key hash below.
                     int compoundKeyA = composer2.compoundKey;
@@ -291,7 +285,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC, ComposeLayoutTokens.setModifier, composer2);
                     // The inner column uses Dimens.textSpacing, so the title and detail lines sit
                     // closer together than the buttons in the outer column.
-                    ColumnMeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
                     int compoundKeyB = composer2.compoundKey;
                     ComposeNode composeNodeM2 = composer2.currentNode();
                     Modifier modifierC2 = ComposedModifierFactory.materialize(colorScheme, composer2);
@@ -396,7 +390,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int i4 = ((Number) changedArg).intValue();
                 // This body emits chips straight into the caller's FlowRow scope without opening a
@@ -514,7 +508,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int i5 = ((Number) changedArg).intValue();
                 // Kind 3 renders a bottom-sheet form with a title, two text fields, an optional
@@ -523,7 +517,7 @@ public final class SupportComposables implements Function3 {
                 if ((i5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
                     DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
                     // The modifier chain is applied in this order: withInsets, withSafeArea,
                     // scrollable using a remembered scroll state, then a_2.m with
@@ -531,7 +525,7 @@ public final class SupportComposables implements Function3 {
                     // the same chain without the scrolling step.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), ScrollModifiers.rememberScroll(composer5)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     VerticalAlignment milestoneEditSheet = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
                     int compoundKeyA2 = composer5.compoundKey;
                     ComposeNode composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
@@ -574,7 +568,7 @@ public final class SupportComposables implements Function3 {
                     // other copy arguments are passed at their defaults.
                     TextAppearance textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     ColorValue colorValue = TicketShapes.fieldShape;
-                    FieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
                     Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900490426);
                     boolean titleChanged = composer5.changed(mutableState3);
@@ -592,7 +586,7 @@ public final class SupportComposables implements Function3 {
                     StateHolder mutableState4 = (StateHolder) this.second;
                     String str2 = (String) mutableState4.getValue();
                     TextAppearance textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
                     Modifier bodyFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900512834);
                     boolean bodyChanged = composer5.changed(mutableState4);
@@ -616,7 +610,7 @@ public final class SupportComposables implements Function3 {
                         // The selection group becomes a column node holding a label and one row
                         // per scope. It is opened only when the body text is not blank.
                         Modifier modifierH0 = MeetingScreens.selectionGroup(colorScheme);
-                        ColumnMeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
                         int compoundKeyA3 = composer5.compoundKey;
                         ComposeNode composeNodeM4 = composer5.currentNode();
                         Modifier modifierC4 = ComposedModifierFactory.materialize(modifierH0, composer5);
@@ -656,7 +650,7 @@ public final class SupportComposables implements Function3 {
                             // The whole row is made selectable, so tapping the label selects the
                             // scope just as tapping the radio button does.
                             Modifier selectableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, selected, true, indication, selectScope);
-                            RowMeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
                             int compoundKeyA4 = composer5.compoundKey;
                             ComposeNode composeNodeM5 = composer5.currentNode();
                             Modifier modifierC5 = ComposedModifierFactory.materialize(selectableModifier, composer5);
@@ -719,7 +713,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope2 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer8 = (UiComposer) composerArg;
                 int i6 = ((Number) changedArg).intValue();
                 // Kind 4 renders a sheet with a title, a caption, one text field and a submit
@@ -728,13 +722,13 @@ public final class SupportComposables implements Function3 {
                 if ((i6 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
                     DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
                     // This chain matches kind 3 except for the scrolling step, so this sheet does
                     // not scroll its content.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     VerticalAlignment VerticalCenter2 = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
                     int compoundKeyA5 = composer8.compoundKey;
                     ComposeNode composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
@@ -755,7 +749,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC6, ComposeLayoutTokens.setModifier, composer8);
                     // As in kind 0, the inner column with Dimens.textSpacing groups the title and
                     // caption more tightly than the rest of the sheet.
-                    ColumnMeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
                     int compoundKeyB2 = composer8.compoundKey;
                     ComposeNode composeNodeM7 = composer8.currentNode();
                     Modifier modifierC7 = ComposedModifierFactory.materialize(colorScheme, composer8);
@@ -796,7 +790,7 @@ public final class SupportComposables implements Function3 {
                     boolean z7 = !busy;
                     TextAppearance textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     ColorValue colorValue2 = TicketShapes.fieldShape;
-                    FieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer8.startReplaceableGroup(411455345);
                     boolean titleChanged = composer8.changed(sheetTitle);
@@ -844,7 +838,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer10 = (UiComposer) composerArg;
                 int i7 = ((Number) changedArg).intValue();
                 // The default branch fills a dropdown menu scope with menu items for a support

@@ -14,7 +14,6 @@ import app.functions.ActionCallback2;
 import app.functions.ComposableLambda3;
 import app.home.model.Inbox;
 import app.ui.compose.UiHelpers;
-import app.ui.layout.ColumnScope;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.lambdas.ComposableLambdas;
@@ -40,7 +39,7 @@ public final class NotificationRowLambda implements ComposableLambda3 {
     public final Object invoke(Object columnScope, Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope2 = (ColumnScope) columnScope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping:

@@ -40,13 +40,8 @@ import app.ui.image.AsyncErrorState;
 import app.ui.image.SubcomposeScope;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
 import app.ui.layout.DpSpacing;
-import app.ui.layout.NavController;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.VerticalArrangement;
 import app.ui.meeting.MeetingScreens;
 import app.ui.node.ComposeFactory;
 import app.ui.node.ComposeLayoutTokens;
@@ -102,11 +97,11 @@ public final class ScreenLambda implements Function4 {
                 // Hands the flags, the receiver and the back-stack entry, each labelled with its
                 // parameter name, to checkArgs before the leads screen is drawn.
                 ColumnLayoutFactory.checkArgs((Number) obj4, navScope, "$this$composable", entry, "it");
-                LeadScreens.showLeads((NavController) value, composer, 0);
+                LeadScreens.showLeads((androidx.compose.foundation.layout.PaddingValues) value, composer, 0);
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 AdminDucky ducky = (AdminDucky) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -116,18 +111,18 @@ public final class ScreenLambda implements Function4 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 AdminPerson adminPerson = (AdminPerson) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                VerticalArrangement topArrangement = Arrangements.DEFAULT;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.DEFAULT;
                 float spacing = Dimens.spacing;
                 DpSpacing dpSpacing = new DpSpacing(spacing);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 HorizontalAlignment horizontalAlignment = Alignments.Start;
                 // The outer column spaces its children by Dimens.spacing and aligns them to the
                 // start.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(dpSpacing, horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(dpSpacing, horizontalAlignment, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierFactory.materialize(emptyModifier, composer);
@@ -171,7 +166,7 @@ public final class ScreenLambda implements Function4 {
                     // The row's scroll state is remembered here, so it exists only while the
                     // person has tags.
                     Modifier rowModifier = HelpScreensKt.withScrollDisabled(emptyModifier, HelpScreensKt.rememberScrollState(composer));
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterHorizontally, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterHorizontally, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
@@ -223,10 +218,10 @@ public final class ScreenLambda implements Function4 {
                             composer, 48);
                 }
                 composer.endGroup(false);
-                VerticalArrangement bottomArrangement = Arrangements.DEFAULT;
+                androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = Arrangements.DEFAULT;
                 // A second column with the same spacing and start alignment holds the two web
                 // views.
-                ColumnMeasurePolicy bottomPolicy = ColumnLayoutFactory.rowMeasurePolicy(Dimens.spacing, horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy bottomPolicy = ColumnLayoutFactory.rowMeasurePolicy(Dimens.spacing, horizontalAlignment, composer, 6);
                 int bottomKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier bottomModifier = ComposedModifierFactory.materialize(emptyModifier, composer);

@@ -68,9 +68,7 @@ import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
 import layout.DpSpacing;
-import layout.VerticalArrangement;
 import node.ComposeFactory;
 import node.ComposeLayoutTokens;
 import node.ComposeModifierKey;
@@ -259,14 +257,14 @@ public final class MeetingContent implements ChoiceCallbackSource {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    VerticalArrangement arrangement = Arrangements.DEFAULT;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.DEFAULT;
                     float spacing = Dimens.spacing;
                     // The header column spaces its children by Dimens.spacing and aligns them with
                     // the shared column alignment.
                     DpSpacing dpSpacing = new DpSpacing(spacing);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     HorizontalAlignment alignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode applier = composer.applier();
                     UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
@@ -524,11 +522,11 @@ public final class MeetingContent implements ChoiceCallbackSource {
                     }
                     if (standingPill != null) {
                         composer.startReplaceableGroup(1916146234);
-                        VerticalArrangement pillArrangement = Arrangements.DEFAULT;
+                        androidx.compose.foundation.layout.Arrangement.Vertical pillArrangement = Arrangements.DEFAULT;
                         // This inner column uses Dimens.gutter spacing with the same alignment,
                         // and it goes through the same create-or-reuse node steps as the header
                         // column.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
                                 alignment, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode applier2 = composer.applier();

@@ -50,7 +50,6 @@ import android.text.style.RelativeSizeSpan;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 
 import events.fyb.app.core.api.Burn;
 import events.fyb.app.core.api.Event;
@@ -404,7 +403,7 @@ public abstract class AppUiHelpers {
             Modifier b = androidx.compose.foundation.a_2.b(AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), TicketShapes.largeSpacing), j, ColorKt.rectangleShape);
             // Children are emitted in order under this column policy: the image first, then the
             // provided content.
-            ColumnMeasurePolicy c = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy c = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             ComposeNode m = composerImpl.currentCompositionLocalMap();
             Modifier c2 = ComposedModifierFactory.materialize(b, composerImpl);

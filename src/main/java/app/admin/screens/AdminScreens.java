@@ -111,15 +111,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.NavController;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
 
 import material.ShiftText;
 
@@ -158,7 +152,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showClaims(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -228,7 +222,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showNewBurns(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -272,7 +266,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showOps(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -320,7 +314,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
+    public static final void showPeople(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenPerson, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -398,13 +392,13 @@ public abstract class AdminScreens {
             ColorScheme modifierCompanion = ColorScheme.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             VerticalAlignment start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
             // an existing node is reused.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -437,7 +431,7 @@ public abstract class AdminScreens {
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.screenPadding,
                     0.0F, 2), 0.0F, Dimens.spacingSm, 0.0F, spacing, 5);
             // Children of the search column are spaced spacingMd apart through dpSpacing.
-            ColumnMeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int searchKeyHash = composer.compoundKeyHash;
             ComposeNode searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierFactory.materialize(searchModifier, composer);
@@ -504,7 +498,7 @@ public abstract class AdminScreens {
      * first and composer last, but the slot layout follows id, contentPadding, parent, onBack,
      * onOpenSupportRequest.
      */
-    public static final void showPersonDetail(int i, NavController contentPadding, String id, String parent, ActionCallback onBack,
+    public static final void showPersonDetail(int i, androidx.compose.foundation.layout.PaddingValues contentPadding, String id, String parent, ActionCallback onBack,
             ActionCallback2 onOpenSupportRequest, Composer composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -567,7 +561,7 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
+    public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback onOpenPeople,
             ActionCallback onOpenDucky, ActionCallback2 onOpen, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -624,7 +618,7 @@ public abstract class AdminScreens {
      * ModalSheetContent. Callers may preset slot bits in i. A slot is compared here only when its
      * bits in i are zero, so a caller that already knows a slot's status spares the check.
      */
-    public static final void showLoadable(Displayable state, ActionCallback onRetry, NavController contentPadding, String parent, ActionCallback onBack,
+    public static final void showLoadable(Displayable state, ActionCallback onRetry, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack,
             String pictureUrisText, ComposableLambda body, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -667,7 +661,7 @@ public abstract class AdminScreens {
             restartText = pictureUrisText;
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -712,7 +706,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, NavController contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
+    public static final void showTicketDetail(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -768,7 +762,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(NavController contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
+    public static final void showTickets(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, ActionCallback onBack, ActionCallback2 onOpenTicket, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -822,9 +816,9 @@ public abstract class AdminScreens {
             ColorScheme modifierCompanion = ColorScheme.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             VerticalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -853,7 +847,7 @@ public abstract class AdminScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F, spacing, 5);
             // Header children are spaced spacingMd apart; the chip row inside uses the smaller
             // spacingSm between chips.
-            ColumnMeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNode headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierFactory.materialize(headerModifier, composer);
@@ -876,7 +870,7 @@ public abstract class AdminScreens {
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(HelpScreensKt.horizontalScroll(modifierCompanion, HelpScreensKt.rememberScrollState(composer)), screenPadding, 0.0F, 2);
             // Chips sit in a row, centered vertically, spaced by spacingSm, and scroll
             // horizontally through a scroll state from rememberScrollState.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(chipsModifier, composer);
@@ -967,7 +961,7 @@ public abstract class AdminScreens {
         if (((i | (composer.changedInstance(burn) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
             DpSpacing dpSpacing = new DpSpacing(spacing);
             ColorScheme modifierCompanion = ColorScheme.INSTANCE;
@@ -981,7 +975,7 @@ public abstract class AdminScreens {
             ActionCallback2 semanticsProperties = (ActionCallback2) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
@@ -1145,11 +1139,11 @@ public abstract class AdminScreens {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
             DpSpacing dpSpacing = new DpSpacing(spacing);
             ColorScheme modifierCompanion = ColorScheme.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
@@ -1168,7 +1162,7 @@ public abstract class AdminScreens {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {

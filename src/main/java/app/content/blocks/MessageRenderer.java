@@ -29,13 +29,9 @@ import app.graphics.Shapes;
 import app.intrinsics.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxSurface;
-import app.layout.ColumnArrangement;
-import app.layout.ColumnScopeImpl;
 import app.layout.ColumnSpacing;
 import app.layout.DpSpacing;
-import app.layout.LayoutMeasurer;
 import app.layout.RowLayout;
-import app.layout.RowMeasurer;
 import app.material.DividerFactory;
 import app.material.ShiftText;
 import app.modifier.Alignments;
@@ -165,14 +161,14 @@ public abstract class MessageRenderer {
             } else {
                 boolean isBullets = block instanceof Bullets;
                 HorizontalAlignment horizontalAlignment = Alignments.Top;
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 VerticalAlignment rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
                 if (isBullets) {
                     composer.startReplaceableGroup(-983420073);
-                    ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
-                    LayoutMeasurer measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
                     // Node pattern used for every layout here. On first composition (inserting) a
                     // node is created from the factory; otherwise the existing node is reused. The
                     // measure policy, composition locals and modifier are then written to it. The
@@ -199,9 +195,9 @@ public abstract class MessageRenderer {
                     // Each item is itself a list of blocks, so one bullet can hold paragraphs,
                     // nested lists or quotes.
                     for (List items : (ArrayList<List>) ((Bullets) block).items) {
-                        ColumnArrangement rowArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = ColumnSpacing.INSTANCE;
                         float spacing = Dimens.itemSpacing;
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
                         int rowKeyHash = composer.currentCompositeKeyHash;
                         ComposeNode rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
@@ -233,8 +229,8 @@ public abstract class MessageRenderer {
                     BooleanHashUtils.endNodeGroup(composer, false, true, false);
                 } else if (block instanceof Numbers) {
                     composer.startReplaceableGroup(-983408286);
-                    ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
-                    LayoutMeasurer measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.listSpacing, horizontalAlignment, composer, 6);
                     int keyHash = composer.currentCompositeKeyHash;
                     ComposeNode locals = composer.currentComposeNode();
                     Modifier composedModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
@@ -268,11 +264,11 @@ public abstract class MessageRenderer {
                             throw null;
                         }
                         List list = (List) next;
-                        ColumnArrangement rowArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = ColumnSpacing.INSTANCE;
                         // Numbered rows separate label and content by Dimens.listSpacing, where
                         // bullet rows use Dimens.itemSpacing.
                         float spacing = Dimens.listSpacing;
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new DpSpacing(spacing), rowAlignment, composer, 6);
                         int rowKeyHash = composer.currentCompositeKeyHash;
                         ComposeNode rowLocals = composer.currentComposeNode();
                         Modifier rowModifier = ComposedModifierFactory.composed(modifierCompanion, composer);
@@ -310,11 +306,11 @@ public abstract class MessageRenderer {
                     // followed by the quoted blocks.
                     if (isQuote) {
                         composer.startReplaceableGroup(-420420203);
-                        ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
                         float spacing = Dimens.sectionSpacing;
                         DpSpacing horizontalArrangement = new DpSpacing(spacing);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g();
-                        RowMeasurer rowPolicy = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash = composer.currentCompositeKeyHash;
                         ComposeNode locals = composer.currentComposeNode();
                         Modifier composedModifier = ComposedModifierFactory.composed(rowModifier, composer);
@@ -440,11 +436,11 @@ public abstract class MessageRenderer {
             if (colorDefault != 0) {
                 textColor = TicketColors.ticketColor03;
             }
-            ColumnArrangement verticalArrangement = ColumnSpacing.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = ColumnSpacing.INSTANCE;
             float spacing = Dimens.itemSpacing;
             // The column measure policy comes from BoxLayout.columnPolicy, with Dimens.itemSpacing
             // between children and Alignments.Top.
-            LayoutMeasurer measurePolicy = BoxLayout.columnPolicy(new DpSpacing(spacing), Alignments.Top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.columnPolicy(new DpSpacing(spacing), Alignments.Top, composer, 6);
             int keyHash = composer.currentCompositeKeyHash;
             ComposeNode locals = composer.currentComposeNode();
             Modifier composedModifier = ComposedModifierFactory.composed(modifier2, composer);

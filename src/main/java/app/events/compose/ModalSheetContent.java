@@ -13,12 +13,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnModifiers;
-import app.ui.layout.ColumnScope;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DpSpacing;
-import app.ui.layout.HorizontalArrangement;
 
 import app.ticket.ui.Dimens;
 
@@ -72,7 +69,7 @@ public final class ModalSheetContent implements Function3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // Throws when the ColumnScope receiver is null; the receiver is not used after
@@ -83,7 +80,7 @@ public final class ModalSheetContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement arrangement = ColumnSpacing.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.start;
                     float spacing = Dimens.itemSpacing;
                     DpSpacing dpSpacing = new DpSpacing(spacing);
                     // The modifier chain, from the inside out: column extension of the empty
@@ -91,7 +88,7 @@ public final class ModalSheetContent implements Function3 {
                     // Dimens.horizontalPadding, then Dimens.bottomPadding as the last padding
                     // argument.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifierFactory.materialize(modifier, composer);
@@ -119,7 +116,7 @@ public final class ModalSheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 // Identical to kind 0: same receiver check, spacing, modifier chain and content
@@ -128,11 +125,11 @@ public final class ModalSheetContent implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement arrangement2 = ColumnSpacing.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = ColumnSpacing.start;
                     float spacing2 = Dimens.itemSpacing;
                     DpSpacing dpSpacing2 = new DpSpacing(spacing2);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     ComposeNode compositionLocalScope2 = composer2.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifier2, composer2);
@@ -168,13 +165,13 @@ public final class ModalSheetContent implements Function3 {
                 if ((changedFlags3 & 19) == 18 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement arrangement3 = ColumnSpacing.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = ColumnSpacing.start;
                     float spacing3 = Dimens.sectionSpacing;
                     DpSpacing dpSpacing3 = new DpSpacing(spacing3);
                     // Here the base is SizeKt.c instead of the column extension, and the last
                     // padding call sets both Dimens.innerPadding and Dimens.bottomPadding.
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(androidx.compose.foundation.layout.d_2.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
                     int compoundKeyHash3 = composer3.compoundKeyHash;
                     ComposeNode compositionLocalScope3 = composer3.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifier3, composer3);
@@ -194,7 +191,7 @@ public final class ModalSheetContent implements Function3 {
                     // Shifts the argument's change bits up three places into the second parameter
                     // slot and ORs in 6 for the ColumnScope.INSTANCE receiver. For example, flags
                     // 18 give (144 & 112) | 6 = 16 | 6 = 22.
-                    this.ModalBottomSheet.invoke(ColumnScope.INSTANCE, obj, composer3, changedFlags3 << 3 & 112 | 6);
+                    this.ModalBottomSheet.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, obj, composer3, changedFlags3 << 3 & 112 | 6);
                     composer3.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -49,10 +49,8 @@ import app.ui3.TextStyle;
 import app.ui.helpers.BooleanHashUtils;
 
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
 
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeUiNodeCompanion;
@@ -221,7 +219,7 @@ public final class SupportContent implements Function2 {
                         // insertion or reuse it, then set the measure policy, the local scope, the
                         // compound key (only when inserting or when the stored hash differs) and
                         // the modifier, in that order.
-                        ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                         int hashCodeCompoundKeyOf = composer.compoundKeyHash;
                         ComposeNode compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ComposedModifierFactory.materialize(emptyModifier, composer);
@@ -282,7 +280,7 @@ public final class SupportContent implements Function2 {
                             // The row, not the checkbox, carries the checked value, the enabled
                             // flag, the ripple and the toggle handler.
                             Modifier modifierToggleable = ToggleableKt.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
-                            RowMeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
                             int hashCodeCompoundKeyOf2 = composer.compoundKeyHash;
                             ComposeNode compositionLocalScope2 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifierToggleable, composer);
@@ -306,7 +304,7 @@ public final class SupportContent implements Function2 {
                             // canChange.
                             CheckboxFactory.checkbox(checked, null, null, burnYear.canChange, checkboxColors, composer, 48, 36);
                             Modifier modifierStart = androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                             int hashCodeCompoundKeyOf3 = composer.compoundKeyHash;
                             ComposeNode compositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifierStart, composer);

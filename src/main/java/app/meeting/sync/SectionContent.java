@@ -11,7 +11,6 @@ import app.common.Unit;
 import app.functions.ActionCallback;
 import app.functions.ActionCallback2;
 import app.functions.ChoiceCallbackSource;
-import app.layout.NavController;
 import app.ui.compose.UiHelpers;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.runtime.Composer;
@@ -73,7 +72,7 @@ public final class SectionContent implements ChoiceCallbackSource {
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an ActionCallback
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (ActionCallback) handler, (ComposableLambda) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (ActionCallback) handler, (ComposableLambda) options, c, n);
                 break;
             }
         }

@@ -27,7 +27,6 @@ import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import app.functions.ActionCallback2;
-import app.layout.NavController;
 import app.lifecycle.ResumeEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
@@ -130,7 +129,7 @@ public final class TaskPredicate implements ActionCallback2 {
                 case 2: {
                     NavigationBuilder builder = (NavigationBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                    NavController navController = (NavController) argument;
+                    androidx.compose.foundation.layout.PaddingValues navController = (androidx.compose.foundation.layout.PaddingValues) argument;
                     ScreenLambda screen = new ScreenLambda(1, navController);
                     // Registers the queues route, whose content is the screen lambda built over
                     // the captured NavController.

@@ -9,7 +9,6 @@ import app.checks.Intrinsics;
 import app.common.Unit;
 import app.functions.ActionCallback2;
 import app.functions.ComposableLambda3;
-import app.layout.ColumnScope;
 import app.ui.compose.UiHelpers;
 import app.ui.runtime.Composer;
 
@@ -42,7 +41,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -61,7 +60,7 @@ public final class TaskRowsBuilder implements ComposableLambda3 {
                 break;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");

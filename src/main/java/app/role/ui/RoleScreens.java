@@ -94,16 +94,11 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
 import layout.FillModifiers;
-import layout.RowArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.ScopeUpdateScope;
 
 import material.ShiftText;
@@ -202,7 +197,7 @@ public abstract class RoleScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.ui.layout.MeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int hash = composer.currentCompositeKeyHash;
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
@@ -231,7 +226,7 @@ public abstract class RoleScreens {
             ComposerSetters.set(materialized, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the box and stacks the top bar above the state content.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int hash2 = composer.currentCompositeKeyHash;
             ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(fill, composer);
@@ -368,9 +363,9 @@ public abstract class RoleScreens {
             boolean showSelection = blocker == null && (userApplication == null || showDelegate);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
-            ColumnArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.currentCompositeKeyHash;
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -398,7 +393,7 @@ public abstract class RoleScreens {
             // children. Everything from the header down to the withdraw button is placed inside
             // it.
             Modifier scrollModifier = PaddingKt.o(PaddingKt.m(RowScrollState.verticalScroll(FillModifiers.fillRemaining(), RowScrollState.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.lg, 7);
-            ColumnMeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
             int hash2 = composer.currentCompositeKeyHash;
             ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(scrollModifier, composer);
@@ -417,7 +412,7 @@ public abstract class RoleScreens {
             float small = Dimens.xs;
             // The header column, with xs spacing, holds the location, the title, the badge row and
             // the description.
-            ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
             int hash3 = composer.currentCompositeKeyHash;
             ComposeNode localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.materialize(modifier, composer);
@@ -448,7 +443,7 @@ public abstract class RoleScreens {
             HeaderViews.titleText(0, 2, null, name, composer);
             // The badge row is centered vertically with xs spacing and holds up to three optional
             // items: the open slot count, a waiting badge and the application status badge.
-            RowMeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(small), Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(small), Alignments.centerVertically, composer, 54);
             int hash4 = composer.currentCompositeKeyHash;
             ComposeNode localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierFactory.materialize(modifier, composer);
@@ -529,7 +524,7 @@ public abstract class RoleScreens {
             // The facts block, a title line plus one row per fact, is emitted only when the list
             // is not empty.
             if (!empty) {
-                ColumnMeasurePolicy factsPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy factsPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
                 int hash5 = composer.currentCompositeKeyHash;
                 ComposeNode localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierFactory.materialize(modifier, composer);
@@ -561,9 +556,9 @@ public abstract class RoleScreens {
                 // Each fact gets its own row with sm spacing and top alignment: a leading element
                 // from ShiftTextHelpers, then the fact text.
                 for (String fact : (ArrayList<String>) facts) {
-                    RowArrangement rowStart = ColumnSpacing.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
                     float factSpacing = Dimens.sm;
-                    RowMeasurePolicy factPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(factSpacing), Alignments.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy factPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(factSpacing), Alignments.top, composer, 6);
                     int factHash = composer.currentCompositeKeyHash;
                     ComposeNode factLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier factMaterialized = ComposedModifierFactory.materialize(modifier, composer);
@@ -602,8 +597,8 @@ public abstract class RoleScreens {
             // shown.
             if (blocker != null) {
                 composer.startReplaceGroup(-1527927298);
-                RowArrangement rowStart = ColumnSpacing.start;
-                ColumnMeasurePolicy blockerPolicy = ColumnLayoutFactory.spacedColumn(Dimens.sm, start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
+                androidx.compose.ui.layout.MeasurePolicy blockerPolicy = ColumnLayoutFactory.spacedColumn(Dimens.sm, start, composer, 6);
                 int hash6 = composer.currentCompositeKeyHash;
                 ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
@@ -645,8 +640,8 @@ public abstract class RoleScreens {
                 BooleanHashUtils.endGroups(composer, false, true, false);
             } else if (showSelection) {
                 composer.startReplaceGroup(-1527915170);
-                RowArrangement rowStart = ColumnSpacing.start;
-                ColumnMeasurePolicy selectionPolicy = ColumnLayoutFactory.spacedColumn(Dimens.md, start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
+                androidx.compose.ui.layout.MeasurePolicy selectionPolicy = ColumnLayoutFactory.spacedColumn(Dimens.md, start, composer, 6);
                 int hash6 = composer.currentCompositeKeyHash;
                 ComposeNode localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);

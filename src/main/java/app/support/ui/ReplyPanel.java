@@ -72,16 +72,12 @@ import labels.DescriptionSetter;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.Checkboxes;
 import material.MaterialDefaults;
 import material.ShiftText;
-import material.TextFieldColors;
 import material.TextFields;
 
 import node.NodeFactory;
@@ -172,7 +168,7 @@ public final class ReplyPanel implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
             float spacing = Dimens.itemSpacing;
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -196,7 +192,7 @@ public final class ReplyPanel implements Function2 {
             HorizontalAlignment startAlignment = Alignments.START;
             // Children of the outer column are spaced by Dimens.itemSpacing and aligned to the
             // start.
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
                     composer, 6);
             // The key hash and the composition locals are read before the node starts, so they
             // describe the position where this node is created.
@@ -231,7 +227,7 @@ public final class ReplyPanel implements Function2 {
             // button and notice, and it scrolls when its content is taller.
             Modifier scrollArea = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, false),
                     ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
                     composer, 6);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -279,7 +275,7 @@ public final class ReplyPanel implements Function2 {
             TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                     16777214);
             RoundedShape fieldShape = TicketShapes.field;
-            TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
             Modifier fieldWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(579719660);
             boolean placeholderChanged = composer.changed(placeholder);
@@ -324,7 +320,7 @@ public final class ReplyPanel implements Function2 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;
             // Horizontal row with medium spacing, centring its children vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
                     centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +360,7 @@ public final class ReplyPanel implements Function2 {
             // disabled while sending.
             Modifier toggleModifier = SizeKt.heightIn(ToggleableKt.toggleable(toggleArea, isChecked, enabled,
                     checkboxRole, onToggle), Sizes.minTouchTarget, 0.0F, 2);
-            RowMeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int toggleHash = composer.compoundKeyHash;
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

@@ -59,9 +59,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
-import layout.ColumnScope;
-import layout.FlowRowScope;
 import layout.Spacers;
 
 import material.Icon;
@@ -116,7 +113,7 @@ public final class SupportContentLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -164,7 +161,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -198,7 +195,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -273,7 +270,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -303,7 +300,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -331,7 +328,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -362,7 +359,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -413,7 +410,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
