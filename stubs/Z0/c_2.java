@@ -1,0 +1,40 @@
+package Z0;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the LIBRARY members of R8's merged facade Z0.c_2: P/Q = rememberSaveable (R8 dropped
+ * its key; Q also its ints), d = Canvas (R8 moved $changed first), I = the chevron icon
+ * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. Its app
+ * composable l and CameraX member F are not here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object P(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, changed, defaults | 4);
+    }
+
+    public static Object Q(Object[] inputs, Saver saver, Function0 init, Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, 0, 4);
+    }
+
+    public static void d(int changed, Modifier modifier, Function1 onDraw, Composer composer) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static ImageVector I() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}
