@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in for the LIBRARY members of R8's merged facade L2.f_2: W0/throwOnFailure =
- * kotlin.ResultKt.throwOnFailure, J = IntSize(width, height); each hands on to the real call.
+ * kotlin.ResultKt.throwOnFailure, h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height); each hands on to the real call.
  * Its navigation members (G0, d0: NavGraphBuilder.composable) and the rest are not here.
  */
 public final class f_2 {
@@ -22,5 +22,9 @@ public final class f_2 {
 
     public static long J(int width, int height) {
         return IntSizeKt.IntSize(width, height);
+    }
+
+    public static Object h0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -59,7 +59,7 @@ public final class ActionClickHandler implements Function1 {
                         case 4: {
                                 // Here the argument is the receiver of a keyboard action, checked
                                 // under the name $this$KeyboardActions.
-                                Intrinsics.checkNotNullParameter((j0.d0_2) it, "$this$KeyboardActions");
+                                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) it, "$this$KeyboardActions");
                                 onDone.invoke();
                                 return unit;
                         }

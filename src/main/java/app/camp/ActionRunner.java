@@ -303,7 +303,7 @@ public final class ActionRunner implements k4.a_2 {
             // Builds a TicketCoroutine from the W.d_2 value in second and the action in third, and
             // hands it to w4.A_2.t with the scope in first.
             case 25:
-                TicketCoroutine ticketCoroutine = new TicketCoroutine((W.d_2) this.second, (k4.a_2) this.third, null);
+                TicketCoroutine ticketCoroutine = new TicketCoroutine((androidx.compose.animation.core.Animatable) this.second, (k4.a_2) this.third, null);
                 w4.A_2.t((B4.c_2) this.first, null, null, ticketCoroutine, 3);
                 return unit;
             case 26:

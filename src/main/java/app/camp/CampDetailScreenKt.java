@@ -612,7 +612,7 @@ public abstract class CampDetailScreenKt {
             // Multiline fields grow from 2 to 5 lines; single-line fields are fixed at one line.
             int minLines = multiline ? 2 : 1;
             int maxLines = multiline ? 5 : 1;
-            j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(3, 0, 0, 126);
             app.ui3.L_2 textStyle = app.ui3.L_2.a(Styles.bodyStyle, TicketColors.onSurface, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
             TextFieldColors colors = D.k_2.W(composer);

@@ -310,7 +310,7 @@ public final class CapturedLambda implements k4.c_2 {
             break;
          }
          case 19:
-            l4.j.f((j0.d0_2)value, "$this$KeyboardActions");
+            l4.j.f((androidx.compose.foundation.text.KeyboardActionScope)value, "$this$KeyboardActions");
             // Reads the state's text at the moment of the keyboard action, not at the time this
             // lambda was built.
             text = (String)((app.ui.runtime.U_2)arg).getValue();

@@ -1212,7 +1212,7 @@ public abstract class GateScreen {
                 // The field style copies the subtitle style with ticketColor03 as its colour,
                 // keeping the field's text consistent with the explanation above it.
                 app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(3, 0, 0, 126);
                 androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.smallShape;
                 x2_2 fieldDefaults = x2_2.a;
                 long white = TicketColors.colorWhite;

@@ -86,7 +86,7 @@ import V0.G_2;
 
 import X3.z_2;
 
-import Z.Z_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -189,7 +189,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * composer.K() unless a change flag is set or K returns the x0.l_2.a marker.
      */
     public static final J0.q_2 rememberConditionalModifier(J0.q_2 modifier, f0.q_2 state, Z.b_2 options,
-            C1.k_2 handler, Z_2 scope, boolean enabled, x0.o_2 composer, int changed) {
+            C1.k_2 handler, Orientation scope, boolean enabled, x0.o_2 composer, int changed) {
         if (!enabled) {
             composer.U(-1890658823);
             composer.p(false);

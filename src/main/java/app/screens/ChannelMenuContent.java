@@ -51,7 +51,7 @@ public final class ChannelMenuContent implements k4.g_2 {
   public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.$r8$classId) {
       case 0:
-        V.l_2 composableScope = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
         o2.k_2 it = (o2.k_2) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         Y_2.n((Number) obj4, composableScope, "$this$composable", it, "it");

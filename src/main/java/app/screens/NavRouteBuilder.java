@@ -46,7 +46,7 @@ public final class NavRouteBuilder implements k4.g_2 {
     String routeOrDefault;
     switch (this.$r8$classId) {
       case 0:
-        V.l_2 composableScope = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
         o2.k_2 backStackEntry = (o2.k_2) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         ((Number) obj4).intValue();
@@ -61,7 +61,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         NavTabs.TitledContent(actionCallback, F0.d_2.b(909906122, new QueueEventBody(backStackEntry, navController, appViewModel, str, actionCallback, 0), composer), composer, 48);
         return X3.z_2.a;
       case 1:
-        V.l_2 composableScope2 = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
         o2.k_2 entry = (o2.k_2) obj2;
         x0.o_2 composer2 = (x0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -93,7 +93,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         D.k_2.q(this.$view, routeOrDefault, this.$onAction, actionCallback2, (k4.c_2) K2, composer2, 0);
         return X3.z_2.a;
       default:
-        V.l_2 composableScope3 = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
         o2.k_2 backStackEntry2 = (o2.k_2) obj2;
         x0.o_2 composer3 = (x0.o_2) obj3;
         ((Number) obj4).intValue();

@@ -114,7 +114,7 @@ public final class RouteContent implements Function4 {
             // NavTabs.TitledContent. The ScreenBody index is not the route number: route 2 builds
             // index 1, and route 16 builds index 12.
             case 0:
-                V.l_2 composable = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it = (o2.k_2) p2;
                 x0.o_2 $editor = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -125,7 +125,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1997410963, new app.screens.ScreenBody(it, this.navController, this.appViewModel, this.onNavigate, 0), $editor), $editor, 48);
                 return unit;
             case 1:
-                V.l_2 composable2 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it2 = (o2.k_2) p2;
                 x0.o_2 $editor2 = (x0.o_2) p3;
                 int $dirty = ((Number) p4).intValue();
@@ -157,7 +157,7 @@ public final class RouteContent implements Function4 {
                 UiHelpers.ArticleScreen(this.navController, title, this.onNavigate, onBack1, $editor2, 0);
                 return unit;
             case 2:
-                V.l_2 composable3 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it4 = (o2.k_2) p2;
                 x0.o_2 $editor3 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -169,7 +169,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1133640849, new app.screens.ScreenBody(it4, this.navController, this.onNavigate, this.appViewModel, 1), $editor3), $editor3, 48);
                 return unit;
             case 3:
-                V.l_2 composable4 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it5 = (o2.k_2) p2;
                 x0.o_2 $editor4 = (x0.o_2) p3;
                 int $dirty2 = ((Number) p4).intValue();
@@ -181,7 +181,7 @@ public final class RouteContent implements Function4 {
                 UiHelpers.TasksScreen(this.navController, title2, this.onNavigate, $editor4, 0);
                 return unit;
             case 4:
-                V.l_2 composable5 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable5 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it6 = (o2.k_2) p2;
                 x0.o_2 $editor5 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -190,7 +190,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-269870735, new app.screens.ScreenBody(it6, this.navController, this.appViewModel, this.onNavigate, 2), $editor5), $editor5, 48);
                 return unit;
             case 5:
-                V.l_2 composable6 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable6 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it7 = (o2.k_2) p2;
                 x0.o_2 $editor6 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -199,7 +199,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1016691645, new app.screens.ScreenBody(it7, this.navController, this.onNavigate, this.appViewModel, 3), $editor6), $editor6, 48);
                 return unit;
             case 6:
-                V.l_2 composable7 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable7 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it8 = (o2.k_2) p2;
                 x0.o_2 $editor7 = (x0.o_2) p3;
                 int $dirty3 = ((Number) p4).intValue();
@@ -241,7 +241,7 @@ public final class RouteContent implements Function4 {
                 AppDecoderUtils.DetailsScreen(this.navController, route, this.onNavigate, onBack3, onShare2, onGroup2, $editor7, 0);
                 return unit;
             case 7:
-                V.l_2 composable8 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable8 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it9 = (o2.k_2) p2;
                 x0.o_2 $editor8 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -250,7 +250,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(356040165, new app.screens.ScreenBody(it9, this.navController, this.appViewModel, this.onNavigate, 4), $editor8), $editor8, 48);
                 return unit;
             case 8:
-                V.l_2 composable9 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable9 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it10 = (o2.k_2) p2;
                 x0.o_2 $editor9 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -259,7 +259,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(933235878, new app.screens.ScreenBody(it10, this.navController, this.appViewModel, this.onNavigate, 5), $editor9), $editor9, 48);
                 return unit;
             case 9:
-                V.l_2 composable10 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable10 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it11 = (o2.k_2) p2;
                 x0.o_2 $editor10 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -268,7 +268,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(1510431591, new app.screens.ScreenBody(it11, this.navController, this.appViewModel, this.onNavigate, 6), $editor10), $editor10, 48);
                 return unit;
             case 10:
-                V.l_2 composable11 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable11 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it12 = (o2.k_2) p2;
                 x0.o_2 $editor11 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -277,7 +277,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(2087627304, new app.screens.ScreenBody(it12, this.navController, this.appViewModel, this.onNavigate, 7), $editor11), $editor11, 48);
                 return unit;
             case 11:
-                V.l_2 composable12 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable12 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it13 = (o2.k_2) p2;
                 x0.o_2 $editor12 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -286,7 +286,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1630144279, new app.screens.ScreenBody(it13, this.navController, this.appViewModel, this.onNavigate, 8), $editor12), $editor12, 48);
                 return unit;
             case 12:
-                V.l_2 composable13 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable13 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it14 = (o2.k_2) p2;
                 x0.o_2 $editor13 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -295,7 +295,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1052948566, new app.screens.ScreenBody(it14, this.navController, this.appViewModel, this.onNavigate, 9), $editor13), $editor13, 48);
                 return unit;
             case 13:
-                V.l_2 composable14 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable14 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it15 = (o2.k_2) p2;
                 x0.o_2 $editor14 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -304,7 +304,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(427071909, new app.screens.ScreenBody(it15, this.navController, this.onNavigate, this.appViewModel, 10), $editor14), $editor14, 48);
                 return unit;
             case 14:
-                V.l_2 composable15 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable15 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it16 = (o2.k_2) p2;
                 x0.o_2 $editor15 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -313,7 +313,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(1004267622, new app.screens.ScreenBody(it16, this.navController, this.onNavigate, this.appViewModel, 11), $editor15), $editor15, 48);
                 return unit;
             case 15:
-                V.l_2 composable16 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable16 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it17 = (o2.k_2) p2;
                 x0.o_2 $editor16 = (x0.o_2) p3;
                 // Receives the flags, the receiver and the entry with the same labels the inline
@@ -346,7 +346,7 @@ public final class RouteContent implements Function4 {
                 ApplicationViews.showLookingDetails(0, this.navController, title3, this.onNavigate, onShare4, onShare6, $editor16);
                 return unit;
             case 16:
-                V.l_2 composable17 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable17 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it19 = (o2.k_2) p2;
                 x0.o_2 $editor17 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -355,7 +355,7 @@ public final class RouteContent implements Function4 {
                 NavTabs.TitledContent(this.onNavigate, F0.d_2.b(-1488080791, new app.screens.ScreenBody(it19, this.navController, this.onNavigate, this.appViewModel, 12), $editor17), $editor17, 48);
                 return unit;
             case 17:
-                V.l_2 composable18 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable18 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it20 = (o2.k_2) p2;
                 x0.o_2 $editor18 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable18, "$this$composable", it20, "it");
@@ -375,7 +375,7 @@ public final class RouteContent implements Function4 {
                 ScreensKt.ProfileLicencesScreen(this.navController, title4, this.onNavigate, onGroup4, $editor18, 0);
                 return unit;
             case 18:
-                V.l_2 composable19 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable19 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it22 = (o2.k_2) p2;
                 x0.o_2 $editor19 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable19, "$this$composable", it22, "it");
@@ -417,7 +417,7 @@ public final class RouteContent implements Function4 {
                 SupportScreens.showStatusFilter(0, this.navController, title5, this.onNavigate, onGroup6, path2, $editor19);
                 return unit;
             case 19:
-                V.l_2 composable20 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable20 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it24 = (o2.k_2) p2;
                 x0.o_2 $editor20 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -448,7 +448,7 @@ public final class RouteContent implements Function4 {
                 CampScreenKt.ConfirmScreen(isRemove, this.navController, title6, this.onNavigate, onRemove, $editor20, 0);
                 return unit;
             case 20:
-                V.l_2 composable21 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable21 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it26 = (o2.k_2) p2;
                 x0.o_2 $editor21 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -476,7 +476,7 @@ public final class RouteContent implements Function4 {
                 SupportScreens.showTeamScreen(0, this.navController, groupId, title7, this.onNavigate, canRemove, $editor21);
                 return unit;
             case 21:
-                V.l_2 composable22 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable22 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it27 = (o2.k_2) p2;
                 x0.o_2 $editor22 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable22, "$this$composable", it27, "it");
@@ -510,7 +510,7 @@ public final class RouteContent implements Function4 {
                 AdminScreens.showHome(this.navController, title8, this.onNavigate, onRemove2, onGroup7, areaId, $editor22, 0);
                 return unit;
             case 22:
-                V.l_2 composable23 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable23 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it30 = (o2.k_2) p2;
                 x0.o_2 $editor23 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable23, "$this$composable", it30, "it");
@@ -530,7 +530,7 @@ public final class RouteContent implements Function4 {
                 AdminScreens.showPeople(this.navController, title9, this.onNavigate, personId, $editor23, 0);
                 return unit;
             case 23:
-                V.l_2 composable24 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable24 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it31 = (o2.k_2) p2;
                 x0.o_2 $editor24 = (x0.o_2) p3;
                 ((Number) p4).intValue();
@@ -558,7 +558,7 @@ public final class RouteContent implements Function4 {
                 AdminScreens.showPersonDetail(0, this.navController, personId2, title10, this.onNavigate, source, $editor24);
                 return unit;
             case 24:
-                V.l_2 composable25 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable25 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it32 = (o2.k_2) p2;
                 x0.o_2 $editor25 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable25, "$this$composable", it32, "it");
@@ -577,7 +577,7 @@ public final class RouteContent implements Function4 {
                 AdminScreens.showTickets(this.navController, title11, this.onNavigate, ticket2, $editor25, 0);
                 return unit;
             case 25:
-                V.l_2 composable26 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable26 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it33 = (o2.k_2) p2;
                 x0.o_2 $editor26 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable26, "$this$composable", it33, "it");
@@ -606,7 +606,7 @@ public final class RouteContent implements Function4 {
                 ScreensKt.SettingsScreen(0, this.navController, title12, this.onNavigate, view3, view2, $editor26);
                 return unit;
             case 26:
-                V.l_2 composable27 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable27 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 entry2 = (o2.k_2) p2;
                 x0.o_2 composer3 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable27, "$this$composable", entry2, "entry");
@@ -634,7 +634,7 @@ public final class RouteContent implements Function4 {
                 x0.d_2.a(m2.b_2.a.a(viewModelController), F0.d_2.b(-1466283142, new app.screens.ScreenContentLambda2(entry2, navController, onNavigate, 2), composer3), composer3, 56);
                 return unit;
             case 27:
-                V.l_2 composable28 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable28 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 entry3 = (o2.k_2) p2;
                 x0.o_2 composer4 = (x0.o_2) p3;
                 ComposerHelpers.checkComposableArgs((Number) p4, composable28, "$this$composable", entry3, "entry");
@@ -658,7 +658,7 @@ public final class RouteContent implements Function4 {
                 x0.d_2.a(m2.b_2.a.a(viewModelController2), F0.d_2.b(-889087429, new app.screens.TitledPage(navController, onNavigate, 2), composer4), composer4, 56);
                 return unit;
             case 28:
-                V.l_2 composable29 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable29 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it34 = (o2.k_2) p2;
                 x0.o_2 $editor27 = (x0.o_2) p3;
                 int $dirty4 = ((Number) p4).intValue();
@@ -684,7 +684,7 @@ public final class RouteContent implements Function4 {
             // Any routeId outside 0 to 28 ends up here, so an out-of-range value shows this screen
             // instead of throwing.
             default:
-                V.l_2 composable30 = (V.l_2) p1;
+                androidx.compose.animation.AnimatedContentScope composable30 = (androidx.compose.animation.AnimatedContentScope) p1;
                 o2.k_2 it35 = (o2.k_2) p2;
                 x0.o_2 $editor28 = (x0.o_2) p3;
                 int $dirty5 = ((Number) p4).intValue();

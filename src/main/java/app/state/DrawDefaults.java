@@ -3,8 +3,8 @@
  */
 package app.state;
 
-import W.D0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class DrawDefaults {
-    public static final D0_2 defaultCorner = new D0_2(15, W.A_2.d, 2);
+    public static final TweenSpec defaultCorner = new TweenSpec(15, W.A_2.d, 2);
 }

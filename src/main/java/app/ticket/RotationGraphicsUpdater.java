@@ -12,10 +12,10 @@ import X3.z_2;
 public final class RotationGraphicsUpdater implements k4.c_2 {
 
     public final boolean expanded;
-    public final W.d_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final float depth;
 
-    public RotationGraphicsUpdater(boolean z, W.d_2 progress, float f) {
+    public RotationGraphicsUpdater(boolean z, androidx.compose.animation.core.Animatable progress, float f) {
         this.expanded = z;
         this.progress = progress;
         this.depth = f;

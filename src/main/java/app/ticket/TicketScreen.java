@@ -39,13 +39,13 @@ public final class TicketScreen implements k4.e_2 {
     public final Ticket ticket;
     public final Q0.f_2 modifier;
     public final boolean compact;
-    public final W.d_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final float elevation;
     public final BurnTheme state;
     public final k4.a_2 onBack;
     public final TicketArt art;
 
-    public TicketScreen(Ticket ticket, boolean z, W.d_2 progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, Q0.f_2 modifier) {
+    public TicketScreen(Ticket ticket, boolean z, androidx.compose.animation.core.Animatable progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, Q0.f_2 modifier) {
         this.ticket = ticket;
         this.compact = z;
         this.progress = progress;

@@ -146,7 +146,7 @@ public abstract class TicketScreenKt {
                 cachedAlpha = W.e_2.a(0.0F);
                 composer.e0(cachedAlpha);
             }
-            W.d_2 bannerAlpha = (W.d_2) cachedAlpha;
+            androidx.compose.animation.core.Animatable bannerAlpha = (androidx.compose.animation.core.Animatable) cachedAlpha;
             composer.p(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
@@ -530,7 +530,7 @@ public abstract class TicketScreenKt {
             composer.p(false);
             long containerColor = r3.I_2.b;
             androidx.compose.foundation.shape.RoundedCornerShape shape = J_2.b;
-            X.v_2 border = V4.l_2.b(1, r3.I_2.f);
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, r3.I_2.f);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-742796751, new TicketComposable(tokens, status, ticket, image, onBack), composer), composer, 14156214, 56);
         }

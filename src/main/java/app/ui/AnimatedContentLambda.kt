@@ -9,7 +9,7 @@
  */
 package app.ui
 
-import W.D0_2
+import androidx.compose.animation.core.TweenSpec
 import i1.V0_2
 import i1.l0_2
 import j0.g0_2
@@ -180,7 +180,7 @@ class AnimatedContentLambda(
                     } else {
                         delay = 0
                     }
-                    val alphaSpec = D0_2(duration, delay, W.A_2.d)
+                    val alphaSpec = TweenSpec(duration, delay, W.A_2.d)
                     val shownChanged = composer.f(shown)
                     val hostState = style as v1_2?
                     val dismissChanged = shownChanged or composer.h(hostState)
@@ -210,7 +210,7 @@ class AnimatedContentLambda(
                     }
                     x0.d_2.h(same, alphaEffect as k4.e_2, composer)
                     val alphaState = alpha.c
-                    val scaleSpec = D0_2(duration, delay, W.A_2.a)
+                    val scaleSpec = TweenSpec(duration, delay, W.A_2.a)
                     var scaleHolder = composer.K()
                     if (scaleHolder === x0.l_2.a) {
                         scaleHolder = W.e_2.a(if (same) 0.8f else 1.0f)

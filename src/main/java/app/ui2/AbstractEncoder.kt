@@ -1476,7 +1476,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun mainAxisSize(item: e0.o_2, orientation: Z.Z_2): Int {
+        fun mainAxisSize(item: e0.o_2, orientation: androidx.compose.foundation.gestures.Orientation): Int {
             return (if (orientation == Z.Z_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
         }
 

@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
 
 import t0.H2_2;
 import t0.L1_2;
-import t0.Q4_2;
+import androidx.compose.material3.TopAppBarColors;
 import t0.R4_2;
 import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
@@ -853,7 +853,7 @@ public abstract class DuckyScreensKt {
             c0.E_2 insets = new c0.E_2();
             float elevation = R4_2.a;
             long background = TicketColors.barBackground;
-            Q4_2 colors = R4_2.a(background, background, 0L, composer, 28);
+            TopAppBarColors colors = R4_2.a(background, background, 0L, composer, 28);
             t0.z_2.b(F0.d_2.b(1542548142, new B3.E_2(parent, 27), composer), usedModifier,
                     F0.d_2.b(503963568, new M3.A_2(parent, onBack), composer), null, 0.0F, insets, colors, composer,
                     flags >> 3 & 0x70 | 0x186, 152);
@@ -1501,7 +1501,7 @@ public abstract class DuckyScreensKt {
                 invalid = false;
             }
             F0.c_2 supportingText = invalid ? DuckyComposables.invalidIdHint : null;
-            f0_2 keyboardOptions = new f0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = f0_2.a(0, 3, 0, 123);
             app.ui3.L_2 style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
             TextFieldColors colors = D.k_2.W(composer);

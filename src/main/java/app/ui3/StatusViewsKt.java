@@ -155,7 +155,7 @@ public abstract class StatusViewsKt {
                 remembered = W.e_2.a(0.0F);
                 composer.e0(remembered);
             }
-            W.d_2 progress = (W.d_2) remembered;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) remembered;
             composer.p(false);
             StatusEvent value = (StatusEvent) eventState.getValue();
             if (value == null) {

@@ -26,7 +26,7 @@ import app.help.ui.ValueSetter;
 import Q0.I_2;
 import Q0.s_2;
 
-import X.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 import X3.z_2;
 
@@ -266,7 +266,7 @@ public abstract class AuthScreens {
             composer.p(false);
             // The constructor values are passed as they stand and configure the code field's
             // keyboard. EmailContent uses a different set of values.
-            f0_2 keyboardOptions = new f0_2(0, 3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = f0_2.a(0, 3, 7, 115);
             composer.U(1732687621);
             // controllerBits holds controller's group (0x380). A value of 256 means controller was
             // flagged, and several cached lambdas below depend on this.
@@ -377,7 +377,7 @@ public abstract class AuthScreens {
             composer.p(false);
             // These keyboard option values differ from CodeContent's (0, 3, 7, 115) and are passed
             // through to InputField unchanged.
-            f0_2 keyboardOptions = new f0_2(0, 6, 4, 112);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = f0_2.a(0, 6, 4, 112);
             composer.U(-1746456368);
             int controllerBits = dirty & 0x380;
             boolean submitInvalid = (controllerBits == 256) | composer.f(email);
@@ -441,7 +441,7 @@ public abstract class AuthScreens {
             composer.O();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.button;
-            v_2 border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
+            BorderStroke border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
             androidx.compose.foundation.layout.PaddingValues buttonDefaults = E_2.a;
             ButtonColors colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
             J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(J0.n_2.a,
@@ -561,7 +561,7 @@ public abstract class AuthScreens {
             String description = (String) texts.K;
             long backgroundColor = TicketColors.surface;
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
-            v_2 border = V4.l_2.b(1, TicketColors.border);
+            BorderStroke border = V4.l_2.b(1, TicketColors.border);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-477031214);
@@ -812,7 +812,7 @@ public abstract class AuthScreens {
      * onAction and uses label both as the visible label and as a semantics description. readOnly
      * affects only the text style chosen here.
      */
-    public static final void InputField(String value, k4.c_2 onValueChange, String label, f0_2 keyboardOptions,
+    public static final void InputField(String value, k4.c_2 onValueChange, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             k4.a_2 onAction, boolean enabled, boolean readOnly, x0.o_2 composer, int changed, int defaults) {
         composer.W(1040371942);
         int baseDirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16)
@@ -924,7 +924,7 @@ public abstract class AuthScreens {
         } else {
             long backgroundColor = TicketColors.surface;
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
-            v_2 border = V4.l_2.b(1, TicketColors.border);
+            BorderStroke border = V4.l_2.b(1, TicketColors.border);
             J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
             composer.U(2087256754);
             Object semanticsCache = composer.K();

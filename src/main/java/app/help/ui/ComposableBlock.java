@@ -448,7 +448,7 @@ public final class ComposableBlock implements Function3 {
                 } else {
                     // The arithmetic below traces one half sine arc as progress goes from 0 to 1.
                     // No clamp is applied, so values outside that range extend the curves.
-                    float progress = ((Number) ((W.d_2) data).d()).floatValue();
+                    float progress = ((Number) ((androidx.compose.animation.core.Animatable) data).getValue()).floatValue();
                     // readOnly takes priority over DuckyMoment.big. The indicator of size 72 is
                     // drawn inside the padded box, and extra is never cast on this path.
                     if (readOnly) {

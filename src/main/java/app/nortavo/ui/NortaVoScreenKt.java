@@ -428,7 +428,7 @@ public abstract class NortaVoScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
             // The border is 1 wide and uses the outline colour, matching the card's surface colour
             // and shape.
-            X.v_2 border = Borders.borderStroke(1, TicketColors.outline);
+            androidx.compose.foundation.BorderStroke border = Borders.borderStroke(1, TicketColors.outline);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(1609085105, new NortaVoComposable(2, item, onAction, enabled), composer), composer, 14156214, 56);
         }

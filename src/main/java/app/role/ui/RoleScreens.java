@@ -195,8 +195,8 @@ public abstract class RoleScreens {
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier fill = SizeKt.c;
-            Modifier padding = PaddingKt.j(fill, contentPadding);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(fill, contentPadding);
             MeasurePolicy boxPolicy = androidx.compose.ui.layout.MeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int hash = composer.currentCompositeKeyHash;
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class RoleScreens {
             // Questions can be answered when nothing blocks the role and there is no application yet, or changes were requested.
             boolean showSelection = blocker == null && (userApplication == null || showDelegate);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
+            Modifier outerModifier = ColumnModifiers.imePadding(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             HorizontalAlignment start = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -392,7 +392,7 @@ public abstract class RoleScreens {
             // The scrolling column uses a remembered scroll state and sectionSpacing between
             // children. Everything from the header down to the withdraw button is placed inside
             // it.
-            Modifier scrollModifier = PaddingKt.o(PaddingKt.m(RowScrollState.verticalScroll(FillModifiers.fillRemaining(), RowScrollState.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.lg, 7);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(RowScrollState.verticalScroll(FillModifiers.fillRemaining(), RowScrollState.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.lg, 7);
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
             int hash2 = composer.currentCompositeKeyHash;
             ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class RoleScreens {
             }
             composer.startReplaceGroup(42296700);
             if (description != null) {
-                ShiftText.text(description, PaddingKt.o(modifier, 0.0f, Dimens.xxs, 0.0f, 0.0f, 13), TicketColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body, composer, 432, 1572864, 65528);
+                ShiftText.text(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, Dimens.xxs, 0.0f, 0.0f, 13), TicketColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body, composer, 432, 1572864, 65528);
             }
             // Closes the description group and the header column, then opens the group for the job
             // description section, which the end call below closes.
@@ -732,7 +732,7 @@ public abstract class RoleScreens {
                 }
                 FunctionBase functionBase3 = (FunctionBase) rememberedWithdraw;
                 composer.end(false);
-                Modifier fullWidth = SizeKt.d(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 ActionButtons.confirmButton(withdrawButton, withdrawHint, confirmMessage, str6, str7, (ActionCallback) functionBase3, fullWidth, !readOnly, composer, 1572864, 0);
             }
             // Closes the withdraw group and the scrolling column, then opens the apply group in
@@ -770,7 +770,7 @@ public abstract class RoleScreens {
                         break;
                     }
                 }
-                Modifier buttonModifier = PaddingKt.o(PaddingKt.m(modifier, Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.xs, 0.0f, Dimens.md, 5);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.xs, 0.0f, Dimens.md, 5);
                 // (dirty << 6) & 57344 moves readOnly's slot (bits 7 to 9) to bits 13 to 15, the
                 // slot of primaryButton's fifth argument where readOnly is passed. 384 sets bits 7
                 // and 8, in the third argument's slot, the modifier.

@@ -272,7 +272,7 @@ public abstract class ActionButtons {
             }
             enabled = enabledDefault != 0 ? true : enabled;
             androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
-            X.v_2 border = ActionsD.border(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke border = ActionsD.border(1, TicketColors.ticketColor07);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
             // The colors come from t0.E_2.c with colorWhite first and mask 4; TextOnlyButton uses
             // the same call but ticketColor10 as its second color.
@@ -462,7 +462,7 @@ public abstract class ActionButtons {
             composer.O();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ChoiceStateHolder.buttonShape;
-            X.v_2 border = ActionsD.border(1, TicketColors.accentBorder);
+            androidx.compose.foundation.BorderStroke border = ActionsD.border(1, TicketColors.accentBorder);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = t0.E_2.a;
             androidx.compose.material3.ButtonColors colors = t0.E_2.c(TicketColors.colorWhite, TicketColors.ticketColor10,
                     TicketColors.ticketColor05, composer, 4);

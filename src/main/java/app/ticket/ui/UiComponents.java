@@ -74,7 +74,7 @@ public abstract class UiComponents {
             g3_2 colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
             // Only a disabled button gets a border, built from 1 and ticketColor07; an enabled
             // button passes null.
-            X.v_2 borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
             J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier2, 36, 0.0f, 2);
             F0.c_2 content = F0.d_2.b(-1841356842, new StyledText2(0, label, enabled), composer);
             // Shifting by three moves the enabled slot to slot 0 and onClick to slot 1, matching
@@ -184,7 +184,7 @@ public abstract class UiComponents {
             J0.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
             androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             J0.q_2 background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
-            X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
             Q0.P_2 brush = border.b;
             J0.q_2 bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
             o1.h_2 role = new o1.h_2(0);
@@ -277,7 +277,7 @@ public abstract class UiComponents {
             // The clear button only shows while there is text to clear.
             F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
             composer.p(false);
-            j0.f0_2 keyboardOptions = new j0.f0_2(0, 0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 0, 3, 119);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
             x2_2 textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;

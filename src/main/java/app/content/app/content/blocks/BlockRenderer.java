@@ -747,7 +747,7 @@ public abstract class BlockRenderer {
             String title = D.k_2.k0(2131690161, composer);
             long background = TicketColors.paper;
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.small;
-            X.v_2 border = V4.l_2.b(1, TicketColors.paperEdge);
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.paperEdge);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-1639351965, new PersonContent(ruleCard, peopleMap, title, 1), composer), composer, 14156214, 56);
         }
