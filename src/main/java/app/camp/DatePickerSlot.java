@@ -42,7 +42,7 @@ public final class DatePickerSlot implements k4.f_2 {
                 // The test is the negation of the other branches' test, so it picks the same cases
                 // to draw.
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    t0.C0_2 defaults = t0.C0_2.a;
+                    androidx.compose.material3.DatePickerDefaults defaults = t0.C0_2.a;
                     // Only this branch passes t0.C0_2.c(composer2) as the seventh argument, with
                     // flags 199680 and 22 instead of 0 and 126.
                     t0.k1_2.b(this.state, null, null, null, null, false, t0.C0_2.c(composer2), composer2, 199680, 22);

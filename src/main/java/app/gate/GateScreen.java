@@ -1214,7 +1214,7 @@ public abstract class GateScreen {
                 app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(3, 0, 0, 126);
                 androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.smallShape;
-                x2_2 fieldDefaults = x2_2.a;
+                androidx.compose.material3.OutlinedTextFieldDefaults fieldDefaults = x2_2.a;
                 long white = TicketColors.colorWhite;
                 TextFieldColors fieldColors = x2_2.c(0L, white, white, 0L, textColor, textColor, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
                 J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
