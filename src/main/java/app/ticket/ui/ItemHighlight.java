@@ -6,7 +6,7 @@ package app.ticket.ui;
 
 import java.util.List;
 
-import t0.X3_2;
+import androidx.compose.material3.TabPosition;
 import t0.Z3_2;
 
 public final class ItemHighlight implements k4.f_2 {
@@ -25,7 +25,7 @@ public final class ItemHighlight implements k4.f_2 {
         int selected = this.index;
         // An index outside the list, such as a negative one, draws nothing instead of throwing.
         if (selected >= 0 && selected < positions.size()) {
-            X3_2 pos = (X3_2) positions.get(selected);
+            TabPosition pos = (TabPosition) positions.get(selected);
             J0.q_2 modifier = J0.a_2.a(J0.n_2.a, new V.e_2(9, pos));
             Z3_2.a.a(modifier, 3, TicketColors.ticketColor03, composer, 432, 0);
         }
