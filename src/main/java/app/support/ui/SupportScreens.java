@@ -322,7 +322,7 @@ public abstract class SupportScreens {
             }
             h1.h_2 setModifier = h1.j.d;
             x0.d_2.X(rowMaterialized, setModifier, composer);
-            q0 rowScope = q0.a;
+            androidx.compose.foundation.layout.RowScope rowScope = q0.a;
             composer.U(-186808202);
             Object semantics = composer.K();
             app.ui.runtime.O_2 empty = x0.l_2.a;
