@@ -261,11 +261,11 @@ public final class ActionHandler implements k4.a_2 {
             case 12: {
                 // Compares the visible item position with the size of the news list.
                 NewsList newsList = (NewsList) targetValue;
-                d0.s_2 first = (d0.s_2) Y3.m_2.e1((List) ((d0.A_2) argumentValue).h().j);
+                androidx.compose.foundation.lazy.LazyListItemInfo first = (androidx.compose.foundation.lazy.LazyListItemInfo) Y3.m_2.e1((List) ((androidx.compose.foundation.lazy.LazyListState) argumentValue).getLayoutInfo().getVisibleItemsInfo());
                 // The threshold is two items before the end: with 10 news items, a value of 8 or
                 // more returns true. A null element counts as 0, so a list of 2 or fewer items, an
                 // empty one included, always returns true.
-                return (first == null ? 0 : first.a) >= newsList.items.size() - 2;
+                return (first == null ? 0 : first.getIndex()) >= newsList.items.size() - 2;
             }
             case 13: {
                 String format = (String) targetValue;
@@ -530,11 +530,11 @@ public final class ActionHandler implements k4.a_2 {
             case 27: {
                 // Compares the visible item position with the size of the inbox list.
                 Inbox inbox = (Inbox) targetValue;
-                d0.s_2 first2 = (d0.s_2) Y3.m_2.e1((List) ((d0.A_2) argumentValue).h().j);
+                androidx.compose.foundation.lazy.LazyListItemInfo first2 = (androidx.compose.foundation.lazy.LazyListItemInfo) Y3.m_2.e1((List) ((androidx.compose.foundation.lazy.LazyListState) argumentValue).getLayoutInfo().getVisibleItemsInfo());
                 // Same check as kind 12, but three items before the end: with 20 inbox items, a
                 // value of 17 or more returns true, and an inbox of 3 or fewer items always
                 // returns true.
-                return (first2 == null ? 0 : first2.a) >= inbox.items.size() - 3;
+                return (first2 == null ? 0 : first2.getIndex()) >= inbox.items.size() - 3;
             }
             // Kinds 16, 28 and the default pass the whole object to n instead of one of its
             // fields; kind 17 instead calls n on the ArticleEntry's summary with the target

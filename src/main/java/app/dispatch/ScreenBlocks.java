@@ -1119,7 +1119,7 @@ public final class ScreenBlocks implements Function3 {
                     Intrinsics.checkNotNullParameter(list, "list");
                     // The same list state object is handed both to x0.d_2.f with the effect and to
                     // the list below.
-                    d0.A_2 listState = d0.D_2.a(0, composer, 3);
+                    androidx.compose.foundation.lazy.LazyListState listState = d0.D_2.a(0, composer, 3);
                     Integer count = list.items.size();
                     // hasMore is false when cursor is null and true otherwise; e.g. a list of 20
                     // items with a cursor passes 20 and true.
