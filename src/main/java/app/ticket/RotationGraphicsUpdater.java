@@ -26,12 +26,12 @@ public final class RotationGraphicsUpdater implements k4.c_2 {
         K_2 graphicsLayer = (K_2) obj;
         l4.j.f(graphicsLayer, "$this$graphicsLayer");
         if (this.expanded) {
-            graphicsLayer.b(((Number) this.progress.d()).floatValue());
+            graphicsLayer.b(((Number) this.progress.getValue()).floatValue());
         } else {
             // Progress 0.25 gives -67.5, and progress 1 gives zero.
-            graphicsLayer.f((1.0f - ((Number) this.progress.d()).floatValue()) * (-90.0f));
+            graphicsLayer.f((1.0f - ((Number) this.progress.getValue()).floatValue()) * (-90.0f));
             graphicsLayer.d(this.depth * 16.0f);
-            graphicsLayer.b(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
+            graphicsLayer.b(((Number) this.progress.getValue()).floatValue() > 0.0f ? 1.0f : 0.0f);
         }
         return z_2.a;
     }

@@ -13,7 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.Shapes;
 
 public abstract class TicketTheme {
-    public static final t0.h0_2 colorScheme;
+    public static final androidx.compose.material3.ColorScheme colorScheme;
     public static final Shapes shapes;
 
     static {

@@ -21,7 +21,7 @@ import app.search.ClearFieldContent;
 import app.ui4.AppUiHelpers;
 import t0.B1_2;
 import t0.H2_2;
-import t0.g3_2;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 import t0.w1_2;
@@ -71,7 +71,7 @@ public abstract class UiComponents {
             float buttonDefaultValue = w1_2.a;
             long colorWhite = TicketColors.colorWhite;
             long ticketColor03 = TicketColors.ticketColor03;
-            g3_2 colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
+            SelectableChipColors colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
             // Only a disabled button gets a border, built from 1 and ticketColor07; an enabled
             // button passes null.
             androidx.compose.foundation.BorderStroke borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
@@ -185,7 +185,7 @@ public abstract class UiComponents {
             androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             J0.q_2 background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
-            Q0.P_2 brush = border.b;
+            Q0.P_2 brush = border.getBrush();
             J0.q_2 bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
             o1.h_2 role = new o1.h_2(0);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
