@@ -13,9 +13,9 @@ import androidx.compose.ui.semantics.Role
 class w_2(
     private val enabled: Boolean,
     private val onClickLabel: String?,
-    private val role: Role?,
+    private val role: Any?,
     private val onClick: () -> Unit,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
 }
