@@ -186,7 +186,7 @@ public abstract class UiComponents {
             J0.q_2 background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
             Q0.P_2 brush = border.getBrush();
-            J0.q_2 bordered = background.l(new BorderModifierNodeElement(border.a, brush, rectangleShape));
+            J0.q_2 bordered = androidx.compose.foundation.BorderKt.border(background, border, rectangleShape);
             o1.h_2 role = new o1.h_2(0);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
                     Dimens.rowEndPadding, 0.0f, 10);
