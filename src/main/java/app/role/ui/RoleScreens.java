@@ -94,6 +94,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
@@ -197,7 +198,7 @@ public abstract class RoleScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fill, contentPadding);
-            MeasurePolicy boxPolicy = androidx.compose.ui.layout.MeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int hash = composer.currentCompositeKeyHash;
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);

@@ -50,6 +50,7 @@ import app.ui.input.Semantics;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnArrangement;
+import app.ui.layout.BoxMeasure;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DensityHolder;
@@ -531,7 +532,7 @@ public abstract class PhotoComponents {
             ChoiceCallbackSource onDrag = (ChoiceCallbackSource) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy.measurePolicy(alignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
             int groups = composer.P;
             ComposeNode localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
