@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's name of androidx.compose.foundation.layout.SizeKt (layout.d_2): d = fillMaxWidth,
- * field b = fillMaxHeight(), c = fillMaxSize (field: Modifier.fillMaxSize(); method: fillMaxSize(m)), e = fillMaxSize(m),
+ * field b = fillMaxHeight(), c = fillMaxSize (field: Modifier.fillMaxSize(); method: fillMaxSize(m)), e = fillMaxWidth(m),
  * n = size, f = height, r = width, h = heightIn$default, s = widthIn(max), u = wrapContentSize$default;
  * each hands on to the real SizeKt modifier.
  */
@@ -26,7 +26,7 @@ object d_2 {
     fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     @JvmStatic
     fun n(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
