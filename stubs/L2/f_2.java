@@ -2,21 +2,25 @@ package L2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the navigation members of R8's merged facade L2.f (other members belong to other
- * libraries): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * Stand-in for the library members of R8's merged facade L2.f (other members belong to other
+ * libraries or the app): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
- * parameters R8 always left at their defaults dropped. Both hand on to the real navigation calls;
- * a destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
+ * parameters R8 always left at their defaults dropped; W0/throwOnFailure = kotlin.ResultKt.throwOnFailure,
+ * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height). All hand on
+ * to the real calls; a destination's content is handed on behind an adapter that wraps the real
+ * composer in x0.o_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
@@ -43,5 +47,21 @@ public final class f_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
                 null, null, null, null, adapter);
+    }
+
+    public static void W0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static long J(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static Object h0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -293,7 +293,7 @@ public final class ActionRunner implements k4.a_2 {
             // "1970-01-02". A null value leaves second unchanged, but the flag in third is closed
             // either way.
             case 24:
-                Number number = ((t0.l1_2) this.first).b();
+                Number number = ((androidx.compose.material3.DatePickerState) this.first).getSelectedDateMillis();
                 if (number != null) {
                     String instant = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     ((androidx.compose.runtime.MutableState) this.second).setValue(instant);
@@ -303,7 +303,7 @@ public final class ActionRunner implements k4.a_2 {
             // Builds a TicketCoroutine from the W.d_2 value in second and the action in third, and
             // hands it to w4.A_2.t with the scope in first.
             case 25:
-                TicketCoroutine ticketCoroutine = new TicketCoroutine((W.d_2) this.second, (k4.a_2) this.third, null);
+                TicketCoroutine ticketCoroutine = new TicketCoroutine((androidx.compose.animation.core.Animatable) this.second, (k4.a_2) this.third, null);
                 w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, ticketCoroutine, 3);
                 return unit;
             case 26:

@@ -46,17 +46,14 @@ import interaction.RippleState;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DpSpacing;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedLayout;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
 import kotlin.jvm.functions.Function2;
 
-import scrolling.ViewRequester;
 
 import shape.CornerShape;
 
@@ -70,7 +67,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import widgets.DividerFactory;
-import widgets.FieldColors;
 import widgets.OutlinedTextField;
 import widgets.ShiftText;
 
@@ -194,13 +190,13 @@ public final class LookingDetailsContent implements Function2 {
             // make their own copy.
             androidx.compose.ui.text.TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape fieldShape = TicketShapes.medium;
-            FieldColors blurbColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Map texts = this.$texts;
             // The blurb field's modifier combines the width modifier with the ViewRequester stored
             // under "blurb"; the skills field and the vibe section do the same with their own
             // keys.
-            Modifier blurbModifier = androidx.compose.foundation.relocation.a_2.a(blurbWidth, (ViewRequester) MapFactory.get("blurb", texts));
+            Modifier blurbModifier = androidx.compose.foundation.relocation.a_2.a(blurbWidth, (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("blurb", texts));
             // Same remember pattern as the title: the blurb setter is rebuilt only when the $blurb
             // object itself changes.
             composer.startReplaceGroup(-178858769);
@@ -220,9 +216,9 @@ public final class LookingDetailsContent implements Function2 {
             MutableState skills = this.$skills;
             String skillsValue = (String) skills.getValue();
             androidx.compose.ui.text.TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            FieldColors skillsColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors skillsColors = MeetingScreens.textFieldColors(composer);
             Modifier skillsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    (ViewRequester) MapFactory.get("skills", texts));
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("skills", texts));
             // Same remember pattern for $skills.
             composer.startReplaceGroup(-178834496);
             boolean skillsChanged = composer.changed(skills);
@@ -243,7 +239,7 @@ public final class LookingDetailsContent implements Function2 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = DpSpacing.create(spacingSmall);
             // The vibe section's modifier is built from the bare companion and the "vibe"
             // requester, so unlike the text fields it carries no width modifier.
-            Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (ViewRequester) MapFactory.get("vibe", texts));
+            Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) MapFactory.get("vibe", texts));
             // Inner column with small spacing that holds the heading and the chip layout; the
             // end(true) after the chips closes it.
             androidx.compose.ui.layout.MeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
@@ -281,7 +277,7 @@ public final class LookingDetailsContent implements Function2 {
             MutableState vibe = this.$vibe;
             String vibeValue = (String) vibe.getValue();
             androidx.compose.ui.text.TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            FieldColors vibeColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors vibeColors = MeetingScreens.textFieldColors(composer);
             Modifier vibeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Same remember pattern for $vibe.
             composer.startReplaceGroup(-178776369);

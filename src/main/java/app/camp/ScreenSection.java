@@ -13,7 +13,6 @@ package app.camp;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,15 +55,11 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.DpSpacing;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.Arrangement;
 import layouts.InsetModifiers;
 import layouts.RowLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 import leads.LeadRows;
 import material.DividerFactory;
 import material.ProgressBars;
@@ -569,7 +564,7 @@ public final class ScreenSection implements Function3 {
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
             Modifier base = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);

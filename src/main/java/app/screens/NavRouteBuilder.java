@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import j0.Y_2;
 
@@ -20,12 +20,12 @@ public final class NavRouteBuilder implements k4.g_2 {
   public final k4.a_2 $onAction;
   public final androidx.navigation.NavHostController $tab;
   public final String $viewModel;
-  public final i0_2 $view;
+  public final PaddingValues $view;
 
   /**
    * The four-argument form always sets $r8$classId to 1.
    */
-  public NavRouteBuilder(i0_2 navController, androidx.navigation.NavHostController appViewModel, String str, k4.a_2 actionCallback) {
+  public NavRouteBuilder(PaddingValues navController, androidx.navigation.NavHostController appViewModel, String str, k4.a_2 actionCallback) {
     this.$r8$classId = 1;
     this.$view = navController;
     this.$tab = appViewModel;
@@ -33,7 +33,7 @@ public final class NavRouteBuilder implements k4.g_2 {
     this.$onAction = actionCallback;
   }
 
-  public NavRouteBuilder(k4.a_2 actionCallback, i0_2 navController, androidx.navigation.NavHostController appViewModel, String str, int i) {
+  public NavRouteBuilder(k4.a_2 actionCallback, PaddingValues navController, androidx.navigation.NavHostController appViewModel, String str, int i) {
     this.$r8$classId = i;
     this.$onAction = actionCallback;
     this.$view = navController;
@@ -46,13 +46,13 @@ public final class NavRouteBuilder implements k4.g_2 {
     String routeOrDefault;
     switch (this.$r8$classId) {
       case 0:
-        V.l_2 composableScope = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         ((Number) obj4).intValue();
         l4.j.f(composableScope, "$this$composable");
         l4.j.f(backStackEntry, "entry");
-        i0_2 navController = this.$view;
+        PaddingValues navController = this.$view;
         androidx.navigation.NavHostController appViewModel = this.$tab;
         String str = this.$viewModel;
         k4.a_2 actionCallback = this.$onAction;
@@ -61,7 +61,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         NavTabs.TitledContent(actionCallback, F0.d_2.b(909906122, new QueueEventBody(backStackEntry, navController, appViewModel, str, actionCallback, 0), composer), composer, 48);
         return X3.z_2.a;
       case 1:
-        V.l_2 composableScope2 = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer2 = (x0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -93,13 +93,13 @@ public final class NavRouteBuilder implements k4.g_2 {
         D.k_2.q(this.$view, routeOrDefault, this.$onAction, actionCallback2, (k4.c_2) K2, composer2, 0);
         return X3.z_2.a;
       default:
-        V.l_2 composableScope3 = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
         x0.o_2 composer3 = (x0.o_2) obj3;
         ((Number) obj4).intValue();
         l4.j.f(composableScope3, "$this$composable");
         l4.j.f(backStackEntry2, "entry");
-        i0_2 navController2 = this.$view;
+        PaddingValues navController2 = this.$view;
         androidx.navigation.NavHostController appViewModel3 = this.$tab;
         String str3 = this.$viewModel;
         k4.a_2 actionCallback3 = this.$onAction;

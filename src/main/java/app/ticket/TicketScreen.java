@@ -23,7 +23,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import events.fyb.app.core.api.Ticket;
@@ -40,13 +39,13 @@ public final class TicketScreen implements k4.e_2 {
     public final Ticket ticket;
     public final androidx.compose.ui.graphics.ImageBitmap modifier;
     public final boolean compact;
-    public final W.d_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final float elevation;
     public final BurnTheme state;
     public final k4.a_2 onBack;
     public final TicketArt art;
 
-    public TicketScreen(Ticket ticket, boolean z, W.d_2 progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, androidx.compose.ui.graphics.ImageBitmap modifier) {
+    public TicketScreen(Ticket ticket, boolean z, androidx.compose.animation.core.Animatable progress, float f, BurnTheme burnTheme, k4.a_2 onBack, TicketArt ticketArt, androidx.compose.ui.graphics.ImageBitmap modifier) {
         this.ticket = ticket;
         this.compact = z;
         this.progress = progress;
@@ -99,7 +98,7 @@ public final class TicketScreen implements k4.e_2 {
             }
             composer.p(false);
 
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             composer.U(559796918);
             // All three inputs of the updater are checked, so a change in any one of them builds a
             // new RotationGraphicsUpdater.

@@ -29,7 +29,7 @@ import app.semantics.SemanticsBlock;
 import app.status.RestartLambda;
 import app.text.SolidText;
 
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import i1.l0_2;
 
@@ -153,7 +153,7 @@ public abstract class StatusViewsKt {
                 remembered = W.e_2.a(0.0F);
                 composer.e0(remembered);
             }
-            W.d_2 progress = (W.d_2) remembered;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) remembered;
             composer.p(false);
             StatusEvent value = (StatusEvent) eventState.getValue();
             if (value == null) {
@@ -571,11 +571,11 @@ public abstract class StatusViewsKt {
             x0.d_2.X(boxModifier, setModifier, composer);
             // Inner column: fixed width, spaced items.
             androidx.compose.ui.Alignment.Horizontal columnAlignment = J0.b_2.W;
-            S_2 defaultArrangement = c0.j.a;
+            Arrangement.Horizontal defaultArrangement = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 arrangement = new c0.g_2(itemSpacing);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.Modifier.Companion, 360);
-            c0.x columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier materializedColumnModifier = J0.a_2.c(columnModifier, composer);

@@ -50,7 +50,6 @@ import android.text.style.RelativeSizeSpan;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import events.fyb.app.core.api.Burn;
 import events.fyb.app.core.api.Event;

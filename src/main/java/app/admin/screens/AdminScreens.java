@@ -111,15 +111,10 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 import material.ShiftText;
 
@@ -1167,7 +1162,7 @@ public abstract class AdminScreens {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {

@@ -26,7 +26,7 @@ import app.help.ui.ValueSetter;
 import Q0.I_2;
 import Q0.s_2;
 
-import X.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.Unit;
 
@@ -67,12 +67,12 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.ActionButtons;
 
-import t0.D_2;
+import androidx.compose.material3.ButtonColors;
 import t0.E_2;
 import t0.H2_2;
 import t0.L1_2;
 import t0.N3_2;
-import t0.j4_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 
 import androidx.compose.runtime.State;
@@ -266,7 +266,7 @@ public abstract class AuthScreens {
             composer.p(false);
             // The constructor values are passed as they stand and configure the code field's
             // keyboard. EmailContent uses a different set of values.
-            f0_2 keyboardOptions = new f0_2(0, 3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = f0_2.a(0, 3, 7, 115);
             composer.U(1732687621);
             // controllerBits holds controller's group (0x380). A value of 256 means controller was
             // flagged, and several cached lambdas below depend on this.
@@ -377,7 +377,7 @@ public abstract class AuthScreens {
             composer.p(false);
             // These keyboard option values differ from CodeContent's (0, 3, 7, 115) and are passed
             // through to InputField unchanged.
-            f0_2 keyboardOptions = new f0_2(0, 6, 4, 112);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = f0_2.a(0, 6, 4, 112);
             composer.U(-1746456368);
             int controllerBits = dirty & 0x380;
             boolean submitInvalid = (controllerBits == 256) | composer.f(email);
@@ -440,10 +440,10 @@ public abstract class AuthScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            i0.d_2 shape = TicketShapes.button;
-            v_2 border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
-            j0_2 buttonDefaults = E_2.a;
-            D_2 colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.button;
+            BorderStroke border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = E_2.a;
+            ButtonColors colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                     1.0F), SheetSpacing.buttonHeight, 0.0F, 2);
             composer.U(-1756123975);
@@ -560,8 +560,8 @@ public abstract class AuthScreens {
             String header = (String) texts.getFirst();
             String description = (String) texts.getSecond();
             long backgroundColor = TicketColors.surface;
-            i0.d_2 shape = TicketShapes.card;
-            v_2 border = V4.l_2.b(1, TicketColors.border);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
+            BorderStroke border = V4.l_2.b(1, TicketColors.border);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-477031214);
@@ -812,7 +812,7 @@ public abstract class AuthScreens {
      * onAction and uses label both as the visible label and as a semantics description. readOnly
      * affects only the text style chosen here.
      */
-    public static final void InputField(String value, k4.c_2 onValueChange, String label, f0_2 keyboardOptions,
+    public static final void InputField(String value, k4.c_2 onValueChange, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             k4.a_2 onAction, boolean enabled, boolean readOnly, x0.o_2 composer, int changed, int defaults) {
         composer.W(1040371942);
         int baseDirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16)
@@ -879,8 +879,8 @@ public abstract class AuthScreens {
             // in onAction.
             e0_2 keyboardActions = new e0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                     keyboardAction, keyboardAction);
-            i0.d_2 shape = TicketShapes.textField;
-            j4_2 colors = D.k_2.W(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.textField;
+            TextFieldColors colors = D.k_2.W(composer);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), requester);
             composer.U(-799044127);
@@ -923,8 +923,8 @@ public abstract class AuthScreens {
             composer.O();
         } else {
             long backgroundColor = TicketColors.surface;
-            i0.d_2 shape = TicketShapes.card;
-            v_2 border = V4.l_2.b(1, TicketColors.border);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.card;
+            BorderStroke border = V4.l_2.b(1, TicketColors.border);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(2087256754);
             Object semanticsCache = composer.K();

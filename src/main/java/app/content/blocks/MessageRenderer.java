@@ -29,13 +29,9 @@ import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxSurface;
-import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnScopeImpl;
 import app.layout.ColumnSpacing;
 import app.layout.DpSpacing;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.DividerFactory;
 import app.material.ShiftText;
 import app.modifier.Alignments;
@@ -165,7 +161,7 @@ public abstract class MessageRenderer {
             } else {
                 boolean isBullets = block instanceof Bullets;
                 androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
-                androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.

@@ -7,11 +7,14 @@
 package app.meeting.sync;
 
 import app.common.Callback;
+import app.common.Unit;
+import app.functions.ActionCallback;
+import app.functions.ActionCallback2;
+import app.functions.ChoiceCallbackSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.UiHelpers;
 import F0.c_2;
 import x0.o_2;

@@ -5,11 +5,14 @@
  */
 package app.meeting.sync;
 
+import app.checks.Intrinsics;
+import app.common.Unit;
+import app.functions.ActionCallback2;
+import app.functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.UiHelpers;
 import x0.o_2;
 

@@ -59,9 +59,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowScope;
-import layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Spacers;
 
 import material.Icon;
@@ -288,8 +285,8 @@ public final class SupportContentLambda implements Function3 {
                             Modifier modifier = Modifier.Companion;
                             // The icon is fixed at 20 units square, with Dimens.spacingMedium of
                             // space before the text.
-                            Icon.draw(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                            Spacers.spacer(SizeKt.width(modifier, Dimens.spacingMedium), composer);
+                            Icon.draw(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, composer, 432, 8);
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.spacingMedium), composer);
                         }
                         composer.end(false);
                         androidx.compose.ui.text.TextStyle emphasisStyle = Styles.emphasisStyle;

@@ -130,7 +130,7 @@ public final class ChoiceRow implements k4.f_2 {
         // scrolls horizontally only when the items do not fit
         androidx.compose.ui.Modifier rowModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0f), TicketShapes.smallRoundedShape), TicketColors.ticketColor08, Q0.I_2.a).then(fits ? modifier : z.c_2.K(modifier, scrollState)), Dimens.outerPadding));
-        c0.o0 measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0_2.b(c0.j.a, J0.b_2.S, composer, 0);
         int compoundKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
         androidx.compose.ui.Modifier materializedModifier = J0.a_2.c(rowModifier, composer);
@@ -170,7 +170,7 @@ public final class ChoiceRow implements k4.f_2 {
             // elevation.
             long color = isSelected ? TicketColors.colorWhite : TicketColors.ticketColor08;
             float cornerRadius = 8;
-            i0.d_2 shape = i0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.a(cornerRadius);
             androidx.compose.ui.Modifier baseModifier = modifier;
             float shadowElevation = isSelected ? (float) 1 : 0;
             // Weight 1 on every item makes them share the row equally; without fit no weight is
