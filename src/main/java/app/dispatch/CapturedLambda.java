@@ -98,7 +98,7 @@ public final class CapturedLambda implements k4.c_2 {
       // 26 uses text as its null assignee.
       boolean found = false;
       String text = null;
-      X3.z_2 unit = X3.z_2.a;
+      kotlin.Unit unit = X3.z_2.a;
       Object arg = this.second;
       Object target = this.first;
       switch (this.kind) {
@@ -153,7 +153,7 @@ public final class CapturedLambda implements k4.c_2 {
             CampDetailQuestion question = (CampDetailQuestion)target;
             // The answer is stored under question.id, so answering the same question twice keeps
             // one entry per id; the other fields come from current unchanged.
-            draftState.setValue(CampDetailsDraft.copy$default(current, null, null, null, null, false, null, null, null, null, null, Y3.B_2.a0(answers, new X3.j(question.id, answer)), 1023));
+            draftState.setValue(CampDetailsDraft.copy$default(current, null, null, null, null, false, null, null, null, null, null, Y3.B_2.a0(answers, new kotlin.Pair(question.id, answer)), 1023));
             break;
          }
          case 4: {
@@ -284,7 +284,7 @@ public final class CapturedLambda implements k4.c_2 {
             int index = (Integer)value;
             // The integer is used as an index into the captured list, and the option found there
             // becomes the new state value.
-            FilterOption option = (FilterOption)((e4.b_2)target).get(index);
+            FilterOption option = (FilterOption)((kotlin.enums.EnumEntries)target).get(index);
             ((app.ui.runtime.U_2)arg).setValue(option);
             break;
          }

@@ -106,7 +106,7 @@ public final class ScreenLambda implements k4.f_2 {
 	public final Object i(Object receiver, Object composer, Object changed) {
 		J0.n_2 modifier = J0.n_2.a;
 		app.ui.runtime.O_2 empty = x0.l_2.a;
-		X3.z_2 unit = X3.z_2.a;
+		kotlin.Unit unit = X3.z_2.a;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object fifth = this.fifth;
@@ -372,16 +372,16 @@ public final class ScreenLambda implements k4.f_2 {
 											ArrayList pairs = Y3.m_2.y1((List) commonPrefix, words);
 											ArrayList matching = new ArrayList<>();
 											for (Object pairObject : pairs) {
-												X3.j pair = (X3.j) pairObject;
-												if (!l4.j.a((String) pair.J, (String) pair.K)) {
+												kotlin.Pair pair = (kotlin.Pair) pairObject;
+												if (!l4.j.a((String) pair.getFirst(), (String) pair.getSecond())) {
 													break;
 												}
 												matching.add(pairObject);
 											}
 											ArrayList prefix = new ArrayList<>(Y3.o_2.M0(matching, 10));
 											commonPrefix = prefix;
-											for (X3.j pair : (ArrayList<X3.j>) matching) {
-												prefix.add((String) pair.J);
+											for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) matching) {
+												prefix.add((String) pair.getFirst());
 											}
 										}
 									}

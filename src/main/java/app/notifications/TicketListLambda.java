@@ -29,13 +29,13 @@ import app.role.ui.SupportListItemContent;
 
 import c0.ColumnScope;
 
-import k4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Intrinsics;
 
-import X3.Unit;
+import kotlin.Unit;
 
-public final class TicketListLambda implements Function3 {
+public final class TicketListLambda implements k4.f_2 {
   public final int slot;
   /**
    * Element type depends on slot: strings for slot 0 and Tickets for the default branch, while
@@ -50,7 +50,7 @@ public final class TicketListLambda implements Function3 {
 
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     List list = this.items;
     switch (this.slot) {
       case 0:

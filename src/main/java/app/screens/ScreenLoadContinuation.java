@@ -5,13 +5,13 @@
  */
 package app.screens;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import d4.ContinuationImpl;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLoadContinuation extends BaseContinuation {
+public final class ScreenLoadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -21,7 +21,7 @@ public final class ScreenLoadContinuation extends BaseContinuation {
 
     public Object paramTwo;
 
-    public ChoiceCallbackSource callback;
+    public Function2 callback;
 
     public String route;
 

@@ -21,7 +21,7 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
   public Map entries;
   public String key;
 
-  public GuideLookup(int i, b4.d_2 continuation, int i2) {
+  public GuideLookup(int i, kotlin.coroutines.Continuation continuation, int i2) {
     super(i, continuation);
     this.kind = i2;
   }
@@ -31,7 +31,7 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
     int i = this.kind;
     String str = (String) obj;
     Map map = (Map) obj2;
-    b4.d_2 continuation = (b4.d_2) obj3;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
     switch (i) {
       case 0:
         GuideLookup guideLookup = new GuideLookup(3, continuation, 0);
@@ -61,35 +61,35 @@ public final class GuideLookup extends d4.i_2 implements k4.f_2 {
     Object obj2 = null;
     switch (this.kind) {
       case 0:
-        c4.a_2 coroutineSingletons = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every kind first passes the incoming result to throwIfFailure before reading the fields.
         AppDecoderUtils.throwIfFailure(obj);
         // Kinds 0 and 1 behave the same: the map value for key, or null when there is none.
         return this.entries.get(this.key);
       case 1:
-        c4.a_2 coroutineSingletons2 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         return this.entries.get(this.key);
       case 2:
-        c4.a_2 coroutineSingletons3 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         String str = this.key;
         Map map = this.entries;
         // Kind 2 returns null for a null key; otherwise a LeadKey of key and the entry's J and K
         // parts, each null when the key has no entry.
         if (str != null) {
-          X3.j pair = (X3.j) map.get(str);
+          kotlin.Pair pair = (kotlin.Pair) map.get(str);
           String str2 = null;
-          String str3 = pair != null ? (String) pair.J : null;
-          X3.j pair2 = (X3.j) map.get(str);
+          String str3 = pair != null ? (String) pair.getFirst() : null;
+          kotlin.Pair pair2 = (kotlin.Pair) map.get(str);
           if (pair2 != null) {
-            str2 = (String) pair2.K;
+            str2 = (String) pair2.getSecond();
           }
           obj2 = new LeadKey(str, str3, str2);
         }
         return obj2;
       default:
-        c4.a_2 coroutineSingletons4 = c4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
         // The default kind boxes the Home's tasksWaiting, or returns null when no Home is stored
         // under key.

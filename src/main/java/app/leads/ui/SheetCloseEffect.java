@@ -6,15 +6,15 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.SuspendLambda;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w4.CoroutineScope;
 

@@ -20,7 +20,7 @@ import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 import J4.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import l4.Intrinsics;
 
 public final class AdminDuckyChannelGroup {
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

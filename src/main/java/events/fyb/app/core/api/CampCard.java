@@ -26,7 +26,7 @@ import J4.StringSerializer;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
@@ -37,7 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A camp as shown on a card. Only {@code id} and {@code name} are required when decoding; every
@@ -239,7 +239,7 @@ public final class CampCard {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
