@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineScope;
 import app.demo.ApiService;
 import app.demo.GateController;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.home.model.NewsViewModel;

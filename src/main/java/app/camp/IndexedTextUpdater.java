@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.collections.CollectionMapping;
 import app.collections.ListFactory;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -5,8 +5,7 @@
 package app.sync;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.channels.OverflowPolicy;
-import app.coroutines.flow.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.notify.WorkSpec;
 import app.work.Constraints;
 import app.work.trackers.ConstraintTracker;
@@ -26,7 +25,7 @@ public abstract class BaseConstraintController implements ConstraintController {
     }
 
     @Override // app.sync.ConstraintController
-    public final ChannelFlow track(Constraints constraints) {
+    public final Flow track(Constraints constraints) {
         // Every call builds a new flow whose producer is a ListenerRegistrar bound to this
         // controller, buffered with the suspend overflow policy.
         return new ChannelFlow(new ListenerRegistrar(this, null), EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.home.model.EventKey;
 
-import w4.r0_2;
+import kotlinx.coroutines.Job;
 
 public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
 
@@ -45,19 +45,19 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 return passThrough.r(Unit.INSTANCE);
             }
             case 1: {
-                z4.h_2 collector = (z4.h_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // The captured input is cast before the new instance exists, so a wrong input type
                 // fails here.
-                TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (r0_2) this.input);
+                TicketSuspendLambda ticketSuspendLambda = new TicketSuspendLambda(1, continuation, (Job) this.input);
                 Unit unit = Unit.INSTANCE;
                 ticketSuspendLambda.r(unit);
 
                 return unit;
             }
             default: {
-                z4.h_2 collector2 = (z4.h_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 TicketSuspendLambda flagSetter = new TicketSuspendLambda(2, continuation, (Ref.BooleanRef) this.input);
@@ -83,8 +83,8 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 L2.f_2.W0(obj);
-                r0_2 observer = (r0_2) this.input;
-                observer.c(null);
+                Job observer = (Job) this.input;
+                observer.cancel(null);
 
                 return unit;
             }

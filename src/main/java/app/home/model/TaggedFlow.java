@@ -9,11 +9,11 @@ package app.home.model;
 import app.camp.FlowStage;
 
 public final class TaggedFlow implements z4.g_2 {
-    public final z4.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final int kind;
     
-    public TaggedFlow(z4.g_2 source, int kind) {
+    public TaggedFlow(kotlinx.coroutines.flow.Flow source, int kind) {
         this.kind = kind;
         upstream = source;
     }

@@ -63,7 +63,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w4.A_2;
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.runtime.U_2;
 
@@ -114,7 +114,7 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 3:
                 {
                     // Builds the enum descriptor when none was given.
-                    J4.v_2 holder = (J4.v_2) target;
+                    kotlinx.serialization.internal.EnumSerializer holder = (kotlinx.serialization.internal.EnumSerializer) target;
                     // A non-null holder.b is returned unchanged. Otherwise a J4.u_2 is built from
                     // payload as the name and values.length, and each constant's name is passed to
                     // its m with false in declaration order; nothing here assigns it to holder.b,
@@ -124,7 +124,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         Enum[] values = holder.a;
                         int length = values.length;
                         String serialName = (String) payload;
-                        descriptor = new J4.u_2(serialName, length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                         for (Enum e : values) {
                             descriptor.m(e.name(), false);
                         }
@@ -167,15 +167,15 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     // Maps every alternative element name to its index, rejecting duplicates.
                     Map map = new LinkedHashMap<>();
-                    K4.c_2 config = (K4.c_2) payload;
+                    kotlinx.serialization.json.Json config = (kotlinx.serialization.json.Json) payload;
                     K4.i_2 strategy = config.a;
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     L4.m_2.l(config, descriptor);
                     // Elements are scanned by index from 0 to descriptor.l() minus 1, so on a name
                     // clash the earlier index is the one already in the map.
-                    int elementCount = descriptor.l();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object o : annotations) {
                             if (o instanceof K4.t_2) {
@@ -193,18 +193,18 @@ public final class EventCallbackLambda implements k4.a_2 {
                                     String kind;
                                     // The word only shapes the error text: "enum value" when
                                     // descriptor.i() equals H4.i_2.e, else "property".
-                                    if (l4.j.a(descriptor.i(), H4.i_2.e)) {
+                                    if (l4.j.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
                                     }
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.a(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.a(((Number) B_2.W(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) B_2.W(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         l4.j.f(message, "message");
-                                        throw new F4.d_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     // Indices are stored as boxed Integers, which the error path
                                     // reads back through Number.intValue.
@@ -357,7 +357,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // QueueDrainCoroutine for the payload with target as the scope.
                     y0_2 helpQueue = (y0_2) payload;
                     QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
-                    A_2.t((y_2) target, null, null, drain, 3);
+                    A_2.t((CoroutineScope) target, null, null, drain, 3);
                     return Unit.INSTANCE;
                 }
         }
