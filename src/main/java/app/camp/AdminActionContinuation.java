@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
 import app.ui.layout.ColorScheme;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;
 import events.fyb.app.core.api.AdminDuckyServer;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import route.WebPathContent;
 import t0.B1_2;
 import t0.o4_2;
-import app.ui.runtime.o_2;
+import x0.o_2;
 import kotlin.Unit;
 
 public final class ClaimScreenLambda implements Function2 {

@@ -73,7 +73,7 @@ public final class NortaVoComposable implements k4.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // Sentinel compared against composer.K() results to detect that no block has been stored
         // yet for a call site.
-        app.ui.runtime.O_2 empty = x0.l_2.a;
+        Object empty = x0.l_2.a;
         J0.n_2 modifierCompanion = J0.n_2.a;
         // Starts as the modifier companion; only variant 5 may replace it, and every other case
         // builds on this base value.
@@ -95,7 +95,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Questions are drawn in list order; an empty list emits no fields.
                         for (CampDetailQuestion question : (List<CampDetailQuestion>) subjectValue) {
                             String label = question.label;
-                            app.ui.runtime.U_2 draftState = (app.ui.runtime.U_2) payloadValue;
+                            androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) payloadValue;
                             // Reads the answer for this question's id from the draft's current
                             // answers map; an id with no entry yields null, replaced below by an
                             // empty string so the field never receives null.
@@ -154,8 +154,8 @@ public final class NortaVoComposable implements k4.e_2 {
                         float spacing = app.ticket.ui.Dimens.spacingXs;
                         // Column with a spacingXs gap between its two texts.
                         c0.x columnPolicy = c0.v_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(clickableModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
@@ -164,7 +164,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // key hash and modifier are written in that order; the matching
                         // composer.p(true) comes after the children.
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -208,13 +208,13 @@ public final class NortaVoComposable implements k4.e_2 {
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, app.ticket.ui.Dimens.spacingXxxl);
                         J0.g_2 start = J0.b_2.V;
                         c0.x columnPolicy = c0.v_2.a(spaced, start, composer, 6);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -232,11 +232,11 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Also reused as the gap inside every fact column below.
                         float smallGap = 2;
                         c0.x innerPolicy = j0.ColumnLayoutFactory.spacedColumnPolicy(smallGap, start, composer, 6);
-                        int innerKeyHash = composer.P;
-                        x0.e0_2 innerLocalMap = composer.m();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
                         J0.q_2 innerMaterialized = J0.a_2.c(modifier, composer);
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -338,13 +338,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             composer.p(false);
                             J0.q_2 factModifier = o1.m_2.b(modifier, true, factSemantics);
                             c0.x factPolicy = c0.v_2.a(factSpacing, start, composer, 6);
-                            int factKeyHash = composer.P;
-                            x0.e0_2 factLocalMap = composer.m();
+                            int factKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap factLocalMap = composer.m();
                             J0.q_2 factMaterialized = J0.a_2.c(factModifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 factFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(factFactory);
                             } else {
                                 composer.h0();
@@ -443,13 +443,13 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Column using the c0.j.c arrangement, with J0.b_2.V as the alignment, and
                         // no extra spacing.
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -478,13 +478,13 @@ public final class NortaVoComposable implements k4.e_2 {
                     } else {
                         J0.q_2 columnModifier = D.k_2.h0(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
-                        int keyHash = composer.P;
-                        x0.e0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i_2 factory = h1.j.b;
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
                             composer.h0();
@@ -504,7 +504,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             float rowSpacing = app.ticket.ui.Dimens.spacingSm;
                             c0.g_2 spacedRow = new c0.g_2(rowSpacing);
                             J0.q_2 fillRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                            app.ui.runtime.U_2 selectedState = (app.ui.runtime.U_2) payloadValue;
+                            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) payloadValue;
                             // Uses areEqual, so a null selected value simply leaves every option
                             // unselected instead of failing.
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) selectedState.getValue());
@@ -533,13 +533,13 @@ public final class NortaVoComposable implements k4.e_2 {
                             // The row centres its children vertically with a spacingSm gap between
                             // the check control and the text.
                             c0.o0 rowPolicy = c0.n0_2.b(spacedRow, centerVertically, composer, 54);
-                            int rowKeyHash = composer.P;
-                            x0.e0_2 rowLocalMap = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                             h1.k_2.G.getClass();
                             h1.i_2 rowFactory = h1.j.b;
                             composer.Y();
-                            if (composer.O) {
+                            if (composer.getInserting()) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.h0();

@@ -16,7 +16,7 @@ import app.meeting.sync.TaskListViewModel;
 import app.navigation.NavController;
 import app.ui.compose.UiHelpers;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.Composer;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;
 import app.widgets.FloatKt;
@@ -124,7 +124,7 @@ public final class NoticeActionContinuation implements Function2 {
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (NavController) third, (String) this.fourth, this.action, (Composer) composer, flags);
+                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (NavController) third, (String) this.fourth, this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -9,7 +9,7 @@ package app.gate;
 import app.ui.help2.HelpScreensKt;
 import app.ui.picker.DayState;
 import app.ui.picker.MeetingDayState;
-import app.ui.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import java.time.ZonedDateTime;
 public final class GateDateTimeAction implements Function0 {
     public final int kind;
     public final Object picker;
-    public final MutableValue pending;
+    public final MutableState pending;
     public final ZonedDateTime time;
     public final Function1 target;
     public final String key;
-    public final MutableValue setter;
+    public final MutableState setter;
 
     public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, DayState dayState, MutableValue pending, MutableValue setter) {
         // kind 1 marks the date-picker form; invoke treats any kind other than 0 this way.

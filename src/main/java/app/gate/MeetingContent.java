@@ -42,12 +42,12 @@ import app.meeting.model.NoBallot;
 import app.meeting.model.ProxyState;
 import app.meeting.vote.ApplicationViews;
 import app.ui.meeting.MeetingScreens;
-import app.ui.runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.ComposerSetters;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.ValueState;
+import x0.o_2;
+import androidx.compose.runtime.MutableState;
 import app.ui3.TextBlock;
 import app.ui3.TypeStyle;
 import app.ticket.ui.ActionButtons;
@@ -123,14 +123,14 @@ public final class MeetingContent implements Function2 {
      * This ValueState is passed to every picker action and, for the meeting card, to the agenda
      * button's ResetStateAction.
      */
-    public final ValueState state;
+    public final MutableState state;
 
     /**
      * Builds the meeting-card variant; when item is null, a single fallback text replaces the item
      * surface and the whole ballot section.
      */
     public MeetingContent(GeneralMeetingItem item, GeneralMeeting meeting, BallotCallbacks ballotCallbacks,
-            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, ValueState valueState) {
+            GeneralMeetingDay day, MeetingCallbacks meetingCallbacks, MutableState valueState) {
         variant = 2;
         subject = item;
         target = meeting;
@@ -145,7 +145,7 @@ public final class MeetingContent implements Function2 {
      * into handler, matching how invoke reads them back.
      */
     public MeetingContent(String title, ZonedDateTime time, Function1 onConfirm, TimeState timeState,
-            ValueState valueState, ValueState otherState) {
+            MutableState valueState, MutableState otherState) {
         variant = 1;
         source = timeState;
         subject = title;
@@ -160,7 +160,7 @@ public final class MeetingContent implements Function2 {
      * with a DayState in source.
      */
     public MeetingContent(String title, ZonedDateTime time, Function1 onConfirm, DayState dayState,
-            ValueState valueState, ValueState otherState) {
+            MutableState valueState, MutableState otherState) {
         variant = 0;
         subject = title;
         target = onConfirm;
@@ -175,7 +175,7 @@ public final class MeetingContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object payloadArg = this.payload;
         Object handlerArg = this.handler;
-        ComposerKey composerKey = ComposerEmpty.EMPTY;
+        Object composerKey = ComposerEmpty.EMPTY;
         Object sourceArg = this.source;
         Object subjectArg = this.subject;
         Object targetArg = this.target;
@@ -183,7 +183,7 @@ public final class MeetingContent implements Function2 {
         // also covers variant 2.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 // Drawing is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it is skipping. For example, flags 6 (binary 110) gives 2
                 // and may skip, while 7 gives 3 and always draws.
@@ -202,8 +202,8 @@ public final class MeetingContent implements Function2 {
                     // A new GateDateTimeAction is built when any input changed or when nothing has
                     // been stored yet (the EMPTY marker); otherwise the stored action is reused.
                     if (changed2 || rememberedValue == composerKey) {
-                        ValueState otherState = (ValueState) handlerArg;
-                        ValueState valueState = this.state;
+                        MutableState otherState = (MutableState) handlerArg;
+                        MutableState valueState = this.state;
                         String str = (String) subjectArg;
                         DayState dayState = (DayState) sourceArg;
                         Function1 actionCallback2 = (Function1) targetArg;
@@ -223,7 +223,7 @@ public final class MeetingContent implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     String stringResource = MeetingScreens.stringResource(2131690011, composer);
                     composer.startReplaceableGroup(-350313764);
@@ -236,8 +236,8 @@ public final class MeetingContent implements Function2 {
                     boolean changed2 = changed | composer.changedInstance(zonedDateTime);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == composerKey) {
-                        ValueState otherState = (ValueState) handlerArg;
-                        ValueState valueState = this.state;
+                        MutableState otherState = (MutableState) handlerArg;
+                        MutableState valueState = this.state;
                         String str = (String) subjectArg;
                         TimeState timeState = (TimeState) sourceArg;
                         Function1 actionCallback2 = (Function1) targetArg;
@@ -257,7 +257,7 @@ public final class MeetingContent implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     float spacing = Dimens.spacing;
@@ -267,8 +267,8 @@ public final class MeetingContent implements Function2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(dpSpacing, alignment, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode applier = composer.applier();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.Applier applier = composer.applier();
                     UiModifier composed = ComposedModifierFactory.composed(modifier, composer);
                     UiNodeInfo.COMPANION.getClass();
                     ComposeFactory factory = ComposeLayoutTokens.factory;
@@ -276,7 +276,7 @@ public final class MeetingContent implements Function2 {
                     // otherwise. Then the measure policy, density source, key hash and modifier
                     // are set on it, in that order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -530,13 +530,13 @@ public final class MeetingContent implements Function2 {
                         // column.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Dimens.gutter,
                                 alignment, composer, 6);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        ComposeNode applier2 = composer.applier();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.Applier applier2 = composer.applier();
                         UiModifier composed2 = ComposedModifierFactory.composed(modifier, composer);
                         UiNodeInfo.COMPANION.getClass();
                         ComposeFactory factory2 = ComposeLayoutTokens.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
@@ -602,7 +602,7 @@ public final class MeetingContent implements Function2 {
                     if (agenda != null && !agenda.isEmpty()) {
                         String stringResource3 = MeetingScreens.stringResource(2131690089, composer);
                         composer.startReplaceableGroup(-769454664);
-                        ValueState agendaState = this.state;
+                        MutableState agendaState = this.state;
                         // The agenda callback is a ResetStateAction over this.state; it is
                         // remembered and rebuilt only when that state changes.
                         boolean changed6 = composer.changed(agendaState);

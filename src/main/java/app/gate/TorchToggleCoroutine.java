@@ -8,7 +8,7 @@ package app.gate;
 public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final boolean enabled;
-    public final app.ui.runtime.U_2 cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
 
     public TorchToggleCoroutine(boolean enabled, app.ui.runtime.U_2 cameraState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -39,7 +39,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L2.f_2.W0(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
-        app.ui.runtime.L0_2 state = cameraState;
+        androidx.compose.runtime.State state = cameraState;
         done: {
             Throwable error;
             failed: {

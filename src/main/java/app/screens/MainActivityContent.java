@@ -13,8 +13,8 @@ import app.core.Defaults;
 
 import app.ticket.ui.StyledTextDefaults;
 
-import app.ui.runtime.AnimationSpec;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
 import composable.ComposableLambdas;
@@ -36,7 +36,7 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // When the low two bits of the flags equal 2 and the composer can skip, the whole body is
         // skipped for every variant.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -45,9 +45,9 @@ public final class MainActivityContent implements Function2 {
         }
         switch (this.variant) {
             case 0:
-                AnimationSpec options = Defaults.defaultOptions;
+                ProvidableCompositionLocal options = Defaults.defaultOptions;
                 int zeroCode = MainActivity.zeroCode;
-                ComposerSetters.provide(options.toSpec(this.activity.getContainer()), ScreenComposables.screenComposable, composer, 56);
+                ComposerSetters.provide(options.provides(this.activity.getContainer()), ScreenComposables.screenComposable, composer, 56);
                 break;
             default:
                 StyledTextDefaults.StyledTextField(ComposableLambdas.composableLambda(71766300, new MainActivityContent(this.activity, 0), composer), composer, 6);

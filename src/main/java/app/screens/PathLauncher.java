@@ -16,7 +16,7 @@ public final class PathLauncher implements Function1 {
     public final AppContainer state;
     public final Context context;
     public final app.collections.D_2 navigator;
-    public final x0.U_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * Arguments come in scope, container, navigator, context, state-holder order, so the navigator

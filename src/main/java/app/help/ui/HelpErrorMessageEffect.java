@@ -11,7 +11,7 @@ import app.drafts.pictures.ParkedDraft;
 import java.util.Arrays;
 
 public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
-    public final app.ui.runtime.U_2 $showError$delegate;
+    public final androidx.compose.runtime.MutableState $showError$delegate;
     public final HelpViewModel2 $viewModel;
     public final String $fallback;
     public final String $formatCentsDollar;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.NavController;
 import app.ui.compose.UiHelpers;
-import app.ui.lambdas.ComposableLambda;
-import app.ui.runtime.Composer;
+import F0.c_2;
+import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui.screens.ScreensKt;
 
@@ -54,21 +54,21 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         switch (variant) {
             case 0: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (Function1) options, c, n);
                 break;
             }
             case 1: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).intValue();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 UiHelpers.TaskSection(title, (List) tasks, (LocalDate) dueDate, (TaskListViewModel) handler, (Function1) options, c, n);
                 break;
             }
             default: {
-                Composer c = (Composer) scope;
+                o_2 c = (o_2) scope;
                 ((Integer) changed).getClass();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an Function0

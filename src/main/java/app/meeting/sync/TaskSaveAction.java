@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.concurrency.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import app.support.ui.StateResetAction;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import events.fyb.app.core.api.Task;
 
