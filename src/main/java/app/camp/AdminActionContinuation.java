@@ -14,7 +14,7 @@ import app.lang.Callback;
 import kotlin.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
-import app.ui.layout.ColorScheme;
+import androidx.compose.ui.Modifier;
 import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.DuckyScreensKt;

@@ -52,9 +52,9 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedLayout;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.ViewRequester;
 
@@ -64,10 +64,10 @@ import support.ColumnLayoutFactory;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import widgets.DividerFactory;
 import widgets.FieldColors;
@@ -130,8 +130,8 @@ public final class LookingDetailsContent implements Function2 {
             // Outer column holding all fields of the looking section
             float spacingLarge = Dimens.spacingLarge;
             DpSpacing largeSpacing = new DpSpacing(spacingLarge);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalAlignment start = Alignments.start;
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
@@ -139,7 +139,7 @@ public final class LookingDetailsContent implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.Applier applier = composer.getApplier();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
-            ComposeFactory createNode = ComposeLayoutTokens.createNode;
+            kotlin.jvm.functions.Function0 createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
             // createNode; otherwise the existing node in this slot is reused. The final end(true)
             // in invoke closes it.
@@ -149,19 +149,19 @@ public final class LookingDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             // Setters run in a fixed order (measure policy, applier, key hash, then modifier), and
             // every node below repeats the same sequence.
             ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setComposeNode = ComposeLayoutTokens.setComposeNode;
+            kotlin.jvm.functions.Function2 setComposeNode = ComposeLayoutTokens.setComposeNode;
             ComposerSetters.set(applier, setComposeNode, composer);
-            NodeSetter setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the remembered hash
             // differs, so an unchanged position causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 BooleanHashUtils.updateKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialize, setModifier, composer);
 
             MutableState title = this.$title;
@@ -188,11 +188,11 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState blurb = this.$blurb;
             String blurbValue = (String) blurb.getValue();
-            TextStyle bodyStyle = TicketTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TicketTypography.body;
             long textColor = TicketColors.text;
             // The body style copied with the text color; the blurb, skills and vibe fields each
             // make their own copy.
-            TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape fieldShape = TicketShapes.medium;
             FieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -219,7 +219,7 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState skills = this.$skills;
             String skillsValue = (String) skills.getValue();
-            TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors skillsColors = MeetingScreens.textFieldColors(composer);
             Modifier skillsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     (ViewRequester) MapFactory.get("skills", texts));
@@ -265,7 +265,7 @@ public final class LookingDetailsContent implements Function2 {
             // The heading text comes from a string resource looked up through the composer and is
             // drawn in the label style.
             String vibeHeading = MeetingScreens.stringResource(2131690252, composer);
-            TextStyle labelStyle = TicketTypography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TicketTypography.label;
             ShiftText.Text(vibeHeading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
             DpSpacing chipSpacing = new DpSpacing(spacingSmall);
             float spacingTiny = Dimens.spacingTiny;
@@ -280,7 +280,7 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState vibe = this.$vibe;
             String vibeValue = (String) vibe.getValue();
-            TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors vibeColors = MeetingScreens.textFieldColors(composer);
             Modifier vibeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Same remember pattern for $vibe.
@@ -300,7 +300,7 @@ public final class LookingDetailsContent implements Function2 {
                     composer, 14156160, 384, 2092824);
 
             // Toggleable row with the texts and the checkbox
-            VerticalAlignment bottom = Alignments.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
             // The row uses medium spacing between its children and bottom alignment.
             float spacingMedium = Dimens.spacingMedium;
             DpSpacing mediumSpacing = new DpSpacing(spacingMedium);
@@ -369,7 +369,7 @@ public final class LookingDetailsContent implements Function2 {
             // The age note chooses between two string resources by looking.under18 and is drawn
             // with the muted color and caption style, unlike the label-styled line above it.
             String ageNote = MeetingScreens.stringResource(looking.under18 ? 2131690245 : 2131690244, composer);
-            TextStyle captionStyle = TicketTypography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TicketTypography.caption;
             ShiftText.Text(ageNote, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864,
                     65530);
             // Closes the texts column, so the checkbox below becomes the row's second child.

@@ -73,9 +73,9 @@ import me.MeIcons;
 import me.MeViewModel;
 import modifiers.Clips;
 import nav.LinkOpener;
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+
 import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
@@ -97,11 +97,11 @@ import runtime.ComposerConstants;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import androidx.compose.runtime.MutableState;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScales;
 import scroll.Scrolling;
 import semantics.ClickableModifiers;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import kotlin.sequences.SequencesKt;
 import sheet.SheetSemantics;
 import kotlin.Unit;
@@ -128,11 +128,11 @@ import timepoll.TimePollIcons;
 import toggles.IconContent;
 import toggles.StateToggle;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import widgets.Headings;
 import app.ui3.StatusViews;
 import app.ui3.TextBlock;
@@ -283,13 +283,13 @@ public final class ScreenSection implements Function3 {
             HorizontalArrangement start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The outer column fills the space, scrolls vertically with a scroll state that is
             // remembered across recompositions, and takes its horizontal and bottom padding from
             // Dimens values.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
@@ -297,7 +297,7 @@ public final class ScreenSection implements Function3 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             // Starts the column's layout node. On first composition, when composer.inserting is
             // true, a new node is created from nodeFactory. On recomposition the existing node is
             // reused. Then its measure policy, local map, key hash and modifier are written in
@@ -308,18 +308,18 @@ public final class ScreenSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current compoundKeyHash, which avoids rewriting an unchanged value
             // on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float groupSpacing = Dimens.groupSpacing;
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
@@ -568,31 +568,31 @@ public final class ScreenSection implements Function3 {
             // Closes the group opened before the null check. The queue branch builds its layout
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             List desks = queue.desks;
             // Filter chips appear only when the queue has more than one desk. A single desk is
@@ -694,7 +694,7 @@ public final class ScreenSection implements Function3 {
             CompositionLocalMap listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory listNodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 listNodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(listNodeFactory);
@@ -703,7 +703,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(listPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(listLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 Outlines.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
@@ -744,31 +744,31 @@ public final class ScreenSection implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         float spaceM = Dimens.spaceM;
         DpSpacing spacing = new DpSpacing(spaceM);
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-        HorizontalAlignment alignStart = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
         ComposeUiNodeCompanion.COMPANION.getClass();
-        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
         ComposerSetters.set(localMap, setLocalMap, composer);
-        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
         ComposerSetters.set(columnModifier, setModifier, composer);
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
@@ -797,7 +797,7 @@ public final class ScreenSection implements Function3 {
         }
         composer.startReplaceableGroup(2077756611);
         if (subtitle != null) {
-            TextStyle caption = Styles.caption;
+            androidx.compose.ui.text.TextStyle caption = Styles.caption;
             ShiftText.text(subtitle, null, Colors.tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 1572864,
                     65530);
         }
@@ -1173,9 +1173,9 @@ public final class ScreenSection implements Function3 {
                 ContentScale crop = ContentScales.crop;
                 // Each image is clipped to the rounded shape, sized to Icons.size and filled with
                 // the chip background colour, and is cropped to fit through ContentScales.crop.
-                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(BaseModifier.INSTANCE,
+                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion,
                         Icons.size), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
-                Role role = new Role(0);
+                Role role = o1.h_2.create(0);
                 composer.startReplaceableGroup(-242161219);
                 Function1 onSelect = (Function1) secondary;
                 // changedInt keys the cached action on the position. A reordered list therefore
@@ -1210,11 +1210,11 @@ public final class ScreenSection implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.centerHorizontally;
             HorizontalArrangement start = Arrangements.start;
             float spaceM = Dimens.spaceM;
             DpSpacing spacing = new DpSpacing(spaceM);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(InsetModifiers.navigationPadding(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
@@ -1224,22 +1224,22 @@ public final class ScreenSection implements Function3 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float spinnerSize = 120;
             composer.startReplaceableGroup(-1161825152);
@@ -1271,7 +1271,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(textModifier, setModifier, composer);
             String title = MeetingScreens.stringResource(2131690843, composer);
-            TextStyle titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long titleColor = Colors.primaryText;
             composer.startReplaceableGroup(465790377);
             Object headingRemembered = composer.rememberedValue();
@@ -1283,11 +1283,11 @@ public final class ScreenSection implements Function3 {
             composer.end(false);
             // The title and body both use TextAlign(3). The title alone carries a semantics block,
             // so the two texts differ in how they are described.
-            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 1572864, 65016);
             String body = MeetingScreens.stringResource(2131690842, composer);
-            TextStyle bodyStyle = Styles.body;
-            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
+            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65018);
             composer.end(true);
             String confirmLabel = MeetingScreens.stringResource(2131690840, composer);
@@ -1401,7 +1401,7 @@ public final class ScreenSection implements Function3 {
     // Renders the section selected by variant.
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = primary;
@@ -1445,7 +1445,7 @@ public final class ScreenSection implements Function3 {
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1454,7 +1454,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1597,7 +1597,7 @@ public final class ScreenSection implements Function3 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
                     ComposeUiNodeCompanion.COMPANION.getClass();
-                    ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1606,7 +1606,7 @@ public final class ScreenSection implements Function3 {
                     }
                     ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                    ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1663,30 +1663,30 @@ public final class ScreenSection implements Function3 {
                         HorizontalArrangement start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
-                        HorizontalAlignment alignStart = Alignments.start;
+                        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -1728,7 +1728,7 @@ public final class ScreenSection implements Function3 {
                             Outlines.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(nameColumnModifier, setModifier, composer);
-                        TextStyle titleStyle = Styles.title;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                         long onHero = Colors.onHero;
                         composer.startReplaceableGroup(-2053636237);
                         Object headingRemembered = composer.rememberedValue();
@@ -1746,7 +1746,7 @@ public final class ScreenSection implements Function3 {
                         composer.startReplaceableGroup(-2053634576);
                         String subtitle = view.subtitle;
                         if (subtitle != null) {
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(subtitle, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                         }
@@ -1756,7 +1756,7 @@ public final class ScreenSection implements Function3 {
                         if (view.matched) {
                             composer.startReplaceableGroup(-950971190);
                             String matchedText = MeetingScreens.stringResource(2131690227, composer);
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(matchedText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                             composer.end(false);
@@ -1785,7 +1785,7 @@ public final class ScreenSection implements Function3 {
                                 CompositionLocalMap tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
                                 ComposeUiNodeCompanion.COMPANION.getClass();
-                                ComposeFactory tileNodeFactory = ComposeLayoutTokens.nodeFactory;
+                                kotlin.jvm.functions.Function0 tileNodeFactory = ComposeLayoutTokens.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(tileNodeFactory);
@@ -1794,13 +1794,13 @@ public final class ScreenSection implements Function3 {
                                 }
                                 ComposerSetters.set(tilePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                                 ComposerSetters.set(tileLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                                ComposeModifierKey tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
                                 String label = tile.label;
-                                TextStyle labelStyle = Styles.label;
+                                androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                                 ShiftText.text(label, null, Colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                         composer, 384, 1572864, 65530);
                                 composer.startReplaceableGroup(-893019903);
@@ -1821,7 +1821,7 @@ public final class ScreenSection implements Function3 {
                                             : "";
                                     composer.end(false);
                                     String namesText = joined + more;
-                                    TextStyle caption = Styles.caption;
+                                    androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                     ShiftText.text(namesText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             caption, composer, 384, 1572864, 65530);
                                 }
@@ -1832,7 +1832,7 @@ public final class ScreenSection implements Function3 {
                             composer.startReplaceableGroup(193787810);
                             if (view.hasMore) {
                                 String moreText = MeetingScreens.stringResource(2131690233, composer);
-                                TextStyle caption = Styles.caption;
+                                androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                 ShiftText.text(moreText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                                         composer, 384, 1572864, 65530);
                             }
@@ -1844,7 +1844,7 @@ public final class ScreenSection implements Function3 {
                         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory footerNodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 footerNodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerNodeFactory);
@@ -1853,7 +1853,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(footerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(footerLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             Outlines.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
@@ -1864,7 +1864,7 @@ public final class ScreenSection implements Function3 {
                         // resource string.
                         args[0] = looking.stats.summary;
                         String progressText = MeetingScreens.stringResourceWithArgs(2131690241, args, composer);
-                        TextStyle caption = Styles.caption;
+                        androidx.compose.ui.text.TextStyle caption = Styles.caption;
                         long onHeroColor = Colors.onHero;
                         ShiftText.text(progressText, null, onHeroColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                                 1572864, 65530);
@@ -1940,28 +1940,28 @@ public final class ScreenSection implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(rowModifier, setModifier, composer);
                         // The back button is shifted by minus Dimens.spaceS and is drawn with the
                         // hero colours from the first slot. Its click is the Function0 in the
@@ -2001,7 +2001,7 @@ public final class ScreenSection implements Function3 {
                             // headline of "OPEN" hides the headline, while a different headline is
                             // drawn in bold caption style.
                             if (!StringsKt.equals(statusText, headline, true)) {
-                                TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
+                                androidx.compose.ui.text.TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
                                         16777211);
                                 ShiftText.text(headline, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                         0, 0, 65530);

@@ -125,7 +125,7 @@ public final class ContentRenderer implements k4.e_2 {
         // to detect that nothing has been stored yet.
         Object empty = x0.l_2.a;
         // Base modifier that case 12, case 23 and the default case build on.
-        J0.n_2 modifier = J0.n_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Declared inside j, so it is null at the start of every call. Only case 23 sets it, and
         // only from a resultWord that passes its checks.
         String resultText = null;
@@ -179,7 +179,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // Only the message field of the captured DemoSender is read. It is drawn
                         // with Styles.captionStyle and TicketColors.captionColor.
                         String message = ((DemoSender) captured).message;
-                        app.ui3.L_2 captionStyle = Styles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         o4_2.b(message, null, TicketColors.captionColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                     }
@@ -293,7 +293,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // under18 chooses between two adjacent string resources. The chosen text
                         // is drawn with the small style and the small text color.
                         String text = D.k_2.k0(((Looking) captured).under18 ? 2131690236 : 2131690235, composer);
-                        app.ui3.L_2 smallStyle = Styles.smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         o4_2.b(text, null, TicketColors.smallTextColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     }
@@ -407,15 +407,15 @@ public final class ContentRenderer implements k4.e_2 {
                         // Q0.I_2.a. Last is a width-1 BorderModifierNodeElement in
                         // TicketColors.borderColor with the same shape, so the fill and the border
                         // share one outline.
-                        J0.q_2 padded = androidx.compose.foundation.layout.d_2.n(modifier, 12);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 12);
                         i0.d_2 shape = i0.e_2.a;
-                        J0.q_2 filled = androidx.compose.foundation.a_2.b(V4.d_2.X(padded, shape),
+                        androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(V4.d_2.X(padded, shape),
                                 CampScreenKt.parseHexColor(((GateCodeCount) captured).colour), Q0.I_2.a);
                         long borderColor = TicketColors.borderColor;
-                        Q0.P_2 brush = new Q0.P_2(borderColor);
+                        androidx.compose.ui.graphics.SolidColor brush = Q0.P_2.create(borderColor);
                         // The finished modifier is the only thing passed to c0.p_2.a; no text is
                         // drawn for a GateCodeCount.
-                        c0.p_2.a(filled.l(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
+                        c0.p_2.a(filled.then(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
                     }
                     return unit;
                 }
@@ -596,7 +596,7 @@ public final class ContentRenderer implements k4.e_2 {
                         S_2 arrangement = c0.j.a;
                         float spacing = Dimens.columnSpacing;
                         c0.g_2 spaced = new c0.g_2(spacing);
-                        J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
                         c0.x policy = c0.v_2.a(spaced, J0.b_2.V, composer, 6);
                         // Three values are read before composer.Y(): the composer's P value, the
                         // result of composer.m() and the materialized modifier. They are then
@@ -604,9 +604,9 @@ public final class ContentRenderer implements k4.e_2 {
                         // repeats this exact sequence.
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.getInserting()) {
                             composer.l(factory);
@@ -615,7 +615,7 @@ public final class ContentRenderer implements k4.e_2 {
                         }
                         x0.d_2.X(policy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         // The hash goes through A.m_2.r only when composer.O is true or l4.j.a
                         // does not hold between composer.K() and the hash. The default case uses
                         // the same guard.
@@ -628,14 +628,14 @@ public final class ContentRenderer implements k4.e_2 {
                         // The eyebrow is drawn, muted and with weight v1.w_2.P, only when
                         // t4.k_2.H(eyebrow) returns false. Otherwise the title is the first child.
                         if (!t4.k_2.H(item.eyebrow)) {
-                            app.ui3.L_2 smallStyle = Styles.smallStyle;
-                            v1.w_2 weight = v1.w_2.P;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.P;
                             long mutedColor = TicketColors.mutedColor;
                             o4_2.b(item.eyebrow, null, mutedColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0,
                                     0, null, smallStyle, composer, 196992, 1572864, 65498);
                         }
                         composer.p(false);
-                        app.ui3.L_2 titleStyle = Styles.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.titleStyle;
                         long titleColor = TicketColors.titleColor;
                         composer.U(-1993131986);
                         // The SemanticsBlock(12) is built once, when composer.K() returns the
@@ -650,7 +650,7 @@ public final class ContentRenderer implements k4.e_2 {
                         composer.p(false);
                         // The title gets its own modifier from o1.m_2.b with false and that block.
                         // The other texts in this group use no modifier.
-                        J0.q_2 titleModifier = o1.m_2.b(modifier, false, semantics);
+                        androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, semantics);
                         o4_2.b(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 384, 1572864, 65528);
                         Duration duration = MeetingDurations.defaultDuration;
@@ -691,12 +691,12 @@ public final class ContentRenderer implements k4.e_2 {
                         if (line instanceof VoteResult) {
                             composer.U(-1657415438);
                             VoteResult vote = (VoteResult) line;
-                            app.ui3.L_2 bodyStyle = Styles.bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                             o4_2.b(vote.text, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 384, 1572864, 65530);
                             if (vote.marked) {
                                 String caption = D.k_2.k0(2131690143, composer);
-                                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                                 o4_2.b(caption, null, TicketColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                             }
@@ -709,13 +709,13 @@ public final class ContentRenderer implements k4.e_2 {
                             composer.U(-1993114683);
                             Note note = (Note) line;
                             if (!t4.k_2.H(note.heading)) {
-                                app.ui3.L_2 subtitleStyle = Styles.subtitleStyle;
+                                androidx.compose.ui.text.TextStyle subtitleStyle = Styles.subtitleStyle;
                                 o4_2.b(note.heading, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, subtitleStyle, composer, 384, 1572864, 65530);
                             }
                             composer.p(false);
                             if (!t4.k_2.H(note.text)) {
-                                app.ui3.L_2 captionStyle = Styles.captionStyle;
+                                androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                                 long mutedColor = TicketColors.mutedColor;
                                 o4_2.b(note.text, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 384, 1572864, 65530);
@@ -857,15 +857,15 @@ public final class ContentRenderer implements k4.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        J0.g_2 vertical = J0.b_2.X;
+                        androidx.compose.ui.Alignment.Horizontal vertical = J0.b_2.X;
                         S_2 arrangement = c0.j.a;
                         float spacing = Dimens.rowSpacing;
                         c0.x policy = c0.v_2.a(new c0.g_2(spacing), vertical, composer, 54);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.m();
-                        J0.q_2 materialized = J0.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
                         h1.k_2.G.getClass();
-                        h1.i_2 factory = h1.j.b;
+                        kotlin.jvm.functions.Function0 factory = h1.j.b;
                         composer.Y();
                         if (composer.getInserting()) {
                             composer.l(factory);
@@ -874,7 +874,7 @@ public final class ContentRenderer implements k4.e_2 {
                         }
                         x0.d_2.X(policy, h1.j.f, composer);
                         x0.d_2.X(locals, h1.j.e, composer);
-                        h1.h_2 setHash = h1.j.g;
+                        kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                             A.m_2.r(hash, composer, hash, setHash);
                         }

@@ -93,14 +93,14 @@ public abstract class GateScreen {
     }
 
     // Draws the card outline: dashed when requested, otherwise a white card with a solid border.
-    public static final void drawDashedBorder(S0.d_2 drawScope, boolean dashed) {
+    public static final void drawDashedBorder(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, boolean dashed) {
         // innerPadding (16) gives both axes of the corner radius, so the white fill and the border
         // drawn below share the same rounded corners.
-        float radius = drawScope.O(innerPadding);
+        float radius = S0.d_2.O(drawScope, innerPadding);
         long cornerRadius = z.c_2.i(radius, radius);
         // A dashed outline uses a slightly thicker stroke (1.5) than the solid one (1), and both
         // go through drawScope.O like the radius.
-        float width = drawScope.O(dashed ? (float) 1.5 : 1);
+        float width = S0.d_2.O(drawScope, dashed ? (float) 1.5 : 1);
 
         // Only the solid variant gets a white background. The dashed variant draws the outline
         // alone over whatever lies beneath.
@@ -114,24 +114,24 @@ public abstract class GateScreen {
         // and size is 98 x 58, keeping the whole line inside the bounds.
         float half = width / 2;
         long topLeft = D.k_2.w(half, half);
-        long size = V4.d_2.P(P0.f_2.d(drawScope.h()) - width, P0.f_2.b(drawScope.h()) - width);
+        long size = V4.d_2.P(P0.f_2.d(S0.d_2.h(drawScope)) - width, P0.f_2.b(S0.d_2.h(drawScope)) - width);
 
-        Q0.i_2 pathEffect;
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffect;
         if (dashed) {
             // Dashes and gaps are equal, 6 each, passed through drawScope.O and started at phase 0
             // of the Android DashPathEffect.
             float dash = 6;
-            float[] intervals = {drawScope.O(dash), drawScope.O(dash)};
+            float[] intervals = {S0.d_2.O(drawScope, dash), S0.d_2.O(drawScope, dash)};
 
             DashPathEffect androidDash = new DashPathEffect(intervals, 0.0F);
-            pathEffect = new Q0.i_2(androidDash);
+            pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(androidDash);
         } else {
             pathEffect = null;
         }
 
         // The same call draws both variants. Only pathEffect differs, and it is null for the solid
         // border.
-        S0.d_2.e0(drawScope, borderColor, topLeft, size, cornerRadius, new S0.h_2(width, 0.0F, 0, 0, pathEffect, 14), 224);
+        S0.d_2.e0(drawScope, borderColor, topLeft, size, cornerRadius, S0.h_2.create(width, 0.0F, 0, 0, pathEffect, 14), 224);
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class GateScreen {
         // caller's slots first. Callers here always pass 0 anyway.
         int dirty = i | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(1871160973);
             Object semanticsValue = composer.K();
             // The semantics lambda is created once, stored with composer.e0, and taken back from
@@ -193,13 +193,13 @@ public abstract class GateScreen {
             }
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
-            J0.q_2 rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
+            androidx.compose.ui.Modifier rowModifier = o1.m_2.b(fillWidth, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(rowModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -208,16 +208,16 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            app.ui3.L_2 captionStyle = Styles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
             // The label's two-bit slot is forwarded unchanged as dirty & 0xe. The constant 0x180
             // fills the colour argument's slot.
             o4_2.b(label, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe | 0x180, 1572864, 65530);
-            app.ui3.L_2 bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             // The value's slot sits at bits 4–5 of dirty, so shifting right by 3 moves it to bits
             // 1–2. That is the text argument's position in o4_2.b.
             o4_2.b(value, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 1572864, 65530);
@@ -406,10 +406,10 @@ public abstract class GateScreen {
             c0.S_2 arrangement = c0.j.a;
             float tightGap = Dimens.gapTight;
             c0.g_2 dpSpacing = new c0.g_2(tightGap);
-            J0.n_2 base = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float itemGap = Dimens.gapItem;
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, itemGap, itemGap);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, itemGap, itemGap);
             composer.U(1614696856);
             Object semanticsValue = composer.K();
             Object empty = x0.l_2.a;
@@ -419,13 +419,13 @@ public abstract class GateScreen {
             }
             k4.c_2 mergeSemantics = (k4.c_2) semanticsValue;
             composer.p(false);
-            J0.q_2 columnModifier = o1.m_2.b(padded, true, mergeSemantics);
+            androidx.compose.ui.Modifier columnModifier = o1.m_2.b(padded, true, mergeSemantics);
             c0.x columnPolicy = c0.v_2.a(dpSpacing, J0.b_2.V, composer, 6);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -434,12 +434,12 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
             x0.d_2.X(materialized, h1.j.d, composer);
-            app.ui3.L_2 headlineStyle = Styles.headline;
+            androidx.compose.ui.text.TextStyle headlineStyle = Styles.headline;
             long textColor = TicketColors.ticketColor15;
             composer.U(-21681989);
             Object headingValue = composer.K();
@@ -481,7 +481,7 @@ public abstract class GateScreen {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            J0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), gap * 2);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), gap * 2);
             composer.U(-1961136778);
             Object drawValue = composer.K();
             if (drawValue == x0.l_2.a) {
@@ -490,7 +490,7 @@ public abstract class GateScreen {
             }
             k4.c_2 onDraw = (k4.c_2) drawValue;
             composer.p(false);
-            Z0.c_2.d(54, dividerModifier, onDraw, composer);
+            Z0.c_2.d(dividerModifier, onDraw, composer, 54);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -508,7 +508,7 @@ public abstract class GateScreen {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(-1595989161);
             Object drawValue = composer.K();
             if (drawValue == x0.l_2.a) {
@@ -517,13 +517,13 @@ public abstract class GateScreen {
             }
             k4.c_2 onDraw = (k4.c_2) drawValue;
             composer.p(false);
-            J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
-            f1.I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), Dimens.padCardHorizontal, Dimens.padEmptyVertical);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(padded, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -532,7 +532,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(boxPolicy, h1.j.f, composer);
             x0.d_2.X(locals, h1.j.e, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
@@ -540,7 +540,7 @@ public abstract class GateScreen {
             // The message comes from a fixed string resource and is not tied to any value in the
             // result.
             String emptyText = D.k_2.k0(2131689998, composer);
-            app.ui3.L_2 style = Styles.subtitle;
+            androidx.compose.ui.text.TextStyle style = Styles.subtitle;
             o4_2.b(emptyText, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
             composer.p(true);
         }
@@ -594,8 +594,8 @@ public abstract class GateScreen {
             // guest.id and guest.photo are passed to x0.d_2.P with the producer, starting from
             // null. The photo further down reads photoState's value as a byte array.
             androidx.compose.runtime.State photoState = x0.d_2.P(null, guest.id, guest.photo, producer, composer, 6);
-            J0.n_2 base = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.U(1606058151);
             Object borderValue = composer.K();
             if (borderValue == empty) {
@@ -606,30 +606,30 @@ public abstract class GateScreen {
             composer.p(false);
             // The card outline comes from a cached draw lambda applied on a full-width modifier.
             // It is created once like the semantics lambdas elsewhere.
-            J0.q_2 cardModifier = androidx.compose.ui.draw.a_2.a(fillWidth, drawBorder);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.a_2.a(fillWidth, drawBorder);
             c0.c_2 arrangement = c0.j.c;
-            J0.g_2 alignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             c0.x cardPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            J0.q_2 materialized = J0.a_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(cardModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(cardPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(locals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                 A.m_2.r(hash, composer, hash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
 
             t4.h_2 designPattern = TicketDesignMapper.designPattern;
@@ -653,17 +653,17 @@ public abstract class GateScreen {
 
             float screenPadding = Dimens.padScreen;
             c0.g_2 rowSpacing = new c0.g_2(screenPadding);
-            J0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float cardPadding = Dimens.padCardHorizontal;
             // The row gets padCardHorizontal on its sides, padScreen on top and gapSection at the
             // bottom. Its children are spaced by padScreen.
-            J0.q_2 rowHorizontal = androidx.compose.foundation.layout.a_2.m(rowWidth, cardPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier rowHorizontal = androidx.compose.foundation.layout.a_2.m(rowWidth, cardPadding, 0.0F, 2);
             float sectionGap = Dimens.gapSection;
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowHorizontal, 0.0F, screenPadding, 0.0F, sectionGap, 5);
             c0.o0 rowPolicy = c0.n0_2.b(rowSpacing, J0.b_2.S, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-            J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -678,7 +678,7 @@ public abstract class GateScreen {
             x0.d_2.X(rowMaterialized, setModifier, composer);
 
             composer.U(824052818);
-            f1.M_2 crop = f1.i_2.a;
+            androidx.compose.ui.layout.ContentScale crop = f1.i_2.a;
             String photo = guest.photo;
             A.c_2 rectangle = Q0.I_2.a;
             // The photo is drawn only when guest.photo is non-null, even though photoState may
@@ -699,7 +699,7 @@ public abstract class GateScreen {
             c0.x columnPolicy = c0.v_2.a(columnSpacing, alignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-            J0.q_2 columnMaterialized = J0.a_2.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(element, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -713,7 +713,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(columnMaterialized, setModifier, composer);
 
-            app.ui3.L_2 style = Styles.title;
+            androidx.compose.ui.text.TextStyle style = Styles.title;
             // The name is set in the title style as the first entry of the weighted column beside
             // the photo.
             o4_2.b(name, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
@@ -768,12 +768,12 @@ public abstract class GateScreen {
             c0.g_2 detailSpacing = new c0.g_2(itemGap);
             // The details column mirrors the row above: sides padCardHorizontal, top gapSection,
             // bottom padScreen, and children spaced by gapItem.
-            J0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
+            androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), cardPadding, 0.0F, 2), 0.0F, sectionGap, 0.0F, screenPadding, 5);
             c0.x detailPolicy = c0.v_2.a(detailSpacing, alignment, composer, 6);
             int detailHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap detailLocals = composer.m();
-            J0.q_2 detailMaterialized = J0.a_2.c(detailModifier, composer);
+            androidx.compose.ui.Modifier detailMaterialized = J0.a_2.c(detailModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -849,7 +849,7 @@ public abstract class GateScreen {
                 c0.o0 campPolicy = c0.n0_2.b(new c0.g_2(itemGap), J0.b_2.T, composer, 54);
                 int campHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap campLocals = composer.m();
-                J0.q_2 campMaterialized = J0.a_2.c(base, composer);
+                androidx.compose.ui.Modifier campMaterialized = J0.a_2.c(base, composer);
                 composer.Y();
                 if (composer.getInserting()) {
                     composer.l(factory);
@@ -978,48 +978,48 @@ public abstract class GateScreen {
                     throw new P1.d_2();
             }
 
-            J0.n_2 base = J0.n_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             A.c_2 rectangle = Q0.I_2.a;
-            J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
             float padding = outerPadding;
             // The coloured background fills the screen. Content is inset by outerPadding (12) on
             // three sides, with 0 for the remaining one.
-            J0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, padding, padding, 0.0F, 8);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, padding, padding, 0.0F, 8);
             c0.c_2 arrangement = c0.j.c;
-            J0.g_2 alignment = J0.b_2.V;
+            androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             c0.x outerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.m();
-            J0.q_2 outerMaterialized = J0.a_2.c(outerModifier, composer);
+            androidx.compose.ui.Modifier outerMaterialized = J0.a_2.c(outerModifier, composer);
 
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(outerPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocals = h1.j.e;
             x0.d_2.X(outerLocals, setLocals, composer);
-            h1.h_2 setHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), outerHash)) {
                 A.m_2.r(outerHash, composer, outerHash, setHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(outerMaterialized, setModifier, composer);
 
             // The header strip is full width, clipped with headerShape, and filled with
             // ticketColor01 before the padded box that holds drawHeader.
-            J0.q_2 headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.foundation.layout.d_2.d(c0.y_2.b(),
                     1.0F), TicketShapes.headerShape), TicketColors.ticketColor01, rectangle);
             c0.x headerPolicy = c0.v_2.a(arrangement, alignment, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-            J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = J0.a_2.c(headerModifier, composer);
 
             composer.Y();
             if (composer.getInserting()) {
@@ -1035,12 +1035,12 @@ public abstract class GateScreen {
             x0.d_2.X(headerMaterialized, setModifier, composer);
 
             float screenPadding = Dimens.padScreen;
-            J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
-            J0.i_2 topStart = J0.b_2.J;
-            f1.I_2 boxPolicy = c0.p_2.e(topStart, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(base, screenPadding, screenPadding, screenPadding, 0.0F, 8);
+            androidx.compose.ui.Alignment topStart = J0.b_2.J;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
-            J0.q_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
 
             composer.Y();
             if (composer.getInserting()) {
@@ -1063,18 +1063,18 @@ public abstract class GateScreen {
             composer.p(true);
 
             c0.g_2 dpSpacing = new c0.g_2(screenPadding);
-            J0.q_2 columnScope = c0.y_2.b();
+            androidx.compose.ui.Modifier columnScope = c0.y_2.b();
 
             float itemGap = Dimens.gapItem;
             // The body column is padded by padScreen at the sides and bottom and by gapTight at
             // the top, spaces its children by padScreen, and gets an extra gapItem on one side
             // through the inner call.
-            J0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.a_2.n(z.c_2.b0(androidx.compose.foundation.layout.a_2.o(columnScope,
                     0.0F, itemGap, 0.0F, 0.0F, 13), z.c_2.T(composer)), screenPadding, Dimens.gapTight, screenPadding, screenPadding);
             c0.x scrollPolicy = c0.v_2.a(dpSpacing, alignment, composer, 6);
             int scrollHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.m();
-            J0.q_2 scrollMaterialized = J0.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier scrollMaterialized = J0.a_2.c(scrollModifier, composer);
 
             composer.Y();
             if (composer.getInserting()) {
@@ -1148,8 +1148,8 @@ public abstract class GateScreen {
                 c0.x checklistPolicy = j0.Y_2.t(Dimens.gapChecklist, alignment, composer, 6);
                 int checklistHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap checklistLocals = composer.m();
-                J0.q_2 checklistMaterialized = J0.a_2.c(base, composer);
-                h1.i_2 checklistFactory = h1.j.b;
+                androidx.compose.ui.Modifier checklistMaterialized = J0.a_2.c(base, composer);
+                kotlin.jvm.functions.Function0 checklistFactory = h1.j.b;
                 composer.Y();
                 if (composer.getInserting()) {
                     composer.l(checklistFactory);
@@ -1158,7 +1158,7 @@ public abstract class GateScreen {
                 }
                 x0.d_2.X(checklistPolicy, h1.j.f, composer);
                 x0.d_2.X(checklistLocals, h1.j.e, composer);
-                h1.h_2 checklistSetHash = h1.j.g;
+                kotlin.jvm.functions.Function2 checklistSetHash = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), checklistHash)) {
                     A.m_2.r(checklistHash, composer, checklistHash, checklistSetHash);
                 }
@@ -1189,8 +1189,8 @@ public abstract class GateScreen {
                 c0.x tooEarlyPolicy = j0.Y_2.t(Dimens.gapSection, alignment, composer, 6);
                 int tooEarlyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tooEarlyLocals = composer.m();
-                J0.q_2 tooEarlyMaterialized = J0.a_2.c(base, composer);
-                h1.i_2 tooEarlyFactory = h1.j.b;
+                androidx.compose.ui.Modifier tooEarlyMaterialized = J0.a_2.c(base, composer);
+                kotlin.jvm.functions.Function0 tooEarlyFactory = h1.j.b;
                 composer.Y();
                 if (composer.getInserting()) {
                     composer.l(tooEarlyFactory);
@@ -1199,7 +1199,7 @@ public abstract class GateScreen {
                 }
                 x0.d_2.X(tooEarlyPolicy, h1.j.f, composer);
                 x0.d_2.X(tooEarlyLocals, h1.j.e, composer);
-                h1.h_2 tooEarlySetHash = h1.j.g;
+                kotlin.jvm.functions.Function2 tooEarlySetHash = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), tooEarlyHash)) {
                     A.m_2.r(tooEarlyHash, composer, tooEarlyHash, tooEarlySetHash);
                 }
@@ -1207,18 +1207,18 @@ public abstract class GateScreen {
 
                 String tooEarlyText = D.k_2.k0(2131690001, composer);
                 Styles styles = Styles.INSTANCE;
-                app.ui3.L_2 bodyStyle = Styles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
                 long textColor = TicketColors.ticketColor03;
                 o4_2.b(tooEarlyText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                 // The field style copies the subtitle style with ticketColor03 as its colour,
                 // keeping the field's text consistent with the explanation above it.
-                app.ui3.L_2 fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                androidx.compose.ui.text.TextStyle fieldStyle = app.ui3.L_2.a(Styles.subtitle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                 j0.f0_2 keyboardOptions = new j0.f0_2(3, 0, 0, 126);
                 i0.d_2 fieldShape = TicketShapes.smallShape;
                 x2_2 fieldDefaults = x2_2.a;
                 long white = TicketColors.colorWhite;
                 j4_2 fieldColors = x2_2.c(0L, white, white, 0L, textColor, textColor, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
-                J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 composer.U(593300652);
                 // The description semantics wrap the explanation text and are rebuilt only when
                 // that string's check returns true.
@@ -1230,7 +1230,7 @@ public abstract class GateScreen {
                 }
                 k4.c_2 contentDescription = (k4.c_2) descriptionValue;
                 composer.p(false);
-                J0.q_2 fieldModifier = o1.m_2.b(fillWidth, false, contentDescription);
+                androidx.compose.ui.Modifier fieldModifier = o1.m_2.b(fillWidth, false, contentDescription);
                 composer.U(593274415);
                 // Mask 3670016 covers onReason's slot, bits 19–21, and 1048576 is its "true"
                 // value. The CallbackLambda is rebuilt only for a changed onReason or an empty
@@ -1251,7 +1251,7 @@ public abstract class GateScreen {
                         0, fieldShape, fieldColors, composer, 0, 196608, 2064344);
 
                 String hint = D.k_2.k0(2131690002, composer);
-                app.ui3.L_2 captionStyle = Styles.caption;
+                androidx.compose.ui.text.TextStyle captionStyle = Styles.caption;
                 o4_2.b(hint, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
                         1572864, 65530);
                 composer.p(true);
@@ -1260,13 +1260,13 @@ public abstract class GateScreen {
             composer.p(false);
             composer.p(true);
             // The button box gets padScreen at the sides and bottom and gapItem on top.
-            J0.q_2 bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
+            androidx.compose.ui.Modifier bottomPaddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, screenPadding,
                     0.0F, 2), 0.0F, itemGap, 0.0F, screenPadding, 5);
-            f1.I_2 bottomPolicy = c0.p_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = c0.p_2.e(topStart, false);
             int bottomHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.m();
-            J0.q_2 bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);
-            h1.i_2 bottomFactory = h1.j.b;
+            androidx.compose.ui.Modifier bottomMaterialized = J0.a_2.c(bottomPaddingModifier, composer);
+            kotlin.jvm.functions.Function0 bottomFactory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(bottomFactory);
@@ -1275,7 +1275,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(bottomPolicy, h1.j.f, composer);
             x0.d_2.X(bottomLocals, h1.j.e, composer);
-            h1.h_2 bottomSetHash = h1.j.g;
+            kotlin.jvm.functions.Function2 bottomSetHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), bottomHash)) {
                 A.m_2.r(bottomHash, composer, bottomHash, bottomSetHash);
             }

@@ -138,7 +138,7 @@ public final class HomeScreenContent implements k4.f_2 {
                 }
                 l4.h_2 h2Var = (l4.h_2) objK;
                 composer.p(false);
-                J0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         (i0_2) this.helper);
                 // Flags 1572864 go to v0.h_2.a. The content is a new PullToRefreshContent built on
                 // every run and wrapped by F0.d_2.b under a fixed key.
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements k4.f_2 {
                     }
                     composer.p(false);
                     String title = D.k_2.k0(2131690552, composer);
-                    app.ui3.L_2 style = Styles.heading;
+                    androidx.compose.ui.text.TextStyle style = Styles.heading;
                     o4_2.b(title, null, TicketColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65530);
                     // The four states are read fresh on each run, and the three booleans unbox, so

@@ -77,10 +77,10 @@ public final class ChannelMenuContent implements k4.g_2 {
           Iterator it2 = ((AdminDuckyChannels) ((ChannelsLoaded) ((Displayable) this.$channels)).data).groups.iterator();
           while (it2.hasNext()) {
             AdminDuckyChannelGroup next = (AdminDuckyChannelGroup) it2.next();
-            app.ui3.L_2 small = Styles.smallStyle;
-            v1.w_2 weight = v1.w_2.Q;
+            androidx.compose.ui.text.TextStyle small = Styles.smallStyle;
+            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.Q;
             long j2 = TicketColors.ticketColor05;
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(J0.n_2.a, Dimens.horizontalPadding, Dimens.verticalPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, Dimens.verticalPadding);
             composer2.U(1061565431);
             Object semantics = composer2.K();
             Object composerKey = x0.l_2.a;

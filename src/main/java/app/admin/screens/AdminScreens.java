@@ -123,9 +123,9 @@ import layout.VerticalArrangement;
 
 import material.ShiftText;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import route.WebPathContent;
@@ -135,10 +135,10 @@ import semantics.ClickableModifiers;
 import kotlin.text.StringsKt;
 
 import ui.Alignments;
-import ui.ColorScheme;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
@@ -395,11 +395,11 @@ public abstract class AdminScreens {
             // The effect is keyed on queryValue, the current query text, so a new text starts it
             // anew with the latest remembered block.
             ComposerSetters.launchedEffect(queryValue, searchEffect, composer);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
@@ -409,24 +409,24 @@ public abstract class AdminScreens {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from compoundKeyHash, so an unchanged hash costs no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             // flags >> 3 & 0x7e moves parent's bits 4-6 to 1-3 and onBack's bits 7-9 to 4-6,
             // topBar's first two slots. contentPadding's slot shifts to bit 0 and below and is
@@ -672,7 +672,7 @@ public abstract class AdminScreens {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -681,7 +681,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -819,32 +819,32 @@ public abstract class AdminScreens {
             UiHelpers.bindEvents(ticketsViewModel, null, onEvent, composer, 0);
             // Filter chip labels, one per entry of tabNames.
             List labels = ListFactory.of(new Integer[]{2131689581, 2131689579, 2131689578, 2131689577});
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             VerticalArrangement top = ColumnSpacing.top;
-            VerticalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocals = ComposeLayoutTokens.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeLayoutTokens.setLocals;
             ComposerSetters.update(locals, setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.update(materialized, setModifier, composer);
             DuckyScreensKt.topBar(parent, onBack, null, composer, flags >> 3 & 0x7e);
             float spacing = Dimens.spacingMd;
@@ -970,7 +970,7 @@ public abstract class AdminScreens {
             ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
             DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-281681766);
             // The semantics lambda is remembered without keys, so one instance serves every pass.
             Object rememberedSemantics = composer.rememberedValue();
@@ -986,7 +986,7 @@ public abstract class AdminScreens {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -995,13 +995,13 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
             String name = burn.name;
-            TextStyle bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             long primaryColor = TicketColors.textPrimary;
             ShiftText.text(name, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             String createdText = MeetingScreens.formattedStringResource(2131689500, new Object[]{ActionsJ.formatTimestamp(burn.createdAt, null, composer, 2)}, composer);
@@ -1032,7 +1032,7 @@ public abstract class AdminScreens {
                 // Parts are joined with a space, middle dot and space, the same separator used for
                 // owners.
                 String detailsLine = CollectionUtils.joinToString(details, " \u00b7 ", null, null, null, 62);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(detailsLine, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1054,7 +1054,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1302003495);
             if (website != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(website, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1071,7 +1071,7 @@ public abstract class AdminScreens {
                 ownerParts[1] = owner.email;
                 formatArgs[0] = CollectionUtils.joinToString(ArrayUtils.toList(ownerParts), " \u00b7 ", null, null, null, 62);
                 String ownerLine = MeetingScreens.formattedStringResource(2131689503, formatArgs, composer);
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(ownerLine, null, TicketColors.textAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1083,7 +1083,7 @@ public abstract class AdminScreens {
             }
             composer.startReplaceGroup(-1301992488);
             if (declineReason != null) {
-                TextStyle smallStyle = Styles.smallStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.text(declineReason, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
             }
@@ -1148,13 +1148,13 @@ public abstract class AdminScreens {
             ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
             DpSpacing dpSpacing = new DpSpacing(spacing);
-            ColorScheme modifierCompanion = ColorScheme.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory nodeConstructor = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeLayoutTokens.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1163,7 +1163,7 @@ public abstract class AdminScreens {
             }
             ComposerSetters.update(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.update(locals, ComposeLayoutTokens.setLocals, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

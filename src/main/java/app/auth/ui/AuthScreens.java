@@ -139,13 +139,13 @@ public abstract class AuthScreens {
             // Any other UpdateState subtype, or null, gives null here, and the banner block below
             // is then left out entirely.
             AvailableUpdate available = update instanceof AvailableUpdate ? (AvailableUpdate) update : null;
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             r0.d_2.e(available != null, 160, null, composer, 48, 4);
             float largeSpace = Dimens.large;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, largeSpace), composer);
             String title = D.k_2.k0(2131689660, composer);
-            L_2 titleStyle = Styles.headline;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.headline;
             long titleColor = TicketColors.text;
             composer.U(-1709440093);
             Object titleSemanticsCache = composer.K();
@@ -165,8 +165,8 @@ public abstract class AuthScreens {
                     false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
             String subtitle = D.k_2.k0(2131690626, composer);
-            L_2 bodyStyle = Styles.body;
-            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
+            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 384, 1572864, 65018);
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
@@ -289,7 +289,7 @@ public abstract class AuthScreens {
             // and readOnly.
             InputField(value, onValueChange, codeLabel, keyboardOptions, onSubmit, currentStage == null, true, composer,
                     1575936, 0);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
             MethodCard(state.method, composer, 0);
@@ -395,7 +395,7 @@ public abstract class AuthScreens {
             // itself and, because of the 0x40 bit, forces readOnly to false whatever is passed
             // here.
             InputField(value, onValueChange, emailLabel, keyboardOptions, onSubmit, enabled, false, composer, 0, 64);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
             MethodCard(state.method, composer, 0);
@@ -444,7 +444,7 @@ public abstract class AuthScreens {
             v_2 border = V4.l_2.b(1, BUTTON_BORDER_COLOR);
             j0_2 buttonDefaults = E_2.a;
             D_2 colors = E_2.c(s_2.c, BUTTON_BACKGROUND_COLOR, 0L, composer, 12);
-            J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(J0.n_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                     1.0F), SheetSpacing.buttonHeight, 0.0F, 2);
             composer.U(-1756123975);
             // The guarded click captures loading and onClick but not label. It is therefore
@@ -562,8 +562,8 @@ public abstract class AuthScreens {
             long backgroundColor = TicketColors.surface;
             i0.d_2 shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-477031214);
             Object semanticsCache = composer.K();
             if (semanticsCache == x0.l_2.a) {
@@ -777,9 +777,9 @@ public abstract class AuthScreens {
             composer.O();
         } else {
             r0.c_2.a(96, null, 0.0F, false, composer, 6, 14);
-            J0.n_2 modifier = J0.n_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.large), composer);
-            L_2 titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long titleColor = TicketColors.text;
             composer.U(-1115216711);
             Object semanticsCache = composer.K();
@@ -791,13 +791,13 @@ public abstract class AuthScreens {
             composer.p(false);
             // dirty & 0xe forwards the title's own flag bits (2 or 4) as the text call's
             // first-argument flags, with 0x180 added as fixed flags.
-            o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, new B1.i_2(3), 0L,
+            o4_2.b(title, o1.m_2.b(modifier, false, semantics), titleColor, 0L, null, null, 0L, null, B1.i_2.create(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864, 65016);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
-            L_2 bodyStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
             // The subtitle's bits sit in 16/32. dirty >> 3 & 0xe moves them into the
             // first-argument position, so a flagged subtitle (32) becomes 4.
-            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0,
+            o4_2.b(subtitle, null, TicketColors.secondaryText, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 1572864, 65018);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.extraLarge), composer);
         }
@@ -844,10 +844,10 @@ public abstract class AuthScreens {
             // The O0.p_2 requester is created only when the slot holds the sentinel. The same
             // object is attached to the field modifier below and used by the focus effect.
             if (requesterCache == empty) {
-                requesterCache = new O0.p_2();
+                requesterCache = new androidx.compose.ui.focus.FocusRequester();
                 composer.e0(requesterCache);
             }
-            O0.p_2 requester = (O0.p_2) requesterCache;
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) requesterCache;
             composer.p(false);
             Unit effectKey = Unit.INSTANCE;
             composer.U(-799065637);
@@ -862,7 +862,7 @@ public abstract class AuthScreens {
             x0.d_2.h(effectKey, requestFocus, composer);
             // A read-only field uses Styles.title and 3, and an editable field uses Styles.body
             // and 5, both recolored with TicketColors.text. No other code here reads readOnly.
-            L_2 style = L_2.a(readOnly ? Styles.title : Styles.body, TicketColors.text, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle style = L_2.a(readOnly ? Styles.title : Styles.body, TicketColors.text, 0L, null, null, null, 0L,
                     readOnly ? 3 : 5, 0L, null, 0, 16744446);
             composer.U(-799050449);
             // onAction sits in 8192/16384, so the keyboard handler is rebuilt only when
@@ -881,8 +881,8 @@ public abstract class AuthScreens {
                     keyboardAction, keyboardAction);
             i0.d_2 shape = TicketShapes.textField;
             j4_2 colors = D.k_2.W(composer);
-            J0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), requester);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), requester);
             composer.U(-799044127);
             // label's group (0x380) is 256 only when label was flagged. Only then are the
             // semantics description and the label lambda rebuilt.
@@ -925,7 +925,7 @@ public abstract class AuthScreens {
             long backgroundColor = TicketColors.surface;
             i0.d_2 shape = TicketShapes.card;
             v_2 border = V4.l_2.b(1, TicketColors.border);
-            J0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.U(2087256754);
             Object semanticsCache = composer.K();
             if (semanticsCache == x0.l_2.a) {

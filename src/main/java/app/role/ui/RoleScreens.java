@@ -109,13 +109,13 @@ import x0.i0_2;
 
 import material.ShiftText;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClickableModifiers;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import scroll.RowScrollState;
@@ -124,9 +124,9 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import util.BooleanHashUtils;
 
@@ -200,7 +200,7 @@ public abstract class RoleScreens {
             State detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
@@ -208,7 +208,7 @@ public abstract class RoleScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             // Node emission order: start a reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, the composition locals, the composite
             // key hash and the modifier.
@@ -218,17 +218,17 @@ public abstract class RoleScreens {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The hash is written only on insertion or when it differs from the remembered one, so
             // an unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the box and stacks the top bar above the state content.
@@ -367,31 +367,31 @@ public abstract class RoleScreens {
             RoleBlocker blocker = role.blocker;
             // Questions can be answered when nothing blocks the role and there is no application yet, or changes were requested.
             boolean showSelection = blocker == null && (userApplication == null || showDelegate);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
             ColumnArrangement top = ColumnSpacing.top;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing sectionArrangement = new DpSpacing(sectionSpacing);
@@ -569,7 +569,7 @@ public abstract class RoleScreens {
                     CompositionLocalMap factLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier factMaterialized = ComposedModifierFactory.materialize(modifier, composer);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    ComposeFactory factFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 factFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factFactory);
@@ -578,7 +578,7 @@ public abstract class RoleScreens {
                     }
                     ComposerSetters.set(factPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(factLocalMap, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                    ComposeModifierKey factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
                         BooleanHashUtils.setIfChanged(factHash, composer, factHash, factSetHash);
                     }
@@ -609,7 +609,7 @@ public abstract class RoleScreens {
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory blockerFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 blockerFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(blockerFactory);
@@ -618,7 +618,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(blockerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, blockerSetHash);
                 }
@@ -652,7 +652,7 @@ public abstract class RoleScreens {
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory selectionFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 selectionFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(selectionFactory);
@@ -661,7 +661,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(selectionPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, selectionSetHash);
                 }

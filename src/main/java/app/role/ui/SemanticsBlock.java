@@ -18,7 +18,7 @@ import k4.c_2;
 
 import l4.Intrinsics;
 
-import o1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class SemanticsBlock implements c_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                S_2 obj = (S_2) o;
+                androidx.compose.ui.layout.Placeable.PlacementScope obj = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
                 // The only kind that returns Unit.INSTANCE without any Intrinsics.f call; the argument is
                 // only cast.
                 return Unit.INSTANCE;

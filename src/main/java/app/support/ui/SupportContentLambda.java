@@ -36,7 +36,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminPersonRow;
@@ -285,15 +285,15 @@ public final class SupportContentLambda implements Function3 {
                         // Icon and spacer are drawn only for a non-null icon; a null icon leaves
                         // just the label, with no gap before it.
                         if (icon != null) {
-                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             // The icon is fixed at 20 units square, with Dimens.spacingMedium of
                             // space before the text.
                             Icon.draw(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                             Spacers.spacer(SizeKt.width(modifier, Dimens.spacingMedium), composer);
                         }
                         composer.end(false);
-                        TextStyle emphasisStyle = Styles.emphasisStyle;
-                        TextAlign align = new TextAlign(3);
+                        androidx.compose.ui.text.TextStyle emphasisStyle = Styles.emphasisStyle;
+                        androidx.compose.ui.text.style.TextAlign align = TextAlign.create(3);
                         // The label text comes from extra and is drawn with the emphasis style; a
                         // null label would fail the cast only if extra is not a String.
                         ShiftText.Text((String) extraValue, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0,
@@ -321,7 +321,7 @@ public final class SupportContentLambda implements Function3 {
                         // The caption follows the content only when extra is non-null, in the
                         // small style with the secondary text colour.
                         if (caption != null) {
-                            TextStyle smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             long color = TicketColors.secondaryText;
                             ShiftText.Text(caption, new VerticalAlignElement(), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);

@@ -40,11 +40,11 @@ import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
 import app.ticket.TicketDispatchLambda;
 import app.ui.border.Border;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
-import app.ui.core.ColorScheme;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ComposedModifierFactory;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.dialog.FloatKt;
 import app.ui.geometry.Color;
 import app.ui.input.Semantics;
@@ -65,12 +65,12 @@ import app.ui.material.ButtonDefaults;
 import app.ui.material.DividerFactory;
 import app.ui.material.ShiftText;
 import app.ui.material.Slider;
-import app.ui.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.measure.ContentScales;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeLayoutTokens;
-import app.ui.node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.platform.LocalKeys;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +183,7 @@ public abstract class PhotoComponents {
             composer.O();
             usedModifier = modifier;
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             // An empty list draws nothing and returns at once. Before returning it stores an
             // AdminActionContinuation, which takes no modifier, so the ListLambda at the end is
             // never built on this path.
@@ -224,7 +224,7 @@ public abstract class PhotoComponents {
             composer.O();
             usedModifier = modifier;
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             // With an empty list the scope block becomes an ItemsContent with the same arguments,
             // and the early return keeps the TaskLauncher below from being built.
             if (attachments.isEmpty()) {
@@ -345,7 +345,7 @@ public abstract class PhotoComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            ColorScheme modifier2 = ColorScheme.a;
+            Modifier modifier2 = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier3 = modifier2;
             }
@@ -360,7 +360,7 @@ public abstract class PhotoComponents {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(fillWidth, composer);
             ComposeUiNodeCompanion.instance.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(composeFactory);
@@ -369,7 +369,7 @@ public abstract class PhotoComponents {
             }
             ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
+            kotlin.jvm.functions.Function2 modifierKey = ComposeLayoutTokens.setHash;
             if (composer.getInserting() || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }
@@ -412,7 +412,7 @@ public abstract class PhotoComponents {
                 Slider.determinate(onValueChange, indicatorModifier, indicatorColor, thumbColor, 0, 0.0f, null, composer, 3456, 112);
                 composer.p(false);
             }
-            TextStyle style = Styles.smallStyle;
+            androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
             long color = TicketColors.ticketColor04;
             composer.U(-454716089);
             Object key2 = composer.K();
@@ -451,7 +451,7 @@ public abstract class PhotoComponents {
         } else {
             DialogConfig defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.d(0L, TicketColors.ticketColor28, TicketColors.ticketColor05, composer, 5);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(ColorScheme.a, SheetSpacing.minWidth, 0.0f, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, SheetSpacing.minWidth, 0.0f, 2);
             DividerFactory.textButton(onClick, buttonModifier, enabled, null, colors, null, ComposableLambdas.lambda(-366612257, new ButtonContentLambda(text, 6), composer), composer, ((dirty << 3) & 896) | 805306422, 488);
         }
         i0_2 composerScopeReuseBlockEnd = composer.t();
@@ -505,7 +505,7 @@ public abstract class PhotoComponents {
             }
             MutableState containerSizeState = (MutableState) paramValue3;
             composer.p(false);
-            Alignment alignment = Alignments.center;
+            androidx.compose.ui.Alignment alignment = Alignments.center;
             composer.U(1892513211);
             Object paramValue4 = composer.K();
             if (paramValue4 == empty) {
@@ -538,7 +538,7 @@ public abstract class PhotoComponents {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
             ComposeUiNodeCompanion.instance.getClass();
-            ComposeFactory composeFactory = ComposeLayoutTokens.constructor;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.constructor;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(composeFactory);
@@ -547,7 +547,7 @@ public abstract class PhotoComponents {
             }
             ComposerSetters.set(maybeCachedBoxMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey modifierKey = ComposeLayoutTokens.setHash;
+            kotlin.jvm.functions.Function2 modifierKey = ComposeLayoutTokens.setHash;
             if (composer.getInserting() || !Intrinsics.a(composer.K(), groups)) {
                 BooleanHashUtils.applyHash(groups, composer, groups, modifierKey);
             }
