@@ -13,7 +13,6 @@ package app.camp;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,15 +55,9 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
 import layouts.DpSpacing;
-import layouts.FlowRowScope;
-import layouts.HorizontalArrangement;
 import layouts.InsetModifiers;
 import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.VerticalArrangement;
 import leads.LeadRows;
 import material.DividerFactory;
 import material.ProgressBars;
@@ -280,7 +273,7 @@ public final class ScreenSection implements Function3 {
             // the group count would no longer match between the two branches and the composer's
             // group structure would break.
             composer.end(false);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
             Modifier base = Modifier.Companion;
@@ -292,7 +285,7 @@ public final class ScreenSection implements Function3 {
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -324,7 +317,7 @@ public final class ScreenSection implements Function3 {
             float groupSpacing = Dimens.groupSpacing;
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
             // either its hint or its rows.
-            ColumnMeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
             int desksKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap desksLocalMap = composer.currentLocalMap();
             Modifier desksModifier = ComposedModifierFactory.materialize(base, composer);
@@ -375,7 +368,7 @@ public final class ScreenSection implements Function3 {
             // Closes the desks column node that was opened with startReusableNode. The requests
             // column is then opened as a sibling inside the outer column.
             composer.end(true);
-            ColumnMeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
             int requestsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap requestsLocalMap = composer.currentLocalMap();
             Modifier requestsModifier = ComposedModifierFactory.materialize(base, composer);
@@ -426,7 +419,7 @@ public final class ScreenSection implements Function3 {
      * click that passes the item to the Function1 in secondary.
      */
     private final Object renderNews(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -504,7 +497,7 @@ public final class ScreenSection implements Function3 {
      * through the Function1 in secondary.
      */
     private final Object renderWaitingList(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -569,10 +562,10 @@ public final class ScreenSection implements Function3 {
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
             Modifier base = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
@@ -608,7 +601,7 @@ public final class ScreenSection implements Function3 {
                 float screenPadding = Dimens.screenPadding;
                 Iterable deskItems = desks;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(scrolled, screenPadding, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowNodeModifier = ComposedModifierFactory.materialize(rowModifier, composer);
@@ -681,7 +674,7 @@ public final class ScreenSection implements Function3 {
                 }
                 composer.end(false);
             }
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
             DpSpacing spacing = new DpSpacing(sectionSpacing);
             // The thread list is a second vertically scrolling column with its own scroll state,
@@ -689,7 +682,7 @@ public final class ScreenSection implements Function3 {
             // top and bottom spacing from Dimens.
             Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, Dimens.spaceS, 0.0F, Dimens.spaceL, 5);
-            ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
@@ -741,14 +734,14 @@ public final class ScreenSection implements Function3 {
         o_2 composer = (o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(queue, "list");
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         float spaceM = Dimens.spaceM;
         DpSpacing spacing = new DpSpacing(spaceM);
         Modifier base = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
         androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -772,7 +765,7 @@ public final class ScreenSection implements Function3 {
         ComposerSetters.set(columnModifier, setModifier, composer);
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
-        ColumnMeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
         Modifier headerModifier = ComposedModifierFactory.materialize(base, composer);
@@ -844,7 +837,7 @@ public final class ScreenSection implements Function3 {
      * MeViewModel in tertiary.
      */
     private final Object renderSupportCards(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -952,7 +945,7 @@ public final class ScreenSection implements Function3 {
      * profile, the photo callback and that state.
      */
     private final Object renderProfile(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1044,7 +1037,7 @@ public final class ScreenSection implements Function3 {
      * details.showNotice is true, and the contact row only when details.contact is not blank.
      */
     private final Object renderThreadNotices(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1101,7 +1094,7 @@ public final class ScreenSection implements Function3 {
      * an away label and a disabled row.
      */
     private final Object renderSupportPeople(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1150,7 +1143,7 @@ public final class ScreenSection implements Function3 {
      * index to the Function1 in secondary when tapped.
      */
     private final Object renderChips(Object arg, Object composerArg, Object flagsArg) {
-        FlowRowScope scope = (FlowRowScope) arg;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -1203,7 +1196,7 @@ public final class ScreenSection implements Function3 {
      * tertiary.
      */
     private final Object renderSheet(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1211,7 +1204,7 @@ public final class ScreenSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal center = Alignments.centerHorizontally;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float spaceM = Dimens.spaceM;
             DpSpacing spacing = new DpSpacing(spaceM);
             Modifier base = Modifier.Companion;
@@ -1219,7 +1212,7 @@ public final class ScreenSection implements Function3 {
                     1.0F)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
             // text block and both buttons stack with even gaps.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
@@ -1254,7 +1247,7 @@ public final class ScreenSection implements Function3 {
             // The spinner uses size 120 and clearAndSetSemantics with a remembered SheetSemantics.
             // This replaces the spinner's own semantics with whatever that block sets.
             Loaders.spinner(true, spinnerSize, ClickableModifiers.clearAndSetSemantics(base, spinnerSemantics), composer, 54, 0);
-            ColumnMeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1318,7 +1311,7 @@ public final class ScreenSection implements Function3 {
      * in secondary and the value to a SupportAction.
      */
     private final Object renderDuckyStatus(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1371,7 +1364,7 @@ public final class ScreenSection implements Function3 {
      * String in secondary, and a click passes that string to the Function1 in tertiary.
      */
     private final Object renderTitledLink(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1436,11 +1429,11 @@ public final class ScreenSection implements Function3 {
                         composer.end(false);
                     } else if (roster == null) {
                         composer.startReplaceableGroup(-918096214);
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(base, Dimens.screenPadding, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
@@ -1506,7 +1499,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1585,14 +1578,14 @@ public final class ScreenSection implements Function3 {
                     o_2 composer = (o_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(claims, "found");
-                    HorizontalArrangement start = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                     float spaceS = Dimens.spaceS;
                     DpSpacing spacing = new DpSpacing(spaceS);
                     // The claims screen's column also applies keyboard padding before scrolling,
                     // so its content can scroll clear of the on-screen keyboard.
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(InsetModifiers.keyboardPadding(androidx.compose.foundation.layout.d_2.c),
                             Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
@@ -1653,18 +1646,18 @@ public final class ScreenSection implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
                         DpSpacing spacing = new DpSpacing(spaceM);
                         androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1687,7 +1680,7 @@ public final class ScreenSection implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1712,7 +1705,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                         int nameKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap nameLocalMap = composer.currentLocalMap();
                         Modifier nameColumnModifier = ComposedModifierFactory.materialize(element, composer);
@@ -1762,7 +1755,7 @@ public final class ScreenSection implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-950799047);
-                            ColumnMeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
                             int tilesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap tilesLocalMap = composer.currentLocalMap();
                             Modifier tilesModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1780,7 +1773,7 @@ public final class ScreenSection implements Function3 {
                             ComposerSetters.set(tilesModifier, setModifier, composer);
                             composer.startReplaceableGroup(193768260);
                             for (SeekerTile tile : (List<SeekerTile>) view.tiles) {
-                                ColumnMeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                                 int tileKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1838,8 +1831,8 @@ public final class ScreenSection implements Function3 {
                             }
                             Outlines.endGroups(composer, false, true, false);
                         }
-                        HorizontalArrangement footerStart = Arrangements.start;
-                        ColumnMeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal footerStart = Arrangements.start;
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1900,7 +1893,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1933,7 +1926,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 5:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
@@ -1941,7 +1934,7 @@ public final class ScreenSection implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1974,7 +1967,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composer.currentLocalMap();
                         Modifier textModifier = ComposedModifierFactory.materialize(element, composer);
@@ -2021,7 +2014,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -2096,7 +2089,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");

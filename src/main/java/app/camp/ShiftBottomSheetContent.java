@@ -49,7 +49,7 @@ public final class ShiftBottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.y_2 columnScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -58,7 +58,7 @@ public final class ShiftBottomSheetContent implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            c0.S_2 arrangement = c0.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
             float spacing = Dimens.sectionSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -68,7 +68,7 @@ public final class ShiftBottomSheetContent implements Function3 {
                     Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             androidx.compose.ui.Alignment.Horizontal alignment = J0.b_2.V;
             // Outer column of the sheet
-            c0.x columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(spacedBy, alignment, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -95,7 +95,7 @@ public final class ShiftBottomSheetContent implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(columnMaterialized, setModifier, composer);
             // Inner block with the shift title, details line and status
-            c0.x innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = j0.Y_2.d(Dimens.itemSpacing, alignment, composer, 6);
             int innerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
             androidx.compose.ui.Modifier innerMaterialized = J0.a_2.c(modifier, composer);

@@ -21,10 +21,9 @@ import app.util.BooleanHashUtils;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.P_2;
-import c0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import events.fyb.app.core.api.MeetingOn;
 
@@ -122,7 +121,7 @@ public final class MeetingContent implements k4.e_2 {
                      Dimens.padding);
                F0.c_2 buttonIcon = MeetingContentSingletons.buttonIcon;
                L1_2.e(onClick, buttonModifier, false, null, buttonIcon, composer, 196608, 28);
-               S_2 defaultArrangement = c0.j.a;
+               Arrangement.Horizontal defaultArrangement = c0.j.a;
                float spacing = Dimens.spacing;
                // Children of the column are separated by Dimens.spacing.
                c0.g_2 columnArrangement = new c0.g_2(spacing);
@@ -136,7 +135,7 @@ public final class MeetingContent implements k4.e_2 {
                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                      Dimens.vertical);
                androidx.compose.ui.Alignment.Horizontal centerHorizontally = J0.b_2.V;
-               c0.x columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnArrangement, centerHorizontally, composer, 6);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.m();
                androidx.compose.ui.Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
@@ -221,7 +220,7 @@ public final class MeetingContent implements k4.e_2 {
                   k4.c_2 countdownSemantics = (k4.c_2) rememberedSemantics;
                   composer.p(false);
                   androidx.compose.ui.Modifier countdownModifier = o1.m_2.a(baseModifier, countdownSemantics);
-                  c0.x countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy countdownPolicy = c0.v_2.a(c0.j.c, centerHorizontally, composer, 0);
                   int countdownKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap countdownLocals = composer.m();
                   androidx.compose.ui.Modifier countdownMaterialized = J0.a_2.c(countdownModifier, composer);
@@ -295,7 +294,7 @@ public final class MeetingContent implements k4.e_2 {
                composer.O();
             } else {
                long background = TicketColors.background;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                MeetingOn on = meeting;
                k4.a_2 action = onRetry;
                MutableState state = uiState;

@@ -16,7 +16,7 @@ import app.home.model.SelectedEvent;
 import app.role.ui.FilterResetAction;
 
 import c0.v_2;
-import c0.x;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class TabBarContent implements Function2 {
             composer.O();
         } else if (visible) {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            x columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
+            MeasurePolicy columnPolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier modifier = J0.a_2.c(companion, composer);

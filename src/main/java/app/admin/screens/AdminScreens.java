@@ -111,15 +111,9 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.NavController;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
 
 import material.ShiftText;
 
@@ -398,13 +392,13 @@ public abstract class AdminScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Node setup follows one fixed order used by every column and row in this file:
             // measure policy, composition locals, composite key hash, then the materialized
             // modifier. composer.inserting selects createNode on the first pass and useNode when
             // an existing node is reused.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -437,7 +431,7 @@ public abstract class AdminScreens {
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.screenPadding,
                     0.0F, 2), 0.0F, Dimens.spacingSm, 0.0F, spacing, 5);
             // Children of the search column are spaced spacingMd apart through dpSpacing.
-            ColumnMeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int searchKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierFactory.materialize(searchModifier, composer);
@@ -667,7 +661,7 @@ public abstract class AdminScreens {
             restartText = pictureUrisText;
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -822,9 +816,9 @@ public abstract class AdminScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            VerticalArrangement top = ColumnSpacing.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
@@ -853,7 +847,7 @@ public abstract class AdminScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F, spacing, 5);
             // Header children are spaced spacingMd apart; the chip row inside uses the smaller
             // spacingSm between chips.
-            ColumnMeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, start, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierFactory.materialize(headerModifier, composer);
@@ -876,7 +870,7 @@ public abstract class AdminScreens {
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(HelpScreensKt.horizontalScroll(modifierCompanion, HelpScreensKt.rememberScrollState(composer)), screenPadding, 0.0F, 2);
             // Chips sit in a row, centered vertically, spaced by spacingSm, and scroll
             // horizontally through a scroll state from rememberScrollState.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(chipsModifier, composer);
@@ -967,7 +961,7 @@ public abstract class AdminScreens {
         if (((i | (composer.changedInstance(burn) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.spacingXs;
             DpSpacing dpSpacing = new DpSpacing(spacing);
             Modifier modifierCompanion = Modifier.Companion;
@@ -981,7 +975,7 @@ public abstract class AdminScreens {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
             Modifier modifier = ClickableModifiers.semantics(modifierCompanion, true, semanticsProperties);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifier, composer);
@@ -1145,11 +1139,11 @@ public abstract class AdminScreens {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnArrangement horizontalStart = ColumnSpacing.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnSpacing.horizontalStart;
             float spacing = Dimens.sectionSpacing;
             DpSpacing dpSpacing = new DpSpacing(spacing);
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(modifierCompanion, composer);
@@ -1168,7 +1162,7 @@ public abstract class AdminScreens {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {

@@ -49,10 +49,8 @@ import app.ui3.TextStyle;
 import app.ui.helpers.BooleanHashUtils;
 
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
 
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeUiNodeCompanion;
@@ -221,7 +219,7 @@ public final class SupportContent implements Function2 {
                         // insertion or reuse it, then set the measure policy, the local scope, the
                         // compound key (only when inserting or when the stored hash differs) and
                         // the modifier, in that order.
-                        ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                         int hashCodeCompoundKeyOf = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ComposedModifierFactory.materialize(emptyModifier, composer);
@@ -263,7 +261,7 @@ public final class SupportContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             }
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-                            Modifier modifierHeight = SizeKt.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
+                            Modifier modifierHeight = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
                             // Uses the same rule as checked, so a year without a key never toggles
                             // even when canChange is true.
                             boolean enabled = canChange && key != null;
@@ -282,7 +280,7 @@ public final class SupportContent implements Function2 {
                             // The row, not the checkbox, carries the checked value, the enabled
                             // flag, the ripple and the toggle handler.
                             Modifier modifierToggleable = ToggleableKt.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
-                            RowMeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
                             int hashCodeCompoundKeyOf2 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalScope2 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifierToggleable, composer);
@@ -305,8 +303,8 @@ public final class SupportContent implements Function2 {
                             // The checkbox mirrors checked and takes its enabled look from
                             // canChange.
                             CheckboxFactory.checkbox(checked, null, null, burnYear.canChange, checkboxColors, composer, 48, 36);
-                            Modifier modifierStart = PaddingKt.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                            Modifier modifierStart = androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                             int hashCodeCompoundKeyOf3 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifierStart, composer);

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.NavController;
 import app.ui.compose.UiHelpers;
 import F0.c_2;
 import x0.o_2;

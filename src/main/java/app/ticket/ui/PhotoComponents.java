@@ -11,7 +11,6 @@ package app.ticket.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.ButtonComposable;
@@ -50,7 +49,6 @@ import app.ui.geometry.Color;
 import app.ui.input.Semantics;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.BoxLayout;
-import app.ui.layout.BoxMeasure;
 import app.ui.layout.ColumnArrangement;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnSpacing;
@@ -533,7 +531,7 @@ public abstract class PhotoComponents {
             Function2 onDrag = (Function2) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy.measurePolicy(alignment, false);
             int groups = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
@@ -556,7 +554,7 @@ public abstract class PhotoComponents {
             // sources.
             Object imageModel = buildImageModel(sourceKey, composer);
             ContentScale crop = ContentScales.crop;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1052246389);
             boolean invalidated = composer.f(scaleState) | composer.f(currentColorState);
             Object paramValue6 = composer.K();
