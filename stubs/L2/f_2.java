@@ -1,5 +1,6 @@
 package L2;
 
+<<<<<<< HEAD
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.ResultKt;
 
@@ -8,10 +9,32 @@ import kotlin.ResultKt;
  * kotlin.ResultKt.throwOnFailure, J = IntSize(width, height); each hands on to the real call.
  * Its navigation members (G0, d0: NavGraphBuilder.composable) and the rest are not here.
  */
+=======
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for the navigation members of R8's merged facade L2.f (other members belong to other
+ * libraries): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
+ * parameters R8 always left at their defaults dropped. Both hand on to the real navigation calls;
+ * a destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+>>>>>>> part-androidx
 public final class f_2 {
     private f_2() {
     }
 
+<<<<<<< HEAD
     public static void W0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -22,5 +45,27 @@ public final class f_2 {
 
     public static long J(int width, int height) {
         return IntSizeKt.IntSize(width, height);
+=======
+    /** navigation(startDestination, route, builder). */
+    public static void G0(NavGraphBuilder builder, String startDestination, String route, Function1 block) {
+        androidx.navigation.NavGraphBuilderKt.navigation(builder, startDestination, route, block);
+    }
+
+    /**
+     * composable$default(route, arguments, content, mask): bit 1 of mask leaves arguments at their
+     * default (empty); deep links, transitions and sizeTransform are always the defaults.
+     */
+    public static void d0(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        // The content is a ComposableLambda (x0/F0 names), which is a Function4 of (scope, entry, composer, changed).
+        Function4 lambda = (Function4) content;
+        List<NamedNavArgument> args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> adapter =
+                (scope, entry, composer, changed) -> {
+                    lambda.invoke(scope, entry, x0.o_2.wrap(composer), changed);
+                    return Unit.INSTANCE;
+                };
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
+                null, null, null, null, adapter);
+>>>>>>> part-androidx
     }
 }

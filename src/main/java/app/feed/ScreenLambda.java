@@ -15,7 +15,7 @@ import app.admin.screens.PersonDetailsLambda;
 import app.admin.screens.SupportRowsContent;
 import kotlin.Unit;
 import app.camp.ButtonContentLambda;
-import app.collections.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function4 {
             }
             case 1: {
                 NavScope navScope = (NavScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 o_2 composer = (o_2) obj3;
                 // Hands the flags, the receiver and the back-stack entry, each labelled with its
                 // parameter name, to checkArgs before the leads screen is drawn.

@@ -14,7 +14,7 @@ public final class CameraBindTask implements Runnable {
     public final E.b_2 providerFuture;
     public final kotlin.jvm.internal.Ref.ObjectRef providerRef;
     public final ExecutorService analysisExecutor;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.k_2 previewView;
     public final kotlin.jvm.internal.Ref.ObjectRef scanRef;
     public final L2.l_2 scanner;
@@ -44,7 +44,7 @@ public final class CameraBindTask implements Runnable {
         E.b_2 providerFuture = this.providerFuture;
         kotlin.jvm.internal.Ref.ObjectRef providerRef = this.providerRef;
         ExecutorService analysisExecutor = this.analysisExecutor;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         kotlin.jvm.internal.Ref.ObjectRef scanRef = this.scanRef;
         L2.l_2 scanner = this.scanner;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 public final class CameraSetupEffect implements k4.c_2 {
     public final Context context;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.k_2 previewView;
     public final androidx.compose.runtime.MutableState onScanState;
     public final androidx.compose.runtime.MutableState cameraState;
@@ -34,7 +34,7 @@ public final class CameraSetupEffect implements k4.c_2 {
     @Override
     public final Object n(Object o) {
         Context context = this.context;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         androidx.compose.runtime.MutableState onScanState = this.onScanState;
         androidx.compose.runtime.MutableState cameraState = this.cameraState;
@@ -49,7 +49,7 @@ public final class CameraSetupEffect implements k4.c_2 {
         kotlin.jvm.internal.Ref.ObjectRef scanRef = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef providerRef = new kotlin.jvm.internal.Ref.ObjectRef();
         O.e_2 provider = O.e_2.g;
-        H1.l_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         // The shared provider future is created once and reused afterwards
         synchronized (provider.a) {
             future = provider.b;

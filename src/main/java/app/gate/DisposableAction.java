@@ -93,7 +93,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 3:
                 {
-                    ((androidx.lifecycle.v_2) this.first).e().l((k2.e_2) third);
+                    ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                     k2.g_2 held = (k2.g_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element;
                     if (held != null) {
                         held.a();
@@ -102,16 +102,16 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
                 }
             case 4:
                 {
-                    app.collections.S_2 navigator = (p2.o_2) this.first;
-                    o2.k_2 entry = (o2.k_2) this.second;
-                    navigator.b().b(entry);
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
+                    navigator.onTransitionComplete$navigation_compose_release(entry);
                     ((androidx.compose.runtime.snapshots.SnapshotStateList) third).remove(entry);
                     return;
                 }
             default:
                 {
                     ((k4.a_2) this.first).b();
-                    ((androidx.lifecycle.v_2) this.second).e().l((o2.m_2) third);
+                    ((androidx.lifecycle.LifecycleOwner) this.second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
                     return;
                 }
         }

@@ -895,7 +895,7 @@ public abstract class GateScreen {
                         toneText = 2131690049;
                         break;
                     default:
-                        throw new P1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 labeledRow(toneTitle, D.k_2.k0(toneText, composer), composer, 0);
             }
@@ -974,7 +974,7 @@ public abstract class GateScreen {
                     ticketColor = TicketColors.ticketColor25;
                     break;
                 default:
-                    throw new P1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;

@@ -166,7 +166,7 @@ public final class HomeScreenContent implements k4.f_2 {
                         composer.U(-396635262);
                         Context context = (Context) this.owner;
                         boolean zH = composer.h(context);
-                        d.h_2 launcher = (d.h_2) this.helper;
+                        androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.helper;
                         // Because this uses | rather than ||, h(context), h(launcher) and
                         // f(action) all run on every pass. The runner is rebuilt if any of them
                         // returns true or if K() gives empty.

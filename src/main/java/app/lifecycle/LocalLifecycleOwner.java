@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import x0.o_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwner {
      */
     public static i0_2 getLocalLifecycleOwner(o_2 composer) {
         composer.startReplaceableGroup(-584162872);
-        i0_2 owner = (i0_2) composer.consume(LocalLifecycleOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner);
         if (owner == null) {
             // Fall back to the owner attached to the current view.
             composer.startReplaceableGroup(1382572291);

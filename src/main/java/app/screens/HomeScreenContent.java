@@ -9,7 +9,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.collections.AppViewModel;
+import androidx.navigation.NavHostController;
 import app.collections.Item;
 import app.core.AppContainer;
 import app.dispatch.ScreenActionHandler;
@@ -31,7 +31,7 @@ import x0.O_2;
 import androidx.compose.runtime.MutableState;
 
 public final class HomeScreenContent implements Function2 {
-    public final AppViewModel api;
+    public final NavHostController api;
     public final Context context;
     public final List items;
     public final kotlinx.coroutines.CoroutineScope cache;
@@ -78,7 +78,7 @@ public final class HomeScreenContent implements Function2 {
             // this throws ClassCastException.
             int intValue = ((Number) this.state.getValue()).intValue();
             composer.U(-636970830);
-            AppViewModel appViewModel = this.api;
+            NavHostController appViewModel = this.api;
             // The single | makes every check run even after one returns true, unlike ||.
             boolean f = composer.f(shellTab) | composer.h(appViewModel);
             MutableState mutableState = this.versionState;

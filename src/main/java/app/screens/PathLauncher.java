@@ -15,7 +15,7 @@ public final class PathLauncher implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer state;
     public final Context context;
-    public final app.collections.D_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final androidx.compose.runtime.MutableState stateHolder;
 
     /**

@@ -6,9 +6,9 @@ package app.sync;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import app.notify.WorkSpec;
-import app.work.Constraints;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public abstract class BaseConstraintController implements ConstraintController {
     public final ConstraintTracker tracker;
@@ -21,7 +21,7 @@ public abstract class BaseConstraintController implements ConstraintController {
 
     @Override // app.sync.ConstraintController
     public final boolean isConstrained(WorkSpec workSpec) {
-        return matchesCriteria(workSpec) && isSatisfiedBy(this.tracker.currentValue());
+        return matchesCriteria(workSpec) && isSatisfiedBy(this.tracker.readSystemState());
     }
 
     @Override // app.sync.ConstraintController

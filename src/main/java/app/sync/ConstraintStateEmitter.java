@@ -6,8 +6,8 @@ package app.sync;
 
 import app.coroutines.channels.ChannelImpl;
 import kotlinx.coroutines.channels.ProducerScope;
-import app.work.state.ConstrainedState;
-import app.work.state.UnconstrainedState;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
 public final class ConstraintStateEmitter {
     public final BaseConstraintController controller;

@@ -4,17 +4,17 @@
  */
 package app.sync;
 
-import app.notify.WorkSpec;
-import app.work.Logger2;
-import app.work.state.NetworkState;
-import app.work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NotRoamingConstraintController extends BaseConstraintController {
     public final int limit;
 
     static {
         // Runs once when the class loads.
-        Logger2.tagWithPrefix("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NotRoamingConstraintController(ConstraintTracker constraintTracker) {
@@ -29,7 +29,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
 
     @Override
     public final boolean matchesCriteria(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == 4;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
         NetworkState networkState = (NetworkState) obj;
         // True when there is no connection or the connection isn't marked not-roaming; only a
         // connected network with isNotRoaming set returns false.
-        if (!networkState.isConnected || !networkState.isNotRoaming) {
+        if (!networkState.isConnected() || !networkState.isNotRoaming()) {
             return true;
         }
         return false;

@@ -131,18 +131,18 @@ public abstract class DuckyScreensKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             A3.m_2 initializer = new A3.m_2(container, 29);
             factoryBuilder.a(l4.v_2.a(DuckyViewModel.class), initializer);
-            l2.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
-            androidx.lifecycle.i0_2 owner = m2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here with an IllegalStateException rather than creating an untracked instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.l_2 supply their own creation extras through a().
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras through a().
             // Any other owner gets the fixed l2.a_2.b value.
-            l2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : l2.a_2.b;
-            c0_2 model = D2.u_2.h0(l4.v_2.a(DuckyViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(DuckyViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The cast to DuckyViewModel narrows the c0_2 result. The variable's LoadViewModel
@@ -249,7 +249,7 @@ public abstract class DuckyScreensKt {
                 remembered = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) remembered).J;
-            g.e_2 contract = new g.e_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.U(1764327344);
             // The result callback captures both the coroutine scope and the container, so it is
             // rebuilt when either check reports a change.
@@ -263,7 +263,7 @@ public abstract class DuckyScreensKt {
             composer.p(false);
             // The launcher is registered with the g.e_2(1) contract and the remembered callback.
             // It is then handed to the effect below, which decides when to launch it.
-            d.h_2 launcher = D.k_2.f0(contract, resultCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = D.k_2.f0(contract, resultCallback, composer);
             kotlin.Unit unit = X3.z_2.a;
             composer.U(1764336642);
             // The effect block is recreated when the container or launcher changes. It runs under
@@ -652,7 +652,7 @@ public abstract class DuckyScreensKt {
                     // after t4.k_2.c0, to pass Snowflake.regex. Any other ordinal throws P1.d_2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new P1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String recipient = trimmed.getUserId();
                         l4.j.f(recipient, "text");
@@ -1259,7 +1259,7 @@ public abstract class DuckyScreensKt {
             // Both launcher callbacks capture latestOnPicked, the holder from x0.d_2.T, rather
             // than onPicked itself. They read the callback through that holder.
             MutableState latestOnPicked = x0.d_2.T(onPicked, composer);
-            g.e_2 singleContract = new g.e_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.U(-2032270464);
             boolean changedSingle = composer.f(latestOnPicked);
             Object single = composer.K();
@@ -1269,11 +1269,11 @@ public abstract class DuckyScreensKt {
             }
             k4.c_2 onSingle = (k4.c_2) single;
             composer.p(false);
-            d.h_2 singleLauncher = D.k_2.f0(singleContract, onSingle, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher singleLauncher = D.k_2.f0(singleContract, onSingle, composer);
             // The multi-pick contract is never built with a limit below 2: a pickLimit of 0 or 1
             // still gives g.a_2(2). The launch action receives pickLimit and both launchers, and
             // chooses between them.
-            g.a_2 multipleContract = new g.a_2(pickLimit < 2 ? 2 : pickLimit);
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multipleContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(pickLimit < 2 ? 2 : pickLimit);
             composer.U(-2032262037);
             boolean changedMultiple = composer.f(latestOnPicked);
             Object multiple = composer.K();
@@ -1283,12 +1283,11 @@ public abstract class DuckyScreensKt {
             }
             k4.c_2 onMultiple = (k4.c_2) multiple;
             composer.p(false);
-            d.h_2 multipleLauncher = D.k_2.f0(multipleContract, onMultiple, composer);
-            g.c_2 imageOnly = g.c_2.a;
+            androidx.activity.compose.ManagedActivityResultLauncher multipleLauncher = D.k_2.f0(multipleContract, onMultiple, composer);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             // The request is created on every pass with the image-only g.c_2.a type before being
             // captured by the launch action.
-            f.g_2 request = new f.g_2();
-            request.a = imageOnly;
+            androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
             composer.U(-2032255895);
             boolean changedLaunch = composer.d(pickLimit) | composer.h(singleLauncher) | composer.h(request)
                     | composer.h(multipleLauncher);

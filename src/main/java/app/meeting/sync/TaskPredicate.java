@@ -17,7 +17,7 @@ import app.admin.screens.ActionsV;
 import app.admin.screens.AdminRefresher;
 import app.admin.screens.DuckyEffect;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.NavigationBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.common.RelatedLink;
 import kotlin.Unit;
 import app.demo.SupportState;
@@ -27,11 +27,10 @@ import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import kotlin.jvm.functions.Function1;
-import app.lifecycle.ResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
 import app.model.PictureUpload;
-import app.notify.NavDestinations;
 import app.storage.ConfigBuilder;
 import app.storage.StringConcat;
 import app.support.ui.StateResetAction;
@@ -127,7 +126,7 @@ public final class TaskPredicate implements Function1 {
                     return result;
                 }
                 case 2: {
-                    NavigationBuilder builder = (NavigationBuilder) obj;
+                    NavGraphBuilder builder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                     androidx.compose.foundation.layout.PaddingValues navController = (androidx.compose.foundation.layout.PaddingValues) argument;
                     ScreenLambda screen = new ScreenLambda(1, navController);
@@ -208,7 +207,7 @@ public final class TaskPredicate implements Function1 {
                     // A directory source is not copied; only a directory is created at the target
                     // path, and the call throws if mkdirs reports false.
                     if (!target.mkdirs()) {
-                        throw new androidx.datastore.preferences.protobuf.k_2(source, target,
+                        throw new kotlin.io.FileSystemException(source, target,
                                 "Failed to create target directory.");
                     }
                     return StringConcat.concat("file://", target.getAbsolutePath());
@@ -256,12 +255,12 @@ public final class TaskPredicate implements Function1 {
                             CollectionUtils.plus(thread.messages, message), 6282879);
                 }
                 case 6: {
-                    Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((ActionsV) argument).refresh();
                     return new DuckyEffect(0);
                 }
                 case 7: {
-                    Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                     ((AdminRefresher) argument).refresh();
                     return new DuckyEffect(1);
                 }

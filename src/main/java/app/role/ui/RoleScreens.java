@@ -124,9 +124,8 @@ import androidx.compose.ui.Modifier;
 
 import util.BooleanHashUtils;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelDefaults;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,9 +173,9 @@ public abstract class RoleScreens {
             // The SelectionViewModel initializer carries the app container and roleId, so a view
             // model created here is built with this role's id.
             registry.addInitializer(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new ViewModelInitializers(container, 10, roleId));
-            CreationExtras extras = registry.build();
+            ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             // With no owner there is nowhere to keep the view model, so the screen throws instead
             // of continuing.
             if (owner == null) {
@@ -184,8 +183,8 @@ public abstract class RoleScreens {
             }
             // Owners that supply default creation extras pass them to the lookup; any other owner
             // gets empty extras.
-            ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, defaults, composer);
+            CreationExtras defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
             SelectionViewModel vm = (SelectionViewModel) viewModel;
@@ -822,14 +821,14 @@ public abstract class RoleScreens {
             // The FybScreen initializer is built from the app container alone, so the list has no
             // per-call key the way the detail screen's roleId is.
             registry.addInitializer(Reflection.getOrCreateKotlinClass(FybScreen.class), new InitializerFactory(container, 18));
-            CreationExtras extras = registry.build();
+            ViewModelProvider.Factory extras = registry.build();
             composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalLifecycleOwner.getLocalLifecycleOwner(composer);
+            ViewModelStoreOwner owner = m2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelDefaults defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = UiHelpers.getViewModel(Reflection.getOrCreateKotlinClass(FybScreen.class), owner, null, extras, defaults, composer);
+            CreationExtras defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(FybScreen.class), owner, null, extras, defaults, composer);
             composer.end(false);
             composer.end(false);
             FybScreen listVm = (FybScreen) viewModel;

@@ -30,7 +30,7 @@ public final class ReplyViewModel extends c0_2 {
     public final ApiService api;
     public final kotlinx.coroutines.CoroutineScope writes;
     public final L2.s_2 parked;
-    public final androidx.lifecycle.T_2 savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher session;
     public final MutableStateFlow messages;
     public final MutableStateFlow typingState;
@@ -71,7 +71,7 @@ public final class ReplyViewModel extends c0_2 {
         this.chatSession = (PhotoStore) chatSession.n(androidx.lifecycle.W_2.k(this));
         // A missing "reply" entry becomes the empty string. The initial value carries the text
         // with both range ends at its length, so "hi" gives (2, 2).
-        String savedReply = (String) savedState.b("reply");
+        String savedReply = (String) savedState.get("reply");
         if (savedReply == null) {
             savedReply = "";
         }
@@ -79,7 +79,7 @@ public final class ReplyViewModel extends c0_2 {
         androidx.compose.ui.text.input.TextFieldValue initialReply = new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
         androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
         replyState = x0.d_2.N(initialReply, policy);
-        Boolean savedResolve = (Boolean) savedState.b("resolve");
+        Boolean savedResolve = (Boolean) savedState.get("resolve");
         // A missing "resolve" entry defaults to false.
         this.resolvedState = x0.d_2.N(savedResolve != null ? savedResolve.booleanValue() : false, policy);
         loading = z4.M_2.c(Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class ReplyViewModel extends c0_2 {
         Boolean resolved = value;
         resolvedState.setValue(resolved);
         Boolean saved = value;
-        savedState.c(saved, "resolve");
+        savedState.set("resolve", saved);
     }
 
     public final void setReply(androidx.compose.ui.text.input.TextFieldValue value) {
@@ -139,6 +139,6 @@ public final class ReplyViewModel extends c0_2 {
         // Only the text is saved, so on restore the constructor rebuilds the range at the text's
         // end.
         String text = value.a.a;
-        savedState.c(text, "reply");
+        savedState.set("reply", text);
     }
 }
