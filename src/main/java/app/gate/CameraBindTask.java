@@ -17,7 +17,7 @@ public final class CameraBindTask implements Runnable {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.k_2 previewView;
     public final kotlin.jvm.internal.Ref.ObjectRef scanRef;
-    public final L2.l_2 scanner;
+    public final app.notify.MultiTypeHolder scanner;
     public final Executor mainExecutor;
     public final androidx.compose.runtime.MutableState onScanState;
     public final androidx.compose.runtime.MutableState cameraState;
@@ -47,7 +47,7 @@ public final class CameraBindTask implements Runnable {
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.k_2 previewView = this.previewView;
         kotlin.jvm.internal.Ref.ObjectRef scanRef = this.scanRef;
-        L2.l_2 scanner = this.scanner;
+        app.notify.MultiTypeHolder scanner = this.scanner;
         Executor mainExecutor = this.mainExecutor;
         androidx.compose.runtime.MutableState onScanState = this.onScanState;
         androidx.compose.runtime.MutableState cameraState = this.cameraState;

@@ -587,7 +587,7 @@ public final class ScreenLambda implements k4.f_2 {
 					if ((((flags & 0xe) == 0 ? flags | (composerImpl.f(scope) ? 4 : 2) : flags) & 0x5b) == 18 && composerImpl.B()) {
 						composerImpl.O();
 					} else {
-						Q2.t_2 resolver = (Q2.t_2) (a3.h_2) first;
+						Q2.t_2 resolver = (Q2.t_2) (coil.size.SizeResolver) first;
 						long constraints = scope.b;
 						Object constraintsValue = C1.a_2.box(constraints);
 						kotlinx.coroutines.flow.MutableStateFlow flow = resolver.a;
