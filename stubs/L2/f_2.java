@@ -1,40 +1,31 @@
 package L2;
 
-<<<<<<< HEAD
-import androidx.compose.ui.unit.IntSizeKt;
-import kotlin.ResultKt;
-
-/**
- * Stand-in for the LIBRARY members of R8's merged facade L2.f_2: W0/throwOnFailure =
- * kotlin.ResultKt.throwOnFailure, J = IntSize(width, height); each hands on to the real call.
- * Its navigation members (G0, d0: NavGraphBuilder.composable) and the rest are not here.
- */
-=======
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the navigation members of R8's merged facade L2.f (other members belong to other
- * libraries): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * Stand-in for the LIBRARY members of R8's merged facade L2.f_2: W0/throwOnFailure =
+ * kotlin.ResultKt.throwOnFailure, J = IntSize(width, height); G0 is
+ * NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
- * parameters R8 always left at their defaults dropped. Both hand on to the real navigation calls;
- * a destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
+ * parameters R8 always left at their defaults dropped. Each hands on to the real call; a
+ * destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
->>>>>>> part-androidx
 public final class f_2 {
     private f_2() {
     }
 
-<<<<<<< HEAD
     public static void W0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -45,7 +36,8 @@ public final class f_2 {
 
     public static long J(int width, int height) {
         return IntSizeKt.IntSize(width, height);
-=======
+    }
+
     /** navigation(startDestination, route, builder). */
     public static void G0(NavGraphBuilder builder, String startDestination, String route, Function1 block) {
         androidx.navigation.NavGraphBuilderKt.navigation(builder, startDestination, route, block);
@@ -66,6 +58,5 @@ public final class f_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
                 null, null, null, null, adapter);
->>>>>>> part-androidx
     }
 }

@@ -3,10 +3,13 @@
  * X = clip, o0 = Int.sp, v0 = TextUnit(value, type), r0 = TextUnit.isUnspecified, V = TextUnit
  * checkArithmetic (throws on an unspecified unit), P = Size(width, height), t0 = navArgument,
  * I = LazyColumn, field a_3 = an icon's ImageVector cache; each hands on to the real Kotlin /
- * Compose / navigation call. The app composables of V4.d_2 (G, S, M, L) are not here.
+ * Compose / navigation call; l0 = CallbackToFutureAdapter.getFuture(resolver) (concurrent-futures)
+ * and W = CameraX's Threads.checkMainThread(). The app composables of V4.d_2 (G, S, M, L) are not here.
  */
 package V4
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -105,5 +108,15 @@ object d_2 {
                 content = content,
             )
         }
+    }
+
+    /** CallbackToFutureAdapter.getFuture */
+    @JvmStatic
+    fun <T> l0(resolver: CallbackToFutureAdapter.Resolver<T>): ListenableFuture<T> = CallbackToFutureAdapter.getFuture(resolver)
+
+    /** CameraX's Threads.checkMainThread() */
+    @JvmStatic
+    fun W() {
+        check(android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) { "Not in application's main thread" }
     }
 }

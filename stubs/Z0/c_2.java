@@ -34,6 +34,10 @@ public final class c_2 {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
+    public static void d(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static ImageVector I() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }

@@ -1,17 +1,5 @@
 package clipping;
 
-<<<<<<< HEAD
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
-
-/** Stand-in for a readable name of androidx.compose.ui.draw.ClipKt: clip(shape). */
-public final class ClipModifiers {
-    private ClipModifiers() {}
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-=======
 /**
  * Readable alias of clip (V4.d_2.X): clip hands on to the real ClipKt.clip.
  */
@@ -22,6 +10,5 @@ public final class ClipModifiers {
 
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
         return androidx.compose.ui.draw.ClipKt.clip(p0, p1);
->>>>>>> part-foundation
     }
 }

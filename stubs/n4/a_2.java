@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package n4;
 
 import android.content.Context;
@@ -10,24 +9,15 @@ import kotlin.math.MathKt;
 /**
  * Stand-in for the LIBRARY members of R8's merged facade n4.a_2: G = ContextCompat.checkSelfPermission,
  * Z = roundToInt, d0/e0 = Compose's throwIllegalStateException(ForNullCheck), c0 = Compose's
- * throwIllegalArgumentException, field b = an icon ImageVector cache; each hands on to the real
- * call. Its app composables and CameraX/okhttp members are not here.
+ * throwIllegalArgumentException, field b = an icon ImageVector cache; CameraX's
+ * I() = CameraXExecutors.directExecutor() (D.a_2) and X() = CameraXExecutors.mainThreadExecutor()
+ * (D.f_2); okhttp's Y(headers) = CacheControl.parse(headers). Each hands on to the real call.
+ * Its app composables are not here.
  */
-=======
-/*
- * Stand-in for R8's n4.a_2, a merged facade (CameraX, okhttp, androidx.core and app members): here
- * only its CameraX members I() = CameraXExecutors.directExecutor() (D.a_2) and
- * X() = CameraXExecutors.mainThreadExecutor() (D.f_2) and its okhttp member
- * Y(headers) = CacheControl.parse(headers), handing on to the real okhttp. Other families add theirs.
- */
-package n4;
-
->>>>>>> part-camera
 public final class a_2 {
     private a_2() {
     }
 
-<<<<<<< HEAD
     public static ImageVector b;
 
     public static int G(Context context, String permission) {
@@ -48,7 +38,8 @@ public final class a_2 {
 
     public static void c0(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
-=======
+    }
+
     /** CameraXExecutors.mainThreadExecutor() */
     public static D.f_2 X() {
         return D.f_2.INSTANCE;
@@ -62,6 +53,5 @@ public final class a_2 {
     /** okhttp3.CacheControl.parse(headers) */
     public static okhttp3.CacheControl Y(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
->>>>>>> part-camera
     }
 }
