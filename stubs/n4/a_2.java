@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
 
 /**
  * Stand-in for the LIBRARY members of R8's merged facade n4.a_2: G = ContextCompat.checkSelfPermission,
- * Z = roundToInt, d0/e0 = Compose's throwIllegalStateException(ForNullCheck), c0 = Compose's
+ * Z = roundToInt (float and double), d0/e0 = Compose's throwIllegalStateException(ForNullCheck), c0 = Compose's
  * throwIllegalArgumentException, field b = an icon ImageVector cache; CameraX's
  * I() = CameraXExecutors.directExecutor() (D.a_2) and X() = CameraXExecutors.mainThreadExecutor()
  * (D.f_2); okhttp's Y(headers) = CacheControl.parse(headers). Each hands on to the real call.
@@ -25,6 +25,10 @@ public final class a_2 {
     }
 
     public static int Z(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int Z(double value) {
         return MathKt.roundToInt(value);
     }
 

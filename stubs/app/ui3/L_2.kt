@@ -4,6 +4,10 @@
  * fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, lineBreak, mask) = copy$default
  * as the callers pass it: the arguments R8 kept, and the mask of TextStyle.copy's 24 parameters
  * (bit i set: parameter i keeps the style's own value, as the real copy's defaults do). d = TextStyle.Default.
+ * create = the TextStyle constructor$default as its callers wrote it (`new L_2(color, fontSize,
+ * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask)`; a Java caller cannot build
+ * the final TextStyle under another name, so those callers call create): TextStyle.Default copied
+ * with the same mask, which gives the constructor's defaults.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -45,4 +49,11 @@ object L_2 {
             lineBreak = if (keep(21)) style.lineBreak else LineBreak(lineBreak),
         )
     }
+
+    @JvmStatic @JvmName("create")
+    fun create(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        textAlign: Int, lineHeight: Long, mask: Int,
+    ): TextStyle = a(TextStyle.Default, color, fontSize, fontWeight, null, null, fontFamily, letterSpacing, textAlign,
+        lineHeight, null, 0, mask)
 }
