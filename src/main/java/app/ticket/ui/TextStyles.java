@@ -14,6 +14,12 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.font.FontFamily iconStyle;
    public static final androidx.compose.ui.text.font.FontFamily labelStyle;
    public static final androidx.compose.ui.text.font.FontFamily titleStyle;
+   /**
+    * BurnThemes' hero titles take the headline family as their primary font and the title family
+    * as their secondary one.
+    */
+   public static final androidx.compose.ui.text.font.FontFamily primaryFont;
+   public static final androidx.compose.ui.text.font.FontFamily secondaryFont;
 
    static {
       androidx.compose.ui.text.font.Font[] headlineFonts = new androidx.compose.ui.text.font.Font[]{TicketFonts.fontVariationOptical(800, 32.0F)};
@@ -32,5 +38,7 @@ public abstract class TextStyles {
       iconStyle = m_2.create(Y3.l_2.Z0(iconFonts));
       androidx.compose.ui.text.font.Font[] labelFonts = new androidx.compose.ui.text.font.Font[]{q4.e_2.b(2131230723, w_2.P, 8)};
       labelStyle = m_2.create(Y3.l_2.Z0(labelFonts));
+      primaryFont = headlineStyle;
+      secondaryFont = titleStyle;
    }
 }

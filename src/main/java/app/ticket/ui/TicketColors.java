@@ -49,6 +49,91 @@ public abstract class TicketColors {
     public static final long ticketColor26 = Q0.I_2.d(4293128422L);
     public static final long ticketColor27 = Q0.I_2.d(4294832601L);
     public static final long ticketColor28 = Q0.I_2.d(4294967295L);
+
+    // ---------- Roles ----------
+
+    /**
+     * The screens name the palette's colours by the role they play; each role below is one of the
+     * numbered colours above, so a role never brings a colour of its own.
+     */
+    public static final long primary = ticketColor09;
+    public static final long accent = ticketColor09;
+    public static final long highlightPrimary = ticketColor09;
+    public static final long checkedCheckbox = ticketColor09;
+
+    public static final long onPrimary = colorWhite;
+    public static final long onAccent = colorWhite;
+    public static final long heroText = colorWhite;
+    public static final long checkmark = colorWhite;
+    public static final long surface = colorWhite;
+    public static final long sheet = colorWhite;
+    public static final long cardColor = colorWhite;
+    public static final long dialogBackground = colorWhite;
+
+    public static final long primaryText = ticketColor10;
+    public static final long textAccent = ticketColor10;
+    public static final long selectedText = ticketColor10;
+    public static final long highlightText = ticketColor10;
+
+    public static final long background = ticketColor01;
+    public static final long paper = ticketColor01;
+    public static final long cutoutColor = ticketColor01;
+
+    public static final long text = ticketColor03;
+    public static final long textPrimary = ticketColor03;
+    public static final long ink = ticketColor03;
+    public static final long onSurface = ticketColor03;
+    public static final long onSheet = ticketColor03;
+    public static final long titleColor = ticketColor03;
+    public static final long sectionTitleText = ticketColor03;
+    public static final long color_text_color = ticketColor03;
+
+    public static final long secondaryText = ticketColor04;
+    public static final long textSecondary = ticketColor04;
+    public static final long secondary = ticketColor04;
+    public static final long inkSoft = ticketColor04;
+    public static final long onSurfaceVariant = ticketColor04;
+    public static final long noteText = ticketColor04;
+    public static final long iconTint = ticketColor04;
+    public static final long unselectedText = ticketColor04;
+    public static final long color_text_label = ticketColor04;
+
+    public static final long muted = ticketColor05;
+    public static final long mutedText = ticketColor05;
+    public static final long mutedColor = ticketColor05;
+    public static final long textMuted = ticketColor05;
+    public static final long captionColor = ticketColor05;
+    public static final long smallTextColor = ticketColor05;
+    public static final long noteColor = ticketColor05;
+    public static final long checkboxBorder = ticketColor05;
+
+    public static final long subtle = ticketColor06;
+
+    public static final long divider = ticketColor07;
+    public static final long border = ticketColor07;
+    public static final long borderColor = ticketColor07;
+    public static final long outline = ticketColor07;
+    public static final long lineColor = ticketColor07;
+    public static final long paperEdge = ticketColor07;
+
+    public static final long light = ticketColor08;
+    public static final long barBackground = ticketColor08;
+
+    public static final long highlight = ticketColor11;
+    public static final long selectedBackground = ticketColor11;
+    public static final long avatarBackground = ticketColor11;
+    public static final long heroSubtleText = ticketColor11;
+
+    public static final long accentBorder = ticketColor12;
+    public static final long highlightSecondary = ticketColor12;
+
+    public static final long warnBg = ticketColor14;
+
+    public static final long flagPrimary = ticketColor15;
+
+    public static final long flagSecondary = ticketColor16;
+
+    public static final long tertiary = ticketColor18;
     
     /**
      * The same value the composables use when onStripe is null.

@@ -10,11 +10,10 @@ import app.meeting.model.ScreenLambda;
 
 import t0.E1;
 import androidx.compose.material3.Typography;
-import t0.m3_2;
 
 public abstract class TicketTheme {
-    public static final t0.h0_2 colorScheme;
-    public static final m3_2 shapes;
+    public static final androidx.compose.material3.ColorScheme colorScheme;
+    public static final androidx.compose.material3.Shapes shapes;
 
     static {
         long color09 = TicketColors.ticketColor09;
@@ -31,7 +30,7 @@ public abstract class TicketTheme {
         colorScheme = t0.j0_2.e(color09, color28, color11, color10, color03, color28, color11, color10, color04, color28, color01, color03, white, color03, color08, TicketColors.ticketColor05, white, color10, color28, TicketColors.ticketColor07, TicketColors.ticketColor06, TicketColors.ticketColor21, white, white, color08, white, white, 590354448, 8);
         // The small shape fills the first two slots, the medium shape the middle one and the large
         // shape the last two.
-        shapes = new m3_2(TicketShapes.smallRoundedShape, TicketShapes.smallRoundedShape, TicketShapes.mediumRoundedShape, TicketShapes.largeRoundedShape, TicketShapes.largeRoundedShape);
+        shapes = new androidx.compose.material3.Shapes(TicketShapes.smallRoundedShape, TicketShapes.smallRoundedShape, TicketShapes.mediumRoundedShape, TicketShapes.largeRoundedShape, TicketShapes.largeRoundedShape);
     }
 
     public static final void Theme(F0.c_2 content, x0.o_2 composer, int changed) {
