@@ -3,7 +3,8 @@
  * Builder. Constructor = Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
  * tintColor, tintBlendMode, autoMirror) with the caller's default mask (32 tintColor, 64 blend
  * mode); c() = build(); b(builder, nodes, fillType, fill, mask) = addPath with the material
- * icons' defaults for the arguments R8 dropped.
+ * icons' defaults for the arguments R8 dropped; a(name, rotate, pivotX, pivotY, scaleX, scaleY,
+ * translationX, translationY, clipPathData) = addGroup, d() = clearGroup().
  */
 package V0
 
@@ -43,6 +44,23 @@ class e_2(
 
     /** build() */
     fun c(): ImageVector = real.build()
+
+    /** addGroup(...) */
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float,
+        translationX: Float, translationY: Float, clipPathData: List<*>,
+    ): e_2 {
+        real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
+            clipPathData as List<PathNode>)
+        return this
+    }
+
+    /** clearGroup() */
+    fun d(): e_2 {
+        real.clearGroup()
+        return this
+    }
 
     companion object {
         private val blendModes = listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.SrcAtop, BlendMode.Modulate,

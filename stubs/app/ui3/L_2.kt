@@ -4,6 +4,7 @@
  * fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, lineBreak, mask) = copy$default
  * as the callers pass it: the arguments R8 kept, and the mask of TextStyle.copy's 24 parameters
  * (bit i set: parameter i keeps the style's own value, as the real copy's defaults do). d = TextStyle.Default.
+ * The 12-argument a is the same copy$default where R8 also dropped fontSynthesis (BurnThemes).
  * create = the TextStyle constructor$default as its callers wrote it (`new L_2(color, fontSize,
  * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask)`; a Java caller cannot build
  * the final TextStyle under another name, so those callers call create): TextStyle.Default copied
@@ -56,4 +57,12 @@ object L_2 {
         textAlign: Int, lineHeight: Long, mask: Int,
     ): TextStyle = a(TextStyle.Default, color, fontSize, fontWeight, null, null, fontFamily, letterSpacing, textAlign,
         lineHeight, null, 0, mask)
+
+    @JvmStatic @JvmName("a")
+    fun a(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+        textDecoration: TextDecoration?, lineBreak: Int, mask: Int,
+    ): TextStyle = a(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, letterSpacing, textAlign,
+        lineHeight, textDecoration, lineBreak, mask or (1 shl 4))
 }
