@@ -39,4 +39,11 @@ public final class EventEmitter {
             }
         }
     }
+
+    /**
+     * The name some screens call emit by.
+     */
+    public static void track(AnalyticsEvent event) {
+        emit(event);
+    }
 }

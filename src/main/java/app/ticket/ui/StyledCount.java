@@ -5,15 +5,15 @@
 package app.ticket.ui;
 
 public final class StyledCount {
-   public final int first;
-   public final int second;
-   public final Integer style;
-   public final androidx.compose.ui.text.TextStyle third;
+   public final int heroBackground;
+   public final int heroTitle;
+   public final Integer accentText;
+   public final androidx.compose.ui.text.TextStyle titleStyle;
 
    public StyledCount(int first, int second, Integer style, androidx.compose.ui.text.TextStyle third) {
-      this.first = first;
-      this.second = second;
-      this.style = style;
-      this.third = third;
+      this.heroBackground = first;
+      this.heroTitle = second;
+      this.accentText = style;
+      this.titleStyle = third;
    }
 }
