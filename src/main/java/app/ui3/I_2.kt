@@ -1,0 +1,180 @@
+/*
+ * R8's name of the app's shared list composables, the ones most screens build from:
+ * e = a list row (title, optional overline, supporting text, value, leading and trailing content,
+ * click with its label, selected mark), f = a group of rows on one rounded card, d = a hint line,
+ * g = a section heading, a = a row icon, b = a thin divider. Colours, styles, shapes and spacing
+ * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
+ * the caches of two lazily built icons. R8 moved the ints of the small ones first (changed,
+ * defaults, modifier, text, composer); those hand on to the composables below on the caller's
+ * composer.
+ */
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.ticket.ui.Dimens
+import app.ticket.ui.SheetSpacing
+import app.ticket.ui.Styles
+import app.ticket.ui.TicketColors
+import app.ticket.ui.TicketShapes
+
+object I_2 {
+    @JvmField
+    var a: ImageVector? = null
+
+    @JvmField
+    var d: ImageVector? = null
+
+    /** A list row; only title is required, every other part shows when it is given. */
+    @JvmStatic
+    @Composable
+    fun e(
+        title: String,
+        modifier: Modifier? = null,
+        overline: String? = null,
+        supporting: String? = null,
+        value: String? = null,
+        leading: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        trailing: (@Composable () -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
+        onClickLabel: String? = null,
+        selected: Boolean? = null,
+        destructive: Boolean = false,
+        titleLines: Int = 2,
+        supportingLines: Int = 3,
+        dense: Boolean = false,
+        muted: Boolean = false,
+        divider: Boolean = false,
+    ) {
+        val base = (modifier ?: Modifier).fillMaxWidth()
+        val clickable = if (onClick != null) base.clickable(onClickLabel = onClickLabel, onClick = onClick) else base
+        val marked = if (selected == true) clickable.background(Color(TicketColors.selectedBackground.toULong())) else clickable
+        Row(
+            modifier = marked
+                .heightIn(min = if (dense) 40.dp else SheetSpacing.rowHeight.dp)
+                .padding(horizontal = Dimens.rowHorizontalPadding.dp, vertical = (if (dense) Dimens.xs else Dimens.itemSpacing).dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.rowSpacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leading?.invoke()
+            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(Dimens.lineSpacing.dp)) {
+                if (overline != null) {
+                    Text(overline, color = Color(TicketColors.mutedText.toULong()), style = Styles.labelStyle)
+                }
+                val titleColor = when {
+                    destructive -> TicketColors.flagPrimary
+                    muted -> TicketColors.mutedText
+                    selected == true -> TicketColors.selectedText
+                    else -> TicketColors.textPrimary
+                }
+                Text(title, color = Color(titleColor.toULong()), style = Styles.bodyStyle, maxLines = titleLines.coerceAtLeast(1),
+                    overflow = TextOverflow.Ellipsis)
+                if (supporting != null) {
+                    Text(supporting, color = Color(TicketColors.secondaryText.toULong()), style = Styles.smallStyle,
+                        maxLines = supportingLines.coerceAtLeast(1), overflow = TextOverflow.Ellipsis)
+                }
+            }
+            if (value != null) {
+                Text(value, color = Color(TicketColors.secondaryText.toULong()), style = Styles.smallStyle)
+            }
+            trailing?.invoke()
+            trailingIcon?.invoke()
+        }
+        if (divider) {
+            b(Modifier)
+        }
+    }
+
+    /** A group of rows on one rounded card. */
+    @JvmStatic
+    @Composable
+    fun f(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Unit) {
+        Column(
+            modifier = (modifier ?: Modifier)
+                .fillMaxWidth()
+                .clip(TicketShapes.card)
+                .background(Color(TicketColors.surface.toULong())),
+            content = content,
+        )
+    }
+
+    /** A thin divider across the width. */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier? = null) {
+        androidx.compose.foundation.layout.Box(
+            (modifier ?: Modifier).fillMaxWidth().height(1.dp).background(Color(TicketColors.divider.toULong())),
+        )
+    }
+
+    /** b as R8 left its callers: (changed, defaults, modifier, composer). */
+    @JvmStatic
+    fun b(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer) {
+        call(composer) { b(if (defaults and 1 != 0) null else modifier) }
+    }
+
+    /** A hint line in the muted small style. */
+    @JvmStatic
+    @Composable
+    fun hint(text: String, modifier: Modifier? = null) {
+        Text(text, modifier = (modifier ?: Modifier).padding(horizontal = Dimens.rowHorizontalPadding.dp),
+            color = Color(TicketColors.mutedText.toULong()), style = Styles.smallStyle)
+    }
+
+    /** hint as R8 left its callers: (changed, defaults, modifier, text, composer). */
+    @JvmStatic
+    fun d(changed: Int, defaults: Int, modifier: Modifier?, text: String, composer: Composer) {
+        call(composer) { hint(text, if (defaults and 1 != 0) null else modifier) }
+    }
+
+    /** A section heading, marked as a heading for accessibility. */
+    @JvmStatic
+    @Composable
+    fun heading(text: String, modifier: Modifier? = null) {
+        Text(text, modifier = (modifier ?: Modifier).semantics { heading() }.padding(top = Dimens.itemSpacing.dp),
+            color = Color(TicketColors.sectionTitleText.toULong()), style = Styles.subtitleStyle)
+    }
+
+    /** heading as R8 left its callers: (changed, defaults, modifier, text, composer). */
+    @JvmStatic
+    fun g(changed: Int, defaults: Int, modifier: Modifier?, text: String, composer: Composer) {
+        call(composer) { heading(text, if (defaults and 1 != 0) null else modifier) }
+    }
+
+    /** A row icon in the icon tint, 24 dp. */
+    @JvmStatic
+    @Composable
+    fun a(icon: ImageVector, modifier: Modifier?) {
+        Icon(icon, contentDescription = null, modifier = (modifier ?: Modifier).size(24.dp),
+            tint = Color(TicketColors.iconTint.toULong()))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, block: @Composable () -> Unit) {
+        val real = (composer as? x0.o_2)?.real ?: composer
+        (block as Function2<Composer, Int, Unit>).invoke(real, 1)
+    }
+}
