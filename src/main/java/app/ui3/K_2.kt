@@ -1,22 +1,18 @@
 /*
  * R8's name of more shared app composables and small helpers: i = a subtitle line (the hint of
- * I_2), h = the top bar of a sub-screen (back arrow with the parent screen's name), g = a round
- * avatar with the person's initials, t = the check icon of a ticked row; r and f read a Boolean
+ * I_2), h = the top bar of a sub-screen (back arrow with the parent screen's name), g = a person's
+ * avatar (AvatarScreensKt.ServerAvatar), t = the check icon of a ticked row; r and f read a Boolean
  * state (true while the screen is busy), q packs a TextRange(start, end) (the text library's
  * own, handed on to it). R8 moved the ints of i first (changed, defaults, modifier, text,
  * composer); it hands on to I_2.d.
  */
 package app.ui3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -28,7 +24,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
@@ -65,18 +60,11 @@ object K_2 {
         }
     }
 
-    /** A round avatar showing the person's initials. */
+    /** A person's avatar: AvatarScreensKt.ServerAvatar (picture, else initials). */
     @JvmStatic
     @Composable
     fun g(name: String, avatarUrl: String?, modifier: Modifier? = null, size: Float = 40f) {
-        val initials = name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.first().uppercase() }
-        Box(
-            modifier = (modifier ?: Modifier).size(size.dp).clip(CircleShape)
-                .background(Color(TicketColors.avatarBackground.toULong())),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(initials, color = Color(TicketColors.primaryText.toULong()), style = Styles.labelStyle)
-        }
+        ServerAvatar(name, avatarUrl, modifier, size)
     }
 
     /** The check icon of a ticked row. */

@@ -188,4 +188,12 @@ public abstract class TextBlock {
     public static void preview(int changed, int defaults, Modifier modifier, Composer composer) {
         I_2.b(changed, defaults, modifier, composer);
     }
+
+    public static void InfoText(int changed, int defaults, Modifier modifier, String text, Composer composer) {
+        I_2.d(changed, defaults, modifier, text, composer);
+    }
+
+    public static void Divider(int changed, int defaults, Modifier modifier, Composer composer) {
+        I_2.b(changed, defaults, modifier, composer);
+    }
 }
