@@ -1,0 +1,20 @@
+/*
+ * The status badge under the names these screens call it by; each hands on to
+ * app.ui3.StatusViews.badge with the caller's composer and ints.
+ */
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ticket.ui.StatusKind;
+import app.ui3.StatusViews;
+
+public abstract class ProgressIndicator {
+    public static void badge(String text, StatusKind kind, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusViews.badge(text, kind, modifier, composer, changed, defaults);
+    }
+
+    public static void label(String text, StatusKind kind, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusViews.badge(text, kind, modifier, composer, changed, defaults);
+    }
+}
