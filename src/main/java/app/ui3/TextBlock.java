@@ -1,7 +1,8 @@
 /*
  * The names screens call the shared list composables by; each hands on, with the caller's
  * composer and ints, to the one composable in I_2: rows to I_2.e, groups of rows to I_2.f, hint
- * lines to I_2.d, headings to I_2.g, icons to I_2.a, the divider to I_2.b.
+ * lines to I_2.d, headings to I_2.g, icons to I_2.a, the divider and the empty-slot placeholder
+ * to I_2.b.
  */
 package app.ui3;
 
@@ -194,6 +195,10 @@ public abstract class TextBlock {
     }
 
     public static void Divider(int changed, int defaults, Modifier modifier, Composer composer) {
+        I_2.b(changed, defaults, modifier, composer);
+    }
+
+    public static void Placeholder(int changed, int defaults, Modifier modifier, Composer composer) {
         I_2.b(changed, defaults, modifier, composer);
     }
 }
