@@ -1174,7 +1174,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier {
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: Q0.N_2): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -1184,7 +1184,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun containsPoint(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: P0.d_2, x: Float, y: Float): Boolean {
             val left = rect.a
             return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
         }
@@ -1413,13 +1413,14 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
+        fun navArgument(name: String, builder: k4.c_2): o2.e_2 {
         fun navArgument(name: String, builder: k4.c_2<androidx.navigation.NavArgumentBuilder, *>): androidx.navigation.NamedNavArgument {
             // navigation-common's navArgument(name, builder).
             return androidx.navigation.navArgument(name) { builder.n(this) }
         }
 
         @JvmStatic
-        fun mainAxisSize(item: e0.o_2, orientation: androidx.compose.foundation.gestures.Orientation): Int {
+        fun mainAxisSize(item: e0.o_2, orientation: Z.Z_2): Int {
             return (if (orientation == Z.Z_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
         }
 

@@ -153,7 +153,7 @@ public abstract class StatusViewsKt {
                 remembered = W.e_2.a(0.0F);
                 composer.e0(remembered);
             }
-            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) remembered;
+            W.d_2 progress = (W.d_2) remembered;
             composer.p(false);
             StatusEvent value = (StatusEvent) eventState.getValue();
             if (value == null) {
@@ -354,7 +354,7 @@ public abstract class StatusViewsKt {
      * here whatever the caller set in changed, and dirty & 0x70 passes the modifier slot through
      * to L1_2.h with 6 preset for the host.
      */
-    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
         l4.j.f(messages, "messages");
         composer.W(555949802);
         int dirty = (composer.h(messages) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -653,7 +653,7 @@ public abstract class StatusViewsKt {
      * so a point on an edge counts; e.g. with a=0, b=0, c=10, d=10 the point (10, 5) gives true
      * and (10.1, 5) false.
      */
-    public static final boolean contains(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+    public static final boolean contains(P0.d_2 rect, float x, float y) {
         float left = rect.a;
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
@@ -807,8 +807,8 @@ public abstract class StatusViewsKt {
         long background = spanStyle.l;
         // A background of exactly 16L is swapped for C_2.c; any other value, including 0, is kept.
         long resolvedBackground = background == 16L ? C_2.c : background;
-        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
-        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? B1.j.b : decoration;
+        B1.j decoration = spanStyle.m;
+        B1.j resolvedDecoration = decoration == null ? B1.j.b : decoration;
         Q0.M_2 shadow = spanStyle.n;
         Q0.M_2 resolvedShadow = shadow == null ? Q0.M_2.d : shadow;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;

@@ -388,7 +388,7 @@ public abstract class AppUiHelpers {
      * content colour j2. The modifier and j2 slots are forced static (48 and 3072), so only str, j
      * and the caller-supplied content slot decide whether the body reruns.
      */
-    public static final void LabelledCard(final String str, Modifier modifierCompanion, long j, long j2, final c_2 composableLambda, o_2 composerImpl, final int i) {
+    public static final void LabelledCard(final String str, ModifierCompanion modifierCompanion, long j, long j2, final c_2 composableLambda, o_2 composerImpl, final int i) {
         Modifier modifier2;
         composerImpl.startRestartGroup(979009818);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | 48 | (composerImpl.changedLong(j) ? 256 : 128) | 3072;
@@ -934,9 +934,9 @@ public abstract class AppUiHelpers {
         long j2 = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(j2, 4294967296L)) {
             if (densityScope.getFontScale() > 1.05d) {
-                return (TextUnitUtils.value(j) / TextUnitUtils.value(C1.b_2.toSp(densityScope, f))) * f;
+                return (TextUnitUtils.value(j) / TextUnitUtils.value(densityScope.toSp(f))) * f;
             }
-            return C1.b_2.textUnitToPx(densityScope, j);
+            return densityScope.textUnitToPx(j);
         }
         if (!TextUnitTypes.matches(j2, 8589934592L)) {
             return Float.NaN;
@@ -998,7 +998,7 @@ public abstract class AppUiHelpers {
     public static final void applyFontSize(Spannable spannable, long j, Density densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(C1.b_2.textUnitToPx(densityScope, j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
         } else {
             if (TextUnitTypes.matches(type, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.value(j)), i, i2, 33);

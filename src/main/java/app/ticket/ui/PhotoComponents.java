@@ -50,7 +50,6 @@ import app.ui.input.Semantics;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnArrangement;
-import app.ui.layout.BoxMeasure;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DensityHolder;
@@ -109,7 +108,7 @@ public abstract class PhotoComponents {
      * Its click goes through a ConditionalInvoker holding selected and onClick, not to onClick
      * directly.
      */
-    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, o_2 composer, int changed) {
+    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.W(-95659037);
@@ -165,7 +164,7 @@ public abstract class PhotoComponents {
      * arguments; each item comes from a HelpDeskScreenLambda holding the list, both labels,
      * onOpen, onRemove and editable.
      */
-    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, o_2 composer, int changed) {
+    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(removeLabel, "removeLabel");
         Intrinsics.f(onOpen, "onOpen");
@@ -196,7 +195,7 @@ public abstract class PhotoComponents {
             } else {
                 ColumnArrangement arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
-                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen, editable, onRemove, removeLabel), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen, editable, onRemove, removeLabel), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
             }
         }
@@ -211,7 +210,7 @@ public abstract class PhotoComponents {
      * Same shape as AttachmentList, but items come from a ScreenSection that holds only the list,
      * openLabel and onOpen, and there are no remove or editable inputs.
      */
-    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, o_2 composer, int changed) {
+    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(onOpen, "onOpen");
         composer.W(-1838530260);
@@ -236,7 +235,7 @@ public abstract class PhotoComponents {
             } else {
                 ColumnArrangement arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
-                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(889477287, new ScreenSection(attachments, openLabel, onOpen, 20), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(889477287, new ScreenSection(attachments, openLabel, onOpen, 20), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
             }
         }
@@ -252,7 +251,7 @@ public abstract class PhotoComponents {
      * picture, the whole list, the index state, position, onDismiss, the three labels and a
      * DensityHolder.
      */
-    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, o_2 composer, int changed) {
+    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.f(pictures, "pictures");
         Intrinsics.f(closeLabel, "closeLabel");
         Intrinsics.f(previousLabel, "previousLabel");
@@ -350,7 +349,7 @@ public abstract class PhotoComponents {
             }
             ColumnArrangement arrangement = ColumnSpacing.top;
             float spacing = Dimens.labelSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing = DpSpacing.create(spacing);
+            DpSpacing dpSpacing = new DpSpacing(spacing);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f);
             BoxLayout columnPolicy = ColumnLayouts.measurePolicy(dpSpacing, Alignments.start, composer, 6);
             // groups is read before composer.Y(). The hash setter then runs only when composer.O
@@ -439,7 +438,7 @@ public abstract class PhotoComponents {
      * Draws a text button through DividerFactory.textButton, with ButtonDefaults.d colours and a
      * ButtonContentLambda for text. onClick is passed straight through and has no dirty slot.
      */
-    public static final void TextButton(int changed, String text, Function0 onClick, o_2 composer, boolean enabled) {
+    public static final void TextButton(int changed, String text, Function0 onClick, Composer composer, boolean enabled) {
         composer.W(-2089898820);
         // text takes slot 2/4 and enabled takes 16/32. So dirty << 3 masked by 896 moves enabled
         // to 128/256, the slot of textButton's third argument; for example, a true
@@ -532,7 +531,7 @@ public abstract class PhotoComponents {
             Function2 onDrag = (Function2) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy.measurePolicy(alignment, false);
             int groups = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
@@ -593,7 +592,7 @@ public abstract class PhotoComponents {
         composer.U(350148999);
         // The Context is read through composer.k with AndroidCompositionLocals_androidKt.b and is
         // needed only by ImageRequestBuilder.
-        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(144646781);
         boolean changed = composer.f(source);
         Object paramValue = composer.K();

@@ -68,6 +68,48 @@ public final class Styles {
       emphasisStyle = app.ui3.L_2.create(0L, fontSize, weight, family, 0L, 0, lineHeight, 16646105);
    }
 
+
+   /*
+    * The screens name the styles by the role they play; each role below is one of the eight
+    * styles built above.
+    */
+   public static final androidx.compose.ui.text.TextStyle title = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle headline = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle headingStyle = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle heading = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle headlineStyle = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle heroTitle = titleStyle;
+   public static final androidx.compose.ui.text.TextStyle subtitle = subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle sectionTitle = subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle titleSmall = subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle sectionStyle = subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle body = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyLarge = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyText = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle input = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle message = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle sectionBody = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyMedium = captionStyle;
+   public static final androidx.compose.ui.text.TextStyle secondary = captionStyle;
+   public static final androidx.compose.ui.text.TextStyle primary = captionStyle;
+   public static final androidx.compose.ui.text.TextStyle detailStyle = captionStyle;
+   public static final androidx.compose.ui.text.TextStyle small = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle bodySmall = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle smallText = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle helperStyle = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle footnoteStyle = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle footnote = smallStyle;
+   public static final androidx.compose.ui.text.TextStyle micro = tinyStyle;
+   public static final androidx.compose.ui.text.TextStyle labelSmall = tinyStyle;
+   public static final androidx.compose.ui.text.TextStyle label = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle buttonLabel = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle tabStyle = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle initials = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle choiceLabel = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyStrong = emphasisStyle;
+   public static final androidx.compose.ui.text.TextStyle bodySemiBold = emphasisStyle;
+
    /**
     * Callers asking for a default get the 14 over 20 small style.
     */
