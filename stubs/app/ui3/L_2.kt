@@ -9,11 +9,6 @@
  * create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) =
  * the TextStyle constructor with the same kind of mask (callers' `new L_2(...)`); d = TextStyle.Default;
  * fontSize(style) and lineHeight(style) read the style's packed TextUnits (getters with mangled names).
- * The 12-argument a is the same copy$default where R8 also dropped fontSynthesis (BurnThemes).
- * create = the TextStyle constructor$default as its callers wrote it (`new L_2(color, fontSize,
- * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask)`; a Java caller cannot build
- * the final TextStyle under another name, so those callers call create): TextStyle.Default copied
- * with the same mask, which gives the constructor's defaults.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -76,19 +71,4 @@ object L_2 {
             lineBreak = if (keep(21)) style.lineBreak else LineBreak(lineBreak),
         )
     }
-
-    @JvmStatic @JvmName("create")
-    fun create(
-        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-        textAlign: Int, lineHeight: Long, mask: Int,
-    ): TextStyle = a(TextStyle.Default, color, fontSize, fontWeight, null, null, fontFamily, letterSpacing, textAlign,
-        lineHeight, null, 0, mask)
-
-    @JvmStatic @JvmName("a")
-    fun a(
-        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
-        textDecoration: TextDecoration?, lineBreak: Int, mask: Int,
-    ): TextStyle = a(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, letterSpacing, textAlign,
-        lineHeight, textDecoration, lineBreak, mask or (1 shl 4))
 }
