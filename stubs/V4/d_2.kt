@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LIBRARY members of R8's merged facade V4.d_2: s0 = listOf(x), B0 = to (Pair),
+ * Stand-in for the LIBRARY members of R8's merged facade V4.d_2: s0 = listOf(x), B0(b, a) = a to b (R8 swapped the arguments: the demo passes count, option),
  * X = clip, o0 = Int.sp, v0 = TextUnit(value, type), r0 = TextUnit.isUnspecified, V = TextUnit
  * checkArithmetic (throws on an unspecified unit), P = Size(width, height), t0 = navArgument,
  * I = LazyColumn, field a_3 = an icon's ImageVector cache, l0 = CallbackToFutureAdapter.getFuture(resolver),
@@ -45,7 +45,7 @@ object d_2 {
     fun <T> s0(element: T): List<T> = listOf(element)
 
     @JvmStatic
-    fun <A, B> B0(first: A, second: B): Pair<A, B> = first to second
+    fun <A, B> B0(second: B, first: A): Pair<A, B> = first to second
 
     @JvmStatic
     fun X(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
