@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the navigation members of R8's merged facade L2.f (other members belong to other
- * libraries): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * Stand-in for the library members of R8's merged facade L2.f: W0 (also written throwOnFailure) is
+ * kotlin.ResultKt.throwOnFailure and h0 is ResultKt.createFailure (a failed Result's boxed value),
+ * both handing on to the real stdlib; J is compose-ui's IntSize(width, height) and Y0 its
+ * IntSize.toSize(), handing on to the real ui-unit functions. G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
  * parameters R8 always left at their defaults dropped. Both hand on to the real navigation calls;
  * a destination's content is handed on behind an adapter that wraps the real composer in x0.o_2.
@@ -43,5 +45,33 @@ public final class f_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
                 null, null, null, null, adapter);
+    }
+
+    /** Result.throwOnFailure(): throws the exception of a failed Result value, as the stdlib does. */
+    public static void W0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** W0 under its real name. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the boxed value of a failed Result. */
+    public static Object h0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** IntSize(width, height), packed as the real value class is. */
+    public static long J(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** IntSize.toSize(): the Size of the same width and height. */
+    public static long Y0(long intSize) {
+        // The real toSize takes the IntSize value class, so its JVM name is mangled and Java cannot
+        // call it: the packed IntSize (width in the high 32 bits, height in the low) is read here
+        // and the real Size(width, height) is made from it.
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -194,11 +194,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SupportScreens.showThreadDetail(((SupportThread)this.value), this.enabled, ((ReplyViewModel)this.payload), ((Function1)this.callback), ((o_2)composer), d_2.b0(this.changedFlags | 1));
+                SupportScreens.showThreadDetail(((SupportThread)this.value), this.enabled, ((ReplyViewModel)this.payload), ((Function1)this.callback)::invoke, ((o_2)composer), d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ActionButtons.TextOnlyButton(((String)this.value), ((Function0)this.payload), ((Modifier)this.callback), this.enabled, ((o_2)composer), d_2.b0(this.changedFlags | 1));
+                ActionButtons.TextOnlyButton(((String)this.value), ((Function0)this.payload)::invoke, ((Modifier)this.callback), this.enabled, ((o_2)composer), d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

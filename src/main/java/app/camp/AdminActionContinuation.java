@@ -76,7 +76,7 @@ public final class AdminActionContinuation implements Function2 {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (Function1) this.action, (o_2) composer, flags);
+                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback::invoke, ((Function1) this.action)::invoke, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

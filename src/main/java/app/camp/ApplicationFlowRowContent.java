@@ -79,7 +79,7 @@ public final class ApplicationFlowRowContent implements Function3 {
                                 composer.p(false);
                                 // !allowed is passed as the last argument. The cast requires the
                                 // remembered handler to implement Function0.
-                                ActionButtons.FilledActionButton(0, 4, null, text, (Function0) withdraw, composer, !this.allowed);
+                                ActionButtons.FilledActionButton(0, 4, null, text, ((Function0) withdraw)::invoke, composer, !this.allowed);
                         }
                 } else {
                         composer.O();

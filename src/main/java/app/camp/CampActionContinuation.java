@@ -126,7 +126,7 @@ public final class CampActionContinuation implements Function2 {
                 // Bit 0 is always set on the stored flags before updateChangedFlags, so a stored 4
                 // becomes 5 and a stored 5 stays 5. Every branch does the same.
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (Function1) this.fourth, (o_2) composer, flags);
+                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, ((Function1) this.fourth)::invoke, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class ItemRequestContinuation implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags, so a saved 6 is passed on as 7 and a saved 7 stays 7.
         int flags = ComposerSetters.updateChangedFlags(this.changed | 1);
-        CampDetailScreenKt.TextInputField(this.firstText, this.secondText, this.count, this.firstFlag, this.thirdText, this.secondFlag, this.onChange, (o_2) composer, flags, this.defaults);
+        CampDetailScreenKt.TextInputField(this.firstText, this.secondText, this.count, this.firstFlag, this.thirdText, this.secondFlag, this.onChange::invoke, (o_2) composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class NoticeActionContinuation implements Function2 {
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (Function0) this.fourth, (o_2) composer, flags);
+                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action::invoke, ((Function0) this.fourth)::invoke, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

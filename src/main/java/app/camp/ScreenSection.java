@@ -369,7 +369,7 @@ public final class ScreenSection implements Function3 {
                 // The desk rows get the Function1 from primary and mode 0. The request rows
                 // further down get the one from tertiary and mode 1, so the same HelpDeskRows
                 // content draws both lists.
-                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(1295721218, new HelpDeskRows(help, (Function1) primary, 0), composer), composer, 48, 1);
+                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(1295721218, new HelpDeskRows(help, ((Function1) primary)::invoke, 0), composer), composer, 48, 1);
                 composer.end(false);
             }
             // Closes the desks column node that was opened with startReusableNode. The requests
@@ -409,7 +409,7 @@ public final class ScreenSection implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-23626677);
-                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(1026074169, new HelpDeskRows(help, (Function1) tertiary, 1), composer), composer, 48, 1);
+                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(1026074169, new HelpDeskRows(help, ((Function1) tertiary)::invoke, 1), composer), composer, 48, 1);
                 composer.end(false);
             }
             // The first end(true) closes the requests column and the second closes the outer
@@ -1183,7 +1183,7 @@ public final class ScreenSection implements Function3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new IndexedAction(onSelect, index, 4);
+                    remembered = new IndexedAction(onSelect::invoke, index, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -276,7 +276,7 @@ public final class NewsComposable implements Function3 {
                     }
                     composer2.p(false);
                     app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered3), stringResource3, composer2);
-                    app.ui3.I_2.f(null, F0.d_2.b(-627002787, new MeetingListGroup(meetings, onPollClick, 0), composer2), composer2, 48, 1);
+                    app.ui3.I_2.f(null, F0.d_2.b(-627002787, new MeetingListGroup(meetings, onPollClick::invoke, 0), composer2), composer2, 48, 1);
                     composer2.p(true);
                 }
                 composer2.p(false);
@@ -317,7 +317,7 @@ public final class NewsComposable implements Function3 {
                     composer2.p(false);
                 } else {
                     composer2.U(794687352);
-                    app.ui3.I_2.f(null, F0.d_2.b(-1170193676, new MeetingListGroup(meetings, onProposalClick, 1), composer2), composer2, 48, 1);
+                    app.ui3.I_2.f(null, F0.d_2.b(-1170193676, new MeetingListGroup(meetings, onProposalClick::invoke, 1), composer2), composer2, 48, 1);
                     composer2.p(false);
                 }
                 composer2.p(true);
@@ -419,7 +419,7 @@ public final class NewsComposable implements Function3 {
                     // The past list is drawn below the header row only while expanded, using
                     // MeetingListGroup mode 2 and onProposalClick.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
-                        app.ui3.I_2.f(null, F0.d_2.b(-1490192693, new MeetingListGroup(meetings, onProposalClick, 2), composer2), composer2, 48, 1);
+                        app.ui3.I_2.f(null, F0.d_2.b(-1490192693, new MeetingListGroup(meetings, onProposalClick::invoke, 2), composer2), composer2, 48, 1);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class NewsSuspendFunction extends SuspendLambda implements Function3 {

@@ -366,7 +366,7 @@ public final class ScreenBlocks implements Function3 {
         composer.p(false);
         // Only changed & 0xe is forwarded, the bits for the meeting argument; e.g. changed = 0x1d
         // forwards 0xc.
-        MeetingScreensKt.meetingCard(meeting, expanded, onRsvp, onCheckIn, onAddToAgenda, (Function3) questionFunction,
+        MeetingScreensKt.meetingCard(meeting, expanded, onRsvp::invoke, onCheckIn::invoke, onAddToAgenda::invoke, ((Function3) questionFunction)::invoke,
                 composer, changed & 0xe);
         return Unit.INSTANCE;
     }
@@ -854,7 +854,7 @@ public final class ScreenBlocks implements Function3 {
                     // An empty list skips its whole group, so with no featured items the screen
                     // starts with the others.
                     if (!noFeatured) {
-                        TextBlock.renderList(null, F0.d_2.b(1657232440, new RowGroupContent(0, featured, onSelect), composer),
+                        TextBlock.renderList(null, F0.d_2.b(1657232440, new RowGroupContent(0, featured, onSelect::invoke), composer),
                                 composer, 48, 1);
                     }
                     composer.p(false);
@@ -894,7 +894,7 @@ public final class ScreenBlocks implements Function3 {
                         Function1 semantics = (Function1) remembered;
                         composer.p(false);
                         TextBlock.renderLabel(0, 0, o1.m_2.b(companion, false, semantics), moreLabel, composer);
-                        TextBlock.renderList(null, F0.d_2.b(-1207457819, new RowGroupContent(1, others, onSelect), composer),
+                        TextBlock.renderList(null, F0.d_2.b(-1207457819, new RowGroupContent(1, others, onSelect::invoke), composer),
                                 composer, 48, 1);
                         // Pairs with the composer.Y() inside this branch; moving it outside would
                         // leave the calls unbalanced when others is empty.
@@ -1079,7 +1079,7 @@ public final class ScreenBlocks implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            UiComponents.labeledButton(0, 8, null, label, onClick, composer, contains);
+                            UiComponents.labeledButton(0, 8, null, label, onClick::invoke, composer, contains);
                         }
                     }
                     return unit;
@@ -1405,7 +1405,7 @@ public final class ScreenBlocks implements Function3 {
                             boolean invalid = composer.f(onOpen) | composer.f(row);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new HelpRequestClick(onOpen, row, 1);
+                                remembered = new HelpRequestClick(onOpen::invoke, row, 1);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1574,7 +1574,7 @@ public final class ScreenBlocks implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            SupportScreens.showRequestRow(row, onClick, composer, 0);
+                            SupportScreens.showRequestRow(row, onClick::invoke, composer, 0);
                         }
                     }
                     return unit;

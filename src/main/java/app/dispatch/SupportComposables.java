@@ -831,7 +831,7 @@ public final class SupportComposables implements Function3 {
                     if (submitChanged || objB9 == empty) {
                         // ValueSink variant 3 captures the submit Function1 and the text state,
                         // and is rebuilt when either changes.
-                        objB9 = new ValueSink(onSubmit, mutableState6, 3);
+                        objB9 = new ValueSink(onSubmit::invoke, mutableState6, 3);
                         composer8.updateRememberedValue(objB9);
                     }
                     Function0 actionCallback3 = (Function0) objB9;
@@ -868,7 +868,7 @@ public final class SupportComposables implements Function3 {
                         if (change || objB11 == empty) {
                             // ValueSink variant 4 is keyed only on onStatus, although it also
                             // captures the menu state from fourth.
-                            objB11 = new ValueSink(onStatus, menuState, 4);
+                            objB11 = new ValueSink(onStatus::invoke, menuState, 4);
                             composer10.updateRememberedValue(objB11);
                         }
                         Function0 actionCallback7 = (Function0) objB11;
@@ -908,7 +908,7 @@ public final class SupportComposables implements Function3 {
                             boolean change3 = composer10.changed(onStatus);
                             Object objB13 = composer10.rememberedValue();
                             if (change3 || objB13 == empty) {
-                                objB13 = new ValueSink(onStatus, menuState, 5);
+                                objB13 = new ValueSink(onStatus::invoke, menuState, 5);
                                 composer10.updateRememberedValue(objB13);
                             }
                             Function0 actionCallback11 = (Function0) objB13;

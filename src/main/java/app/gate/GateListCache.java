@@ -144,7 +144,7 @@ public final class GateListCache {
         Intrinsics.f(saved, "saved");
         String listKey = gateListKey(key);
         // Stored under the same key that deleteGateList removes for this event.
-        byte[] bytes = t4.r_2.k(JsonConfig.json.b(SavedGateList.Companion.serializer(), saved));
+        byte[] bytes = t4.r_2.k(JsonConfig.json.encodeToString(SavedGateList.Companion.serializer(), saved));
         this.storage.write(listKey, bytes);
     }
 

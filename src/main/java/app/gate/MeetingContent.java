@@ -216,7 +216,7 @@ public final class MeetingContent implements Function2 {
                     composer.endGroup(false);
                     // The remembered action, cast to Function0, becomes the button's click
                     // handler; both picker variants use the same label string resource.
-                    ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm::invoke, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class MeetingContent implements Function2 {
                     }
                     Function0 onConfirm = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, stringResource, onConfirm::invoke, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class SaveDoorAddsTask extends d4.i_2 implements Function2 {
         GateTicketRepository gateTicketRepository = this.repository;
         ArrayList<WaitingDoorAdd> arrayList = this.adds;
         GateListCache gateListCache = gateTicketRepository.ticketStore;
-        byte[] bytes = t4.r_2.k(JsonConfig.json.b(GateListCache.doorAddsSerializer, arrayList));
+        byte[] bytes = t4.r_2.k(JsonConfig.json.encodeToString(GateListCache.doorAddsSerializer, arrayList));
         gateListCache.storage.write("gate_door_adds", bytes);
         return Unit.INSTANCE;
     }

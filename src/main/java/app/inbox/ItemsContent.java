@@ -33,7 +33,7 @@ public final class ItemsContent implements Function2 {
           ((Number) changedFlags).intValue();
           // tabRow takes the mask first and the selected value before the list, unlike the field
           // order.
-          InboxTabsKt.tabRow(x0.d_2.b0(0b1), $selected, $items, $onSelect, $composer);
+          InboxTabsKt.tabRow(x0.d_2.b0(0b1), $selected, $items, $onSelect::invoke, $composer);
           return Unit.INSTANCE;
         }
         default -> {

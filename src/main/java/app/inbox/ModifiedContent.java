@@ -38,13 +38,13 @@ public final class ModifiedContent implements Function2 {
         case 0 -> {
           x0.o_2 $composer = (x0.o_2) composer;
           ((Number) changedFlags).intValue();
-          InboxTabsKt.openInboxButton($onClick, $modifier, $composer, x0.d_2.b0($$changed | 0b1), $$changed1$inlined);
+          InboxTabsKt.openInboxButton($onClick::invoke, $modifier, $composer, x0.d_2.b0($$changed | 0b1), $$changed1$inlined);
           return Unit.INSTANCE;
         }
         default -> {
           x0.o_2 $composer = (x0.o_2) composer;
           ((Number) changedFlags).intValue();
-          StatusViewsKt.showRetryButton($onClick, $modifier, $composer, x0.d_2.b0($$changed | 0b1), $$changed1$inlined);
+          StatusViewsKt.showRetryButton($onClick::invoke, $modifier, $composer, x0.d_2.b0($$changed | 0b1), $$changed1$inlined);
           return Unit.INSTANCE;
         }
       }

@@ -72,7 +72,7 @@ public final class SignOutButtonContent implements Function2 {
                         }
                         l4.h_2 reference = (l4.h_2) remembered;
                         composer.p(false);
-                        InboxTabsKt.openInboxButton((Function0) reference, null, composer, 0, 2);
+                        InboxTabsKt.openInboxButton(((Function0) reference)::invoke, null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ public final class SwitcherBarContent implements Function3 {
             composer.O();
         } else {
             Function0 callback = onSelect;
-            InboxTabsKt.countLabel(selectedIndex, callback, composer, 0);
+            InboxTabsKt.countLabel(selectedIndex, callback::invoke, composer, 0);
         }
         return Unit.INSTANCE;
     }

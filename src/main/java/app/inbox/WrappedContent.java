@@ -30,7 +30,7 @@ public final class WrappedContent implements Function2 {
         case 0 -> {
           x0.o_2 $composer = (x0.o_2) composer;
           ((Number) changedFlags).intValue();
-          InboxTabsKt.contentColumn($onClick, $content, $composer, x0.d_2.b0(0b110001));
+          InboxTabsKt.contentColumn($onClick::invoke, $content, $composer, x0.d_2.b0(0b110001));
           return Unit.INSTANCE;
         }
         default -> {

@@ -1,6 +1,6 @@
 /*
  * Renders the lead-queue screen when $r8$classId is 0 and the help screen for any other value.
- * Each branch reads its ids from the bundle returned by $this_composable.g() and substitutes ""
+ * Each branch reads its ids from the bundle returned by $this_composable.getArguments() and substitutes ""
  * when the bundle or key is absent. It resolves a route through NavTabs.routeOrDefault, using the
  * $onAction string as the fallback. It then passes $navController and the $viewModel callback to
  * the screen. NavRouteBuilder creates these objects with classId 0 or 1.
@@ -44,14 +44,14 @@ public final class QueueEventBody implements k4.e_2 {
         // Same skip test as the other bodies: only when the low two flag bits are 2 does
         // composer.B() get a say.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-          BaseBundle g = this.$this_composable.g();
+          BaseBundle g = this.$this_composable.getArguments();
           String string2 = g != null ? g.getString("queue") : null;
           if (string2 == null) {
             string2 = "";
           }
           // g() is called again for "event", and the two ids get their defaults separately. A
           // bundle with only "queue" gives the queue id plus "" for the event.
-          BaseBundle g2 = this.$this_composable.g();
+          BaseBundle g2 = this.$this_composable.getArguments();
           String string3 = g2 != null ? g2.getString("event") : null;
           if (string3 == null) {
             string3 = "";
@@ -66,7 +66,7 @@ public final class QueueEventBody implements k4.e_2 {
       default:
         x0.o_2 composer2 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-          BaseBundle g3 = this.$this_composable.g();
+          BaseBundle g3 = this.$this_composable.getArguments();
           // One combined condition covers both a missing bundle and a missing "reference" key with
           // a single assignment of "".
           if (g3 == null || (string = g3.getString("reference")) == null) {

@@ -2,7 +2,7 @@
  * Renders one of thirteen destination bodies, picked by $r8$classId, from a composer object and an
  * int of flags passed to j. Every branch takes the same path. It tests the low two flag bits and
  * composer.B() to decide between building content and calling composer.O(). It then reads one id
- * from the bundle that $viewModel.g() returns and works out a title or route string. Finally it
+ * from the bundle that $viewModel.getArguments() returns and works out a title or route string. Finally it
  * passes the id, $navController, that string and $tab to a screen function. Some branches also
  * keep a NavActions or CampNavAction object in the composer and rebuild it only when its inputs
  * change.
@@ -78,7 +78,7 @@ public final class ScreenBody implements k4.e_2 {
         // Content is built unless the low two bits equal 2 and composer.B() returns true. With
         // flags 6, 6 & 3 is 2, so B() decides; with flags 0 or 1 the body is always built.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-          BaseBundle g = this.$viewModel.g();
+          BaseBundle g = this.$viewModel.getArguments();
           // A missing bundle and a missing "meeting" key both become "", so the screen never
           // receives a null id here.
           String string = g != null ? g.getString("meeting") : null;
@@ -98,7 +98,7 @@ public final class ScreenBody implements k4.e_2 {
       case 1:
         x0.o_2 composer2 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-          BaseBundle g2 = this.$viewModel.g();
+          BaseBundle g2 = this.$viewModel.getArguments();
           String string2 = g2 != null ? g2.getString("page") : null;
           if (string2 == null) {
             string2 = "";
@@ -127,7 +127,7 @@ public final class ScreenBody implements k4.e_2 {
       case 2:
         x0.o_2 composer3 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-          BaseBundle g3 = this.$viewModel.g();
+          BaseBundle g3 = this.$viewModel.getArguments();
           String string3 = g3 != null ? g3.getString("post") : null;
           if (string3 == null) {
             string3 = "";
@@ -145,7 +145,7 @@ public final class ScreenBody implements k4.e_2 {
       case 3:
         x0.o_2 composer4 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-          BaseBundle g4 = this.$viewModel.g();
+          BaseBundle g4 = this.$viewModel.getArguments();
           // The "desk" value is passed on as read, with no "" default, so FormScreen receives null
           // when the bundle or key is absent.
           String string4 = g4 != null ? g4.getString("desk") : null;
@@ -170,7 +170,7 @@ public final class ScreenBody implements k4.e_2 {
       case 4:
         x0.o_2 composer5 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-          BaseBundle g5 = this.$viewModel.g();
+          BaseBundle g5 = this.$viewModel.getArguments();
           String string5 = g5 != null ? g5.getString("poll") : null;
           if (string5 == null) {
             string5 = "";
@@ -188,7 +188,7 @@ public final class ScreenBody implements k4.e_2 {
       case 5:
         x0.o_2 composer6 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-          BaseBundle g6 = this.$viewModel.g();
+          BaseBundle g6 = this.$viewModel.getArguments();
           String string6 = g6 != null ? g6.getString("poll") : null;
           if (string6 == null) {
             string6 = "";
@@ -204,7 +204,7 @@ public final class ScreenBody implements k4.e_2 {
       case 6:
         x0.o_2 composer7 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
-          BaseBundle g7 = this.$viewModel.g();
+          BaseBundle g7 = this.$viewModel.getArguments();
           String string7 = g7 != null ? g7.getString("ap") : null;
           if (string7 == null) {
             string7 = "";
@@ -220,7 +220,7 @@ public final class ScreenBody implements k4.e_2 {
       case 7:
         x0.o_2 composer8 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
-          BaseBundle g8 = this.$viewModel.g();
+          BaseBundle g8 = this.$viewModel.getArguments();
           String string8 = g8 != null ? g8.getString("meeting") : null;
           if (string8 == null) {
             string8 = "";
@@ -238,7 +238,7 @@ public final class ScreenBody implements k4.e_2 {
       case 8:
         x0.o_2 composer9 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
-          BaseBundle g9 = this.$viewModel.g();
+          BaseBundle g9 = this.$viewModel.getArguments();
           String string9 = g9 != null ? g9.getString("meeting") : null;
           if (string9 == null) {
             string9 = "";
@@ -255,7 +255,7 @@ public final class ScreenBody implements k4.e_2 {
       case 9:
         x0.o_2 composer10 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
-          BaseBundle g10 = this.$viewModel.g();
+          BaseBundle g10 = this.$viewModel.getArguments();
           String string10 = g10 != null ? g10.getString("post") : null;
           if (string10 == null) {
             string10 = "";
@@ -272,7 +272,7 @@ public final class ScreenBody implements k4.e_2 {
       case 10:
         x0.o_2 composer11 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
-          BaseBundle g11 = this.$viewModel.g();
+          BaseBundle g11 = this.$viewModel.getArguments();
           String string11 = g11 != null ? g11.getString("role") : null;
           if (string11 == null) {
             string11 = "";
@@ -298,7 +298,7 @@ public final class ScreenBody implements k4.e_2 {
       case 11:
         x0.o_2 composer12 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
-          BaseBundle g12 = this.$viewModel.g();
+          BaseBundle g12 = this.$viewModel.getArguments();
           String string12 = g12 != null ? g12.getString("page") : null;
           if (string12 == null) {
             string12 = "";
@@ -324,7 +324,7 @@ public final class ScreenBody implements k4.e_2 {
       default:
         x0.o_2 composer13 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
-          BaseBundle g13 = this.$viewModel.g();
+          BaseBundle g13 = this.$viewModel.getArguments();
           String string13 = g13 != null ? g13.getString("camp") : null;
           if (string13 == null) {
             string13 = "";

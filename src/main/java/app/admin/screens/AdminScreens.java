@@ -486,14 +486,14 @@ public abstract class AdminScreens {
             // The flags 24576 equal 0x6000, the same value showLoadable ORs in for its own
             // loadableContent call, and the trailing 8 matches that call too.
             StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689556, composer), null,
-                    ComposableLambdas.composableLambda(626441353, new AdminContentPanel(onOpenPerson, 2), composer), composer, 24576, 8);
+                    ComposableLambdas.composableLambda(626441353, new AdminContentPanel(onOpenPerson::invoke, 2), composer), composer, 24576, 8);
             composer.end(true);
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // PairActionRunner is shared with showTickets; the last argument differs between the
             // two uses.
-            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack, onOpenPerson, i, 2);
+            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack::invoke, onOpenPerson::invoke, i, 2);
         }
     }
 
@@ -946,12 +946,12 @@ public abstract class AdminScreens {
             // The list follows the header inside the outer column, so it is laid out below the
             // chips.
             StatusViewsKt.loadableContent(displayable, (Function0) retryRef, MeetingScreens.stringResource(2131689580, composer), null,
-                    ComposableLambdas.composableLambda(-199588971, new AdminContentPanel(onOpenTicket, 3), composer), composer, 24576, 8);
+                    ComposableLambdas.composableLambda(-199588971, new AdminContentPanel(onOpenTicket::invoke, 3), composer), composer, 24576, 8);
             composer.end(true);
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack, onOpenTicket, i, 3);
+            scopeUpdate.d = new PairActionRunner(contentPadding, parent, onBack::invoke, onOpenTicket::invoke, i, 3);
         }
     }
 

@@ -465,7 +465,7 @@ public final class SupportContent implements Function2 {
                     boolean zChanged5 = composer2.changed(onSave2) | composer2.changed(this.SupportContent) | composer2.changed(this.add);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ValueChangeAction(onSave2, this.SupportContent, this.add, 3);
+                        objRememberedValue6 = new ValueChangeAction(onSave2::invoke, this.SupportContent, this.add, 3);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 onSaveClick = (Function0) objRememberedValue6;

@@ -274,7 +274,7 @@ public final class ComposableBlock implements Function3 {
                     if (changed6 || sendAction == empty) {
                         // ValueSink gets both onSend and the state, and is rebuilt when composer.f
                         // flags either one.
-                        sendAction = new ValueSink(onSend, state, 1);
+                        sendAction = new ValueSink(onSend::invoke, state, 1);
                         composer.e0(sendAction);
                     }
                     Function0 onClick = (Function0) sendAction;
@@ -341,7 +341,7 @@ public final class ComposableBlock implements Function3 {
                                 }
                                 Function0 onClick = (Function0) action;
                                 composer.p(false);
-                                ActionButtons.TextOnlyButton(choice.label, onClick, buttonModifier, enabled, composer, 0);
+                                ActionButtons.TextOnlyButton(choice.label, onClick::invoke, buttonModifier, enabled, composer, 0);
                                 composer.p(false);
                                 // Without this continue, the ordinal 0 button below would also be
                                 // drawn for the same choice.

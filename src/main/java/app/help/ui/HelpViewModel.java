@@ -71,13 +71,13 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         events = refresher.eventFlowAlias;
         // photoStores.n is given this view model's scope, and its result is cast to PhotoStore.
         photos = (PhotoStore) photoStores.n(androidx.lifecycle.W_2.k(this));
-        String savedReply = (String) savedState.b("reply");
+        String savedReply = (String) savedState.get("reply");
         // A missing saved reply becomes an empty string, and a missing sorted flag becomes false,
         // in the line further down.
         String reply = savedReply == null ? "" : savedReply;
         androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
         replyText = x0.d_2.N(reply, policy);
-        Boolean savedSorted = (Boolean) savedState.b("sorted");
+        Boolean savedSorted = (Boolean) savedState.get("sorted");
         sorted = x0.d_2.N(savedSorted != null ? savedSorted.booleanValue() : false, policy);
         progressState = z4.M_2.c(Boolean.FALSE);
         progress = progressState;
@@ -124,12 +124,12 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         // starts from the last value set here. setReplyText follows the same order.
         sorted.setValue(boxed);
         Boolean saved = value;
-        savedState.c(saved, "sorted");
+        savedState.set("sorted", saved);
     }
 
     public final void setReplyText(String text) {
         l4.j.f(text, "text");
         replyText.setValue(text);
-        savedState.c(text, "reply");
+        savedState.set("reply", text);
     }
 }

@@ -58,7 +58,7 @@ public final class SessionSaver extends SuspendLambda implements Function2 {
         GateController controller = this.deps;
         Session session = this.session;
         try {
-            ((CacheStore) controller.source).write("session", t4.r_2.k(JsonConfig.json.b(Session.Companion.serializer(), session)));
+            ((CacheStore) controller.source).write("session", t4.r_2.k(JsonConfig.json.encodeToString(Session.Companion.serializer(), session)));
         } catch (Throwable th) {
             // The value returned by wrapException is discarded; nothing records that the write
             // failed.

@@ -61,7 +61,7 @@ public final class TicketsSaver extends SuspendLambda implements Function2 {
         try {
             // TicketsLoader reads through the same key function, so a later load for an equal
             // EventKey reads back what is written here.
-            store.secure.write(TicketKeyGenerator.ticketKey(eventKey), t4.r_2.k(JsonConfig.json.b(Tickets.Companion.serializer(), tickets)));
+            store.secure.write(TicketKeyGenerator.ticketKey(eventKey), t4.r_2.k(JsonConfig.json.encodeToString(Tickets.Companion.serializer(), tickets)));
         } catch (Throwable th) {
             AppDecoderUtils.wrapException(th);
         }

@@ -34,10 +34,10 @@ public final class BallotActionLambda implements Function2 {
             case 0:
                 // Every branch sets the lowest bit of flags before x0.d_2.b0, so the variant
                 // changes only which section is called, never its arguments.
-                MeetingScreensKt.agendaSection(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingScreensKt.agendaSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                MeetingScreensKt.agendaSection(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingScreensKt.agendaSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 MeetingScreensKt.minutesContent(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));

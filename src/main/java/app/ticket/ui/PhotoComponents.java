@@ -157,7 +157,7 @@ public abstract class PhotoComponents {
         // ToggleLambda with the same arguments and the original changed value, not dirty.
         i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
-            composerScopeReuseBlockEnd.d = new ToggleLambda(text, onClick, modifier, enabled, selected, changed);
+            composerScopeReuseBlockEnd.d = new ToggleLambda(text, onClick::invoke, modifier, enabled, selected, changed);
         }
     }
 
@@ -197,13 +197,13 @@ public abstract class PhotoComponents {
             } else {
                 ColumnArrangement arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
-                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen, editable, onRemove, removeLabel), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(modifier2, DpSpacing.create(spacing), DpSpacing.create(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen::invoke, editable, onRemove::invoke, removeLabel::invoke), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
             }
         }
         i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
-            ListLambda listLambda = new ListLambda(attachments, openLabel, removeLabel, onOpen, onRemove, usedModifier, editable, changed);
+            ListLambda listLambda = new ListLambda(attachments, openLabel, removeLabel::invoke, onOpen::invoke, onRemove::invoke, usedModifier, editable, changed);
             composerScopeReuseBlockEnd.d = listLambda;
         }
     }
@@ -274,7 +274,7 @@ public abstract class PhotoComponents {
             if (pictures.isEmpty()) {
                 i0_2 composerScopeReuseRestartEnd = composer.t();
                 if (composerScopeReuseRestartEnd != null) {
-                    ButtonLambda emptyLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 0);
+                    ButtonLambda emptyLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position::invoke, onDismiss::invoke, changed, 0);
                     composerScopeReuseRestartEnd.d = emptyLambda;
                     return;
                 }
@@ -310,7 +310,7 @@ public abstract class PhotoComponents {
         if (composerScopeReuseBlockEnd != null) {
             // Reached only after the body or a skip. This ButtonLambda has last argument 1 and
             // carries the original initialIndex, not the stored index.
-            ButtonLambda restartLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 1);
+            ButtonLambda restartLambda = new ButtonLambda(pictures, initialIndex, closeLabel, previousLabel, nextLabel, position::invoke, onDismiss::invoke, changed, 1);
             composerScopeReuseBlockEnd.d = restartLambda;
         }
     }
