@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class c_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+open class c_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapter(block)))
 
     fun j(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for R8's merged facade V4.d (each family adds its own library's members): t0 is
  * navArgument(name, builder), handed on to the real NamedNavArgumentKt.navArgument; l0 is
  * CallbackToFutureAdapter.getFuture(resolver), handed on to it; W is CameraX's
- * Threads.checkMainThread().
+ * Threads.checkMainThread(); s0 is the stdlib's listOf(element), handed on to it; B0 is an R8
+ * outline that makes the map entry `key to value` (its callers pass the value first), handed on to
+ * the real kotlin.TuplesKt.to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -30,5 +32,15 @@ public final class d_2 {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    /** listOf(element) */
+    public static java.util.List s0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** R8 outline: key to value (a real kotlin.Pair of the key and the boxed value). */
+    public static kotlin.Pair B0(Object value, Object key) {
+        return kotlin.TuplesKt.to(key, value);
     }
 }

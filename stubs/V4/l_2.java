@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * libraries): g is navigation-compose's NavHost(navController, startDestination, modifier, route,
  * enter/exit/popEnter/popExit transitions, builder). R8 dropped the parameters that are constant at
  * the app's one call (startDestination, contentAlignment, sizeTransform, $default); a null argument
- * means the library default. Hands on to the real NavHost.
+ * means the library default. Hands on to the real NavHost. z(closeable, cause) is the stdlib's
+ * Closeable.closeFinally(cause) (the end of `use`), handed on to kotlin.io.CloseableKt.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
@@ -31,5 +32,10 @@ public final class l_2 {
                 popEnterTransition != null ? popEnterTransition : enterTransition,
                 popExitTransition != null ? popExitTransition : exitTransition,
                 builder, composer, 0, 0);
+    }
+
+    /** Closeable?.closeFinally(cause) */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -3,7 +3,7 @@ package x0;
 import android.view.Choreographer;
 
 import app.meeting.vote.ApplicationViews;
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import kotlin.coroutines.Continuation;
 
 public final class z_2 implements P_2 {

@@ -103,7 +103,7 @@ public abstract class CampDetailScreenKt {
             // Creation extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; any other
             // owner gets l2.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
-            androidx.lifecycle.androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(ClaimSearchSource.class), owner, key, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(ClaimSearchSource.class), owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The cast is valid because the factory above is registered for ClaimSearchSource and

@@ -31,7 +31,7 @@ import app.notify2.NotificationHelper;
 import app.notify2.SessionController;
 import app.outbox.OutboxStore;
 import app.push.PushManager;
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import app.ui2.AbstractEncoder;
 import app.ui3.StatusViewsKt;
 import app.auth.AppBootstrapper;

@@ -26,7 +26,7 @@ import app.home.model.ExcludingFileFilter;
 import app.model.JsonConfig;
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import l4.Intrinsics;
 import kotlin.text.Charsets;
 

@@ -680,7 +680,7 @@ public abstract class GateScreen {
             composer.U(824052818);
             androidx.compose.ui.layout.ContentScale crop = f1.i_2.a;
             String photo = guest.photo;
-            A.c_2 rectangle = Q0.I_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = Q0.I_2.a;
             // The photo is drawn only when guest.photo is non-null, even though photoState may
             // still be null while it loads. The description is a formatted string containing the
             // name.
@@ -980,7 +980,7 @@ public abstract class GateScreen {
 
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            A.c_2 rectangle = Q0.I_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = Q0.I_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ticketColor, rectangle);
             float padding = outerPadding;
             // The coloured background fills the screen. Content is inset by outerPadding (12) on

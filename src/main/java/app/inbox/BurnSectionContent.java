@@ -58,7 +58,7 @@ public final class BurnSectionContent implements Function2 {
       ((Number) changedFlags).intValue();
       // $$changed gets bit 0 ORed in before b0, while $$default goes through b0 as is; a saved
       // changed of 0b100 arrives as b0(0b101).
-      InboxTabsKt.eventContent($host, $items, $extras, $title, $enabled, $style, $flags, $onFirst, $onSecond, $onDismiss, $onAction, $body, $composer, x0.d_2.b0($$changed | 0b1), x0.d_2.b0($$default));
+      InboxTabsKt.eventContent($host, $items, $extras, $title, $enabled, $style, $flags, $onFirst::invoke, $onSecond::invoke, $onDismiss::invoke, $onAction::invoke, $body, $composer, x0.d_2.b0($$changed | 0b1), x0.d_2.b0($$default));
       return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class HomeScreenContent implements Function2 {
             // passes ScreenContent variant 8 the tab, the view model, the raw userState and theme,
             // and the context.
             F0.c_2 create = F0.d_2.b(1367276661, new ScreenContent(this.unreadCount, this.api, this.userState, this.theme, this.context, 8), composer);
-            InboxTabsKt.tabScreen(this.items, str, z2, str2, intValue, onTabSelected, onLeadModeChanged, onNavigate, create, composer, 100663296);
+            InboxTabsKt.tabScreen(this.items, str, z2, str2, intValue, onTabSelected::invoke, onLeadModeChanged::invoke, onNavigate::invoke, create, composer, 100663296);
         } else {
             composer.O();
         }

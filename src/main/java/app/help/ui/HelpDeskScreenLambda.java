@@ -454,7 +454,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             androidx.compose.ui.Modifier imageModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
                                     J0.b_2.P), thumbSize), app.ticket.ui.TicketShapes.smallRoundedShape);
                             long imageBackground = app.ticket.ui.TicketColors.ticketColor08;
-                            A.c_2 rectangle = Q0.I_2.a;
+                            androidx.compose.ui.graphics.Shape rectangle = Q0.I_2.a;
                             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground,
                                     rectangle);
                             androidx.compose.ui.semantics.Role imageRipple = j0.ColumnLayoutFactory.rememberRippleInGroup(0, composer, -1650636300);

@@ -294,7 +294,7 @@ public abstract class MeetingScreensKt {
                 // When the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory, its own a() supplies the creation
                 // extras; otherwise l2.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : l2.a_2.b;
-                androidx.lifecycle.androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(MeetingDetailViewModel.class), current, null, factory, defaultExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(MeetingDetailViewModel.class), current, null, factory, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 ScreenViewModel viewModel2 = (MeetingDetailViewModel) viewModel;
@@ -1064,7 +1064,7 @@ public abstract class MeetingScreensKt {
             // The card fills the full width and is clipped to cardShape, with look.background
             // filled inside the clip.
             androidx.compose.ui.Modifier clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), cardShape);
-            A.c_2 rectangleShape = Q0.I_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = Q0.I_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, look.background, rectangleShape);
             composer.U(198403606);
             boolean lookChanged = composer.f(look);

@@ -38,7 +38,7 @@ import app.support.ui.StateResetAction;
 import app.textutil.TextUtils2;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 import F0.c_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.ui2.AbstractEncoder;

@@ -1,0 +1,39 @@
+package a;
+
+/**
+ * Stand-in for the Kotlin stdlib and androidx.core members of R8's merged facade a.a (the class
+ * also carries Compose members, which are not here): a0 is kotlin.comparisons compareValues, y0 is
+ * kotlin.io readText(Reader), Y and T are androidx.core.util.Preconditions.checkState and
+ * checkArgument with R8's (message, condition) order, U is Preconditions.checkArgument(condition).
+ * Each hands on to the real library call.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** compareValues(a, b) */
+    public static int a0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Reader.readText() */
+    public static String y0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Preconditions.checkState(condition, message) */
+    public static void Y(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkState(condition, message);
+    }
+
+    /** Preconditions.checkArgument(condition, message) */
+    public static void T(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkArgument(condition, message);
+    }
+
+    /** Preconditions.checkArgument(condition) */
+    public static void U(boolean condition) {
+        androidx.core.util.Preconditions.checkArgument(condition);
+    }
+}
