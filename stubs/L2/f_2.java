@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * libraries or the app): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
  * parameters R8 always left at their defaults dropped; W0/throwOnFailure = kotlin.ResultKt.throwOnFailure,
- * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height). All hand on
+ * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height), Y0 =
+ * IntSize.toSize(). All hand on
  * to the real calls; a destination's content is handed on behind an adapter that wraps the real
  * composer in x0.o_2.
  */
@@ -49,19 +50,31 @@ public final class f_2 {
                 null, null, null, null, adapter);
     }
 
+    /** Result.throwOnFailure(): throws the exception of a failed Result value, as the stdlib does. */
     public static void W0(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** W0 under its real name. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static long J(int width, int height) {
-        return IntSizeKt.IntSize(width, height);
-    }
-
+    /** createFailure(exception): the boxed value of a failed Result. */
     public static Object h0(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** IntSize(width, height), packed as the real value class is. */
+    public static long J(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** IntSize.toSize(): the Size of the same width and height. */
+    public static long Y0(long intSize) {
+        // The real toSize takes the IntSize value class, so its JVM name is mangled and Java cannot
+        // call it: the packed IntSize (width in the high 32 bits, height in the low) is read here
+        // and the real Size(width, height) is made from it.
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -54,4 +54,9 @@ public final class a_2 {
     public static void c0(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** Double.roundToInt() */
+    public static int Z(double value) {
+        return MathKt.roundToInt(value);
+    }
 }
