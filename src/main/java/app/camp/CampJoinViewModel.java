@@ -18,14 +18,14 @@ import app.ticket.ui.ChannelsLoaded;
 
 import async.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyEntries;
-import collections.EmptyItems;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import flows.FlowAwaiter;
-import flows.MeetingsFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CampJoinViewModel extends SessionViewModel {
     public final String campId;
@@ -41,14 +41,14 @@ public final class CampJoinViewModel extends SessionViewModel {
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(me, "me");
-        super((MeetingsFlow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
+        super((Flow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
         this.campId = campId;
         this.api = api;
-        this.joinFormFlow = FlowAwaiter.stateFlowOf(EmptyEntries.INSTANCE);
+        this.joinFormFlow = FlowAwaiter.stateFlowOf(MapsKt.emptyMap());
         // joinForm and joinFormFlow refer to the same object, as do joinStatus and joinStatusFlow,
         // so writes through either name are seen through both.
         this.joinForm = this.joinFormFlow;
-        this.joinStatusFlow = FlowAwaiter.stateFlowOf(EmptyItems.INSTANCE);
+        this.joinStatusFlow = FlowAwaiter.stateFlowOf(EmptyList.INSTANCE);
         this.joinStatus = this.joinStatusFlow;
         // The launch comes last, after every field is assigned, so CampJoinCoroutine never sees an
         // unset flow.

@@ -4,21 +4,21 @@
  */
 package app.camp;
 
-import async.Screen;
+import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LookingRefreshContinuation extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class LookingRefreshContinuation extends SuspendLambda implements Function2 {
     public final CampListViewModel $viewModel;
 
     public LookingRefreshContinuation(CampListViewModel campListViewModel, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class LookingRefreshContinuation extends BaseSuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Screen screen = (Screen) scope;
+        CoroutineScope screen = (CoroutineScope) scope;
         // create ignores the screen argument and keeps only the view model, so the Screen value
         // never reaches the body.
         LookingRefreshContinuation lookingRefreshContinuation = (LookingRefreshContinuation) create((Continuation) completion, screen);
@@ -47,7 +47,7 @@ public final class LookingRefreshContinuation extends BaseSuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before refreshIfIdle is called, so the refresh runs only
         // after a successful resume.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.refreshIfIdle();
         return Unit.INSTANCE;
     }

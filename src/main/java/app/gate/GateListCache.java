@@ -27,7 +27,7 @@ import app.model.JsonConfig;
 import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 import app.ui.compose.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class GateListCache {
@@ -35,8 +35,8 @@ public final class GateListCache {
      * JSON list serializers for pending check-ins and door adds; SaveDoorAddsTask encodes with
      * doorAddsSerializer.
      */
-    public static final J4.c_2 gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
-    public static final J4.c_2 doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
+    public static final kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
     public final CacheStore storage;
 
     public GateListCache(CacheStore secure) {
@@ -48,7 +48,7 @@ public final class GateListCache {
     public static String sha256Hex(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = input.getBytes(Charsets.a);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.e(hash, "digest(...)");
@@ -112,13 +112,13 @@ public final class GateListCache {
             if (bytes != null) {
                 Object decoded;
                 try {
-                    K4.c_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     KSerializer serializer = SavedGateList.Companion.serializer();
-                    decoded = (SavedGateList) json.a(new String(bytes, Charsets.a), serializer);
+                    decoded = (SavedGateList) json.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
                 } catch (Throwable e) {
                     decoded = AppDecoderUtils.failureOf(e);
                 }
-                if (decoded instanceof X3.l_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 saved = (SavedGateList) decoded;

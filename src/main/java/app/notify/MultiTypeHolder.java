@@ -74,10 +74,10 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
                 // The hints restrict decoding to QR codes and UTF-8 text, and decodeText passes
                 // this same map on every call.
                 this.first = new i3.a_2();
-                X3.j[] hints = new X3.j[2];
+                kotlin.Pair[] hints = new kotlin.Pair[2];
                 List formats = V4.d_2.s0(com.google.zxing.BarcodeFormat.QR_CODE);
-                hints[0] = new X3.j(com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, formats);
-                hints[1] = new X3.j(com.google.zxing.DecodeHintType.CHARACTER_SET, "UTF-8");
+                hints[0] = new kotlin.Pair(com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, formats);
+                hints[1] = new kotlin.Pair(com.google.zxing.DecodeHintType.CHARACTER_SET, "UTF-8");
                 this.second = Y3.B_2.X(hints);
                 break;
             case 6:
@@ -147,7 +147,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         this.second = new LinkedHashMap();
     }
 
-    public MultiTypeHolder(String[] tables, y4.e_2 callback) {
+    public MultiTypeHolder(String[] tables, kotlinx.coroutines.channels.Channel callback) {
         this.kind = 8;
         this.second = callback;
         this.kind = 8;
@@ -165,7 +165,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         l4.j.f(appDataStore, "preferences");
         this.first = appDataStore;
         ClaimLookupCoroutine combiner = new ClaimLookupCoroutine(3, null, 2);
-        z4.g_2 homes = appDataStore.homesState;
+        kotlinx.coroutines.flow.Flow homes = appDataStore.homesState;
         TransformingFlow selected = (TransformingFlow) gateController.list;
         this.second = M_2.j(new TransformingFlow(selected, homes, combiner));
     }

@@ -10,19 +10,19 @@ import app.home.model.LeadModeState;
 
 import app.notify.AppDecoderUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ChoiceCallbackSource;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserMatchSuspendLambda extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class UserMatchSuspendLambda extends SuspendLambda implements Function2 {
 
     public Object userResult;
 

@@ -77,7 +77,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.demo.UiLambdaDispatch;
 
@@ -128,7 +128,7 @@ import lambdas.ComposableLambdas;
 
 import ordering.ChainedComparator;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 import collections.CollectionMapping;
@@ -140,15 +140,15 @@ import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import animation.SnapSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import semantics.ClickableModifiers;
 
 import charsets.CharsetConstants;
 
-import math.FloatKt;
+import kotlin.math.MathKt;
 
 import app.path.PathBuilder;
 
@@ -597,12 +597,12 @@ public abstract class AppUiHelpers {
         for (Object obj2 : arrayList) {
             // The end date falls back to the start date and then to LocalDate.MAX, so an event
             // with no parseable dates always counts as not ended.
-            LocalDate localDateParseEventDate = parseEventDate(((Event) ((Pair) obj2).second));
+            LocalDate localDateParseEventDate = parseEventDate(((Event) ((Pair) obj2).getSecond()));
             ZoneId of = null;
             try {
                 // An invalid zone id throws DateTimeException and leaves of null, so the device
                 // default zone is used instead.
-                of = ZoneId.of(((Event) ((Pair) obj2).second).timeZone);
+                of = ZoneId.of(((Event) ((Pair) obj2).getSecond()).timeZone);
             } catch (DateTimeException unused) {
             }
             if (of == null) {
@@ -654,7 +654,7 @@ public abstract class AppUiHelpers {
             pair2 = (Pair) objMaxWithOrNull;
         }
         if (pair2 != null) {
-            SelectedEvent selectedEvent2 = (SelectedEvent) pair2.first;
+            SelectedEvent selectedEvent2 = (SelectedEvent) pair2.getFirst();
             if (selectedEvent2 != null) {
                 return selectedEvent2;
             }
@@ -999,7 +999,7 @@ public abstract class AppUiHelpers {
     public static final void applyFontSize(Spannable spannable, long j, DensityScope densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(FloatKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
         } else {
             if (TextUnitTypes.matches(type, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.value(j)), i, i2, 33);

@@ -38,14 +38,14 @@ import app.role.ui.SelectionViewModel;
 import app.role.ui.SignupViewModel;
 import app.role.ui.SubmitShiftCoroutine;
 import app.ticket.ui.ChannelsLoaded;
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import async.scope.Launcher;
 import collection.ObjectSet;
 import events.fyb.app.core.api.Role;
 import java.util.Map;
-import lang.Pair;
-import lang.Unit;
-import lang.functions.ActionCallback;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.FunctionReference;
 import lang.util.FloatKt;
 import androidx.compose.runtime.collection.MutableVector;
@@ -59,7 +59,7 @@ import ui.modifier.Node;
 import ui.node.DelegatingNode;
 import ui.node.NodeChainKt;
 
-public final class ActionDispatcher extends FunctionReference implements ActionCallback {
+public final class ActionDispatcher extends FunctionReference implements Function0 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each name one action, and every other value
      * runs the focus-transaction commit in the default branch.
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 // The user is reloaded only while the feed state is not ChannelsLoaded, so an
                 // already loaded feed keeps its user. The feed refresh always runs, whichever way
                 // the test goes.
-                if (!(((MutableStateFlow) homeViewModel.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel.user.load();
                 }
                 homeViewModel.feedModel.refresh(true);
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 // Identical to case 2: the user is loaded only when the feed is not in
                 // ChannelsLoaded, then the feed is refreshed.
-                if (!(((MutableStateFlow) homeViewModel2.feedState.flow).getValue() instanceof ChannelsLoaded)) {
+                if (!(homeViewModel2.feedState.getValue() instanceof ChannelsLoaded)) {
                     homeViewModel2.user.load();
                 }
                 homeViewModel2.feedModel.refresh(true);
@@ -142,9 +142,9 @@ public final class ActionDispatcher extends FunctionReference implements ActionC
                 // A null pair means nothing is pending, so the confirm action does nothing at all.
                 Pair pair = (Pair) nortaVoViewModel.pendingDecision.getValue();
                 if (pair != null) {
-                    Decision decision = (Decision) pair.first;
+                    Decision decision = (Decision) pair.getFirst();
                     // The pending value is cleared before the submission starts. A second invoke
-                    // then finds null and cannot submit the same decision twice. Only pair.first
+                    // then finds null and cannot submit the same decision twice. Only pair.getFirst()
                     // is passed on to the submission.
                     nortaVoViewModel.pendingDecision.setValue(null);
                     TaskLauncher.start(nortaVoViewModel.tasks, new SubmitDecisionContinuation(nortaVoViewModel, decision, true, null));

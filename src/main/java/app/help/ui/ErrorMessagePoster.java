@@ -9,17 +9,17 @@ package app.help.ui;
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
 import androidx.compose.runtime.MutableState;
-import async.Continuation;
-import async.impl.BaseSuspendLambda;
-import async.intrinsics.CoroutineSingletons;
-import async.scope.Screen;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 import java.util.List;
-import lang.Unit;
-import lang.functions.ChoiceCallbackSource;
-import lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessagePoster extends BaseSuspendLambda implements ChoiceCallbackSource {
+public final class ErrorMessagePoster extends SuspendLambda implements Function2 {
     public final MutableState draftState;
     public final String fallbackMessage;
     public final String messageFormat;
@@ -36,7 +36,7 @@ public final class ErrorMessagePoster extends BaseSuspendLambda implements Choic
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ErrorMessagePoster) create((Continuation) obj2, (Screen) obj)).invokeSuspend(unit);
+        ((ErrorMessagePoster) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }
 

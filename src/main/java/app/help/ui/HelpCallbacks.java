@@ -85,7 +85,7 @@ public final class HelpCallbacks implements k4.c_2 {
         // Starts true and is cleared only by variant 0, when no candidate is found or the
         // candidate differs; the other branches never return it.
         boolean matches = true;
-        X3.z_2 unit = X3.z_2.a;
+        kotlin.Unit unit = X3.z_2.a;
         ChannelsLoaded loaded = null;
         Object candidate = null;
         switch (variant) {
@@ -143,7 +143,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     l4.j.f(applied, "applied");
                     // This single instance is shared by SignupCallback and ChangeShiftCoroutine
                     // below, so both work on the same object.
-                    l4.q_2 result = new l4.q_2();
+                    kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                     // allOpen is derived from the view model's cached item list. candidate is set
                     // only when the cache currently holds a ChannelsLoaded.
                     Object value = viewModel.itemListCache.getValue();
@@ -193,7 +193,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     // together with the B4.c_2 in first.
                     if (uri != null) {
                         ShareRequest request = new ShareRequest((ShareConfig) second, (String) third, (Context) fourth, uri, null);
-                        w4.A_2.t((B4.c_2) first, null, null, request, 3);
+                        w4.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, request, 3);
                     }
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     ((androidx.compose.runtime.MutableState) fourth).setValue(read);
                     if (booleanValue) {
                         ServiceStartup startup = new ServiceStartup(container, null);
-                        w4.A_2.t((B4.c_2) second, null, null, startup, 3);
+                        w4.A_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, startup, 3);
                     } else {
                         ((k4.a_2) third).b();
                     }

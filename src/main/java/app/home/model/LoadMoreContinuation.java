@@ -6,25 +6,25 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseContinuation;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadMoreContinuation extends BaseContinuation {
+public final class LoadMoreContinuation extends ContinuationImpl {
     public NotificationRepository savedStore;
     public ThreadRequestFunction savedItem;
-    public StateFlowImpl savedSeries;
-    public StateFlowImpl savedOther;
+    public MutableStateFlow savedSeries;
+    public MutableStateFlow savedOther;
     public int savedIndex;
     public Object result;
     public int label;
     public final NotificationRepository store;
 
-    public LoadMoreContinuation(NotificationRepository notificationRepository, BaseContinuation continuation) {
+    public LoadMoreContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = notificationRepository;
     }
 
-    @Override // app.coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

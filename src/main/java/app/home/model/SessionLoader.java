@@ -16,7 +16,7 @@ import app.notify.CacheStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,19 +63,19 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
             // place of the value.
             byte[] bytes = ((CacheStore) controller.source).read("session");
             if (bytes != null) {
-                K4.c_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 KSerializer serializer = Session.Companion.serializer();
-                value = (Session) json.a(new String(bytes, t4.a_2.a), serializer);
+                value = (Session) json.decodeFromString(serializer, new String(bytes, t4.a_2.a));
             } else {
                 value = null;
             }
         } catch (Throwable th) {
             value = AppDecoderUtils.wrapException(th);
         }
-        // Null and X3.l_2 values both become a null session and so lead to SignedOut below;
+        // Null and kotlin.Result.Failure values both become a null session and so lead to SignedOut below;
         // anything else is cast to Session and wrapped in SignedIn.
-        Session session = (Session) (!(value instanceof X3.l_2) ? value : failed);
-        ((z4.b0_2) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
+        Session session = (Session) (!(value instanceof kotlin.Result.Failure) ? value : failed);
+        ((kotlinx.coroutines.flow.MutableStateFlow) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
@@ -59,17 +59,17 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
             // No stored bytes mean null; an exception from reading or from JsonConfig.json.a is
             // caught and replaced by wrapException's result.
             if (bytes != null) {
-                K4.c_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 KSerializer serializer = Tickets.Companion.serializer();
-                value = (Tickets) json.a(new String(bytes, t4.a_2.a), serializer);
+                value = (Tickets) json.decodeFromString(serializer, new String(bytes, t4.a_2.a));
             } else {
                 value = null;
             }
         } catch (Throwable th) {
             value = AppDecoderUtils.wrapException(th);
         }
-        // An X3.l_2 value becomes null, so callers see the same outcome for a missing entry and
+        // An kotlin.Result.Failure value becomes null, so callers see the same outcome for a missing entry and
         // for a value of that type.
-        return (Tickets) (!(value instanceof X3.l_2) ? value : failed);
+        return (Tickets) (!(value instanceof kotlin.Result.Failure) ? value : failed);
     }
 }

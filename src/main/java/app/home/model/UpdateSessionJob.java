@@ -6,7 +6,7 @@
  */
 package app.home.model;
 
-import app.coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class UpdateSessionJob extends BaseSuspendLambda implements Function2 {
+public final class UpdateSessionJob extends SuspendLambda implements Function2 {
     public Object newValue;
     public final Refresher session;
 
@@ -53,7 +53,7 @@ public final class UpdateSessionJob extends BaseSuspendLambda implements Functio
             job.cancel(null);
         }
         ChannelsIdle channelsIdle = ChannelsIdle.INSTANCE;
-        StateFlowImpl stateFlow = refresher.resultFlow;
+        MutableStateFlow stateFlow = refresher.resultFlow;
         // The result flow returns to idle even when the new key is null, and in that case no
         // refresh follows.
         stateFlow.updateState(null, channelsIdle);

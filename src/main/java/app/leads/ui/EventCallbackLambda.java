@@ -11,7 +11,7 @@ import J4.S_2;
 
 import X.y0_2;
 
-import X3.z_2;
+import kotlin.Unit;
 
 import Y3.B_2;
 
@@ -63,7 +63,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w4.A_2;
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -90,7 +90,7 @@ public final class EventCallbackLambda implements k4.a_2 {
 
     @Override
     public final Object b() {
-        // Every branch except 3 and 7 returns z_2.a; those two return the descriptor or map they
+        // Every branch except 3 and 7 returns Unit.INSTANCE; those two return the descriptor or map they
         // build.
         switch (kind) {
             case 0:
@@ -99,22 +99,22 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // from payload and pass it to target's n.
                     String path = ((LeadLink) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Chooses the desk's id within the view's burn; the current tab is kept.
                 DeskFilterViewModel.selectDesk(((DeskView) target).burnId, ((HelpQueueDesk) payload).id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     String path = ((LeadWeekItem) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Builds the enum descriptor when none was given.
-                    J4.v_2 holder = (J4.v_2) target;
+                    kotlinx.serialization.internal.EnumSerializer holder = (kotlinx.serialization.internal.EnumSerializer) target;
                     // A non-null holder.b is returned unchanged. Otherwise a J4.u_2 is built from
                     // payload as the name and values.length, and each constant's name is passed to
                     // its m with false in declaration order; nothing here assigns it to holder.b,
@@ -124,7 +124,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         Enum[] values = holder.a;
                         int length = values.length;
                         String serialName = (String) payload;
-                        descriptor = new J4.u_2(serialName, length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                         for (Enum e : values) {
                             descriptor.m(e.name(), false);
                         }
@@ -135,7 +135,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     String path = ((NortaVo) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +149,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     } else {
                         menu.support.b();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -161,21 +161,21 @@ public final class EventCallbackLambda implements k4.a_2 {
                     } else {
                         menu.admin.b();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     // Maps every alternative element name to its index, rejecting duplicates.
                     Map map = new LinkedHashMap<>();
-                    K4.c_2 config = (K4.c_2) payload;
+                    kotlinx.serialization.json.Json config = (kotlinx.serialization.json.Json) payload;
                     K4.i_2 strategy = config.a;
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     L4.m_2.l(config, descriptor);
                     // Elements are scanned by index from 0 to descriptor.l() minus 1, so on a name
                     // clash the earlier index is the one already in the map.
-                    int elementCount = descriptor.l();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object o : annotations) {
                             if (o instanceof K4.t_2) {
@@ -193,18 +193,18 @@ public final class EventCallbackLambda implements k4.a_2 {
                                     String kind;
                                     // The word only shapes the error text: "enum value" when
                                     // descriptor.i() equals H4.i_2.e, else "property".
-                                    if (l4.j.a(descriptor.i(), H4.i_2.e)) {
+                                    if (l4.j.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
                                     }
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.a(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.a(((Number) B_2.W(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) B_2.W(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         l4.j.f(message, "message");
-                                        throw new F4.d_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     // Indices are stored as boxed Integers, which the error path
                                     // reads back through Number.intValue.
@@ -220,37 +220,37 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 8:
                 {
                     ((MeetingCallbacks) target).join.n(((MeetingPaper) payload).url);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((MutableState) payload).setValue(Boolean.FALSE);
                     ((MeetingCallbacks) target).delegate.b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String id = ((AgendaItem) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String minutesUrl = ((Meeting) payload).minutesUrl;
                     ((k4.c_2) target).n(minutesUrl);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String id = ((GeneralMeetingSummary) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String roleId = ((RoleSummary) payload).roleId;
                     ((k4.c_2) target).n(roleId);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -258,23 +258,23 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // Only the holder is written: its current ShiftFilter is copied with this
                     // team's id, false and flag 2, and the copy replaces it.
                     state.setValue(ShiftFilter.copy((ShiftFilter) state.getValue(), ((ShiftTeam) target).id, false, 2));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String id = ((Shift) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((k4.c_2) target).n((BurnFound) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ((k4.c_2) target).n((EventPayload) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -282,30 +282,30 @@ public final class EventCallbackLambda implements k4.a_2 {
                     EventDispatcher dispatcher = (EventDispatcher) target;
                     EventAction action = new EventAction(0, null, dispatcher);
                     dispatcher.dispatch(new ThemeDefaults(12), action);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String path = ((NotificationChoices) payload).webPath;
                     ((k4.c_2) target).n(path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     String key = ((NotificationSection) payload).key;
                     ((k4.c_2) target).n(key);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ((k4.c_2) target).n((StoppedBurn) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ((DemoActions) target).getClass();
                     DemoActions.showOpenToast((Context) payload, "https://festival.example");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -315,18 +315,18 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // Runs SettingsDoneCoroutine with the chosen value on the scope W_2.k returns
                     // for the view model.
                     A_2.t(W_2.k(viewModel), null, null, new SettingsDoneCoroutine(viewModel, done, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     String id = ((Event) payload).id;
                     ((k4.c_2) target).n(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ((k4.c_2) target).n((ShellTab) payload);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -338,7 +338,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         SignInCoroutine coroutine = new SignInCoroutine(viewModel, activity, null);
                         A_2.t(viewModel.appScope, null, null, coroutine, 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -346,19 +346,19 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // built.
                     String value = (String) ((MutableState) payload).getValue();
                     ((SupportCodeViewModel) target).submitCode(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 ((MutableState) payload).setValue((SupportMessage) target);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Kinds above 28 and negative kinds all land here, launching
                     // QueueDrainCoroutine for the payload with target as the scope.
                     y0_2 helpQueue = (y0_2) payload;
                     QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
-                    A_2.t((y_2) target, null, null, drain, 3);
-                    return z_2.a;
+                    A_2.t((CoroutineScope) target, null, null, drain, 3);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,17 +6,17 @@
  */
 package app.leads.ui;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d4.SuspendLambda;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launched effect that dismisses the selection controller.
 public final class SheetCloseEffect extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that copies a pending Destination from sourceState into targetState. o makes a
- * fresh copy bound to a new completion, j builds that copy and starts it with Unit.a, and r
+ * fresh copy bound to a new completion, j builds that copy and starts it with Unit.INSTANCE, and r
  * finishes without suspending.
  */
 package app.role.ui;
@@ -9,11 +9,11 @@ import route.Destination;
 
 import androidx.compose.runtime.MutableState;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import X3.Unit;
+import kotlin.Unit;
 
 public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
     public final MutableState sourceState;
@@ -32,7 +32,7 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RolesSyncJob) o((Continuation) completion, (w4.y_2) scope)).r(Unit.a);
+        return ((RolesSyncJob) o((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
         // and rolesFlow is set back to null only after that.
         if (value != null) {
             this.targetState.setValue(value);
-            RoleStates.rolesFlow.l(null);
+            RoleStates.rolesFlow.setValue(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

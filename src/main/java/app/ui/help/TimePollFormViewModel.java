@@ -18,22 +18,22 @@ import app.home.model.NewsViewModel;
 import w4.A_2;
 
 import z4.M_2;
-import z4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TimePollFormViewModel extends LoadingViewModel {
     public final String pollId;
     public final ApiService api;
-    public final b0_2 formState;
-    public final b0_2 form;
+    public final MutableStateFlow formState;
+    public final MutableStateFlow form;
 
     public TimePollFormViewModel(String pollId, GateController selection, ApiService api, NewsViewModel me) {
-        super((z4.g_2) selection.entries, me, new LoadTimePoll(api, pollId, null));
+        super((kotlinx.coroutines.flow.Flow) selection.entries, me, new LoadTimePoll(api, pollId, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");
         this.pollId = pollId;
         this.api = api;
-        w_2 emptyMap;
+        java.util.Map emptyMap;
         this.formState = M_2.c(new TimePollForm(emptyMap = w_2.J, emptyMap, ""));
         // form is the same flow object as formState, exposed under a second name.
         this.form = this.formState;

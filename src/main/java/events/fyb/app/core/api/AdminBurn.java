@@ -17,16 +17,16 @@ import D2.UiHelpers;
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
-import J4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
@@ -61,7 +61,7 @@ public final class AdminBurn {
     public final String name;
     /**
      * Elements are handled by the AdminOwner serializer set up in the static block below. The
-     * field falls back to EmptyList.J when absent from the input.
+     * field falls back to EmptyList.INSTANCE when absent from the input.
      */
     public final List owners;
     public final String state;
@@ -78,7 +78,7 @@ public final class AdminBurn {
         }
         this.id = id;
         // Absent name, state and createdAt become "", the optional strings country through
-        // decidedBy become null, owners becomes EmptyList.J and editions becomes 0. For example,
+        // decidedBy become null, owners becomes EmptyList.INSTANCE and editions becomes 0. For example,
         // mask 2049 (bits 1 and 2048) keeps id and owners and defaults everything else.
         this.name = (mask & 2) == 0 ? "" : name;
         this.state = (mask & 4) == 0 ? "" : state;
@@ -90,15 +90,15 @@ public final class AdminBurn {
         this.decidedAt = (mask & 256) == 0 ? null : decidedAt;
         this.declineReason = (mask & 512) == 0 ? null : declineReason;
         this.decidedBy = (mask & 1024) == 0 ? null : decidedBy;
-        this.owners = (mask & 2048) == 0 ? EmptyList.J : owners;
+        this.owners = (mask & 2048) == 0 ? EmptyList.INSTANCE : owners;
         this.editions = (mask & 4096) == 0 ? 0 : editions;
     }
 
     // Builds a burn with fixed example values; each set bit in mask leaves the matching field null (owners empty).
     public AdminBurn(int mask, String id, String name, String state, String createdAt, String decidedAt, List owners) {
         // Unlike the decoding constructor, a set bit here clears a field rather than marking it
-        // present. Bit 2048 swaps the passed list for EmptyList.J.
-        List ownerList = (mask & 2048) != 0 ? EmptyList.J : owners;
+        // present. Bit 2048 swaps the passed list for EmptyList.INSTANCE.
+        List ownerList = (mask & 2048) != 0 ? EmptyList.INSTANCE : owners;
         this.id = id;
         // name, state and createdAt are stored as passed regardless of mask, since no bit in this
         // constructor covers them.
@@ -203,7 +203,7 @@ public final class AdminBurn {
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AdminOwner.$serializer.INSTANCE), null};
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -240,7 +240,7 @@ public final class AdminBurn {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminBurn, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally, matching its required status in the descriptor.
             output.E(serialDescriptor, 0, adminBurn.id);
             if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.name, "")) {
@@ -253,32 +253,32 @@ public final class AdminBurn {
             // output.F, while non-null strings go through output.E. This split mirrors the
             // nullable wrappers in childSerializers.
             if (output.B(serialDescriptor) || adminBurn.country != null) {
-                output.F(serialDescriptor, 3, StringSerializer.a, adminBurn.country);
+                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, adminBurn.country);
             }
             if (output.B(serialDescriptor) || adminBurn.website != null) {
-                output.F(serialDescriptor, 4, StringSerializer.a, adminBurn.website);
+                output.F(serialDescriptor, 4, StringSerializer.INSTANCE, adminBurn.website);
             }
             if (output.B(serialDescriptor) || adminBurn.description != null) {
-                output.F(serialDescriptor, 5, StringSerializer.a, adminBurn.description);
+                output.F(serialDescriptor, 5, StringSerializer.INSTANCE, adminBurn.description);
             }
             if (output.B(serialDescriptor) || adminBurn.legalStructure != null) {
-                output.F(serialDescriptor, 6, StringSerializer.a, adminBurn.legalStructure);
+                output.F(serialDescriptor, 6, StringSerializer.INSTANCE, adminBurn.legalStructure);
             }
             if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.createdAt, "")) {
                 output.E(serialDescriptor, 7, adminBurn.createdAt);
             }
             if (output.B(serialDescriptor) || adminBurn.decidedAt != null) {
-                output.F(serialDescriptor, 8, StringSerializer.a, adminBurn.decidedAt);
+                output.F(serialDescriptor, 8, StringSerializer.INSTANCE, adminBurn.decidedAt);
             }
             if (output.B(serialDescriptor) || adminBurn.declineReason != null) {
-                output.F(serialDescriptor, 9, StringSerializer.a, adminBurn.declineReason);
+                output.F(serialDescriptor, 9, StringSerializer.INSTANCE, adminBurn.declineReason);
             }
             if (output.B(serialDescriptor) || adminBurn.decidedBy != null) {
-                output.F(serialDescriptor, 10, StringSerializer.a, adminBurn.decidedBy);
+                output.F(serialDescriptor, 10, StringSerializer.INSTANCE, adminBurn.decidedBy);
             }
             // Leaving owners out only round-trips because the decoding constructor restores
-            // EmptyList.J when bit 2048 is absent.
-            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.owners, EmptyList.J)) {
+            // EmptyList.INSTANCE when bit 2048 is absent.
+            if (output.B(serialDescriptor) || !Intrinsics.a(adminBurn.owners, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 11, AdminBurn.$childSerializers[11], adminBurn.owners);
             }
             // editions is tested against 0, the constructor default, so an object with 0 editions
@@ -300,11 +300,11 @@ public final class AdminBurn {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = AdminBurn.$childSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices: three plain strings, four nullable ones,
             // createdAt plain, three nullable, the owners list from $childSerializers[11], then
             // IntSerializer for editions.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), serializers[11], IntSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), stringSerializer, UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), UiHelpers.makeNullable(stringSerializer), serializers[11], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -321,7 +321,7 @@ public final class AdminBurn {
         public final AdminBurn deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminBurn.$childSerializers;
             // Each decoded element ORs bit 1 shifted by its index into mask, so id sets 1 and
             // editions sets 4096. The constructor tests those same bits.
@@ -364,19 +364,19 @@ public final class AdminBurn {
                     case 3:
                         // The value read so far is passed back in, so a repeated element is read
                         // with the earlier result available. The bit is set either way.
-                        country = (String) input.i(serialDescriptor, 3, StringSerializer.a, country);
+                        country = (String) input.i(serialDescriptor, 3, StringSerializer.INSTANCE, country);
                         mask |= 8;
                         break;
                     case 4:
-                        website = (String) input.i(serialDescriptor, 4, StringSerializer.a, website);
+                        website = (String) input.i(serialDescriptor, 4, StringSerializer.INSTANCE, website);
                         mask |= 16;
                         break;
                     case 5:
-                        description = (String) input.i(serialDescriptor, 5, StringSerializer.a, description);
+                        description = (String) input.i(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         mask |= 32;
                         break;
                     case 6:
-                        legalStructure = (String) input.i(serialDescriptor, 6, StringSerializer.a, legalStructure);
+                        legalStructure = (String) input.i(serialDescriptor, 6, StringSerializer.INSTANCE, legalStructure);
                         mask |= 64;
                         break;
                     case 7:
@@ -384,15 +384,15 @@ public final class AdminBurn {
                         mask |= 128;
                         break;
                     case 8:
-                        decidedAt = (String) input.i(serialDescriptor, 8, StringSerializer.a, decidedAt);
+                        decidedAt = (String) input.i(serialDescriptor, 8, StringSerializer.INSTANCE, decidedAt);
                         mask |= 256;
                         break;
                     case 9:
-                        declineReason = (String) input.i(serialDescriptor, 9, StringSerializer.a, declineReason);
+                        declineReason = (String) input.i(serialDescriptor, 9, StringSerializer.INSTANCE, declineReason);
                         mask |= 512;
                         break;
                     case 10:
-                        decidedBy = (String) input.i(serialDescriptor, 10, StringSerializer.a, decidedBy);
+                        decidedBy = (String) input.i(serialDescriptor, 10, StringSerializer.INSTANCE, decidedBy);
                         mask |= 1024;
                         break;
                     case 11:
@@ -411,7 +411,7 @@ public final class AdminBurn {
             }
             input.d(serialDescriptor);
             // Example: input with id, an explicit null country and nothing else gives mask 9.
-            // Country stays null as read, name becomes "" and owners becomes EmptyList.J.
+            // Country stays null as read, name becomes "" and owners becomes EmptyList.INSTANCE.
             return new AdminBurn(mask, id, name, state, country, website, description, legalStructure, createdAt, decidedAt, declineReason, decidedBy, owners, editions);
         }
     }

@@ -9,16 +9,16 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import l4.Intrinsics;
 
 public final class AdminDuckyChannels {
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -73,7 +73,7 @@ public final class AdminDuckyChannels {
         public final AdminDuckyChannels deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminDuckyChannels.groupSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class AdminDuckyChannels {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = AdminDuckyChannels.Companion;
             // The server is written unconditionally, since it has no default to compare against
             // and decoding would refuse its absence.

@@ -8,15 +8,15 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class Applications {
     public Applications(int seen, String webPath, List applications) {
         // Bit 1 is applications and bit 2 is webPath; example: seen 1 keeps the list and sets
         // webPath to "".
-        this.applications = (seen & 1) == 0 ? EmptyList.J : applications;
+        this.applications = (seen & 1) == 0 ? EmptyList.INSTANCE : applications;
         if ((seen & 2) == 0) {
             this.webPath = "";
         } else {
@@ -92,7 +92,7 @@ public final class Applications {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -119,14 +119,14 @@ public final class Applications {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Applications.$childSerializers[0], StringSerializer.a};
+            return new KSerializer[]{Applications.$childSerializers[0], StringSerializer.INSTANCE};
         }
 
         @Override
         public final Applications deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = Applications.$childSerializers;
             String webPath = null;
             List applications = null;
@@ -161,13 +161,13 @@ public final class Applications {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             Companion companion = Applications.Companion;
             boolean encodeApplications = output.B(serialDesc);
             List applications = value.applications;
-            // An empty list equal to EmptyList.J is skipped unless the B check returns true, and
-            // decodes back to EmptyList.J.
-            if (encodeApplications || !Intrinsics.a(applications, EmptyList.J)) {
+            // An empty list equal to EmptyList.INSTANCE is skipped unless the B check returns true, and
+            // decodes back to EmptyList.INSTANCE.
+            if (encodeApplications || !Intrinsics.a(applications, EmptyList.INSTANCE)) {
                 output.t(serialDesc, 0, Applications.$childSerializers[0], applications);
             }
             boolean encodeWebPath = output.B(serialDesc);

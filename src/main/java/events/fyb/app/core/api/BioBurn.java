@@ -10,11 +10,11 @@
  */
 package events.fyb.app.core.api;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -53,7 +53,7 @@ public final class BioBurn {
      * name, years, which fixes the indices 0..2 used in deserialize, serialize and
      * childSerializers, independent of the order the fields are declared in.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class BioBurn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BioBurn.serializers;
             // orgId is skipped when null unless B returns true for this descriptor, so the default
             // value normally produces no output for that element.

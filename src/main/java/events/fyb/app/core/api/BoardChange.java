@@ -13,7 +13,7 @@ import app.camp.ui.BooleanHashUtils;
 
 import J4.P_2;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -43,7 +43,7 @@ public final class BoardChange {
     public final List left;
     public final List reElected;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -124,7 +124,7 @@ public final class BoardChange {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BoardChange.serializers;
             // Any empty list, not only EmptyList.INSTANCE, compares equal here, so an empty joined
             // list is omitted unless B returns true.

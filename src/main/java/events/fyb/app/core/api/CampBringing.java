@@ -11,18 +11,18 @@ package events.fyb.app.core.api;
 
 import A.BooleanHashUtils;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists of kit lines, {@code mine} and {@code open}, and a web path. Absent fields decode to
@@ -139,7 +139,7 @@ public final class CampBringing {
         return BooleanHashUtils.appendTail(sb, this.webPath, ")");
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -179,7 +179,7 @@ public final class CampBringing {
             KSerializer[] elementSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             elementSerializers = CampBringing.serializers;
             List mine = null;
             String webPath = null;
@@ -218,7 +218,7 @@ public final class CampBringing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = CampBringing.Companion;
             boolean forceMine = composite.B(descriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import layout.ColumnLayoutFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,7 +117,7 @@ public final class GateDoorAdd {
         return BooleanHashUtils.appendWithSuffix(new StringBuilder("GateDoorAdd(id=").append(this.addId).append(", name=").append(this.addName).append(", legalName=").append(this.addLegalName).append(", group=").append(this.addGroup).append(", note="), this.addNote, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -222,7 +222,7 @@ public final class GateDoorAdd {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id and name are always written because the mask constructor requires both on read.
             compositeEncoder.encodeStringElement(descriptor, 0, value.addId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.addName);

@@ -19,12 +19,12 @@ import J4.P_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X3.c_2;
+import java.lang.Deprecated;
 
 import layout.ColumnLayoutFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -140,7 +140,7 @@ public final class GateDoorEntry {
         return ColumnLayoutFactory.appendWithSuffix(new StringBuilder("GateDoorEntry(id=").append(this.entryId).append(", name=").append(this.entryName).append(", legalName=").append(this.entryLegalName).append(", group=").append(this.entryGroup).append(", note=").append(this.entryNote).append(", checkedInAt=").append(this.entryCheckedInAt).append(", addedAtDoor="), this.entryAddedAtDoor, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -254,7 +254,7 @@ public final class GateDoorEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // id is always written because it is the only required element.
             compositeEncoder.encodeStringElement(descriptor, 0, value.entryId);
             // Fields holding their default are skipped unless the encoder asks for defaults.

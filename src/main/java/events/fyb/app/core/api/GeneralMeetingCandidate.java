@@ -17,7 +17,7 @@ import D2.u_2;
 import J4.P_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import layout.ColumnLayoutFactory;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -245,7 +245,7 @@ public final class GeneralMeetingCandidate {
      * Stateless singleton serializer: INSTANCE and the descriptor are created once in the static
      * block and shared by every call.
      */
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -363,7 +363,7 @@ public final class GeneralMeetingCandidate {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(generalMeetingCandidate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // candidacyId is written unconditionally as element 0, matching its non-optional
             // descriptor entry.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, generalMeetingCandidate.candidacyId);

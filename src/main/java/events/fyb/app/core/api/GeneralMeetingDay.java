@@ -17,7 +17,7 @@ import D2.u_2;
 import J4.P_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -140,7 +140,7 @@ public final class GeneralMeetingDay {
         return "GeneralMeetingDay(current=" + this.current + ", progress=" + this.progress + ", agenda=" + this.agenda + ", extras=" + this.extras + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -218,7 +218,7 @@ public final class GeneralMeetingDay {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(generalMeetingDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = GeneralMeetingDay.Companion;
             // Each part is written only when B returns true or it differs from its default. For
             // example, a day with only progress set encodes a single element, index 1.

@@ -9,10 +9,10 @@
  */
 package events.fyb.app.core.api;
 
-import J4.G_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import I4.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -89,7 +89,7 @@ public final class GeneralMeetingElection {
         + candidates + ", results=" + results + ")";
   }
 
-  @X3.c_2
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
@@ -173,7 +173,7 @@ public final class GeneralMeetingElection {
 
     public final void serialize(Encoder encoder, GeneralMeetingElection value) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder c = encoder.beginStructure(descriptor);
+      CompositeEncoder c = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
       Companion companion = GeneralMeetingElection.Companion;
       // A non-null seats is always written. A null one is skipped unless c.B(descriptor) is true.
       if (c.B(descriptor) || value.seats != null) {
@@ -189,9 +189,9 @@ public final class GeneralMeetingElection {
         KSerializer[] fieldSerializers = GeneralMeetingElection.serializers;
         c.encodeSerializableElement(descriptor, 2, fieldSerializers[2], value.candidates);
       }
-      // The same rule applies to results: any empty map equals EmptyMap.INSTANCE and is not
+      // The same rule applies to results: any empty map equals MapsKt.emptyMap() and is not
       // written.
-      if (c.B(descriptor) || !Intrinsics.areEqual(value.results, EmptyMap.INSTANCE)) {
+      if (c.B(descriptor) || !Intrinsics.areEqual(value.results, MapsKt.emptyMap())) {
         KSerializer[] fieldSerializers = GeneralMeetingElection.serializers;
         c.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.results);
       }
@@ -233,7 +233,7 @@ public final class GeneralMeetingElection {
       this.candidates = candidates;
     }
     if ((seen & 8) == 0) {
-      this.results = (Map) EmptyMap.INSTANCE;
+      this.results = (Map) MapsKt.emptyMap();
     } else {
       this.results = results;
     }
@@ -250,6 +250,6 @@ public final class GeneralMeetingElection {
     // Serializers for the list and map elements are created once, when the class initializes, and
     // $serializer reads them from this array afterwards.
     GeneralMeetingCandidate.$serializer candidatesSlot = GeneralMeetingCandidate.$serializer.INSTANCE;
-    serializers = new KSerializer[]{null, null, new ArrayListSerializer(candidatesSlot), new G_2(DecidedRow.$serializer.INSTANCE)};
+    serializers = new KSerializer[]{null, null, new ArrayListSerializer(candidatesSlot), new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, DecidedRow.$serializer.INSTANCE)};
   }
 }

@@ -13,18 +13,18 @@ import A.m_2;
 
 import D2.u_2;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import J4.ArrayListSerializer;
-import J4.BooleanSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,7 +187,7 @@ public final class Help {
         }
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Help> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -217,7 +217,7 @@ public final class Help {
         public Help deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = Help.serializers;
             // These locals start at placeholder values. The placeholders for absent elements never
             // reach the object, because the constructor replaces them according to the missing
@@ -294,7 +294,7 @@ public final class Help {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // Fields still holding their defaults are only written when the format asks for defaults.
             boolean writeOpen = output.B(desc);
             boolean open = value.open;

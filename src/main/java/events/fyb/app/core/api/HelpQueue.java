@@ -9,22 +9,22 @@
  */
 package events.fyb.app.core.api;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.ArrayListSerializer;
-import J4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import J4.P_2;
 import J4.PluginGeneratedSerialDescriptor;
-import J4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j0.ColumnLayoutFactory;
 
 import I4.CompositeDecoder;
 import I4.CompositeEncoder;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class HelpQueue {
         return "HelpQueue(desks=" + desks + ", tab=" + tab + ", requests=" + requests + ")";
     }
 
-    @X3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -145,7 +145,7 @@ public final class HelpQueue {
         @java.lang.Override()
         public events.fyb.app.core.api.HelpQueue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HelpQueue.$childSerializers;
             List desks = null;
             java.lang.String tab = null;
@@ -192,7 +192,7 @@ public final class HelpQueue {
         public final void serialize(Encoder encoder, events.fyb.app.core.api.HelpQueue value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = HelpQueue.$childSerializers;
             // desks is compared with the empty list by value, so any empty list is omitted, not
