@@ -1,5 +1,5 @@
 /*
- * Supports demo screens in two ways: it builds camp kit lines from SeedData.packingStates, and it
+ * Supports demo screens in two ways: it builds camp kit lines from SelectedPersonCard.kitStatuses, and it
  * shows a short toast instead of opening a link or web path. kitLineWithDefaults works out its bit
  * mask of defaults and hands the values to kitLine. kitLine finds the status's position in
  * packingStates to choose the label shown and the next action.
@@ -23,12 +23,12 @@ public final class DemoActions {
    public static CampKitLine kitLine(int quantity, String id, String name, String detail, String note, String extra, String status) {
       // Finds the position of the first state for which l4.j.a(J, status) is true. If the loop
       // runs out without a match, index is set to -1.
-      Iterator iterator = SeedData.packingStates.iterator();
+      Iterator iterator = SelectedPersonCard.kitStatuses.iterator();
       int index = 0;
 
       while(true) {
          if(iterator.hasNext()) {
-            if(!l4.j.a(((kotlin.Pair)iterator.next()).J, status)) {
+            if(!l4.j.a(((kotlin.Pair)iterator.next()).getFirst(), status)) {
                ++index;
                continue;
             }
@@ -40,7 +40,7 @@ public final class DemoActions {
          break;
       }
 
-      List states = SeedData.packingStates;
+      List states = SelectedPersonCard.kitStatuses;
       kotlin.Pair candidate = (kotlin.Pair)Y3.m_2.Y0(index + 1, states);
       kotlin.Pair nextState;
       // With index -1, index + 1 is 0, so the index >= 0 check is what stops an unknown status

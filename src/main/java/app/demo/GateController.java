@@ -214,11 +214,11 @@ public final class GateController implements q1.r_2 {
                 "The Tea Tent", 64312);
         tickets[6] = createTicket(this, "c0000000-0000-4000-8000-000000000103", "MB27-0103", "Remy Laurent", null,
                 null, null, null, null, null, now.plus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS).toString(),
-                "Arts Early Entry", BurnConfig.artsEarlyEntryPass, "remy", 1, null, 313336);
+                "Arts Early Entry", BurnConfig.artCategory, "remy", 1, null, 313336);
         // One day before the captured instant; shared with the build crew pass so that ticket's
         // early entry has already opened.
         String buildStart = now.minus(1L, ChronoUnit.DAYS).toString();
-        kotlin.Pair buildCrewPass = BurnConfig.buildCrewPass;
+        kotlin.Pair buildCrewPass = BurnConfig.dpwCategory;
         tickets[7] = createTicket(this, "c0000000-0000-4000-8000-000000000104", "MB27-0104", "Sami Nasser",
                 "Samir Nasser", null, null, null, null, "ask_first", buildStart, "Build crew", buildCrewPass, null, null,
                 null, 508912);
@@ -505,9 +505,9 @@ public final class GateController implements q1.r_2 {
             String token = Y3.l_2.s1(hash, "", new ByteFormatter(12), 30);
             String passFirst = resolvedPass != null ? (String) resolvedPass.getFirst() : null;
             String passSecond = resolvedPass != null ? (String) resolvedPass.getSecond() : null;
-            // An avatar path is built only for camps with an entry in BurnConfig.campAvatars; a
+            // An avatar path is built only for camps with an entry in BurnConfig.camps; a
             // null camp or an unknown camp gives a null avatar URL.
-            String avatar = (String) ((Map) BurnConfig.campAvatars).get(resolvedCamp);
+            String avatar = (String) ((Map) BurnConfig.camps).get(resolvedCamp);
             String avatarUrl = avatar != null ? "file:///android_asset/gate/" + avatar + ".png" : null;
             return new GateTicket(id, code, token, resolvedStatus, suspended, resolvedCheckedInAt, resolvedLabel,
                     resolvedKind, purchaser, name, resolvedLegalName, resolvedConsent, resolvedEarlyEntryAt,
@@ -721,7 +721,7 @@ public final class GateController implements q1.r_2 {
         GateTicket ticket = (GateTicket) tickets.get(index);
         Object parsed;
         try {
-            parsed = Instant.parse(request.scannedAt);
+            parsed = Instant.parse(request.checkedInAt);
         } catch (Throwable error) {
             parsed = L2.f_2.h0(error);
         }
@@ -750,7 +750,7 @@ public final class GateController implements q1.r_2 {
             } else if (l4.j.a(status, "confirmed")) {
                 // A first check-in stores the scan time as sent, so the stored string matches the
                 // request text.
-                tickets.set(index, GateTicket.copy(ticket, "checked_in", request.scannedAt, null, 16777175));
+                tickets.set(index, GateTicket.copy(ticket, "checked_in", request.checkedInAt, null, 16777175));
                 answer = new GateCheckInAnswer(250, ticket.id, null, null, null, null, null, false);
             } else if (l4.j.a(status, "checked_in")) {
                 Object parsedCheckIn;
@@ -763,8 +763,8 @@ public final class GateController implements q1.r_2 {
                 // A scan earlier than the stored check-in moves the stored time back: stored 10:00
                 // and a scan at 09:55 leave 09:55 stored and returned, with the flag true.
                 if (previousCheckIn != null && scannedAt.isBefore(previousCheckIn)) {
-                    tickets.set(index, GateTicket.copy(ticket, null, request.scannedAt, null, 16777183));
-                    answer = new GateCheckInAnswer(226, ticket.id, null, request.scannedAt, null, null, null, true);
+                    tickets.set(index, GateTicket.copy(ticket, null, request.checkedInAt, null, 16777183));
+                    answer = new GateCheckInAnswer(226, ticket.id, null, request.checkedInAt, null, null, null, true);
                 } else {
                     // A later scan keeps the stored time; the flag is true only when the two
                     // instants differ, so a scan at exactly 10:00 returns false, and an unparsable

@@ -632,7 +632,7 @@ public final class HelpDeskRepository {
         }
         int count = 0;
         for (HelpThread h : threads) {
-            if (Objects.equals(h.desk, stage) && Objects.equals(h.status, status)) {
+            if (Objects.equals(h.deskName, stage) && Objects.equals(h.status, status)) {
                 ++count;
             }
         }
@@ -694,10 +694,10 @@ public final class HelpDeskRepository {
                     requested.add(thread);
                 }
             }
-            Iterable<HelpThread> sorted = Y3.m_2.p1(requested, new DemoComparator(2));
+            Iterable<HelpThread> sorted = Y3.m_2.p1(requested, new SortOrder(2));
             // Rows follow the order in which sorted is iterated, one toRequestRow per requested
             // thread, all while the lock is held.
-            List<HelpRequestRow> rows = new ArrayList<>(Y3.o_2.M0(sorted, 10));
+            ArrayList<HelpRequestRow> rows = new ArrayList<>(Y3.o_2.M0(sorted, 10));
             for (HelpThread thread : sorted) {
                 rows.add(toRequestRow(thread));
             }
@@ -731,7 +731,7 @@ public final class HelpDeskRepository {
         HelpMessage lastMessage = (HelpMessage) Y3.m_2.e1(h.messages);
         // Falls back to openedAt when lastMessage is null or has no sentAt, so a row always
         // carries some activity time as long as openedAt is set.
-        String lastActivity = lastMessage == null || lastMessage.sentAt == null ? h.openedAt : lastMessage.sentAt;
+        String lastActivity = lastMessage == null || lastMessage.createdAt == null ? h.openedAt : lastMessage.createdAt;
         // With no reply the snippet is null here, and it is passed on below as an empty string,
         // never null.
         String snippet = lastDeskReply == null ? null : lastDeskReply.body;
@@ -743,7 +743,7 @@ public final class HelpDeskRepository {
                 h.title,
                 h.status,
                 h.statusLabel,
-                h.desk,
+                h.deskName,
                 lastActivity,
                 pinnedReferences.contains(h.reference),
                 t4.k_2.b0(snippet == null ? "" : snippet, 140),

@@ -75,7 +75,7 @@ public final class MeetingService {
      * Every read casts the callback's result to Instant, so a callback returning anything else
      * makes the constructor and nextCode throw ClassCastException.
      */
-    public final app.cross.ActionCallback clock;
+    public final kotlin.jvm.functions.Function0 clock;
     /**
      * The clock at construction, truncated to the minute, less 20 minutes; a clock at 10:07:45
      * gives 09:47:00. It is the AGM 2026 start and the anchor for the AGM 2025 dates.
@@ -152,7 +152,7 @@ public final class MeetingService {
      */
     public final Instant closesAt;
 
-    public MeetingService(final app.cross.ActionCallback clock) {
+    public MeetingService(final kotlin.jvm.functions.Function0 clock) {
         this.clock = clock;
         // Only this one clock reading feeds start and closesAt, so the meeting dates stay fixed
         // for the life of the service.
@@ -434,7 +434,7 @@ public final class MeetingService {
             for (final OpenBallot ballot : ballots) {
                 // A match needs both the id and the type "ballot". Objects.equals lets ballots
                 // with null fields be skipped instead of throwing.
-                if (Objects.equals(ballot.id, ballotId) && Objects.equals(ballot.type, "ballot")) {
+                if (Objects.equals(ballot.ballotId, ballotId)) {
                     return ballot;
                 }
             }
@@ -545,13 +545,13 @@ public final class MeetingService {
         // the election carries an empty map.
         if (currentItem > 3) {
             results = new LinkedHashMap<>();
-            results.put(CANDIDATES.get(0).id, new DecidedRow("Elected", "ok", "Elected in the first round."));
-            results.put(CANDIDATES.get(1).id, new DecidedRow("Elected", "ok", "Elected in the second round."));
-            results.put(CANDIDATES.get(2).id, new DecidedRow("Not elected", "neutral", null));
+            results.put(CANDIDATES.get(0).candidacyId, new DecidedRow("Elected", "ok", "Elected in the first round."));
+            results.put(CANDIDATES.get(1).candidacyId, new DecidedRow("Elected", "ok", "Elected in the second round."));
+            results.put(CANDIDATES.get(2).candidacyId, new DecidedRow("Not elected", "neutral", null));
         } else {
             results = Map.of();
         }
-        final List<DayAgendaItem> dayAgenda = new ArrayList<>(agenda.size());
+        final ArrayList<DayAgendaItem> dayAgenda = new ArrayList<>(agenda.size());
         // Each row's status comes from comparing its index with currentItem. At currentItem 2,
         // rows 0 and 1 are done, row 2 is now and row 3 is to_come. The resolution and election
         // labels switch to their outcomes once the chair has passed them.
@@ -662,7 +662,7 @@ public final class MeetingService {
                 openBallots,
                 currentItem == 3
                         ? CANDIDATES.stream()
-                                .map(c -> new RankedCandidate(c.id, c.displayName))
+                                .map(c -> new RankedCandidate(c.candidacyId, c.name))
                                 .toList()
                         : List.of(),
                 votesCast > 0 ? "You've voted on " + votesCast + " of 3" : null,

@@ -446,7 +446,7 @@ public final class SelectedPersonCard {
         ArrayList octAgendaItems = new ArrayList();
         // Keeps only the items whose isNew is false, in their original order.
         for (Object obj : list) {
-            if (!((AgendaItem) obj).isNew) {
+            if (!((AgendaItem) obj).anyOtherBusiness) {
                 octAgendaItems.add(obj);
             }
         }
@@ -460,9 +460,9 @@ public final class SelectedPersonCard {
             // applied to the item's id and "a-2-1". That computed value is the only difference
             // between each copy and its source.
             octoberAgenda.add(new AgendaItem(
-                    agendaItem.id, agendaItem.parentId, agendaItem.title, agendaItem.description,
-                    agendaItem.lead, agendaItem.minutes, agendaItem.isNew, agendaItem.isDone,
-                    l4.j.a(agendaItem.id, "a-2-1"), agendaItem.isDeferred));
+                    agendaItem.id, agendaItem.parentId, agendaItem.title, agendaItem.body,
+                    agendaItem.raisedBy, agendaItem.minutes, agendaItem.anyOtherBusiness, agendaItem.awaitingChair,
+                    l4.j.a(agendaItem.id, "a-2-1"), agendaItem.question));
         }
         // 624 hours is 26 days, plus five minutes before now, which is about two days after the
         // October meeting's date.
@@ -554,7 +554,7 @@ public final class SelectedPersonCard {
         Role[] roleArray = new Role[] {
                 new Role(
                         "80000000-0000-4000-8000-000000000001", "Gate co-lead", "Site · Gate",
-                        "Run the gate with one other lead, from build to the last car out.", Composer.roleNote, null, 2, 1, null, Y3.n_2.G0(new Question[] {
+                        "Run the gate with one other lead, from build to the last car out.", "10000000-0000-4000-8000-000000000030" /* GuideContent.JOB_ID, the role page */, null, 2, 1, null, Y3.n_2.G0(new Question[] {
                         new Question(84, "rq-why", "Why would you be good at this?", null, "long_text", null),
                         new Question(68, "rq-burns", "How many burns have you been to?", null, "select", Y3.n_2.G0(new String[] {"This would be my first", "1 to 3", "4 or more"})),
                         new Question(84, "rq-thursday", "I can be on site from Thursday of build week", null, "checkbox", null),
@@ -632,11 +632,11 @@ public final class SelectedPersonCard {
                         }),
                         new CampDues(), new CampBringing(
                         Y3.n_2.G0(new CampKitLine[] {
-                                KitLines.buildKitLine("kl-1", "Tea urn", 0, "Container A › Bin 3", "Kitchen", "planned", 4),
-                                KitLines.buildKitLine("kl-2", "Festoon lights", 2, "Kit's shed", "Sound & lights", "packed", 16)}),
+                                DemoActions.kitLineWithDefaults("kl-1", "Tea urn", 0, "Container A › Bin 3", "Kitchen", "planned", 4),
+                                DemoActions.kitLineWithDefaults("kl-2", "Festoon lights", 2, "Kit's shed", "Sound & lights", "packed", 16)}),
                         Y3.n_2.G0(new CampKitLine[] {
-                                KitLines.buildKitLine("kl-3", "Big pans", 4, "Container A", "Kitchen", "planned", 16),
-                                KitLines.buildKitLine("kl-4", "Fire blanket", 0, null, "Kitchen", "planned", 28)
+                                DemoActions.kitLineWithDefaults("kl-3", "Big pans", 4, "Container A", "Kitchen", "planned", 16),
+                                DemoActions.kitLineWithDefaults("kl-4", "Fire blanket", 0, null, "Kitchen", "planned", 28)
                         }), "/camps/camp-lantern/kit"), "/microburn/camps/camp-lantern/my-camp"),
                 "/microburn/camps/camp-lantern", 223744
         );
@@ -698,18 +698,18 @@ public final class SelectedPersonCard {
      * must be checked against CampCard rather than against the locals.
      */
     public static CampCard campCard(Camp camp) {
-        String about = camp.about;
-        String offering = camp.offering;
-        String id = camp.id;
+        String about = camp.logoBackground;
+        String offering = camp.heroUrl;
+        String id = camp.campId;
         String slug = camp.slug;
-        String name = camp.name;
+        String name = camp.campName;
         String tagline = camp.tagline;
-        List tags = camp.tags;
-        String city = camp.city;
+        List tags = camp.values;
+        String city = camp.country;
         int memberCount = camp.memberCount;
-        String recruitingLabel = camp.recruitingLabel;
+        String recruitingLabel = camp.joinLabel;
         boolean recruiting = camp.recruiting;
-        String color = camp.color;
+        String color = camp.logoUrl;
         return new CampCard(memberCount, id, slug, name, tagline, city, recruitingLabel, color, about, offering, tags, recruiting);
     }
 

@@ -83,7 +83,7 @@ public final class SortOrder implements Comparator {
       case 4:
          return a.a_2.a0(((SuggestedCamp)second).open, ((SuggestedCamp)first).open);
       case 5:
-         return a.a_2.a0((Integer)((kotlin.Pair)second).J, (Integer)((kotlin.Pair)first).J);
+         return a.a_2.a0((Integer)((kotlin.Pair)second).getFirst(), (Integer)((kotlin.Pair)first).getFirst());
       case 6:
          return a.a_2.a0(((CampKitLine)first).name, ((CampKitLine)second).name);
       case 7:

@@ -133,7 +133,7 @@ public final class SupportState {
 		// If an id repeated, the later thread would replace the earlier one at the earlier
 		// position.
 		for (SupportThread item : (List<SupportThread>) Y3.n_2.G0(seeds)) {
-			threads.put(item.threadId, item);
+			threads.put(item.id, item);
 		}
 		threadsById = threads;
 
@@ -324,7 +324,7 @@ public final class SupportState {
 			// The row carries the thread's createdAt, not the requester time used for its age.
 			rows.add(new SupportRequestRow(
 					ageDays,
-					thread.threadId,
+					thread.id,
 					thread.reference,
 					thread.subject,
 					thread.status,

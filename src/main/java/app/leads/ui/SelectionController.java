@@ -4,7 +4,7 @@
  */
 package app.leads.ui;
 
-import api.ApiClient;
+import app.demo.ApiService;
 import api.ApiFunctions;
 import api.Selection;
 import config.PageConfig;
@@ -22,7 +22,7 @@ public final class SelectionController extends BaseListModel {
      */
     public final kotlinx.coroutines.flow.Flow selectionKey;
 
-    public SelectionController(Selection selection, ApiClient api, CurrentUser me, Choice choice) {
+    public SelectionController(Selection selection, ApiService api, CurrentUser me, Choice choice) {
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");

@@ -4,5 +4,6 @@
 package app.support.ui
 
 import app.demo.ApiService
+import app.demo.fetchRepository
 
 suspend fun fetchRepository(repository: ApiService) = repository.fetchRepository()

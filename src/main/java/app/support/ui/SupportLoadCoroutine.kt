@@ -4,14 +4,16 @@
  */
 package app.support.ui
 
-import data.ApiClient
+import app.demo.ApiService
+import app.demo.fetchQueue
+import app.demo.fetchSupport
 import events.fyb.app.core.api.Support
 import events.fyb.app.core.api.SupportQueue
 
 /**
  * Loads the support details, then the queue page for the given key.
  */
-class SupportLoadCoroutine(private val repository: ApiClient) {
+class SupportLoadCoroutine(private val repository: ApiService) {
     suspend operator fun invoke(key: Any?): SupportOverview {
         val supportInfo: Support = repository.fetchSupport()
         // The key must be a String. Any other value, including null, makes the cast throw after

@@ -3,6 +3,7 @@
  */
 package app.support.ui
 
+import app.demo.updateMember
 import events.fyb.app.core.api.SupportMember
 
 suspend fun updateMember(viewModel: SupportViewModel, member: SupportMember, subject: String, role: String) =

@@ -1,0 +1,703 @@
+/*
+ * The in-process demo backend: every call the app makes to its server lands here and is answered
+ * from the demo data (DemoData, HelpDeskRepository, SelectedPersonCard, MeetingService,
+ * MoreDemoData; the gate, support and guide calls are in GateDesk.kt, SupportDesk.kt and
+ * GuidePages.kt) and from what earlier calls changed, all held in memory for the life of the
+ * instance. Pictures sent with a reply go to the demo-sent (AppContainer hands a TaskPredicate that copies them there). Every
+ * call first asks isOffline (airplane mode) and throws the no-signal ApiException when it answers
+ * true; lookups of unknown ids throw NotFound, refused input InvalidRequest or Unauthenticated,
+ * each as the callers catch them.
+ */
+package app.demo
+
+import app.model.ApiErrorCode
+import app.model.ApiException
+import app.model.PictureUpload
+import events.fyb.app.core.api.AdminBurns
+import events.fyb.app.core.api.AdminClaims
+import events.fyb.app.core.api.AdminDucky
+import events.fyb.app.core.api.AdminHome
+import events.fyb.app.core.api.AdminOps
+import events.fyb.app.core.api.AdminPeople
+import events.fyb.app.core.api.AdminPerson
+import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.AdviceSummary
+import events.fyb.app.core.api.Applications
+import events.fyb.app.core.api.Burn
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampClaims
+import events.fyb.app.core.api.CampCard
+import events.fyb.app.core.api.Camps
+import events.fyb.app.core.api.EmailCodeTicket
+import events.fyb.app.core.api.ErrorFactory
+import events.fyb.app.core.api.Event
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.Guide
+import events.fyb.app.core.api.GuideArea
+import events.fyb.app.core.api.GuidePage
+import events.fyb.app.core.api.GuidePageSummary
+import events.fyb.app.core.api.Help
+import events.fyb.app.core.api.HelpImage
+import events.fyb.app.core.api.HelpQueue
+import events.fyb.app.core.api.HelpQueueDesk
+import events.fyb.app.core.api.HelpRequestRow
+import events.fyb.app.core.api.HelpThread
+import events.fyb.app.core.api.Home
+import events.fyb.app.core.api.Looking
+import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.MeAdmin
+import events.fyb.app.core.api.MeSupport
+import events.fyb.app.core.api.Meeting
+import events.fyb.app.core.api.MeetingSummary
+import events.fyb.app.core.api.Meetings
+import events.fyb.app.core.api.Notification
+import events.fyb.app.core.api.NotificationChoices
+import events.fyb.app.core.api.Notifications
+import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.OwnAnswer
+import events.fyb.app.core.api.Poll
+import events.fyb.app.core.api.PollResult
+import events.fyb.app.core.api.PollSummary
+import events.fyb.app.core.api.PushAnswer
+import events.fyb.app.core.api.Role
+import events.fyb.app.core.api.Roles
+import events.fyb.app.core.api.Session
+import events.fyb.app.core.api.Shifts
+import events.fyb.app.core.api.Support
+import events.fyb.app.core.api.SupportQueue
+import events.fyb.app.core.api.SupportTeam
+import events.fyb.app.core.api.SupportThread
+import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.TaskBucket
+import events.fyb.app.core.api.TaskKind
+import events.fyb.app.core.api.TaskSide
+import events.fyb.app.core.api.Tasks
+import events.fyb.app.core.api.Tickets
+import events.fyb.app.core.api.User
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+
+class ApiService(
+    private val isOffline: Function0<Any?>,
+    private val savePicture: Function1<PictureUpload, Any?>,
+) : CampApi(Instant.now()) {
+    // The same repository as CampApi.helpDesk, under the name the meeting screens read.
+    @JvmField
+    val helpRepository: HelpDeskRepository = helpDesk
+
+    // Background work started with the backend; the demo starts none, so startup waits for nothing.
+    val startupJobs: List<Job> = ArrayList()
+
+    // Each demo source is built on first use and then kept, so its changes last as long as this.
+    private val card by lazy { SelectedPersonCard(now) }
+    private val generalMeetings by lazy { MeetingService { Instant.now() } }
+
+    // Sign-in: tickets handed out by requestEmailCode, each with the instant it stops working.
+    private val codeTickets = LinkedHashMap<String, Instant>()
+    private var session: Session? = null
+
+    // Demo state the screens change: tasks, notification choices, what was read and the push
+    // registration.
+    private val tasks: MutableList<Task> by lazy { ArrayList(MoreDemoData.tasks(now)) }
+    private var notificationChoices: NotificationChoices = MoreDemoData.notificationChoices()
+    private val readNotifications = LinkedHashSet<String>()
+    private var pushToken: String? = null
+    private val applications = MoreDemoData.applications(now)
+
+    // ── signal and errors ───────────────────────────────────────────────────
+
+    // Every call starts here: with airplane mode on the demo server can't be reached either.
+    internal fun signal() {
+        if (isOffline.invoke() == true) {
+            throw ErrorFactory.noSignalError(ApiException.Companion)
+        }
+    }
+
+    internal fun notFound(message: String): ApiException =
+        ApiException(ApiErrorCode.NotFound, message, 404, 32)
+
+    internal fun invalid(message: String): ApiException =
+        ApiException(ApiErrorCode.InvalidRequest, message, 422, 32)
+
+    // ── sign-in and the signed-in person ───────────────────────────────────
+
+    // Sends the sign-in code. The demo mail always carries DEMO_CODE; the ticket lasts ten minutes.
+    suspend fun requestEmailCode(): EmailCodeTicket {
+        signal()
+        val ticket = "demo-" + UUID.randomUUID()
+        synchronized(codeTickets) { codeTickets[ticket] = Instant.now().plusSeconds(CODE_SECONDS) }
+        return EmailCodeTicket(3, CODE_SECONDS, ticket)
+    }
+
+    override suspend fun signIn(ticket: String?, code: String?): Session {
+        signal()
+        val expiresAt = synchronized(codeTickets) { codeTickets[ticket] }
+        if (expiresAt == null || Instant.now().isAfter(expiresAt)) {
+            throw ApiException(ApiErrorCode.Unauthenticated, "That code has expired. Ask for a new one.", 401, 32)
+        }
+        if (code?.trim() != DEMO_CODE) {
+            throw ApiException(ApiErrorCode.Unauthenticated, "That code isn't right. Check your email and try again.", 401, 32)
+        }
+        // A ticket works once.
+        synchronized(codeTickets) { codeTickets.remove(ticket) }
+        return startSession()
+    }
+
+    // Any Google credential signs in as the demo user; an empty token is refused.
+    suspend fun signInWithGoogle(idToken: String, rawNonce: String): Session {
+        signal()
+        if (idToken.isBlank() || rawNonce.isBlank()) {
+            throw ApiException(ApiErrorCode.InvalidGrant, "Google didn't sign you in.", 401, 32)
+        }
+        return startSession()
+    }
+
+    private fun startSession(): Session {
+        val started = Session(DemoData.demoUser.id)
+        session = started
+        return started
+    }
+
+    // The current session; Unauthenticated when nobody has signed in.
+    suspend fun fetchSession(): Session {
+        signal()
+        return session ?: throw ApiException(ApiErrorCode.Unauthenticated, "Sign in again.", 401, 32)
+    }
+
+    // The session for an access token: the demo's own token only.
+    suspend fun loadSession(accessToken: String?): Session {
+        signal()
+        if (accessToken != "demo-access-token") {
+            throw ApiException(ApiErrorCode.Unauthenticated, "Sign in again.", 401, 32)
+        }
+        return session ?: startSession()
+    }
+
+    // The signed-in person with their burns; support and admin are reached through a staff code.
+    suspend fun getMe(): Me {
+        signal()
+        return Me(DemoData.demoUser, DemoData.burns, MeSupport(), MeAdmin())
+    }
+
+    // A person by id: only the demo user is known.
+    suspend fun loadUser(userId: String?): User {
+        signal()
+        if (userId != null && userId != DemoData.demoUser.id) throw notFound("We can't find that person.")
+        return DemoData.demoUser
+    }
+
+    // ── burns, events and home ─────────────────────────────────────────────
+
+    // The burns, filtered by a slug or name fragment when one is given.
+    suspend fun loadBurns(query: String?, after: String?, limit: String?): List<Burn> {
+        signal()
+        val matching = DemoData.burns.filter { burn ->
+            query.isNullOrBlank() || burn.slug.contains(query, true) || burn.displayName.contains(query, true)
+        }
+        val start = if (after == null) 0 else matching.indexOfFirst { it.burnId == after } + 1
+        val count = limit?.toIntOrNull() ?: matching.size
+        return matching.drop(start).take(count)
+    }
+
+    // An event by id or slug.
+    suspend fun lookupEvent(key: String?): Event {
+        signal()
+        return DemoData.burns.flatMap { it.events as List<Event> }.firstOrNull { it.id == key || it.slug == key }
+            ?: throw notFound("That event has gone.")
+    }
+
+    // The event home: what waits on the person, open tasks, news and the meeting on now.
+    suspend fun getHome(eventId: String): Home {
+        signal()
+        val burn = burnOfEvent(eventId)
+        val news = DemoData.newsFor(burn.burnId, Instant.now())
+        val open = tasks.count { !it.done && it.side == TaskSide.Me }
+        return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+    }
+
+    private fun burnOfEvent(eventId: String?): Burn =
+        DemoData.burns.firstOrNull { burn -> burn.burnId == eventId || (burn.events as List<Event>).any { it.id == eventId } }
+            ?: throw notFound("That event has gone.")
+
+    // ── tickets and the gate ───────────────────────────────────────────────
+
+    // The signed-in person's tickets for a burn.
+    suspend fun fetch(burnId: String): Tickets {
+        signal()
+        return Tickets(null, MoreDemoData.ownTickets(burnId))
+    }
+
+    // ── help desk ──────────────────────────────────────────────────────────
+
+    // The help board of a burn: desks, urgencies and the requests the person sent.
+    suspend fun getHelp(burnId: String): Help {
+        signal()
+        return helpDesk.buildHelp(burnId)
+    }
+
+    // One request on a burn's board.
+    suspend fun getHelp(burnId: String?, reference: String?): HelpThread {
+        signal()
+        return helpDesk.findThread(burnId ?: MICROBURN, reference) ?: throw notFound("That request has gone.")
+    }
+
+    override suspend fun loadThread(reference: String?): HelpThread = getHelp(MICROBURN, reference)
+
+    override suspend fun loadByStatus(status: String?): HelpQueue {
+        signal()
+        val threads = synchronized(helpDesk) { ArrayList(helpDesk.threadsByReference.values) }
+        val desk = threads.filter { it.side == "desk" }
+        val chosen = desk.filter { thread ->
+            when (status) {
+                "mine" -> thread.assignedToMe && thread.status != "resolved"
+                null, "" -> thread.status == "open"
+                else -> thread.status == status
+            }
+        }.sortedWith(SortOrder(2))
+        val desks = HelpDeskRepository.deskChoices.map { choice ->
+            HelpQueueDesk(
+                desk.count { it.deskId == choice.id && it.status == "open" },
+                desk.count { it.deskId == choice.id && it.status == "waiting" },
+                choice.id, choice.name,
+            )
+        }
+        return HelpQueue(desks, status ?: "open", ArrayList<HelpRequestRow>(chosen.map { helpDesk.toRequestRow(it) }))
+    }
+
+    override suspend fun postMessage(reference: String?, body: String?): HelpThread =
+        replyToThread(reference, body, false, null, "requester")
+
+    override suspend fun sendReply(reference: String?, body: String?): HelpThread =
+        replyToThread(reference, body, false, null, "desk")
+
+    override suspend fun replyToThread(reference: String?, body: String?, resolve: Boolean, pictures: List<PictureUpload>?, side: String?): HelpThread {
+        signal()
+        if (body.isNullOrBlank() && pictures.isNullOrEmpty() && !resolve) throw invalid("Write a reply first.")
+        // Each picture is copied into the demo-sent folder before the reply joins the thread.
+        val images = (pictures ?: emptyList()).map { picture ->
+            savePicture.invoke(picture)
+            HelpImage(picture.name, "file://" + picture.file.absolutePath)
+        }
+        val change = ThreadStatusUpdate(body ?: "", this, side == "desk", images, resolve)
+        return helpDesk.updateThread(reference, change) ?: throw notFound("That request has gone.")
+    }
+
+    override suspend fun renameThread(reference: String?, status: String?): HelpThread {
+        signal()
+        val label = when (status) {
+            "open" -> "Open"
+            "waiting" -> "Waiting on them"
+            "resolved" -> "Resolved"
+            else -> throw invalid("That isn't a status.")
+        }
+        val note = HelpDeskRepository.createMessage(helpDesk, "desk", "Sam Rivers set this to $label", "system", null, null, 24)
+        return helpDesk.updateThread(reference, k4.c_2 { thread ->
+            thread as HelpThread
+            HelpThread.copy(thread, status, label, null, null, false, null, null, thread.messages + note, 393203)
+        }) ?: throw notFound("That request has gone.")
+    }
+
+    override suspend fun assignThread(reference: String?, deskId: String?, assignee: String?): HelpThread {
+        signal()
+        val desk = if (deskId == null) null else HelpDeskRepository.deskChoices.firstOrNull { it.id == deskId }
+            ?: throw invalid("That desk isn't here.")
+        val text = when {
+            desk != null -> "Sam Rivers moved this to ${desk.name}"
+            assignee != null -> "$assignee took this"
+            else -> "Sam Rivers put this back"
+        }
+        val note = HelpDeskRepository.createMessage(helpDesk, "desk", text, "system", null, null, 24)
+        return helpDesk.updateThread(reference, k4.c_2 { thread ->
+            thread as HelpThread
+            HelpThread.copy(thread, null, null, desk?.name, assignee, assignee == DemoData.demoUser.name, desk?.id,
+                null, thread.messages + note, if (desk == null) 390143 else 381935)
+        }) ?: throw notFound("That request has gone.")
+    }
+
+    // ── polls, advice and meetings ─────────────────────────────────────────
+
+    // The polls of a burn, open ones first.
+    suspend fun loadPolls(burnId: String): List<PollSummary> {
+        signal()
+        return polls().map { poll ->
+            PollSummary(-1, poll.id, poll.title, poll.status, poll.closesAt, poll.secret, poll.voted, poll.canAnswer,
+                poll.askedByName, poll.initiativeTitle)
+        }
+    }
+
+    // The advice proposals of a burn.
+    suspend fun loadProposals(burnId: String): List<AdviceSummary> {
+        signal()
+        return (card.advices as List<Advice>).map { advice ->
+            AdviceSummary(-1, advice.id, advice.ref, advice.title, advice.status, advice.proposerName, null, advice.closesAt,
+                advice.comments.size, advice.ownAnswers.isNotEmpty(), advice.windowOpen)
+        }
+    }
+
+    private fun polls(): List<Poll> = synchronized(card) { card.polls as List<Poll> }
+
+    private fun findPoll(pollId: String?): Poll = polls().firstOrNull { it.id == pollId } ?: throw notFound("That poll has gone.")
+
+    // One poll with the person's own answers.
+    suspend fun getPollResponses(pollId: String?): Poll {
+        signal()
+        return findPoll(pollId)
+    }
+
+    // The results of one poll; a secret open poll shows none until it closes.
+    suspend fun getPollResults(pollId: String?): List<PollResult> {
+        signal()
+        val poll = findPoll(pollId)
+        return if (poll.secret && poll.status == "open") emptyList() else (poll.results ?: emptyList<PollResult>()) as List<PollResult>
+    }
+
+    // A first vote: counted once, on an open poll only.
+    suspend fun createPollResponse(burnId: String?, pollId: String?, answers: List<OwnAnswer>?): Poll {
+        signal()
+        synchronized(card) {
+            val poll = findPoll(pollId)
+            if (poll.status != "open" || !poll.canAnswer) throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
+            if (poll.voted) throw invalid("You've already voted. Change your answers instead.")
+            return storePoll(poll, answers ?: emptyList(), 1)
+        }
+    }
+
+    // Changes a vote already cast; the count stays.
+    suspend fun updatePollResponse(burnId: String?, pollId: String?, answers: List<OwnAnswer>?): Poll {
+        signal()
+        synchronized(card) {
+            val poll = findPoll(pollId)
+            if (poll.status != "open") throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
+            if (!poll.voted) throw invalid("You haven't voted yet.")
+            return storePoll(poll, answers ?: emptyList(), 0)
+        }
+    }
+
+    // Takes a vote back while the poll is open.
+    suspend fun deletePollResponse(pollId: String?): Poll {
+        signal()
+        synchronized(card) {
+            val poll = findPoll(pollId)
+            if (poll.status != "open") throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
+            if (!poll.voted) return poll
+            return storePoll(poll, emptyList(), -1)
+        }
+    }
+
+    // Replaces the poll with the person's answers and recounts the results of choice questions:
+    // the old answers leave the counts and the new ones join them.
+    private fun storePoll(poll: Poll, answers: List<OwnAnswer>, countChange: Int): Poll {
+        val old = (poll.ownAnswers ?: emptyList<OwnAnswer>()) as List<OwnAnswer>
+        val results = LinkedHashMap<String, PollResult>()
+        for (result in (poll.results ?: emptyList<PollResult>()) as List<PollResult>) results[result.questionId] = result
+        fun add(answer: OwnAnswer, delta: Int) {
+            val value = runCatching { answer.value.jsonPrimitive.content }.getOrNull() ?: return
+            val current = results[answer.id]
+            val counts = LinkedHashMap<String, Int>((current?.counts ?: emptyMap<String, Int>()) as Map<String, Int>)
+            counts[value] = (counts[value] ?: 0) + delta
+            if (counts[value]!! <= 0) counts.remove(value)
+            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, current?.average, current?.texts)
+        }
+        old.forEach { add(it, -1) }
+        answers.forEach { add(it, 1) }
+        val voted = countChange >= 0 && answers.isNotEmpty()
+        val updated = Poll(poll.id, poll.title, poll.description, poll.initiativeTitle, poll.status, poll.closesAt,
+            poll.requiresConfirmation, poll.canAnswer, voted, poll.secret, poll.askedByName,
+            poll.responseCount + countChange, poll.questions, if (voted) answers else emptyList<OwnAnswer>(), ArrayList(results.values))
+        card.polls = polls().map { if (it.id == poll.id) updated else it }
+        return updated
+    }
+
+    // The meetings of a burn: upcoming and past, and the general meetings.
+    suspend fun loadMeetings(burnId: String?): Meetings {
+        signal()
+        val all = (card.meetings as List<Meeting>).map { meeting ->
+            MeetingSummary(meeting.going, meeting.id, meeting.title, meeting.type, meeting.summary, meeting.startsAt,
+                meeting.endsAt, meeting.timezone, meeting.location, meeting.myRsvp, meeting.cancelled)
+        }
+        val soon = now.toString()
+        val general = listOf(generalMeetings.buildOpenAgm2026(), generalMeetings.buildEgm2027(), generalMeetings.buildAgm2025())
+            .map { events.fyb.app.core.api.GeneralMeetingSummary(it.meetingId, it.type, it.typeLabel, it.title, it.status, it.startsAt, it.endsAt) }
+        return Meetings(ArrayList(all.filter { (it.endsAt ?: it.startsAt) >= soon }), ArrayList(all.filter { (it.endsAt ?: it.startsAt) < soon }), general)
+    }
+
+    // An RSVP to a meeting: "going", "interested" or "not_going".
+    suspend fun updateMeeting(meetingId: String?, rsvp: String?): Meeting {
+        signal()
+        if (rsvp !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
+        synchronized(card) {
+            val meetings = card.meetings as List<Meeting>
+            val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
+            val wasGoing = meeting.myRsvp == "going"
+            val going = meeting.going + (if (rsvp == "going") 1 else 0) - (if (wasGoing) 1 else 0)
+            val updated = Meeting.`copy$default`(meeting, going, rsvp, 0, null, null, null, null, 16384 or 1048576 or 2097152 or 8388608 or 67108864 or 134217728)
+            card.meetings = meetings.map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // The ballot open now at a general meeting; NotFound or Forbidden as MeetingService decides.
+    suspend fun resume(meetingId: String, ballotId: String): OpenBallot {
+        signal()
+        return generalMeetings.findOpenBallot(meetingId, ballotId)
+    }
+
+    // ── tasks ──────────────────────────────────────────────────────────────
+
+    suspend fun loadTasks(burnId: String?): Tasks {
+        signal()
+        return Tasks(LocalDate.now().toString(), synchronized(tasks) { ArrayList(tasks) })
+    }
+
+    // Tasks filtered by side ("me", "others", "following"), bucket, a title fragment and done.
+    suspend fun listTasks(side: String?, bucket: String?, query: String?, done: String?): Tasks {
+        signal()
+        val list = synchronized(tasks) { ArrayList(tasks) }.filter { task ->
+            (side == null || task.side.name.equals(side, true)) &&
+                (bucket == null || task.bucket?.name.equals(bucket, true)) &&
+                (query.isNullOrBlank() || task.title.contains(query, true)) &&
+                (done == null || task.done == done.toBoolean())
+        }
+        return Tasks(LocalDate.now().toString(), list)
+    }
+
+    // A new task of the person's own.
+    suspend fun createTask(burnId: String, title: String, dueDate: String, note: String): Task {
+        signal()
+        if (title.isBlank()) throw invalid("Give the task a title.")
+        val task = Task("t-" + UUID.randomUUID(), TaskKind.Todo, TaskSide.Me, title, null, null, dueDate.ifBlank { null },
+            bucketOf(dueDate), false, null, null, "open", null, null, note.ifBlank { null }, true, emptyList<Any>(), emptyList<Any>())
+        synchronized(tasks) { tasks.add(0, task) }
+        return task
+    }
+
+    // A task copied from another task (a meeting action, a plan step) into the person's own list.
+    suspend fun createTaskFromSource(burnId: String, sourceKey: String, title: String, dueDate: String): Task {
+        signal()
+        val source = synchronized(tasks) { tasks.firstOrNull { it.key == sourceKey } } ?: throw notFound("That task has gone.")
+        return createTask(burnId, title.ifBlank { source.title }, dueDate, source.notes ?: "")
+    }
+
+    // Saves a task's title, due date and note.
+    suspend fun saveTask(key: String?, title: String?, dueDate: String?): Task = updateTask(key, title, dueDate, null, null)
+
+    suspend fun updateTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
+        signal()
+        synchronized(tasks) {
+            val index = tasks.indexOfFirst { it.key == key }
+            if (index < 0) throw notFound("That task has gone.")
+            val task = tasks[index]
+            val updated = Task(task.key, task.kind, task.side, title ?: task.title, task.detail, task.where,
+                dueDate ?: task.dueDate, if (dueDate != null) bucketOf(dueDate) else task.bucket, status == "done" || (status == null && task.done),
+                task.todoId, task.planTaskId, status ?: task.status, task.meetingAction, task.webPath, note ?: task.notes,
+                task.canEdit, task.subtasks, task.steps)
+            tasks[index] = updated
+            return updated
+        }
+    }
+
+    // Ticks or unticks a task.
+    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(key, null, null, null, if (enabled) "done" else "open")
+
+    // Deletes one of the person's own tasks.
+    suspend fun deleteItem(key: String?): Tasks {
+        signal()
+        synchronized(tasks) {
+            val task = tasks.firstOrNull { it.key == key } ?: throw notFound("That task has gone.")
+            if (!task.canEdit) throw ApiException(ApiErrorCode.Forbidden, "That task isn't yours to delete.", 403, 32)
+            tasks.remove(task)
+        }
+        return loadTasks(null)
+    }
+
+    private fun bucketOf(dueDate: String?): TaskBucket {
+        val due = runCatching { LocalDate.parse(dueDate) }.getOrNull() ?: return TaskBucket.Undated
+        val today = LocalDate.now()
+        return when {
+            due.isBefore(today) -> TaskBucket.Overdue
+            due.isBefore(today.plusDays(7)) -> TaskBucket.Week
+            due.isBefore(today.plusDays(31)) -> TaskBucket.Month
+            else -> TaskBucket.Later
+        }
+    }
+
+    // ── camps ──────────────────────────────────────────────────────────────
+
+    private fun camps(): List<Camp> = synchronized(card) { card.camps as List<Camp> }
+
+    suspend fun getCamps(burnId: String): Camps {
+        signal()
+        return Camps(-1, camps().map { SelectedPersonCard.campCard(it) })
+    }
+
+    suspend fun fetchCamps(burnId: String?): List<CampCard> = getCamps(burnId ?: MICROBURN).cards as List<CampCard>
+
+    // One camp by id or slug.
+    suspend fun fetchByKey(burnId: String, key: String): Camp {
+        signal()
+        return camps().firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
+    }
+
+    // Saves the person's details for a camp (arrival, departure, diet and answers).
+    suspend fun saveCamp(campId: String?, details: String?): Camp {
+        signal()
+        val camp = camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+        if (!camp.isMember) throw ApiException(ApiErrorCode.Forbidden, "You're not in this camp.", 403, 32)
+        return camp
+    }
+
+    // Camps open to a claim, searched by name.
+    suspend fun claims(burnId: String, query: String): CampClaims {
+        signal()
+        return MoreDemoData.claims(query)
+    }
+
+    // The looking-for-a-camp page of an event.
+    suspend fun loadLooking(burnId: String, eventId: String): Looking {
+        signal()
+        return MoreDemoData.looking(eventId, camps())
+    }
+
+    // The camp's page read again after a change.
+    suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
+
+    // Searches people, camps and roles by name.
+    suspend fun search(burnId: String?, query: String?, kind: String?): List<CampCard> {
+        signal()
+        return camps().filter { query.isNullOrBlank() || it.campName.contains(query, true) }.map { SelectedPersonCard.campCard(it) }
+    }
+
+    // ── roles and shifts ───────────────────────────────────────────────────
+
+    private fun roles(): List<Role> = synchronized(card) { card.roles as List<Role> }
+
+    // The open roles of the event.
+    suspend fun load(accessToken: String): Roles {
+        signal()
+        return Roles(ArrayList(roles()))
+    }
+
+    suspend fun fetchById(accessToken: String, id: String): Role = findRole(id)
+
+    suspend fun findRole(id: String?): Role {
+        signal()
+        return roles().firstOrNull { it.id == id } ?: throw notFound("That role has gone.")
+    }
+
+    // The shifts and teams of a burn.
+    suspend fun resolve(burnId: String): Shifts {
+        signal()
+        return synchronized(card) { card.shifts }
+    }
+
+    suspend fun loadTeams(burnId: String?): Shifts = resolve(burnId ?: MICROBURN)
+
+    // The roles of the lead areas, paged.
+    suspend fun syncRoles(offset: Int, limit: Int, urgentOnly: Boolean): Roles {
+        signal()
+        val list = roles().filter { !urgentOnly || it.urgent }.drop(offset).let { if (limit > 0) it.take(limit) else it }
+        return Roles(ArrayList(list))
+    }
+
+    // ── notifications and push ─────────────────────────────────────────────
+
+    suspend fun fetchNotifications(offset: Int, limit: Int, includeRead: Boolean): Notifications {
+        signal()
+        val all = (helpDesk.notifications as List<Notification>).map { n ->
+            if (readNotifications.contains(n.id)) Notification.markRead(n) else n
+        }.filter { includeRead || !it.read }
+        val page = all.drop(offset).take(limit)
+        val next = if (offset + page.size < all.size) offset + page.size else null
+        return Notifications(-1, page, all.size, all.count { !it.read }, next)
+    }
+
+    // Marks notifications read: one id, or "all".
+    suspend fun sendQuery(id: String): Notifications {
+        signal()
+        if (id == "all") (helpDesk.notifications as List<Notification>).forEach { readNotifications.add(it.id) } else readNotifications.add(id)
+        return fetchNotifications(0, 50, true)
+    }
+
+    suspend fun registerPush(token: String): PushAnswer {
+        signal()
+        pushToken = token
+        return PushAnswer(-1, token, true, false)
+    }
+
+    suspend fun unregisterPush(): PushAnswer {
+        signal()
+        val old = pushToken
+        pushToken = null
+        return PushAnswer(-1, old, false, true)
+    }
+
+    // One notification choice: its bell ("bell") or its e-mail ("email" with on/off).
+    suspend fun setEntryFlag(sectionKey: String, choiceKey: String, enabled: Boolean): NotificationChoices {
+        signal()
+        notificationChoices = MoreDemoData.withChoice(notificationChoices, sectionKey, choiceKey, enabled)
+        return notificationChoices
+    }
+
+    // Every choice of one section at once.
+    suspend fun setEntryFlagForAll(sectionKey: String, choiceKey: String, enabled: Boolean): NotificationChoices {
+        signal()
+        notificationChoices = MoreDemoData.withChoice(notificationChoices, sectionKey, null, enabled)
+        return notificationChoices
+    }
+
+    // ── leads and admin ────────────────────────────────────────────────────
+
+    // The applications waiting on the lead.
+    suspend fun refreshApplications(token: String): Applications {
+        signal()
+        return applications
+    }
+
+    override suspend fun refresh(): Any {
+        signal()
+        return MoreDemoData.adminClaims()
+    }
+
+    suspend fun reload(): AdminBurns {
+        signal()
+        return MoreDemoData.adminBurns(now)
+    }
+
+    suspend fun sync(): AdminOps {
+        signal()
+        return MoreDemoData.adminOps(now)
+    }
+
+    suspend fun load(): AdminHome {
+        signal()
+        return MoreDemoData.adminHome()
+    }
+
+    suspend fun loadData(): AdminDucky {
+        signal()
+        return MoreDemoData.adminDucky()
+    }
+
+    // People whose name, e-mail or handle contains the query.
+    suspend fun lookup(query: String): AdminPeople {
+        signal()
+        return MoreDemoData.adminPeople(query)
+    }
+
+    // One person for the admin.
+    suspend fun processString(personId: String): AdminPerson {
+        signal()
+        return MoreDemoData.adminPerson(personId) ?: throw notFound("We can't find that person.")
+    }
+
+    companion object {
+        // The code the demo's sign-in e-mail carries.
+        const val DEMO_CODE = "123456"
+        const val CODE_SECONDS = 600L
+        const val MICROBURN = "00000000-0000-4000-8000-0000000000a1"
+    }
+}

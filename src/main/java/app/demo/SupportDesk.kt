@@ -1,0 +1,66 @@
+/*
+ * The demo backend's support-desk calls: the inbox counts, one inbox tab and the team. They are
+ * kept apart from ApiService because SupportState counts its tabs through RouteBlock predicates:
+ * should those not build, only these calls go missing. Each ApiService gets its own support desk,
+ * built on first use from the same instant as the rest of its demo data. From Java these are
+ * static methods of SupportDesk taking the ApiService first.
+ */
+@file:JvmName("SupportDesk")
+
+package app.demo
+
+import events.fyb.app.core.api.Support
+import events.fyb.app.core.api.SupportMember
+import events.fyb.app.core.api.SupportQueue
+import events.fyb.app.core.api.SupportTeam
+import events.fyb.app.core.api.SupportThread
+import java.util.WeakHashMap
+
+private val desks = WeakHashMap<ApiService, SupportState>()
+
+private fun ApiService.support(): SupportState =
+    synchronized(desks) { desks.getOrPut(this) { SupportState(now) } }
+
+// The support desk's counts: open, mine and unassigned.
+suspend fun ApiService.fetchRepository(): Support {
+    signal()
+    return support().summarize()
+}
+
+// The support desk's counts, as the support inbox reads them.
+suspend fun ApiService.fetchSupport(): Support = fetchRepository()
+
+// One tab of the support inbox: "open", "mine" (open or waiting and assigned to me),
+// "unassigned" (open with nobody on it), "waiting", "resolved" or "all".
+suspend fun ApiService.fetchQueue(tab: String): SupportQueue {
+    signal()
+    val support = support()
+    val rows = synchronized(support) {
+        support.filteredRequestRows(k4.c_2 { item ->
+            val thread = item as SupportThread
+            when (tab) {
+                "all" -> true
+                "mine" -> thread.assignedToMe && (thread.status == "open" || thread.status == "waiting")
+                "unassigned" -> thread.status == "open" && thread.assigneeName == null
+                else -> thread.status == tab
+            }
+        })
+    }
+    return SupportQueue(tab, rows)
+}
+
+// Changes one support team member's role and name; a null role takes them off the team.
+suspend fun ApiService.updateMember(userId: String?, role: String?, name: String?): SupportTeam {
+    signal()
+    val support = support()
+    synchronized(support) {
+        val member = support.teamMembersById[userId] ?: throw notFound("That person isn't on the team.")
+        if (role == null) {
+            support.teamMembersById.remove(userId)
+        } else {
+            support.teamMembersById[userId!!] = SupportMember(member.userId, role,
+                name ?: member.displayName, member.byline, member.name, member.handle, member.addedAt, member.isMe)
+        }
+        return support.teamSummary()
+    }
+}
