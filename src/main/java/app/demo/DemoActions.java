@@ -1,5 +1,5 @@
 /*
- * Supports demo screens in two ways: it builds camp kit lines from SelectedPersonCard.kitStatuses, and it
+ * Supports demo screens in two ways: it builds camp kit lines from SeedData.packingStates, and it
  * shows a short toast instead of opening a link or web path. kitLineWithDefaults works out its bit
  * mask of defaults and hands the values to kitLine. kitLine finds the status's position in
  * packingStates to choose the label shown and the next action.

@@ -239,12 +239,12 @@ public final class ScreenContent implements k4.f_2 {
             composer.U(-1410049109);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (imageUrl != null) {
-                f1.M_2 contentScale = f1.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.a;
                 Q2.w_2.b(imageUrl, null, boxScope.b(), contentScale, composer, 1572912, 4024);
             }
             composer.p(false);
-            J0.n_2 modifier = J0.n_2.a;
-            J0.q_2 fill = boxScope.b();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fill = boxScope.b();
             // Gradient over the hero image: tinted at the edges, clear in the middle
             kotlin.Pair[] stops = new kotlin.Pair[4];
             Float startStop = 0.0F;
@@ -253,26 +253,26 @@ public final class ScreenContent implements k4.f_2 {
             // bands match; with stops at 0.12 and 0.9 the tint fades out over the first 12% and
             // back in over the last 10% of the gradient.
             long startColor = Q0.s_2.c(0.85F, theme.heroBackground);
-            Q0.s_2 startTint = new Q0.s_2(startColor);
+            androidx.compose.ui.graphics.Color startTint = Q0.s_2.a(startColor);
             stops[0] = new kotlin.Pair(startStop, startTint);
             Float clearStart = 0.12F;
             long transparent = Q0.s_2.f;
-            Q0.s_2 clearTint = new Q0.s_2(transparent);
+            androidx.compose.ui.graphics.Color clearTint = Q0.s_2.a(transparent);
             stops[1] = new kotlin.Pair(clearStart, clearTint);
             Float clearEnd = 0.9F;
-            Q0.s_2 clearEndTint = new Q0.s_2(transparent);
+            androidx.compose.ui.graphics.Color clearEndTint = Q0.s_2.a(transparent);
             stops[2] = new kotlin.Pair(clearEnd, clearEndTint);
             Float endStop = 1.0F;
             long endColor = Q0.s_2.c(0.85F, theme.heroBackground);
-            Q0.s_2 endTint = new Q0.s_2(endColor);
+            androidx.compose.ui.graphics.Color endTint = Q0.s_2.a(endColor);
             stops[3] = new kotlin.Pair(endStop, endTint);
             // The gradient is drawn as an empty box over the whole box scope, after the image, so
             // it lies on top of it.
             c0.p_2.a(androidx.compose.foundation.a_2.a(fill, A.c_2.r(stops)), composer, 0);
-            J0.g_2 horizontalAlignment = J0.b_2.W;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
             // The title column is full width, aligned with J0.b_2.K inside the box and padded by
             // Dimens.large and Dimens.small.
-            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(J0.a_2.a(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(J0.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(boxScope.a(modifier, J0.b_2.K), 1.0F), new P_2(3, 6)),
                     Dimens.large, Dimens.small);
             // The column node is emitted step by step: take the key hash and local map,
@@ -281,9 +281,9 @@ public final class ScreenContent implements k4.f_2 {
             c0.x columnPolicy = c0.v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             // While the composer is inserting, a new node is made from nodeFactory; otherwise the
             // existing node is reused and only its properties are refreshed.
@@ -292,21 +292,21 @@ public final class ScreenContent implements k4.f_2 {
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node keeps its value.
             if (composer.getInserting() || !l4.j.a(composer.K(), keyHash)) {
                 A.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
-            app.ui3.L_2 titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long lightColor = TicketColors.light;
-            B1.i_2 titleAlign = new B1.i_2(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = B1.i_2.create(3);
             // Title from third in TicketColors.light and Styles.title, with the same B1.i_2(3)
             // text alignment that the subtitle uses.
             o4_2.b((String) third, null, lightColor, 0L, null, null, 0L, null, titleAlign, 0L, 2, false, 2, 0, null,
@@ -321,8 +321,8 @@ public final class ScreenContent implements k4.f_2 {
             String subtitle = Y3.m_2.c1(Y3.l_2.o1(parts), " \u00b7 ", null, null, null, 62);
             composer.U(1944237831);
             if (subtitle.length() > 0) {
-                app.ui3.L_2 subtitleStyle = Styles.body;
-                B1.i_2 subtitleAlign = new B1.i_2(3);
+                androidx.compose.ui.text.TextStyle subtitleStyle = Styles.body;
+                androidx.compose.ui.text.style.TextAlign subtitleAlign = B1.i_2.create(3);
                 o4_2.b(subtitle, null, theme.mutedText, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, 0, 1575984, 54778);
             }
@@ -338,22 +338,22 @@ public final class ScreenContent implements k4.f_2 {
             // The code box side is the box width less twice spacingMedium and twice spacingLarge,
             // capped at half the box height. Example: a 360 by 600 box with spacings 8 and 16
             // gives 360 - 16 - 32 = 312, and half the height is 300, so the code is drawn at 300.
-            C1.e_2 codeSize = new C1.e_2(maxWidth - spacingMedium * sides - sides * spacingLarge);
+            androidx.compose.ui.unit.Dp codeSize = C1.e_2.box(maxWidth - spacingMedium * sides - sides * spacingLarge);
             float halfHeight = scope.b() * 0.5F;
-            C1.e_2 sizeLimit = new C1.e_2(halfHeight);
-            if (codeSize.compareTo(sizeLimit) > 0) {
+            androidx.compose.ui.unit.Dp sizeLimit = C1.e_2.box(halfHeight);
+            if (Float.compare(codeSize.getValue(), sizeLimit.getValue()) > 0) {
                 codeSize = sizeLimit;
             }
-            J0.i_2 codeAlignment = J0.b_2.N;
+            androidx.compose.ui.Alignment codeAlignment = J0.b_2.N;
             // The code sits in a box aligned by J0.b_2.N, with a TicketColors.light background in
             // the Q0.I_2.a shape and spacingLarge padding, so the image keeps a light frame around
             // it.
-            J0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     boxScope.a(modifier, codeAlignment), lightColor, Q0.I_2.a), spacingLarge);
-            f1.I_2 boxPolicy = c0.p_2.e(codeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(codeAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.m();
-            J0.q_2 boxMaterialized = J0.a_2.c(codeModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = J0.a_2.c(codeModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -369,13 +369,13 @@ public final class ScreenContent implements k4.f_2 {
             // The content description is a formatted resource string with the title as its
             // argument, so it follows the ticket title.
             String description = D.k_2.l0(2131690825, new Object[]{(String) third}, composer);
-            J0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.J);
-            n4.a_2.u((Q0.f_2) fifth, description, sizeModifier, composer, 0);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, codeSize.getValue());
+            n4.a_2.u((androidx.compose.ui.graphics.ImageBitmap) fifth, description, sizeModifier, composer, 0);
             // Closes the code box node; the hint that follows is placed in the outer box, aligned
             // by J0.b_2.Q.
             composer.p(true);
             String hint = D.k_2.k0(2131690824, composer);
-            app.ui3.L_2 hintStyle = Styles.body;
+            androidx.compose.ui.text.TextStyle hintStyle = Styles.body;
             o4_2.b(hint, androidx.compose.foundation.layout.a_2.k(c0.b_2.j(boxScope.a(modifier, J0.b_2.Q)),
                     Dimens.medium), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 384, 1572864, 65528);
@@ -416,7 +416,7 @@ public final class ScreenContent implements k4.f_2 {
                     if (application == null) {
                         composer.U(2028660260);
                         String message = D.k_2.k0(2131689680, composer);
-                        Rows.Notice(48, 0, androidx.compose.foundation.layout.a_2.m(J0.n_2.a, Dimens.screenPadding,
+                        Rows.Notice(48, 0, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, Dimens.screenPadding,
                                 0.0F, 2), message, composer);
                         composer.p(false);
                     } else {
@@ -770,13 +770,13 @@ public final class ScreenContent implements k4.f_2 {
                         // change; the style in fifth goes both to that test and to the drawn text.
                         int maxWidth = C1.a_2.i(scope.b);
                         composer.U(1357800477);
-                        app.ui3.H_2 measurer = (app.ui3.H_2) second;
+                        androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) second;
                         boolean measurerChanged = composer.f(measurer);
                         Context context = (Context) fourth;
                         boolean fitsChanged = measurerChanged | composer.h(context) | composer.d(maxWidth);
                         Object cachedFits = composer.K();
                         if (fitsChanged || cachedFits == empty) {
-                            cachedFits = new FitsOnOneLineLambda(measurer, context, (app.ui3.L_2) fifth, maxWidth);
+                            cachedFits = new FitsOnOneLineLambda(measurer, context, (androidx.compose.ui.text.TextStyle) fifth, maxWidth);
                             composer.e0(cachedFits);
                         }
                         k4.c_2 fitsOnOneLine = (k4.c_2) cachedFits;
@@ -803,7 +803,7 @@ public final class ScreenContent implements k4.f_2 {
                                     : Y_2.h(composer, 1357812760, 2131690514, composer, false);
                         }
                         o4_2.b(heading, null, TicketColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, (app.ui3.L_2) fifth, composer, 384, 1572864, 65530);
+                                0, 0, null, (androidx.compose.ui.text.TextStyle) fifth, composer, 384, 1572864, 65530);
                     }
                     return unit;
                 }

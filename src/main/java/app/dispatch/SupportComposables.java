@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 
 import help.HelpScreens;
 import app.help.ui.HelpViewModel;
@@ -53,22 +53,22 @@ import app.help.ui.ValueSetter;
 
 import helpers.BooleanHashUtils;
 
-import internal.BoundFunction;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 import F0.c_2;
 
 import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonCompose;
 import material.CheckboxCompose;
@@ -77,7 +77,7 @@ import material.FieldColors;
 import material.OutlinedTextField;
 import material.ShiftText;
 
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
 import node.ComposeUiNodeCompanion;
 
@@ -113,10 +113,10 @@ import app.ticket.ui.UiComponents;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import widgets.ColumnLayoutFactory;
 import widgets.TextStyleBuilder;
@@ -236,7 +236,7 @@ public final class SupportComposables implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The empty modifier is the starting point of every modifier chain below, and it is also
         // used unchanged for nodes that need no decoration.
-        EmptyModifier colorScheme = EmptyModifier.instance;
+        Modifier colorScheme = Modifier.Companion;
         // This is the composer's marker for a slot that has never been written. Each cached
         // callback below is created when rememberedValue() returns it, which happens on first
         // composition.
@@ -244,7 +244,7 @@ public final class SupportComposables implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 o_2 composer2 = (o_2) composerArg;
                 // The change mask arrives boxed as a Number and is unboxed once. It is only used
                 // for the skip test.
@@ -258,18 +258,18 @@ public final class SupportComposables implements Function3 {
                 } else {
                     // Opens an outer column spaced by Dimens.heroSpacing. It holds an inner text
                     // column and then the two buttons, all aligned to Alignments.start.
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.heroSpacing);
-                    VerticalAlignment VerticalCenter = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.heroSpacing);
+                    androidx.compose.ui.Alignment.Horizontal VerticalCenter = Alignments.start;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxLayout.measurePolicy(spacing, VerticalCenter, composer2, 6);
                     // The compound key is read before the node is created so that the same key is
                     // written into the node's key hash below.
                     int compoundKeyA = composer2.getCompoundKeyHash();
                     CompositionLocalMap composeNodeM = composer2.currentNode();
                     Modifier modifierC = ComposedModifierFactory.materialize(colorScheme, composer2);
-                    ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion.getClass();
-                    ComposeFactory composeFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeLayoutTokens.nodeFactory;
                     // Reuses the node already in the slot table on recomposition, and creates one
                     // from the shared factory only while the composer is inserting new content.
                     composer2.startReusableNode();
@@ -291,7 +291,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC, ComposeLayoutTokens.setModifier, composer2);
                     // The inner column uses Dimens.textSpacing, so the title and detail lines sit
                     // closer together than the buttons in the outer column.
-                    ColumnMeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter, composer2, 6);
                     int compoundKeyB = composer2.getCompoundKeyHash();
                     CompositionLocalMap composeNodeM2 = composer2.currentNode();
                     Modifier modifierC2 = ComposedModifierFactory.materialize(colorScheme, composer2);
@@ -312,7 +312,7 @@ public final class SupportComposables implements Function3 {
                     // the detail format.
                     StayingAsk stayingAsk = (StayingAsk) this.second;
                     String strTitle = MeetingScreens.formattedString(2131690643, new Object[]{stayingAsk.b, stayingAsk.c}, composer2);
-                    TextAppearance textStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.title;
                     long j = TicketColors.textPrimary;
                     // The heading semantics lambda is built from a constant alone, so it is
                     // remembered with no keys and created only once per slot.
@@ -329,7 +329,7 @@ public final class SupportComposables implements Function3 {
                     // their defaults.
                     ShiftText.text(strTitle, ClickableModifiers.semantics(colorScheme, false, headingSemantics), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 1572864, 65528);
                     String formattedDetail = Formatters.format(stayingAsk.d, null, composer2, 2);
-                    TextAppearance textStyle2 = Styles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle2 = Styles.caption;
                     ShiftText.text(MeetingScreens.formattedString(2131690638, new Object[]{formattedDetail}, composer2), null, TicketColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 1572864, 65530);
                     // Closes the inner text column, so the buttons that follow become children of
                     // the outer column.
@@ -396,7 +396,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 o_2 composer4 = (o_2) composerArg;
                 int i4 = ((Number) changedArg).intValue();
                 // This body emits chips straight into the caller's FlowRow scope without opening a
@@ -416,7 +416,7 @@ public final class SupportComposables implements Function3 {
                         objB5 = new ActionDispatcher(1, helpViewModel, HelpViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 14);
                         composer4.updateRememberedValue(objB5);
                     }
-                    BoundFunction function1 = (BoundFunction) objB5;
+                    FunctionReference function1 = (FunctionReference) objB5;
                     composer4.endReplaceableGroup(false);
                     Function1 actionCallback23 = (Function1) function1;
                     HelpThread helpThread2 = (HelpThread) this.first;
@@ -514,7 +514,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 o_2 composer5 = (o_2) composerArg;
                 int i5 = ((Number) changedArg).intValue();
                 // Kind 3 renders a bottom-sheet form with a title, two text fields, an optional
@@ -523,21 +523,21 @@ public final class SupportComposables implements Function3 {
                 if ((i5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.sheetSpacing);
                     // The modifier chain is applied in this order: withInsets, withSafeArea,
                     // scrollable using a remembered scroll state, then a_2.m with
                     // Dimens.horizontalPadding and a_2.o with Dimens.bottomPadding. Kind 4 uses
                     // the same chain without the scrolling step.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scrollable(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), ScrollModifiers.rememberScroll(composer5)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    VerticalAlignment milestoneEditSheet = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
+                    androidx.compose.ui.Alignment.Horizontal milestoneEditSheet = Alignments.start;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = BoxLayout.measurePolicy(spacing, milestoneEditSheet, composer5, 6);
                     int compoundKeyA2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap composeNodeM3 = composer5.currentNode();
                     Modifier modifierC3 = ComposedModifierFactory.materialize(sheetModifier, composer5);
-                    ComposeUiNodeCompanion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion2 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion2.getClass();
-                    ComposeFactory composeFactory2 = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory2 = ComposeLayoutTokens.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeFactory2);
@@ -551,7 +551,7 @@ public final class SupportComposables implements Function3 {
                     }
                     ComposerSetters.update(modifierC3, ComposeLayoutTokens.setModifier, composer5);
                     String strSheetTitle = MeetingScreens.stringResource(2131690466, composer5);
-                    TextAppearance titleStyle = Styles.title;
+                    androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                     long j3 = TicketColors.textPrimary;
                     composer5.startReplaceableGroup(1900486945);
                     Object objHeading = composer5.rememberedValue();
@@ -569,11 +569,11 @@ public final class SupportComposables implements Function3 {
                     // ValueSetter variant 10, is rebuilt only when that holder instance changes.
                     String str = (String) mutableState3.getValue();
                     TextStyleBuilder textStyleBuilder = new TextStyleBuilder(2, 0, 0, 126);
-                    TextAppearance textStyle3 = Styles.body;
+                    androidx.compose.ui.text.TextStyle textStyle3 = Styles.body;
                     // The field text style is the body style copied with the primary color. The
                     // other copy arguments are passed at their defaults.
-                    TextAppearance textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    ColorValue colorValue = TicketShapes.fieldShape;
+                    androidx.compose.ui.text.TextStyle textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    Shape colorValue = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
                     Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900490426);
@@ -591,7 +591,7 @@ public final class SupportComposables implements Function3 {
                     OutlinedTextField.render(str, titleSetter, titleFieldModifier, false, textStyleA, ChipStyles.firstFieldLabel, null, null, null, ChipStyles.firstFieldHint, false, null, textStyleBuilder, null, true, 0, 0, colorValue, textFieldDefaultsW, composer5, 1573248, 12779904, 1929112);
                     MutableState mutableState4 = (MutableState) this.second;
                     String str2 = (String) mutableState4.getValue();
-                    TextAppearance textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
                     Modifier bodyFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900512834);
@@ -616,7 +616,7 @@ public final class SupportComposables implements Function3 {
                         // The selection group becomes a column node holding a label and one row
                         // per scope. It is opened only when the body text is not blank.
                         Modifier modifierH0 = MeetingScreens.selectionGroup(colorScheme);
-                        ColumnMeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB = BoxLayout.measurePolicy(ColumnSpacing.verticalTop, milestoneEditSheet, composer5, 0);
                         int compoundKeyA3 = composer5.getCompoundKeyHash();
                         CompositionLocalMap composeNodeM4 = composer5.currentNode();
                         Modifier modifierC4 = ComposedModifierFactory.materialize(modifierH0, composer5);
@@ -637,7 +637,7 @@ public final class SupportComposables implements Function3 {
                         // One row is emitted per entry of VisibilityScopes.scopes, in list order.
                         // The entry equal to the fourth state's value is marked selected.
                         for (String str3 : (List<String>) VisibilityScopes.scopes) {
-                            HorizontalAlignment rowAlignment = Alignments.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f), SheetSpacing.rowHeight, 0.0f, 2);
                             boolean selected = Intrinsics.areEqual((String) mutableState5.getValue(), str3);
                             RippleState indication = ColumnLayoutFactory.rememberIndication(3, composer5, 1558192198);
@@ -656,12 +656,12 @@ public final class SupportComposables implements Function3 {
                             // The whole row is made selectable, so tapping the label selects the
                             // scope just as tapping the radio button does.
                             Modifier selectableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, selected, true, indication, selectScope);
-                            RowMeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyB2 = RowLayout.measurePolicy(ColumnSpacing.horizontalStart, rowAlignment, composer5, 48);
                             int compoundKeyA4 = composer5.getCompoundKeyHash();
                             CompositionLocalMap composeNodeM5 = composer5.currentNode();
                             Modifier modifierC5 = ComposedModifierFactory.materialize(selectableModifier, composer5);
                             composeUiNodeCompanion2.getClass();
-                            ComposeFactory composeFactory3 = ComposeLayoutTokens.nodeFactory;
+                            kotlin.jvm.functions.Function0 composeFactory3 = ComposeLayoutTokens.nodeFactory;
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
                                 composer5.createNode(composeFactory3);
@@ -683,7 +683,7 @@ public final class SupportComposables implements Function3 {
                             // have their own resource, and any other scope string falls back to
                             // the third resource.
                             String optionLabel = MeetingScreens.stringResource(Intrinsics.areEqual(str3, "profile") ? 2131690486 : Intrinsics.areEqual(str3, "site_text") ? 2131690483 : 2131690481, composer5);
-                            TextAppearance optionStyle = Styles.body;
+                            androidx.compose.ui.text.TextStyle optionStyle = Styles.body;
                             ShiftText.text(optionLabel, androidx.compose.foundation.layout.a_2.o(colorScheme, Dimens.labelPadding, 0.0f, 0.0f, 0.0f, 14), optionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer5, 432, 1572864, 65528);
                             // Closes this row's node, so the next scope starts a new row.
                             composer5.endReplaceableGroup(true);
@@ -719,7 +719,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope2 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 o_2 composer8 = (o_2) composerArg;
                 int i6 = ((Number) changedArg).intValue();
                 // Kind 4 renders a sheet with a title, a caption, one text field and a submit
@@ -728,19 +728,19 @@ public final class SupportComposables implements Function3 {
                 if ((i6 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ColumnArrangement arrangement = ColumnSpacing.horizontalStart;
-                    DpSpacing spacing = new DpSpacing(Dimens.sheetSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ColumnSpacing.horizontalStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(Dimens.sheetSpacing);
                     // This chain matches kind 3 except for the scrolling step, so this sheet does
                     // not scroll its content.
                     Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ColumnModifiers.withSafeArea(ColumnModifiers.withInsets(colorScheme)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                    VerticalAlignment VerticalCenter2 = Alignments.start;
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.Alignment.Horizontal VerticalCenter2 = Alignments.start;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA3 = BoxLayout.measurePolicy(spacing, VerticalCenter2, composer8, 6);
                     int compoundKeyA5 = composer8.getCompoundKeyHash();
                     CompositionLocalMap composeNodeM6 = composer8.currentNode();
                     Modifier modifierC6 = ComposedModifierFactory.materialize(sheetModifier, composer8);
-                    ComposeUiNodeCompanion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeUiNodeCompanion3 = ComposeUiNodeCompanion.instance;
                     composeUiNodeCompanion3.getClass();
-                    ComposeFactory composeFactory4 = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 composeFactory4 = ComposeLayoutTokens.nodeFactory;
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(composeFactory4);
@@ -755,7 +755,7 @@ public final class SupportComposables implements Function3 {
                     ComposerSetters.update(modifierC6, ComposeLayoutTokens.setModifier, composer8);
                     // As in kind 0, the inner column with Dimens.textSpacing groups the title and
                     // caption more tightly than the rest of the sheet.
-                    ColumnMeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyD2 = ColumnLayoutFactory.columnPolicy(Dimens.textSpacing, VerticalCenter2, composer8, 6);
                     int compoundKeyB2 = composer8.getCompoundKeyHash();
                     CompositionLocalMap composeNodeM7 = composer8.currentNode();
                     Modifier modifierC7 = ComposedModifierFactory.materialize(colorScheme, composer8);
@@ -771,7 +771,7 @@ public final class SupportComposables implements Function3 {
                         BooleanHashUtils.applyKeyHash(compoundKeyB2, composer8, compoundKeyB2, ComposeLayoutTokens.setKeyHash);
                     }
                     ComposerSetters.update(modifierC7, ComposeLayoutTokens.setModifier, composer8);
-                    TextAppearance textStyle4 = Styles.title;
+                    androidx.compose.ui.text.TextStyle textStyle4 = Styles.title;
                     long j4 = TicketColors.textPrimary;
                     composer8.startReplaceableGroup(1475689375);
                     Object objHeading = composer8.rememberedValue();
@@ -794,8 +794,8 @@ public final class SupportComposables implements Function3 {
                     // The text field is enabled only when flag is false, so input is locked while
                     // the sheet is busy.
                     boolean z7 = !busy;
-                    TextAppearance textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    ColorValue colorValue2 = TicketShapes.fieldShape;
+                    androidx.compose.ui.text.TextStyle textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                    Shape colorValue2 = TicketShapes.fieldShape;
                     FieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer8.startReplaceableGroup(411455345);
@@ -844,7 +844,7 @@ public final class SupportComposables implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 o_2 composer10 = (o_2) composerArg;
                 int i7 = ((Number) changedArg).intValue();
                 // The default branch fills a dropdown menu scope with menu items for a support

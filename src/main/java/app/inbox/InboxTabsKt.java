@@ -129,7 +129,7 @@ public abstract class InboxTabsKt {
             }
             // dirty >> 3 & 0xe moves onClick's code down from slot 1 into slot 0, which is
             // onClick's position as the first argument of this call.
-            L1_2.e(onClick, androidx.compose.foundation.layout.a_2.o(J0.n_2.a, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11),
+            L1_2.e(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11),
                     false, null, F0.d_2.b(-406309893, new TabItemContent(label, count), composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         }
@@ -153,43 +153,43 @@ public abstract class InboxTabsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            J0.g_2 horizontalAlignment = J0.b_2.W;
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x columnMeasurePolicy = v_2.a(c0.j.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(fillMaxSize, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h1.h_2 setMeasurePolicy = h1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
             x0.d_2.X(columnMeasurePolicy, setMeasurePolicy, composer);
-            h1.h_2 setLocalMap = h1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
             x0.d_2.X(localMap, setLocalMap, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            h1.h_2 setModifier = h1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
             // content is emitted before the button box, so the button always follows whatever
             // content places in the column.
             content.i(y_2.b(), composer, 48);
             // Full width with Dimens.screenPadding on both sides and only a bottom inset of
             // Dimens.bottomPadding, so the button keeps clear of the screen edges and the bottom.
-            J0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.bottomPadding, 7);
-            f1.I_2 boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(J0.b_2.J, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.m();
-            J0.q_2 materialized2 = J0.a_2.c(buttonModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = J0.a_2.c(buttonModifier, composer);
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -226,15 +226,15 @@ public abstract class InboxTabsKt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            J0.i_2 alignment = J0.b_2.N;
-            J0.q_2 modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Alignment alignment = J0.b_2.N;
+            androidx.compose.ui.Modifier modifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     TicketColors.background, I_2.a), new P_2(3, 5));
-            f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -243,7 +243,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -274,11 +274,11 @@ public abstract class InboxTabsKt {
             S_2 defaultArrangement = c0.j.a;
             float spacing = Dimens.itemSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
-            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(J0.n_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Dimens.verticalPadding, 7);
             i0.d_2 shape = TicketShapes.rectangleShape;
-            J0.q_2 backgroundModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier backgroundModifier = D.k_2.h0(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(rowModifier, tintColor, shape), 4));
             composer.U(1775527659);
             // The semantics block built from the resource string is remembered. It is rebuilt only
@@ -292,15 +292,15 @@ public abstract class InboxTabsKt {
             }
             k4.c_2 semanticsBlock = (k4.c_2) rememberedSemantics;
             composer.p(false);
-            J0.q_2 semanticsModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
             // Options are spaced by Dimens.itemSpacing through spacedBy and vertically aligned by
             // J0.b_2.S.
             o0 rowMeasurePolicy = n0_2.b(spacedBy, J0.b_2.S, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(semanticsModifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -309,7 +309,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(rowMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -335,17 +335,17 @@ public abstract class InboxTabsKt {
                 } else {
                     isSelected = false;
                 }
-                J0.i_2 alignment = J0.b_2.N;
+                androidx.compose.ui.Alignment alignment = J0.b_2.N;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1 on both options splits the row equally. A selected option is filled
                 // with TicketColors.selectedBackground and the other with a different fill, both
                 // clipped to rectangleShape.
-                J0.q_2 optionBackground = androidx.compose.foundation.a_2.b(V4.d_2.X(
+                androidx.compose.ui.Modifier optionBackground = androidx.compose.foundation.a_2.b(V4.d_2.X(
                         androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true), 44, 0.0F, 2),
                         TicketShapes.rectangleShape), isSelected ? TicketColors.selectedBackground : Q0.s_2.f, I_2.a);
-                o1.h_2 role = Y_2.k(4, composer, 777069265);
+                androidx.compose.ui.semantics.Role role = Y_2.k(4, composer, 777069265);
                 // The click action is recreated when isSelected or the option's boolean differs
                 // from last time, or when slot 1 reports onModeSelected as changed (code 32). For
                 // example, switching selectedMode from false to true flips isSelected for both
@@ -358,15 +358,15 @@ public abstract class InboxTabsKt {
                 }
                 k4.a_2 onClick = (k4.a_2) rememberedClick;
                 composer.p(false);
-                J0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.selection.b_2.b(optionBackground, isSelected, true, role, onClick),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                f1.I_2 boxMeasurePolicy = c0.p_2.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.p_2.e(alignment, false);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.m();
-                J0.q_2 materialized2 = J0.a_2.c(optionModifier, composer);
+                androidx.compose.ui.Modifier materialized2 = J0.a_2.c(optionModifier, composer);
                 h1.k_2.G.getClass();
-                h1.i_2 nodeFactory2 = h1.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = h1.j.b;
                 composer.Y();
                 if (composer.getInserting()) {
                     composer.l(nodeFactory2);
@@ -375,16 +375,16 @@ public abstract class InboxTabsKt {
                 }
                 x0.d_2.X(boxMeasurePolicy, h1.j.f, composer);
                 x0.d_2.X(localMap2, h1.j.e, composer);
-                h1.h_2 setCompositeKeyHash2 = h1.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash2)) {
                     A.m_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 x0.d_2.X(materialized2, h1.j.d, composer);
                 String stringResource2 = D.k_2.k0(intValue, composer);
-                L_2 labelStyle = Styles.labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = Styles.labelStyle;
                 // The selected label uses weight w_2.R and TicketColors.selectedText, and the
                 // other uses w_2.Q and unselectedText, both on top of Styles.labelStyle.
-                w_2 fontWeight = isSelected ? w_2.R : w_2.Q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? w_2.R : w_2.Q;
                 o4_2.b(stringResource2, null, isSelected ? TicketColors.selectedText : TicketColors.unselectedText, 0L,
                         null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 1575936,
                         57306);
@@ -652,7 +652,7 @@ public abstract class InboxTabsKt {
      * When bit 2 of defaults is set, the modifier argument is ignored and J0.n_2.a is used
      * instead.
      */
-    public static final void openInboxButton(k4.a_2 onClick, J0.q_2 modifier, x0.o_2 composer, int changed,
+    public static final void openInboxButton(k4.a_2 onClick, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed,
             int defaults) {
         composer.W(-211609340);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -664,7 +664,7 @@ public abstract class InboxTabsKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        J0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
             // When the body is skipped, the caller's modifier is kept as given and handed to the
@@ -672,7 +672,7 @@ public abstract class InboxTabsKt {
             actualModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = J0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -699,9 +699,9 @@ public abstract class InboxTabsKt {
                 | (composer.h(onTabSelected) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            C1.b_2 density = (C1.b_2) composer.k(l0_2.f);
-            H_2 textMeasurer = q1.I_2.v(composer);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(l0_2.f);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = q1.I_2.v(composer);
             composer.U(-1420471243);
             // Labels are resolved from each element's labelRes in items order; every element is
             // cast to ShellTab.
@@ -723,7 +723,7 @@ public abstract class InboxTabsKt {
                 // Every tab gets an equal share of the screen width minus tabPadding; for example,
                 // 360 dp and 3 items give 360 / 3 - 22 = 98 before the value is passed through
                 // density.
-                float tabWidth = density.O((float) configuration.screenWidthDp / items.size() - tabPadding);
+                float tabWidth = C1.b_2.O(density, (float) configuration.screenWidthDp / items.size() - tabPadding);
                 // The starting scale is derived from fontScale with the bounds 1.0 and 2.0. A
                 // scale of 1.0 skips the measuring loop entirely.
                 float scale = q4.e_2.k(configuration.fontScale, 1.0F, 2.0F);
@@ -736,7 +736,7 @@ public abstract class InboxTabsKt {
                     for (String label : (ArrayList<String>) labels) {
                         // The upper 32 bits of the packed measured size are the width in pixels,
                         // which is compared against tabWidth.
-                        if ((int) (H_2.a(textMeasurer, label, scaledTextStyle(scale, density), 0L, 1004).c >> 32)
+                        if ((int) (H_2.size(H_2.a(textMeasurer, label, scaledTextStyle(scale, density), 0L, 1004)) >> 32)
                                 > tabWidth) {
                             scale -= 0.05F;
                             // The scale never drops below 1.0, so labels never get smaller than
@@ -756,15 +756,15 @@ public abstract class InboxTabsKt {
                 rememberedValue = scaledTextStyle(scale, density);
                 composer.e0(rememberedValue);
             }
-            L_2 textStyle = (L_2) rememberedValue;
+            androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
             composer.p(false);
-            J0.n_2 companion = J0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             x columnMeasurePolicy = v_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(companion, composer);
             h1.k_2.G.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
@@ -773,7 +773,7 @@ public abstract class InboxTabsKt {
             }
             x0.d_2.X(columnMeasurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             if (composer.getInserting() || !l4.j.a(composer.K(), compositeKeyHash)) {
                 A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -797,10 +797,10 @@ public abstract class InboxTabsKt {
      * and passed through density. With f 1.0 the multiplication leaves both values as tabStyle has
      * them.
      */
-    public static final L_2 scaledTextStyle(float f, C1.b_2 density) {
-        L_2 baseStyle = Styles.tabStyle;
-        w_2 fontWeight = w_2.Q;
-        return L_2.a(baseStyle, 0L, density.J(C1.m_2.c(baseStyle.a.b) * f), fontWeight, null, null, 0L, 0,
-                density.J(C1.m_2.c(baseStyle.b.c) * f), null, 0, 16646137);
+    public static final androidx.compose.ui.text.TextStyle scaledTextStyle(float f, androidx.compose.ui.unit.Density density) {
+        androidx.compose.ui.text.TextStyle baseStyle = Styles.tabStyle;
+        androidx.compose.ui.text.font.FontWeight fontWeight = w_2.Q;
+        return L_2.a(baseStyle, 0L, C1.b_2.J(density, C1.m_2.c(app.ui3.L_2.fontSize(baseStyle)) * f), fontWeight, null, null, 0L, 0,
+                C1.b_2.J(density, C1.m_2.c(app.ui3.L_2.lineHeight(baseStyle)) * f), null, 0, 16646137);
     }
 }

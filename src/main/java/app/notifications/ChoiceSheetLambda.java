@@ -28,7 +28,7 @@ import c0.ColumnScope;
 
 import events.fyb.app.core.api.NotificationChoice;
 
-import J0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class ChoiceSheetLambda implements Function3 {
+public final class ChoiceSheetLambda implements k4.f_2 {
   public final int slot;
   public final PickOptions pick;
   public final NotificationChoice choice;
@@ -155,7 +155,7 @@ public final class ChoiceSheetLambda implements Function3 {
           } else {
             c0.S_2 arrangement = c0.j.a;
             c0.g_2 spacing = new c0.g_2(Dimens.itemSpacing);
-            J0.n_2 modifierCompanion = J0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Built from the inside out: j on the companion, combined through b0 with T(composer),
             // then m with sheetHorizontalPadding, then o with sheetBottomPadding as its fourth
             // value.
@@ -178,7 +178,7 @@ public final class ChoiceSheetLambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             // Emits the column layout node, reusing it when not inserting.
             composer.Y();
             // When O is true, l(factory) is called; otherwise h0() is called. Both paths then set
@@ -190,7 +190,7 @@ public final class ChoiceSheetLambda implements Function3 {
             }
             x0.d_2.X(measurePolicy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = h1.j.g;
             // Written when O is true or when K() no longer equals the captured hash. For example,
             // a stored 42 against a current 43 triggers the write.
             if (composer.getInserting() || !Intrinsics.a(composer.K(), compositeKeyHash)) {
@@ -198,7 +198,7 @@ public final class ChoiceSheetLambda implements Function3 {
             }
             x0.d_2.X(materialized, h1.j.d, composer);
             String title = D.k_2.k0(2131690373, composer);
-            app.ui3.L_2 titleStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.subtitleStyle;
             long titleColor = TicketColors.ticketColor03;
             composer.U(1095724736);
             // This callback has no inputs, so a SemanticsBlock(21) is built only when K() returns
@@ -232,7 +232,7 @@ public final class ChoiceSheetLambda implements Function3 {
                 1572864,
                 65528);
             String label = choice.label;
-            app.ui3.L_2 labelStyle = Styles.captionStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = Styles.captionStyle;
             t0.o4_2.b(
                 label,
                 null,
@@ -267,7 +267,7 @@ public final class ChoiceSheetLambda implements Function3 {
             composer.U(1095737035);
             if (pick.options.contains("roundup")) {
               String note = D.k_2.k0(2131690367, composer);
-              app.ui3.L_2 noteStyle = Styles.smallStyle;
+              androidx.compose.ui.text.TextStyle noteStyle = Styles.smallStyle;
               t0.o4_2.b(
                   note,
                   null,

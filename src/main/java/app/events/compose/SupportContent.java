@@ -49,19 +49,19 @@ import app.ui3.TextStyle;
 import app.ui.helpers.BooleanHashUtils;
 
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeUiNodeCompanion;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.ui.groups.ColumnLayoutFactory;
 
@@ -174,9 +174,9 @@ public final class SupportContent implements Function2 {
                 } else {
                     // The title string is formatted with the stored name as its only argument.
                     String title = MeetingScreens.stringResourceWithArgs(2131690502, new Object[]{(String) this.SupportMember}, composer);
-                    TextStyle textStyle = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
                     long titleColor = TicketColors.ticketColor03;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The title's semantics block is created on the first pass, when the slot
                     // still holds the empty marker, and is reused afterwards because it captures
                     // nothing.
@@ -221,7 +221,7 @@ public final class SupportContent implements Function2 {
                         // insertion or reuse it, then set the measure policy, the local scope, the
                         // compound key (only when inserting or when the stored hash differs) and
                         // the modifier, in that order.
-                        ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                         int hashCodeCompoundKeyOf = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ComposedModifierFactory.materialize(emptyModifier, composer);
@@ -262,7 +262,7 @@ public final class SupportContent implements Function2 {
                                 composer.startReplaceGroup(-1192756310);
                                 composer.endReplaceGroup(false);
                             }
-                            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                             Modifier modifierHeight = SizeKt.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), SheetSpacing.rowMinHeight, 0.0f, 2);
                             // Uses the same rule as checked, so a year without a key never toggles
                             // even when canChange is true.
@@ -282,7 +282,7 @@ public final class SupportContent implements Function2 {
                             // The row, not the checkbox, carries the checked value, the enabled
                             // flag, the ripple and the toggle handler.
                             Modifier modifierToggleable = ToggleableKt.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
-                            RowMeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
                             int hashCodeCompoundKeyOf2 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalScope2 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(modifierToggleable, composer);
@@ -306,7 +306,7 @@ public final class SupportContent implements Function2 {
                             // canChange.
                             CheckboxFactory.checkbox(checked, null, null, burnYear.canChange, checkboxColors, composer, 48, 36);
                             Modifier modifierStart = PaddingKt.o(emptyModifier, Dimens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
                             int hashCodeCompoundKeyOf3 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(modifierStart, composer);
@@ -418,9 +418,9 @@ public final class SupportContent implements Function2 {
                     // The member's name is shown as a title with a remembered semantics block, in
                     // the same way as the year list title.
                     SupportMember supportMember = (SupportMember) this.SupportMember;
-                    TextStyle textStyle2 = Styles.subtitleStyle;
+                    androidx.compose.ui.text.TextStyle textStyle2 = Styles.subtitleStyle;
                     long nameColor = TicketColors.ticketColor03;
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier2 = Modifier.Companion;
                     composer2.startReplaceGroup(2066171545);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == empty) {

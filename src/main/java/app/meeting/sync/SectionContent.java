@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.UiHelpers;
 import F0.c_2;
 import x0.o_2;
@@ -73,7 +73,7 @@ public final class SectionContent implements Function2 {
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an Function0
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (NavController) tasks, (String) dueDate, (Function0) handler, (c_2) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (c_2) options, c, n);
                 break;
             }
         }

@@ -27,7 +27,7 @@ import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
 import kotlin.jvm.functions.Function1;
-import app.layout.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
@@ -57,7 +57,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class TaskPredicate implements Function1 {
+public final class TaskPredicate implements k4.c_2 {
 
     /**
      * Its type depends on variant: a MeetingActionRef, Window, NavController, ConfigBuilder,
@@ -73,7 +73,7 @@ public final class TaskPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         try {
             int i = 0;
             Unit unit = Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class TaskPredicate implements Function1 {
                 case 2: {
                     NavGraphBuilder builder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                    NavController navController = (NavController) argument;
+                    androidx.compose.foundation.layout.PaddingValues navController = (androidx.compose.foundation.layout.PaddingValues) argument;
                     ScreenLambda screen = new ScreenLambda(1, navController);
                     // Registers the queues route, whose content is the screen lambda built over
                     // the captured NavController.

@@ -90,32 +90,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
 import layout.FillModifiers;
-import layout.RowArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x0.i0_2;
 
 import material.ShiftText;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClickableModifiers;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 
 import scroll.RowScrollState;
@@ -124,9 +124,9 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import util.BooleanHashUtils;
 
@@ -199,7 +199,7 @@ public abstract class RoleScreens {
             State detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
             MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
             MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fill = SizeKt.c;
             Modifier padding = PaddingKt.j(fill, contentPadding);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
@@ -207,7 +207,7 @@ public abstract class RoleScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             // Node emission order: start a reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, the composition locals, the composite
             // key hash and the modifier.
@@ -217,21 +217,21 @@ public abstract class RoleScreens {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The hash is written only on insertion or when it differs from the remembered one, so
             // an unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the box and stacks the top bar above the state content.
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ColumnSpacing.top, Alignments.start, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(fill, composer);
@@ -366,39 +366,39 @@ public abstract class RoleScreens {
             RoleBlocker blocker = role.blocker;
             // Questions can be answered when nothing blocks the role and there is no application yet, or changes were requested.
             boolean showSelection = blocker == null && (userApplication == null || showDelegate);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier outerModifier = ColumnModifiers.imePadding(SizeKt.c);
-            ColumnArrangement top = ColumnSpacing.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnSpacing.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(outerModifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeFactory factory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setCompositionLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BooleanHashUtils.setIfChanged(hash, composer, hash, setHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialized, setModifier, composer);
             float sectionSpacing = Dimens.sectionSpacing;
-            DpSpacing sectionArrangement = new DpSpacing(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionArrangement = DpSpacing.create(sectionSpacing);
             // The scrolling column uses a remembered scroll state and sectionSpacing between
             // children. Everything from the header down to the withdraw button is placed inside
             // it.
             Modifier scrollModifier = PaddingKt.o(PaddingKt.m(RowScrollState.verticalScroll(FillModifiers.fillRemaining(), RowScrollState.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.lg, 7);
-            ColumnMeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = BoxLayout.columnMeasurePolicy(sectionArrangement, start, composer, 6);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.materialize(scrollModifier, composer);
@@ -417,7 +417,7 @@ public abstract class RoleScreens {
             float small = Dimens.xs;
             // The header column, with xs spacing, holds the location, the title, the badge row and
             // the description.
-            ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.materialize(modifier, composer);
@@ -448,7 +448,7 @@ public abstract class RoleScreens {
             HeaderViews.titleText(0, 2, null, name, composer);
             // The badge row is centered vertically with xs spacing and holds up to three optional
             // items: the open slot count, a waiting badge and the application status badge.
-            RowMeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(small), Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowLayout.rowMeasurePolicy(DpSpacing.create(small), Alignments.centerVertically, composer, 54);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierFactory.materialize(modifier, composer);
@@ -529,7 +529,7 @@ public abstract class RoleScreens {
             // The facts block, a title line plus one row per fact, is emitted only when the list
             // is not empty.
             if (!empty) {
-                ColumnMeasurePolicy factsPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy factsPolicy = ColumnLayoutFactory.spacedColumn(small, start, composer, 6);
                 int hash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierFactory.materialize(modifier, composer);
@@ -561,14 +561,14 @@ public abstract class RoleScreens {
                 // Each fact gets its own row with sm spacing and top alignment: a leading element
                 // from ShiftTextHelpers, then the fact text.
                 for (String fact : (ArrayList<String>) facts) {
-                    RowArrangement rowStart = ColumnSpacing.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
                     float factSpacing = Dimens.sm;
-                    RowMeasurePolicy factPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(factSpacing), Alignments.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy factPolicy = RowLayout.rowMeasurePolicy(DpSpacing.create(factSpacing), Alignments.top, composer, 6);
                     int factHash = composer.getCompoundKeyHash();
                     CompositionLocalMap factLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier factMaterialized = ComposedModifierFactory.materialize(modifier, composer);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    ComposeFactory factFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 factFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factFactory);
@@ -577,7 +577,7 @@ public abstract class RoleScreens {
                     }
                     ComposerSetters.set(factPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(factLocalMap, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                    ComposeModifierKey factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 factSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factHash)) {
                         BooleanHashUtils.setIfChanged(factHash, composer, factHash, factSetHash);
                     }
@@ -602,13 +602,13 @@ public abstract class RoleScreens {
             // shown.
             if (blocker != null) {
                 composer.startReplaceGroup(-1527927298);
-                RowArrangement rowStart = ColumnSpacing.start;
-                ColumnMeasurePolicy blockerPolicy = ColumnLayoutFactory.spacedColumn(Dimens.sm, start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
+                androidx.compose.ui.layout.MeasurePolicy blockerPolicy = ColumnLayoutFactory.spacedColumn(Dimens.sm, start, composer, 6);
                 int hash6 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory blockerFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 blockerFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(blockerFactory);
@@ -617,7 +617,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(blockerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 blockerSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, blockerSetHash);
                 }
@@ -645,13 +645,13 @@ public abstract class RoleScreens {
                 BooleanHashUtils.endGroups(composer, false, true, false);
             } else if (showSelection) {
                 composer.startReplaceGroup(-1527915170);
-                RowArrangement rowStart = ColumnSpacing.start;
-                ColumnMeasurePolicy selectionPolicy = ColumnLayoutFactory.spacedColumn(Dimens.md, start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = ColumnSpacing.start;
+                androidx.compose.ui.layout.MeasurePolicy selectionPolicy = ColumnLayoutFactory.spacedColumn(Dimens.md, start, composer, 6);
                 int hash6 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierFactory.materialize(modifier, composer);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeFactory selectionFactory = ComposeLayoutTokens.nodeFactory;
+                kotlin.jvm.functions.Function0 selectionFactory = ComposeLayoutTokens.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(selectionFactory);
@@ -660,7 +660,7 @@ public abstract class RoleScreens {
                 }
                 ComposerSetters.set(selectionPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                 ComposerSetters.set(localMap6, ComposeLayoutTokens.setCompositionLocalMap, composer);
-                ComposeModifierKey selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 selectionSetHash = ComposeLayoutTokens.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, selectionSetHash);
                 }

@@ -36,7 +36,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminPersonRow;
@@ -59,9 +59,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Spacers;
 
 import material.Icon;
@@ -116,7 +116,7 @@ public final class SupportContentLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -164,7 +164,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -198,7 +198,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -273,7 +273,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scope;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -285,15 +285,15 @@ public final class SupportContentLambda implements Function3 {
                         // Icon and spacer are drawn only for a non-null icon; a null icon leaves
                         // just the label, with no gap before it.
                         if (icon != null) {
-                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             // The icon is fixed at 20 units square, with Dimens.spacingMedium of
                             // space before the text.
                             Icon.draw(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                             Spacers.spacer(SizeKt.width(modifier, Dimens.spacingMedium), composer);
                         }
                         composer.end(false);
-                        TextStyle emphasisStyle = Styles.emphasisStyle;
-                        TextAlign align = new TextAlign(3);
+                        androidx.compose.ui.text.TextStyle emphasisStyle = Styles.emphasisStyle;
+                        androidx.compose.ui.text.style.TextAlign align = TextAlign.create(3);
                         // The label text comes from extra and is drawn with the emphasis style; a
                         // null label would fail the cast only if extra is not a String.
                         ShiftText.Text((String) extraValue, null, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0,
@@ -303,7 +303,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -321,7 +321,7 @@ public final class SupportContentLambda implements Function3 {
                         // The caption follows the content only when extra is non-null, in the
                         // small style with the secondary text colour.
                         if (caption != null) {
-                            TextStyle smallStyle = Styles.smallStyle;
+                            androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             long color = TicketColors.secondaryText;
                             ShiftText.Text(caption, new VerticalAlignElement(), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);
@@ -331,7 +331,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -362,7 +362,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");
@@ -413,7 +413,7 @@ public final class SupportContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     o_2 composer = (o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FybRowGroup");

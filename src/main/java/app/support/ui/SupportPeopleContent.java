@@ -82,13 +82,13 @@ public final class SupportPeopleContent implements Function2 {
      * The composer calls this with a Composer and a changed-flags bitmask; it always returns Unit.
      */
     @Override
-    public final Object renderContent(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         SupportPerson supportPerson;
         o_2 composer = (o_2) composerArg;
         // Skips recomposition only when nothing changed and the composer allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
             String nameText = MeetingScreens.stringResource(2131690710, composer);
-            TextStyle textStyle = Styles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
             long mobileTicketFontGrey03 = TicketColors.ticketColor03;
             ColorScheme colorScheme = ColorScheme.DEFAULT;
             // The semantics callback is created only on the first pass, while the slot still holds

@@ -21,10 +21,10 @@ public final class LabelRow implements k4.f_2 {
     public final int size;
     public final F0.c_2 firstContent;
     public final F0.c_2 secondContent;
-    public final app.ui3.H_2 labelStyle;
-    public final app.ui3.L_2 textStyle;
+    public final androidx.compose.ui.text.TextMeasurer labelStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, app.ui3.L_2 textStyle) {
+    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, androidx.compose.ui.text.TextMeasurer labelStyle, androidx.compose.ui.text.TextStyle textStyle) {
         this.labels = list;
         this.size = size;
         this.firstContent = content;
@@ -51,7 +51,7 @@ public final class LabelRow implements k4.f_2 {
             float maxWidth = constraintsScope.c() / this.labels.size();
             float availableWidth = maxWidth - (UiComponents.spacing * 2);
 
-            C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             Iterator it = this.labels.iterator();
             // An empty label list fails here with NoSuchElementException.
             if (!it.hasNext()) {
@@ -60,17 +60,17 @@ public final class LabelRow implements k4.f_2 {
             String firstLabel = (String) it.next();
             // The high 32 bits of the measured result's c serve as the label's width. A later
             // label replaces the widest only when it is strictly wider.
-            Integer widest = (int) (app.ui3.H_2.a(this.labelStyle, firstLabel, this.textStyle, 0L, 1004).c >> 32);
+            Integer widest = (int) (app.ui3.H_2.size(app.ui3.H_2.a(this.labelStyle, firstLabel, this.textStyle, 0L, 1004)) >> 32);
             while (it.hasNext()) {
                 String label = (String) it.next();
-                Integer width = (int) (app.ui3.H_2.a(this.labelStyle, label, this.textStyle, 0L, 1004).c >> 32);
+                Integer width = (int) (app.ui3.H_2.size(app.ui3.H_2.a(this.labelStyle, label, this.textStyle, 0L, 1004)) >> 32);
                 if (((Comparable) widest).compareTo((Object) width) < 0) {
                     widest = width;
                 }
             }
             // density.m0 converts the widest width before the comparison, and an exact tie still
             // takes the fixed layout.
-            if (Float.compare(density.m0(widest.intValue()), availableWidth) <= 0) {
+            if (Float.compare(C1.b_2.m0(density, widest.intValue()), availableWidth) <= 0) {
                 composer.U(580722693);
                 long containerColor = Q0.s_2.f;
                 h4_2.c(this.size, null, containerColor, TicketColors.ticketColor03, firstContent, SharedComposables.secondaryBlock, secondContent, composer, 1797504);

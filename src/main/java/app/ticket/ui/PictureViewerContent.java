@@ -8,7 +8,7 @@ package app.ticket.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 
