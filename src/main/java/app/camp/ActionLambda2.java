@@ -101,7 +101,7 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 Camp camp = (Camp) obj;
                 Intrinsics.checkNotNullParameter(camp, "camp");
-                z4.b0_2 mutableStateFlow = ((CampJoinViewModel) this.captured).joinFormFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((CampJoinViewModel) this.captured).joinFormFlow;
                 CampJoin campJoin = camp.join;
                 CampJoinForm form;
                 Object answers;
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function1 {
                 }
                 Object value = answers == null ? Y3.w_2.J : answers;
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, value);
+                mutableStateFlow.setValue(value);
                 return unit;
             }
             case 1:
@@ -131,9 +131,9 @@ public final class ActionLambda2 implements Function1 {
                 // Rebuilds the form state from the saved poll so the screen shows what was stored,
                 // then emits PollAnswered, the same event that case 21 emits.
                 TimePollForm create = TimePollFormFactory.create(timePoll);
-                z4.b0_2 mutableStateFlow2 = timePollFormViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = timePollFormViewModel.stateFlow;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, create);
+                mutableStateFlow2.setValue(create);
                 EventEmitter instance = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.PollAnswered);
                 return unit;
@@ -204,23 +204,23 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 9: {
                 int intValue = (Integer) obj;
-                H4.f_2 descriptor = (H4.f_2) this.captured;
+                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.captured;
                 // Joins the entry at the given index of e with the result for the same index of f,
                 // separated by a colon and a space; an index past either array throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 10: {
-                Intrinsics.checkNotNullParameter((H4.a_2) obj, "$this$buildSerialDescriptor");
-                ((J4.O_2) this.captured).getClass();
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                ((kotlinx.serialization.internal.ObjectSerializer) this.captured).getClass();
                 return unit;
             }
             case 11: {
                 int intValue2 = (Integer) obj;
-                J4.S_2 descriptor2 = (J4.S_2) this.captured;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor2 = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.captured;
                 // Uses the same format as case 9, but the second part comes from h(index) instead
                 // of a direct array read.
-                return descriptor2.e[intValue2] + ": " + descriptor2.h(intValue2).d();
+                return descriptor2.getElementName(intValue2) + ": " + descriptor2.getElementDescriptor(intValue2).getSerialName();
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
@@ -231,7 +231,7 @@ public final class ActionLambda2 implements Function1 {
                 return new NoOpListener();
             }
             case 13: {
-                K4.l_2 node = (K4.l_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 L4.p_2 encoder = (L4.p_2) this.captured;
                 // Hands each node to the captured encoder's N, together with a String key obtained
@@ -240,7 +240,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 14: {
-                K4.l_2 node2 = (K4.l_2) obj;
+                kotlinx.serialization.json.JsonElement node2 = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node2, "it");
                 ((Ref.ObjectRef) this.captured).element = node2;
                 return unit;
@@ -252,9 +252,9 @@ public final class ActionLambda2 implements Function1 {
                 meetingViewModel.refresh();
                 // Keeping the launched job in pollJob lets a later resume check it and skip
                 // starting a second polling loop.
-                w4.k0_2 pollJob = meetingViewModel.pollJob;
+                kotlinx.coroutines.Job pollJob = meetingViewModel.pollJob;
                 // Restart polling only when no active job is running.
-                if (pollJob == null || !pollJob.d()) {
+                if (pollJob == null || !pollJob.isActive()) {
                     meetingViewModel.pollJob = w4.A_2.t(androidx.lifecycle.W_2.k(meetingViewModel), null, null, new PollMeetingContinuation(meetingViewModel, null), 3);
                 }
                 return new MeetingEffect(effectScope, meetingViewModel, 0);
@@ -291,12 +291,12 @@ public final class ActionLambda2 implements Function1 {
             case 19: {
                 Role role = (Role) obj;
                 Intrinsics.checkNotNullParameter(role, "saved");
-                z4.b0_2 mutableStateFlow3 = ((SelectionViewModel) this.captured).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((SelectionViewModel) this.captured).stateFlow;
                 // Like case 21, this rebuilds the answer map from the saved role's questions and
                 // own answers, then emits RoleApplicationSent.
                 java.util.Map buildAnswerMap = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, buildAnswerMap);
+                mutableStateFlow3.setValue(buildAnswerMap);
                 EventEmitter instance2 = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.RoleApplicationSent);
                 return unit;
@@ -309,12 +309,12 @@ public final class ActionLambda2 implements Function1 {
             case 21: {
                 Poll poll = (Poll) obj;
                 Intrinsics.checkNotNullParameter(poll, "saved");
-                z4.b0_2 mutableStateFlow4 = ((PollViewModel) this.captured).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((PollViewModel) this.captured).stateFlow;
                 // Rebuilds the answer map from the saved poll's questions and own answers so the
                 // form reflects what was stored.
                 java.util.Map buildAnswerMap2 = ApplicationViews.buildAnswerMap(poll.questions, poll.ownAnswers);
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.m(null, buildAnswerMap2);
+                mutableStateFlow4.setValue(buildAnswerMap2);
                 EventEmitter instance3 = EventEmitter.instance;
                 EventEmitter.emit(AnalyticsEvent.PollAnswered);
                 return unit;

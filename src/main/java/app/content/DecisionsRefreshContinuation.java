@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class DecisionsRefreshContinuation extends SuspendLambda implements Function2 {

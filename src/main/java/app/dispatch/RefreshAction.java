@@ -16,7 +16,7 @@ import d4.i_2;
 
 import k4.e_2;
 
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class RefreshAction extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        RefreshAction action = (RefreshAction) o((Continuation) obj2, (y_2) obj);
+        RefreshAction action = (RefreshAction) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class StayingCoroutine extends d4.i_2 implements k4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((StayingCoroutine)this.o((kotlin.coroutines.Continuation)completion, (w4.y_2)scope)).r(X3.z_2.a);
+      return ((StayingCoroutine)this.o((kotlin.coroutines.Continuation)completion, (kotlinx.coroutines.CoroutineScope)scope)).r(X3.z_2.a);
    }
 
    @Override

@@ -7,7 +7,7 @@ package app.home;
 
 import app.ticket.ui.ChannelsIdle;
 
-import w4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        HomeRefreshContinuation continuation = (HomeRefreshContinuation) o((kotlin.coroutines.Continuation) obj2, (y_2) obj);
+        HomeRefreshContinuation continuation = (HomeRefreshContinuation) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // j returns Unit.INSTANCE whatever r returns.
         continuation.r(unit);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 
-import w4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

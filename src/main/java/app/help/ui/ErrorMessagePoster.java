@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import d4.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import async.scope.Screen;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ErrorMessagePoster extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ErrorMessagePoster) create((Continuation) obj2, (Screen) obj)).invokeSuspend(unit);
+        ((ErrorMessagePoster) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }
 

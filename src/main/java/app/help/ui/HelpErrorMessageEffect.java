@@ -26,7 +26,7 @@ public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        w4.y_2 coroutineScope = (w4.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         HelpErrorMessageEffect effect = (HelpErrorMessageEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = X3.z_2.a;
         effect.r(unit);

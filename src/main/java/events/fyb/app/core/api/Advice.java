@@ -13,19 +13,19 @@ package events.fyb.app.core.api;
 
 import util.BooleanHashUtils;
 
-import app.ui.compose.UiHelpers;
+import D2.UiHelpers;
 
-import F4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import J4.P_2;
 import J4.S_2;
-import J4.c0_2;
-import J4.f_2;
-import J4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import K4.l_2;
-import K4.n_2;
-import K4.x;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import Y3.v_2;
 
@@ -47,7 +47,7 @@ public final class Advice {
     // Serializers of the list-typed elements, indexed like the descriptor's elements
     public static final KSerializer[] $childSerializers = {
           null, null, null, null, null, null, null, null, null, null,
-          null, null, null, null, null, new J4.c_2(Question.$serializer.INSTANCE), new J4.c_2(OwnAnswer.$serializer.INSTANCE), new J4.c_2(AdviceComment.$serializer.INSTANCE), null, null, null, null, new J4.c_2(n_2.a), null
+          null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(Question.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(OwnAnswer.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AdviceComment.$serializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(JsonElementSerializer.INSTANCE), null
     };
 
     public final String id;
@@ -64,19 +64,19 @@ public final class Advice {
     public final String revisedAt;
     public final String outcomeNote;
     public final String outcomeAt;
-    public final l_2 doc;
+    public final JsonElement doc;
     public final List questions;
     public final List ownAnswers;
     public final List comments;
     public final boolean isProposer;
     public final boolean windowOpen;
     public final boolean canComment;
-    public final l_2 vote;
+    public final JsonElement vote;
     public final List steps;
     public final String webPath;
 
     // Used by the serializer: bit n of seen is set when element n was present in the input
-    public Advice(int seen, String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, l_2 doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, l_2 vote, List steps, String webPath) {
+    public Advice(int seen, String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, JsonElement doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, JsonElement vote, List steps, String webPath) {
         // id and title are required
         if (5 != (seen & 5)) {
             // Mask 5 is bits 0 and 2, the id and title elements. For example, input holding only
@@ -128,7 +128,7 @@ public final class Advice {
      * clear bit makes each true. decidedOption and revisedAt are always null, ownAnswers is always
      * empty and isProposer is always false. closesAt is passed through regardless of the mask.
      */
-    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String opensAt, String closesAt, String outcomeAt, x doc, List questions, List comments, x vote, List steps, String webPath, int mask) {
+    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String opensAt, String closesAt, String outcomeAt, JsonObject doc, List questions, List comments, JsonObject vote, List steps, String webPath, int mask) {
         // Example: mask = 64 | 524288 gives a null deciderName and windowOpen false.
         // decisionMethod keeps its literal, and canComment is true.
         this(id, ref, title, status, proposerName, proposerRole, (mask & 64) != 0 ? null : "Jordan Example", (mask & 128) != 0 ? null : "member_vote", null, (mask & 512) != 0 ? null : opensAt, closesAt, null, (mask & 4096) != 0 ? null : "Adopted by vote: 31 of 40 votes for.", (mask & 8192) != 0 ? null : outcomeAt, doc, (32768 & mask) != 0 ? v_2.J : questions, v_2.J, (131072 & mask) != 0 ? v_2.J : comments, false, (524288 & mask) == 0, (1048576 & mask) == 0, (2097152 & mask) != 0 ? null : vote, (4194304 & mask) != 0 ? v_2.J : steps, webPath);
@@ -138,7 +138,7 @@ public final class Advice {
      * Assigns every field directly with no defaulting. Both the seen-mask constructor and copy
      * rely on it, so it is the single place that fixes field order.
      */
-    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, l_2 doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, l_2 vote, List steps, String webPath) {
+    public Advice(String id, String ref, String title, String status, String proposerName, String proposerRole, String deciderName, String decisionMethod, String decidedOption, String opensAt, String closesAt, String revisedAt, String outcomeNote, String outcomeAt, JsonElement doc, List questions, List ownAnswers, List comments, boolean isProposer, boolean windowOpen, boolean canComment, JsonElement vote, List steps, String webPath) {
         j.f(questions, "questions");
         j.f(comments, "comments");
         j.f(steps, "steps");
@@ -169,12 +169,12 @@ public final class Advice {
     }
 
     // Copies advice, replacing ownAnswers, comments and vote unless their bit is set in mask
-    public static Advice copy(Advice advice, ArrayList ownAnswers, ArrayList comments, x vote, int mask) {
+    public static Advice copy(Advice advice, ArrayList ownAnswers, ArrayList comments, JsonObject vote, int mask) {
         List newOwnAnswers = (mask & 65536) != 0 ? advice.ownAnswers : ownAnswers;
         List newComments = (mask & 131072) != 0 ? advice.comments : comments;
         // The vote argument has type x while the field has type l_2. When bit 2097152 is clear,
         // the argument is stored as the new vote.
-        l_2 newVote = (mask & 2097152) != 0 ? advice.vote : vote;
+        JsonElement newVote = (mask & 2097152) != 0 ? advice.vote : vote;
         j.f(advice.id, "id");
         j.f(advice.title, "title");
         j.f(advice.status, "status");
@@ -231,11 +231,11 @@ public final class Advice {
         int withOutcomeNote = (withRevisedAt + (outcomeNote == null ? 0 : outcomeNote.hashCode())) * 31;
         String outcomeAt = this.outcomeAt;
         int withOutcomeAt = (withOutcomeNote + (outcomeAt == null ? 0 : outcomeAt.hashCode())) * 31;
-        l_2 doc = this.doc;
+        JsonElement doc = this.doc;
         // BooleanHashUtils folds in the three lists and then the three flags, each step using
         // multiplier 31, after doc has been added.
         int withFlags = BooleanHashUtils.hashBoolean(BooleanHashUtils.hashBoolean(BooleanHashUtils.hashBoolean(BooleanHashUtils.hashList(BooleanHashUtils.hashList(BooleanHashUtils.hashList((withOutcomeAt + (doc == null ? 0 : doc.hashCode())) * 31, 31, this.questions), 31, this.ownAnswers), 31, this.comments), 31, this.isProposer), 31, this.windowOpen), 31, this.canComment);
-        l_2 vote = this.vote;
+        JsonElement vote = this.vote;
         // webPath's hash is added last without a further multiplication, after vote and steps have
         // been folded in.
         return this.webPath.hashCode() + BooleanHashUtils.hashList((withFlags + (vote != null ? vote.hashCode() : 0)) * 31, 31, this.steps);
@@ -300,7 +300,7 @@ public final class Advice {
      * stateless singleton reached through Companion.serializer.
      */
     @Deprecated
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -349,7 +349,7 @@ public final class Advice {
             // Returns one serializer per element in descriptor order. This array must line up
             // index for index with the descriptor.
             KSerializer[] childSerializers = Advice.$childSerializers;
-            c0_2 stringSerializer = c0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The elements the constructor can leave null get nullable string serializers. status,
             // proposerName, proposerRole, title and webPath, which default to "" instead, use the
             // plain serializer c0_2.a.
@@ -362,10 +362,10 @@ public final class Advice {
             KSerializer nullableRevisedAt = UiHelpers.makeNullable(stringSerializer);
             KSerializer nullableOutcomeNote = UiHelpers.makeNullable(stringSerializer);
             KSerializer nullableOutcomeAt = UiHelpers.makeNullable(stringSerializer);
-            n_2 elementSerializer = n_2.a;
+            JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
             // Slots 15 to 17 and 22 come from $childSerializers, and 18 to 20 use f_2.a for the
             // three flags. doc and vote, at 14 and 21, wrap n_2.a as nullable.
-            return new KSerializer[]{c0_2.a, nullableRef, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDeciderName, nullableDecisionMethod, nullableDecidedOption, nullableOpensAt, nullableClosesAt, nullableRevisedAt, nullableOutcomeNote, nullableOutcomeAt, UiHelpers.makeNullable(elementSerializer), childSerializers[15], childSerializers[16], childSerializers[17], f_2.a, f_2.a, f_2.a, UiHelpers.makeNullable(elementSerializer), childSerializers[22], c0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableRef, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDeciderName, nullableDecisionMethod, nullableDecidedOption, nullableOpensAt, nullableClosesAt, nullableRevisedAt, nullableOutcomeNote, nullableOutcomeAt, UiHelpers.makeNullable(elementSerializer), childSerializers[15], childSerializers[16], childSerializers[17], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiHelpers.makeNullable(elementSerializer), childSerializers[22], StringSerializer.INSTANCE};
         }
 
         @Override
@@ -386,7 +386,7 @@ public final class Advice {
             SerialDescriptor descriptor = getDescriptor();
             // Opens a structured read. The loop below asks for element indices until -1 signals
             // the end, so elements may arrive in any order.
-            I4.a_2 input = decoder.b(descriptor);
+            I4.a_2 input = I4.CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Advice.$childSerializers;
             boolean reading = true;
             String id = null;
@@ -403,11 +403,11 @@ public final class Advice {
             String revisedAt = null;
             String outcomeNote = null;
             String outcomeAt = null;
-            l_2 doc = null;
+            JsonElement doc = null;
             List questions = null;
             List ownAnswers = null;
             List comments = null;
-            l_2 vote = null;
+            JsonElement vote = null;
             List steps = null;
             String webPath = null;
             // seen starts at 0, and each case ORs in 1 shifted by its own index, for example 1 <<
@@ -431,7 +431,7 @@ public final class Advice {
                         seen |= 1;
                         break;
                     case 1:
-                        ref = (String) input.i(descriptor, 1, c0_2.a, ref);
+                        ref = (String) input.i(descriptor, 1, StringSerializer.INSTANCE, ref);
                         seen |= 2;
                         break;
                     case 2:
@@ -451,39 +451,39 @@ public final class Advice {
                         seen |= 32;
                         break;
                     case 6:
-                        deciderName = (String) input.i(descriptor, 6, c0_2.a, deciderName);
+                        deciderName = (String) input.i(descriptor, 6, StringSerializer.INSTANCE, deciderName);
                         seen |= 64;
                         break;
                     case 7:
-                        decisionMethod = (String) input.i(descriptor, 7, c0_2.a, decisionMethod);
+                        decisionMethod = (String) input.i(descriptor, 7, StringSerializer.INSTANCE, decisionMethod);
                         seen |= 128;
                         break;
                     case 8:
-                        decidedOption = (String) input.i(descriptor, 8, c0_2.a, decidedOption);
+                        decidedOption = (String) input.i(descriptor, 8, StringSerializer.INSTANCE, decidedOption);
                         seen |= 256;
                         break;
                     case 9:
-                        opensAt = (String) input.i(descriptor, 9, c0_2.a, opensAt);
+                        opensAt = (String) input.i(descriptor, 9, StringSerializer.INSTANCE, opensAt);
                         seen |= 512;
                         break;
                     case 10:
-                        closesAt = (String) input.i(descriptor, 10, c0_2.a, closesAt);
+                        closesAt = (String) input.i(descriptor, 10, StringSerializer.INSTANCE, closesAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        revisedAt = (String) input.i(descriptor, 11, c0_2.a, revisedAt);
+                        revisedAt = (String) input.i(descriptor, 11, StringSerializer.INSTANCE, revisedAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        outcomeNote = (String) input.i(descriptor, 12, c0_2.a, outcomeNote);
+                        outcomeNote = (String) input.i(descriptor, 12, StringSerializer.INSTANCE, outcomeNote);
                         seen |= 4096;
                         break;
                     case 13:
-                        outcomeAt = (String) input.i(descriptor, 13, c0_2.a, outcomeAt);
+                        outcomeAt = (String) input.i(descriptor, 13, StringSerializer.INSTANCE, outcomeAt);
                         seen |= 8192;
                         break;
                     case 14:
-                        doc = (l_2) input.i(descriptor, 14, n_2.a, doc);
+                        doc = (JsonElement) input.i(descriptor, 14, JsonElementSerializer.INSTANCE, doc);
                         seen |= 16384;
                         break;
                     case 15:
@@ -513,7 +513,7 @@ public final class Advice {
                         seen |= 1048576;
                         break;
                     case 21:
-                        vote = (l_2) input.i(descriptor, 21, n_2.a, vote);
+                        vote = (JsonElement) input.i(descriptor, 21, JsonElementSerializer.INSTANCE, vote);
                         seen |= 2097152;
                         break;
                     case 22:
@@ -527,7 +527,7 @@ public final class Advice {
                     default:
                         // Any index outside 0 to 23 that is not -1 aborts decoding with d_2 before
                         // any instance is built.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction. A missing id or title is therefore reported
@@ -544,7 +544,7 @@ public final class Advice {
             SerialDescriptor descriptor = getDescriptor();
             // Opens a structured write. Elements are emitted in index order, and id and title are
             // always written.
-            I4.b_2 output = encoder.b(descriptor);
+            I4.b_2 output = I4.CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.E(descriptor, 0, value.id);
             // B is asked once per optional element. When it is true, the element is written even
             // if it equals its default. Otherwise a null, "", v_2.J or false value is skipped,
@@ -552,7 +552,7 @@ public final class Advice {
             boolean forceRef = output.B(descriptor);
             String ref = value.ref;
             if (forceRef || ref != null) {
-                output.F(descriptor, 1, c0_2.a, ref);
+                output.F(descriptor, 1, StringSerializer.INSTANCE, ref);
             }
             output.E(descriptor, 2, value.title);
             // status, proposerName and proposerRole default to "" rather than null, so they are
@@ -569,47 +569,47 @@ public final class Advice {
             boolean forceDeciderName = output.B(descriptor);
             String deciderName = value.deciderName;
             if (forceDeciderName || deciderName != null) {
-                output.F(descriptor, 6, c0_2.a, deciderName);
+                output.F(descriptor, 6, StringSerializer.INSTANCE, deciderName);
             }
             boolean forceDecisionMethod = output.B(descriptor);
             String decisionMethod = value.decisionMethod;
             if (forceDecisionMethod || decisionMethod != null) {
-                output.F(descriptor, 7, c0_2.a, decisionMethod);
+                output.F(descriptor, 7, StringSerializer.INSTANCE, decisionMethod);
             }
             boolean forceDecidedOption = output.B(descriptor);
             String decidedOption = value.decidedOption;
             if (forceDecidedOption || decidedOption != null) {
-                output.F(descriptor, 8, c0_2.a, decidedOption);
+                output.F(descriptor, 8, StringSerializer.INSTANCE, decidedOption);
             }
             boolean forceOpensAt = output.B(descriptor);
             String opensAt = value.opensAt;
             if (forceOpensAt || opensAt != null) {
-                output.F(descriptor, 9, c0_2.a, opensAt);
+                output.F(descriptor, 9, StringSerializer.INSTANCE, opensAt);
             }
             boolean forceClosesAt = output.B(descriptor);
             String closesAt = value.closesAt;
             if (forceClosesAt || closesAt != null) {
-                output.F(descriptor, 10, c0_2.a, closesAt);
+                output.F(descriptor, 10, StringSerializer.INSTANCE, closesAt);
             }
             boolean forceRevisedAt = output.B(descriptor);
             String revisedAt = value.revisedAt;
             if (forceRevisedAt || revisedAt != null) {
-                output.F(descriptor, 11, c0_2.a, revisedAt);
+                output.F(descriptor, 11, StringSerializer.INSTANCE, revisedAt);
             }
             boolean forceOutcomeNote = output.B(descriptor);
             String outcomeNote = value.outcomeNote;
             if (forceOutcomeNote || outcomeNote != null) {
-                output.F(descriptor, 12, c0_2.a, outcomeNote);
+                output.F(descriptor, 12, StringSerializer.INSTANCE, outcomeNote);
             }
             boolean forceOutcomeAt = output.B(descriptor);
             String outcomeAt = value.outcomeAt;
             if (forceOutcomeAt || outcomeAt != null) {
-                output.F(descriptor, 13, c0_2.a, outcomeAt);
+                output.F(descriptor, 13, StringSerializer.INSTANCE, outcomeAt);
             }
             boolean forceDoc = output.B(descriptor);
-            l_2 doc = value.doc;
+            JsonElement doc = value.doc;
             if (forceDoc || doc != null) {
-                output.F(descriptor, 14, n_2.a, doc);
+                output.F(descriptor, 14, JsonElementSerializer.INSTANCE, doc);
             }
             boolean forceQuestions = output.B(descriptor);
             KSerializer[] childSerializers = Advice.$childSerializers;
@@ -646,9 +646,9 @@ public final class Advice {
                 output.C(descriptor, 20, canComment);
             }
             boolean forceVote = output.B(descriptor);
-            l_2 vote = value.vote;
+            JsonElement vote = value.vote;
             if (forceVote || vote != null) {
-                output.F(descriptor, 21, n_2.a, vote);
+                output.F(descriptor, 21, JsonElementSerializer.INSTANCE, vote);
             }
             boolean forceSteps = output.B(descriptor);
             List steps = value.steps;
