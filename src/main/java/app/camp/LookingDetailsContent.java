@@ -46,15 +46,15 @@ import interaction.RippleState;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DpSpacing;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedLayout;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeLayoutTokens;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.ViewRequester;
 
@@ -64,10 +64,10 @@ import support.ColumnLayoutFactory;
 
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import widgets.DividerFactory;
 import widgets.FieldColors;
@@ -129,17 +129,17 @@ public final class LookingDetailsContent implements Function2 {
         } else {
             // Outer column holding all fields of the looking section
             float spacingLarge = Dimens.spacingLarge;
-            DpSpacing largeSpacing = new DpSpacing(spacingLarge);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = DpSpacing.create(spacingLarge);
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
             // The key hash and applier are captured before startNode and written into the node
             // below through the setters.
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.Applier applier = composer.getApplier();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
-            ComposeFactory createNode = ComposeLayoutTokens.createNode;
+            kotlin.jvm.functions.Function0 createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
             // createNode; otherwise the existing node in this slot is reused. The final end(true)
             // in invoke closes it.
@@ -149,19 +149,19 @@ public final class LookingDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             // Setters run in a fixed order (measure policy, applier, key hash, then modifier), and
             // every node below repeats the same sequence.
             ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setComposeNode = ComposeLayoutTokens.setComposeNode;
+            kotlin.jvm.functions.Function2 setComposeNode = ComposeLayoutTokens.setComposeNode;
             ComposerSetters.set(applier, setComposeNode, composer);
-            NodeSetter setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The key hash is written only for a newly inserted node or when the remembered hash
             // differs, so an unchanged position causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 BooleanHashUtils.updateKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(materialize, setModifier, composer);
 
             MutableState title = this.$title;
@@ -188,11 +188,11 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState blurb = this.$blurb;
             String blurbValue = (String) blurb.getValue();
-            TextStyle bodyStyle = TicketTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TicketTypography.body;
             long textColor = TicketColors.text;
             // The body style copied with the text color; the blurb, skills and vibe fields each
             // make their own copy.
-            TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape fieldShape = TicketShapes.medium;
             FieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -219,7 +219,7 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState skills = this.$skills;
             String skillsValue = (String) skills.getValue();
-            TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle skillsStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors skillsColors = MeetingScreens.textFieldColors(composer);
             Modifier skillsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     (ViewRequester) MapFactory.get("skills", texts));
@@ -240,13 +240,13 @@ public final class LookingDetailsContent implements Function2 {
 
             // Column with the vibe heading and its chips
             float spacingSmall = Dimens.spacingSmall;
-            DpSpacing smallSpacing = new DpSpacing(spacingSmall);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = DpSpacing.create(spacingSmall);
             // The vibe section's modifier is built from the bare companion and the "vibe"
             // requester, so unlike the text fields it carries no width modifier.
             Modifier vibeSectionModifier = androidx.compose.foundation.relocation.a_2.a(companion, (ViewRequester) MapFactory.get("vibe", texts));
             // Inner column with small spacing that holds the heading and the chip layout; the
             // end(true) after the chips closes it.
-            ColumnMeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
             int vibeSectionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.Applier vibeSectionApplier = composer.getApplier();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
@@ -265,14 +265,14 @@ public final class LookingDetailsContent implements Function2 {
             // The heading text comes from a string resource looked up through the composer and is
             // drawn in the label style.
             String vibeHeading = MeetingScreens.stringResource(2131690252, composer);
-            TextStyle labelStyle = TicketTypography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TicketTypography.label;
             ShiftText.Text(vibeHeading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
-            DpSpacing chipSpacing = new DpSpacing(spacingSmall);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = DpSpacing.create(spacingSmall);
             float spacingTiny = Dimens.spacingTiny;
             // Chips are spaced by the small and tiny gaps. Their content is a composable lambda
             // built by ScreenBlocks over $looking and $form, so the chips have access to the form
             // state.
-            SpacedLayout.layout(null, chipSpacing, new DpSpacing(spacingTiny), 0, 0, null,
+            SpacedLayout.layout(null, chipSpacing, DpSpacing.create(spacingTiny), 0, 0, null,
                     ComposableLambdas.composableLambda(-2048944256, new ScreenBlocks(looking, 6, this.$form), composer), composer, 1573296, 57);
             // Closes the vibe column; the vibe text field below is a sibling in the outer column,
             // not a child of this one.
@@ -280,7 +280,7 @@ public final class LookingDetailsContent implements Function2 {
 
             MutableState vibe = this.$vibe;
             String vibeValue = (String) vibe.getValue();
-            TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            androidx.compose.ui.text.TextStyle vibeStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             FieldColors vibeColors = MeetingScreens.textFieldColors(composer);
             Modifier vibeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Same remember pattern for $vibe.
@@ -300,10 +300,10 @@ public final class LookingDetailsContent implements Function2 {
                     composer, 14156160, 384, 2092824);
 
             // Toggleable row with the texts and the checkbox
-            VerticalAlignment bottom = Alignments.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
             // The row uses medium spacing between its children and bottom alignment.
             float spacingMedium = Dimens.spacingMedium;
-            DpSpacing mediumSpacing = new DpSpacing(spacingMedium);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mediumSpacing = DpSpacing.create(spacingMedium);
             Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             MutableState flag = this.$flag;
             // The flag is read here for the row's modifier and read again for the checkbox; both
@@ -323,7 +323,7 @@ public final class LookingDetailsContent implements Function2 {
             // The row's modifier receives the current flag, the interaction state from
             // rememberRippleState and the remembered flag setter.
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.Applier rowApplier = composer.getApplier();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
@@ -339,7 +339,7 @@ public final class LookingDetailsContent implements Function2 {
                 BooleanHashUtils.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(rowMaterialized, setModifier, composer);
-            DpSpacing tinySpacing = new DpSpacing(spacingTiny);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tinySpacing = DpSpacing.create(spacingTiny);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -348,7 +348,7 @@ public final class LookingDetailsContent implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // Texts column with tiny spacing and start alignment; the end(true) after the age note
             // closes it.
-            ColumnMeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
             int textsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.Applier textsApplier = composer.getApplier();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);
@@ -369,7 +369,7 @@ public final class LookingDetailsContent implements Function2 {
             // The age note chooses between two string resources by looking.under18 and is drawn
             // with the muted color and caption style, unlike the label-styled line above it.
             String ageNote = MeetingScreens.stringResource(looking.under18 ? 2131690245 : 2131690244, composer);
-            TextStyle captionStyle = TicketTypography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TicketTypography.caption;
             ShiftText.Text(ageNote, null, TicketColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864,
                     65530);
             // Closes the texts column, so the checkbox below becomes the row's second child.

@@ -56,15 +56,15 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.DpSpacing;
-import layouts.FlowRowScope;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.InsetModifiers;
 import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import leads.LeadRows;
 import material.DividerFactory;
 import material.ProgressBars;
@@ -73,9 +73,9 @@ import me.MeIcons;
 import me.MeViewModel;
 import modifiers.Clips;
 import nav.LinkOpener;
-import node.ComposeFactory;
+
 import node.ComposeLayoutTokens;
-import node.ComposeModifierKey;
+
 import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
@@ -97,11 +97,11 @@ import runtime.ComposerConstants;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import androidx.compose.runtime.MutableState;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScales;
 import scroll.Scrolling;
 import semantics.ClickableModifiers;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import kotlin.sequences.SequencesKt;
 import sheet.SheetSemantics;
 import kotlin.Unit;
@@ -128,11 +128,11 @@ import timepoll.TimePollIcons;
 import toggles.IconContent;
 import toggles.StateToggle;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import widgets.Headings;
 import app.ui3.StatusViews;
 import app.ui3.TextBlock;
@@ -280,24 +280,24 @@ public final class ScreenSection implements Function3 {
             // the group count would no longer match between the two branches and the composer's
             // group structure would break.
             composer.end(false);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
-            DpSpacing spacing = new DpSpacing(sectionSpacing);
-            BaseModifier base = BaseModifier.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(sectionSpacing);
+            Modifier base = Modifier.Companion;
             // The outer column fills the space, scrolls vertically with a scroll state that is
             // remembered across recompositions, and takes its horizontal and bottom padding from
             // Dimens values.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-            HorizontalAlignment alignStart = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
             // Children of the column are spaced by Dimens.sectionSpacing and aligned to the start
             // edge.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             // Starts the column's layout node. On first composition, when composer.inserting is
             // true, a new node is created from nodeFactory. On recomposition the existing node is
             // reused. Then its measure policy, local map, key hash and modifier are written in
@@ -308,23 +308,23 @@ public final class ScreenSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current compoundKeyHash, which avoids rewriting an unchanged value
             // on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float groupSpacing = Dimens.groupSpacing;
             // An inner column spaced by Dimens.groupSpacing holds the desks heading together with
             // either its hint or its rows.
-            ColumnMeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy desksPolicy = LayoutOutlines.spacedColumnPolicy(groupSpacing, alignStart, composer, 6);
             int desksKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap desksLocalMap = composer.currentLocalMap();
             Modifier desksModifier = ComposedModifierFactory.materialize(base, composer);
@@ -375,7 +375,7 @@ public final class ScreenSection implements Function3 {
             // Closes the desks column node that was opened with startReusableNode. The requests
             // column is then opened as a sibling inside the outer column.
             composer.end(true);
-            ColumnMeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(new DpSpacing(groupSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy requestsPolicy = ColumnLayouts.measurePolicy(DpSpacing.create(groupSpacing), alignStart, composer, 6);
             int requestsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap requestsLocalMap = composer.currentLocalMap();
             Modifier requestsModifier = ComposedModifierFactory.materialize(base, composer);
@@ -426,7 +426,7 @@ public final class ScreenSection implements Function3 {
      * click that passes the item to the Function1 in secondary.
      */
     private final Object renderNews(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -504,7 +504,7 @@ public final class ScreenSection implements Function3 {
      * through the Function1 in secondary.
      */
     private final Object renderWaitingList(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -568,31 +568,31 @@ public final class ScreenSection implements Function3 {
             // Closes the group opened before the null check. The queue branch builds its layout
             // after this, outside that group, matching the pattern used in renderHelp.
             composer.end(false);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment alignStart = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(fillMaxSize, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             List desks = queue.desks;
             // Filter chips appear only when the queue has more than one desk. A single desk is
@@ -601,14 +601,14 @@ public final class ScreenSection implements Function3 {
             if (desks.size() > 1) {
                 composer.startReplaceableGroup(-743072914);
                 float spaceXs = Dimens.spaceXs;
-                DpSpacing chipSpacing = new DpSpacing(spaceXs);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = DpSpacing.create(spaceXs);
                 // The chip row scrolls horizontally with its own remembered scroll state, so a
                 // long list of desks stays reachable on narrow screens.
                 Modifier scrolled = Scrolling.horizontalScroll(base, Scrolling.rememberScrollState(composer));
                 float screenPadding = Dimens.screenPadding;
                 Iterable deskItems = desks;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(scrolled, screenPadding, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(chipSpacing, Alignments.top, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowNodeModifier = ComposedModifierFactory.materialize(rowModifier, composer);
@@ -681,20 +681,20 @@ public final class ScreenSection implements Function3 {
                 }
                 composer.end(false);
             }
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float sectionSpacing = Dimens.sectionSpacing;
-            DpSpacing spacing = new DpSpacing(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(sectionSpacing);
             // The thread list is a second vertically scrolling column with its own scroll state,
             // separate from the chip row's horizontal one. It has horizontal screen padding and
             // top and bottom spacing from Dimens.
             Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, Dimens.spaceS, 0.0F, Dimens.spaceL, 5);
-            ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
             int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.currentLocalMap();
             Modifier listNodeModifier = ComposedModifierFactory.materialize(listModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory listNodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 listNodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(listNodeFactory);
@@ -703,7 +703,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(listPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
             ComposerSetters.set(listLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-            ComposeModifierKey listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 listSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 Outlines.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
@@ -741,38 +741,38 @@ public final class ScreenSection implements Function3 {
         o_2 composer = (o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(queue, "list");
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         float spaceM = Dimens.spaceM;
-        DpSpacing spacing = new DpSpacing(spaceM);
-        BaseModifier base = BaseModifier.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(spaceM);
+        Modifier base = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                 Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-        HorizontalAlignment alignStart = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
         ComposeUiNodeCompanion.COMPANION.getClass();
-        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
         ComposerSetters.set(localMap, setLocalMap, composer);
-        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
         ComposerSetters.set(columnModifier, setModifier, composer);
         // The header column uses the tighter Dimens.spaceXxs spacing, so the title and subtitle
         // sit close together while the outer column uses spaceM.
-        ColumnMeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
         Modifier headerModifier = ComposedModifierFactory.materialize(base, composer);
@@ -797,7 +797,7 @@ public final class ScreenSection implements Function3 {
         }
         composer.startReplaceableGroup(2077756611);
         if (subtitle != null) {
-            TextStyle caption = Styles.caption;
+            androidx.compose.ui.text.TextStyle caption = Styles.caption;
             ShiftText.text(subtitle, null, Colors.tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 1572864,
                     65530);
         }
@@ -844,7 +844,7 @@ public final class ScreenSection implements Function3 {
      * MeViewModel in tertiary.
      */
     private final Object renderSupportCards(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -952,7 +952,7 @@ public final class ScreenSection implements Function3 {
      * profile, the photo callback and that state.
      */
     private final Object renderProfile(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1044,7 +1044,7 @@ public final class ScreenSection implements Function3 {
      * details.showNotice is true, and the contact row only when details.contact is not blank.
      */
     private final Object renderThreadNotices(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1101,7 +1101,7 @@ public final class ScreenSection implements Function3 {
      * an away label and a disabled row.
      */
     private final Object renderSupportPeople(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1150,7 +1150,7 @@ public final class ScreenSection implements Function3 {
      * index to the Function1 in secondary when tapped.
      */
     private final Object renderChips(Object arg, Object composerArg, Object flagsArg) {
-        FlowRowScope scope = (FlowRowScope) arg;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -1173,9 +1173,9 @@ public final class ScreenSection implements Function3 {
                 ContentScale crop = ContentScales.crop;
                 // Each image is clipped to the rounded shape, sized to Icons.size and filled with
                 // the chip background colour, and is cropped to fit through ContentScales.crop.
-                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(BaseModifier.INSTANCE,
+                Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion,
                         Icons.size), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
-                Role role = new Role(0);
+                Role role = o1.h_2.create(0);
                 composer.startReplaceableGroup(-242161219);
                 Function1 onSelect = (Function1) secondary;
                 // changedInt keys the cached action on the position. A reordered list therefore
@@ -1203,43 +1203,43 @@ public final class ScreenSection implements Function3 {
      * tertiary.
      */
     private final Object renderSheet(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment center = Alignments.centerHorizontally;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float spaceM = Dimens.spaceM;
-            DpSpacing spacing = new DpSpacing(spaceM);
-            BaseModifier base = BaseModifier.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(spaceM);
+            Modifier base = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(InsetModifiers.navigationPadding(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
             // The column is centred horizontally and spaced by Dimens.spaceM, so the spinner, the
             // text block and both buttons stack with even gaps.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, center, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(sheetModifier, composer);
             ComposeUiNodeCompanion.COMPANION.getClass();
-            ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
             ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
             ComposerSetters.set(localMap, setLocalMap, composer);
-            ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             float spinnerSize = 120;
             composer.startReplaceableGroup(-1161825152);
@@ -1254,7 +1254,7 @@ public final class ScreenSection implements Function3 {
             // The spinner uses size 120 and clearAndSetSemantics with a remembered SheetSemantics.
             // This replaces the spinner's own semantics with whatever that block sets.
             Loaders.spinner(true, spinnerSize, ClickableModifiers.clearAndSetSemantics(base, spinnerSemantics), composer, 54, 0);
-            ColumnMeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, center, composer, 54);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1271,7 +1271,7 @@ public final class ScreenSection implements Function3 {
             }
             ComposerSetters.set(textModifier, setModifier, composer);
             String title = MeetingScreens.stringResource(2131690843, composer);
-            TextStyle titleStyle = Styles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
             long titleColor = Colors.primaryText;
             composer.startReplaceableGroup(465790377);
             Object headingRemembered = composer.rememberedValue();
@@ -1283,11 +1283,11 @@ public final class ScreenSection implements Function3 {
             composer.end(false);
             // The title and body both use TextAlign(3). The title alone carries a semantics block,
             // so the two texts differ in how they are described.
-            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            ShiftText.text(title, ClickableModifiers.semantics(base, false, heading), titleColor, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 1572864, 65016);
             String body = MeetingScreens.stringResource(2131690842, composer);
-            TextStyle bodyStyle = Styles.body;
-            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.body;
+            ShiftText.text(body, null, Colors.secondaryText, 0L, null, null, 0L, null, TextAlign.create(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     1572864, 65018);
             composer.end(true);
             String confirmLabel = MeetingScreens.stringResource(2131690840, composer);
@@ -1318,7 +1318,7 @@ public final class ScreenSection implements Function3 {
      * in secondary and the value to a SupportAction.
      */
     private final Object renderDuckyStatus(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1371,7 +1371,7 @@ public final class ScreenSection implements Function3 {
      * String in secondary, and a click passes that string to the Function1 in tertiary.
      */
     private final Object renderTitledLink(Object arg, Object composerArg, Object flagsArg) {
-        ColumnScope scope = (ColumnScope) arg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1401,7 +1401,7 @@ public final class ScreenSection implements Function3 {
     // Renders the section selected by variant.
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = primary;
@@ -1436,16 +1436,16 @@ public final class ScreenSection implements Function3 {
                         composer.end(false);
                     } else if (roster == null) {
                         composer.startReplaceableGroup(-918096214);
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
-                        DpSpacing spacing = new DpSpacing(spaceM);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(spaceM);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(base, Dimens.screenPadding, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(paddedModifier, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1454,7 +1454,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1463,7 +1463,7 @@ public final class ScreenSection implements Function3 {
                         // locals. Neither is stored in this object, and both are captured by the
                         // join action.
                         LinkOpener links = ((AppContainer) composer.consume(AppLocals.container)).links;
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689790, composer), composer);
                         String joinLabel = MeetingScreens.stringResource(2131689742, composer);
                         composer.startReplaceableGroup(350244036);
@@ -1506,7 +1506,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1585,19 +1585,19 @@ public final class ScreenSection implements Function3 {
                     o_2 composer = (o_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(claims, "found");
-                    HorizontalArrangement start = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                     float spaceS = Dimens.spaceS;
-                    DpSpacing spacing = new DpSpacing(spaceS);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(spaceS);
                     // The claims screen's column also applies keyboard padding before scrolling,
                     // so its content can scroll clear of the on-screen keyboard.
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(InsetModifiers.keyboardPadding(androidx.compose.foundation.layout.d_2.c),
                             Scrolling.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spaceL, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.materialize(screenModifier, composer);
                     ComposeUiNodeCompanion.COMPANION.getClass();
-                    ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1606,7 +1606,7 @@ public final class ScreenSection implements Function3 {
                     }
                     ComposerSetters.set(columnPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                     ComposerSetters.set(localMap, ComposeLayoutTokens.setLocalMap, composer);
-                    ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1653,41 +1653,41 @@ public final class ScreenSection implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                         float spaceM = Dimens.spaceM;
-                        DpSpacing spacing = new DpSpacing(spaceM);
-                        HorizontalAlignment alignStart = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpSpacing.create(spaceM);
+                        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(columnModifier, setModifier, composer);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new DpSpacing(spaceM), centerVertically, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(DpSpacing.create(spaceM), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1712,7 +1712,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy namePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                         int nameKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap nameLocalMap = composer.currentLocalMap();
                         Modifier nameColumnModifier = ComposedModifierFactory.materialize(element, composer);
@@ -1728,7 +1728,7 @@ public final class ScreenSection implements Function3 {
                             Outlines.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(nameColumnModifier, setModifier, composer);
-                        TextStyle titleStyle = Styles.title;
+                        androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
                         long onHero = Colors.onHero;
                         composer.startReplaceableGroup(-2053636237);
                         Object headingRemembered = composer.rememberedValue();
@@ -1746,7 +1746,7 @@ public final class ScreenSection implements Function3 {
                         composer.startReplaceableGroup(-2053634576);
                         String subtitle = view.subtitle;
                         if (subtitle != null) {
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(subtitle, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                         }
@@ -1756,13 +1756,13 @@ public final class ScreenSection implements Function3 {
                         if (view.matched) {
                             composer.startReplaceableGroup(-950971190);
                             String matchedText = MeetingScreens.stringResource(2131690227, composer);
-                            TextStyle caption = Styles.caption;
+                            androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(matchedText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 1572864, 65530);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-950799047);
-                            ColumnMeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXs, alignStart, composer, 6);
                             int tilesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap tilesLocalMap = composer.currentLocalMap();
                             Modifier tilesModifier = ComposedModifierFactory.materialize(base, composer);
@@ -1780,12 +1780,12 @@ public final class ScreenSection implements Function3 {
                             ComposerSetters.set(tilesModifier, setModifier, composer);
                             composer.startReplaceableGroup(193768260);
                             for (SeekerTile tile : (List<SeekerTile>) view.tiles) {
-                                ColumnMeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy tilePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignStart, composer, 0);
                                 int tileKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap tileLocalMap = composer.currentLocalMap();
                                 Modifier tileModifier = ComposedModifierFactory.materialize(base, composer);
                                 ComposeUiNodeCompanion.COMPANION.getClass();
-                                ComposeFactory tileNodeFactory = ComposeLayoutTokens.nodeFactory;
+                                kotlin.jvm.functions.Function0 tileNodeFactory = ComposeLayoutTokens.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(tileNodeFactory);
@@ -1794,13 +1794,13 @@ public final class ScreenSection implements Function3 {
                                 }
                                 ComposerSetters.set(tilePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                                 ComposerSetters.set(tileLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                                ComposeModifierKey tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 tileSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
                                 String label = tile.label;
-                                TextStyle labelStyle = Styles.label;
+                                androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                                 ShiftText.text(label, null, Colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                         composer, 384, 1572864, 65530);
                                 composer.startReplaceableGroup(-893019903);
@@ -1821,7 +1821,7 @@ public final class ScreenSection implements Function3 {
                                             : "";
                                     composer.end(false);
                                     String namesText = joined + more;
-                                    TextStyle caption = Styles.caption;
+                                    androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                     ShiftText.text(namesText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             caption, composer, 384, 1572864, 65530);
                                 }
@@ -1832,19 +1832,19 @@ public final class ScreenSection implements Function3 {
                             composer.startReplaceableGroup(193787810);
                             if (view.hasMore) {
                                 String moreText = MeetingScreens.stringResource(2131690233, composer);
-                                TextStyle caption = Styles.caption;
+                                androidx.compose.ui.text.TextStyle caption = Styles.caption;
                                 ShiftText.text(moreText, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                                         composer, 384, 1572864, 65530);
                             }
                             Outlines.endGroups(composer, false, true, false);
                         }
-                        HorizontalArrangement footerStart = Arrangements.start;
-                        ColumnMeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal footerStart = Arrangements.start;
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = LayoutOutlines.columnPolicy(Dimens.spaceXxs, alignStart, composer, 6);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
                         Modifier footerModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory footerNodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 footerNodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerNodeFactory);
@@ -1853,7 +1853,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(footerPolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(footerLocalMap, ComposeLayoutTokens.setLocalMap, composer);
-                        ComposeModifierKey footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 footerSetKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             Outlines.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
@@ -1864,7 +1864,7 @@ public final class ScreenSection implements Function3 {
                         // resource string.
                         args[0] = looking.stats.summary;
                         String progressText = MeetingScreens.stringResourceWithArgs(2131690241, args, composer);
-                        TextStyle caption = Styles.caption;
+                        androidx.compose.ui.text.TextStyle caption = Styles.caption;
                         long onHeroColor = Colors.onHero;
                         ShiftText.text(progressText, null, onHeroColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                                 1572864, 65530);
@@ -1900,7 +1900,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -1933,35 +1933,35 @@ public final class ScreenSection implements Function3 {
                 }
             case 5:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybHero");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierFactory.materialize(base, composer);
                         ComposeUiNodeCompanion.COMPANION.getClass();
-                        ComposeFactory nodeFactory = ComposeLayoutTokens.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeModifierKey setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
                         ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
-                        ComposeModifierKey setLocalMap = ComposeLayoutTokens.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutTokens.setLocalMap;
                         ComposerSetters.set(localMap, setLocalMap, composer);
-                        ComposeModifierKey setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeModifierKey setModifier = ComposeLayoutTokens.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeLayoutTokens.setModifier;
                         ComposerSetters.set(rowModifier, setModifier, composer);
                         // The back button is shifted by minus Dimens.spaceS and is drawn with the
                         // hero colours from the first slot. Its click is the Function0 in the
@@ -1974,7 +1974,7 @@ public final class ScreenSection implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composer.currentLocalMap();
                         Modifier textModifier = ComposedModifierFactory.materialize(element, composer);
@@ -2001,7 +2001,7 @@ public final class ScreenSection implements Function3 {
                             // headline of "OPEN" hides the headline, while a different headline is
                             // drawn in bold caption style.
                             if (!StringsKt.equals(statusText, headline, true)) {
-                                TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
+                                androidx.compose.ui.text.TextStyle headlineStyle = TextStyle.copy(Styles.caption, 0L, 0L, FontWeight.strong, null, null, 0L, 0, 0L, null, 0,
                                         16777211);
                                 ShiftText.text(headline, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                         0, 0, 65530);
@@ -2021,7 +2021,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 6:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");
@@ -2096,7 +2096,7 @@ public final class ScreenSection implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope scope = (ColumnScope) arg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg;
                     o_2 composer = (o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FybRowGroup");

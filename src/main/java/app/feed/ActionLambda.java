@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ticket.ui.SectionDefaults;
 import app.ui.compose.UiHelpers;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.o_2;
 import app.ui.runtime.ComposerSetters;
 import app.ui3.StatusViewsKt;

@@ -14,15 +14,15 @@ import app.ticket.ui.Displayable;
 
 import app.ui3.ChoiceStateHolder;
 
-import app.version.codec.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.imaging.ImageReaderWrapper;
 
 import app.graphics.ColorKt;
 import app.graphics.GateState;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -108,7 +108,7 @@ public abstract class TextFieldHelper {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SignalCellularOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultTint = VectorDefaults.DEFAULT_TINT;
-        SolidColor solidColor = new SolidColor(GateState.DEFAULT_FILL);
+        SolidColor solidColor = Q0.P_2.create(GateState.DEFAULT_FILL);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(21.0f, 1.0f);
         pathBuilder.rLineTo(-8.31f, 8.31f);
@@ -161,19 +161,19 @@ public abstract class TextFieldHelper {
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        extractedText.text = textFieldValue.annotatedString.text;
+        extractedText.text = textFieldValue.getAnnotatedString().getText();
         // The whole text is reported from offset 0, and partialEndOffset is the full length.
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = textFieldValue.annotatedString.text.length();
+        extractedText.partialEndOffset = textFieldValue.getAnnotatedString().getText().length();
         // A partialStartOffset of -1 tells the input method that the full text is being sent, not
         // a changed range.
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.selection;
+        long selection = w1.z_2.selection(textFieldValue);
         // The selection is packed into one long; ChoiceStateHolder unpacks its start and end.
         extractedText.selectionStart = ChoiceStateHolder.getStart(selection);
         extractedText.selectionEnd = ChoiceStateHolder.getEnd(selection);
         // Flag 1 is set only when the text holds no newline, marking it as single-line.
-        extractedText.flags = !TextUtils2.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !TextUtils2.containsChar(textFieldValue.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -52,13 +52,13 @@ public final class LeadListContent implements k4.f_2 {
             S_2 vertical = c0.j.a;
             float itemSpacing = Dimens.itemSpacing;
             c0.g_2 spacingDp = new c0.g_2(itemSpacing);
-            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(z.c_2.b0(androidx.compose.foundation.layout.d_2.c, z.c_2.T(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             c0.x policy = c0.v_2.a(spacingDp, J0.b_2.V, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
-            J0.q_2 materialized = J0.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = J0.a_2.c(modifier, composer);
             h1.k_2.G.getClass();
-            h1.i_2 factory = h1.j.b;
+            kotlin.jvm.functions.Function0 factory = h1.j.b;
             composer.Y();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -67,7 +67,7 @@ public final class LeadListContent implements k4.f_2 {
             }
             x0.d_2.X(policy, h1.j.f, composer);
             x0.d_2.X(localMap, h1.j.e, composer);
-            h1.h_2 setCompositeKeyHash = h1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
             // A.m_2.r runs only when composer.O is true or composer.K() differs from hash, so an
             // unchanged hash is not set again.
             if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
@@ -85,8 +85,8 @@ public final class LeadListContent implements k4.f_2 {
             // heading without items; the modules above still render.
             if (!alsoYours.isEmpty()) {
                 String title = D.k_2.k0(2131690208, composer);
-                L_2 style = Styles.smallStyle;
-                v1.w_2 fontWeight = v1.w_2.Q;
+                androidx.compose.ui.text.TextStyle style = Styles.smallStyle;
+                androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
                 o4_2.b(title, null, Palette.titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 1572864,
                         65498);
                 Iterator iterator1 = alsoYours.iterator();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import A.BooleanHashUtils;
 
-import J0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.admin.screens.LabelSlot;
 
@@ -64,7 +64,7 @@ public final class LeadSectionComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J0.n_2 modifierCompanion = J0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -112,7 +112,7 @@ public final class LeadSectionComposable implements Function2 {
                     int valueOf = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = J0.a_2.c(paddedModifier, composer);
-                    h1.i_2 nodeFactory = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = h1.j.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class LeadSectionComposable implements Function2 {
                     // settled.
                     x0.d_2.X(columnMk, h1.j.f, composer);
                     x0.d_2.X(localMap, h1.j.e, composer);
-                    h1.h_2 setCompositeKeyHash = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs from the current hash, so an unchanged node is not
                     // rewritten on each recomposition.
@@ -133,12 +133,12 @@ public final class LeadSectionComposable implements Function2 {
                     }
                     x0.d_2.X(modifierMaterialize, h1.j.d, composer);
                     String stringResource = D.k_2.k0(2131690843, composer);
-                    TextStyle bodyStyle = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
                     // The body text and helper text use different colors and styles. Both are
                     // placed inside the column opened above.
                     t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                     String stringResource2 = D.k_2.k0(2131690842, composer);
-                    TextStyle helperStyle = Styles.helperStyle;
+                    androidx.compose.ui.text.TextStyle helperStyle = Styles.helperStyle;
                     t0.o4_2.b(stringResource2, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer, 384, 1572864, 65530);
                     String stringResource3 = D.k_2.k0(2131690840, composer);
                     // This button is the only child here given a full-width modifier. Its flags
@@ -160,7 +160,7 @@ public final class LeadSectionComposable implements Function2 {
                     // The icon is composed before the column opens, so it sits outside the column
                     // rather than inside it.
                     HelpRenderer.icon(r0.a_2.d(), null, composer, 0);
-                    J0.g_2 horizontalAlignment = J0.b_2.W;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = J0.b_2.W;
                     S_2 columnSpacing2 = c0.j.a;
                     float f2 = Dimens.spacingXs;
                     // This column uses the horizontal alignment W and flag 54, while kind 3 uses V
@@ -169,7 +169,7 @@ public final class LeadSectionComposable implements Function2 {
                     int valueOf2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = J0.a_2.c(modifierCompanion, composer);
-                    h1.i_2 nodeFactory2 = h1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = h1.j.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
@@ -178,19 +178,19 @@ public final class LeadSectionComposable implements Function2 {
                     }
                     x0.d_2.X(columnMk2, h1.j.f, composer);
                     x0.d_2.X(localMap2, h1.j.e, composer);
-                    h1.h_2 setCompositeKeyHash2 = h1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = h1.j.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueOf2)) {
                         BooleanHashUtils.applyCompositeKeyHash(valueOf2, composer, valueOf2, setCompositeKeyHash2);
                     }
                     x0.d_2.X(modifierMaterialize2, h1.j.d, composer);
                     String stringResource = D.k_2.k0(2131690633, composer);
-                    TextStyle bodyStyle2 = Styles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = Styles.bodyStyle;
                     // Both texts get a B1.i_2(3) argument and mask 65018, where kind 3's texts use
                     // 65530.
-                    t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 384, 1572864, 65018);
+                    t0.o4_2.b(stringResource, null, TicketColors.ticketColor03, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 384, 1572864, 65018);
                     String stringResource2 = D.k_2.k0(2131690632, composer);
-                    TextStyle captionStyle2 = Styles.captionStyle;
-                    t0.o4_2.b(stringResource2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, captionStyle2, composer, 384, 1572864, 65018);
+                    androidx.compose.ui.text.TextStyle captionStyle2 = Styles.captionStyle;
+                    t0.o4_2.b(stringResource2, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, B1.i_2.create(3), 0L, 0, false, 0, 0, null, captionStyle2, composer, 384, 1572864, 65018);
                     // The column is closed before the button is composed, so the button becomes a
                     // sibling of the icon and the column, not a child of the column.
                     composer.end(true);

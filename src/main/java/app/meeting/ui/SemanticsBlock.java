@@ -28,7 +28,7 @@ import k4.c_2;
 
 import l4.j;
 
-import o1.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 
 public final class SemanticsBlock implements c_2 {
@@ -57,44 +57,44 @@ public final class SemanticsBlock implements c_2 {
         int i = 0;
         switch (this.$r8$classId) {
             case 0:
-                k_2 semantics = (k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 j.f(semantics, "$this$semantics");
                 t_2.d(semantics);
                 return Unit.INSTANCE;
             case 1:
-                k_2 semantics2 = (k_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics2, "$this$semantics");
                 t_2.d(semantics2);
                 return Unit.INSTANCE;
             case 2:
-                k_2 semantics3 = (k_2) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics3, "$this$semantics");
                 t_2.d(semantics3);
                 return Unit.INSTANCE;
             case 3:
-                k_2 semantics4 = (k_2) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics4, "$this$semantics");
                 t_2.d(semantics4);
                 return Unit.INSTANCE;
             // Ids 4, 10, 11, 15, 16, 18 and 22 stop after the j.f call, so that call is their only
             // effect before returning Unit.INSTANCE.
             case 4:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             // Ids 5 and 6 are the only cases that call t_2.f, always with 0 as the second
             // argument.
             case 5:
-                k_2 semantics5 = (k_2) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics5, "$this$semantics");
                 t_2.f(semantics5, 0);
                 return Unit.INSTANCE;
             case 6:
-                k_2 semantics6 = (k_2) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics6, "$this$semantics");
                 t_2.f(semantics6, 0);
                 return Unit.INSTANCE;
             case 7:
-                k_2 semantics7 = (k_2) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics7, "$this$semantics");
                 t_2.d(semantics7);
                 return Unit.INSTANCE;
@@ -121,70 +121,70 @@ public final class SemanticsBlock implements c_2 {
                 }
                 return m_2.c1(chars, " ", null, null, null, 62);
             case 9:
-                k_2 semantics8 = (k_2) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics8, "$this$semantics");
                 t_2.d(semantics8);
                 return Unit.INSTANCE;
             case 10:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 11:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 12:
-                k_2 semantics9 = (k_2) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics9, "$this$semantics");
                 t_2.d(semantics9);
                 return Unit.INSTANCE;
             case 13:
-                k_2 semantics10 = (k_2) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics10, "$this$semantics");
                 t_2.d(semantics10);
                 return Unit.INSTANCE;
             case 14:
-                k_2 semantics11 = (k_2) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics11, "$this$semantics");
                 t_2.d(semantics11);
                 return Unit.INSTANCE;
             case 15:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 16:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 17:
-                k_2 semantics12 = (k_2) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics12, "$this$semantics");
                 t_2.d(semantics12);
                 return Unit.INSTANCE;
             case 18:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 19:
-                k_2 semantics13 = (k_2) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics13, "$this$semantics");
                 t_2.d(semantics13);
                 return Unit.INSTANCE;
             case 20:
-                k_2 semantics14 = (k_2) obj;
+                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics14, "$this$semantics");
                 t_2.d(semantics14);
                 return Unit.INSTANCE;
             case 21:
-                k_2 semantics15 = (k_2) obj;
+                SemanticsPropertyReceiver semantics15 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics15, "$this$semantics");
                 t_2.d(semantics15);
                 return Unit.INSTANCE;
             case 22:
-                j.f((k_2) obj, "$this$semantics");
+                j.f((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 23:
-                k_2 semantics16 = (k_2) obj;
+                SemanticsPropertyReceiver semantics16 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics16, "$this$semantics");
                 t_2.d(semantics16);
                 return Unit.INSTANCE;
             case 24:
-                k_2 semantics17 = (k_2) obj;
+                SemanticsPropertyReceiver semantics17 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics17, "$this$semantics");
                 t_2.d(semantics17);
                 return Unit.INSTANCE;
@@ -195,12 +195,12 @@ public final class SemanticsBlock implements c_2 {
                 EventEmitter.emit(AnalyticsEvent.MeetingCheckIn);
                 return Unit.INSTANCE;
             case 26:
-                k_2 semantics18 = (k_2) obj;
+                SemanticsPropertyReceiver semantics18 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics18, "$this$semantics");
                 t_2.d(semantics18);
                 return Unit.INSTANCE;
             case 27:
-                k_2 semantics19 = (k_2) obj;
+                SemanticsPropertyReceiver semantics19 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics19, "$this$semantics");
                 t_2.d(semantics19);
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SemanticsBlock implements c_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                k_2 semantics20 = (k_2) obj;
+                SemanticsPropertyReceiver semantics20 = (SemanticsPropertyReceiver) obj;
                 j.f(semantics20, "$this$semantics");
                 t_2.d(semantics20);
                 return Unit.INSTANCE;

@@ -46,10 +46,10 @@ import composition.NodeHelpers;
 
 import core.Alignments;
 import core.ComposedModifiers;
-import core.HorizontalAlignment;
-import core.Modifier;
-import core.ModifierCompanion;
-import core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import drawing.DrawActions;
 
@@ -58,7 +58,7 @@ import events.fyb.app.core.api.SupportThread;
 
 import groups.GroupHelpers;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,10 +72,10 @@ import labels.DescriptionSetter;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.Checkboxes;
@@ -84,15 +84,15 @@ import material.ShiftText;
 import material.TextFieldColors;
 import material.TextFields;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import references.ViewModelReference;
 
 import scroll.ScrollModifiers;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 
 import shapes.RoundedShape;
@@ -172,10 +172,10 @@ public final class ReplyPanel implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
             float spacing = Dimens.itemSpacing;
-            SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.create(spacing);
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(237840963);
             Object drawRemembered = composer.rememberedValue();
@@ -193,17 +193,17 @@ public final class ReplyPanel implements Function2 {
             Modifier panelModifier = PaddingKt.padding(PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
                     onDraw), Dimens.horizontalPadding, 0.0F, 2), 0.0F, verticalPadding = Dimens.verticalPadding, 0.0F,
                     verticalPadding, 5);
-            HorizontalAlignment startAlignment = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
             // Children of the outer column are spaced by Dimens.itemSpacing and aligned to the
             // start.
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment,
                     composer, 6);
             // The key hash and the composition locals are read before the node starts, so they
             // describe the position where this node is created.
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materializeModifier(panelModifier, composer);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Outer column node.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -211,19 +211,19 @@ public final class ReplyPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(outerPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(outerLocals, setLocals, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the value held for this node differs from
             // the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 NodeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(outerModifier, setModifier, composer);
-            SpacedArrangement innerArrangement = new SpacedArrangement(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = SpacedArrangement.create(spacing);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -231,7 +231,7 @@ public final class ReplyPanel implements Function2 {
             // button and notice, and it scrolls when its content is taller.
             Modifier scrollArea = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, false),
                     ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, startAlignment,
                     composer, 6);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -272,11 +272,11 @@ public final class ReplyPanel implements Function2 {
             // running.
             boolean isSending = sending;
             boolean enabled = !isSending;
-            TextStyle bodyStyle = Styles.bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             long textColor = TicketColors.primaryText;
             // Copies the body style with only the primary text colour changed; the last argument
             // masks which fields are copied.
-            TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
+            androidx.compose.ui.text.TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                     16777214);
             RoundedShape fieldShape = TicketShapes.field;
             TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
@@ -321,10 +321,10 @@ public final class ReplyPanel implements Function2 {
             Function1 onSay = (Function1) sayRef;
             PhotoPickers.picturePicker(rules, boundModel.attachments, isUploading, attachmentValue, onSay, null, true,
                     composer, 1572864, 32);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;
             // Horizontal row with medium spacing, centring its children vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement.create(rowSpacing),
                     centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class ReplyPanel implements Function2 {
             // disabled while sending.
             Modifier toggleModifier = SizeKt.heightIn(ToggleableKt.toggleable(toggleArea, isChecked, enabled,
                     checkboxRole, onToggle), Sizes.minTouchTarget, 0.0F, 2);
-            RowMeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int toggleHash = composer.getCompoundKeyHash();
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final class ReplyPanel implements Function2 {
             composer.end(false);
             // Sending needs a non-blank message and no pending work.
             PrimaryButtons.primaryButton(sendLabel, onSend, null,
-                    !StringsKt.isBlank(value.annotatedString.text) && !(Boolean) busy.getValue(), isSending,
+                    !StringsKt.isBlank(value.getAnnotatedString().getText()) && !(Boolean) busy.getValue(), isSending,
                     composer, 0, 4);
             // Closes the outer column node, the last one left open.
             composer.end(true);

@@ -22,9 +22,9 @@ public final class LabelRow implements k4.f_2 {
     public final F0.c_2 firstContent;
     public final F0.c_2 secondContent;
     public final app.ui3.H_2 labelStyle;
-    public final app.ui3.L_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, app.ui3.L_2 textStyle) {
+    public LabelRow(List list, int size, F0.c_2 content, F0.c_2 content2, app.ui3.H_2 labelStyle, androidx.compose.ui.text.TextStyle textStyle) {
         this.labels = list;
         this.size = size;
         this.firstContent = content;
@@ -51,7 +51,7 @@ public final class LabelRow implements k4.f_2 {
             float maxWidth = constraintsScope.c() / this.labels.size();
             float availableWidth = maxWidth - (UiComponents.spacing * 2);
 
-            C1.b_2 density = (C1.b_2) composer.k(i1.l0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i1.l0_2.f);
             Iterator it = this.labels.iterator();
             // An empty label list fails here with NoSuchElementException.
             if (!it.hasNext()) {
@@ -70,7 +70,7 @@ public final class LabelRow implements k4.f_2 {
             }
             // density.m0 converts the widest width before the comparison, and an exact tie still
             // takes the fixed layout.
-            if (Float.compare(density.m0(widest.intValue()), availableWidth) <= 0) {
+            if (Float.compare(C1.b_2.m0(density, widest.intValue()), availableWidth) <= 0) {
                 composer.U(580722693);
                 long containerColor = Q0.s_2.f;
                 h4_2.c(this.size, null, containerColor, TicketColors.ticketColor03, firstContent, SharedComposables.secondaryBlock, secondContent, composer, 1797504);
