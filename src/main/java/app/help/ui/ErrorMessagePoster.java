@@ -8,6 +8,7 @@ package app.help.ui;
 
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
+=======
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import d4.SuspendLambda;
