@@ -10,7 +10,7 @@ package app.viewmodel;
 import app.collections.AppViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
-import d4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
