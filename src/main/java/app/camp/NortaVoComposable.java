@@ -223,9 +223,6 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, setMeasurePolicy, composer);
                         kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
->>>>>>>>> Temporary merge branch 2
-=======
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
@@ -354,9 +351,6 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             x0.d_2.X(factPolicy, h1.j.f, composer);
                             x0.d_2.X(factLocalMap, h1.j.e, composer);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), factKeyHash)) {
->>>>>>>>> Temporary merge branch 2
-=======
                             kotlin.jvm.functions.Function2 factSetHash = h1.j.g;
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), factKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(factKeyHash, composer, factKeyHash, factSetHash);
@@ -462,9 +456,6 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
->>>>>>>>> Temporary merge branch 2
-=======
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
@@ -500,9 +491,6 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
->>>>>>>>> Temporary merge branch 2
-=======
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
@@ -558,9 +546,6 @@ public final class NortaVoComposable implements k4.e_2 {
                             }
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
->>>>>>>>> Temporary merge branch 2
-=======
                             kotlin.jvm.functions.Function2 rowSetHash = h1.j.g;
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);

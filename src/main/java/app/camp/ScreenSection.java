@@ -50,7 +50,6 @@ import app.help.ui.HelpViewModel;
 import helpers.Outlines;
 import helpui.HelpIcons;
 import images.Images;
-=======
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import F0.c_2;

@@ -543,9 +543,6 @@ public final class MeetingContent implements Function2 {
                         }
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
->>>>>>>>> Temporary merge branch 2
-=======
                         kotlin.jvm.functions.Function2 composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);

@@ -8,10 +8,9 @@ package app.help.ui;
 
 import app.drafts.pictures.ParkedDraft;
 import app.notify.AppDecoderUtils;
-=======
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import d4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
