@@ -126,43 +126,43 @@ public final class CampActionContinuation implements Function2 {
                 // Bit 0 is always set on the stored flags before updateChangedFlags, so a stored 4
                 // becomes 5 and a stored 5 stays 5. Every branch does the same.
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (Function1) this.fourth, (o_2) composer, flags);
+                CampDetailScreenKt.CampDetailsContent((Camp) this.first, (CampHub) this.second, (List) this.third, this.flag, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (Function0) this.fourth, (o_2) composer, flags);
+                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (Function0) this.third, (Function1) this.fourth, (o_2) composer, flags);
+                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (Function1) this.fourth, (o_2) composer, flags);
+                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (o_2) composer, flags);
+                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                FloatKt.showTextAction((String) this.first, (Function1) this.fourth, this.flag, (Function1) this.second, (Function0) this.third, (o_2) composer, flags);
+                FloatKt.showTextAction((String) this.first, (Function1) this.fourth, this.flag, (Function1) this.second, (Function0) this.third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (Function2) this.second, (Modifier) this.fourth, this.flag, (o_2) composer, flags);
+                MeetingScreens.renderQuestions((List) this.third, (Map) this.first, (Function2) this.second, (Modifier) this.fourth, this.flag, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch is reached by any kind outside 0 to 6, for example 7 or -1. It expects a
@@ -170,7 +170,7 @@ public final class CampActionContinuation implements Function2 {
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                TextBlock.render((Modifier) this.first, (Function2) this.second, this.flag, (c_2) this.third, (c_2) this.fourth, (o_2) composer, flags);
+                TextBlock.render((Modifier) this.first, (Function2) this.second, this.flag, (ComposableLambda) this.third, (ComposableLambda) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

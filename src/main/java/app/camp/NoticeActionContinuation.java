@@ -106,19 +106,19 @@ public final class NoticeActionContinuation implements Function2 {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNotice((List) this.first, (String) this.second, (Function1) third, this.action, (Function0) this.fourth, (o_2) composer, flags);
+                FloatKt.showNotice((List) this.first, (String) this.second, (Function1) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNavAction((NavController) this.first, (Function1) third, this.action, (Function0) this.fourth, (Function1) this.second, (o_2) composer, flags);
+                FloatKt.showNavAction((NavController) this.first, (Function1) third, this.action, (Function0) this.fourth, (Function1) this.second, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (Function1) third, (Function1) this.fourth, (o_2) composer, flags);
+                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (Function1) third, (Function1) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,14 +130,14 @@ public final class NoticeActionContinuation implements Function2 {
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (Function0) this.fourth, (o_2) composer, flags);
+                UiHelpers.TaskDetail((Task) this.first, (String) this.second, (TaskListViewModel) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind without its own case, including 5, lands here.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (Function0) this.fourth, (o_2) composer, flags);
+                DuckyScreensKt.ConfirmDialog((String) this.second, (String) this.first, (String) third, this.action, (Function0) this.fourth, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -63,7 +63,6 @@ import layout.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnModifiers;
-import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -73,7 +72,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonCompose;
 import material.CheckboxCompose;
 import material.DividerFactory;
-import material.FieldColors;
 import material.OutlinedTextField;
 import material.ShiftText;
 
@@ -574,7 +572,7 @@ public final class SupportComposables implements Function3 {
                     // other copy arguments are passed at their defaults.
                     androidx.compose.ui.text.TextStyle textStyleA = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     Shape colorValue = TicketShapes.fieldShape;
-                    FieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW = MeetingScreens.fieldColors(composer5);
                     Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900490426);
                     boolean titleChanged = composer5.changed(mutableState3);
@@ -592,7 +590,7 @@ public final class SupportComposables implements Function3 {
                     MutableState mutableState4 = (MutableState) this.second;
                     String str2 = (String) mutableState4.getValue();
                     androidx.compose.ui.text.TextStyle textStyleA2 = TextAppearance.copy(textStyle3, j3, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                    FieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW2 = MeetingScreens.fieldColors(composer5);
                     Modifier bodyFieldModifier = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer5.startReplaceableGroup(1900512834);
                     boolean bodyChanged = composer5.changed(mutableState4);
@@ -796,7 +794,7 @@ public final class SupportComposables implements Function3 {
                     boolean z7 = !busy;
                     androidx.compose.ui.text.TextStyle textStyleA3 = TextAppearance.copy(Styles.body, j4, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                     Shape colorValue2 = TicketShapes.fieldShape;
-                    FieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
+                    androidx.compose.material3.TextFieldColors textFieldDefaultsW3 = MeetingScreens.fieldColors(composer8);
                     Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f);
                     composer8.startReplaceableGroup(411455345);
                     boolean titleChanged = composer8.changed(sheetTitle);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.home.model.Inbox;
 import app.ui.compose.UiHelpers;
-import app.ui.layout.ColumnScope;
 import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.lambdas.ComposableLambdas;

@@ -37,7 +37,7 @@ public final class DisposableAction implements app.ui.runtime.D_2 {
      * scope is accepted but not kept; teardown needs only the executor, the provider holder and
      * the camera state.
      */
-    public DisposableAction(androidx.compose.runtime.DisposableEffectScope scope, ExecutorService service, kotlin.jvm.internal.Ref.ObjectRef providerRef, androidx.compose.runtime.MutableState cameraState) {
+    public DisposableAction(app.ui.runtime.E_2 scope, ExecutorService service, kotlin.jvm.internal.Ref.ObjectRef providerRef, app.ui.runtime.U_2 cameraState) {
         kind = 0;
         this.first = service;
         this.second = providerRef;

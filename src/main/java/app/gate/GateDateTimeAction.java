@@ -29,7 +29,7 @@ public final class GateDateTimeAction implements Function0 {
     public final String key;
     public final MutableState setter;
 
-    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, DayState dayState, MutableState pending, MutableState setter) {
+    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, DayState dayState, MutableValue pending, MutableValue setter) {
         // kind 1 marks the date-picker form; invoke treats any kind other than 0 this way.
         this.kind = 1;
         this.picker = dayState;
@@ -40,7 +40,7 @@ public final class GateDateTimeAction implements Function0 {
         this.setter = setter;
     }
 
-    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, MeetingDayState meetingDayState, MutableState pending, MutableState setter) {
+    public GateDateTimeAction(String key, ZonedDateTime time, Function1 target, MeetingDayState meetingDayState, MutableValue pending, MutableValue setter) {
         // kind 0 marks the time-picker form, which replaces hour and minute.
         this.kind = 0;
         this.time = time;

@@ -10,7 +10,7 @@ public final class TorchToggleCoroutine extends d4.i_2 implements k4.e_2 {
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState cameraState;
 
-    public TorchToggleCoroutine(boolean enabled, androidx.compose.runtime.MutableState cameraState, kotlin.coroutines.Continuation continuation) {
+    public TorchToggleCoroutine(boolean enabled, app.ui.runtime.U_2 cameraState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraState = cameraState;

@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function2 {
      * Several fields are named for something other than what they hold (unreadCount is a ShellTab,
      * theme a LeadModeState, cache the scope), so match them by type and position.
      */
-    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, NavHostController appViewModel, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState2, Context context) {
+    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, NavHostController appViewModel, U_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, U_2 mutableState2, Context context) {
         this.items = list;
         this.unreadCount = shellTab;
         this.userState = item;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.Constraints;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BaseConstraintController implements ConstraintController {
     public final ConstraintTracker tracker;

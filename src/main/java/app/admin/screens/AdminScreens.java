@@ -157,7 +157,7 @@ public abstract class AdminScreens {
      * to showLoadable with adminClaimsContent as the body. The caller's onBack is wired to the top
      * bar, and contentPadding and parent go to the surrounding column and title.
      */
-    public static final void showClaims(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showClaims(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -227,7 +227,7 @@ public abstract class AdminScreens {
      * loader and adminBurnsContent as the body. The flag layout is identical, so any change to the
      * parameter list must be mirrored in the shift and masks passed to showLoadable.
      */
-    public static final void showNewBurns(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showNewBurns(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -271,7 +271,7 @@ public abstract class AdminScreens {
     /**
      * Same pipeline as showClaims, keyed "admin-ops" and rendered through adminOpsContent.
      */
-    public static final void showOps(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showOps(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -319,7 +319,7 @@ public abstract class AdminScreens {
      * The query lives in saveable state, and a launched effect keyed on the query text receives
      * both the store and the query state.
      */
-    public static final void showPeople(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, o_2 composer,
+    public static final void showPeople(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenPerson, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -504,7 +504,7 @@ public abstract class AdminScreens {
      * onOpenSupportRequest.
      */
     public static final void showPersonDetail(int i, androidx.compose.foundation.layout.PaddingValues contentPadding, String id, String parent, Function0 onBack,
-            Function1 onOpenSupportRequest, o_2 composer) {
+            Function1 onOpenSupportRequest, Composer composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -567,7 +567,7 @@ public abstract class AdminScreens {
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
     public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
-            Function0 onOpenDucky, Function1 onOpen, o_2 composer, int i) {
+            Function0 onOpenDucky, Function1 onOpen, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -711,7 +711,7 @@ public abstract class AdminScreens {
      * adminTicketContent as the body. Four slots (id, contentPadding, parent, onBack) give the
      * skip test 0x493 == 1170.
      */
-    public static final void showTicketDetail(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, o_2 composer, int i) {
+    public static final void showTicketDetail(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -767,7 +767,7 @@ public abstract class AdminScreens {
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
      * its key to the view model through a remembered ValueProvider.
      */
-    public static final void showTickets(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, o_2 composer,
+    public static final void showTickets(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function1 onOpenTicket, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -1167,7 +1167,7 @@ public abstract class AdminScreens {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetters.update(materialized, ComposeLayoutTokens.setModifier, composer);
-            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2078306855);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerEmpty.EMPTY) {
@@ -1233,7 +1233,7 @@ public abstract class AdminScreens {
      * ViewModelInitializer registered for AdminViewModel. The whole body runs inside one replace
      * group, so each caller sees a single group regardless of the inner steps.
      */
-    public static final AdminViewModel adminViewModel(String id, Function3 content, o_2 composer) {
+    public static final AdminViewModel adminViewModel(String id, Function3 content, Composer composer) {
         composer.startReplaceGroup(-1518896319);
         // Each admin screen keys its own view model instance.
         String key = "admin-" + id;

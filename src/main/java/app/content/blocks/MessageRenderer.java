@@ -165,7 +165,7 @@ public abstract class MessageRenderer {
             } else {
                 boolean isBullets = block instanceof Bullets;
                 androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
@@ -481,7 +481,7 @@ public abstract class MessageRenderer {
     }
 
     // Builds the styled text for a list of inline elements; remembered while the list and link handler stay the same.
-    public static final androidx.compose.ui.text.AnnotatedString buildAnnotatedText(ArrayList inline, Function1 onLink, o_2 composer, int $changed) {
+    public static final AnnotatedString buildAnnotatedText(ArrayList inline, Function1 onLink, o_2 composer, int $changed) {
         composer.startReplaceableGroup(1841423928);
         composer.startReplaceableGroup(-2035220600);
         // The result is rebuilt when inline changed, or when onLink is known or found to have

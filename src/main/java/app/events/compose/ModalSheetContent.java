@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ColumnModifiers;
-import app.ui.layout.ColumnScope;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DpSpacing;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +89,7 @@ public final class ModalSheetContent implements Function3 {
                     // modifier, scrolling with a remembered scroll state,
                     // Dimens.horizontalPadding, then Dimens.bottomPadding as the last padding
                     // argument.
-                    Modifier modifier = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(dpSpacing, Alignments.start, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalScope();
@@ -131,7 +130,7 @@ public final class ModalSheetContent implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = ColumnSpacing.start;
                     float spacing2 = Dimens.itemSpacing;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing2 = DpSpacing.create(spacing2);
-                    Modifier modifier2 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(ColumnModifiers.extend(ColumnModifiers.fromCompanion(emptyModifier)), HelpScreensKt.rememberScrollState(composer2)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = BoxLayout.columnMeasurePolicy(dpSpacing2, Alignments.start, composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -173,7 +172,7 @@ public final class ModalSheetContent implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacing3 = DpSpacing.create(spacing3);
                     // Here the base is SizeKt.c instead of the column extension, and the last
                     // padding call sets both Dimens.innerPadding and Dimens.bottomPadding.
-                    Modifier modifier3 = PaddingKt.o(PaddingKt.m(HelpScreensKt.withScrollEnabled(SizeKt.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(HelpScreensKt.withScrollEnabled(androidx.compose.foundation.layout.d_2.c, HelpScreensKt.rememberScrollState(composer3)), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.innerPadding, 0.0f, Dimens.bottomPadding, 5);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = BoxLayout.columnMeasurePolicy(dpSpacing3, Alignments.start, composer3, 6);
                     int compoundKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -194,7 +193,7 @@ public final class ModalSheetContent implements Function3 {
                     // Shifts the argument's change bits up three places into the second parameter
                     // slot and ORs in 6 for the ColumnScope.INSTANCE receiver. For example, flags
                     // 18 give (144 & 112) | 6 = 16 | 6 = 22.
-                    this.ModalBottomSheet.invoke(ColumnScope.INSTANCE, obj, composer3, changedFlags3 << 3 & 112 | 6);
+                    this.ModalBottomSheet.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, obj, composer3, changedFlags3 << 3 & 112 | 6);
                     composer3.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;

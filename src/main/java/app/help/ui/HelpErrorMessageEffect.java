@@ -16,7 +16,7 @@ public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
     public final String $fallback;
     public final String $formatCentsDollar;
 
-    public HelpErrorMessageEffect(androidx.compose.runtime.MutableState draftState, HelpViewModel2 helpViewModel, String fallback, String format, kotlin.coroutines.Continuation continuation) {
+    public HelpErrorMessageEffect(app.ui.runtime.U_2 draftState, HelpViewModel2 helpViewModel, String fallback, String format, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$showError$delegate = draftState;
         this.$viewModel = helpViewModel;

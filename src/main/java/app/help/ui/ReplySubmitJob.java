@@ -11,7 +11,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
     public final HelpViewModel2 viewModel;
     public final androidx.compose.runtime.MutableState onSubmit;
 
-    public ReplySubmitJob(androidx.compose.runtime.MutableState pendingReply, HelpViewModel2 viewModel, androidx.compose.runtime.MutableState onSubmit, kotlin.coroutines.Continuation continuation) {
+    public ReplySubmitJob(app.ui.runtime.U_2 pendingReply, HelpViewModel2 viewModel, app.ui.runtime.U_2 onSubmit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingReply = pendingReply;
         this.viewModel = viewModel;

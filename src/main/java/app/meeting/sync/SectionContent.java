@@ -73,7 +73,7 @@ public final class SectionContent implements Function2 {
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an Function0
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (c_2) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (ComposableLambda) options, c, n);
                 break;
             }
         }

@@ -81,7 +81,6 @@ import layout.SpacedArrangement;
 import material.Checkboxes;
 import material.MaterialDefaults;
 import material.ShiftText;
-import material.TextFieldColors;
 import material.TextFields;
 
 import kotlin.jvm.functions.Function0;
@@ -279,7 +278,7 @@ public final class ReplyPanel implements Function2 {
             androidx.compose.ui.text.TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                     16777214);
             RoundedShape fieldShape = TicketShapes.field;
-            TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
+            androidx.compose.material3.TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
             Modifier fieldWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(579719660);
             boolean placeholderChanged = composer.changed(placeholder);
