@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the LIBRARY members of R8's merged facade L2.f_2: W0/throwOnFailure =
- * kotlin.ResultKt.throwOnFailure, J = IntSize(width, height); G0 is
+ * kotlin.ResultKt.throwOnFailure, h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height); G0 is
  * NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
  * parameters R8 always left at their defaults dropped. Each hands on to the real call; a
@@ -58,5 +58,9 @@ public final class f_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(),
                 null, null, null, null, adapter);
+    }
+
+    public static Object h0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class RotationGraphicsUpdater implements k4.c_2 {
 
     public final boolean expanded;
-    public final W.d_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final float depth;
 
-    public RotationGraphicsUpdater(boolean z, W.d_2 progress, float f) {
+    public RotationGraphicsUpdater(boolean z, androidx.compose.animation.core.Animatable progress, float f) {
         this.expanded = z;
         this.progress = progress;
         this.depth = f;
@@ -26,12 +26,12 @@ public final class RotationGraphicsUpdater implements k4.c_2 {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         l4.j.f(graphicsLayer, "$this$graphicsLayer");
         if (this.expanded) {
-            graphicsLayer.setAlpha(((Number) this.progress.d()).floatValue());
+            graphicsLayer.setAlpha(((Number) this.progress.getValue()).floatValue());
         } else {
             // Progress 0.25 gives -67.5, and progress 1 gives zero.
-            graphicsLayer.setRotationY((1.0f - ((Number) this.progress.d()).floatValue()) * (-90.0f));
+            graphicsLayer.setRotationY((1.0f - ((Number) this.progress.getValue()).floatValue()) * (-90.0f));
             graphicsLayer.setCameraDistance(this.depth * 16.0f);
-            graphicsLayer.setAlpha(((Number) this.progress.d()).floatValue() > 0.0f ? 1.0f : 0.0f);
+            graphicsLayer.setAlpha(((Number) this.progress.getValue()).floatValue() > 0.0f ? 1.0f : 0.0f);
         }
         return Unit.INSTANCE;
     }

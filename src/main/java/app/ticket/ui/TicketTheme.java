@@ -10,6 +10,7 @@ import app.meeting.model.ScreenLambda;
 
 import t0.E1;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 public abstract class TicketTheme {
     public static final androidx.compose.material3.ColorScheme colorScheme;

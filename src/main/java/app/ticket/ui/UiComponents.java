@@ -21,7 +21,7 @@ import app.search.ClearFieldContent;
 import app.ui4.AppUiHelpers;
 import t0.B1_2;
 import t0.H2_2;
-import t0.g3_2;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 import t0.w1_2;
@@ -71,10 +71,10 @@ public abstract class UiComponents {
             float buttonDefaultValue = w1_2.a;
             long colorWhite = TicketColors.colorWhite;
             long ticketColor03 = TicketColors.ticketColor03;
-            g3_2 colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
+            SelectableChipColors colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
             // Only a disabled button gets a border, built from 1 and ticketColor07; an enabled
             // button passes null.
-            X.v_2 borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier2, 36, 0.0f, 2);
             F0.c_2 content = F0.d_2.b(-1841356842, new StyledText2(0, label, enabled), composer);
             // Shifting by three moves the enabled slot to slot 0 and onClick to slot 1, matching
@@ -184,9 +184,9 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
             androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
-            X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
-            androidx.compose.ui.graphics.SolidColor brush = border.b;
-            androidx.compose.ui.Modifier bordered = background.then(new BorderModifierNodeElement(border.a, brush, rectangleShape));
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.ui.graphics.Brush brush = border.getBrush();
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.border(background, border, rectangleShape);
             androidx.compose.ui.semantics.Role role = o1.h_2.create(0);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
                     Dimens.rowEndPadding, 0.0f, 10);
@@ -277,9 +277,9 @@ public abstract class UiComponents {
             // The clear button only shows while there is text to clear.
             F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
             composer.p(false);
-            j0.f0_2 keyboardOptions = new j0.f0_2(0, 0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 0, 3, 119);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
-            x2_2 textFieldDefaults = x2_2.a;
+            androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;
             TextFieldColors colors = x2_2.c(0L, colorWhite, colorWhite, 0L, ticketColor03, ticketColor03, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.d(modifierDefault, 1.0f);
