@@ -1,5 +1,6 @@
 package route;
 
+import app.links.ParticipateSection;
 import l4.Intrinsics;
 
 public final class ParticipateRoute implements BurnRoute {
@@ -31,7 +32,7 @@ public final class ParticipateRoute implements BurnRoute {
    // The part is always Roles, so it takes part in hashCode and toString only as a constant
    @Override
    public int hashCode() {
-      return SelectedPersonCard.Roles.hashCode() + this.burnId.hashCode() * 31;
+      return ParticipateSection.Roles.hashCode() + this.burnId.hashCode() * 31;
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class ParticipateRoute implements BurnRoute {
       StringBuilder builder = new StringBuilder("Participate(burnId=");
       builder.append(this.burnId);
       builder.append(", part=");
-      builder.append(SelectedPersonCard.Roles);
+      builder.append(ParticipateSection.Roles);
       builder.append(")");
       return builder.toString();
    }

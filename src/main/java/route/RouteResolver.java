@@ -9,8 +9,8 @@ import l4.Intrinsics;
 import t4.h_2;
 
 public abstract class RouteResolver {
-   public static final h_2 idMatcher = new h_2("");
-   public static final h_2 slugMatcher = new h_2("");
+   public static final h_2 idMatcher = new h_2("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+   public static final h_2 slugMatcher = new h_2("[A-Za-z0-9][A-Za-z0-9_-]*");
 
    public static Route resolve(String link, String webBaseUrl, List burns, boolean supportAllowed) {
       Intrinsics.f(webBaseUrl, "webBaseUrl");
@@ -68,7 +68,7 @@ public abstract class RouteResolver {
             end--;
          }
 
-         Iterable parts = t4.k_2.S(cleanPath.subSequence(start, end + 1).toString(), new char[]{});
+         Iterable parts = t4.k_2.S(cleanPath.subSequence(start, end + 1).toString(), new char[]{'/'});
          ArrayList segments = new ArrayList<>();
          for (Object part : parts) {
             if (((String)part).length() > 0) {
@@ -94,7 +94,7 @@ public abstract class RouteResolver {
                   }
                }
             } else if (segments.size() == 5 && Intrinsics.a(segments.get(0), "admin") && Intrinsics.a(segments.get(1), "burns") && Y3.m_2.U0(3, segments).equals(Y3.n_2.G0(new String[]{"recruitment", "applications"}))) {
-               if (!t4.k_2.S(t4.k_2.W(path, '?', ""), new char[]{}).contains("tab=decided")) {
+               if (!t4.k_2.S(t4.k_2.W(path, '?', ""), new char[]{'&'}).contains("tab=decided")) {
                   // The burn may be given by its id or by its slug
                   Iterator iterator = burns.iterator();
                   while (iterator.hasNext()) {
@@ -153,7 +153,7 @@ public abstract class RouteResolver {
                   return new MeetingRoute(burnId, (String)rest.get(1));
                }
 
-               if (rest.size() == 2 && Intrinsics.a(rest.get(0), "") && segmentAt(rest, 1, idMatcher) != null) {
+               if (rest.size() == 2 && Intrinsics.a(rest.get(0), "general-meetings") && segmentAt(rest, 1, idMatcher) != null) {
                   return new GeneralMeetingRoute(burnId, (String)rest.get(1));
                }
 
