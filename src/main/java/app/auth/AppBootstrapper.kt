@@ -9,7 +9,7 @@ package app.auth
 import app.core.ApiLifecycle
 import app.demo.ApiService
 import app.demo.GateController
-import app.session.SessionState
+import app.home.model.Restoring
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -36,7 +36,7 @@ class AppBootstrapper(
 
             // Set before the launch so observers see Restoring before restore() starts on the
             // dispatcher.
-            sessions.state.value = SessionState.Restoring
+            sessions.state.value = Restoring.INSTANCE
             sessions.scope.launch(sessions.dispatcher) { sessions.restore() }
 
             runAll(earlyTasks + lateTasks)

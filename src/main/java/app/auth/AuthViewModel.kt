@@ -23,12 +23,12 @@ class AuthViewModel(
     private val api: ApiService,
     private val sessions: GateController,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val state = MutableStateFlow(AuthUiState())
+    @JvmField val state = MutableStateFlow(AuthUiState())
     val stateView: MutableStateFlow<AuthUiState> = state
 
-    @Volatile private var pendingChallenge: SignInSession? = null
+    @JvmField @Volatile var pendingChallenge: SignInSession? = null
 
     /**
      * Claims the busy stage with a compare-and-set retry loop and clears any earlier outcome. It

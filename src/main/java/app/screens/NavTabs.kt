@@ -77,7 +77,8 @@ import app.prompts.StartupPrompts
 import app.session.EventOverview
 import app.session.LeadAccess
 import app.session.LeadMode
-import app.home.model.SessionState
+import app.home.model.SessionClosed
+import app.home.model.SignedOut
 import app.session.currentEdition
 import app.setaside.SetAsideDialog
 import app.inbox.ShellTab
@@ -124,9 +125,9 @@ fun AppRoot() {
     val container: AppContainer = LocalAppContainer.current
     val sessionState by container.session.state.collectAsStateWithLifecycle()
     // Plain background until the session is known.
-    if (container.ready.collectAsStateWithLifecycle().value && sessionState !is SessionState.Checking) {
+    if (container.ready.collectAsStateWithLifecycle().value && sessionState !is SessionClosed) {
         // Only SignedOut leads to sign-in. Every other settled session state opens the shell.
-        if (sessionState is SessionState.SignedOut) {
+        if (sessionState is SignedOut) {
             SignInScreen()
         } else {
             MainShell()
@@ -258,7 +259,7 @@ fun MainShell() {
         val burns = me?.burns ?: emptyList()
         ({ burnId ->
             if (me != null) {
-                burns.firstOrNull { it.id == burnId }?.let { container.events.open(it) }
+                burns.firstOrNull { it.burnId == burnId }?.let { container.events.open(it) }
             }
         })
     }
@@ -478,7 +479,7 @@ suspend fun selectBurn(
     // Selection only changes when the event differs, so an already-selected event skips straight
     // to the wait.
     if (container.events.selectedEventId.first() != eventId) {
-        val burn = burns.firstOrNull { it.id == eventId } ?: return false
+        val burn = burns.firstOrNull { it.burnId == eventId } ?: return false
         // Picks the edition current at this moment from that single burn. The store is then given
         // the edition's id, not the burn's id.
         val edition = currentEdition(listOf(burn), Instant.now()) ?: return false

@@ -599,7 +599,7 @@ public abstract class AuthScreens {
             composer.U(-824925493);
             // The same local is read twice: once to build the factory, and again below for the
             // syncer state and the update callback.
-            ProvidableCompositionLocal containerLocal = Defaults.localContainer;
+            ProvidableCompositionLocal containerLocal = Defaults.defaultOptions;
             AppContainer factoryContainer = (AppContainer) composer.k(containerLocal);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             InitializerFactory initializer = new InitializerFactory(factoryContainer, 23);

@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
         val pendingEmail = savedInstanceState?.getString("signin.email")
         val pendingTicket = savedInstanceState?.getString("signin.ticket")
         if (pendingEmail != null && pendingTicket != null) {
-            val auth = container.authViewModel
+            val auth = container.demoSender
             // The `!!` cannot fail here, because a non-null pendingEmail implies the bundle was
             // non-null. getLong yields 0 when the key is absent.
             val expires = savedInstanceState!!.getLong("signin.expires")
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
             // Restore a saved sign-in challenge only if none is pending and it has not expired.
             if (auth.pendingChallenge == null && expires > auth.clock()) {
                 auth.pendingChallenge = session
-                auth.uiState.value = AuthUiState(pendingEmail)
+                auth.stateView.value = AuthUiState(pendingEmail)
             }
         }
         // Only a fresh launch reads the intent; a recreated activity had its intent handled by the
@@ -67,8 +67,8 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null) handleIntent(intent)
         setContent {
             MainActivityContent(
-                container.notificationStatusViewModel,
-                container.settingsRepository,
+                container.notifications,
+                container.deviceInfo,
                 container.scope,
                 container.syncer,
                 activity = this,
@@ -97,7 +97,7 @@ class MainActivity : ComponentActivity() {
         super.onSaveInstanceState(outState)
         // Nothing is written when no challenge is pending, so onCreate finds a null email and
         // skips the restore.
-        container.authViewModel.pendingChallenge?.let { p ->
+        container.demoSender.pendingChallenge?.let { p ->
             outState.putString("signin.email", p.email)
             outState.putString("signin.ticket", p.ticket)
             outState.putLong("signin.expires", p.expires)

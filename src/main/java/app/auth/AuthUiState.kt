@@ -1,0 +1,47 @@
+/*
+ * The sign-in screen's state, shared by AuthViewModel (which writes it) and the sign-in screens
+ * (which read email, step, stage and method). stage is the request in flight, if any; method is
+ * the outcome card the screen shows (an app.state outcome), null when there is none. The Java
+ * readers see the fields directly; error and input are the names some of them read method and
+ * email under.
+ */
+package app.auth
+
+data class AuthUiState(
+    @JvmField val email: String = "",
+    @JvmField val step: SignInStep = SignInStep.Choose,
+    @JvmField val stage: AuthStage? = null,
+    @JvmField val method: AuthMethod? = null,
+) {
+    @JvmField val error: AuthMethod? = method
+
+    @JvmField val input: String = email
+
+    /** The constructor the Java callers use: a mask of 15 leaves every field at its default. */
+    constructor(step: SignInStep?, mask: Int) : this(step = if (mask and 2 == 0 && step != null) step else SignInStep.Choose)
+
+    companion object {
+        /**
+         * SignInViewModel's reset from the code step: the e-mail is kept, the step goes back to
+         * Choose and the request and outcome are cleared.
+         */
+        @JvmStatic
+        fun `copy$default`(state: AuthUiState, stage: AuthStage?, method: AuthMethod?, mask: Int): AuthUiState =
+            state.copy(step = SignInStep.Choose, stage = stage, method = method)
+    }
+}
+
+/** The step of the sign-in screen: the choice of method, the e-mail entry, the code entry. */
+enum class SignInStep { Choose, Email, Code }
+
+/** AuthViewModel's name for the step. */
+typealias AuthStep = SignInStep
+
+/** The request in flight: sending the e-mail code, checking the code, the Google sign-in. */
+enum class AuthStage { SendingCode, CheckingCode, Google }
+
+/** An outcome card of the sign-in screen (the app.state outcomes implement it). */
+interface AuthMethod
+
+/** A pending e-mail challenge: the address, the server's ticket and its expiry (epoch ms). */
+data class SignInSession(val email: String, val ticket: String, val expires: Long)
