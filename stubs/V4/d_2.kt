@@ -2,15 +2,15 @@
  * Stand-in for the LIBRARY members of R8's merged facade V4.d_2: s0 = listOf(x), B0 = to (Pair),
  * X = clip, o0 = Int.sp, v0 = TextUnit(value, type), r0 = TextUnit.isUnspecified, V = TextUnit
  * checkArithmetic (throws on an unspecified unit), P = Size(width, height), t0 = navArgument,
- * I = LazyColumn, field a_3 = an icon's ImageVector cache; each hands on to the real Kotlin /
- * Compose / navigation call; l0 = CallbackToFutureAdapter.getFuture(resolver) (concurrent-futures)
- * and W = CameraX's Threads.checkMainThread(). The app composables of V4.d_2 (G, S, M, L) are not here.
+ * I = LazyColumn, field a_3 = an icon's ImageVector cache, l0 = CallbackToFutureAdapter.getFuture(resolver),
+ * W = CameraX's Threads.checkMainThread(); each hands on to the real Kotlin / Compose / navigation /
+ * concurrent-futures call. The app composables of V4.d_2 (G, S, M, L) are not here.
  */
 package V4
 
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.util.concurrent.ListenableFuture
-import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -110,13 +110,15 @@ object d_2 {
         }
     }
 
-    /** CallbackToFutureAdapter.getFuture */
     @JvmStatic
-    fun <T> l0(resolver: CallbackToFutureAdapter.Resolver<T>): ListenableFuture<T> = CallbackToFutureAdapter.getFuture(resolver)
+    fun l0(resolver: CallbackToFutureAdapter.Resolver<Any?>): ListenableFuture<Any?> =
+        CallbackToFutureAdapter.getFuture(resolver)
 
     /** CameraX's Threads.checkMainThread() */
     @JvmStatic
     fun W() {
-        check(android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) { "Not in application's main thread" }
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw IllegalStateException("Not in application's main thread")
+        }
     }
 }

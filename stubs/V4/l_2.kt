@@ -1,29 +1,23 @@
 /*
  * Stand-in for the LIBRARY members of R8's merged facade V4.l_2: b = BorderStroke(width, color),
- * z = kotlin.io closeFinally, field a_3 = an icon ImageVector cache; each hands on to the real call.
- * g = navigation-compose's NavHost(navController, startDestination, modifier, route,
- * enter/exit/popEnter/popExit transitions, builder): R8 dropped the parameters that are constant at
+ * z = kotlin.io closeFinally, field a_3 = an icon ImageVector cache, g = navigation-compose's
+ * NavHost(navController, startDestination, modifier, route, enter/exit/popEnter/popExit transitions,
+ * builder); each hands on to the real call. For g, R8 dropped the parameters that are constant at
  * the app's one call (startDestination, contentAlignment, sizeTransform, $default); a null argument
- * means the library default. Its LazyList (f) member is not here.
+ * means the library default. Its LazyList member (f) is not here.
  */
 package V4
 
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavHostController
 import java.io.Closeable
+import t0.callComposable
 
 object l_2 {
     @JvmField
@@ -43,35 +37,30 @@ object l_2 {
     }
 
     /** The start route R8 folded into the app's one NavHost call: the home tab's graph. */
-    const val START_DESTINATION = "tab/home"
+    internal const val START_DESTINATION = "tab/home"
 
-    /**
-     * Called from Java with the composer and R8's $changed, whose bits were laid out for R8's
-     * parameter list, so none is handed on: the NavHost call runs as a composable lambda with 0.
-     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun g(
         navController: NavHostController,
         modifier: Modifier?,
         route: String?,
-        enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition),
-        exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition),
-        popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
-        popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
-        builder: NavGraphBuilder.() -> Unit,
+        enterTransition: Function1<*, *>,
+        exitTransition: Function1<*, *>,
+        popEnterTransition: Function1<*, *>?,
+        popExitTransition: Function1<*, *>?,
+        builder: Function1<*, *>,
         composer: Composer,
         changed: Int,
     ) {
-        val host: @Composable () -> Unit = {
-            NavHost(
+        // The caller's $changed bits were laid out for R8's parameter list, so none is handed on.
+        callComposable(composer) {
+            androidx.navigation.compose.NavHost(
                 navController, START_DESTINATION, modifier ?: Modifier, Alignment.TopStart, route,
-                enterTransition, exitTransition,
-                popEnterTransition ?: enterTransition,
-                popExitTransition ?: exitTransition,
-                builder = builder,
+                enterTransition as Function1<Any?, Nothing>, exitTransition as Function1<Any?, Nothing>,
+                (popEnterTransition ?: enterTransition) as Function1<Any?, Nothing>,
+                (popExitTransition ?: exitTransition) as Function1<Any?, Nothing>,
+                builder = builder as Function1<androidx.navigation.NavGraphBuilder, Unit>,
             )
         }
-        (host as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,14 +1,18 @@
 /*
- * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement.spacedBy(dp):
- * callers that wrote `new DpSpacing(dp)` now call `DpSpacing.create(dp)`, which hands on to
- * Arrangement.spacedBy (the type itself is the real Arrangement.HorizontalOrVertical).
+ * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement.spacedBy(dp)
+ * (`new c0.g_2(dp)`): `DpSpacing.create(dp)` hands on to Arrangement.spacedBy (the type itself is the
+ * real Arrangement.HorizontalOrVertical); `new DpSpacing(dp)` hands everything on to the real spacedBy
+ * arrangement.
  */
 package layouts
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-object DpSpacing {
-    @JvmStatic
-    fun create(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+class DpSpacing(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space)) {
+    companion object {
+        @JvmStatic
+        fun create(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    }
 }

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for R8's n4.a_2, a merged facade (CameraX, okhttp, androidx.core, Compose, kotlin.math and
+ * app members): here only its library members. CameraX: I() = CameraXExecutors.directExecutor() (D.a_2),
+ * X() = CameraXExecutors.mainThreadExecutor() (D.f_2); okhttp: Y(headers) = CacheControl.parse(headers);
+ * G = ContextCompat.checkSelfPermission, Z = roundToInt, d0/e0 = Compose's
+ * throwIllegalStateException(ForNullCheck), c0 = Compose's throwIllegalArgumentException, field b = an
+ * icon ImageVector cache. Each hands on to the real call. Its app composables are not here.
+ */
 package n4;
 
 import android.content.Context;
@@ -6,43 +14,11 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.core.content.ContextCompat;
 import kotlin.math.MathKt;
 
-/**
- * Stand-in for the LIBRARY members of R8's merged facade n4.a_2: G = ContextCompat.checkSelfPermission,
- * Z = roundToInt (float and double), d0/e0 = Compose's throwIllegalStateException(ForNullCheck), c0 = Compose's
- * throwIllegalArgumentException, field b = an icon ImageVector cache; CameraX's
- * I() = CameraXExecutors.directExecutor() (D.a_2) and X() = CameraXExecutors.mainThreadExecutor()
- * (D.f_2); okhttp's Y(headers) = CacheControl.parse(headers). Each hands on to the real call.
- * Its app composables are not here.
- */
 public final class a_2 {
     private a_2() {
     }
 
     public static ImageVector b;
-
-    public static int G(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    public static int Z(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int Z(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static void d0(String message) {
-        InlineClassHelperKt.throwIllegalStateException(message);
-    }
-
-    public static Void e0(String message) {
-        return InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
-    }
-
-    public static void c0(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
-    }
 
     /** CameraXExecutors.mainThreadExecutor() */
     public static D.f_2 X() {
@@ -57,5 +33,25 @@ public final class a_2 {
     /** okhttp3.CacheControl.parse(headers) */
     public static okhttp3.CacheControl Y(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
+    }
+
+    public static int G(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static int Z(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static void d0(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    public static Void e0(String message) {
+        return InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
+
+    public static void c0(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

@@ -1,15 +1,19 @@
 package app.ui.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
- * Readable alias of columnMeasurePolicy (c0.v_2.a): hands on to the real ColumnKt.columnMeasurePolicy.
+ * Stand-in for a readable name of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy: every member hands on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+    private ColumnLayout() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) {

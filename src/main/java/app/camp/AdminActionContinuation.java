@@ -76,21 +76,21 @@ public final class AdminActionContinuation implements Function2 {
             case 0: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (Function1) this.action, (Composer) composer, flags);
+                CampDetailScreenKt.DateAndTimeSection(this.text, (String) this.first, (String) this.second, this.flag, this.callback, (Function1) this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(3073);
                 // ColorScheme.INSTANCE is always passed here, because no color scheme is captured.
-                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (Function1) this.action, (Function1) this.second, Modifier.Companion, this.flag, (Composer) composer, flags);
+                PhotoComponents.AttachmentList((ArrayList) this.first, this.text, this.callback, (Function1) this.action, (Function1) this.second, Modifier.Companion, this.flag, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Only the kind 2 constructor reaches this branch.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (Function0) this.action, (Composer) composer, flags);
+                DuckyScreensKt.ChannelContent((Displayable) this.first, (AdminDuckyServer) this.second, this.text, this.flag, this.callback, (Function0) this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

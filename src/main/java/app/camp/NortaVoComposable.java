@@ -174,7 +174,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash, so unchanged passes skip the update.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -224,7 +224,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
                         x0.d_2.X(localMap, setLocalMap, composer);
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = h1.j.d;
@@ -243,7 +243,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         }
                         x0.d_2.X(innerPolicy, setMeasurePolicy, composer);
                         x0.d_2.X(innerLocalMap, setLocalMap, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                         }
                         x0.d_2.X(innerMaterialized, setModifier, composer);
@@ -352,7 +352,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(factPolicy, h1.j.f, composer);
                             x0.d_2.X(factLocalMap, h1.j.e, composer);
                             kotlin.jvm.functions.Function2 factSetHash = h1.j.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), factKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), factKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(factKeyHash, composer, factKeyHash, factSetHash);
                             }
                             x0.d_2.X(factMaterialized, h1.j.d, composer);
@@ -457,7 +457,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -492,7 +492,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(columnPolicy, h1.j.f, composer);
                         x0.d_2.X(localMap, h1.j.e, composer);
                         kotlin.jvm.functions.Function2 setHash = h1.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.BooleanHashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
@@ -547,7 +547,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             x0.d_2.X(rowPolicy, h1.j.f, composer);
                             x0.d_2.X(rowLocalMap, h1.j.e, composer);
                             kotlin.jvm.functions.Function2 rowSetHash = h1.j.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             x0.d_2.X(rowMaterialized, h1.j.d, composer);

@@ -286,7 +286,7 @@ public final class MeetingContent implements Function2 {
                     kotlin.jvm.functions.Function2 composeModifierKey = ComposeLayoutTokens.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs from the current hash, so an unchanged hash causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeModifierKey);
                     }
                     ComposerSetters.set(composed, ComposeLayoutTokens.setModifier, composer);
@@ -544,7 +544,7 @@ public final class MeetingContent implements Function2 {
                         ComposerSetters.set(columnMeasurePolicy, ComposeLayoutTokens.setMeasurePolicy, composer);
                         ComposerSetters.set(applier2, ComposeLayoutTokens.setDensity, composer);
                         kotlin.jvm.functions.Function2 composeModifierKey2 = ComposeLayoutTokens.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeModifierKey2);
                         }
                         ComposerSetters.set(composed2, ComposeLayoutTokens.setModifier, composer);

@@ -25,7 +25,7 @@ public final class NavRouteBuilder implements k4.g_2 {
   /**
    * The four-argument form always sets $r8$classId to 1.
    */
-  public NavRouteBuilder(PaddingValues navController, app.collections.D_2 appViewModel, String str, k4.a_2 actionCallback) {
+  public NavRouteBuilder(PaddingValues navController, androidx.navigation.NavHostController appViewModel, String str, k4.a_2 actionCallback) {
     this.$r8$classId = 1;
     this.$view = navController;
     this.$tab = appViewModel;
@@ -33,7 +33,7 @@ public final class NavRouteBuilder implements k4.g_2 {
     this.$onAction = actionCallback;
   }
 
-  public NavRouteBuilder(k4.a_2 actionCallback, PaddingValues navController, app.collections.D_2 appViewModel, String str, int i) {
+  public NavRouteBuilder(k4.a_2 actionCallback, PaddingValues navController, androidx.navigation.NavHostController appViewModel, String str, int i) {
     this.$r8$classId = i;
     this.$onAction = actionCallback;
     this.$view = navController;

@@ -22,7 +22,7 @@ public final class PathLauncher implements Function1 {
      * Arguments come in scope, container, navigator, context, state-holder order, so the navigator
      * comes before the context even though the fields are declared the other way round.
      */
-    public PathLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, androidx.navigation.NavHostController navController, Context context, x0.U_2 mutableState) {
+    public PathLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, androidx.navigation.NavHostController navController, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.scope = coroutineScope;
         this.state = appContainer;
         this.navigator = navController;

@@ -52,7 +52,7 @@ public final class ScreenBody implements k4.e_2 {
    * Both constructors fill the same fields and differ only in the order of appViewModel and
    * actionCallback, so the branch taken in j depends on i alone.
    */
-  public ScreenBody(o2.k_2 backStackEntry, PaddingValues navController, k4.a_2 actionCallback, app.collections.D_2 appViewModel, int i) {
+  public ScreenBody(androidx.navigation.NavBackStackEntry backStackEntry, PaddingValues navController, k4.a_2 actionCallback, androidx.navigation.NavHostController appViewModel, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;
@@ -60,7 +60,7 @@ public final class ScreenBody implements k4.e_2 {
     this.$onAction = appViewModel;
   }
 
-  public ScreenBody(o2.k_2 backStackEntry, PaddingValues navController, app.collections.D_2 appViewModel, k4.a_2 actionCallback, int i) {
+  public ScreenBody(androidx.navigation.NavBackStackEntry backStackEntry, PaddingValues navController, androidx.navigation.NavHostController appViewModel, k4.a_2 actionCallback, int i) {
     this.$r8$classId = i;
     this.$viewModel = backStackEntry;
     this.$navController = navController;

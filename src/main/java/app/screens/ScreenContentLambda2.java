@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     public final Function0 onBack;
 
-    public ScreenContentLambda2(BackStackEntry backStackEntry, PaddingValues navController, Function0 actionCallback, int i) {
+    public ScreenContentLambda2(NavBackStackEntry backStackEntry, PaddingValues navController, Function0 actionCallback, int i) {
         this.variant = i;
         this.entry = backStackEntry;
         this.navController = navController;

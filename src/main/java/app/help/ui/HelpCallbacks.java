@@ -238,7 +238,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     androidx.navigation.NavHostController navController;
                     k4.a_2 onAction;
                     L2.f_2.G0(builder, "home", "tab/home",
-                            new TabContent(host = (PaddingValues) first, navController = (app.collections.D_2) second, onAction = (k4.a_2) third, 3));
+                            new TabContent(host = (PaddingValues) first, navController = (androidx.navigation.NavHostController) second, onAction = (k4.a_2) third, 3));
                     L2.f_2.G0(builder, "community", "tab/community", new TabContent(host, navController, onAction, 4));
                     L2.f_2.G0(builder, "participate", "tab/participate", new TabContent(host, navController, onAction, 5));
                     L2.f_2.G0(builder, "camps", "tab/camps", new TabContent(host, navController, onAction, 0));

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.functions.ActionCallback;
+import app.functions.ActionCallback2;
+import app.functions.ChoiceCallbackSource;
 import app.ui.compose.UiHelpers;
 import F0.c_2;
 import x0.o_2;
@@ -73,7 +76,7 @@ public final class SectionContent implements Function2 {
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
                 // Here tasks must be a NavController, dueDate a String, handler an Function0
                 // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (ComposableLambda) options, c, n);
+                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (c_2) options, c, n);
                 break;
             }
         }

@@ -29,6 +29,7 @@ import app.files.FileCopyException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
 import app.model.PictureUpload;

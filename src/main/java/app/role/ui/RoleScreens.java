@@ -152,7 +152,7 @@ public abstract class RoleScreens {
      * at the bottom. The parameter order differs from the bit slot order: roleId takes slot 0 and
      * contentPadding takes slot 1.
      */
-    public static final void roleDetailScreen(int changed, ScopeUpdateScope contentPadding, String roleId, String parent, Function0 onBack, Function1 onOpenJobDescription, Composer composer) {
+    public static final void roleDetailScreen(int changed, i0_2 contentPadding, String roleId, String parent, Function0 onBack, Function1 onOpenJobDescription, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -201,7 +201,7 @@ public abstract class RoleScreens {
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fill, contentPadding);
-            MeasurePolicy boxPolicy = androidx.compose.ui.layout.MeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(padding, composer);
@@ -288,7 +288,7 @@ public abstract class RoleScreens {
      * One row in a role list: the name is the title, and location and description are optional
      * lines. A leading lambda is built from the role, and onClick handles taps.
      */
-    public static final void roleSummaryItem(RoleSummary role, Function0 onClick, Composer composer, int changed) {
+    public static final void roleSummaryItem(RoleSummary role, Function0 onClick, o_2 composer, int changed) {
         String job = null;
         composer.startRestartGroup(-1856914098);
         int dirty = changed | (composer.changed(role) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -326,7 +326,7 @@ public abstract class RoleScreens {
      * question ids to answers. readOnly turns off editing of answers and withdrawing, and changes
      * the apply label.
      */
-    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, Function1 onSavedText, Composer composer, int changed) {
+    public static final void roleDetails(Role role, Map values, boolean readOnly, SelectionViewModel vm, Function1 onSavedText, o_2 composer, int changed) {
         composer.startRestartGroup(-1247158963);
         int dirty;
         // A slot is compared only when the caller left it at zero; a caller that already knows an
@@ -811,7 +811,7 @@ public abstract class RoleScreens {
      * List screen: gets a FybScreen view model, starts a refresh effect keyed on it, and shows its
      * state through showState with a content lambda that receives onOpenRole.
      */
-    public static final void roleListScreen(Function1 onOpenRole, Composer composer, int changed) {
+    public static final void roleListScreen(Function1 onOpenRole, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenRole, "onOpenRole");
         composer.startRestartGroup(-468280181);
         // There is only one slot. (dirty & 3) == 2 means onOpenRole is unchanged and bit 0 is

@@ -50,6 +50,7 @@ import app.ui.input.Semantics;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnArrangement;
+import app.ui.layout.BoxMeasure;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DensityHolder;
@@ -108,7 +109,7 @@ public abstract class PhotoComponents {
      * Its click goes through a ConditionalInvoker holding selected and onClick, not to onClick
      * directly.
      */
-    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, o_2 composer, int changed) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.W(-95659037);
@@ -164,7 +165,7 @@ public abstract class PhotoComponents {
      * arguments; each item comes from a HelpDeskScreenLambda holding the list, both labels,
      * onOpen, onRemove and editable.
      */
-    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
+    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(removeLabel, "removeLabel");
         Intrinsics.f(onOpen, "onOpen");
@@ -210,7 +211,7 @@ public abstract class PhotoComponents {
      * Same shape as AttachmentList, but items come from a ScreenSection that holds only the list,
      * openLabel and onOpen, and there are no remove or editable inputs.
      */
-    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(onOpen, "onOpen");
         composer.W(-1838530260);
@@ -251,7 +252,7 @@ public abstract class PhotoComponents {
      * picture, the whole list, the index state, position, onDismiss, the three labels and a
      * DensityHolder.
      */
-    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, o_2 composer, int changed) {
         Intrinsics.f(pictures, "pictures");
         Intrinsics.f(closeLabel, "closeLabel");
         Intrinsics.f(previousLabel, "previousLabel");
@@ -438,7 +439,7 @@ public abstract class PhotoComponents {
      * Draws a text button through DividerFactory.textButton, with ButtonDefaults.d colours and a
      * ButtonContentLambda for text. onClick is passed straight through and has no dirty slot.
      */
-    public static final void TextButton(int changed, String text, Function0 onClick, Composer composer, boolean enabled) {
+    public static final void TextButton(int changed, String text, Function0 onClick, o_2 composer, boolean enabled) {
         composer.W(-2089898820);
         // text takes slot 2/4 and enabled takes 16/32. So dirty << 3 masked by 896 moves enabled
         // to 128/256, the slot of textButton's third argument; for example, a true
@@ -531,7 +532,7 @@ public abstract class PhotoComponents {
             Function2 onDrag = (Function2) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy.measurePolicy(alignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.measurePolicy(alignment, false);
             int groups = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
