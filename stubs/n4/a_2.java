@@ -43,6 +43,10 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    public static int Z(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static void d0(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
