@@ -28,10 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
+// Graphics mode: Robolectric's default (legacy) unless -Drobolectric.graphicsMode=NATIVE is given;
+// native graphics draw the PNG, but they stop the start where the host's system font map cannot be
+// loaded (Typeface.setSystemFontMap fails before the activity is built).
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class Launcher {
     @Suppress("UNCHECKED_CAST")
