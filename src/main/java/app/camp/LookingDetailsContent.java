@@ -46,8 +46,10 @@ import interaction.RippleState;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DpSpacing;
 import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedLayout;
 
 import kotlin.jvm.functions.Function0;

@@ -60,10 +60,14 @@ import lambdas.ComposableLambdas;
 import F0.c_2;
 
 import layout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnModifiers;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonCompose;
 import material.CheckboxCompose;

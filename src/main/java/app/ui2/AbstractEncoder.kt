@@ -1413,7 +1413,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
 
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
-        fun navArgument(name: String, builder: k4.c_2): o2.e_2 {
+        fun navArgument(name: String, builder: k4.c_2): androidx.navigation.NamedNavArgument {
         fun navArgument(name: String, builder: k4.c_2<androidx.navigation.NavArgumentBuilder, *>): androidx.navigation.NamedNavArgument {
             // navigation-common's navArgument(name, builder).
             return androidx.navigation.navArgument(name) { builder.n(this) }

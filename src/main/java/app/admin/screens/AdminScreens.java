@@ -111,10 +111,15 @@ import F0.c_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.DpSpacing;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ShiftText;
 

@@ -13,9 +13,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ColumnModifiers;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.DpSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ticket.ui.Dimens;
 

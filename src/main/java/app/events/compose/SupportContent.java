@@ -49,8 +49,10 @@ import app.ui3.TextStyle;
 import app.ui.helpers.BooleanHashUtils;
 
 import app.ui.layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ColumnSpacing;
 import app.ui.layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.ComposeLayoutTokens;
 import app.ui.node.ComposeUiNodeCompanion;

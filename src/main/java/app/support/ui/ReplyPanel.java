@@ -72,7 +72,10 @@ import labels.DescriptionSetter;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.Checkboxes;

@@ -59,6 +59,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.RowScope;
+import layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Spacers;
 
 import material.Icon;
