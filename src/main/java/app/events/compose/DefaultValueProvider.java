@@ -84,13 +84,13 @@ public final class DefaultValueProvider implements Function0 {
                 // providing the app container, so whatever invokes it fails at this point.
                 throw new IllegalStateException("No AppContainer. Wrap the content in CompositionLocalProvider(LocalAppContainer provides ...).");
             case 27:
-                return TaskBucket.createSerializer();
+                return TaskBucket.buildSerializer();
             case 28:
-                return TaskKind.createSerializer();
+                return TaskKind.buildSerializer();
             // Any variant not matched above lands here and gets the TaskSide serializer; that
             // covers 29, but also negative values and values above 29.
             default:
-                return TaskSide.createSerializer();
+                return TaskSide.buildSerializer();
         }
     }
 }
