@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
- * Stand-in for the LIBRARY members of R8's merged facade C.e_2: q0 = JsonObjectBuilder.put,
+ * Stand-in for the LIBRARY members of R8's merged facade C.e_2: q0 = JsonObjectBuilder.put (also
+ * on the K4.y_2 stand-in, handed to its real builder),
  * Q = buildSerialDescriptor, h0 = Class.kotlin (getKotlinClass); each hands on to the real
  * kotlinx.serialization / Kotlin call. Its app composable F is not here.
  */
@@ -22,6 +23,11 @@ public final class e_2 {
 
     public static JsonElement q0(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** The same put when the builder is the K4.y_2 stand-in; hands on to its real builder. */
+    public static JsonElement q0(K4.y_2 builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
     }
 
     public static JsonElement q0(JsonObjectBuilder builder, String key, Number value) {
