@@ -1,7 +1,4 @@
 /*
- * Kept under src/test/pending until app.demo.ApiService leaves pending-sources.txt (it waits on
- * the V4.d_2, C.e_2 and a.a_2 stand-ins and the Task enums); then it moves to src/test/java/app/demo.
- *
  * The demo backend's rules that the jobs rest on, each through one ApiService built the way
  * AppContainer builds it: an airplane-mode check (off here) and a picture copier into a fresh
  * demo-sent folder.
