@@ -36,6 +36,23 @@ public final class e_2 {
         return builder.put(key, value);
     }
 
+    // The same put on R8's name of the builder (K4.y_2), which holds the real JsonObjectBuilder.
+    public static JsonElement q0(K4.y_2 builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement q0(K4.y_2 builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement q0(K4.y_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement q0(K4.y_2 builder, String key, JsonElement value) {
+        return builder.real.put(key, value);
+    }
+
     public static SerialDescriptor Q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for R8's name of ComposableLambdaImpl (F0.c): `new c_2(key, block, tracked)` hands on to
- * the real composableLambdaInstance, F0.d_2.b to the real rememberComposableLambda; c_2 delegates
- * to that real androidx.compose.runtime.internal.ComposableLambda. The project's block is handed
+ * the real composableLambdaInstance, F0.d_2.b to the real rememberComposableLambda; c_2 hands every
+ * invoke on to that real androidx.compose.runtime.internal.ComposableLambda. As the callers hand it
+ * to slots typed `@Composable () -> Unit` or `@Composable S.() -> Unit`, it is a Function2..Function6
+ * returning Unit. The project's block is handed
  * to the real lambda inside an adapter that wraps the real composer in x0.o_2 first, since the
  * project's blocks read their composer as x0.o_2. j/i/f are the renamed invoke(composer, changed)
  * with 0, 1 and 2 leading parameters.
@@ -12,12 +14,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class c_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+class c_2 private constructor(@JvmField val real: ComposableLambda) :
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit> {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapter(block)))
 
     fun j(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)
     fun i(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
     fun f(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, composer, changed)
+
+    // As the function types real Compose and the project's typed slots take (content returning
+    // Unit: `@Composable () -> Unit`, `@Composable ColumnScope.() -> Unit`, ...); each hands on
+    // to the real lambda's invoke of that arity.
+    override fun invoke(c: Composer, changed: Int) { real.invoke(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int) { real.invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) { real.invoke(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) { real.invoke(p1, p2, p3, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) { real.invoke(p1, p2, p3, p4, c, changed) }
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

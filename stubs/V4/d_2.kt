@@ -4,7 +4,10 @@
  * checkArithmetic (throws on an unspecified unit), P = Size(width, height), t0 = navArgument,
  * I = LazyColumn, field a_3 = an icon's ImageVector cache, l0 = CallbackToFutureAdapter.getFuture(resolver),
  * W = CameraX's Threads.checkMainThread(); each hands on to the real Kotlin / Compose / navigation /
- * concurrent-futures call. The app composables of V4.d_2 (G, S, M, L) are not here.
+ * concurrent-futures call. The app composables of V4.d_2 (G, S, M, L) are not here. R8 merged
+ * coil's ImageSource.Metadata (an empty base class, coil being copied into the project) into the
+ * same name, so d_2 itself is an open class with a public constructor and the members sit in its
+ * companion (static for Java).
  */
 package V4
 
@@ -36,7 +39,8 @@ import androidx.navigation.navArgument
 import t0.callComposable
 import t0.isDefault
 
-object d_2 {
+open class d_2 {
+companion object {
     /** The cache field of an icon's ImageVector (set by the icon's builder). */
     @JvmField
     var a_3: ImageVector? = null
@@ -121,4 +125,5 @@ object d_2 {
             throw IllegalStateException("Not in application's main thread")
         }
     }
+}
 }

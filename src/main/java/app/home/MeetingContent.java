@@ -86,7 +86,7 @@ public final class MeetingContent implements k4.e_2 {
             } else {
                androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Modifier boxModifier = J0.a_2.a(androidx.compose.foundation.layout.d_2.c, new P_2(3, 5));
-               I_2 boxPolicy = c0.p_2.e(J0.b_2.J, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
                // Every layout node below follows the same sequence. First read composer.P,
                // composer.m() and the materialized modifier, then call composer.Y(). Create the
                // node with nodeFactory when composer.O is true, or call h0() otherwise. Finally

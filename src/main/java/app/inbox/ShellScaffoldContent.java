@@ -85,7 +85,7 @@ public final class ShellScaffoldContent implements Function2 {
             composer.O();
         } else {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(J0.b_2.J, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier modifier = J0.a_2.c(fillMaxSize, composer);

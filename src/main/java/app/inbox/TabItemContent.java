@@ -90,7 +90,7 @@ public final class TabItemContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        I_2 measurePolicy = c0.p_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.p_2.e(J0.b_2.J, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.m();
                         androidx.compose.ui.Modifier modifier = J0.a_2.c(companion, composer);

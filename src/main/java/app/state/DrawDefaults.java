@@ -6,5 +6,5 @@ package app.state;
 import androidx.compose.animation.core.TweenSpec;
 
 public abstract class DrawDefaults {
-    public static final TweenSpec defaultCorner = new TweenSpec(15, W.A_2.d, 2);
+    public static final TweenSpec defaultCorner = new TweenSpec(15, 0, W.A_2.d);
 }

@@ -2,7 +2,7 @@
  * Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt (+ merged offset and
  * aspectRatio) (layout.a_2): o = padding(start, top, end, bottom)$default, n = padding(start, top,
  * end, bottom), m = padding(horizontal, vertical)$default, l = padding(horizontal, vertical),
- * k = padding(all), j = padding(PaddingValues), c = PaddingValues(start, top, end, bottom)$default,
+ * k = padding(all), j = padding(PaddingValues), c = PaddingValues(start, top, end, bottom)$default (as c0.j0_2, PaddingValuesImpl),
  * i = offset(x, y), d = aspectRatio, g = Modifier.height(IntrinsicSize.Min); each hands on to the real layout modifier or factory.
  */
 package androidx.compose.foundation.layout
@@ -36,8 +36,8 @@ object a_2 {
     fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3))
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): c0.j0_2 =
+        c0.j0_2(dp(start, mask, 0).value, dp(top, mask, 1).value, dp(end, mask, 2).value, dp(bottom, mask, 3).value)
 
     @JvmStatic
     fun i(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))

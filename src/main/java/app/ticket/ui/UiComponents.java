@@ -279,7 +279,7 @@ public abstract class UiComponents {
             composer.p(false);
             j0.f0_2 keyboardOptions = new j0.f0_2(0, 0, 3, 119);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
-            x2_2 textFieldDefaults = x2_2.a;
+            androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;
             TextFieldColors colors = x2_2.c(0L, colorWhite, colorWhite, 0L, ticketColor03, ticketColor03, TicketColors.ticketColor07, 0L, 0L, composer, 2147477199);
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.d(modifierDefault, 1.0f);
