@@ -30,6 +30,11 @@ public final class c_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, 0, 4);
     }
 
+    /** rememberSaveable(inputs, saver, init) with the caller's $changed. */
+    public static <T> T Q(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return (T) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, changed, 4);
+    }
+
     public static void d(int changed, Modifier modifier, Function1 onDraw, Composer composer) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }

@@ -95,6 +95,11 @@ public final class ColumnLayoutFactory {
         return ColumnKt.columnMeasurePolicy(spacedBy(space), alignment, composer, changed);
     }
 
+    /** columnMeasurePolicy(Arrangement.spacedBy(space.dp), alignment), as the callers name it. */
+    public static MeasurePolicy columnMeasurePolicy(float space, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(spacedBy(space), alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(Arrangement.spacedBy(space.dp), alignment) */
     public static MeasurePolicy spacedColumnPolicy(float space, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(spacedBy(space), alignment, composer, changed);

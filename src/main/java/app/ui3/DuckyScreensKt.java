@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
 
 import t0.H2_2;
 import t0.L1_2;
-import t0.Q4_2;
+import androidx.compose.material3.TopAppBarColors;
 import t0.R4_2;
 import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
@@ -853,7 +853,7 @@ public abstract class DuckyScreensKt {
             c0.E_2 insets = new c0.E_2();
             float elevation = R4_2.a;
             long background = TicketColors.barBackground;
-            Q4_2 colors = R4_2.a(background, background, 0L, composer, 28);
+            TopAppBarColors colors = R4_2.a(background, background, 0L, composer, 28);
             t0.z_2.b(F0.d_2.b(1542548142, new B3.E_2(parent, 27), composer), usedModifier,
                     F0.d_2.b(503963568, new M3.A_2(parent, onBack), composer), null, 0.0F, insets, colors, composer,
                     flags >> 3 & 0x70 | 0x186, 152);

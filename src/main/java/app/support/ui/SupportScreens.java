@@ -363,7 +363,7 @@ public abstract class SupportScreens {
             }
             float columnSpacing = app.ticket.ui.O_2.a;
             c0.g_2 columnArrangement = new c0.g_2(columnSpacing);
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(base, true);
+            androidx.compose.ui.Modifier columnModifier = rowScope.weight(base, 1.0f, true);
             // The message column is laid out with O_2.a spacing and holds the header line, the
             // body and the optional image.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnArrangement, J0.b_2.V, composer, 6);
@@ -428,7 +428,7 @@ public abstract class SupportScreens {
                 q4.e_2.f(D.k_2.k0(2131690717, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
             }
             composer.p(false);
-            c0.b_2.b(rowScope.a(base, true), composer);
+            c0.b_2.b(rowScope.weight(base, 1.0f, true), composer);
             // The menu button gets onMessageMenu. dirty2 >> 9 & 0xe moves that parameter's slot
             // (2048 or 1024) down to 4 or 2, its first slot in L1_2.e. The button content is
             // B3.E_2 built with the author name.

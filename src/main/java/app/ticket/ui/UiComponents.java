@@ -21,7 +21,7 @@ import app.search.ClearFieldContent;
 import app.ui4.AppUiHelpers;
 import t0.B1_2;
 import t0.H2_2;
-import t0.g3_2;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.TextFieldColors;
 import t0.o4_2;
 import t0.w1_2;
@@ -71,10 +71,10 @@ public abstract class UiComponents {
             float buttonDefaultValue = w1_2.a;
             long colorWhite = TicketColors.colorWhite;
             long ticketColor03 = TicketColors.ticketColor03;
-            g3_2 colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
+            SelectableChipColors colors = w1_2.a(colorWhite, ticketColor03, ticketColor03, TicketColors.ticketColor28, composer);
             // Only a disabled button gets a border, built from 1 and ticketColor07; an enabled
             // button passes null.
-            X.v_2 borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke borderSpecTicketColor = enabled ? null : V4.l_2.b(1, TicketColors.ticketColor07);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier2, 36, 0.0f, 2);
             F0.c_2 content = F0.d_2.b(-1841356842, new StyledText2(0, label, enabled), composer);
             // Shifting by three moves the enabled slot to slot 0 and onClick to slot 1, matching
@@ -184,7 +184,7 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifierDefault, SheetSpacing.minRowHeight, 0.0f, 2);
             androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
-            X.v_2 border = V4.l_2.b(1, TicketColors.ticketColor07);
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
             androidx.compose.ui.graphics.SolidColor brush = border.b;
             androidx.compose.ui.Modifier bordered = background.then(new BorderModifierNodeElement(border.a, brush, rectangleShape));
             androidx.compose.ui.semantics.Role role = o1.h_2.create(0);

@@ -29,7 +29,7 @@ public final class ZoomDragHandler implements k4.g_2 {
         float floatValue3 = this.scale.getFloatValue() - 1.0f;
         float height = (floatValue3 * ((int) (C1.j.unbox(composeState.getValue()) & 4294967295L))) / 2.0f;
         // At a scale of exactly 1 the offset is reset to zero instead of accumulating pan.
-        this.offset.setValue(new P0.c_2(this.scale.getFloatValue() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(((P0.c_2) this.offset.getValue()).a) + P0.c_2.e(pan.a), -width, width), q4.e_2.k(P0.c_2.f(((P0.c_2) this.offset.getValue()).a) + P0.c_2.f(pan.a), -height, height))));
+        this.offset.setValue(P0.c_2.box(this.scale.getFloatValue() == 1.0f ? 0L : D.k_2.w(q4.e_2.k(P0.c_2.e(P0.c_2.unbox(this.offset.getValue())) + P0.c_2.e(P0.c_2.unbox(pan)), -width, width), q4.e_2.k(P0.c_2.f(P0.c_2.unbox(this.offset.getValue())) + P0.c_2.f(P0.c_2.unbox(pan)), -height, height))));
         return X3.z_2.a;
     }
 }
