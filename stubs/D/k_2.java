@@ -7,6 +7,7 @@ import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -41,11 +42,11 @@ public final class k_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
-    /** The State that collectAsStateWithLifecycle returns (its object is a MutableState, which some callers declare). */
+    /** The State that collectAsStateWithLifecycle returns; its object is produceState's MutableState, as which it is handed out (some callers declare MutableState; Kotlin callers get T from the flow). */
     @SuppressWarnings("unchecked")
-    public static <T, R extends State<T>> R S(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> MutableState<T> S(StateFlow<? extends T> flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return (R) FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return (MutableState<T>) FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static TextFieldColors W(Composer composer) {

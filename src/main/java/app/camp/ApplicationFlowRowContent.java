@@ -58,7 +58,7 @@ public final class ApplicationFlowRowContent implements Function3 {
                                 label = D.k_2.k0(R.string.campapply_submitted, composer);
                         }
                         composer.p(false);
-                        CampScreens.Label(label, this.waiting ? ButtonStyles.Waiting : ButtonStyles.Neutral, new VerticalAlignElement(), composer, 0, 0);
+                        CampScreens.Label(label, this.waiting ? ButtonStyles.Waiting : ButtonStyles.Neutral, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer, 0, 0);
                         if (this.waiting) {
                                 String text = D.k_2.k0(R.string.campapply_withdraw, composer);
                                 composer.U(442559002);

@@ -1324,7 +1324,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         String title = MeetingScreens.stringResource(2131690205, composer);
-                        DuckyScreensKt.sectionTitle(0, 0, new VerticalAlignElement(), title, composer);
+                        DuckyScreensKt.sectionTitle(0, 0, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), title, composer);
                         // The count is read through intValue(), so the button appears for 1 and
                         // above and is absent for 0 or a negative value.
                         if (((Number) ((MutableState) secondValue).getValue()).intValue() > 0) {
@@ -1343,7 +1343,7 @@ public final class ScreenBlocks implements Function3 {
                             l4.h_2 markAllFunction = (l4.h_2) remembered;
                             composer.p(false);
                             Function0 onMarkAllRead = (Function0) markAllFunction;
-                            ActionButtons.FilledActionButton(0, 8, new VerticalAlignElement(), markAllLabel, onMarkAllRead,
+                            ActionButtons.FilledActionButton(0, 8, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), markAllLabel, onMarkAllRead,
                                     composer, false);
                         }
                     }

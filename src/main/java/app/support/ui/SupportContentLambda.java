@@ -320,7 +320,7 @@ public final class SupportContentLambda implements Function3 {
                         if (caption != null) {
                             androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             long color = TicketColors.secondaryText;
-                            ShiftText.Text(caption, new VerticalAlignElement(), color, 0L, null, null, 0L, null, null,
+                            ShiftText.Text(caption, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65528);
                         }
                     }
