@@ -83,7 +83,8 @@ companion object {
 
     /**
      * LazyColumn; the mask counts its 9 parameters (reverseLayout, index 3, is not passed). The
-     * content is the project's LazyListScope builder (no composer of its own).
+     * content is the project's LazyListScope builder (no composer of its own); it gets the scope
+     * wrapped in d0.j, whose renamed members it calls.
      */
     @JvmStatic
     fun I(
@@ -109,7 +110,7 @@ companion object {
                 horizontalAlignment = if (isDefault(d, 5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
                 flingBehavior = if (isDefault(d, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
                 userScrollEnabled = if (isDefault(d, 7)) true else userScrollEnabled,
-                content = content,
+                content = { content(d0.j.wrap(this)) },
             )
         }
     }
