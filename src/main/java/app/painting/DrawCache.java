@@ -10,12 +10,12 @@ public final class DrawCache implements C1.b_2 {
 
     @Override
     public final float a() {
-        return source.getDensity().a();
+        return source.getDensity().getDensity();
     }
 
     @Override
     public final float t() {
-        return source.getDensity().t();
+        return source.getDensity().getFontScale();
     }
 
     /**

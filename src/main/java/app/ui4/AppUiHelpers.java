@@ -934,9 +934,9 @@ public abstract class AppUiHelpers {
         long j2 = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(j2, 4294967296L)) {
             if (densityScope.getFontScale() > 1.05d) {
-                return (TextUnitUtils.value(j) / TextUnitUtils.value(densityScope.toSp(f))) * f;
+                return (TextUnitUtils.value(j) / TextUnitUtils.value(C1.b_2.toSp(densityScope, f))) * f;
             }
-            return densityScope.textUnitToPx(j);
+            return C1.b_2.textUnitToPx(densityScope, j);
         }
         if (!TextUnitTypes.matches(j2, 8589934592L)) {
             return Float.NaN;
