@@ -1087,7 +1087,7 @@ public final class ScreenBlocks implements Function3 {
             // reference bound to loadMore on the SelectionViewModel in second.
             case 7:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1324,7 +1324,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         String title = MeetingScreens.stringResource(2131690205, composer);
-                        DuckyScreensKt.sectionTitle(0, 0, new VerticalAlignElement(), title, composer);
+                        DuckyScreensKt.sectionTitle(0, 0, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), title, composer);
                         // The count is read through intValue(), so the button appears for 1 and
                         // above and is absent for 0 or a negative value.
                         if (((Number) ((MutableState) secondValue).getValue()).intValue() > 0) {
@@ -1343,7 +1343,7 @@ public final class ScreenBlocks implements Function3 {
                             l4.h_2 markAllFunction = (l4.h_2) remembered;
                             composer.p(false);
                             Function0 onMarkAllRead = (Function0) markAllFunction;
-                            ActionButtons.FilledActionButton(0, 8, new VerticalAlignElement(), markAllLabel, onMarkAllRead,
+                            ActionButtons.FilledActionButton(0, 8, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), markAllLabel, onMarkAllRead,
                                     composer, false);
                         }
                     }
