@@ -25,11 +25,6 @@ public final class e_2 {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
-    /** The same put when the builder is the K4.y_2 stand-in; hands on to its real builder. */
-    public static JsonElement q0(K4.y_2 builder, String key, String value) {
-        return JsonElementBuildersKt.put(builder.real, key, value);
-    }
-
     public static JsonElement q0(JsonObjectBuilder builder, String key, Number value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
