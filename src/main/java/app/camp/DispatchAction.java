@@ -37,7 +37,7 @@ import app.gate.AddingToDoorList;
 import app.home.model.LeadModeState;
 import app.leads.ui.DeskFilterViewModel;
 import app.leads.ui.DeskView;
-import app.system.ContextHolder;
+import app.config.ConfigBuilder;
 import app.ticket.ui.EventEmitter;
 
 import events.fyb.app.core.api.AdminDucky;
@@ -405,7 +405,7 @@ public final class DispatchAction implements k4.a_2 {
                     EventEmitter.leadModeEnabled = leadMode;
                     return X3.z_2.a;
                 case 16:
-                    ContextHolder contextHolder = (ContextHolder) this.target;
+                    ConfigBuilder contextHolder = (ConfigBuilder) this.target;
                     // Reads the global airplane-mode setting; a missing value defaults to 0, which
                     // gives false.
                     return Boolean.valueOf(Settings.Global.getInt(((Context) contextHolder.context).getContentResolver(), "airplane_mode_on", 0) != 0);

@@ -9,7 +9,6 @@
  */
 package app.core;
 
-import app.camera.internal.CameraCompatWrapper;
 import app.camp.DispatchAction;
 import app.config.ConfigBuilder;
 import app.demo.ApiService;
@@ -32,7 +31,6 @@ import app.notify2.SessionController;
 import app.outbox.OutboxStore;
 import app.push.PushManager;
 import D2.UiHelpers;
-import app.ui2.AbstractEncoder;
 import app.ui3.StatusViewsKt;
 import app.auth.AppBootstrapper;
 import app.auth.AuthViewModel;
@@ -75,7 +73,7 @@ public final class AppContainer {
     public final DemoActions environment;
     public final String baseUrl;
     public final NewsViewModel authApi;
-    public final CameraCompatWrapper resolverHelper;
+    public final ContentResolver resolverHelper;
     public final NotificationRepository unreadCounter;
     public final AppDataStore deviceInfo;
     public final PushManager permissionGate;
@@ -124,7 +122,7 @@ public final class AppContainer {
         builder.context = applicationContext;
         // context and sentDir are set before the builder is handed to DispatchAction and
         // TaskPredicate.
-        builder.sentDir = new File(applicationContext.getCacheDir(), "demo-sent");
+        builder.directory = new File(applicationContext.getCacheDir(), "demo-sent");
         DispatchAction holder = new DispatchAction(16, builder);
         TaskPredicate marker = new TaskPredicate(3, builder);
         builder.client = new ApiService(holder, marker);
@@ -249,9 +247,9 @@ public final class AppContainer {
         this.outboxStore = new OutboxStore(new File(this.context.getCacheDir(), "outbox"));
         ContentResolver ctxResolver = this.context.getContentResolver();
         l4.Intrinsics.e(ctxResolver, "getContentResolver(...)");
-        // The resolver is wrapped together with the fixed argument 5; createViewModel hands this
-        // wrapper to every PhotoStore.
-        this.resolverHelper = new CameraCompatWrapper(5, ctxResolver);
+        // The resolver itself is held (the first commit wrapped it as CameraCompatWrapper kind 5);
+        // createViewModel hands it to every PhotoStore.
+        this.resolverHelper = ctxResolver;
         CacheStore cacheStore2 = new CacheStore(0);
         // second must stay a LinkedHashMap: StartupTask stage 0 casts it to one and clears it.
         cacheStore2.first = this.outboxStore;
@@ -276,9 +274,9 @@ public final class AppContainer {
         });
         // bootDeferred and onReconnect each hold a single task, stages 5 and 6; startup below is
         // stage 7.
-        List bootDeferred = AbstractEncoder.singletonListOf(
+        List bootDeferred = java.util.Collections.singletonList(
                 new ContainerTask(this, null, 5));
-        List onReconnect = AbstractEncoder.singletonListOf(
+        List onReconnect = java.util.Collections.singletonList(
                 new ContainerTask(this, null, 6));
         ContainerTask startup = new ContainerTask(this, null, 7);
         // AppBootstrapper also gets client and secureRepo alongside the four task groups.
@@ -299,7 +297,7 @@ public final class AppContainer {
     public final PhotoStore createViewModel(kotlinx.coroutines.CoroutineScope screen) {
         l4.Intrinsics.f(screen, "screen");
         OutboxStore outboxStore = this.outboxStore;
-        CameraCompatWrapper resolver = this.resolverHelper;
+        ContentResolver resolver = this.resolverHelper;
         return new PhotoStore(outboxStore, resolver, screen, this.scope);
     }
 }

@@ -83,7 +83,7 @@ public final class GateListCache {
         // Only the listing runs under the lock; reading, decoding and deleting below happen after
         // it is released.
         synchronized (this.storage) {
-            File[] files = ((File) this.storage.directory).listFiles(new CacheFileFilter(1));
+            File[] files = ((File) this.storage.second).listFiles(new CacheFileFilter(1));
             if (files != null) {
                 ArrayList<String> found = new ArrayList<>(files.length);
                 for (File file : files) {
@@ -168,7 +168,7 @@ public final class GateListCache {
         Set keepSet = Y3.m_2.x1(keep);
         synchronized (store) {
             Intrinsics.f(prefix, "prefix");
-            File[] files = ((File) store.directory).listFiles(new ExcludingFileFilter(prefix, keepSet));
+            File[] files = ((File) store.second).listFiles(new ExcludingFileFilter(prefix, keepSet));
             if (files != null) {
                 for (File file : files) {
                     file.delete();

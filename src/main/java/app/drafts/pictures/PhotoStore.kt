@@ -7,7 +7,7 @@
  */
 package app.drafts.pictures
 
-import app.camera.internal.CameraCompatWrapper
+import android.content.ContentResolver
 import app.model.PictureUpload
 import app.outbox.OutboxStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class PhotoStore(
     val outbox: OutboxStore,
-    val maker: CameraCompatWrapper,
+    val maker: ContentResolver,
     private val scope: CoroutineScope,
     private val cleanup: CoroutineScope,
     private val work: CoroutineDispatcher = Dispatchers.Default,

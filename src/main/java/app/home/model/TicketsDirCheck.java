@@ -47,7 +47,7 @@ public final class TicketsDirCheck extends SuspendLambda implements Function2 {
         synchronized (store) {
             // Listing under the store's lock keeps this from interleaving with other code that
             // synchronizes on the same store.
-            File[] files = ((File) store.directory).listFiles(new CacheFileFilter(2));
+            File[] files = ((File) store.second).listFiles(new CacheFileFilter(2));
             // listFiles returns null when the path is not a directory or cannot be read, which
             // counts as no files, as does an empty array.
             hasFiles = files != null && files.length != 0;

@@ -32,7 +32,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
 import app.meeting.vote.ApplicationViews;
 import app.model.PictureUpload;
-import app.storage.ConfigBuilder;
+import app.config.ConfigBuilder;
 import app.storage.StringConcat;
 import app.support.ui.StateResetAction;
 import app.textutil.TextUtils2;
