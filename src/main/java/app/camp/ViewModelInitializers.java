@@ -64,10 +64,10 @@ public final class ViewModelInitializers implements Function1 {
                     // receiver is not an androidx.lifecycle.viewmodel.CreationExtras.
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     // Constructor argument order: name, the gate controller, the ApiService, then
                     // the NewsViewModel.
                     return new CampJoinViewModel(name, authRepo, client, authApi);
@@ -76,10 +76,10 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     // Takes the same inputs as case 0; only the class constructed differs.
                     return new ClaimSearchSource(name, authRepo, client, authApi);
                 }
@@ -87,17 +87,17 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     return new CampViewModel(name, authRepo, client, authApi);
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
                     TokenStore tokenStore = owner.tokenStore;
                     // The only case that passes tokenStore, and its constructor takes three
@@ -108,19 +108,19 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     return new TimePollFormViewModel(name, authRepo, client, authApi);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    GuideLoader guideRepo = owner.guideLoader;
+                    GuideLoader guideRepo = owner.guideRepo;
                     // Takes guideLoader in place of the ApiService and NewsViewModel.
                     return new GuideViewModel2(name, authRepo, guideRepo);
                 }
@@ -128,7 +128,7 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     // entries and cache are read from the gate controller and cast to z4.g_2, so
                     // both fields must hold that type or the cast throws.
                     kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) authRepo.entries;
@@ -139,11 +139,11 @@ public final class ViewModelInitializers implements Function1 {
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 12);
                     kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) authRepo.cache;
-                    NewsViewModel authApi = owner.newsViewModel;
+                    NewsViewModel authApi = owner.authApi;
                     String name = (String) this.name;
-                    ApiService client = owner.apiService;
+                    ApiService client = owner.client;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
-                    CacheStore outboxCache = owner.cacheStore;
+                    CacheStore outboxCache = owner.outboxCache;
                     // Argument order: name, entries, cache, client, authApi, scope, the
                     // pictureDraft reference, outboxCache.
                     return new HelpViewModel2(name, entries, cache, client, authApi, scope, pictureDraft, outboxCache);
@@ -156,15 +156,15 @@ public final class ViewModelInitializers implements Function1 {
                     // contents and not just its null check.
                     androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
-                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) owner.gateController.entries;
+                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) owner.authRepo.entries;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 13);
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
-                    CacheStore outboxCache = owner.cacheStore;
+                    CacheStore outboxCache = owner.outboxCache;
                     // Unlike case 6, no cache is passed, and storeOwner comes last.
                     return new HelpViewModel(name, entries, client, authApi, scope, pictureDraft, outboxCache, storeOwner);
                 }
@@ -172,10 +172,10 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    ApiService client = owner.apiService;
-                    NewsViewModel authApi = owner.newsViewModel;
+                    ApiService client = owner.client;
+                    NewsViewModel authApi = owner.authApi;
                     // The locals are read in a different order, but the constructor still receives
                     // name, authRepo, client, authApi.
                     return new MeetingViewModel(name, authRepo, client, authApi);
@@ -184,30 +184,30 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     return new MeetingActions(name, authRepo, client, authApi);
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     return new SelectionViewModel(name, authRepo, client, authApi);
                 }
             case 11:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     // Same four inputs as cases 0, 1, 2, 4 and 9.
                     return new app.account.AccountViewModel(name, authRepo, client, authApi);
                 }
@@ -217,13 +217,13 @@ public final class ViewModelInitializers implements Function1 {
                     Intrinsics.checkNotNullParameter(defaults, "$this$initializer");
                     androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
-                    ApiService client = owner.apiService;
+                    ApiService client = owner.client;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 23);
                     String name = (String) this.name;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
-                    CacheStore outboxCache = owner.cacheStore;
+                    CacheStore outboxCache = owner.outboxCache;
                     // Uses neither the gate controller nor the NewsViewModel. It gets only name,
                     // client, scope, the pictureDraft reference, outboxCache and storeOwner.
                     return new ReplyViewModel(name, client, scope, pictureDraft, outboxCache, storeOwner);
@@ -232,10 +232,10 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.gateController;
+                    GateController authRepo = owner.authRepo;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.newsViewModel;
-                    ApiService client = owner.apiService;
+                    NewsViewModel authApi = owner.authApi;
+                    ApiService client = owner.client;
                     return new app.inbox.InboxViewModel(name, authRepo, client, authApi);
                 }
             default:

@@ -115,7 +115,7 @@ class AppDataStore private constructor(
         val cache = newsCache!!
         // Each post is assigned under its own id, so a post id seen again takes the newer item.
         for (item in fresh.posts) {
-            cache.items[item.id] = item
+            cache.cache[item.id] = item
         }
         return fresh
     }
