@@ -11,7 +11,6 @@ package app.core;
 import kotlin.Unit;
 
 import app.home.model.NotificationRepository;
-import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -89,14 +88,14 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             // other type fails the cast below.
             case 0:  {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppDecoderUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((LinkedHashMap) app.outboxCache.second).clear();
                 return unit2;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppDecoderUtils.throwIfFailure(obj);
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) app.tokenRefresher.state;
+                kotlin.ResultKt.throwOnFailure(obj);
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) app.tokenRefresher.getHomes();
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(emptyValue);
                 return unit2;
@@ -104,13 +103,13 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             // tokenStore.cache must be a ConcurrentHashMap for the cast in this stage to hold.
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppDecoderUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ConcurrentHashMap) app.tokenStore.cache).clear();
                 return unit2;
             }
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppDecoderUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 NotificationRepository notificationRepository = app.unreadCounter;
                 MutableStateFlow mutableStateFlow2 = notificationRepository.unreadCount;
                 // The unread count is set to 0 before state is switched to ChannelsIdle.
@@ -125,10 +124,10 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppDecoderUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Reached for stage 4 and any stage outside 0 to 3; resets app.timer's state to
                 // the shared empty value.
-                MutableStateFlow mutableStateFlow4 = app.timer.state;
+                MutableStateFlow mutableStateFlow4 = app.timer.stateFlow;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.setValue(emptyValue);
                 return unit2;
