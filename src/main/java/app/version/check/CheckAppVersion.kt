@@ -7,10 +7,12 @@
 package app.version.check
 
 import app.model.ApiException
+import app.update.AvailableUpdate as UpdateAvailable
+import app.update.UpToDate
 import events.fyb.app.core.api.AppVersion
 import kotlinx.coroutines.CoroutineScope
 
-class CheckAppVersion(private val model: VersionCheckModel) {
+class CheckAppVersion(private val model: EventSyncer) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Version info is built from the running version code
@@ -22,7 +24,7 @@ class CheckAppVersion(private val model: VersionCheckModel) {
             } else {
                 val url = version.downloadUrl
                 val setAside = model.store.readUpdateSetAside()
-                UpdateAvailable(latest, url, setAside == latest)
+                UpdateAvailable(latest, url, setAside == latest.toLong())
             }
             state.value = next
         } catch (e: ApiException) {

@@ -4,15 +4,14 @@
  */
 package app.version.check
 
-import androidx.datastore.preferences.core.edit
-import data.SetAsideUpdate
+import app.update.AvailableUpdate as UpdateAvailable
 import kotlinx.coroutines.CoroutineScope
 
 class ReportAppVersion(
-    private val model: VersionCheckModel,
+    private val model: EventSyncer,
     private val update: UpdateAvailable,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        model.store.dataStore.edit(SetAsideUpdate(update.versionCode, null))
+        model.store.saveUpdateSetAside(update.versionCode.toLong())
     }
 }
