@@ -66,3 +66,10 @@ suspend fun ApiService.addToDoor(eventId: String, add: GateDoorAdd): GateDoorAns
     synchronized(gate) { (gate.cache as MutableList<GateDoorEntry>).add(entry) }
     return GateDoorAnswer(3, entry)
 }
+
+// A ticket holder's photo as the gate shows it; the demo tickets carry none.
+suspend fun ApiService.downloadTicket(eventId: String, ticketId: String, photo: String): ByteArray {
+    signal()
+    checkOwner(eventId)
+    throw notFound("This ticket has no photo.")
+}

@@ -414,7 +414,7 @@ public final class GuideContent {
      * Unlike the other helpers, this one keys the node by kind rather than type, and it always
      * writes segments, even when none are given.
      */
-    public static kotlinx.serialization.json.JsonObject kindNode(String kind, kotlinx.serialization.json.JsonObject... segments) {
+    public static kotlinx.serialization.json.JsonObject kindNode(String kind, kotlinx.serialization.json.JsonElement... segments) {
         K4.y_2 docNodeBuilder = new K4.y_2();
         C.e_2.q0(docNodeBuilder, "kind", kind);
         docNodeBuilder.b("segments", new kotlinx.serialization.json.JsonArray(Y3.l_2.w1(segments)));

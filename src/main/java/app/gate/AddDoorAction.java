@@ -40,7 +40,7 @@ public final class AddDoorAction extends l4.h_2 implements Function4 {
         if (eventKey != null) {
             kotlinx.coroutines.flow.MutableStateFlow stateHolder = gateViewModel.pendingState;
             Object obj5 = stateHolder.getValue();
-            if ((obj5 instanceof AddRejected ? (AddRejected) obj5 : null) != null) {
+            if ((obj5 instanceof AddingToDoorList ? (AddingToDoorList) obj5 : null) != null) {
                 GateScreenState gateScreenState = (GateScreenState) gateViewModel.screenHolder.getValue();
                 GateList gateList = gateScreenState.gateList;
                 if (gateList != null && gateList.canAddToDoorList) {
@@ -69,7 +69,7 @@ public final class AddDoorAction extends l4.h_2 implements Function4 {
                     if (addingToDoorList instanceof AddInvalid) {
                         AddProblem problem = ((AddInvalid) addingToDoorList).problem;
                         // The rejection keeps p0 exactly as typed, not the normalized name.
-                        stateHolder.setValue(new AddRejected(p0, problem));
+                        stateHolder.setValue(new AddingToDoorList(p0, problem));
                     } else {
                         AddValid validAdd = (AddValid) addingToDoorList;
                         CoroutineScope viewModelScope = androidx.lifecycle.W_2.k(gateViewModel);

@@ -19,9 +19,9 @@ internal suspend fun addDoorCoroutine(repo: GateTicketRepository, add: GateDoorA
         } else {
             // Expiry stays null when the key has no cached gate list.
             val endAt = repo.gateListCache[key]?.list?.let { ev ->
-                GateRules.computeExpiry(ev.endsAt, ev.endDate, ev.startDate, CameraRequestUtils.parseZoneId(ev.timezone))
+                GateRules.computeExpiry(ev.endsAt, ev.endDate, ev.startDate, GateDates.parseZoneId(ev.timezone))
             }
-            val waiting = WaitingDoorAdd(key.burnId, key.eventId, add, repo.clock.instant().toString(), endsAt = endAt?.toString())
+            val waiting = WaitingDoorAdd(key.burnId, key.eventId, add, repo.clock.instant().toString(), 0, false, null, endAt?.toString())
             val next = existing + waiting
             // Storing before assigning means a failed store leaves the in-memory list unchanged.
             withContext(repo.ioDispatcher) { repo.storeEventKeys(next) }

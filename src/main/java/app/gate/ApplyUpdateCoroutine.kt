@@ -5,6 +5,6 @@ package app.gate
 
 import app.home.model.EventKey
 
-internal suspend fun applyUpdateCoroutine(owner: ClassScope, key: EventKey) {
+internal suspend fun applyUpdateCoroutine(owner: GateViewModel, key: EventKey) {
     owner.gate.refreshKey(key)
 }

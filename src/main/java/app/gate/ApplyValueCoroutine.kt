@@ -5,6 +5,6 @@ package app.gate
 
 import app.home.model.EventKey
 
-internal suspend fun applyValueCoroutine(owner: ClassScope, key: EventKey) {
+internal suspend fun applyValueCoroutine(owner: GateViewModel, key: EventKey) {
     owner.gate.refreshKey(key)
 }

@@ -5,7 +5,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.notify.CacheStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.notify.CacheStore;
 import kotlin.jvm.functions.Function2;
 import d4.SuspendLambda;

@@ -9,7 +9,7 @@ package app.gate;
 
 import java.time.Instant;
 import app.dispatch.CapturedLambda;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 public final class CountGatesCoroutine extends d4.i_2 implements k4.e_2 {
     public final String $burnId;

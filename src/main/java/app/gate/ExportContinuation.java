@@ -4,7 +4,7 @@
  */
 package app.gate;
 
-import app.event.EventKey;
+import app.home.model.EventKey;
 
 public final class ExportContinuation extends d4.c_2 {
     public GateOrchestrator L$0;

@@ -18,13 +18,13 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 
 import app.cleanup.PruneFilter;
-import app.common.FormatLambdas;
+import app.format.ByteFormatter;
 import app.content.blocks.CacheFileFilter;
 import app.hashing.BooleanHashUtils;
 import app.home.model.EventKey;
 import app.home.model.ExcludingFileFilter;
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.notify.CacheStore;
 import D2.UiHelpers;
 import l4.Intrinsics;
@@ -38,10 +38,14 @@ public final class GateListCache {
     public static final kotlinx.serialization.internal.ArrayListSerializer gateListSerializer = UiHelpers.listSerializer(WaitingCheckIn.Companion.serializer());
     public static final kotlinx.serialization.internal.ArrayListSerializer doorAddsSerializer = UiHelpers.listSerializer(WaitingDoorAdd.Companion.serializer());
     public final CacheStore storage;
+    // The same store under the name ClearGateCacheAction reads.
+    public final CacheStore store;
+    public static final Object Companion = new Object();
 
     public GateListCache(CacheStore secure) {
         Intrinsics.f(secure, "secure");
         this.storage = secure;
+        this.store = secure;
     }
 
     // Lower-case hex SHA-256 of the UTF-8 bytes of input
@@ -52,7 +56,7 @@ public final class GateListCache {
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.e(hash, "digest(...)");
-            return Y3.m_2.c1(Y3.l_2.v1(hash), "", null, null, new FormatLambdas(18), 30);
+            return Y3.m_2.c1(Y3.l_2.v1(hash), "", null, null, new ByteFormatter(18), 30);
         } catch (Throwable thrown) {
             // MessageDigest.getInstance declares a checked exception; sneakyThrow passes it on
             // unchanged without this method having to declare it.
@@ -181,5 +185,22 @@ public final class GateListCache {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // How many saved lists the predicate removed (CountGatesCoroutine's name for pruneSavedLists).
+    public final int countSince(kotlin.jvm.functions.Function1 predicate) {
+        return pruneSavedLists(predicate::invoke);
+    }
+
+    // Keeps one event's pending values under its own name, next to its saved list.
+    public final void saveWaitingMap(EventKey key, Map map) {
+        Intrinsics.f(key, "key");
+        this.storage.write("gate_waiting_" + sha256Hex(key.burnId + "/" + key.eventId),
+                t4.r_2.k(new org.json.JSONObject(map).toString()));
+    }
+
+    // ValidateCoroutine's name for saveGateList.
+    public final void write(EventKey key, SavedGateList saved) {
+        saveGateList(key, saved);
     }
 }

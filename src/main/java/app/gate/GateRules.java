@@ -7,7 +7,6 @@
  */
 package app.gate;
 
-import app.ui4.CameraRequestUtils;
 import collections.ListFactory;
 import errors.IllegalStateError;
 import events.fyb.app.core.api.GateCheckItem;
@@ -113,9 +112,9 @@ public abstract class GateRules {
         Intrinsics.checkNotNullParameter(zone, "zone");
         // A parseable entry time wins. Otherwise eventDate is used, and checkOut is used only when
         // eventDate is null, not when eventDate fails to parse.
-        Instant instant = CameraRequestUtils.parseInstant(entryTime);
+        Instant instant = GateDates.parseInstant(entryTime);
         if (instant == null) {
-            LocalDate date = CameraRequestUtils.parseDate(eventDate == null ? checkOut : eventDate);
+            LocalDate date = GateDates.parseDate(eventDate == null ? checkOut : eventDate);
             // For event day D this takes the start of D+1 in the given zone; the recent window
             // then adds two more days to that midnight.
             LocalDate nextDay = date != null ? date.plusDays(1L) : null;
@@ -149,7 +148,7 @@ public abstract class GateRules {
         if (!Intrinsics.areEqual(status, "confirmed")) {
             return GateTicketOutcome.NotValid;
         }
-        Instant entryTime = CameraRequestUtils.parseInstant(ticket.entryFrom);
+        Instant entryTime = GateDates.parseInstant(ticket.entryFrom);
         // A confirmed ticket is TooEarly only when entryFrom parses and now is before it; an
         // absent or unparseable entryFrom gives Valid.
         return (entryTime != null ? now.isBefore(entryTime) : false) ? GateTicketOutcome.TooEarly : GateTicketOutcome.Valid;
@@ -162,7 +161,7 @@ public abstract class GateRules {
         if (at.isAfter(now)) {
             return false;
         }
-        LocalDate date = CameraRequestUtils.parseDate(eventDate);
+        LocalDate date = GateDates.parseDate(eventDate);
         if (date != null) {
             // The event day starts at UTC midnight, not in a local zone. A time 31 days before
             // that midnight gives false, and one 29 days before gives true.

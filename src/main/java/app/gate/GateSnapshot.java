@@ -5,7 +5,7 @@
  */
 package app.gate;
 
-import app.ticket.ui.LastError;
+import app.ticket.ui.Displayable;
 import events.fyb.app.core.api.GateList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,17 @@ public final class GateSnapshot {
     public final Set waiting;
     public final int stuck;
     public final int toSend;
-    public final LastError trouble;
+    public final Displayable trouble;
     public final TicketStatus forgot;
     public final boolean read;
+    // The names GateViewStateJob reads the same fields by.
+    public final GateList gateList;
+    public final Set waitingIds;
+    public final int conflictCount;
+    public final int waitingTotal;
+    public final Displayable listError;
+    public final TicketStatus status;
+    public final boolean empty;
 
     public GateSnapshot() {
         // The no-argument form leaves every nullable field null, both counters at 0 and read
@@ -28,7 +36,7 @@ public final class GateSnapshot {
         this(null, null, Y3.x.J, 0, 0, null, null, false);
     }
 
-    public GateSnapshot(GateList gateList, Instant instant, Set waiting, int stuck, int toSend, LastError lastError, TicketStatus ticketStatus, boolean read) {
+    public GateSnapshot(GateList gateList, Instant instant, Set waiting, int stuck, int toSend, Displayable lastError, TicketStatus ticketStatus, boolean read) {
         // waiting is the only reference field that must be non-null; the others may be null.
         Intrinsics.checkNotNullParameter(waiting, "waiting");
         this.list = gateList;
@@ -39,6 +47,13 @@ public final class GateSnapshot {
         this.trouble = lastError;
         this.forgot = ticketStatus;
         this.read = read;
+        this.gateList = gateList;
+        this.waitingIds = waiting;
+        this.conflictCount = stuck;
+        this.waitingTotal = toSend;
+        this.listError = lastError;
+        this.status = ticketStatus;
+        this.empty = read;
     }
 
     public final boolean equals(Object obj) {
@@ -64,7 +79,7 @@ public final class GateSnapshot {
         // a default snapshot every field except waiting adds 0, so the hash depends only on
         // waiting's hash.
         int hashCode3 = A.m_2.c(this.toSend, A.m_2.c(this.stuck, (this.waiting.hashCode() + hashCode2) * 31, 31), 31);
-        LastError lastError = this.trouble;
+        Displayable lastError = this.trouble;
         int hashCode4 = (hashCode3 + (lastError == null ? 0 : lastError.hashCode())) * 31;
         TicketStatus ticketStatus = this.forgot;
         int hashCode5 = (hashCode4 + (ticketStatus != null ? ticketStatus.hashCode() : 0)) * 31;

@@ -9,7 +9,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.ticket.ui.Displayable;
 import callback.ResultCallback;
 import collections.CollectionUtils;

@@ -5,7 +5,7 @@ package app.gate
 
 import app.home.model.EventKey
 
-internal suspend fun initStateCoroutine(owner: ClassScope, ld: EventKey?) {
+internal suspend fun initStateCoroutine(owner: GateViewModel, ld: EventKey?) {
     owner.pendingState.value = EmptyResult
     owner.filter.value = GateFilter()
     ld?.let { owner.sendEvent(it) }

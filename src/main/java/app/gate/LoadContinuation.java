@@ -3,7 +3,7 @@
  */
 package app.gate;
 
-import app.event.EventKey;
+import app.home.model.EventKey;
 
 public final class LoadContinuation extends d4.c_2 {
     public Object L$0;

@@ -7,7 +7,7 @@ package app.gate;
 
 import java.util.List;
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 public final class LoadWaitingGatesCoroutine extends d4.i_2 implements k4.e_2 {
     public final GateTicketRepository this$0;

@@ -5,7 +5,7 @@
  */
 package app.gate;
 
-import home.EventKey;
+import app.home.model.EventKey;
 
 public final class MapSaveContinuation extends d4.c_2 {
     public GateTicketRepository savedRepository;

@@ -7,7 +7,7 @@ package app.gate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun periodicRefreshCoroutine(owner: ClassScope, intervalMs: Long) {
+internal suspend fun periodicRefreshCoroutine(owner: GateViewModel, intervalMs: Long) {
     while (true) {
         delay(intervalMs)
         owner.currentKey.value?.let { k ->

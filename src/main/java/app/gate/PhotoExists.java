@@ -9,7 +9,7 @@
 package app.gate;
 
 import app.home.model.EventKey;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.notify.CacheStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ package app.gate
 import androidx.compose.runtime.State
 import t0.B3_2
 
-internal suspend fun resetFlagCoroutine(owner: ClassScope, route: B3_2, keyArg: String, resetFlag: State<GateUiState>) {
+internal suspend fun resetFlagCoroutine(owner: GateViewModel, route: B3_2, keyArg: String, resetFlag: State<GateUiState>) {
     if (resetFlag.value.isActive) {
         owner.refreshing.value = false
         B3_2.b(route, keyArg)

@@ -6,7 +6,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +56,7 @@ public final class SaveDoorAdds extends d4.i_2 implements Function2 {
             // The check sits inside the try block, so a null list is caught and returned like any
             // other failure.
             Intrinsics.checkNotNullParameter(adds, "adds");
-            byte[] bytes = t4.r_2.k(p3.h_2.a.b(GateListCache.doorAddsSerializer, adds));
+            byte[] bytes = t4.r_2.k(app.model.JsonConfig.json.encodeToString(GateListCache.doorAddsSerializer, adds));
             ticketStore.storage.writeBytes("gate_door_adds", bytes);
             Object box = Unit.INSTANCE;
             return X3.m_2.boxImpl(box);

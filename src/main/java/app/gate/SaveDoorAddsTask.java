@@ -8,7 +8,7 @@ package app.gate;
 import java.util.ArrayList;
 
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

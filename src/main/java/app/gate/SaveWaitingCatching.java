@@ -5,7 +5,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +56,7 @@ public final class SaveWaitingCatching extends d4.i_2 implements Function2 {
             // The null check is inside the try, so a null list comes back as a wrapped failure
             // rather than an exception. Its label is waiting, not waitingList.
             Intrinsics.checkNotNullParameter(waitingList, "waiting");
-            byte[] bytes = t4.r_2.k(p3.h_2.a.b(GateListCache.gateListSerializer, waitingList));
+            byte[] bytes = t4.r_2.k(app.model.JsonConfig.json.encodeToString(GateListCache.gateListSerializer, waitingList));
             ticketStore.storage.writeBytes("gate_waiting", bytes);
             Object box = Unit.INSTANCE;
             return X3.m_2.boxImpl(box);

@@ -6,7 +6,7 @@
  */
 package app.gate;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class SaveWaitingList extends d4.i_2 implements Function2 {
         ticketStore.getClass();
         // SaveWaitingCatching uses the same serializer and entry name, so both classes write the
         // same cache entry in the same format.
-        byte[] bytes = t4.r_2.k(p3.h_2.a.b(GateListCache.gateListSerializer, waitingList));
+        byte[] bytes = t4.r_2.k(app.model.JsonConfig.json.encodeToString(GateListCache.gateListSerializer, waitingList));
         ticketStore.storage.writeBytes("gate_waiting", bytes);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@
 package app.gate;
 
 import java.util.Map;
-import home.EventKey;
+import app.home.model.EventKey;
 
 public final class SaveWaitingMapCoroutine extends d4.i_2 implements k4.e_2 {
     public Object scope;

@@ -16,6 +16,11 @@ public final class ScanResult implements ScanOutcome {
     public final boolean done;
     public final boolean fromScan;
     public final Instant cameInAt;
+    // Other callers' names: done is finished, locked and submitting; fromScan is pending, submitted
+    // and accepted; ticks is checks; cameInAt is scannedAt.
+    public final boolean finished, locked, submitting, pending, submitted, accepted;
+    public final Map checks;
+    public final Instant scannedAt;
 
     public ScanResult(String ticketId, GateTicketOutcome outcome, Map ticks, String overrideReason, boolean done,
             boolean fromScan, Instant cameInAt) {
@@ -26,6 +31,10 @@ public final class ScanResult implements ScanOutcome {
         this.done = done;
         this.fromScan = fromScan;
         this.cameInAt = cameInAt;
+        this.finished = this.locked = this.submitting = done;
+        this.pending = this.submitted = this.accepted = fromScan;
+        this.checks = ticks;
+        this.scannedAt = cameInAt;
     }
 
     public ScanResult(String ticketId, GateTicketOutcome outcome, boolean fromScan) {
@@ -86,5 +95,10 @@ public final class ScanResult implements ScanOutcome {
     public final String toString() {
         return "Result(ticketId=" + ticketId + ", outcome=" + outcome + ", ticks=" + ticks + ", overrideReason="
                 + overrideReason + ", done=" + done + ", fromScan=" + fromScan + ", cameInAt=" + cameInAt + ")";
+    }
+
+    public static ScanResult copyDefault(ScanResult result, GateTicketOutcome outcome, Map ticks, String overrideReason,
+            Instant cameInAt, int mask) {
+        return copy(result, outcome, ticks, overrideReason, cameInAt, mask);
     }
 }

@@ -5,7 +5,7 @@ package app.gate
 
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun startInitCoroutine(owner: ClassScope) {
+internal suspend fun startInitCoroutine(owner: GateViewModel) {
     owner.currentKey.collectLatest { k ->
         initStateCoroutine(owner, k)
     }

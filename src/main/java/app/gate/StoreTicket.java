@@ -6,7 +6,7 @@
 package app.gate;
 
 import app.home.model.EventKey;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

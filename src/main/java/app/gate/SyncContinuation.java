@@ -7,7 +7,7 @@ package app.gate;
 import java.util.List;
 import java.util.Set;
 
-import app.event.EventKey;
+import app.home.model.EventKey;
 
 public final class SyncContinuation extends d4.c_2 {
     public GateOrchestrator L$0;

@@ -7,7 +7,7 @@
 package app.gate;
 
 import app.home.model.EventKey;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 public final class SyncPagesCoroutine extends d4.i_2 implements k4.e_2 {
     public final SavedGateList $data;

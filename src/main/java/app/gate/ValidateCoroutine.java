@@ -1,19 +1,19 @@
 /*
- * Writes one GateUpdate for an event through the orchestrator's repository and returns the outcome
+ * Writes one SavedGateList for an event through the orchestrator's repository and returns the outcome
  * as a value instead of throwing. Success yields unit wrapped in X3.m_2. Any throwable from write
  * is converted by L2.f_2.h0 and wrapped the same way, so the caller must inspect the result.
  */
 package app.gate;
 
-import app.event.EventKey;
+import app.home.model.EventKey;
 
 public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
     public Object L$0;
     public final GateOrchestrator this$0;
     public final EventKey event;
-    public final GateUpdate update;
+    public final SavedGateList update;
 
-    public ValidateCoroutine(GateOrchestrator orchestrator, EventKey event, GateUpdate update, kotlin.coroutines.Continuation continuation) {
+    public ValidateCoroutine(GateOrchestrator orchestrator, EventKey event, SavedGateList update, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = orchestrator;
         this.event = event;
@@ -30,7 +30,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object o) {
         EventKey event = this.event;
-        GateUpdate update = this.update;
+        SavedGateList update = this.update;
         ValidateCoroutine coroutine = new ValidateCoroutine(this$0, event, update, continuation);
         coroutine.L$0 = o;
         return coroutine;
@@ -43,7 +43,7 @@ public final class ValidateCoroutine extends d4.i_2 implements k4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         GateOrchestrator orchestrator = this$0;
         EventKey event = this.event;
-        GateUpdate update = this.update;
+        SavedGateList update = this.update;
         Object outcome;
         try {
             orchestrator.repository.write(event, update);

@@ -9,7 +9,7 @@
 package app.gate;
 
 import events.fyb.app.core.api.GateCheckIn;
-import home.EventKey;
+import app.home.model.EventKey;
 
 public final class WaitingCheckIn {
     public static final WaitingCheckInSerializerProvider Companion = new WaitingCheckInSerializerProvider();

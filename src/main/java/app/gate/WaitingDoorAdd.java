@@ -8,7 +8,7 @@
 package app.gate;
 
 import events.fyb.app.core.api.GateDoorAdd;
-import home.EventKey;
+import app.home.model.EventKey;
 
 public final class WaitingDoorAdd {
     public static final WaitingDoorAddCompanion Companion = new WaitingDoorAddCompanion();

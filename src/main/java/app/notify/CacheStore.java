@@ -87,4 +87,13 @@ public final class CacheStore {
     public final void deleteWithPrefix(String prefix) {
         deletePrefix(prefix);
     }
+
+    // The names the gate's stores read and write bytes by.
+    public final byte[] readBytes(String name) {
+        return read(name);
+    }
+
+    public final void writeBytes(String name, byte[] bytes) {
+        write(name, bytes);
+    }
 }

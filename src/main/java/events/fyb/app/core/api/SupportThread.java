@@ -1228,4 +1228,17 @@ public final class SupportThread {
             serialize(encoder, (SupportThread) obj);
         }
     }
+
+    // The getters RouteBlock's support filters read.
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final boolean getAssignedToMe() {
+        return this.assignedToMe;
+    }
+
+    public final String getAssigneeName() {
+        return this.assigneeName;
+    }
 }
