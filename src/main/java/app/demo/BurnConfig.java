@@ -12,10 +12,13 @@ public abstract class BurnConfig {
     public static final kotlin.Pair dpwCategory = new kotlin.Pair("DPW", "#1d4ed8");
     public static final ZoneId londonZone;
     public static final kotlin.Pair artCategory;
+    // The same zone under the name GateController reads.
+    public static final ZoneId zone;
 
     static {
         ZoneId id = ZoneId.of("Europe/London");
         londonZone = id;
+        zone = id;
         artCategory = new kotlin.Pair("ART", "#7c3aed");
     }
 }

@@ -106,7 +106,7 @@ public final class GateController implements q1.r_2 {
      */
     public GateController(NewsViewModel viewModel, AppDataStore appDataStore) {
         this.kind = 11;
-        InstantClock clock = InstantClock.INSTANCE;
+        InstantClock clock = InstantClock.NOW;
         this.target = appDataStore;
         this.source = clock;
         InboxMerge merge = new InboxMerge(this, null);
@@ -273,8 +273,8 @@ public final class GateController implements q1.r_2 {
         this.target = D2.u_2.U(lazyMode, new q1.o_2(this, 1));
         this.cache = D2.u_2.U(lazyMode, new q1.o_2(this, 0));
         androidx.compose.ui.text.AnnotatedString emptyText = q1.g_2.a;
-        int length = text.a.length();
-        List paragraphStyles = text.c;
+        int length = text.getText().length();
+        List paragraphStyles = text.getParagraphStylesOrNull$ui_text_release();
         // A missing paragraph style list is replaced with Y3.v_2.J so the gap-filling loop below
         // always has a list to walk.
         if (paragraphStyles == null) {
@@ -287,60 +287,59 @@ public final class GateController implements q1.r_2 {
         int lastEnd = 0;
         androidx.compose.ui.text.ParagraphStyle defaultStyle;
         while (true) {
-            defaultStyle = style.b;
+            defaultStyle = style.toParagraphStyle();
             if (styleIndex >= styleCount) {
                 break;
             }
             androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) paragraphStyles.get(styleIndex);
-            androidx.compose.ui.text.ParagraphStyle rangeStyle = (androidx.compose.ui.text.ParagraphStyle) range.a;
-            int rangeStart = range.b;
+            androidx.compose.ui.text.ParagraphStyle rangeStyle = (androidx.compose.ui.text.ParagraphStyle) range.getItem();
+            int rangeStart = range.getStart();
             // With text length 10 and one styled range [3,6), this adds [0,3) with the default
             // style, the next line adds [3,6) combined through defaultStyle.a, and the tail step
             // adds [6,10) with the default style.
             if (rangeStart != lastEnd) {
-                coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(lastEnd, rangeStart, defaultStyle));
+                coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(defaultStyle, lastEnd, rangeStart));
             }
-            androidx.compose.ui.text.ParagraphStyle mergedStyle = defaultStyle.a(rangeStyle);
-            lastEnd = range.c;
-            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(rangeStart, lastEnd, mergedStyle));
+            androidx.compose.ui.text.ParagraphStyle mergedStyle = defaultStyle.merge(rangeStyle);
+            lastEnd = range.getEnd();
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(mergedStyle, rangeStart, lastEnd));
             styleIndex++;
         }
         if (lastEnd != length) {
-            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(lastEnd, length, defaultStyle));
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(defaultStyle, lastEnd, length));
         }
         // Empty text with no style ranges still produces one empty paragraph, so entries is never
         // empty.
         if (coveredStyles.isEmpty()) {
-            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(0, 0, defaultStyle));
+            coveredStyles.add(new androidx.compose.ui.text.AnnotatedString.Range(defaultStyle, 0, 0));
         }
         int paragraphCount = coveredStyles.size();
         ArrayList paragraphInfos = new ArrayList<>(paragraphCount);
         int coveredCount = coveredStyles.size();
         for (int paragraphIndex = 0; paragraphIndex < coveredCount; paragraphIndex++) {
             androidx.compose.ui.text.AnnotatedString.Range paragraph = (androidx.compose.ui.text.AnnotatedString.Range) coveredStyles.get(paragraphIndex);
-            int start = paragraph.b;
-            int end = paragraph.c;
+            int start = paragraph.getStart();
+            int end = paragraph.getEnd();
             String paragraphText;
             if (start != end) {
-                paragraphText = text.a.substring(start, end);
+                paragraphText = text.getText().substring(start, end);
             } else {
                 paragraphText = "";
             }
             List spanStyles = q1.g_2.b(text, start, end);
             androidx.compose.ui.text.AnnotatedString paragraphString = new androidx.compose.ui.text.AnnotatedString(paragraphText, spanStyles, null, null);
-            androidx.compose.ui.text.ParagraphStyle paragraphStyle = (androidx.compose.ui.text.ParagraphStyle) paragraph.a;
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = (androidx.compose.ui.text.ParagraphStyle) paragraph.getItem();
             // Integer.MIN_VALUE in b is read as unset, so the paragraph takes the default style's
             // value before the two are combined.
-            if (paragraphStyle.b == Integer.MIN_VALUE) {
-                int textDirection = defaultStyle.b;
-                paragraphStyle = new androidx.compose.ui.text.ParagraphStyle(paragraphStyle.a, textDirection, paragraphStyle.c, paragraphStyle.d,
-                        paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
+            if (q1.s_2.b(paragraphStyle) == Integer.MIN_VALUE) {
+                int textDirection = q1.s_2.b(defaultStyle);
+                paragraphStyle = q1.s_2.a(paragraphStyle, textDirection);
             }
             Object defaultTextStyle = app.ui3.L_2.d;
-            androidx.compose.ui.text.ParagraphStyle resolvedStyle = defaultStyle.a(paragraphStyle);
-            androidx.compose.ui.text.SpanStyle spanStyle = style.a;
+            androidx.compose.ui.text.ParagraphStyle resolvedStyle = defaultStyle.merge(paragraphStyle);
+            androidx.compose.ui.text.SpanStyle spanStyle = style.toSpanStyle();
             androidx.compose.ui.text.TextStyle paragraphTextStyle = new androidx.compose.ui.text.TextStyle(spanStyle, resolvedStyle);
-            List paragraphSpans = paragraphString.b();
+            List paragraphSpans = paragraphString.getSpanStyles();
             List allPlaceholders = (List) this.list;
             int placeholderCount = allPlaceholders.size();
             ArrayList overlapping = new ArrayList<>(placeholderCount);
@@ -348,7 +347,7 @@ public final class GateController implements q1.r_2 {
             int placeholderIndex = 0;
             int paragraphStart;
             while (true) {
-                paragraphStart = paragraph.b;
+                paragraphStart = paragraph.getStart();
                 if (placeholderIndex >= allCount) {
                     break;
                 }
@@ -356,7 +355,7 @@ public final class GateController implements q1.r_2 {
                 androidx.compose.ui.text.AnnotatedString.Range placeholderRange = (androidx.compose.ui.text.AnnotatedString.Range) placeholder;
                 // Only placeholders that pass the q1.g_2.c test against this paragraph's range are
                 // considered.
-                if (q1.g_2.c(paragraphStart, end, placeholderRange.b, placeholderRange.c)) {
+                if (q1.g_2.c(paragraphStart, end, placeholderRange.getStart(), placeholderRange.getEnd())) {
                     overlapping.add(placeholder);
                 }
                 placeholderIndex++;
@@ -367,16 +366,16 @@ public final class GateController implements q1.r_2 {
             int shiftIndex = 0;
             while (shiftIndex < shiftCount) {
                 androidx.compose.ui.text.AnnotatedString.Range placeholderRange = (androidx.compose.ui.text.AnnotatedString.Range) overlapping.get(shiftIndex);
-                int placeholderStart = placeholderRange.b;
+                int placeholderStart = placeholderRange.getStart();
                 // Placeholders are rebased to paragraph offsets: in a paragraph [10,20) a
                 // placeholder [12,14) becomes [2,4), while one at [18,22) passes the overlap test
                 // but ends past 20 and reaches the exception.
                 if (paragraphStart <= placeholderStart) {
-                    int placeholderEnd = placeholderRange.c;
+                    int placeholderEnd = placeholderRange.getEnd();
                     if (placeholderEnd <= end) {
-                        Object placeholderItem = placeholderRange.a;
-                        shifted.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholderStart - paragraphStart, placeholderEnd - paragraphStart,
-                                placeholderItem));
+                        Object placeholderItem = placeholderRange.getItem();
+                        shifted.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholderItem, placeholderStart - paragraphStart,
+                                placeholderEnd - paragraphStart));
                         shiftIndex++;
                         continue;
                     }
