@@ -155,6 +155,10 @@ class GateTicketRepository(
                 }
                 if (answers != null) {
                     val byTicket = answers.associateBy { it.ticketId }
+                    // Let in now or earlier: the list shows the time the backend kept.
+                    for (w in mine) byTicket[w.checkIn.ticketId]?.takeIf { it.error == null }?.let {
+                        markCheckedIn(key, w.checkIn.ticketId, it.keptAt ?: w.checkIn.checkedInAt)
+                    }
                     updateEventKeys(all.mapNotNull { w ->
                         val answer = if (w in mine) byTicket[w.checkIn.ticketId] else null
                         when {
@@ -185,6 +189,14 @@ class GateTicketRepository(
             }
         }
         updateState(key)
+    }
+
+    private fun markCheckedIn(key: EventKey, ticketId: String, at: String) {
+        val saved = gateListCache[key] ?: return
+        val list = saved.list
+        gateListCache[key] = SavedGateList.withList(saved, GateList.copy(list, ArrayList(list.tickets.map { t ->
+            if ((t as GateTicket).id == ticketId) GateTicket.copy(t, "checked_in", at, null, 16777175) else t
+        }), null, 512))
     }
 
     suspend fun submitCheckIns(key: EventKey, unused: Any?) = sendWaiting(key)

@@ -1,0 +1,90 @@
+/*
+ * Kept under src/test/pending until app.demo.GateController leaves pending-sources.txt (it waits on
+ * the home/start/content classes its session and news roles name: SessionStore, SessionLoader,
+ * SessionSaver, NewsViewModel, AppDataStore, InboxMerge, FlowAdapter); then it moves to
+ * src/test/java/app/gate. It passes with GateController's gate role (checked with those two roles
+ * cut out locally).
+ *
+ * The gate jobs through GateTicketRepository as AppContainer builds it (demo ApiService, a
+ * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event
+ * (job 12), a check-in made at the gate is sent and shows the ticket checked in (job 13), a door
+ * guest added joins the door list (job 14), and check-ins made with no signal wait and are sent
+ * on the next try (job 15).
+ */
+package app.gate
+
+import app.demo.ApiService
+import app.demo.DemoData
+import app.demo.gateList
+import app.home.model.EventKey
+import app.notify.CacheStore
+import events.fyb.app.core.api.GateDoorEntry
+import events.fyb.app.core.api.GateDoorAdd
+import events.fyb.app.core.api.GateTicket
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.nio.file.Files
+import java.time.Instant
+
+class GateTicketRepositoryTest {
+    private var offline = false
+    private val api = ApiService({ offline }, { null })
+    private val dir = Files.createTempDirectory("secure").toFile()
+    private val key = EventKey(DemoData.burns[1].burnId, "00000000-0000-4000-8000-0000000000e1")
+    private val femi = "c0000000-0000-4000-8000-000000000101"
+
+    private fun repo() = GateTicketRepository(api, GateListCache(CacheStore(0).also { it.first = "secure"; it.second = dir }), null, null)
+
+    private fun GateTicketRepository.ticket(id: String) =
+        ticketState.value[key]!!.list!!.tickets.first { (it as GateTicket).id == id } as GateTicket
+
+    @Test
+    fun gateListIsFetchedAndSaved() = runBlocking {
+        repo().refreshKey(key)
+        // A later session with no signal still shows the saved list.
+        offline = true
+        val later = repo()
+        later.refreshKey(key)
+        val snapshot = later.ticketState.value[key]!!
+        assertEquals(19, snapshot.list!!.tickets.size)
+        assertEquals(TicketStatus.Saved, snapshot.status)
+        assertTrue(snapshot.trouble != null)
+    }
+
+    @Test
+    fun checkInIsSentAndShown() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        repo.addCheckIn(key, femi, emptyMap(), "", Instant.now())
+        assertEquals("checked_in", repo.ticket(femi).status)
+        assertEquals(0, repo.ticketState.value[key]!!.toSend)
+        val served = api.gateList(key.eventId).tickets.first { (it as GateTicket).id == femi } as GateTicket
+        assertEquals("checked_in", served.status)
+    }
+
+    @Test
+    fun doorGuestJoinsTheDoorList() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        addDoorCoroutine(repo, GateDoorAdd.withId(GateDoorAdd("", "Kit Ames", null, null, null), "door-1"), key)
+        repo.sendWaiting(key)
+        assertTrue(api.gateList(key.eventId).doorList.any { (it as GateDoorEntry).entryName == "Kit Ames" })
+    }
+
+    @Test
+    fun checkInsWaitWithoutSignal() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        offline = true
+        repo.addCheckIn(key, femi, emptyMap(), "", Instant.now())
+        assertEquals(setOf(femi), repo.ticketState.value[key]!!.waiting)
+        assertEquals("checked_in", repo.ticket(femi).status)
+        offline = false
+        repo.sendWaiting(key)
+        assertEquals(0, repo.ticketState.value[key]!!.toSend)
+        val served = api.gateList(key.eventId).tickets.first { (it as GateTicket).id == femi } as GateTicket
+        assertEquals("checked_in", served.status)
+    }
+}
