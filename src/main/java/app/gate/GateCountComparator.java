@@ -4,11 +4,10 @@
 package app.gate;
 
 import java.util.Comparator;
-import app.camp.ui.CampScreenKt;
 
 public final class GateCountComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return CampScreenKt.compareNullable(((GateCodeCount) obj).code, ((GateCodeCount) obj2).code);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GateCodeCount) obj).code, ((GateCodeCount) obj2).code);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * What the gate screen shows, built by GateViewStateJob from the gate snapshot, the scan state,
- * the busy flag, the search filter and the expanded flag. Some callers name a field differently
+ * the busy flag, the search filter and the expanded flag (query is the search text, trimmed and
+ * lower-cased). Some callers name a field differently
  * (list and gateList, waitingCount and pendingCount, matches and tickets); those are the same
  * value under both names.
  */
@@ -26,7 +27,7 @@ public final class GateScreenState {
     public final Displayable listError;
     public final TicketStatus status;
     public final boolean loading;
-    public final GateFilter filter;
+    public final String query;
     public final String selectedCode;
     public final List codes;
     public final List matches;
@@ -36,7 +37,7 @@ public final class GateScreenState {
 
     public GateScreenState(boolean empty, GateList gateList, GateCount totals, GateCount doorCounts, Instant fetchedAt,
             int waitingCount, int conflictCount, int waitingTotal, Displayable listError, TicketStatus status,
-            boolean loading, GateFilter filter, String selectedCode, List codes, List matches, GateOutcome outcome,
+            boolean loading, String query, String selectedCode, List codes, List matches, GateOutcome outcome,
             boolean expanded) {
         this.empty = empty;
         this.gateList = this.list = gateList;
@@ -49,7 +50,7 @@ public final class GateScreenState {
         this.listError = listError;
         this.status = status;
         this.loading = loading;
-        this.filter = filter;
+        this.query = query;
         this.selectedCode = selectedCode;
         this.codes = codes;
         this.matches = this.tickets = matches;
@@ -59,7 +60,7 @@ public final class GateScreenState {
 
     // Nothing loaded yet: no list, no counts, an empty filter, idle.
     public GateScreenState() {
-        this(true, null, new GateCount(0, 0), new GateCount(0, 0), null, 0, 0, 0, null, null, false, new GateFilter(),
+        this(true, null, new GateCount(0, 0), new GateCount(0, 0), null, 0, 0, 0, null, null, false, "",
                 null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 GateOutcomeIdle.INSTANCE, false);
     }

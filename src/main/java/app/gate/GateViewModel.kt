@@ -13,7 +13,6 @@ package app.gate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.model.EventKey
-import app.notify.TaskHelper
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,8 @@ class GateViewModel(
     eventFlow: Flow<*>,
     @JvmField val gate: GateTicketRepository,
     @JvmField val appScope: CoroutineScope,
-    @JvmField val feedback: TaskHelper?,
+    // The vibrator holder (TaskHelper kind 2) that buzzes the outcome of a scan.
+    @JvmField val feedback: Any?,
 ) : ViewModel() {
     @JvmField val repository: GateTicketRepository = gate
     @JvmField val clock: k4.a_2 = k4.a_2 { Instant.now() }

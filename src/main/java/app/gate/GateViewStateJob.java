@@ -71,7 +71,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
         Duration recentWindow = GateRules.recentWindow;
         ArrayList withCodes = new ArrayList();
         for (Object element : ticketList) {
-            String codeClean = ((GateTicket) element).code;
+            String codeClean = ((GateTicket) element).passCode;
             // Tickets with a null or blank code are left out of the code groups only; the totals,
             // door counts and search still use the full ticket list.
             if (codeClean != null && !StringsKt.isBlank(codeClean)) {
@@ -81,7 +81,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
         // Tickets grouped by their code, in first-seen order
         LinkedHashMap groups = new LinkedHashMap();
         for (Object element : withCodes) {
-            String code = ((GateTicket) element).code;
+            String code = ((GateTicket) element).passCode;
             // This cannot fail, because the filter above kept only tickets with a non-null code.
             Intrinsics.checkNotNull(code);
             Object group = groups.get(code);
@@ -100,14 +100,14 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
             // label is overwritten on every pass, so it stays null only when no ticket in the
             // group has a label; the same holds for category below.
             for (Object ticket : value) {
-                label = ((GateTicket) ticket).codeLabel;
+                label = ((GateTicket) ticket).passLabel;
                 if (label != null) {
                     break;
                 }
             }
             String category = null;
             for (Object ticket : value) {
-                category = ((GateTicket) ticket).codeCategory;
+                category = ((GateTicket) ticket).entryLabel;
                 if (category != null) {
                     break;
                 }
@@ -180,7 +180,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
                 GateTicket ticket = (GateTicket) element;
                 // With a selected code, tickets without a code never match, because null never
                 // equals the selected code.
-                if (selectedDoor == null || Intrinsics.areEqual(ticket.code, selectedDoor)) {
+                if (selectedDoor == null || Intrinsics.areEqual(ticket.passCode, selectedDoor)) {
                     inDoor.add(element);
                 }
             }
@@ -194,12 +194,12 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
                     String holderName = ticket.holderName;
                     // A door note is searched only on door-added tickets; on other tickets that
                     // slot stays null and is skipped.
-                    String doorNote = ticket.doorAdded ? ticket.doorNote : null;
+                    String doorNote = ticket.doorAdded ? ticket.note : null;
                     String[] fields = new String[5];
                     fields[0] = holderName;
-                    String orderRef = ticket.orderRef;
-                    fields[1] = ticket.holderEmail;
-                    fields[2] = ticket.holderPhone;
+                    String orderRef = ticket.code;
+                    fields[1] = ticket.legalName;
+                    fields[2] = ticket.purchaserName;
                     fields[3] = orderRef;
                     fields[4] = doorNote;
                     List searchable = ListFactory.listOf(fields);
@@ -264,7 +264,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
                 Duration scanWindow = GateRules.recentWindow;
                 checklist = GateRules.applicableChecklist(scanList.checklist, ticket);
             }
-            boolean overrideAllowed = scanList != null && scanList.overrideAllowed;
+            boolean overrideAllowed = scanList != null && scanList.canOverride;
             GateTicketOutcome outcome = scan.outcome;
             GateStopReason action = GateRules.outcomeAction(outcome);
             GateTicketOutcome confirmOutcome = scan.outcome;
@@ -316,7 +316,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
             boolean canAutoAdmit = !submitted && !submitting && ticket != null && (confirmOutcome == GateTicketOutcome.Valid || confirmOutcome == GateTicketOutcome.TooEarly);
             String overrideReason = scan.overrideReason;
             Instant scannedAt = scan.scannedAt;
-            resultState = new GateOutcomeResult(ticket, outcome, action, checklist, ticks, overrideReason, overrideAllowed, canConfirm, waiting, submitting, submitted, scannedAt, canAutoAdmit);
+            resultState = new GateResult(ticket, outcome, action, checklist, ticks, overrideReason, overrideAllowed, canConfirm, waiting, submitting, submitted, scannedAt, canAutoAdmit);
         }
         Displayable listError = snapshot.listError;
         TicketStatus sourceStatus = snapshot.status;

@@ -1,0 +1,67 @@
+/*
+ * Kept under src/test/pending until app.demo.GateController leaves pending-sources.txt (see
+ * GateTicketRepositoryTest); then it moves to src/test/java/app/gate.
+ *
+ * The gate screen's view model over the demo gate (jobs 12 and 14): opening the gate shows the
+ * event's list with its counts, a search narrows it to the matching tickets, and a guest added
+ * through the door-list form joins the list.
+ */
+package app.gate
+
+import android.os.Looper
+import app.demo.ApiService
+import app.demo.DemoData
+import app.demo.gateList
+import app.home.model.EventKey
+import app.notify.CacheStore
+import events.fyb.app.core.api.GateDoorEntry
+import events.fyb.app.core.api.GateTicket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GateViewModelTest {
+    private val api = ApiService({ false }, { null })
+    private val key = EventKey(DemoData.burns[1].burnId, "00000000-0000-4000-8000-0000000000e1")
+    private val store = CacheStore(0).also { it.first = "secure"; it.second = Files.createTempDirectory("secure").toFile() }
+    private val vm = GateViewModel(flowOf(key), GateTicketRepository(api, GateListCache(store), null, null), CoroutineScope(Dispatchers.Main), null)
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the gate screen did not get there")
+    }
+
+    @Test
+    fun listSearchAndDoorGuest() {
+        waitFor { vm.screenState.value.list != null }
+        val opened = vm.screenState.value
+        assertEquals(19, opened.list!!.tickets.size)
+        assertEquals(GateCount(2, 18), opened.totals)
+
+        vm.filter.value = GateFilter("femi")
+        waitFor { vm.screenState.value.matches.isNotEmpty() }
+        assertEquals(listOf("Femi Lawal"), vm.screenState.value.matches.map { (it as GateTicket).holderName })
+
+        vm.pendingState.value = AddingToDoorList("", null)
+        AddDoorAction(4, 0, GateViewModel::class.java, vm, "addToDoor", "addToDoor(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
+            .invoke("Kit  Ames", "", "", "")
+        waitFor { vm.pendingState.value is ScanResult }
+        val door = runBlocking { api.gateList(key.eventId).doorList }
+        assertTrue(door.any { (it as GateDoorEntry).entryName == "Kit Ames" })
+    }
+}
