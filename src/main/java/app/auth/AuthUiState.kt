@@ -40,8 +40,25 @@ typealias AuthStep = SignInStep
 /** The request in flight: sending the e-mail code, checking the code, the Google sign-in. */
 enum class AuthStage { SendingCode, CheckingCode, Google }
 
-/** An outcome card of the sign-in screen (the app.state outcomes implement it). */
-interface AuthMethod
+/**
+ * An outcome card of the sign-in screen (the app.state outcomes implement it). The companion gives
+ * AuthViewModel's names for them: a bad e-mail shows "e-mail not known", a wrong or expired code
+ * "wrong code", a refused account "account blocked", sign-in switched off or a cancelled Google
+ * sign-in "sign-in closed", an unexplained failure "no connection", and any other error its message.
+ */
+interface AuthMethod {
+    companion object {
+        @JvmField val InvalidEmail: AuthMethod = app.state.RecoveryMethod.INSTANCE
+        @JvmField val SignInRejected: AuthMethod = app.state.BackupCodeMethod.INSTANCE
+        @JvmField val SignInCancelled: AuthMethod = app.state.PhoneMethod.INSTANCE
+        @JvmField val GoogleCancelled: AuthMethod = app.state.PhoneMethod.INSTANCE
+        @JvmField val Unknown: AuthMethod = app.state.EmailMethod.INSTANCE
+
+        fun InvalidCode(message: String?): AuthMethod = app.state.TotpMethod.INSTANCE
+
+        fun GenericError(message: String?): AuthMethod = app.state.CustomMethod(message ?: "")
+    }
+}
 
 /** A pending e-mail challenge: the address, the server's ticket and its expiry (epoch ms). */
 data class SignInSession(val email: String, val ticket: String, val expires: Long)

@@ -31,11 +31,10 @@ import app.notify2.SessionController;
 import app.outbox.OutboxStore;
 import app.push.PushManager;
 import D2.UiHelpers;
-import app.ui3.StatusViewsKt;
 import app.auth.AppBootstrapper;
 import app.auth.AuthViewModel;
 import app.home.model.AppDataStore;
-import app.home.model.MessageSender;
+import app.home.model.TicketRepository;
 import app.home.model.NewsViewModel;
 import app.home.model.NotificationRepository;
 import app.home.model.SecureStorageHolder;
@@ -63,7 +62,7 @@ public final class AppContainer {
      */
     public final MutableStateFlow connectivity;
     public final AppBootstrapper feedRepo;
-    public final MessageSender messageSender;
+    public final TicketRepository messageSender;
     public final GuideLoader guideRepo;
     public final SessionController syncWorker;
     public final LoadStateStore timer;
@@ -126,7 +125,7 @@ public final class AppContainer {
         DispatchAction holder = new DispatchAction(16, builder);
         TaskPredicate marker = new TaskPredicate(3, builder);
         builder.client = new ApiService(holder, marker);
-        builder.environment = DemoActions.instance;
+        builder.environment = DemoActions.INSTANCE;
         builder.baseUrl = "https://app.example";
         builder.flags = new DemoActions();
         this.config = builder;
@@ -171,7 +170,7 @@ public final class AppContainer {
             while (it.hasNext()) {
                 ChannelType type = (ChannelType) it.next();
                 String id = type.id;
-                String str = ctx2.getString(StatusViewsKt.getMessageResId(type));
+                String str = ctx2.getString(ChannelType.getMessageResId(type));
                 // High-priority channel types get a higher importance value than the rest.
                 int importance = type.highPriority ? 4 : 3;
                 NotificationChannel channel = new NotificationChannel(id, str, importance);
@@ -227,7 +226,7 @@ public final class AppContainer {
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
         // Shares startupHook with guideRepo, so both hold the same ContainerTask.
-        this.messageSender = new MessageSender(this.client, keyGenerator, this.authApi, this.startupHook);
+        this.messageSender = new TicketRepository(this.client, keyGenerator, this.authApi, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
         // Touch the companions so their classes are initialised here
         Object inboxRepoCompanion = GateTicketRepository.Companion;
         Object listCacheCompanion = GateListCache.Companion;

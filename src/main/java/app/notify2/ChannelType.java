@@ -32,4 +32,17 @@ public enum ChannelType {
         this.id = id;
         this.highPriority = highPriority;
     }
+
+    /**
+     * The channel's name (notif_channel_*), as AppContainer registers it; the same mapping as
+     * StatusViewsKt.getMessageResId, here so AppContainer does not wait on that facade.
+     */
+    public static int getMessageResId(ChannelType type) {
+        return NAME_RES_IDS[type.ordinal()];
+    }
+
+    private static final int[] NAME_RES_IDS = {
+            2131690404, 2131690394, 2131690390, 2131690406, 2131690396, 2131690398, 2131690392,
+            2131690402, 2131690400,
+    };
 }

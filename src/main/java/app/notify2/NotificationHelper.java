@@ -39,6 +39,11 @@ public final class NotificationHelper {
         this.compat = NotificationManagerCompat.from(this.context);
     }
 
+    /** PushManager's push preference (AppContainer hands it allowed): whether posting is allowed. */
+    public final boolean allowed() {
+        return canPost();
+    }
+
     public final boolean canPost() {
         // Below API 33 no runtime permission is needed; from 33 on, POST_NOTIFICATIONS must be
         // granted, and in every case notifications must be enabled for the app.

@@ -29,7 +29,7 @@ class SessionController(
     events: UnreadCountCallback,
 ) {
     val events: k4.c_2 = events
-    val clock: k4.a_2 = InstantNowRef.INSTANCE
+    val clock: k4.a_2 = InstantNowRef.NOW
     // Serialises refresh calls.
     val mutex = kotlinx.coroutines.sync.Mutex()
     val mutableState: MutableStateFlow<Any?> = M_2.c(null)

@@ -12,7 +12,7 @@ import app.demo.GateController
 import app.home.model.AppDataStore
 import app.settings.CopyStore
 import app.ui4.ActionsJ
-import app.ui4.AppUiHelpers
+import app.push.PushHashes as AppUiHelpers
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -53,7 +53,7 @@ class PushManager(
                 val previous = memory.readPushRegistration()
                 // This local value comes from preferences and picks between registering and
                 // unregistering; it is not the field checked above.
-                val enabled = preferences.get()
+                val enabled = preferences.b() == true
 
                 if (enabled) {
                     val token =
@@ -202,7 +202,7 @@ class PushManager(
         }
     }
 
-    private companion object {
+    companion object {
         val pushWriteInterval: Duration = Duration.ofDays(1)
         val pushRetryInterval: Duration = Duration.ofHours(1)
     }

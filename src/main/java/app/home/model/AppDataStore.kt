@@ -102,6 +102,15 @@ class AppDataStore private constructor(
         return BellMemory(told, newest)
     }
 
+    /** Stores the bell's memory as SaveSettingsJob writes it (newest as ISO-8601 text). */
+    suspend fun saveBellState(memory: BellMemory) {
+        dataStore!!.edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[bellToldKey] = memory.told as Set<String>
+            if (memory.newest == null) prefs.remove(bellNewestKey) else prefs[bellNewestKey] = memory.newest.toString()
+        }
+    }
+
     suspend fun readDemoSeeded(): Boolean = dataStore!!.data.first()[demoSeededKey] ?: false
 
     // ── home ──────────────────────────────────────────────────────────────────
@@ -154,10 +163,15 @@ class AppDataStore private constructor(
         }
     }
 
-    suspend fun savePushRegistration(pending: PendingPush) {
+    suspend fun savePushRegistration(pending: PendingPush?) {
         // All five keys are written in one edit transaction, so a concurrent readPushRegistration
         // sees either the old record or the new one, never a mix.
         dataStore!!.edit { prefs ->
+            // Null (PushManager after unregistering) clears the record.
+            if (pending == null) {
+                listOf(pushTokenHashKey, pushUserKey, pushRegisteredAtKey, pushRegisteredKey, pushFailedKey).forEach { prefs.remove(it) }
+                return@edit
+            }
             prefs[pushTokenHashKey] = pending.tokenHash
             prefs[pushUserKey] = pending.userId
             // toEpochMilli drops any precision finer than a millisecond.
