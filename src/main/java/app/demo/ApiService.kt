@@ -50,6 +50,8 @@ import events.fyb.app.core.api.MeSupport
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.MeetingSummary
 import events.fyb.app.core.api.Meetings
+import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.Notifications
@@ -217,6 +219,21 @@ class ApiService(
         val news = DemoData.newsFor(burn.burnId, Instant.now())
         val open = tasks.count { !it.done && it.side == TaskSide.Me }
         return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+    }
+
+    // One news post of an event's burn, and a page of its news after the post before (job 8).
+    suspend fun getNewsItem(eventId: String, id: String): NewsItem {
+        signal()
+        return (DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>).firstOrNull { it.id == id }
+            ?: throw notFound("That post has gone.")
+    }
+
+    suspend fun getNewsPage(eventId: String, before: String?): NewsPage {
+        signal()
+        val all = DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>
+        val start = if (before == null) 0 else all.indexOfFirst { it.id == before } + 1
+        val page = all.drop(start).take(10)
+        return NewsPage(if (start + page.size < all.size) page.last().id else null, page)
     }
 
     private fun burnOfEvent(eventId: String?): Burn =

@@ -36,4 +36,13 @@ public final class NotificationsViewModel extends ViewModel {
         // cleared.
         CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null), 3);
     }
+
+    /** The repository and the event channel under the names the Kotlin loaders use. */
+    public NotificationRepository getRepository() {
+        return this.notifications;
+    }
+
+    public Channel getEventChannel() {
+        return this.channel;
+    }
 }

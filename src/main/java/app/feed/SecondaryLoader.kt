@@ -6,3 +6,8 @@ package app.feed
 suspend fun secondaryLoader(parent: NotificationsViewModel) {
     parent.repository.loadMore()
 }
+
+/** The coroutine body the view model's callers launch. */
+class SecondaryLoader(private val parent: NotificationsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = secondaryLoader(parent)
+}

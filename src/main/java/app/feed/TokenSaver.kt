@@ -7,3 +7,8 @@ package app.feed
 suspend fun tokenSaver(parent: NotificationsViewModel) {
     parent.repository.markAllRead()?.let { parent.eventChannel.send(it) }
 }
+
+/** The coroutine body the view model's callers launch. */
+class TokenSaver(private val parent: NotificationsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tokenSaver(parent)
+}

@@ -114,7 +114,7 @@ class AppDataStore private constructor(
         homesState!!.update { it + (id to fresh) }
         val cache = newsCache!!
         // Each post is assigned under its own id, so a post id seen again takes the newer item.
-        for (item in fresh.posts) {
+        for (item in fresh.news as List<events.fyb.app.core.api.NewsItem>) {
             cache.cache[item.id] = item
         }
         return fresh
@@ -172,20 +172,33 @@ class AppDataStore private constructor(
      * a name with another type would clash.
      */
     companion object {
+        @JvmField
         val selectedEventIdKey = longPreferencesKey("selected_event_id")
+        @JvmField
         val demoSeededKey = booleanPreferencesKey("demo_seeded")
+        @JvmField
         val updateSetAsideBuildKey = longPreferencesKey("update_set_aside_build")
+        @JvmField
         val leadModeBurnsKey = booleanPreferencesKey("lead_mode_burns")
+        @JvmField
         val offlineUpdatedAtKey = stringPreferencesKey("offline_updated_at")
+        @JvmField
         val bellToldKey = stringSetPreferencesKey("bell_told")
+        @JvmField
         val bellNewestKey = stringPreferencesKey("bell_newest")
 
         /** Whether this device has been asked for notification permission. */
+        @JvmField
         val askedToNotifyKey = booleanPreferencesKey("asked_to_notify")
+        @JvmField
         val pushTokenHashKey = stringPreferencesKey("push_token_hash")
+        @JvmField
         val pushUserKey = stringPreferencesKey("push_user")
+        @JvmField
         val pushRegisteredAtKey = longPreferencesKey("push_registered_at")
+        @JvmField
         val pushRegisteredKey = booleanPreferencesKey("push_registered")
+        @JvmField
         val pushFailedKey = booleanPreferencesKey("push_failed")
     }
 }

@@ -52,10 +52,10 @@ class NewsViewModel(
                 // The state becomes loaded before the next step, so if that step throws
                 // ApiException the catch below keeps the loaded state.
                 state.value = ChannelsLoaded(result)
-                withContext(ioDispatcher, ChatViewModel(this, result))
+                withContext(ioDispatcher, WriteMeJob(this, result, null) as suspend CoroutineScope.() -> Any?)
             } catch (exception: ApiException) {
                 // Keep already loaded data visible instead of replacing it with an error
-                if (state.value !is ChannelsLoaded) {
+                if (state.value !is ChannelsLoaded<*>) {
                     state.value = ErrorMapper.toErrorState(exception)
                 }
             }
@@ -70,8 +70,14 @@ class NewsViewModel(
     fun reload() {
         // Loaded data stays visible during a reload, while any other state, including an error,
         // goes back to idle.
-        if (state.value !is ChannelsLoaded) state.value = ChannelsIdle
+        if (state.value !is ChannelsLoaded<*>) state.value = ChannelsIdle
         scope.launch(block = ErrorObserver(this))
     }
 
+    /** The secure store under the name the Java jobs read. */
+    @JvmField
+    val storage: SecureStorageHolder = secure
+
+    /** Loads the person again (ErrorObserver). */
+    suspend fun observe() = loadNews()
 }

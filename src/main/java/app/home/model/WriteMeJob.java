@@ -45,7 +45,7 @@ public final class WriteMeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDecoderUtils.throwIfFailure(obj);
-        InlineElement inlineElement = this.repository.storage;
+        SecureStorageHolder inlineElement = this.repository.storage;
         if (inlineElement != null) {
             Me me = this.me;
             // A null me is rejected before any encoding starts.
