@@ -34,7 +34,7 @@ public final class ActionClickHandler implements Function1 {
                                 // A null argument fails the check and a wrong type fails the cast,
                                 // both before onDone, so onDone never runs in either case.
                                 Intrinsics.checkNotNullParameter((Camp) it, "it");
-                                EventEmitter emitter = EventEmitter.INSTANCE;
+                                EventEmitter emitter = EventEmitter.instance;
                                 // The event is tracked before onDone, so it is recorded even if
                                 // onDone later throws.
                                 EventEmitter.track(AnalyticsEvent.CampApplicationSent);

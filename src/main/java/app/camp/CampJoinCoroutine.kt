@@ -4,7 +4,8 @@
  */
 package app.camp
 
-import app.state.Loaded
+import app.ticket.ui.ChannelsLoaded as Loaded
+import app.meeting.vote.ApplicationViews
 import events.fyb.app.core.api.Camp
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -13,10 +14,10 @@ private suspend fun CampJoinCoroutine(owner: CampJoinViewModel) {
     with(owner) {
         // Suspends until campFlow emits a Loaded value; a camp with no join, or a join with no
         // form, leaves both states untouched.
-        val join = (campFlow.filterIsInstance<Loaded<*>>().first().data as Camp).join ?: return
+        val join = (state.filterIsInstance<Loaded<*>>().first().data as Camp).join ?: return
         val form = join.form ?: return
-        _joinFormState.value = form.questions.screenCampFilter(form.ownAnswers)
-        _joinStatus.value = if (form.canDraft) {
+        joinFormFlow.value = ApplicationViews.buildAnswerMap(form.questions, form.ownAnswers)
+        joinStatusFlow.value = if (form.canDraft) {
             // Show `minReferences` empty boxes, at least one and at most `maxReferences`.
             val max = maxOf(1, form.maxReferences)
             // For example, min 0 with max 3 gives one box, and min 5 with max 3 gives three.
@@ -25,4 +26,9 @@ private suspend fun CampJoinCoroutine(owner: CampJoinViewModel) {
             emptyList()
         }
     }
+}
+
+// Launched by CampJoinViewModel when it is built.
+class CampJoinCoroutine(private val owner: CampJoinViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = CampJoinCoroutine(owner)
 }

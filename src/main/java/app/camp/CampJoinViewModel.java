@@ -34,14 +34,16 @@ public final class CampJoinViewModel extends SessionViewModel {
     public final MutableStateFlow joinForm;
     public final MutableStateFlow joinStatusFlow;
     public final MutableStateFlow joinStatus;
+    // The base class's store under the name the form actions use.
+    public final app.home.model.TicketsViewModel runner = this.store;
 
     public CampJoinViewModel(String campId, GateController selection, CampApi api, NewsViewModel me) {
+        super((Flow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
         // campId is not null-checked, unlike the other three parameters; it goes unchanged into
         // the lookup coroutine.
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(me, "me");
-        super((Flow) selection.cache, me, new CampLookupCoroutine(api, campId, null));
         this.campId = campId;
         this.api = api;
         this.joinFormFlow = FlowAwaiter.stateFlowOf(MapsKt.emptyMap());
@@ -59,11 +61,11 @@ public final class CampJoinViewModel extends SessionViewModel {
      * Returns null unless state holds a ChannelsLoaded whose camp and that camp's join are both
      * non-null; otherwise it returns camp.join.form.
      */
-    public final CampJoinForm getCampJoinForm() {
+    public final CampJoinForm getJoinForm() {
         Camp camp;
         Object value = this.state.getValue();
         ChannelsLoaded loaded = value instanceof ChannelsLoaded ? (ChannelsLoaded) value : null;
-        if (loaded == null || (camp = (Camp) loaded.camp) == null) {
+        if (loaded == null || (camp = (Camp) loaded.data) == null) {
             return null;
         }
         CampJoin campJoin = camp.join;

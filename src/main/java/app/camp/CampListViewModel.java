@@ -16,16 +16,18 @@ import kotlinx.coroutines.flow.Flow;
 public final class CampListViewModel extends SessionViewModel {
     public final CampApi api;
     public final CampApi camps;
+    // The base class's store under the name the form actions use.
+    public final app.home.model.TicketsViewModel runner = this.store;
 
     /**
      * All four parameters are null-checked before any of them is used.
      */
     public CampListViewModel(GateController selection, CampApi api, CampApi camps, NewsViewModel me) {
+        super((Flow) selection.cache, me, new CampWithRetryCoroutine(api, camps, null));
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(camps, "camps");
         Intrinsics.checkNotNullParameter(me, "me");
-        super((Flow) selection.cache, me, new CampWithRetryCoroutine(api, camps, null));
         this.api = api;
         this.camps = camps;
     }

@@ -12,6 +12,6 @@ import events.fyb.app.core.api.CampCard
  */
 suspend fun campLookupContinuation(api: ApiService, key: EventKey): List<CampCard> {
 	return runCatching {
-		api.getCamps(key.burnId).camps
+		api.getCamps(key.burnId).cards as List<CampCard>
 	}.getOrDefault(emptyList())
 }

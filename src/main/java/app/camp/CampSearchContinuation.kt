@@ -18,7 +18,7 @@ suspend fun campSearchContinuation(api: ApiService, camps: ApiService, key: Even
 	val looking = async { campLoadContinuation(api, key) }
 	val campsBody = async { campLookupContinuation(camps, key) }
 	LookingScreenState(
-		looking = looking.await(),
-		campIdsBySlug = campsBody.await().associate { it.slug to it.id },
+		looking.await(),
+		LinkedHashMap(campsBody.await().associate { it.slug to it.id }),
 	)
 }

@@ -60,7 +60,7 @@ public final class IndexedTextUpdater implements Function1 {
                 // The default branch uses the fixed limit 254 whatever the position.
                 String strLimitLength = TextUtils2.limitLength((String) obj, 254);
                 CampJoinViewModel campJoinViewModel = (CampJoinViewModel) item;
-                MutableStateFlow mutableStateFlow = campJoinViewModel.entries;
+                MutableStateFlow mutableStateFlow = campJoinViewModel.joinStatusFlow;
                 // Replace the entry at the position, retrying until the state update succeeds.
                 do {
                     // Each attempt rebuilds a fresh list from the current value. If another writer

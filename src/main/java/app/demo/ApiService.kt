@@ -25,6 +25,7 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
 import events.fyb.app.core.api.Camps
@@ -560,6 +561,28 @@ class ApiService(
     suspend fun loadLooking(burnId: String, eventId: String): Looking {
         signal()
         return MoreDemoData.looking(eventId, camps())
+    }
+
+    // An application to join a camp (camp part): the form's answers and any references. The camp
+    // comes back with a pending application.
+    override suspend fun filterCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?, references: List<*>?): Camp =
+        storeApplication(campId, CampApplication("pending", true, "Application sent", "The camp will get back to you."))
+
+    // A join form's answers kept as a draft (camp part); the camp comes back unchanged otherwise.
+    override suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp {
+        signal()
+        return camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+    }
+
+    private fun storeApplication(campId: String?, application: CampApplication): Camp {
+        signal()
+        synchronized(card) {
+            val list = camps()
+            val camp = list.firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+            val sent = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, application, camp.join, camp.hub, camp.webPath)
+            card.camps = list.map { if (it === camp) sent else it }
+            return sent
+        }
     }
 
     // The camp's page read again after a change.

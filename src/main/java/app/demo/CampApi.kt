@@ -7,6 +7,7 @@
 package app.demo
 
 import app.model.PictureUpload
+import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.HelpQueue
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Session
@@ -46,6 +47,11 @@ abstract class CampApi(
 
     // Moves the thread to another status: "open", "waiting" or "resolved".
     abstract suspend fun renameThread(reference: String?, status: String?): HelpThread
+
+    // Camp part: a join application (answers and references) sent, and the answers kept as a draft.
+    abstract suspend fun filterCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?, references: List<*>?): Camp
+
+    abstract suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp
 
     // Hands the thread to another desk and/or person; a null assignee puts it back on the desk.
     abstract suspend fun assignThread(reference: String?, deskId: String?, assignee: String?): HelpThread

@@ -1,0 +1,62 @@
+/*
+ * The answer helpers of the application forms (camp join forms, role and poll questions): the
+ * answer map a form starts from, the answers sent, and whether a required question is answered.
+ * Answers are kept per question id as AnswerValue; what is sent is each answered question's JSON
+ * value. The composables of this facade are not here.
+ */
+package app.meeting.vote;
+
+import app.model.AnswerValue;
+import events.fyb.app.core.api.OwnAnswer;
+import events.fyb.app.core.api.Question;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class ApplicationViews {
+    private ApplicationViews() {
+    }
+
+    // The person's own earlier answers, else each question's default answer.
+    public static Map buildAnswerMap(List questions, List ownAnswers) {
+        LinkedHashMap map = new LinkedHashMap();
+        if (questions == null) return map;
+        for (Object q : questions) {
+            Question question = (Question) q;
+            JsonElement value = null;
+            if (ownAnswers != null) {
+                for (Object o : ownAnswers) {
+                    if (((OwnAnswer) o).id.equals(question.id)) value = ((OwnAnswer) o).value;
+                }
+            }
+            if (value == null && question.defaultAnswer != null) value = JsonElementKt.JsonPrimitive(question.defaultAnswer);
+            if (value != null && !(value instanceof JsonNull)) map.put(question.id, new AnswerValue(value));
+        }
+        return map;
+    }
+
+    // The answered questions' values, by question id, in the form's order.
+    public static Map collectAnswers(List questions, Map answers) {
+        LinkedHashMap map = new LinkedHashMap();
+        if (questions == null || answers == null) return map;
+        for (Object q : questions) {
+            Question question = (Question) q;
+            AnswerValue answer = (AnswerValue) answers.get(question.id);
+            if (isAnswered(question, answer)) map.put(question.id, answer.value);
+        }
+        return map;
+    }
+
+    // A blank text or an empty choice list counts as no answer.
+    public static boolean isAnswered(Question question, AnswerValue answer) {
+        if (answer == null || answer.value instanceof JsonNull) return false;
+        if (answer.value instanceof JsonArray) return !((JsonArray) answer.value).isEmpty();
+        if (answer.value instanceof JsonPrimitive) return !((JsonPrimitive) answer.value).getContent().trim().isEmpty();
+        return true;
+    }
+}
