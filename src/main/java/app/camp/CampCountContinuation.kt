@@ -8,6 +8,6 @@ import app.home.model.EventKey
 /**
  * Calls [countCamps] for this source's camp in the event [key].
  */
-suspend fun CampSource.campCountContinuation(key: EventKey): Any? {
+suspend fun CampViewModel.campCountContinuation(key: EventKey): Any? {
 	return api.countCamps(key.burnId, key.eventId, campId)
 }

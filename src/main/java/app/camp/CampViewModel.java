@@ -33,6 +33,11 @@ public final class CampViewModel extends SessionViewModel {
         this.api = api;
     }
 
+    // Runs a camp page step through the store in the view model's scope, then onDone.
+    public static void launchRefresh(CampViewModel campViewModel, Function0 onDone, Function2 step) {
+        CoroutineScope.launch(ViewModelKt.getViewModelScope(campViewModel), null, null, new CampActionJob(campViewModel, step, onDone, () -> kotlin.Unit.INSTANCE, null), 3);
+    }
+
     public static void connect(CampViewModel campViewModel, Function0 actionCallback, Function2 choiceCallbackSource) {
         ThemeDefaults themeDefaults = new ThemeDefaults(12);
         // This dereferences the view model, so a null argument fails here before anything is

@@ -25,6 +25,10 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampBringing
+import events.fyb.app.core.api.CampKitLine
+import events.fyb.app.core.api.CampShift
+import events.fyb.app.core.api.CampHub
 import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
@@ -582,6 +586,50 @@ class ApiService(
             val sent = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, application, camp.join, camp.hub, camp.webPath)
             card.camps = list.map { if (it === camp) sent else it }
             return sent
+        }
+    }
+
+    // Camp page actions (camp part). update takes an open kit line on, updateCamp puts one of mine
+    // back, renameCamp moves one of mine to a status; setCamp joins or leaves a camp shift.
+    suspend fun update(burnId: String?, eventId: String?, campId: String?, lineId: String?): Camp = changeBringing(campId) { mine, open ->
+        open.firstOrNull { it.id == lineId }?.let { line -> open.remove(line); mine.add(DemoActions.kitLine(line.quantity, line.id, line.name, line.from, line.notes, line.category, "planned")) }
+    }
+
+    suspend fun updateCamp(burnId: String?, eventId: String?, campId: String?, lineId: String?): Camp = changeBringing(campId) { mine, open ->
+        mine.firstOrNull { it.id == lineId }?.let { line -> mine.remove(line); open.add(line) }
+    }
+
+    suspend fun renameCamp(burnId: String?, eventId: String?, campId: String?, lineId: String?, status: String?): Camp = changeBringing(campId) { mine, _ ->
+        val index = mine.indexOfFirst { it.id == lineId }
+        if (index >= 0) mine[index].let { line -> mine[index] = DemoActions.kitLine(line.quantity, line.id, line.name, line.from, line.notes, line.category, status) }
+    }
+
+    suspend fun setCamp(burnId: String?, eventId: String?, campId: String?, shiftId: String?, leave: Boolean): Camp = changeHub(campId) { hub ->
+        val shifts = (hub.shifts as List<CampShift>).map {
+            if (it.id != shiftId || it.joined != leave) it
+            else if (!leave && it.taken >= it.capacity) throw invalid("That shift is full.")
+            else CampShift(it.id, it.team, it.name, it.startsAt, it.endsAt, it.capacity, it.taken + if (leave) -1 else 1, it.showNotice, !leave)
+        }
+        CampHub(hub.timezone, hub.onRoster, shifts, hub.news, hub.myDetails, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+    }
+
+    private fun changeBringing(campId: String?, change: (MutableList<CampKitLine>, MutableList<CampKitLine>) -> Unit): Camp = changeHub(campId) { hub ->
+        val bringing = hub.bringing ?: throw notFound("Nothing to bring here.")
+        val mine = ArrayList(bringing.mine as List<CampKitLine>)
+        val open = ArrayList(bringing.open as List<CampKitLine>)
+        change(mine, open)
+        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, hub.myDetails, hub.detailQuestions, hub.dues, CampBringing(mine, open, bringing.webPath), hub.webPath)
+    }
+
+    private fun changeHub(campId: String?, change: (CampHub) -> CampHub): Camp {
+        signal()
+        synchronized(card) {
+            val list = camps()
+            val camp = list.firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+            val hub = camp.hub ?: throw ApiException(ApiErrorCode.Forbidden, "You're not in this camp.", 403, 32)
+            val changed = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, camp.application, camp.join, change(hub), camp.webPath)
+            card.camps = list.map { if (it === camp) changed else it }
+            return changed
         }
     }
 
