@@ -7,6 +7,8 @@
  * SessionState. Most branches use hard casts, so input of the wrong type throws
  * ClassCastException, while a bare return drops the value.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.camp
 
 import androidx.compose.ui.geometry.Size
@@ -21,7 +23,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.home.HomeHeader
 import app.home.model.AppDataStore
 import app.home.model.EventKey
-import app.home.model.SaveTicketsFrame
+import app.home.model.SessionClosed as SaveTicketsFrame
 import app.home.model.SessionState
 import app.home.model.SignedIn
 import app.home.model.ViewingState
@@ -50,44 +52,44 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
                 // The safe cast means a value that is not a DisplayState, or a state that is not
                 // loaded, is skipped rather than failing.
                 val loaded = it as? DisplayState ?: return
-                if (loaded is ChannelsLoaded) delegate.emit(loaded)
+                if (loaded is ChannelsLoaded<*>) delegate.emit(loaded)
             }
             1 -> {
                 val loaded = it as? DisplayState ?: return
-                if (loaded is ChannelsLoaded) delegate.emit(loaded)
+                if (loaded is ChannelsLoaded<*>) delegate.emit(loaded)
             }
             2 -> {
                 // Unlike stage 0, this branch throws on a value that is not a DisplayState, and a
                 // state that is not loaded is forwarded as null instead of being skipped.
                 val loaded = (it as DisplayState)
                     .let { loaded ->
-                        loaded as? ChannelsLoaded
+                        loaded as? ChannelsLoaded<*>
                     }
-                    ?.viewing as ViewingState?
+                    ?.data as ViewingState?
                 delegate.emit(loaded?.selected?.burn?.guideName)
             }
             3 -> {
                 val loaded = (it as DisplayState)
                     .let { loaded ->
-                        loaded as? ChannelsLoaded
+                        loaded as? ChannelsLoaded<*>
                     }
-                    ?.viewing as ViewingState?
+                    ?.data as ViewingState?
                 delegate.emit(loaded?.selected?.burn?.displayName)
             }
             4 -> {
                 val loaded = (it as DisplayState)
                     .let { loaded ->
-                        loaded as? ChannelsLoaded
+                        loaded as? ChannelsLoaded<*>
                     }
-                    ?.viewing as ViewingState?
+                    ?.data as ViewingState?
                 delegate.emit(loaded?.selected?.burn?.displayName)
             }
             5 -> {
                 val homeHeader = when (val state = it as DisplayState) {
-                    is ChannelsLoaded -> {
+                    is ChannelsLoaded<*> -> {
                         // The hard cast requires a loaded state's viewing to be a ViewingState
                         // here; a different type throws.
-                        val viewing = state.viewing as ViewingState
+                        val viewing = state.data as ViewingState
                         // With no selection, ChannelsLoading is emitted in place of a header and
                         // the branch returns, so the emit after the when does not run for this
                         // value.
@@ -97,25 +99,25 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
                     // Non-loaded states pass through unchanged, so downstream still sees idle,
                     // loading, empty and error transitions.
                     ChannelsIdle, ChannelsLoading, ChannelsEmpty -> it
-                    is ErrorState -> it
+                    else -> it
                 }
                 delegate.emit(homeHeader)
             }
             6 -> {
                 val selected = (it as DisplayState)
                     .let { loaded ->
-                        loaded as? ChannelsLoaded
+                        loaded as? ChannelsLoaded<*>
                     }
-                    ?.viewing as ViewingState?
+                    ?.data as ViewingState?
                 delegate.emit(selected?.selected?.event?.gate ?: false)
             }
             7 -> {
                 val loaded = it as? DisplayState ?: return
-                if (loaded is ChannelsLoaded) delegate.emit(loaded)
+                if (loaded is ChannelsLoaded<*>) delegate.emit(loaded)
             }
             8 -> {
                 val loaded = it as? DisplayState ?: return
-                if (loaded is ChannelsLoaded) delegate.emit(loaded)
+                if (loaded is ChannelsLoaded<*>) delegate.emit(loaded)
             }
             9 -> {
                 val pair = (it as Size).let { size ->
@@ -150,8 +152,8 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
             11 ->
                 delegate.emit(
                     (it as DisplayState).let { displayState ->
-                        if (displayState is ChannelsLoaded) {
-                            val viewing = displayState.viewing as ViewingState?
+                        if (displayState is ChannelsLoaded<*>) {
+                            val viewing = displayState.data as ViewingState?
                             viewing?.selected?.let { selected ->
                                 val banner = selected.event?.resolveHeroUrl()
                                 val tile = selected.event
@@ -160,10 +162,10 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
                                     ?.url
                                     ?.takeIf { tileImage -> !tileImage.isBlank() }
                                 TicketArt(
-                                    name = selected.burn.displayName,
-                                    event = selected.event,
-                                    bannerUrl = banner,
-                                    tileUrl = tile,
+                                    selected.burn.displayName,
+                                    selected.event,
+                                    banner,
+                                    tile,
                                 )
                             }
                         } else null
@@ -173,7 +175,7 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
             // and so ends the flow with it, and ReadException or UnInitialized fail with
             // IllegalStateException through error.
             12 -> delegate.emit(
-                when (val state = it as State<*>) {
+                when (val state = it as androidx.datastore.core.State<*>) {
                     is Final<*> -> throw state.finalException
                     is Data<*> -> state.value
                     is ReadException<*>, is UnInitialized ->
@@ -194,8 +196,8 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
             )
             16 -> delegate.emit(
                 ((it as DisplayState).let { state ->
-                    val loaded = state as? ChannelsLoaded
-                    val viewing = loaded?.viewing as ViewingState?
+                    val loaded = state as? ChannelsLoaded<*>
+                    val viewing = loaded?.data as ViewingState?
                     viewing?.selected?.burn?.burnId
                 }),
             )
@@ -203,8 +205,8 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
             // case emits null.
             17 -> delegate.emit(
                 ((it as DisplayState).let { state ->
-                    val loaded = state as? ChannelsLoaded
-                    val viewing = loaded?.viewing as ViewingState?
+                    val loaded = state as? ChannelsLoaded<*>
+                    val viewing = loaded?.data as ViewingState?
                     viewing?.selected?.let { selected ->
                         selected.event?.let { event -> EventKey(selected.burn.burnId, event.id) }
                     }
@@ -227,7 +229,7 @@ class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollect
                 // Any stage number not listed above behaves like stage 0: it keeps only
                 // ChannelsLoaded values and silently skips the rest.
                 val loaded = it as? DisplayState ?: return
-                if (loaded is ChannelsLoaded) delegate.emit(loaded)
+                if (loaded is ChannelsLoaded<*>) delegate.emit(loaded)
             }
         }
     }
