@@ -25,6 +25,9 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.Shift
+import events.fyb.app.core.api.ShiftChange
+import events.fyb.app.core.api.RoleApplication
 import events.fyb.app.core.api.CampBringing
 import events.fyb.app.core.api.CampKitLine
 import events.fyb.app.core.api.CampShift
@@ -666,6 +669,45 @@ class ApiService(
     }
 
     suspend fun loadTeams(burnId: String?): Shifts = resolve(burnId ?: MICROBURN)
+
+    // Role and shift actions (roles part). submitShift applies to a role with answers and
+    // fetchShift withdraws the application; changeShift signs up for a shift or leaves it, and
+    // changeShiftWith signs up with answers. A full shift is refused.
+    suspend fun submitShift(accessToken: String?, roleId: String?, answers: Map<*, *>?): Role =
+        storeRole(roleId, RoleApplication("submitted", "Application sent"), answers)
+
+    suspend fun fetchShift(accessToken: String?, roleId: String?): Role = storeRole(roleId, null, null)
+
+    suspend fun changeShift(burnId: String?, shiftId: String?): ShiftChange = storeShift(shiftId, null)
+
+    suspend fun changeShiftWith(burnId: String?, shiftId: String?, answers: Map<*, *>?): ShiftChange = storeShift(shiftId, "confirmed")
+
+    private fun storeRole(roleId: String?, application: RoleApplication?, answers: Map<*, *>?): Role {
+        signal()
+        synchronized(card) {
+            val role = roles().firstOrNull { it.id == roleId } ?: throw notFound("That role has gone.")
+            val own = answers?.map { (id, value) -> OwnAnswer(3, id as String, value as kotlinx.serialization.json.JsonElement) } ?: role.ownAnswers
+            val changed = Role(role.id, role.title, role.where, role.blurb, role.urgent, role.minAge, role.jobDescriptionPageId, application, role.headcount, role.seatsOpen, role.requiresMembership, role.requiresSharedProfile, role.blocker, role.questions, own, role.reviewNotes, role.webPath)
+            card.roles = roles().map { if (it === role) changed else it }
+            return changed
+        }
+    }
+
+    // A shift of mine is left; any other is joined (status "confirmed" when asked, else "signed_up").
+    private fun storeShift(shiftId: String?, status: String?): ShiftChange {
+        signal()
+        synchronized(card) {
+            val all = card.shifts
+            val list = (all.shifts as List<Shift>).map {
+                if (it.id != shiftId) it
+                else if (it.mine != null && status == null) Shift(it.id, it.teamId, it.role, it.description, it.startsAt, it.endsAt, it.capacity, it.taken - 1, it.lead, null)
+                else if (it.capacity in 1..it.taken) throw invalid("That shift is full.")
+                else Shift(it.id, it.teamId, it.role, it.description, it.startsAt, it.endsAt, it.capacity, it.taken + 1, it.lead, status ?: "signed_up")
+            }
+            card.shifts = Shifts(all.timezone, all.signupsOpen, all.closedBecause, all.signupsCloseAt, all.needsTicket, all.teams, list)
+            return ShiftChange(false, card.shifts)
+        }
+    }
 
     // The roles of the lead areas, paged.
     suspend fun syncRoles(offset: Int, limit: Int, urgentOnly: Boolean): Roles {

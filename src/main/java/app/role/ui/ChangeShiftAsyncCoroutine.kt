@@ -11,5 +11,7 @@ class ChangeShiftAsyncCoroutine(
     private val signup: SignupViewModel,
     private val shiftId: String,
 ) : suspend (EventKey) -> Any {
-    override suspend operator fun invoke(eventKey: EventKey): Any = (signup.api.changeShift(eventKey.burnId, shiftId) as ShiftChange).value
+    constructor(signup: SignupViewModel, shiftId: String, completion: kotlin.coroutines.Continuation<*>?) : this(signup, shiftId)
+
+    override suspend operator fun invoke(eventKey: EventKey): Any = (signup.api.changeShift(eventKey.burnId, shiftId) as ShiftChange).shifts
 }

@@ -14,11 +14,13 @@ class ChangeShiftCoroutine(
     private val changes: Map<String, Any>,
     private val flag: Ref.BooleanRef,
 ) : suspend (EventKey) -> Any {
+    constructor(signup: SignupViewModel, shiftId: String, changes: Map<String, Any>, flag: Ref.BooleanRef, completion: kotlin.coroutines.Continuation<*>?) : this(signup, shiftId, changes, flag)
+
     override suspend operator fun invoke(eventKey: EventKey): Any {
         val change = signup.api.changeShiftWith(eventKey.burnId, shiftId, changes) as ShiftChange
         // The caller reads flag.element afterwards; it keeps its old value if the call or the cast
         // throws.
-        flag.element = change.success
-        return change.value
+        flag.element = change.pending
+        return change.shifts
     }
 }

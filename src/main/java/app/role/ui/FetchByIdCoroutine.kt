@@ -9,5 +9,7 @@ class FetchByIdCoroutine(
     private val apiService: ApiService,
     private val id: String,
 ) : suspend (String) -> Any {
+    constructor(apiService: ApiService, id: String, completion: kotlin.coroutines.Continuation<*>?) : this(apiService, id)
+
     override suspend operator fun invoke(accessToken: String): Any = apiService.fetchById(accessToken, id)
 }

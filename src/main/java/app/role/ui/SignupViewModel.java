@@ -12,12 +12,14 @@ import app.home.model.SessionViewModel;
 
 public final class SignupViewModel extends SessionViewModel {
     public final ApiService api;
+    // The base class's store under the name the shift actions use.
+    public final app.home.model.TicketsViewModel scope = this.store;
 
     public SignupViewModel(GateController selection, ApiService api, NewsViewModel me) {
+        super((kotlinx.coroutines.flow.Flow) selection.cache, me, new ScreenLambdas(7), new SelectedPersonCard(api, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");
-        super((kotlinx.coroutines.flow.Flow) selection.cache, me, new ScreenLambdas(7), new SelectedPersonCard(api, null));
         this.api = api;
     }
 }
