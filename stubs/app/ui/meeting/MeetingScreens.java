@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * (stringResource / pluralStringResource / collectAsStateWithLifecycle / OutlinedTextFieldDefaults.colors);
  * each hands on to the real Compose or lifecycle call. Its app composables are not here.
  */
-public final class MeetingScreens {
+public final class MeetingScreens extends MeetingViews {
     private MeetingScreens() {
     }
 

@@ -4,6 +4,8 @@
  */
 package app.meeting.model;
 
+import app.result.ResultState;
+
 public final class Failed implements ResultState {
     public final String message;
     public final TicketState after;

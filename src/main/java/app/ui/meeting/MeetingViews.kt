@@ -1,0 +1,201 @@
+/*
+ * The app composables of the merged facade app.ui.meeting.MeetingScreens (meeting cards, sections,
+ * actions, decisions and poll lists of the community screens). The stand-in MeetingScreens extends
+ * this class, so the callers' MeetingScreens.renderX calls reach these static members.
+ */
+package app.ui.meeting
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.meeting.model.BallotCallbacks
+import app.meeting.model.MeetingCallbacks
+import events.fyb.app.core.api.DecidedRow
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingAction
+import events.fyb.app.core.api.PollSummary
+
+open class MeetingViews {
+    companion object {
+        /** A full-width card around [content]. */
+        @JvmStatic
+        @Composable
+        fun renderCard(content: @Composable () -> Unit) {
+            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp)) { content() } }
+        }
+
+        /** A title line in the title style. */
+        @JvmStatic
+        @Composable
+        fun renderTitle(text: String) {
+            Text(text, style = MaterialTheme.typography.titleMedium)
+        }
+
+        /** A section: its title, then its content when there is one. */
+        @JvmStatic
+        @Composable
+        fun renderSectionTitle(title: String, content: (@Composable () -> Unit)? = null) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                content?.invoke()
+            }
+        }
+
+        /** A decision: its outcome, then its lines. */
+        @JvmStatic
+        @Composable
+        fun renderDecisionBadge(row: DecidedRow) {
+            Column {
+                Text(row.outcome, style = MaterialTheme.typography.labelLarge)
+                row.lines?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+
+        /** The meeting's type, title and time. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingHeader(meeting: GeneralMeeting) {
+            Column {
+                Text(meeting.typeLabel, style = MaterialTheme.typography.labelMedium)
+                Text(meeting.title, style = MaterialTheme.typography.headlineSmall)
+                meeting.startsAt?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+        }
+
+        /** The notice of the meeting, when one was sent. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingNotice(meeting: GeneralMeeting) {
+            val notice = meeting.notice ?: return
+            renderSectionTitle(notice.date) { Text(notice.text) }
+        }
+
+        /** Where the meeting is: its headline, then the venue unless [compact]. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingPlace(meeting: GeneralMeeting, compact: Boolean = false) {
+            val place = meeting.place ?: return
+            Column {
+                Text(place.headline)
+                if (!compact) {
+                    place.venueName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    place.venueAddress?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+
+        /** One of the meeting's actions as a button, handed to the callback its kind names. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingAction(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks, primary: Boolean) {
+            val onClick = {
+                when (action.kind) {
+                    "rsvp" -> callbacks.rsvp.invoke(action.label)
+                    "check_in" -> callbacks.checkIn.invoke()
+                    "delegate" -> callbacks.delegate.invoke()
+                    "take_back" -> callbacks.takeBack.invoke()
+                    "join" -> callbacks.join.invoke(meeting.joinUrl ?: "")
+                    else -> callbacks.openWeb.invoke(action.webPath ?: meeting.webPath ?: "")
+                }
+                Unit
+            }
+            if (primary) {
+                OutlinedButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+            } else {
+                TextButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+            }
+        }
+
+        /** The meeting's panel: headline, detail lines, main action and the further ones. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingPanel(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
+            val panel = meeting.panel ?: return
+            Column {
+                Text(panel.headline, style = MaterialTheme.typography.titleMedium)
+                panel.detail?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+                panel.action?.let { renderMeetingAction(it, meeting, callbacks, true) }
+                panel.more?.forEach { if (it is GeneralMeetingAction) renderMeetingAction(it, meeting, callbacks, false) }
+            }
+        }
+
+        /** Header, place and panel of a meeting. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingDetails(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
+            Column {
+                renderMeetingHeader(meeting)
+                renderMeetingPlace(meeting)
+                renderMeetingPanel(meeting, callbacks)
+            }
+        }
+
+        /** A titled section holding the meeting's panel. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingSection(meeting: GeneralMeeting, title: String, callbacks: MeetingCallbacks) {
+            renderSectionTitle(title) { renderMeetingPanel(meeting, callbacks) }
+        }
+
+        /** The election: seats and candidates. */
+        @JvmStatic
+        @Composable
+        fun renderElection(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
+            val election = meeting.election ?: return
+            Column {
+                election.seats?.let { Text("$it", style = MaterialTheme.typography.labelLarge) }
+                election.candidates.forEach { Text(it.toString()) }
+            }
+        }
+
+        /** The election under the meeting's election-time heading. */
+        @JvmStatic
+        @Composable
+        fun renderElectionSection(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
+            if (meeting.election == null) return
+            renderSectionTitle(meeting.electionWhen ?: meeting.title) { renderElection(meeting, callbacks) }
+        }
+
+        /** A meeting in a list: header, place and panel in a card. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingCard(meeting: GeneralMeeting, callbacks: MeetingCallbacks, ballot: BallotCallbacks) {
+            renderCard { renderMeetingDetails(meeting, callbacks) }
+        }
+
+        /** The meeting day: progress, then the details. */
+        @JvmStatic
+        @Composable
+        fun renderMeetingDay(meeting: GeneralMeeting, callbacks: MeetingCallbacks, ballot: BallotCallbacks) {
+            Column {
+                meeting.day?.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                renderMeetingDetails(meeting, callbacks)
+            }
+        }
+
+        /** Polls, one clickable row each; a click hands on the poll id. */
+        @JvmStatic
+        @Composable
+        fun renderPolls(polls: List<*>, onPollClick: (String) -> Unit, modifier: Modifier) {
+            Column(modifier) {
+                polls.forEach { poll ->
+                    if (poll is PollSummary) {
+                        Column(Modifier.fillMaxWidth().clickable { onPollClick(poll.id) }.padding(vertical = 8.dp)) {
+                            Text(poll.title, style = MaterialTheme.typography.titleSmall)
+                            poll.closesAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
