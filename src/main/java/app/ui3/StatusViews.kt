@@ -7,13 +7,18 @@
 package app.ui3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.R
 import app.ticket.ui.Dimens
 import app.ticket.ui.StatusKind
 import app.ticket.ui.Styles
@@ -49,5 +54,29 @@ object StatusViews {
     @Composable
     fun badge(text: String, kind: StatusKind, modifier: Modifier? = null) {
         StatusBadge(kind, text, modifier)
+    }
+
+    /** An agenda item that asks the meeting a question. */
+    @JvmStatic
+    @Composable
+    fun questionBadge(modifier: Modifier? = null) {
+        badge(stringResource(R.string.meet_item_question), StatusKind.Live, modifier)
+    }
+
+    /** An agenda item that blocks a decision. */
+    @JvmStatic
+    @Composable
+    fun blockerBadge(modifier: Modifier? = null) {
+        badge(stringResource(R.string.meet_item_blocker), StatusKind.Serious, modifier)
+    }
+
+    /** A row of badges, spaced by the item spacing; nothing when [show] is false. */
+    @JvmStatic
+    @Composable
+    @JvmName("badgeRow")
+    fun badgeRow(modifier: Modifier? = null, spacing: Dp? = null, show: Boolean, content: @Composable () -> Unit) {
+        if (show) {
+            Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(spacing ?: Dimens.itemSpacing.dp)) { content() }
+        }
     }
 }

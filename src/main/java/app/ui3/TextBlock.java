@@ -82,6 +82,10 @@ public abstract class TextBlock {
         I_2.f(modifier, content, composer, changed, defaults);
     }
 
+    public static void render(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        I_2.f(modifier, content, composer, changed, defaults);
+    }
+
     public static void renderList(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         I_2.f(modifier, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@
  */
 package app.meeting.model;
 
-import app.ticket.ui.ButtonStyles;
+import app.ticket.ui.StatusKind;
 import app.ui.components.ProgressIndicator;
 import app.ui.meeting.MeetingScreens;
 import events.fyb.app.R;
@@ -49,7 +49,7 @@ public final class AgendaItemLambda2 implements Function2 {
                     }
                     composer.p(false);
                     if (agendaItem.awaitingChair) {
-                        ProgressIndicator.LabeledBadge(MeetingScreens.stringResource(R.string.meet_item_waiting, composer), ButtonStyles.Waiting, null, composer, 48, 4);
+                        ProgressIndicator.LabeledBadge(MeetingScreens.stringResource(R.string.meet_item_waiting, composer), StatusKind.Waiting, null, composer, 48, 4);
                     }
                 }
                 return Unit.INSTANCE;
