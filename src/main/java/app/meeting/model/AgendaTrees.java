@@ -7,7 +7,7 @@
  */
 package app.meeting.model;
 
-import app.ui.screens.ScreensKt;
+import kotlin.collections.SetsKt;
 import events.fyb.app.core.api.AgendaItem;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public abstract class AgendaTrees {
             AgendaItem agendaItem = (AgendaItem) next5;
             // Roots are numbered 1, 2, 3 at depth 0. For example, with A as root, B and C as
             // children of A and D as a child of B, the output is 1 A, 1.1 B, 1.1.1 D, 1.2 C.
-            addAgendaNode(items, linkedHashMap, agendaItem, String.valueOf(i2), 0, ScreensKt.setOf(agendaItem.id));
+            addAgendaNode(items, linkedHashMap, agendaItem, String.valueOf(i2), 0, SetsKt.setOf(agendaItem.id));
             i = i2;
         }
         return new AgendaView(items, arrayList);

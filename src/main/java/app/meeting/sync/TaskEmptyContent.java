@@ -8,7 +8,7 @@ package app.meeting.sync;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.material.ShiftText;
+import material.ShiftText;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ui.meeting.MeetingScreens;
