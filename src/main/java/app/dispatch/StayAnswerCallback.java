@@ -14,11 +14,11 @@ public final class StayAnswerCallback implements k4.a_2 {
    public final String said;
 
    public StayAnswerCallback(StayingAnswerModel owner, StayingAsk ask, String said, int kind) {
+      super();
       this.kind = kind;
       this.owner = owner;
       this.ask = ask;
       this.said = said;
-      super();
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class StayingCoroutine extends d4.i_2 implements k4.e_2 {
    public final StayingAnswerModel viewModel;
 
    public StayingCoroutine(StayingAnswerModel viewModel, kotlin.coroutines.Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

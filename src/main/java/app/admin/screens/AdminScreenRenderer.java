@@ -134,7 +134,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         // The timestamp is first passed through r0.f_2.l, and that result is the
                         // single format argument given to l0.
                         String lastRanText = D.k_2.l0(2131689550,
-                                new Object[]{r0.f_2.l(watchLastRanAt, null, composerImpl, 2)}, composerImpl);
+                                new Object[]{DateTexts.dateText(watchLastRanAt, null, composerImpl, 2)}, composerImpl);
                         androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         // The trailing 384, 1572864, 65530 are the same in every o4_2.b call in
                         // this file; copy them unchanged when adding text.
@@ -227,7 +227,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                             // "x".
                             ProgressIndicator.statusBadge(finding.label,
                                     finding.urgent ? StatusKind.Waiting : StatusKind.Neutral, null, composerImpl, 0, 4);
-                            String time = r0.f_2.l(finding.at, null, composerImpl, 2);
+                            String time = DateTexts.dateText(finding.at, null, composerImpl, 2);
                             androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                             o4_2.b(time, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, smallStyle, composerImpl, 384, 1572864, 65530);
@@ -417,7 +417,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                                     composerImpl, 48, 4);
                         }
                         composerImpl.p(false);
-                        String createdAt = r0.f_2.l(claim.createdAt, null, composerImpl, 2);
+                        String createdAt = DateTexts.dateText(claim.createdAt, null, composerImpl, 2);
                         androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                         long mutedColor = TicketColors.ticketColor05;
                         o4_2.b(createdAt, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -14,8 +14,8 @@ public final class OwnerRef extends l4.h_2 implements Function0 {
     public final int kind;
 
     public OwnerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SendDraftCoroutine extends d4.i_2 implements Function2 {
     public final MutableState state;
 
     public SendDraftCoroutine(DuckyViewModel viewModel, AdminDuckyServer server, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.server = server;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

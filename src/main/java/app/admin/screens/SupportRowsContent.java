@@ -45,7 +45,7 @@ public final class SupportRowsContent implements Function3 {
                             String subtitle = request.reference;
                             // The date text comes from r0.f_2.l applied to createdAt and is
                             // recomputed on every pass.
-                            String date = r0.f_2.l(request.createdAt, null, composer, 2);
+                            String date = DateTexts.dateText(request.createdAt, null, composer, 2);
                             composer.U(851822653);
                             Function1 callback = this.onOpen;
                             // The row action is rebuilt when composer.f reports a change in onOpen

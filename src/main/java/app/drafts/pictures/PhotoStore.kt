@@ -95,8 +95,8 @@ class PhotoStore(
         // picture-3.jpg.
         return itemsState.value.mapIndexedTo(ArrayList()) { index, item ->
             PictureUpload(
-                name = "picture-${index + 1}.jpg",
-                file = item.file,
+                "picture-${index + 1}.jpg",
+                item.file,
             )
         }
     }
