@@ -4,6 +4,7 @@
  */
 package app.dispatch
 
+import app.demo.decideApplication
 import events.fyb.app.core.api.Application
 import kotlin.jvm.internal.Ref
 

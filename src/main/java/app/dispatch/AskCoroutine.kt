@@ -3,6 +3,8 @@
  */
 package app.dispatch
 
+import app.demo.loadStaying
+import app.demo.submitAnswer
 import events.fyb.app.core.api.StayingAsk
 
 internal suspend fun askCoroutine(
@@ -12,5 +14,5 @@ internal suspend fun askCoroutine(
     text: String,
 ): Any? {
     owner.api.submitAnswer(token, ask.id, text)
-    return owner.api.refreshCamp(token)
+    return owner.api.loadStaying(token)
 }

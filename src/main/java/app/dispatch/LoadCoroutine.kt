@@ -4,6 +4,7 @@
 package app.dispatch
 
 import app.demo.ApiService
+import app.demo.loadStaying
 
 internal suspend fun loadCoroutine(repository: ApiService, token: String) =
-    repository.refreshCamp(token)
+    repository.loadStaying(token)

@@ -16,12 +16,10 @@ public final class StayingAnswerModel extends SessionViewModel {
    public final ApiService api;
 
    public StayingAnswerModel(GateController selection, ApiService api, NewsViewModel me) {
+      super((kotlinx.coroutines.flow.Flow)selection.entries, me, new SemanticsLambda(6), new ThreadRequestFunction(api, null));
       l4.j.f(selection, "selection");
       l4.j.f(api, "api");
       l4.j.f(me, "me");
-      ResultCallback onResult = new ResultCallback(6);
-      ThreadRequestFunction fetch = new ThreadRequestFunction(api, null);
-      super((kotlinx.coroutines.flow.Flow)selection.entries, me, onResult, fetch);
       this.api = api;
    }
 

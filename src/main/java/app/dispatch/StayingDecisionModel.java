@@ -15,18 +15,19 @@ public final class StayingDecisionModel extends SessionViewModel {
    public final ApiService api;
    public final kotlinx.coroutines.flow.MutableStateFlow state = z4.M_2.c(null);
    public final kotlinx.coroutines.flow.MutableStateFlow decisionState;
+   /** The same flow as state: where ApplyCoroutine leaves a decision the server held back. */
+   public final kotlinx.coroutines.flow.MutableStateFlow heldDecision;
 
    public StayingDecisionModel(GateController selection, ApiService api, NewsViewModel me) {
+      super((kotlinx.coroutines.flow.Flow)selection.entries, me, new SemanticsLambda(4), new FetchCoroutine(api, null));
       l4.j.f(selection, "selection");
       l4.j.f(api, "api");
       l4.j.f(me, "me");
-      ResultCallback onResult = new ResultCallback(4);
-      FetchCoroutine fetch = new FetchCoroutine(api, null);
-      super((kotlinx.coroutines.flow.Flow)selection.entries, me, onResult, fetch);
       this.api = api;
       // decisionState is the same object as state, so anything written through state during decide
       // is what readers of decisionState observe.
       this.decisionState = this.state;
+      this.heldDecision = this.state;
    }
 
    public final void decide(Application application, String decision, String notes, boolean notify, boolean confirmed, k4.c_2 onDecided) {

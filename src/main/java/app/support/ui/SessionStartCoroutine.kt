@@ -5,6 +5,7 @@
  */
 package app.support.ui
 
+import app.demo.startSession
 import app.model.ApiException
 
 /** Starts a session for the token and publishes either the done state or the error. */
@@ -16,10 +17,10 @@ class SessionStartCoroutine(
         try {
             val join = owner.api.startSession(token)
             owner.sessions.startSession(join)
-            owner.me.refresh()
+            owner.me.reload()
             owner.stateFlow.value = SupportCodeState(done = true)
         } catch (e: ApiException) {
-            owner.stateFlow.value = SupportCodeState(problem = e.errorMessage)
+            owner.stateFlow.value = SupportCodeState(problem = e.message)
         }
     }
 }
