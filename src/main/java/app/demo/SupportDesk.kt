@@ -64,3 +64,23 @@ suspend fun ApiService.updateMember(userId: String?, role: String?, name: String
         return support.teamSummary()
     }
 }
+
+// The support team, as the team screen loads it.
+suspend fun ApiService.fetchTeam(): SupportTeam {
+    signal()
+    val support = support()
+    return synchronized(support) { support.teamSummary() }
+}
+
+// Puts a person on the support team with a role and the name the team sees.
+suspend fun ApiService.registerPerson(userId: String?, role: String?, displayName: String?): SupportTeam {
+    signal()
+    val support = support()
+    synchronized(support) {
+        val person = support.people.firstOrNull { it.userId == userId } ?: throw notFound("We can't find that person.")
+        if (role.isNullOrBlank()) throw invalid("Pick a role.")
+        support.teamMembersById[person.userId] = SupportMember(person.userId, role,
+            displayName?.ifBlank { null } ?: person.name, "", person.name, person.handle, now.toString(), false)
+        return support.teamSummary()
+    }
+}

@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.screens.RouteBlock;
 
 public final class SupportState {
 	/**
@@ -343,9 +342,9 @@ public final class SupportState {
 	 */
 	public final Support summarize() {
 		return new Support(
-				filteredRequestRows(new RouteBlock(27)).size(),
-				filteredRequestRows(new RouteBlock(28)).size(),
-				filteredRequestRows(new RouteBlock(29)).size()
+				filteredRequestRows(it -> "open".equals(((SupportThread) it).status)).size(),
+				filteredRequestRows(it -> ((SupportThread) it).assignedToMe && ("open".equals(((SupportThread) it).status) || "waiting".equals(((SupportThread) it).status))).size(),
+				filteredRequestRows(it -> "open".equals(((SupportThread) it).status) && ((SupportThread) it).assigneeName == null).size()
 		);
 	}
 

@@ -15,8 +15,7 @@ public final class OpenViewModel extends SessionViewModel {
     public final MutableStateFlow status = OpenViewModel.openStatus;
 
     public OpenViewModel(ApiService api) {
+        super(openStatus, null, new SupportLoadCoroutine(api, null));
         l4.j.f(api, "api");
-        SupportLoadCoroutine loader = new SupportLoadCoroutine(api, null);
-        super(openStatus, null, loader);
     }
 }

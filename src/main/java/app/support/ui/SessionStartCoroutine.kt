@@ -20,7 +20,7 @@ class SessionStartCoroutine(
             owner.me.reload()
             owner.stateFlow.value = SupportCodeState(done = true)
         } catch (e: ApiException) {
-            owner.stateFlow.value = SupportCodeState(problem = e.message)
+            owner.stateFlow.value = SupportCodeState(problem = e.errorMessage)
         }
     }
 }

@@ -9,16 +9,19 @@ import app.demo.fetchQueue
 import app.demo.fetchSupport
 import events.fyb.app.core.api.Support
 import events.fyb.app.core.api.SupportQueue
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the support details, then the queue page for the given key.
  */
-class SupportLoadCoroutine(private val repository: ApiService) {
-    suspend operator fun invoke(key: Any?): SupportOverview {
+class SupportLoadCoroutine(private val repository: ApiService) : suspend (Any?) -> Any {
+    constructor(repository: ApiService, completion: Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke(key: Any?): SupportView {
         val supportInfo: Support = repository.fetchSupport()
         // The key must be a String. Any other value, including null, makes the cast throw after
         // the support fetch has already run.
         val queuePage: SupportQueue = repository.fetchQueue(key as String)
-        return SupportOverview(supportInfo, queuePage)
+        return SupportView(supportInfo, queuePage)
     }
 }

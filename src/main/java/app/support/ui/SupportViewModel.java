@@ -17,10 +17,8 @@ public final class SupportViewModel extends SessionViewModel {
     public final MutableStateFlow reply;
 
     public SupportViewModel(ApiService api) {
+        super(z4.M_2.c(X3.z_2.a), null, new UiLambdaDispatch(24), new SuspendableFetcher(api, null));
         l4.j.f(api, "api");
-        MutableStateFlow initial = z4.M_2.c(X3.z_2.a);
-        SuspendableFetcher fetcher = new SuspendableFetcher(api, null);
-        super(initial, null, new UiLambdaDispatch(24), fetcher);
         this.api = api;
         pendingReply = z4.M_2.c(null);
         reply = pendingReply;
