@@ -10,6 +10,7 @@ package app.content.blocks
 import app.demo.ApiService
 import app.home.model.NewsViewModel
 import events.fyb.app.core.api.Guide
+import events.fyb.app.core.api.GuideArea
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,9 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class GuideLoader(
+class GuideLoader @JvmOverloads constructor(
     val api: ApiService,
-    val store: BurnCache,
+    @JvmField val store: BurnCache,
     val scope: CoroutineScope,
     val errorHandler: NewsViewModel?,
     val io: CoroutineDispatcher = Dispatchers.IO,
@@ -34,6 +35,9 @@ class GuideLoader(
      */
     val guidesState = MutableStateFlow<Map<String, GuideSaved>>(emptyMap())
     val guidesView = guidesState
+    // The names SettingsViewModel and the page loaders give the state and the dispatcher.
+    val progress get() = guidesState
+    val ioDispatcher get() = io
     private val mutex = Mutex()
 
     /**
@@ -42,15 +46,15 @@ class GuideLoader(
     suspend fun updateCount(burnId: String, guide: Guide): GuideSaved {
         val pages = guide.uniquePages()
         val saved = GuideSaved(
-            saved = withContext(io) { app.content.blocks.CountCachedPages(burnId, pages) },
-            total = pages.size,
+            withContext(io) { store.countSaved(burnId, pages) },
+            pages.size,
         )
         guidesState.update { it + (burnId to saved) }
         return saved
     }
 
     suspend fun loadGuide(burnId: String): GuideSaved? {
-        val cached = withContext(io) { store.TicketsViewModel(burnId) }
+        val cached = withContext(io) { store.readGuide(burnId) }
         // Nothing stored or an invalid guide returns null and leaves the state unchanged.
         if (cached == null || !isValid(cached)) return null
         return updateCount(burnId, cached)
@@ -58,11 +62,11 @@ class GuideLoader(
 
     suspend fun processGuide(burnId: String, guide: Guide): GuideSaved = mutex.withLock {
         val pages = guide.uniquePages()
-        val cachedUrls = withContext(io) { store.PageLister(burnId, pages) }
+        val cachedUrls = withContext(io) { store.pagesToFetch(burnId, pages) }
         // A new semaphore per call, so the limit of three holds within one processing run only.
         val limited = Semaphore(3)
         coroutineScope {
-            GuideSummariesLoader(cachedUrls, limited, store, burnId)
+            GuideSummariesLoader(cachedUrls, limited, this@GuideLoader, burnId).invokeSuspend(this)
         }
         val result = updateCount(burnId, guide)
         // A failing sink is ignored so the count is still returned.
@@ -73,7 +77,7 @@ class GuideLoader(
     suspend fun clearGuides() {
         mutex.withLock {
             withContext(io) {
-                store.ChoiceStateHolder()
+                store.clear()
             }
         }
         guidesState.value = emptyMap()
@@ -85,7 +89,7 @@ class GuideLoader(
     fun isValid(guide: Guide): Boolean {
         if (guide.name != null) return true
         val areas = guide.areas
-        if (areas.any { it.pages.isNotEmpty() }) return true
+        if (areas.any { (it as GuideArea).pages.isNotEmpty() }) return true
         return guide.pinned.isNotEmpty()
     }
 }

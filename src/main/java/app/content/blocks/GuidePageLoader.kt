@@ -5,6 +5,7 @@
  */
 package app.content.blocks
 
+import app.demo.fetchPage
 import app.model.ApiErrorCode
 import app.model.ApiException
 import app.ticket.ui.ChannelsIdle

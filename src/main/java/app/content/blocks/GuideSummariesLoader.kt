@@ -8,11 +8,11 @@ import events.fyb.app.core.api.GuidePageSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 class GuideSummariesLoader(
     private val summaries: List<GuidePageSummary>,
-    private val mutex: Mutex,
+    private val mutex: Semaphore,
     private val owner: GuideLoader,
     private val bookId: String,
 ) {

@@ -4,19 +4,20 @@
  */
 package app.content.blocks
 
+import app.demo.fetchPage
 import app.model.ApiException
 import events.fyb.app.core.api.GuidePageSummary
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
 class GuideSummaryLoader(
-    private val mutex: Mutex,
+    private val mutex: Semaphore,
     private val owner: GuideLoader,
     private val pageKey: String,
     private val pageSummary: GuidePageSummary,
 ) {
     suspend fun invokeSuspend() {
-        mutex.lock()
+        mutex.acquire()
         try {
             try {
                 val fresh = owner.api.fetchPage(pageKey, pageSummary.id)
@@ -27,7 +28,7 @@ class GuideSummaryLoader(
         } finally {
             // Unlocking in finally frees the mutex even on cancellation or on exceptions that are
             // not API errors.
-            mutex.unlock()
+            mutex.release()
         }
     }
 

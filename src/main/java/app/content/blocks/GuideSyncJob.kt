@@ -6,6 +6,7 @@
  */
 package app.content.blocks
 
+import app.demo.fetchGuide
 import app.model.ApiErrorCode
 import app.model.ApiException
 import app.ticket.ui.ChannelsIdle
@@ -20,9 +21,9 @@ class GuideSyncJob(
     private val loader: GuideLoader,
     private val eventNickname: String
 ) {
-    suspend operator fun invoke(emit: suspend (ChannelsUiState<GuideItem?>) -> Unit) {
+    suspend operator fun invoke(emit: suspend (ChannelsUiState) -> Unit) {
         // An invalid stored guide counts as absent.
-        val cached = withContext(loader.io) { app.content.blocks.LoadGuide(eventNickname) }
+        val cached = withContext(loader.io) { loader.store.readGuide(eventNickname) }
             ?.takeIf(loader::isValid)
 
         emit(if (cached == null) ChannelsIdle else ChannelsLoaded(GuideItem(cached, false)))
@@ -30,7 +31,7 @@ class GuideSyncJob(
         try {
             val fresh = loader.api.fetchGuide(eventNickname)
 
-            withContext(loader.io) { app.content.blocks.SaveGuide(eventNickname, fresh) }
+            withContext(loader.io) { loader.store.saveGuide(eventNickname, fresh) }
 
             // A fetched but invalid guide shows loading, not empty content.
             emit(if (loader.isValid(fresh)) ChannelsLoaded(GuideItem(fresh, false)) else ChannelsLoading)
@@ -49,7 +50,7 @@ class GuideSyncJob(
                 return
             }
 
-            emit(ErrorMapper(e))
+            emit(ErrorMapper.map(e))
         }
     }
 }

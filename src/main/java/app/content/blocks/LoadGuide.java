@@ -43,10 +43,10 @@ public final class LoadGuide extends SuspendLambda implements Function2 {
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through AppDecoderUtils.throwIfFailure before any file is touched.
         AppDecoderUtils.throwIfFailure($result);
-        GuideStore store = this.repository.store;
+        BurnCache store = this.repository.store;
         String id = this.burnId;
         // The path is rootDir / GuideStore.directoryName(burnId) / guide.json, decoded with
         // Guide's serializer. There is no suspension point, so the guide is returned directly.
-        return (Guide) store.readJson(new File(new File(store.rootDir, GuideStore.directoryName(id)), "guide.json"), Guide.Companion.serializer());
+        return (Guide) store.readJson(new File(new File(store.rootDir, BurnCache.directoryName(id)), "guide.json"), Guide.Companion.serializer());
     }
 }

@@ -46,7 +46,7 @@ public final class SavePage extends SuspendLambda implements Function2 {
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through AppDecoderUtils.throwIfFailure before anything is written.
         AppDecoderUtils.throwIfFailure($result);
-        GuideStore store = this.repository.store;
+        BurnCache store = this.repository.store;
         GuidePage guidePage = this.page;
         // The target file comes from store.pageFile with burnId and the page's own id, so saving
         // another page with the same id goes to the same file.
