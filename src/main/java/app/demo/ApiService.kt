@@ -103,7 +103,7 @@ class ApiService(
     // Demo state the screens change: tasks, notification choices, what was read and the push
     // registration.
     private val tasks: MutableList<Task> by lazy { ArrayList(MoreDemoData.tasks(now)) }
-    private var notificationChoices: NotificationChoices = MoreDemoData.notificationChoices()
+    internal var notificationChoices: NotificationChoices = MoreDemoData.notificationChoices()
     private val readNotifications = LinkedHashSet<String>()
     private var pushToken: String? = null
     private val applications = MoreDemoData.applications(now)

@@ -95,13 +95,13 @@ public abstract class MoreDemoData {
    public static NotificationChoices notificationChoices() {
       List<String> emails = Arrays.asList("now", "daily", "off");
       NotificationSection help = new NotificationSection(-1, "help", "Help desk", "Requests you asked and the desks you answer.", Arrays.asList(
-            new NotificationChoice(-1, "help_reply", "A reply to your request", null, Boolean.TRUE, true, "now", emails, "Daily round-up", null, false),
-            new NotificationChoice(-1, "help_assigned", "A request handed to you", null, Boolean.TRUE, true, "now", emails, "Daily round-up", null, false)));
+            new NotificationChoice(-1, "help_reply", "A reply to your request", "When a desk answers you.", Boolean.TRUE, true, "now", emails, "Daily round-up", null, false),
+            new NotificationChoice(-1, "help_assigned", "A request handed to you", "When a lead hands you a request.", Boolean.TRUE, true, "now", emails, "Daily round-up", null, false)));
       NotificationSection community = new NotificationSection(-1, "community", "Community", "News, polls and meetings.", Arrays.asList(
-            new NotificationChoice(-1, "news", "News from the burn", null, Boolean.FALSE, true, "daily", emails, "Daily round-up", null, false),
-            new NotificationChoice(-1, "polls", "A poll opens", null, Boolean.TRUE, true, "off", emails, "Daily round-up", null, false),
-            new NotificationChoice(-1, "meetings", "A meeting you're going to starts", null, Boolean.TRUE, true, "now", emails, "Daily round-up", null, false)));
-      return new NotificationChoices(-1, null, Arrays.asList(help, community), new StoppedBurnEmails(Collections.emptyList()), Arrays.asList("Sign-in codes", "Ticket receipts"), null);
+            new NotificationChoice(-1, "news", "News from the burn", "Posts from the organisers.", Boolean.FALSE, true, "daily", emails, "Daily round-up", null, false),
+            new NotificationChoice(-1, "polls", "A poll opens", "When there is a vote to cast.", Boolean.TRUE, true, "off", emails, "Daily round-up", null, false),
+            new NotificationChoice(-1, "meetings", "A meeting you're going to starts", "When a meeting you said yes to begins.", Boolean.TRUE, true, "now", emails, "Daily round-up", null, false)));
+      return new NotificationChoices(-1, null, Arrays.asList(help, community), new StoppedBurnEmails(Collections.emptyList()), Arrays.asList("Sign-in codes", "Ticket receipts"), "/account/notifications/settings");
    }
 
    // Turns the bell of one choice (or of every choice in the section when choiceKey is null) on or

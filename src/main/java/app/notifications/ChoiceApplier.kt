@@ -4,7 +4,10 @@
  */
 package app.notifications
 
+import app.demo.updateChoice
+import app.demo.updateDefaultChoice
 import events.fyb.app.core.api.NotificationChoice
+import kotlin.coroutines.Continuation
 
 class ChoiceApplier(
     private val owner: NotificationViewModel,
@@ -12,6 +15,7 @@ class ChoiceApplier(
     private val enabled: Boolean,
     private val mode: Int,
 ) {
+    constructor(owner: NotificationViewModel, choice: NotificationChoice, enabled: Boolean, continuation: Continuation<*>?, mode: Int) : this(owner, choice, enabled, mode)
 
     suspend fun run(): NotificationSettingsResponse = if (mode == 0) {
         owner.api.updateChoice(choice.key, enabled)

@@ -6,22 +6,27 @@
  */
 package app.notifications
 
+import app.demo.getChoices
 import app.model.ApiException
 import app.ticket.ui.ChannelsLoaded
 import app.ticket.ui.ChannelsLoading
 import app.ui4.ErrorMapper
 import events.fyb.app.core.api.NotificationChoices
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ChoicesRefresher(private val owner: NotificationViewModel, private val generation: Int) {
+class ChoicesRefresher(private val owner: NotificationViewModel, private val generation: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         var fetched: NotificationChoices? = null
         var failed: ApiException? = null
         try {
             // A null response becomes empty choices, which later shows ChannelsLoading.
-            fetched = owner.api.getChoices() ?: NotificationChoices()
+            fetched = owner.api.getChoices() ?: NotificationChoices(null, null, null, 15)
         } catch (e: ApiException) {
-            owner.scope?.onError(e)
+            owner.localStore?.onError(e)
             failed = e
         }
         owner.fetchJob = null
@@ -29,14 +34,14 @@ class ChoicesRefresher(private val owner: NotificationViewModel, private val gen
         if (owner.retryCount != generation) {
             // While an update is running the refetch is deferred through pendingFetch, and
             // otherwise it starts at once.
-            if (owner.updatingState.value) owner.pendingFetch = true else owner.refresh(false)
+            if (owner.updatingState.value == true) owner.pendingFetch = true else owner.refresh(false)
             return
         }
         val refresh = owner.pendingRefresh
         owner.pendingRefresh = false
-        owner.loadedState.value = false
+        owner.refreshingState.value = false
         val show = owner.choicesState
-        val update = owner.savingState
+        val update = owner.loadedState
         when {
             fetched != null -> {
                 update.value = false

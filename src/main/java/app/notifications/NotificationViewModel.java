@@ -11,14 +11,13 @@ package app.notifications;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-import app.data.LocalStore;
+import app.home.model.NewsViewModel;
 import app.demo.ApiService;
 import app.events.compose.ActionCallbackWrapper;
 import app.events.compose.ChoiceSaveAction;
 import app.ticket.ui.ChannelsIdle;
 import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.Displayable;
-import app.ui3.StatusViewsKt;
 
 import events.fyb.app.core.api.NotificationChoice;
 import events.fyb.app.core.api.NotificationChoices;
@@ -47,7 +46,7 @@ public final class NotificationViewModel extends ViewModel {
      */
     public int retryCount;
     public final ApiService api;
-    public final LocalStore localStore;
+    public final NewsViewModel localStore;
     public final kotlinx.coroutines.CoroutineScope writeContext;
     public final MutableStateFlow choicesState;
     public final MutableStateFlow choices;
@@ -60,7 +59,7 @@ public final class NotificationViewModel extends ViewModel {
     public final Channel events;
     public final Flow eventFlow;
 
-    public NotificationViewModel(ApiService api, LocalStore localStore, kotlinx.coroutines.CoroutineScope writes) {
+    public NotificationViewModel(ApiService api, NewsViewModel localStore, kotlinx.coroutines.CoroutineScope writes) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(writes, "writes");
         this.api = api;
@@ -83,7 +82,9 @@ public final class NotificationViewModel extends ViewModel {
     }
 
     public final NotificationChoices getChoices() {
-        return (NotificationChoices) StatusViewsKt.getInnerValue((Displayable) this.choicesState.getValue());
+        // The choices only while loaded (getInnerValue of the state).
+        Object state = this.choicesState.getValue();
+        return (NotificationChoices) (state instanceof ChannelsLoaded ? ((ChannelsLoaded) state).data : null);
     }
 
     public final void refresh(final boolean isForced) {
@@ -118,7 +119,7 @@ public final class NotificationViewModel extends ViewModel {
     public final void updateChoice(NotificationChoice choice, String email) {
         Intrinsics.checkNotNullParameter(choice, "choice");
         Intrinsics.checkNotNullParameter(email, "email");
-        List choiceModes = NotificationModes.choiceModes;
+        List choiceModes = ChoiceUpdater.choiceModes;
         final boolean isRoundup = email.equals("roundup");
         Boolean bell = choice.bell;
         // Worked cases: email "roundup" with bell false gives bell true and the next flag false.
@@ -126,7 +127,7 @@ public final class NotificationViewModel extends ViewModel {
         // null and the flag is false.
         final NotificationChoice notificationChoice = NotificationChoice.copy(choice, isRoundup && bell != null ? Boolean.TRUE : bell, bell != null && !isRoundup, email, null, 967);
         ChoiceSaveAction saveAction = new ChoiceSaveAction(this, choice, email, null, 1);
-        this.updateChoices(new ChoiceMapper(0, notificationChoice), new ActionCallbackWrapper(saveAction, null));
+        this.updateChoices(new ChoiceUpdateLambda(0, notificationChoice), new ActionCallbackWrapper(saveAction, null));
     }
 
     public final void updateChoices(k4.c_2 preCallback, k4.c_2 postCallback) {
