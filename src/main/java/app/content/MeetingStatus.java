@@ -14,7 +14,7 @@ public abstract class MeetingStatus {
      * Open, voting and closed statuses all give Waiting. "adopted" gives Done and "not_adopted"
      * gives Serious, although neither is in statuses. "scheduled" and unknown text give Neutral.
      */
-    public static final ButtonStyles fromStatus(String status) {
+    public static final app.ticket.ui.StatusKind fromStatus(String status) {
         l4.j.f(status, "status");
         switch (status) {
             case "open":

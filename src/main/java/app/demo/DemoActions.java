@@ -114,6 +114,15 @@ public final class DemoActions {
       Toast.makeText(context, "Demo: this would open ".concat(url), 0).show();
    }
 
+   // The names the link openers give openUrl and openWebPath (added for the content part).
+   public static void showOpenToast(Context context, String url) {
+      openUrl(context, url);
+   }
+
+   public static void showWebPathToast(Context context, String webPath) {
+      openWebPath(context, webPath);
+   }
+
    public static void openWebPath(Context context, String webPath) {
       Toast.makeText(context, "Demo: this would open " + "burns.example".concat(webPath), 0).show();
    }

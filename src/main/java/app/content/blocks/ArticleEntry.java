@@ -4,12 +4,13 @@
  */
 package app.content.blocks;
 
-public final class ArticleEntry {
+public final class ArticleEntry extends TicketState {
   public final LinkOpener summary;
   public final LinkOpener detail;
   public final k4.c_2 openArticle;
 
   public ArticleEntry(LinkOpener linkOpener, LinkOpener linkOpener2, k4.c_2 openArticle) {
+    super(openArticle, linkOpener, linkOpener2);
     l4.j.f(openArticle, "openArticle");
     this.summary = linkOpener;
     this.detail = linkOpener2;

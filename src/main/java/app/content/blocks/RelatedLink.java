@@ -7,11 +7,11 @@ package app.content.blocks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RelatedLink {
-    public final RelatedLinkKind kind;
+    public final RelatedKind kind;
     public final String target;
     public final String label;
 
-    public RelatedLink(RelatedLinkKind kind, String target, String label) {
+    public RelatedLink(RelatedKind kind, String target, String label) {
         this.kind = kind;
         this.target = target;
         this.label = label;
