@@ -963,7 +963,7 @@ public abstract class GateScreen {
 
             // A done result always shows the Go colour, whatever light it carries. Otherwise the
             // colour follows the declaration order of GateLight, and a fourth value would throw.
-            switch ((done ? GateLight.Go : result.light).ordinal()) {
+            switch ((done ? GateStopReason.Go : result.tone).ordinal()) {
                 case 0:
                     ticketColor = TicketColors.ticketColor23;
                     break;
