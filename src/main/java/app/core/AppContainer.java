@@ -95,6 +95,19 @@ public final class AppContainer {
     public final MutableStateFlow onlineFlow;
     public final NotificationHelper notifications;
     public final DemoActions flags;
+    // What the shell, MainActivity and the bell worker read (ShellParts.kt).
+    public final SessionView session;
+    public final MutableStateFlow<Boolean> ready;
+    public final MeState me;
+    public final EventSelection events;
+    public final LeadState lead;
+    public final Badges badges;
+    public final DeepLinkBus deepLinkBus;
+    public final PushLinks pushLinks;
+    public final SetAside setAside;
+    public final Browser browser;
+    /** Runs before the sign-in screen opens a web address; nothing needs doing first here. */
+    public final kotlin.jvm.functions.Function0 onBeforeOpen = () -> kotlin.Unit.INSTANCE;
 
     public AppContainer(FybApplication app) {
         this.context = app.getApplicationContext();
@@ -283,6 +296,17 @@ public final class AppContainer {
         this.feedRepo = feedRepo;
         this.connectivity = z4.M_2.c(Boolean.FALSE);
         this.onlineFlow = this.connectivity;
+        this.session = new SessionView(this.secureRepo);
+        // Set by TicketState once start-up has settled the session.
+        this.ready = z4.M_2.c(Boolean.FALSE);
+        this.me = new MeState(this.client);
+        this.events = new EventSelection(this.scope, this.me);
+        this.lead = new LeadState(this.events, this.me, this.scope);
+        this.badges = new Badges(this.unreadCounter.unreadCount, this.scope);
+        this.deepLinkBus = new DeepLinkBus(this.unreadCounter, this.syncWorker, this.scope);
+        this.pushLinks = new PushLinks(this.deepLinkBus, this.scope);
+        this.setAside = new SetAside(this.syncer, this.deviceInfo, this.scope);
+        this.browser = new Browser();
         // Both coroutines start only after every field is assigned, so they can read any of them.
         w4.A_2.t(this.scope, null, null, new TicketState(this, null), 3);
         w4.A_2.t(this.scope, null, null, new BackgroundTask(this, null), 3);

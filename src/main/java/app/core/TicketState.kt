@@ -1,10 +1,15 @@
 /*
  * The first of the two coroutines AppContainer launches once every field is set: the app's
- * start-up (AppBootstrapper.start: session restore and the start-up steps).
+ * start-up (AppBootstrapper.start: session restore and the start-up steps). Once the restored
+ * session is known the container reports ready, and the shell leaves its blank background.
  */
 package app.core
 
+import app.home.model.Restoring
+import app.home.model.SessionClosed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 class TicketState(
@@ -12,7 +17,12 @@ class TicketState(
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    private val body: suspend () -> Unit = { app.feedRepo.start() }
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = {
+        app.feedRepo.start()
+        app.session.state.first { it !is Restoring && it !is SessionClosed }
+        (app.ready as MutableStateFlow<Any?>).value = true
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, c: Continuation<Unit>): Any? =

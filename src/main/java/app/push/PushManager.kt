@@ -132,6 +132,9 @@ class PushManager(
         }
     }
 
+    /** MainActivity on resume and the bell worker: the same sync, unforced unless asked. */
+    suspend fun syncSessions(force: Boolean = false) = syncForAuth(force)
+
     private suspend fun recordPush(
         token: String,
         userId: String,

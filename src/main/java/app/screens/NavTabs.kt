@@ -357,7 +357,7 @@ suspend fun handleLink(
     @Suppress("UNCHECKED_CAST")
     val me = (container.me.state.value as? LoadState.Loaded<Me>)?.data
     val burns = me?.burns ?: emptyList()
-    when (val target = LinkParser.parse(link, container.linkConfig, burns, me?.support != null)) {
+    when (val target = LinkParser.parse(link, container.baseUrl, burns, me?.support != null)) {
         LinkTarget.None -> Unit
         is LinkTarget.External -> container.browser.open(context, target.url)
         is LinkTarget.Support -> {

@@ -40,7 +40,7 @@ public final class Me {
      * Burn's serializer, and childSerializers, deserialize and serialize all read that same slot.
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(Burn.$serializer.INSTANCE), null, null};
-    public final List burns;
+    public final List<Burn> burns;
     public final MeAdmin admin;
     public final MeSupport support;
     public final User user;

@@ -1,0 +1,60 @@
+/*
+ * The shell's navigation graph: one nested graph per tab (tab/home ... tab/leadtasks), each opening
+ * on its root route (NavRoutes.TOP_LEVEL_ROUTES). A tab root shows TabContent until its feature
+ * screen is joined here; the feature parts add their routes to the tab's graph (NavRoutes2 holds
+ * the first commit's route sets). leadAccess and badges are what the tab roots read.
+ */
+package app.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import app.session.LeadAccess
+
+/** Tab route to the root route of its graph and the root's title. */
+val tabRoots: Map<String, Pair<String, Int>> = linkedMapOf(
+    "tab/home" to ("home" to app.R.string.nav_home),
+    "tab/community" to ("community" to app.R.string.nav_community),
+    "tab/participate" to ("participate" to app.R.string.nav_participate),
+    "tab/camps" to ("camps" to app.R.string.nav_camps),
+    "tab/me" to ("me" to app.R.string.nav_profile),
+    "tab/lead" to ("lead" to app.R.string.nav_lead),
+    "tab/desk" to ("desk" to app.R.string.nav_desk),
+    "tab/queues" to ("queues" to app.R.string.nav_queues),
+    "tab/leadtasks" to ("leadtasks" to app.R.string.nav_lead_tasks),
+)
+
+@Composable
+fun AppNavGraph(
+    navController: NavHostController,
+    startRoute: String,
+    leadAccess: LeadAccess?,
+    badges: Map<String, Int>,
+    modifier: Modifier = Modifier,
+) {
+    NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
+        tabRoots.forEach { (tab, root) ->
+            navigation(startDestination = root.first, route = tab) {
+                composable(root.first) { TabContent(root.second) }
+            }
+        }
+    }
+}
+
+/** A tab's root while its feature screen is not joined: the tab's title. */
+@Composable
+fun TabContent(titleRes: Int) {
+    Box(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(titleRes), style = MaterialTheme.typography.headlineSmall)
+    }
+}
