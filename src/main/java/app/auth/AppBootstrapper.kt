@@ -10,6 +10,9 @@ import app.core.ApiLifecycle
 import app.demo.ApiService
 import app.demo.GateController
 import app.home.model.Restoring
+import app.home.model.SessionClearer
+import app.home.model.SignedOut
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -43,6 +46,19 @@ class AppBootstrapper(
         } finally {
             running = false
         }
+    }
+
+    /**
+     * Signing out (ShellViewModel.signOut): the session state becomes SignedOut at once, the stored
+     * session is removed on the session dispatcher (SessionClearer), and the early tasks reset what
+     * the signed-in person left in memory (StartupTask's caches, posted notifications).
+     */
+    suspend fun signOut() {
+        sessions.state.value = SignedOut.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        val clearer = SessionClearer(sessions, null) as suspend CoroutineScope.() -> Unit
+        sessions.scope.launch(sessions.dispatcher, block = clearer).join()
+        runAll(earlyTasks)
     }
 
     /**

@@ -34,8 +34,13 @@ data class AuthUiState(
 /** The step of the sign-in screen: the choice of method, the e-mail entry, the code entry. */
 enum class SignInStep { Choose, Email, Code }
 
-/** AuthViewModel's name for the step. */
-typealias AuthStep = SignInStep
+/**
+ * AuthViewModel's names for the steps: once the code is sent it moves on to "Choose", which is
+ * the screen's code step (the e-mail is known, the code is to be chosen).
+ */
+object AuthStep {
+    @JvmField val Choose = SignInStep.Code
+}
 
 /** The request in flight: sending the e-mail code, checking the code, the Google sign-in. */
 enum class AuthStage { SendingCode, CheckingCode, Google }
@@ -53,6 +58,7 @@ interface AuthMethod {
         @JvmField val SignInCancelled: AuthMethod = app.state.PhoneMethod.INSTANCE
         @JvmField val GoogleCancelled: AuthMethod = app.state.PhoneMethod.INSTANCE
         @JvmField val Unknown: AuthMethod = app.state.EmailMethod.INSTANCE
+        @JvmField val CodeExpired: AuthMethod = app.state.PinMethod.INSTANCE
 
         fun InvalidCode(message: String?): AuthMethod = app.state.TotpMethod.INSTANCE
 

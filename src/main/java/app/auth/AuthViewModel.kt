@@ -26,7 +26,7 @@ class AuthViewModel(
     val clock: () -> Long = { System.currentTimeMillis() }
 
     @JvmField val state = MutableStateFlow(AuthUiState())
-    val stateView: MutableStateFlow<AuthUiState> = state
+    @JvmField val stateView: MutableStateFlow<AuthUiState> = state
 
     @JvmField @Volatile var pendingChallenge: SignInSession? = null
 
@@ -87,6 +87,20 @@ class AuthViewModel(
         } catch (e: ApiException) {
             setState(errorToState(e))
         }
+    }
+
+    /**
+     * The code step: checks the typed code against the pending challenge. Without one, or once it
+     * has expired, the code-expired card shows and nothing is sent.
+     */
+    suspend fun verifyCode(code: String) {
+        val challenge = pendingChallenge
+        if (challenge == null || challenge.expires <= clock()) {
+            state.update { it.copy(method = AuthMethod.CodeExpired) }
+            return
+        }
+        if (!beginRequest(AuthStage.CheckingCode)) return
+        signIn { api.signIn(challenge.ticket, code.trim()) }
     }
 
     suspend fun signInWithGoogle(ui: GoogleSignInFlow) {

@@ -45,4 +45,11 @@ public final class ShellViewModel extends ViewModel {
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
         this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);
     }
+
+    /** Sign-out (the me tab's button): runs on the app's scope, so leaving the shell does not stop it. */
+    public final void signOut() {
+        kotlinx.coroutines.BuildersKt.launch(this.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.sessionManager.signOut((kotlin.coroutines.Continuation) continuation));
+    }
 }

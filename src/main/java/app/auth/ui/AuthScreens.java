@@ -325,7 +325,7 @@ public abstract class AuthScreens {
             ActionButtons.LinkButton(0, 4, null, resendLabel, onResend, composer, currentStage == null);
             String backLabel = D.k_2.k0(2131690601, composer);
             boolean idle = currentStage == null;
-            ActionButtons.LinkButton(0, 4, null, backLabel, (k4.a_2) controller.back, composer, idle);
+            ActionButtons.LinkButton(0, 4, null, backLabel, (k4.a_2) controller.list, composer, idle);
         }
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -416,7 +416,7 @@ public abstract class AuthScreens {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.small), composer);
             // The back link reuses enabled (not sending), so it stays usable in every stage except
             // SendingCode.
-            ActionButtons.LinkButton(0, 4, null, D.k_2.k0(2131690595, composer), (k4.a_2) controller.back, composer,
+            ActionButtons.LinkButton(0, 4, null, D.k_2.k0(2131690595, composer), (k4.a_2) controller.list, composer,
                     enabled);
         }
         i0_2 scope = composer.t();

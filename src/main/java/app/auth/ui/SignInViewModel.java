@@ -5,7 +5,17 @@
  */
 package app.auth.ui;
 
+import android.app.Activity;
+
 import androidx.lifecycle.ViewModel;
+
+import app.events.compose.GoogleSignInFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
@@ -33,6 +43,37 @@ public final class SignInViewModel extends ViewModel {
         this.google = google;
         this.appScope = appScope;
         this.stateFlow = signIn.stateView;
+    }
+
+    /** The e-mail button of the choice step: on to the e-mail step, any outcome card cleared. */
+    public final void chooseEmail() {
+        MutableStateFlow flow = this.signIn.state;
+        AuthUiState current = (AuthUiState) flow.getValue();
+        flow.setValue(new AuthUiState(current.email, SignInStep.Email, current.stage, null));
+    }
+
+    /** Back (the system back and the back links): one step back, as resetSignInState. */
+    public final void back() {
+        resetSignInState();
+    }
+
+    /** Sends the sign-in code to the address; runs on the app's scope, so it outlives the screen. */
+    public final void sendCode(String email) {
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.signIn.sendEmailCode(email, (Continuation) continuation));
+    }
+
+    /** Checks the typed code; a right one signs in. */
+    public final void useCode(String code) {
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.signIn.verifyCode(code, (Continuation) continuation));
+    }
+
+    /** The Google button: the credential step runs with the activity, then the demo backend. */
+    public final void signInWithGoogle(Activity activity) {
+        GoogleSignInFlow flow = new GoogleSignInFlow(activity);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.signIn.signInWithGoogle(flow, (Continuation) continuation));
     }
 
     public final void resetSignInState() {

@@ -33,28 +33,28 @@ public final class ValueForwarder implements Function0 {
                 {
                     GateController gateController = this.holder;
                     String value = (String) this.value.getValue();
-                    ((Function1) gateController.primaryAction).invoke(value);
+                    ((Function1) gateController.cache).invoke(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     GateController gateController = this.holder;
                     String value = (String) this.value.getValue();
-                    ((Function1) gateController.primaryAction).invoke(value);
+                    ((Function1) gateController.cache).invoke(value);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     GateController gateController = this.holder;
                     String value = (String) this.value.getValue();
-                    ((Function1) gateController.secondaryAction).invoke(value);
+                    ((Function1) gateController.entries).invoke(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     GateController gateController = this.holder;
                     String value = (String) this.value.getValue();
-                    ((Function1) gateController.secondaryAction).invoke(value);
+                    ((Function1) gateController.entries).invoke(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ class EventSyncer(val api: ApiService, val store: AppDataStore, val scope: Corou
      */
     val versionCode: Int = 1
     val versionState = MutableStateFlow<UpdateState?>(null)
-    val state: StateFlow<UpdateState?> = versionState
+    @JvmField val state: StateFlow<UpdateState?> = versionState
 
     /**
      * When the last check started, in milliseconds; 0 lets the next start check at once.
