@@ -321,6 +321,6 @@ public final class AppContainer {
         l4.Intrinsics.f(screen, "screen");
         OutboxStore outboxStore = this.outboxStore;
         ContentResolver resolver = this.resolverHelper;
-        return new PhotoStore(outboxStore, resolver, screen, this.scope);
+        return new PhotoStore(outboxStore, resolver, screen, this.scope, kotlinx.coroutines.Dispatchers.getDefault());
     }
 }

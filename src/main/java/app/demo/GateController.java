@@ -112,7 +112,7 @@ public final class GateController implements q1.r_2 {
         InboxMerge merge = new InboxMerge(this, null);
         kotlinx.coroutines.flow.Flow dataFlow = (kotlinx.coroutines.flow.Flow) appDataStore.data;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
-        K3.p_2 combined = new K3.p_2(stateFlow, dataFlow, merge);
+        app.nortavo.ui.TransformingFlow combined = new app.nortavo.ui.TransformingFlow(stateFlow, dataFlow, merge);
         this.list = combined;
         this.entries = z4.M_2.j(new FlowAdapter(combined, 6));
         this.cache = z4.M_2.j(new FlowAdapter(combined, 7));

@@ -110,7 +110,7 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
         }
     }
 
-    public TaskHelper(m.m_2 editText) {
+    public TaskHelper(android.widget.EditText editText) {
         this.kind = 7;
         this.primary = editText;
         // The watcher is registered on the edit text and kept in secondary.

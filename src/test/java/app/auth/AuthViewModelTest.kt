@@ -6,7 +6,7 @@
 package app.auth
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.demo.ApiService
 import app.demo.GateController
 import app.events.compose.GoogleSignInFlow
@@ -66,7 +66,7 @@ class AuthViewModelTest {
 
     @Test
     fun googleWithoutAccountOnDevice() = runBlocking {
-        auth.signInWithGoogle(GoogleSignInFlow(ApplicationProvider.getApplicationContext()))
+        auth.signInWithGoogle(GoogleSignInFlow(RuntimeEnvironment.getApplication()))
         assertNull(auth.state.value.stage)
         assertNull(auth.state.value.method)
         assertFalse(signedIn())

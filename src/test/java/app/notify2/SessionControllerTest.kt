@@ -8,7 +8,7 @@ package app.notify2
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.demo.ApiService
 import app.demo.GateController
 import app.home.model.AppDataStore
@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionControllerTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val api = ApiService({ false }, { _: PictureUpload -> Unit })
     private val sessions = GateController(
         CacheStore(0).apply { first = "fyb.secure.v1"; second = Files.createTempDirectory("secure").toFile() },
@@ -48,7 +48,7 @@ class SessionControllerTest {
     @Test
     fun refreshPostsTheBell() = runBlocking {
         shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         ChannelType.values().forEach {
             manager.createNotificationChannel(android.app.NotificationChannel(it.id, it.id, 3))
         }
