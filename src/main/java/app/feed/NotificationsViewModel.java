@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.coroutines.launch.CoroutineScope;
 import app.home.model.NotificationRepository;
-import app.ui3.StatusViewsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class NotificationsViewModel extends ViewModel {
     public final NotificationRepository notifications;
@@ -28,7 +28,7 @@ public final class NotificationsViewModel extends ViewModel {
         // only references are assigned, so both flows are the repository's own instances.
         this.unreadState = notificationRepository.notificationsFlow;
         this.pendingState = notificationRepository.unreadCountFlow;
-        this.channel = StatusViewsKt.createChannel(-2, 6, null);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         // events is derived from channel, so whatever is sent into channel reaches collectors of
         // events.
         this.events = FlowAwaiter.receiveAsFlow(this.channel);

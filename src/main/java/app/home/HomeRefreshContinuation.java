@@ -41,7 +41,7 @@ public final class HomeRefreshContinuation extends d4.i_2 implements k4.e_2 {
         L2.f_2.W0(obj);
         HomeViewModel homeViewModel = this.viewModel;
         if (!(homeViewModel.feedItems.getValue() instanceof ChannelsIdle)) {
-            homeViewModel.feedModel.b(false);
+            homeViewModel.feedModel.refresh(false);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import app.home.model.NewsViewModel;
 import app.home.model.TicketsViewModel;
 import app.nortavo.ui.TransformingFlow;
 import app.ticket.ui.ChannelsIdle;
+import app.ticket.ui.ChannelsLoaded;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -78,7 +79,7 @@ public final class HomeViewModel extends ViewModel {
         // goes through a KeyLookupRunner created with a null second argument.
         this.feedModel = new TicketsViewModel(
                 W_2.k(this),
-                selection.selection,
+                (kotlinx.coroutines.flow.Flow) selection.entries,
                 me,
                 new UiLambdaDispatch(24),
                 new KeyLookupRunner(homeRepository, null)
@@ -89,10 +90,23 @@ public final class HomeViewModel extends ViewModel {
         // Feeds selection.selection and guide.guidesView into a TransformingFlow with
         // GuideLookup(3, null, 1), then converts it like feedState but starting from null.
         this.guideState = M_2.r(
-                new TransformingFlow(selection.selection, guide.guidesView, new GuideLookup(3, null, 1)),
+                new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, guide.guidesView, new GuideLookup(3, null, 1)),
                 W_2.k(this),
                 Q_2.a(2),
                 null
         );
+    }
+
+    /** Pull to refresh: the feed loads again, keeping what it shows. */
+    public final void refresh() {
+        this.feedModel.refresh(true);
+    }
+
+    /** Retry after a failure: the person is loaded again unless the selection is loaded, then the feed. */
+    public final void retry() {
+        if (!(this.feedState.getValue() instanceof ChannelsLoaded)) {
+            this.user.load();
+        }
+        this.feedModel.refresh(true);
     }
 }

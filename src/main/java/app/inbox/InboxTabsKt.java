@@ -21,7 +21,7 @@ import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.ChannelsLoading;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.ErrorState;
-import app.common.ShellUiState;
+import app.ticket.ui.Displayable;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
@@ -570,7 +570,7 @@ public abstract class InboxTabsKt {
             composer.p(false);
             composer.p(false);
             ShellViewModel shellViewModel = (ShellViewModel) viewModel;
-            ShellUiState shellUiState = (ShellUiState) D.k_2.S(shellViewModel.uiState, composer).getValue();
+            Displayable shellUiState = (Displayable) D.k_2.S(shellViewModel.uiState, composer).getValue();
             // Idle and Loading both fall to the final else branch; Empty, ErrorState and
             // ChannelsLoaded are tested in that order.
             if (!l4.j.a(shellUiState, ChannelsIdle.INSTANCE) && !l4.j.a(shellUiState, ChannelsLoading.INSTANCE)) {

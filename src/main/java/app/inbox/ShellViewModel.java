@@ -43,6 +43,6 @@ public final class ShellViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = W_2.k(this);
         SharingStarted started = Q_2.a(2);
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
-        this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);
+        this.uiState = M_2.r((K3.p_2) selection.list, scope, started, initial);
     }
 }

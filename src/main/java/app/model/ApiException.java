@@ -47,4 +47,17 @@ public final class ApiException extends Exception {
     public final String getMessage() {
         return this.message;
     }
+
+    /** The message under the names the Kotlin callers read (errorMessage, displayMessage). */
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
+    public final String getDisplayMessage() {
+        return this.message;
+    }
+
+    public final boolean isRetryable() {
+        return this.retryable;
+    }
 }

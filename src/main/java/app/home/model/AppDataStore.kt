@@ -71,20 +71,20 @@ class AppDataStore private constructor(
      * DataStore re-emits the whole Preferences on any edit, and distinctUntilChanged stops edits
      * to other keys from re-emitting the same id. Null means no id is stored.
      */
-    val selectedEventId: Flow<Long?>? =
+    val selectedEventId: Flow<String?>? =
         dataStore?.data?.map { prefs -> prefs[selectedEventIdKey] }?.distinctUntilChanged()
 
     /**
      * An absent key reads as false, so an unset flag and a stored false look the same to
      * collectors.
      */
-    val leadModeBurns: Flow<Boolean>? =
-        dataStore?.data?.map { prefs -> prefs[leadModeBurnsKey] ?: false }?.distinctUntilChanged()
+    val leadModeBurns: Flow<Set<String>>? =
+        dataStore?.data?.map { prefs -> prefs[leadModeBurnsKey] ?: emptySet() }?.distinctUntilChanged()
 
     /**
      * Passed through as raw text without parsing; null until a value is stored.
      */
-    val offlineUpdatedAt: Flow<String?>? =
+    val offlineUpdatedAt: Flow<Long?>? =
         dataStore?.data?.map { prefs -> prefs[offlineUpdatedAtKey] }?.distinctUntilChanged()
 
     /**
@@ -167,21 +167,35 @@ class AppDataStore private constructor(
         }
     }
 
+    /** The selected event's key, as the selection (GateController) combines it with the person. */
+    @JvmField
+    val data: Flow<String?>? = selectedEventId
+
+    /** Null forgets the selection, so the default event is shown (job 7). */
+    suspend fun saveSelectedEvent(key: String?) {
+        dataStore!!.edit(SaveStringJob(key, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** Turns lead mode on or off for one burn. */
+    suspend fun setLeadMode(burnId: String, on: Boolean) {
+        dataStore!!.edit(UpdateSetJob(on, burnId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /**
      * These string names are the keys on disk: renaming one orphans its stored value, and reusing
      * a name with another type would clash.
      */
     companion object {
         @JvmField
-        val selectedEventIdKey = longPreferencesKey("selected_event_id")
+        val selectedEventIdKey = stringPreferencesKey("selected_event_id")
         @JvmField
         val demoSeededKey = booleanPreferencesKey("demo_seeded")
         @JvmField
         val updateSetAsideBuildKey = longPreferencesKey("update_set_aside_build")
         @JvmField
-        val leadModeBurnsKey = booleanPreferencesKey("lead_mode_burns")
+        val leadModeBurnsKey = stringSetPreferencesKey("lead_mode_burns")
         @JvmField
-        val offlineUpdatedAtKey = stringPreferencesKey("offline_updated_at")
+        val offlineUpdatedAtKey = longPreferencesKey("offline_updated_at")
         @JvmField
         val bellToldKey = stringSetPreferencesKey("bell_told")
         @JvmField

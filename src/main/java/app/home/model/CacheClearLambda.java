@@ -6,7 +6,6 @@
  */
 package app.home.model;
 
-import app.notify.AppDecoderUtils;
 
 public final class CacheClearLambda extends d4.i_2 implements k4.e_2 {
     public final P2.i_2 holder;
@@ -29,7 +28,7 @@ public final class CacheClearLambda extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object $result) {
-        AppDecoderUtils.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         S2.i_2 cs = (S2.i_2) holder.d.getValue();
         if (cs == null) {
             return null;

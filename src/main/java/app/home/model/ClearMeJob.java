@@ -7,7 +7,6 @@
 package app.home.model;
 
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,13 +35,13 @@ public final class ClearMeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
-        InlineElement inlineElement = this.repository.storage;
+        kotlin.ResultKt.throwOnFailure(obj);
+        SecureStorageHolder inlineElement = this.repository.storage;
         if (inlineElement != null) {
             try {
                 inlineElement.secure.delete("me");
             } catch (Throwable th) {
-                AppDecoderUtils.wrapException(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

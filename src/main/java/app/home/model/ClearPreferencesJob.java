@@ -9,7 +9,6 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ClearPreferencesJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         // Removing a key that is already absent does nothing, so running the job on cleared
         // preferences is harmless.

@@ -10,14 +10,12 @@ package app.home.model;
 import events.fyb.app.core.api.Me;
 
 import app.demo.GateController;
-import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsEmpty;
 import app.ticket.ui.ChannelsIdle;
 import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.ChannelsLoading;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.ErrorState;
-import app.ui4.AppUiHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,18 +55,18 @@ public final class InboxMerge extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Displayable state = this.state;
         String key = this.key;
         if (state instanceof ChannelsLoaded) {
-            Me me = (Me) ((ChannelsLoaded) state).value;
+            Me me = (Me) ((ChannelsLoaded) state).data;
             List list = me.burns;
             // The clock is read only for loaded data and before the search, so even a matching key
             // costs one clock call.
             Instant now = (Instant) ((Function0) this.deps.source).invoke();
             Intrinsics.f(list, "burns");
             Intrinsics.f(now, "now");
-            Iterator it = AppUiHelpers.flattenEvents(list).iterator();
+            Iterator it = EventPicks.flattenEvents(list).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -85,7 +83,7 @@ public final class InboxMerge extends SuspendLambda implements Function3 {
             if (selectedEvent == null) {
                 // The default comes from the unflattened burns list and the time, not from the
                 // flattened events.
-                selectedEvent = AppUiHelpers.defaultEvent(list, now);
+                selectedEvent = EventPicks.defaultEvent(list, now);
             }
             return new ChannelsLoaded(new ViewingState(me, selectedEvent));
         }

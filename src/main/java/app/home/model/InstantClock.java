@@ -11,6 +11,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class InstantClock extends FunctionReferenceImpl implements Function0 {
     public static final InstantClock NOW = new InstantClock(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+    /** The same clock under the name the selection reads. */
+    public static final InstantClock INSTANCE = NOW;
 
     public InstantClock(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -36,7 +36,7 @@ class NewsViewModel(
     /**
      * state2 exposes this same mutable flow, so outside code can also write it.
      */
-    private val state = MutableStateFlow<Displayable>(ChannelsIdle)
+    @JvmField val state = MutableStateFlow<Displayable>(ChannelsIdle)
     private val mutex = Mutex()
     val state2 = state
 
@@ -80,4 +80,7 @@ class NewsViewModel(
 
     /** Loads the person again (ErrorObserver). */
     suspend fun observe() = loadNews()
+
+    /** Loads the person again (the home's retry). */
+    fun load() = reload()
 }

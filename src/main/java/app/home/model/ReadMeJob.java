@@ -8,7 +8,6 @@
 package app.home.model;
 
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import app.model.JsonConfig;
 import events.fyb.app.core.api.Me;
 import kotlin.Result;
@@ -44,8 +43,8 @@ public final class ReadMeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object me;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
-        InlineElement inlineElement = this.repository.storage;
+        kotlin.ResultKt.throwOnFailure(obj);
+        SecureStorageHolder inlineElement = this.repository.storage;
         if (inlineElement != null) {
             try {
                 byte[] bytes = inlineElement.secure.read("me");
@@ -61,7 +60,7 @@ public final class ReadMeJob extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 // The catch replaces me with whatever wrapException returns, and the
                 // Result.Failure check below then turns that into null.
-                me = AppDecoderUtils.wrapException(th);
+                me = kotlin.ResultKt.createFailure(th);
             }
             Object value = null;
             // a failed read yields null

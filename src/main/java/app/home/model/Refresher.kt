@@ -94,7 +94,7 @@ class Refresher<K : Any, T>(
         if (loadingFlow.value) {
             pendingRefresh = true; return
         }
-        if (reset && resultFlow.value !is ChannelsLoaded) resultFlow.value = ChannelsIdle
+        if (reset && resultFlow.value !is ChannelsLoaded<*>) resultFlow.value = ChannelsIdle
         // At most one background refresh runs; while one is active, later calls launch nothing.
         if (refreshJob?.isActive != true) {
             // For example, a snapshot of 3 becomes stale once fetchFirst raises retryCount to 4,

@@ -10,7 +10,6 @@ package app.home.model;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import app.push.PendingPush;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +40,7 @@ public final class SaveRangeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         Preferences.Key preferencesKey = AppDataStore.pushFailedKey;
         Preferences.Key preferencesKey2 = AppDataStore.pushRegisteredKey;

@@ -6,7 +6,6 @@
  */
 package app.home.model;
 
-import app.notify.AppDecoderUtils;
 
 public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
     public final int $eventId;
@@ -33,7 +32,7 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        AppDecoderUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i = $eventId;
         Object L$0 = this.L$0;
         ((androidx.datastore.preferences.core.MutablePreferences)L$0).set(PreferenceKeys.eventId, new Integer(i));

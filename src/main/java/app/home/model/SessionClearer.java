@@ -6,7 +6,6 @@
 package app.home.model;
 
 import app.demo.GateController;
-import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 
 import kotlin.Unit;
@@ -50,13 +49,13 @@ public final class SessionClearer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         GateController controller = this.deps;
         try {
             ((CacheStore) controller.source).remove("session");
         } catch (Throwable th) {
-            AppDecoderUtils.wrapException(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import events.fyb.app.core.api.Session;
 
 import app.demo.GateController;
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         GateController controller = this.deps;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object failed = null;
         Object value;
@@ -70,12 +69,12 @@ public final class SessionLoader extends SuspendLambda implements Function2 {
                 value = null;
             }
         } catch (Throwable th) {
-            value = AppDecoderUtils.wrapException(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         // Null and kotlin.Result.Failure values both become a null session and so lead to SignedOut below;
         // anything else is cast to Session and wrapped in SignedIn.
         Session session = (Session) (!(value instanceof kotlin.Result.Failure) ? value : failed);
-        ((kotlinx.coroutines.flow.MutableStateFlow) controller.entries).k(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
+        ((kotlinx.coroutines.flow.MutableStateFlow) controller.entries).compareAndSet(SessionClosed.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
         return Unit.INSTANCE;
     }
 }

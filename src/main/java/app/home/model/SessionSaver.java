@@ -10,7 +10,6 @@ import events.fyb.app.core.api.Session;
 
 import app.demo.GateController;
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class SessionSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         GateController controller = this.deps;
         Session session = this.session;
@@ -62,7 +61,7 @@ public final class SessionSaver extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             // The value returned by wrapException is discarded; nothing records that the write
             // failed.
-            AppDecoderUtils.wrapException(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

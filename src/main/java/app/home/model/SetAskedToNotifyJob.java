@@ -8,7 +8,6 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +38,7 @@ public final class SetAskedToNotifyJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.editor).set(AppDataStore.askedToNotifyKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.home.model;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +29,7 @@ public final class SetDemoSeededJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.editor).set(AppDataStore.demoSeededKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@
  */
 package app.home.model;
 
-import app.notify.AppDecoderUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class StateCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null state is not a SessionClosed, so it also yields true.
         return Boolean.valueOf(!(this.state instanceof SessionClosed));
     }

@@ -7,7 +7,6 @@ package app.home.model;
 import java.io.File;
 
 import app.content.blocks.CacheFileFilter;
-import app.notify.AppDecoderUtils;
 import app.notify.CacheStore;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class TicketsDirCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CacheStore store = this.repo.store.secure;
         boolean hasFiles;
         // True when the store directory holds at least one matching file

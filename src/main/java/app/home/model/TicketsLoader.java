@@ -8,7 +8,6 @@ package app.home.model;
 import events.fyb.app.core.api.Tickets;
 
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +47,7 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
         TicketRepository repository = this.repo;
         EventKey eventKey = this.key;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TicketKeyGenerator store = repository.store;
         store.getClass();
         Intrinsics.f(eventKey, "key");
@@ -66,7 +65,7 @@ public final class TicketsLoader extends SuspendLambda implements Function2 {
                 value = null;
             }
         } catch (Throwable th) {
-            value = AppDecoderUtils.wrapException(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         // An kotlin.Result.Failure value becomes null, so callers see the same outcome for a missing entry and
         // for a value of that type.

@@ -4,7 +4,6 @@
  */
 package app.home.model;
 
-import app.notify.AppDecoderUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class TicketsPrefixClear extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Unlike the save, load and session helpers, this call has no catch, so an exception from
         // removePrefix ends the coroutine with that exception.
         this.repo.store.secure.removePrefix("tickets_");

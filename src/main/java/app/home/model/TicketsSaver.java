@@ -9,7 +9,6 @@ package app.home.model;
 import events.fyb.app.core.api.Tickets;
 
 import app.model.JsonConfig;
-import app.notify.AppDecoderUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +52,7 @@ public final class TicketsSaver extends SuspendLambda implements Function2 {
         EventKey eventKey = this.key;
         Tickets tickets = this.tickets;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TicketKeyGenerator store = repository.store;
         store.getClass();
         Intrinsics.f(eventKey, "key");
@@ -63,7 +62,7 @@ public final class TicketsSaver extends SuspendLambda implements Function2 {
             // EventKey reads back what is written here.
             store.secure.write(TicketKeyGenerator.ticketKey(eventKey), t4.r_2.k(JsonConfig.json.encodeToString(Tickets.Companion.serializer(), tickets)));
         } catch (Throwable th) {
-            AppDecoderUtils.wrapException(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,8 @@ class TicketsViewModel(
 
     private val result = MutableStateFlow<Displayable>(ChannelsIdle)
 
-    val resultState: StateFlow<Displayable> = result
+    @JvmField
+    val resultState: MutableStateFlow<Displayable> = result
 
     /**
      * True only while a refresh runs over already loaded content with force set, and reset when
@@ -43,7 +44,12 @@ class TicketsViewModel(
      */
     private val retryFlag = MutableStateFlow(false)
 
-    val busyState: StateFlow<Boolean> = retryFlag
+    @JvmField
+    val busyState: MutableStateFlow<Boolean> = retryFlag
+
+    /** The same flag under the name the home screen reads. */
+    @JvmField
+    val retryState: MutableStateFlow<Boolean> = retryFlag
 
     private val working = MutableStateFlow(false)
 
@@ -51,6 +57,7 @@ class TicketsViewModel(
 
     private val errors = Channel<String>(Channel.BUFFERED)
 
+    @JvmField
     val errorFlow: Flow<String> = errors.receiveAsFlow()
 
     /**
@@ -75,7 +82,7 @@ class TicketsViewModel(
         val token = pendingToken ?: return
         // If content is loaded, it stays visible during the reload and survives a failure, because
         // loaded is passed on as force. Otherwise the state goes back to idle.
-        val loaded = result.value is ChannelsLoaded
+        val loaded = result.value is ChannelsLoaded<*>
         if (loaded) {
             retryFlag.value = force
         } else {
@@ -99,7 +106,7 @@ class TicketsViewModel(
             if (validator(value)) ChannelsLoading else ChannelsLoaded(value)
         } catch (t: ApiException) {
             errorHandler?.onError(t)
-            if (force && result.value is ChannelsLoaded) return
+            if (force && result.value is ChannelsLoaded<*>) return
             ErrorMapper.map(t)
         }
         // Keys are compared by equality: if keys emit A and then B while A is loading, A's result

@@ -7,7 +7,6 @@
 package app.home.model;
 
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import app.ticket.ui.ChannelsIdle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class UpdateSessionJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object obj2 = this.newValue;
         Refresher refresher = this.session;
         refresher.currentKey = obj2;

@@ -9,7 +9,6 @@ package app.home.model;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
@@ -46,7 +45,7 @@ public final class UpdateSetJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Set set;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         Preferences.Key preferencesKey = AppDataStore.leadModeBurnsKey;
         Set set2 = (Set) preferences.get(preferencesKey);

@@ -11,11 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewingState {
     public final Me me;
     public final SelectedEvent selected;
+    /** The events the switcher offers, from the person's burns. */
+    public final EventOverview overview;
 
     public ViewingState(Me me2, SelectedEvent selectedEvent) {
         Intrinsics.checkNotNullParameter(me2, "me");
         this.me = me2;
         this.selected = selectedEvent;
+        this.overview = new EventOverview(EventPicks.flattenEvents(me2.burns));
     }
 
     @Override

@@ -8,7 +8,6 @@
 package app.home.model;
 
 import d4.SuspendLambda;
-import app.notify.AppDecoderUtils;
 import app.model.JsonConfig;
 import events.fyb.app.core.api.Me;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class WriteMeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppDecoderUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SecureStorageHolder inlineElement = this.repository.storage;
         if (inlineElement != null) {
             Me me = this.me;
@@ -58,7 +57,7 @@ public final class WriteMeJob extends SuspendLambda implements Function2 {
                 byte[] bytes = StringsKt.encodeToByteArray(json.encodeToString(serializer, me));
                 inlineElement.secure.write("me", bytes);
             } catch (Throwable th) {
-                AppDecoderUtils.wrapException(th);
+                kotlin.ResultKt.createFailure(th);
             }
             return Unit.INSTANCE;
         }
