@@ -31,4 +31,15 @@ public final class TicketKeyGenerator {
         String key = Y3.m_2.c1(bytes1, "", null, null, new DispatchLambda(0), 30);
         return "tickets_".concat(key);
     }
+
+    /** Keeps one event's tickets in the secure store as JSON, under ticketKey (as TicketsSaver does). */
+    public final void save(EventKey key, events.fyb.app.core.api.Tickets tickets) throws NoSuchAlgorithmException {
+        this.secure.write(ticketKey(key), app.model.JsonConfig.json.encodeToString(events.fyb.app.core.api.Tickets.Companion.serializer(), tickets).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The tickets kept for the event, or null when none are (as TicketsLoader reads them). */
+    public final events.fyb.app.core.api.Tickets load(EventKey key) throws NoSuchAlgorithmException {
+        byte[] bytes = this.secure.read(ticketKey(key));
+        return bytes == null ? null : (events.fyb.app.core.api.Tickets) app.model.JsonConfig.json.decodeFromString(events.fyb.app.core.api.Tickets.Companion.serializer(), new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TicketRepository(
+open class TicketRepository(
     private val api: ApiService,
     val store: TicketKeyGenerator,
     val errorHandler: NewsViewModel?,
@@ -30,3 +30,6 @@ class TicketRepository(
     }
 
 }
+
+/** The key tickets are kept and fetched under: one event of one burn. */
+typealias TicketKey = EventKey
