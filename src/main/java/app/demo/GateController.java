@@ -28,7 +28,7 @@ import app.home.model.SessionSaver;
 import app.home.model.SignedIn;
 import app.model.ApiErrorCode;
 import app.model.ApiException;
-import app.storage.SessionStore;
+import app.notify.CacheStore;
 import events.fyb.app.core.api.GateCheckIn;
 import events.fyb.app.core.api.GateCheckInAnswer;
 import events.fyb.app.core.api.GateCheckItem;
@@ -83,7 +83,7 @@ public final class GateController implements q1.r_2 {
      * launched at once on that scope and dispatcher, and startSession later launches on the same
      * pair.
      */
-    public GateController(SessionStore store, kotlinx.coroutines.CoroutineScope scope) {
+    public GateController(CacheStore store, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 10;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = w4.J_2.a;
         kotlinx.coroutines.CoroutineDispatcher io = D4.d_2.L;

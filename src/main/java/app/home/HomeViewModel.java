@@ -69,7 +69,7 @@ public final class HomeViewModel extends ViewModel {
 
         // selection.list is wrapped in a FlowAdapter with argument 3 before it is handed to M_2.r.
         this.feedState = M_2.r(
-                new FlowAdapter(selection.list, 3),
+                new FlowAdapter((kotlinx.coroutines.flow.Flow) selection.list, 3),
                 W_2.k(this),
                 Q_2.a(2),
                 ChannelsIdle.INSTANCE

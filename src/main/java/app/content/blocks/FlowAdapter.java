@@ -7,7 +7,6 @@
 package app.content.blocks;
 
 import app.camp.FlowStage;
-import app.nortavo.ui.TransformingFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAdapter implements Flow {
     public final int variant;
-    public final TransformingFlow source;
+    public final Flow source;
 
-    public FlowAdapter(TransformingFlow source, int variant) {
+    public FlowAdapter(Flow source, int variant) {
         this.variant = variant;
         this.source = source;
     }

@@ -15,6 +15,9 @@ public final class LeadModeState {
     public final String burnId;
     public final boolean on;
     public final boolean canLead;
+    /** canLead and on under the names the shell's top bar reads. */
+    public final boolean enabled;
+    public final boolean mode;
 
     /**
      * The argument order is burnId, canLead, on, which differs from the order the fields are
@@ -24,6 +27,8 @@ public final class LeadModeState {
         this.burnId = str;
         this.canLead = z;
         this.on = z2;
+        this.enabled = z;
+        this.mode = z2;
     }
 
     public final boolean equals(Object obj) {

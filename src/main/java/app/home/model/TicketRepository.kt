@@ -30,6 +30,3 @@ open class TicketRepository(
     }
 
 }
-
-/** The key tickets are kept and fetched under: one event of one burn. */
-typealias TicketKey = EventKey
