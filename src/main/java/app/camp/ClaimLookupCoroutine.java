@@ -119,7 +119,7 @@ public final class ClaimLookupCoroutine extends SuspendLambda implements Functio
                 ViewingState viewingState;
                 SelectedEvent selected;
                 Burn burn;
-                if (channelsLoaded != null && (viewingState = (ViewingState) channelsLoaded.viewingState) != null && (selected = viewingState.selected) != null) {
+                if (channelsLoaded != null && (viewingState = (ViewingState) channelsLoaded.data) != null && (selected = viewingState.selected) != null) {
                     burn = selected.burn;
                 } else {
                     burn = null;

@@ -8,5 +8,10 @@ import events.fyb.app.core.api.CampClaims
 
 private suspend fun ClaimsLoadCoroutine(input: ClaimSearchQuery, repository: ApiService): CampClaims =
     if (input.query.length < 2) {
-        CampClaims(query = input.query)
+        CampClaims(input.query)
     } else repository.claims(input.event.burnId, input.query)
+
+// The claim search ClaimSearchStore hands its base class.
+class ClaimsLoadCoroutine(private val api: ApiService, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
+    override suspend fun invoke(p1: Any): Any = ClaimsLoadCoroutine(p1 as ClaimSearchQuery, api)
+}

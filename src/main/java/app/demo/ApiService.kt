@@ -25,6 +25,9 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Camp
+import app.model.CampClaim
+import events.fyb.app.core.api.ClaimableCamp
+import events.fyb.app.core.api.CampClaimSent
 import events.fyb.app.core.api.Shift
 import events.fyb.app.core.api.ShiftChange
 import events.fyb.app.core.api.RoleApplication
@@ -562,6 +565,13 @@ class ApiService(
     suspend fun claims(burnId: String, query: String): CampClaims {
         signal()
         return MoreDemoData.claims(query)
+    }
+
+    // A claim on a camp (camp part): the camp comes back as claim pending.
+    suspend fun sendClaim(burnId: String?, claim: CampClaim): CampClaimSent {
+        signal()
+        val camp = MoreDemoData.claims("").camps.map { it as ClaimableCamp }.firstOrNull { it.id == claim.campId } ?: throw notFound("That camp has gone.")
+        return CampClaimSent("sent", ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath))
     }
 
     // The looking-for-a-camp page of an event.

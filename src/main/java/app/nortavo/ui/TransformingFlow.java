@@ -7,7 +7,6 @@ package app.nortavo.ui;
 
 import A4.K_2;
 
-import app.content.ContentLoadLambda;
 
 import java.io.Serializable;
 
@@ -60,7 +59,7 @@ public final class TransformingFlow implements z4.g_2 {
                     // Both flows are passed together, with the transform wrapped in
                     // ContentLoadLambda, so each emission comes from the combined sources.
                     kotlinx.coroutines.flow.Flow[] flows = {source, (kotlinx.coroutines.flow.Flow) first};
-                    Object result = A4.c_2.a(continuation, D_2.J, new ContentLoadLambda((Function3) (SuspendLambda) second, null), collector, flows);
+                    Object result = kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], (Function3) (SuspendLambda) second).collect(collector, continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
