@@ -51,7 +51,7 @@ public final class TabSelectHandler implements Function1 {
                 // copy$default with mask 6 replaces only the tab and keeps the other two fields
                 // from the current filter. The result is written back through filterState.m, so
                 // every reader of defaultFilter sees the new tab.
-                filterState.setValue(DeskFilter.copy$default((DeskFilter) filterState.getValue(), str, null, null, 6));
+                filterState.setValue(DeskFilter.copy((DeskFilter) filterState.getValue(), str, null, null, 6));
                 return Unit.INSTANCE;
             }
             default:
