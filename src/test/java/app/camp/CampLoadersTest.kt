@@ -1,0 +1,43 @@
+/*
+ * The camp screens' loaders (what their view models hand SessionViewModel) against the demo
+ * backend: the looking page with the camps by slug, one camp's page, and the claim search.
+ */
+package app.camp
+
+import app.demo.ApiService
+import app.home.model.EventKey
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampClaims
+import events.fyb.app.core.api.ClaimableCamp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CampLoadersTest {
+    private val api = ApiService({ false }, { _: Any? -> null })
+    private val key = EventKey(ApiService.MICROBURN, "event-1")
+
+    @Test
+    fun lookingPageListsTheDemoCampsBySlug() = runBlocking {
+        val state = CampWithRetryCoroutine(api, api, null).invoke(key) as LookingScreenState
+        assertEquals("event-1", state.looking.thisEvent.eventId)
+        assertEquals(4, state.campIdsBySlug.size)
+        assertEquals("90000000-0000-4000-8000-000000000002", state.campIdsBySlug["moth-light"])
+    }
+
+    @Test
+    fun campPageLoadsBySlug() = runBlocking {
+        val camp = CampFetchCoroutine(api, "moth-light", null).invoke(key) as Camp
+        assertEquals("Moth Light", camp.campName)
+        assertTrue(camp.join?.form?.questions?.isNotEmpty() == true)
+    }
+
+    @Test
+    fun claimSearchNeedsTwoLetters() = runBlocking {
+        val none = ClaimsLoadCoroutine(api, null).invoke(ClaimSearchQuery(key, "l")) as CampClaims
+        assertTrue(none.camps.isEmpty())
+        val found = ClaimsLoadCoroutine(api, null).invoke(ClaimSearchQuery(key, "lan")) as CampClaims
+        assertEquals(listOf("Lantern Collective"), found.camps.map { (it as ClaimableCamp).name })
+    }
+}
