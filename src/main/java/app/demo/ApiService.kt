@@ -61,6 +61,8 @@ import events.fyb.app.core.api.MeSupport
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.MeetingSummary
 import events.fyb.app.core.api.Meetings
+import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.Notifications
@@ -114,7 +116,7 @@ class ApiService(
     // Demo state the screens change: tasks, notification choices, what was read and the push
     // registration.
     private val tasks: MutableList<Task> by lazy { ArrayList(MoreDemoData.tasks(now)) }
-    private var notificationChoices: NotificationChoices = MoreDemoData.notificationChoices()
+    internal var notificationChoices: NotificationChoices = MoreDemoData.notificationChoices()
     private val readNotifications = LinkedHashSet<String>()
     private var pushToken: String? = null
     private val applications = MoreDemoData.applications(now)
@@ -228,6 +230,21 @@ class ApiService(
         val news = DemoData.newsFor(burn.burnId, Instant.now())
         val open = tasks.count { !it.done && it.side == TaskSide.Me }
         return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+    }
+
+    // One news post of an event's burn, and a page of its news after the post before (job 8).
+    suspend fun getNewsItem(eventId: String, id: String): NewsItem {
+        signal()
+        return (DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>).firstOrNull { it.id == id }
+            ?: throw notFound("That post has gone.")
+    }
+
+    suspend fun getNewsPage(eventId: String, before: String?): NewsPage {
+        signal()
+        val all = DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>
+        val start = if (before == null) 0 else all.indexOfFirst { it.id == before } + 1
+        val page = all.drop(start).take(10)
+        return NewsPage(if (start + page.size < all.size) page.last().id else null, page)
     }
 
     private fun burnOfEvent(eventId: String?): Burn =
