@@ -89,7 +89,7 @@ public abstract class CampDetailScreenKt {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The factory is registered for the ClaimSearchSource class and receives the container
             // and campId, so the created source is bound to this camp.
-            CampDetailViewModelFactory initializer = new CampDetailViewModelFactory(container, 1, campId);
+            ViewModelInitializers initializer = new ViewModelInitializers(container, 1, campId);
             factoryBuilder.a(l4.v_2.a(ClaimSearchSource.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
