@@ -30,19 +30,19 @@ public final class HubAction implements k4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String str = ((CampHub) this.hub).link;
+                String str = ((CampHub) this.hub).webPath;
                 ((DemoActions) this.actions).getClass();
-                DemoActions.open((Context) this.context, str);
+                DemoActions.openWebPath((Context) this.context, str);
                 return X3.z_2.a;
             case 1:
-                String str2 = ((CampHub) this.hub).link;
+                String str2 = ((CampHub) this.hub).webPath;
                 ((DemoActions) this.actions).getClass();
-                DemoActions.open((Context) this.context, str2);
+                DemoActions.openWebPath((Context) this.context, str2);
                 return X3.z_2.a;
             default:
-                String str3 = ((CampHub) this.hub).link;
+                String str3 = ((CampHub) this.hub).webPath;
                 ((DemoActions) this.actions).getClass();
-                DemoActions.open((Context) this.context, str3);
+                DemoActions.openWebPath((Context) this.context, str3);
                 return X3.z_2.a;
         }
     }

@@ -88,7 +88,7 @@ public final class LeadRowGroup implements Function3 {
                 } else {
                     // One row per week item, in list order. An empty week draws nothing.
                     for (LeadWeekItem leadWeekItem : (List<LeadWeekItem>) this.lead.week) {
-                        String str = leadWeekItem.subtitle;
+                        String str = leadWeekItem.when;
                         // A blank subtitle becomes null. For example, "  " turns into null, while
                         // " A " is kept as it is. The subtitle is tested only for blankness,
                         // whereas the location is also tested for null.

@@ -1,0 +1,56 @@
+/*
+ * Applying to join a camp (job 18) through CampJoinViewModel on the demo backend: the join form
+ * loads with the camp, and the answers given go out as an application the camp then shows.
+ * Kept in src/test/pending until SessionViewModel, TicketsViewModel, NewsViewModel, GateController
+ * (with the cache and flow fields set here) and UiLambdaDispatch compile; it passed against them.
+ */
+package app.camp
+
+import android.os.Looper
+import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.EventKey
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
+import app.meeting.vote.ApplicationViews
+import app.model.AnswerValue
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Camp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CampJoinViewModelTest {
+    @Test
+    fun applySendsTheAnswers() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val campId = "90000000-0000-4000-8000-000000000002"
+        val vm = CampJoinViewModel(campId, selection, api, me)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = vm.getJoinForm()!!
+        assertEquals("Join Moth Light", form.title)
+
+        vm.joinFormFlow.value = mapOf("mq-why" to AnswerValue(JsonPrimitive("I weld")), "mq-weld" to AnswerValue(JsonPrimitive("")))
+        val answers = ApplicationViews.collectAnswers(form.questions, vm.joinFormFlow.value as Map<*, *>)
+        assertEquals(setOf("mq-why"), answers.keys)
+        vm.runner.launchWith({}, CampFilterContinuation(vm, answers, emptyList<String>(), null))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val camp = (vm.state.value as ChannelsLoaded<*>).data as Camp
+        assertTrue(camp.application.pending)
+        assertEquals("pending", camp.application.status)
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * The camp page (job 17) through CampViewModel on the demo backend: the camp loads with its hub,
+ * a shift is joined and an open kit line taken on, and the page shows the changed camp.
+ * Kept in src/test/pending until SessionViewModel, TicketsViewModel, NewsViewModel, GateController
+ * (with the cache and flow fields set here) and UiLambdaDispatch compile; it passed against them.
+ */
+package app.camp
+
+import android.os.Looper
+import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.EventKey
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampKitLine
+import events.fyb.app.core.api.CampShift
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CampViewModelTest {
+    @Test
+    fun shiftJoinedAndKitLineTaken() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.flow = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
+        assertEquals("Camp Lantern", camp().campName)
+
+        val open = (camp().hub.shifts as List<CampShift>).first { !it.joined && it.taken < it.capacity }
+        var done = 0
+        CampViewModel.launchRefresh(vm, { done++ }, CampFetchContinuation(vm, open.id, null) as Function2<Any?, Any?, Any?>)
+        looper.idle()
+        val shift = (camp().hub.shifts as List<CampShift>).first { it.id == open.id }
+        assertTrue(shift.joined)
+        assertEquals(open.taken + 1, shift.taken)
+
+        CampViewModel.launchRefresh(vm, { done++ }, CampUpdateCoroutine(vm, "kl-3", null) as Function2<Any?, Any?, Any?>)
+        looper.idle()
+        assertTrue((camp().hub.bringing.mine as List<CampKitLine>).any { it.id == "kl-3" })
+        assertEquals(2, done)
+    }
+}
