@@ -18,19 +18,18 @@ import app.admin.screens.AdminRefresher;
 import app.admin.screens.DuckyEffect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
-import app.common.RelatedLink;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.demo.SupportState;
 import app.docs.DocNodeBuilder;
-import app.docs.DocNodeList;
+import kotlinx.serialization.json.JsonArray;
 import app.effects.WindowRestoreEffect;
 import app.feed.ScreenLambda;
 import app.files.FileCopyException;
-import app.functions.ActionCallback2;
-import app.lifecycle.ResumeEffectScope;
+
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.lists.CollectionUtils;
-import app.meeting.vote.ApplicationViews;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import app.model.PictureUpload;
 import app.config.ConfigBuilder;
 import app.storage.StringConcat;
@@ -41,8 +40,8 @@ import app.ticket.ui.EventEmitter;
 import D2.UiHelpers;
 import F0.c_2;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.ui2.AbstractEncoder;
-import app.ui2.ActionsD;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import events.fyb.app.core.api.Advice;
 import events.fyb.app.core.api.MeetingActionRef;
@@ -176,13 +175,13 @@ public final class TaskPredicate implements k4.c_2 {
                             try {
                                 // On a copy failure, closeFinally closes the output first, and the
                                 // error then flows to the block below as failure.
-                                AbstractEncoder.copyStream(inputStream, outputStream);
+                                ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                             } catch (Throwable copyError) {
                                 try {
                                     throw copyError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        ActionsD.closeFinally(outputStream, copyError);
+                                        CloseableKt.closeFinally(outputStream, copyError);
                                         throw rethrown;
                                     } catch (Throwable suppressed) {
                                         failure = suppressed;
@@ -202,7 +201,7 @@ public final class TaskPredicate implements k4.c_2 {
                         try {
                             throw failure;
                         } finally {
-                            ActionsD.closeFinally(inputStream, failure);
+                            CloseableKt.closeFinally(inputStream, failure);
                         }
                     }
                     // A directory source is not copied; only a directory is created at the target
@@ -217,24 +216,24 @@ public final class TaskPredicate implements k4.c_2 {
                     DocNodeBuilder builder = (DocNodeBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$block");
                     ArrayList list = new ArrayList();
-                    RelatedLink[] links = (RelatedLink[]) argument;
+                    Triple[] links = (Triple[]) argument;
                     int length = links.length;
                     // i starts at 0 at the top of invoke and serves only this loop.
                     for (; i < length; i++) {
-                        RelatedLink link = links[i];
+                        Triple link = links[i];
                         // Each link's first, second and third values become kind, target and label
                         // in a nested node, in array order.
-                        String kind = (String) link.first;
-                        String target = (String) link.second;
-                        String label = (String) link.third;
+                        String kind = (String) link.getFirst();
+                        String target = (String) link.getSecond();
+                        String label = (String) link.getThird();
                         DocNodeBuilder linkBuilder = new DocNodeBuilder();
-                        ApplicationViews.putString(linkBuilder, "kind", kind);
-                        ApplicationViews.putString(linkBuilder, "target", target);
-                        ApplicationViews.putString(linkBuilder, "label", label);
+                        JsonElementBuildersKt.put(linkBuilder.real, "kind", kind);
+                        JsonElementBuildersKt.put(linkBuilder.real, "target", target);
+                        JsonElementBuildersKt.put(linkBuilder.real, "label", label);
                         list.add(linkBuilder.build());
                     }
                     // An empty array still writes an empty links list.
-                    builder.put("links", new DocNodeList(list));
+                    builder.put("links", new JsonArray(list));
                     return unit;
                 }
                 case 5: {
@@ -253,7 +252,7 @@ public final class TaskPredicate implements k4.c_2 {
                     // Returns a thread built by copy, with the new requester and the message
                     // appended after the existing messages.
                     return SupportThread.copy(thread, null, null, requester, null, false,
-                            CollectionUtils.plus(thread.messages, message), 6282879);
+                            (ArrayList) CollectionUtils.plus(thread.messages, message), 6282879);
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
