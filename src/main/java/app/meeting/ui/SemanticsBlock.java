@@ -11,7 +11,7 @@ package app.meeting.ui;
 import app.meeting.model.MeetingsSnapshot;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
-import app.ui2.AbstractEncoder;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class SemanticsBlock implements c_2 {
                     }
                     chars = arrayList;
                 } else {
-                    chars = AbstractEncoder.singletonListOf(Character.valueOf(part.charAt(0)));
+                    chars = CollectionsKt.listOf(Character.valueOf(part.charAt(0)));
                 }
                 return m_2.c1(chars, " ", null, null, null, 62);
             case 9:
