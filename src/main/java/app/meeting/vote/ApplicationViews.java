@@ -2,7 +2,7 @@
  * The answer helpers of the application forms (camp join forms, role and poll questions): the
  * answer map a form starts from, the answers sent, and whether a required question is answered.
  * Answers are kept per question id as AnswerValue; what is sent is each answered question's JSON
- * value. The composables of this facade are not here.
+ * value. The composables of this facade are not here, except BallotStatus (BallotViews).
  */
 package app.meeting.vote;
 
@@ -58,5 +58,11 @@ public final class ApplicationViews {
         if (answer.value instanceof JsonArray) return !((JsonArray) answer.value).isEmpty();
         if (answer.value instanceof JsonPrimitive) return !((JsonPrimitive) answer.value).getContent().trim().isEmpty();
         return true;
+    }
+
+    // A general meeting ballot's status line; the composable is BallotViews.BallotStatus.
+    public static void BallotStatus(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BallotViews.BallotStatus(ballot, state, composer, changed);
     }
 }
