@@ -18,7 +18,9 @@ import events.fyb.app.core.api.StayingAsks
 import java.util.Locale
 
 // Several small lambdas in one class; caseIndex selects the body.
-internal class SemanticsLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
+internal class SemanticsLambda(private val caseIndex: Int) : k4.c_2 {
+    override fun n(p1: Any?): Any? = invoke(p1)
+
     /**
      * If the argument does not match the type the chosen index expects, the cast throws
      * ClassCastException.

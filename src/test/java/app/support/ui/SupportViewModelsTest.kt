@@ -1,0 +1,47 @@
+/*
+ * The support inbox (job 26) and the support team (job 28) through their view models on one demo
+ * ApiService: each view model loads on the main looper when built.
+ */
+package app.support.ui
+
+import android.os.Looper
+import app.demo.ApiService
+import app.model.PictureUpload
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.SupportMember
+import events.fyb.app.core.api.SupportRequestRow
+import events.fyb.app.core.api.SupportTeam
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SupportViewModelsTest {
+    private val api = ApiService({ false }, { _: PictureUpload -> })
+
+    private fun loaded(state: Any?): Any? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (state as kotlinx.coroutines.flow.StateFlow<*>).value.let { (it as ChannelsLoaded<*>).data }
+    }
+
+    @Test
+    fun inboxOpensOnTheOpenRequests() {
+        val view = loaded(OpenViewModel(api).state) as SupportView
+        val rows = view.queue.requests.map { it as SupportRequestRow }
+        assertEquals(listOf("QRX-1042", "QRX-1041", "QRX-1036"), rows.map { it.reference })
+        assertEquals(3, view.desk.open)
+    }
+
+    @Test
+    fun teamMemberGetsNewRoleAndName() {
+        val vm = SupportViewModel(api)
+        val member = (loaded(vm.state) as SupportTeam).members.first() as SupportMember
+        val team = runBlocking { updateMember(vm, member, "lead", "Sam R.") } as SupportTeam
+        val changed = team.members.map { it as SupportMember }.first { it.userId == member.userId }
+        assertEquals("lead", changed.role)
+        assertEquals("Sam R.", changed.displayName)
+    }
+}
