@@ -1,0 +1,16 @@
+/*
+ * The help thread screens' shared values. statusKeys are a help request's statuses in the order
+ * the desk's filter and status rows show them. The thread screen's composables (HelpScreen,
+ * ThreadDetail, ThreadStatusRow, MessageBubble, ThreadAttachments, ToggleContent) are not written
+ * yet.
+ */
+package app.help.ui;
+
+import java.util.List;
+
+public final class HelpScreens {
+    public static final List<String> statusKeys = List.of("open", "waiting", "resolved");
+
+    private HelpScreens() {
+    }
+}
