@@ -102,6 +102,15 @@ class AppDataStore private constructor(
         return BellMemory(told, newest)
     }
 
+    /** Stores the bell's memory as SaveSettingsJob writes it (newest as ISO-8601 text). */
+    suspend fun saveBellState(memory: BellMemory) {
+        dataStore!!.edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[bellToldKey] = memory.told as Set<String>
+            if (memory.newest == null) prefs.remove(bellNewestKey) else prefs[bellNewestKey] = memory.newest.toString()
+        }
+    }
+
     suspend fun readDemoSeeded(): Boolean = dataStore!!.data.first()[demoSeededKey] ?: false
 
     // ── home ──────────────────────────────────────────────────────────────────
@@ -114,7 +123,7 @@ class AppDataStore private constructor(
         homesState!!.update { it + (id to fresh) }
         val cache = newsCache!!
         // Each post is assigned under its own id, so a post id seen again takes the newer item.
-        for (item in fresh.posts) {
+        for (item in fresh.news as List<events.fyb.app.core.api.NewsItem>) {
             cache.cache[item.id] = item
         }
         return fresh
@@ -154,10 +163,15 @@ class AppDataStore private constructor(
         }
     }
 
-    suspend fun savePushRegistration(pending: PendingPush) {
+    suspend fun savePushRegistration(pending: PendingPush?) {
         // All five keys are written in one edit transaction, so a concurrent readPushRegistration
         // sees either the old record or the new one, never a mix.
         dataStore!!.edit { prefs ->
+            // Null (PushManager after unregistering) clears the record.
+            if (pending == null) {
+                listOf(pushTokenHashKey, pushUserKey, pushRegisteredAtKey, pushRegisteredKey, pushFailedKey).forEach { prefs.remove(it) }
+                return@edit
+            }
             prefs[pushTokenHashKey] = pending.tokenHash
             prefs[pushUserKey] = pending.userId
             // toEpochMilli drops any precision finer than a millisecond.
@@ -172,20 +186,33 @@ class AppDataStore private constructor(
      * a name with another type would clash.
      */
     companion object {
+        @JvmField
         val selectedEventIdKey = longPreferencesKey("selected_event_id")
+        @JvmField
         val demoSeededKey = booleanPreferencesKey("demo_seeded")
+        @JvmField
         val updateSetAsideBuildKey = longPreferencesKey("update_set_aside_build")
+        @JvmField
         val leadModeBurnsKey = booleanPreferencesKey("lead_mode_burns")
+        @JvmField
         val offlineUpdatedAtKey = stringPreferencesKey("offline_updated_at")
+        @JvmField
         val bellToldKey = stringSetPreferencesKey("bell_told")
+        @JvmField
         val bellNewestKey = stringPreferencesKey("bell_newest")
 
         /** Whether this device has been asked for notification permission. */
+        @JvmField
         val askedToNotifyKey = booleanPreferencesKey("asked_to_notify")
+        @JvmField
         val pushTokenHashKey = stringPreferencesKey("push_token_hash")
+        @JvmField
         val pushUserKey = stringPreferencesKey("push_user")
+        @JvmField
         val pushRegisteredAtKey = longPreferencesKey("push_registered_at")
+        @JvmField
         val pushRegisteredKey = booleanPreferencesKey("push_registered")
+        @JvmField
         val pushFailedKey = booleanPreferencesKey("push_failed")
     }
 }
