@@ -11,6 +11,7 @@ package app.demo
 
 import events.fyb.app.core.api.Support
 import events.fyb.app.core.api.SupportMember
+import events.fyb.app.core.api.SupportPeople
 import events.fyb.app.core.api.SupportQueue
 import events.fyb.app.core.api.SupportTeam
 import events.fyb.app.core.api.SupportThread
@@ -83,4 +84,13 @@ suspend fun ApiService.registerPerson(userId: String?, role: String?, displayNam
             displayName?.ifBlank { null } ?: person.name, "", person.name, person.handle, now.toString(), false)
         return support.teamSummary()
     }
+}
+
+// People whose name or handle contains the query, for adding to the team.
+suspend fun ApiService.searchPeople(query: String): SupportPeople {
+    signal()
+    val support = support()
+    return SupportPeople(support.people.filter { person ->
+        person.name.contains(query, ignoreCase = true) || person.handle?.contains(query, ignoreCase = true) == true
+    })
 }

@@ -6,6 +6,7 @@ package app.support.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.demo.searchPeople
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
