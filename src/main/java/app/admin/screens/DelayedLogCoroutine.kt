@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState as U_2
 
 class DelayedLogCoroutine(
-    private val repository: PeopleViewModel,
+    private val repository: EmptyStore,
     private val flow: U_2<String>,
 ) {
     suspend fun run(): Unit {
         delay(350)
-        PeopleViewModel.query.l(flow.value.trim())
+        EmptyStore.emptyState.value = flow.value.trim()
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.admin.screens;
 
-import app.home.model.SessionOptions;
+import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class EmptyStore extends SessionViewModel {
     public static final MutableStateFlow emptyState = z4.M_2.c("");
 
-    public EmptyStore(kotlinx.coroutines.flow.Flow flow, SessionOptions options, Function2 loader) {
+    public EmptyStore(kotlinx.coroutines.flow.Flow flow, NewsViewModel options, Function2 loader) {
         super(flow, options, loader);
     }
 }
