@@ -18,6 +18,18 @@ public final class PreferenceSnapshotLoader extends d4.i_2 implements k4.h_2 {
         super(arity, completion);
     }
 
+    // Takes the latest current id, saved-page counts, tickets flag and update time (GateFlow's
+    // four flows, in that order) and builds the status.
+    @Override
+    public final Object invoke(Object lookupKey, Object entries, Object enabled, Object timestamp, Object completion) {
+        PreferenceSnapshotLoader loader = new PreferenceSnapshotLoader(5, (kotlin.coroutines.Continuation) completion);
+        loader.lookupKey = (String) lookupKey;
+        loader.entries = (Map) entries;
+        loader.enabled = (Boolean) enabled;
+        loader.timestamp = (Long) timestamp;
+        return loader.r(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
