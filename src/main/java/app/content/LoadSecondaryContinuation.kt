@@ -4,8 +4,8 @@
 package app.content
 
 import app.demo.ApiService
-import app.ui.compose.UiHelpers
+import app.ui.compose.fetchPolls
 
 class LoadSecondaryContinuation(private val repository: ApiService, private val query: String) {
-    suspend operator fun invoke() = UiHelpers.fetchPolls(repository, query)
+    suspend operator fun invoke() = fetchPolls(repository, query)
 }

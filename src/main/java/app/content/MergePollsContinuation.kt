@@ -6,6 +6,9 @@
 package app.content
 
 import app.demo.ApiService
+import events.fyb.app.core.api.AdviceSummary
+import events.fyb.app.core.api.PollSummary
+import events.fyb.app.core.api.TimePollSummary
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -31,12 +34,12 @@ class MergePollsContinuation(private val repository: ApiService, private val que
         }
         // All three are started before the first await, so the calls overlap. Each result is cast
         // to a list without a type check.
-        val pollList = polls.await() as List<answer.Option>
-        val proposalList = proposals.await() as List<answer.Option>
-        val timePollList = timePolls.await() as List<answer.Option>
+        val pollList = polls.await() as List<PollSummary>
+        val proposalList = proposals.await() as List<AdviceSummary>
+        val timePollList = timePolls.await() as List<TimePollSummary>
         // The first two lists are sorted with SummaryComparator using different arguments, while
         // the third keeps the order it was fetched in.
-        EmojiResultsCoordinator.Decisions(
+        Decisions(
             pollList.sortedWith(SummaryComparator(0)),
             proposalList.sortedWith(SummaryComparator(1)),
             timePollList

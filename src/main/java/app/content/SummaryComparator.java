@@ -5,7 +5,7 @@
  */
 package app.content;
 
-import app.camp.ui.CampScreenKt;
+import kotlin.comparisons.ComparisonsKt;
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.PollSummary;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class SummaryComparator implements Comparator {
                 PollSummary pollSummary2 = (PollSummary) b;
                 // The match is exact and case-sensitive, so a status of "Open" or null gets rank
                 // 1, the same as any closed poll.
-                return CampScreenKt.compareNullable(Intrinsics.areEqual((Object) pollSummary.status, (Object) "open") ? 0 : 1, Intrinsics.areEqual((Object) pollSummary2.status, (Object) "open") ? 0 : 1);
+                return ComparisonsKt.compareValues(Intrinsics.areEqual((Object) pollSummary.status, (Object) "open") ? 0 : 1, Intrinsics.areEqual((Object) pollSummary2.status, (Object) "open") ? 0 : 1);
             default:
                 // Summaries whose status is in the known set sort first
                 AdviceSummary $this$sortedByDescending = (AdviceSummary) a;
                 AdviceSummary it = (AdviceSummary) b;
                 // Both arguments must be AdviceSummary here, or the cast throws
                 // ClassCastException.
-                return CampScreenKt.compareNullable(MeetingStatus.statuses.contains($this$sortedByDescending.status) ? 0 : 1, MeetingStatus.statuses.contains(it.status) ? 0 : 1);
+                return ComparisonsKt.compareValues(MeetingStatus.statuses.contains($this$sortedByDescending.status) ? 0 : 1, MeetingStatus.statuses.contains(it.status) ? 0 : 1);
         }
     }
 }
