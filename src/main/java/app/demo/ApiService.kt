@@ -25,6 +25,14 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.Shift
+import events.fyb.app.core.api.ShiftChange
+import events.fyb.app.core.api.RoleApplication
+import events.fyb.app.core.api.CampBringing
+import events.fyb.app.core.api.CampKitLine
+import events.fyb.app.core.api.CampShift
+import events.fyb.app.core.api.CampHub
+import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
 import events.fyb.app.core.api.Camps
@@ -50,6 +58,8 @@ import events.fyb.app.core.api.MeSupport
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.MeetingSummary
 import events.fyb.app.core.api.Meetings
+import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.Notifications
@@ -217,6 +227,21 @@ class ApiService(
         val news = DemoData.newsFor(burn.burnId, Instant.now())
         val open = tasks.count { !it.done && it.side == TaskSide.Me }
         return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+    }
+
+    // One news post of an event's burn, and a page of its news after the post before (job 8).
+    suspend fun getNewsItem(eventId: String, id: String): NewsItem {
+        signal()
+        return (DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>).firstOrNull { it.id == id }
+            ?: throw notFound("That post has gone.")
+    }
+
+    suspend fun getNewsPage(eventId: String, before: String?): NewsPage {
+        signal()
+        val all = DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>
+        val start = if (before == null) 0 else all.indexOfFirst { it.id == before } + 1
+        val page = all.drop(start).take(10)
+        return NewsPage(if (start + page.size < all.size) page.last().id else null, page)
     }
 
     private fun burnOfEvent(eventId: String?): Burn =
@@ -562,6 +587,72 @@ class ApiService(
         return MoreDemoData.looking(eventId, camps())
     }
 
+    // An application to join a camp (camp part): the form's answers and any references. The camp
+    // comes back with a pending application.
+    override suspend fun filterCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?, references: List<*>?): Camp =
+        storeApplication(campId, CampApplication("pending", true, "Application sent", "The camp will get back to you."))
+
+    // A join form's answers kept as a draft (camp part); the camp comes back unchanged otherwise.
+    override suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp {
+        signal()
+        return camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+    }
+
+    private fun storeApplication(campId: String?, application: CampApplication): Camp {
+        signal()
+        synchronized(card) {
+            val list = camps()
+            val camp = list.firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+            val sent = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, application, camp.join, camp.hub, camp.webPath)
+            card.camps = list.map { if (it === camp) sent else it }
+            return sent
+        }
+    }
+
+    // Camp page actions (camp part). update takes an open kit line on, updateCamp puts one of mine
+    // back, renameCamp moves one of mine to a status; setCamp joins or leaves a camp shift.
+    suspend fun update(burnId: String?, eventId: String?, campId: String?, lineId: String?): Camp = changeBringing(campId) { mine, open ->
+        open.firstOrNull { it.id == lineId }?.let { line -> open.remove(line); mine.add(DemoActions.kitLine(line.quantity, line.id, line.name, line.from, line.notes, line.category, "planned")) }
+    }
+
+    suspend fun updateCamp(burnId: String?, eventId: String?, campId: String?, lineId: String?): Camp = changeBringing(campId) { mine, open ->
+        mine.firstOrNull { it.id == lineId }?.let { line -> mine.remove(line); open.add(line) }
+    }
+
+    suspend fun renameCamp(burnId: String?, eventId: String?, campId: String?, lineId: String?, status: String?): Camp = changeBringing(campId) { mine, _ ->
+        val index = mine.indexOfFirst { it.id == lineId }
+        if (index >= 0) mine[index].let { line -> mine[index] = DemoActions.kitLine(line.quantity, line.id, line.name, line.from, line.notes, line.category, status) }
+    }
+
+    suspend fun setCamp(burnId: String?, eventId: String?, campId: String?, shiftId: String?, leave: Boolean): Camp = changeHub(campId) { hub ->
+        val shifts = (hub.shifts as List<CampShift>).map {
+            if (it.id != shiftId || it.joined != leave) it
+            else if (!leave && it.taken >= it.capacity) throw invalid("That shift is full.")
+            else CampShift(it.id, it.team, it.name, it.startsAt, it.endsAt, it.capacity, it.taken + if (leave) -1 else 1, it.showNotice, !leave)
+        }
+        CampHub(hub.timezone, hub.onRoster, shifts, hub.news, hub.myDetails, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+    }
+
+    private fun changeBringing(campId: String?, change: (MutableList<CampKitLine>, MutableList<CampKitLine>) -> Unit): Camp = changeHub(campId) { hub ->
+        val bringing = hub.bringing ?: throw notFound("Nothing to bring here.")
+        val mine = ArrayList(bringing.mine as List<CampKitLine>)
+        val open = ArrayList(bringing.open as List<CampKitLine>)
+        change(mine, open)
+        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, hub.myDetails, hub.detailQuestions, hub.dues, CampBringing(mine, open, bringing.webPath), hub.webPath)
+    }
+
+    private fun changeHub(campId: String?, change: (CampHub) -> CampHub): Camp {
+        signal()
+        synchronized(card) {
+            val list = camps()
+            val camp = list.firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+            val hub = camp.hub ?: throw ApiException(ApiErrorCode.Forbidden, "You're not in this camp.", 403, 32)
+            val changed = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, camp.application, camp.join, change(hub), camp.webPath)
+            card.camps = list.map { if (it === camp) changed else it }
+            return changed
+        }
+    }
+
     // The camp's page read again after a change.
     suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
 
@@ -595,6 +686,45 @@ class ApiService(
     }
 
     suspend fun loadTeams(burnId: String?): Shifts = resolve(burnId ?: MICROBURN)
+
+    // Role and shift actions (roles part). submitShift applies to a role with answers and
+    // fetchShift withdraws the application; changeShift signs up for a shift or leaves it, and
+    // changeShiftWith signs up with answers. A full shift is refused.
+    suspend fun submitShift(accessToken: String?, roleId: String?, answers: Map<*, *>?): Role =
+        storeRole(roleId, RoleApplication("submitted", "Application sent"), answers)
+
+    suspend fun fetchShift(accessToken: String?, roleId: String?): Role = storeRole(roleId, null, null)
+
+    suspend fun changeShift(burnId: String?, shiftId: String?): ShiftChange = storeShift(shiftId, null)
+
+    suspend fun changeShiftWith(burnId: String?, shiftId: String?, answers: Map<*, *>?): ShiftChange = storeShift(shiftId, "confirmed")
+
+    private fun storeRole(roleId: String?, application: RoleApplication?, answers: Map<*, *>?): Role {
+        signal()
+        synchronized(card) {
+            val role = roles().firstOrNull { it.id == roleId } ?: throw notFound("That role has gone.")
+            val own = answers?.map { (id, value) -> OwnAnswer(3, id as String, value as kotlinx.serialization.json.JsonElement) } ?: role.ownAnswers
+            val changed = Role(role.id, role.title, role.where, role.blurb, role.urgent, role.minAge, role.jobDescriptionPageId, application, role.headcount, role.seatsOpen, role.requiresMembership, role.requiresSharedProfile, role.blocker, role.questions, own, role.reviewNotes, role.webPath)
+            card.roles = roles().map { if (it === role) changed else it }
+            return changed
+        }
+    }
+
+    // A shift of mine is left; any other is joined (status "confirmed" when asked, else "signed_up").
+    private fun storeShift(shiftId: String?, status: String?): ShiftChange {
+        signal()
+        synchronized(card) {
+            val all = card.shifts
+            val list = (all.shifts as List<Shift>).map {
+                if (it.id != shiftId) it
+                else if (it.mine != null && status == null) Shift(it.id, it.teamId, it.role, it.description, it.startsAt, it.endsAt, it.capacity, it.taken - 1, it.lead, null)
+                else if (it.capacity in 1..it.taken) throw invalid("That shift is full.")
+                else Shift(it.id, it.teamId, it.role, it.description, it.startsAt, it.endsAt, it.capacity, it.taken + 1, it.lead, status ?: "signed_up")
+            }
+            card.shifts = Shifts(all.timezone, all.signupsOpen, all.closedBecause, all.signupsCloseAt, all.needsTicket, all.teams, list)
+            return ShiftChange(false, card.shifts)
+        }
+    }
 
     // The roles of the lead areas, paged.
     suspend fun syncRoles(offset: Int, limit: Int, urgentOnly: Boolean): Roles {
