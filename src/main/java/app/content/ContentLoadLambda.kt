@@ -57,6 +57,11 @@ class ContentLoadLambda(
      */
     constructor(store: TokenStore) : this(1, store)
 
+    // The Java callers' forms: the kind, an unused continuation, then the captured object.
+    constructor(kind: Int, continuation: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(kind, captured)
+
+    constructor(store: TokenStore, continuation: kotlin.coroutines.Continuation<*>?) : this(1, store)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         // Casts are unchecked at construction, so a mismatch between kind, captured and the
@@ -80,7 +85,7 @@ class ContentLoadLambda(
                 Unit
             }
             1 -> {
-                (captured as TokenStore).save(p1 as String, p2 as String)
+                (captured as TokenStore).save(p1 as String, p2 as String?)
             }
             2 -> {
                 val collector = p1 as FlowCollector<Any?>

@@ -12,11 +12,13 @@ import app.ticket.ui.ChannelsLoaded
 import app.ticket.ui.ChannelsLoading
 import app.ticket.ui.ChannelsState
 import app.ui4.ErrorMapper
+import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 
-class NewsRepository(private val source: NewsSource, private val api: ContentLoadLambda) {
+class NewsRepository(private val source: NewsSource, private val api: suspend (Any?, Any?) -> Any?) {
     val latestState = MutableStateFlow<ChannelsState>(ChannelsIdle)
     val state: StateFlow<ChannelsState> get() = latestState
     @Volatile private var requestCounter = 0
@@ -27,9 +29,9 @@ class NewsRepository(private val source: NewsSource, private val api: ContentLoa
         val requestId = ++requestCounter
         latestState.value = ChannelsIdle
         val result: ChannelsState = try {
-            val page = api.invoke(query, null)
+            val page = api.invoke(query, null) as NewsPage
             // An empty first page becomes ChannelsLoading, not an empty loaded list.
-            if (page.items.isEmpty()) ChannelsLoading else ChannelsLoaded(NewsList(items = page.items, nextBefore = page.nextBefore))
+            if (page.items.isEmpty()) ChannelsLoading else ChannelsLoaded(NewsList(page.nextBefore, null, page.items, false))
         } catch (e: ApiException) {
             source.report(e)
             ErrorMapper.map(e)
@@ -48,22 +50,22 @@ class NewsRepository(private val source: NewsSource, private val api: ContentLoa
             // result is dropped if a load starts meanwhile.
             val requestId = requestCounter
             // Returning here still passes through finally, so the lock is released.
-            val current = (latestState.value as? ChannelsLoaded)?.news ?: return
+            val current = (latestState.value as? ChannelsLoaded<*>)?.data as? NewsList ?: return
             val before = current.nextBefore ?: return
-            latestState.value = ChannelsLoaded(current.copy(error = null, loadingMore = true))
+            latestState.value = ChannelsLoaded(NewsList.copy(current, true, null))
             val result = try {
-                val page = api.invoke(query, before)
-                val existingIds = current.items.map { it.id }.toSet()
+                val page = api.invoke(query, before) as NewsPage
+                val existingIds = (current.items as List<NewsItem>).map { it.id }.toSet()
                 // Drops items already shown, compared by id. For example, current ids 1, 2, 3 and
                 // page ids 3, 4 append only 4.
-                val appended = page.items.filter { it.id !in existingIds }
+                val appended = (page.items as List<NewsItem>).filter { it.id !in existingIds }
                 val merged = current.items + appended
                 // A returned cursor equal to the one just sent means no progress, so clearing
                 // nextBefore stops further paging.
-                NewsList(items = merged, nextBefore = if (page.nextBefore == before) null else page.nextBefore, loadingMore = false)
+                NewsList(if (page.nextBefore == before) null else page.nextBefore, null, merged, false)
             } catch (e: ApiException) {
                 source.report(e)
-                current.copy(loadingMore = false, error = e.errorMessage)
+                NewsList.copy(current, false, e.message)
             }
             if (requestCounter == requestId) latestState.value = ChannelsLoaded(result)
         } finally {
