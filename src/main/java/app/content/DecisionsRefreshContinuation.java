@@ -5,7 +5,7 @@
  */
 package app.content;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d4.SuspendLambda;

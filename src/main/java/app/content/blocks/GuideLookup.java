@@ -11,7 +11,7 @@ import events.fyb.app.core.api.Home;
 import java.util.Map;
 
 import app.leads.ui.LeadKey;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 public final class GuideLookup extends d4.i_2 implements k4.f_2 {
   public final int kind;

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.notify.AppDecoderUtils;
-import app.scope.Screen;
+import results.AppDecoderUtils;
+import kotlinx.coroutines.CoroutineScope;
 import events.fyb.app.core.api.Guide;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public final class LoadGuide extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Screen screen = (Screen) obj;
+        CoroutineScope screen = (CoroutineScope) obj;
         return ((LoadGuide) create((Continuation) obj2, screen)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.notify.AppDecoderUtils;
-import app.scope.Screen;
+import results.AppDecoderUtils;
+import kotlinx.coroutines.CoroutineScope;
 import events.fyb.app.core.api.GuidePage;
 
 // Writes one guide page of a burn to its file.
@@ -29,7 +29,7 @@ public final class SavePage extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Screen screen = (Screen) obj;
+        CoroutineScope screen = (CoroutineScope) obj;
         SavePage savePage = (SavePage) create((Continuation) obj2, screen);
         Unit unit = Unit.INSTANCE;
         savePage.invokeSuspend(unit);
