@@ -28,7 +28,7 @@ import app.ticket.ui.ChannelsLoading
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.j
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Suspend lambdas selected by [kind]. Except for kind 1, the first argument is the
@@ -61,6 +61,8 @@ class ContentLoadLambda(
     constructor(kind: Int, continuation: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(kind, captured)
 
     constructor(store: TokenStore, continuation: kotlin.coroutines.Continuation<*>?) : this(1, store)
+
+    constructor(transform: Function3<*, *, *, *>, continuation: kotlin.coroutines.Continuation<*>?) : this(9, transform)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
@@ -97,7 +99,7 @@ class ContentLoadLambda(
                 } else {
                     val gate = (captured as GateViewModel).gate
                     val gateFlow = GateFlow(gate.ticketState, 0, guideId)
-                    j(gateFlow)
+                    gateFlow.distinctUntilChanged()
                 }
                 collector.emitAll(flow)
                 Unit

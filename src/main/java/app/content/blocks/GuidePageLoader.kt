@@ -10,6 +10,9 @@ import app.model.ApiErrorCode
 import app.model.ApiException
 import app.ticket.ui.ChannelsIdle
 import app.ticket.ui.ChannelsLoaded
+import app.ticket.ui.Displayable
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import app.ui4.ErrorMapper
 import kotlinx.coroutines.withContext
 
@@ -17,7 +20,11 @@ class GuidePageLoader(
     private val owner: GuideLoader,
     private val pageId: String,
     private val bookId: String,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Displayable>) -> Unit {
+    // As a flow body (ValueFlow): each state goes to the collector.
+    override suspend fun invoke(collector: FlowCollector<Displayable>) = invokeSuspend { collector.emit(it as Displayable) }
+
     suspend fun invokeSuspend(emit: suspend (Any) -> Unit) {
         val cached = withContext(owner.ioDispatcher) { loadPageWork(owner, pageId, bookId) }
         emit(if (cached != null) ChannelsLoaded(GuidePageValue(cached, failed = false)) else ChannelsIdle)

@@ -13,14 +13,24 @@ import app.ticket.ui.ChannelsIdle
 import app.ticket.ui.ChannelsLoaded
 import app.ticket.ui.ChannelsLoading
 import app.ticket.ui.ChannelsUiState
+import app.ticket.ui.Displayable
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import app.ui4.ErrorMapper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GuideSyncJob(
     private val loader: GuideLoader,
-    private val eventNickname: String
-) {
+    private val eventNickname: String,
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Displayable>) -> Unit {
+    // As a flow body (ValueFlow): each state goes to the collector.
+    override suspend fun invoke(collector: FlowCollector<Displayable>) {
+        val emit: suspend (ChannelsUiState) -> Unit = { collector.emit(it) }
+        invoke(emit)
+    }
+
     suspend operator fun invoke(emit: suspend (ChannelsUiState) -> Unit) {
         // An invalid stored guide counts as absent.
         val cached = withContext(loader.io) { loader.store.readGuide(eventNickname) }
