@@ -22,7 +22,8 @@ class GuideLoaderTest {
         val states = ArrayList<Any?>()
         runBlocking {
             val loader = GuideLoader(api, BurnCache(dir), this, null, Dispatchers.IO) {}
-            GuideSyncJob(loader, ApiService.MICROBURN).invoke { states += it }
+            val emit: suspend (Any) -> Unit = { states += it }
+            GuideSyncJob(loader, ApiService.MICROBURN).invoke(emit)
         }
         val guide = (states.last() as ChannelsLoaded<*>).data as GuideResult
         val total = guide.guide.uniquePages().size
