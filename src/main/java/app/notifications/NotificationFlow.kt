@@ -9,8 +9,8 @@ import app.content.blocks.GuideResult
 import app.content.blocks.GuideSyncJob
 import app.flow.ResultFlow
 import app.model.ApiException
-import app.state.ChannelsFailed
-import app.state.ChannelsGenericError
+import app.ticket.ui.ErrorState as ChannelsFailed
+import app.ticket.ui.ChannelsEmpty as ChannelsGenericError
 import app.ticket.ui.ChannelsLoaded
 import app.ticket.ui.ChannelsLoading
 import app.ui4.ErrorMapper

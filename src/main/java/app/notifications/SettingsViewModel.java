@@ -11,7 +11,6 @@ import app.gate.GateFlow;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
-import app.ui3.StatusViewsKt;
 
 import z4.M_2;
 import z4.Q_2;
@@ -48,7 +47,7 @@ public final class SettingsViewModel extends c0_2 {
         // Both names refer to one object, so a write through refreshing is seen by every
         // refreshingFlow reader.
         this.refreshingFlow = refreshingState;
-        this.eventChannel = StatusViewsKt.createChannel(-2, 6, null);
+        this.eventChannel = app.ui3.M_2.a(-2, 6, null);
         this.eventFlow = M_2.q(this.eventChannel);
         // Launched last, after every field is assigned, because the task receives this.
         w4.A_2.t(W_2.k(this), null, null, new SettingsStartupTask(this, null), 3);
