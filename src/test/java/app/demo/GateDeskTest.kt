@@ -1,7 +1,4 @@
 /*
- * Kept under src/test/pending until app.demo.ApiService leaves pending-sources.txt (it waits on
- * the V4.d_2, C.e_2 and a.a_2 stand-ins and the Task enums); then it moves to src/test/java/app/demo.
- *
  * The demo gate's check-in rule through the gate calls of an ApiService built the way AppContainer
  * builds it: a first scan lets the ticket in, a later scan of the same ticket is a duplicate that
  * keeps the first time, and the gate list shows the ticket checked in.

@@ -1,10 +1,4 @@
 /*
- * Kept under src/test/pending until app.demo.GateController leaves pending-sources.txt (it waits on
- * the home/start/content classes its session and news roles name: SessionStore, SessionLoader,
- * SessionSaver, NewsViewModel, AppDataStore, InboxMerge, FlowAdapter); then it moves to
- * src/test/java/app/gate. It passes with GateController's gate role (checked with those two roles
- * cut out locally).
- *
  * The gate jobs through GateTicketRepository as AppContainer builds it (demo ApiService, a
  * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event
  * (job 12), a check-in made at the gate is sent and shows the ticket checked in (job 13), a door

@@ -1,7 +1,4 @@
 /*
- * Kept under src/test/pending until app.demo.GateController leaves pending-sources.txt (see
- * GateTicketRepositoryTest); then it moves to src/test/java/app/gate.
- *
  * The gate screen's view model over the demo gate (jobs 12 and 14): opening the gate shows the
  * event's list with its counts, a search narrows it to the matching tickets, and a guest added
  * through the door-list form joins the list.
