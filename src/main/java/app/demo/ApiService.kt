@@ -256,7 +256,7 @@ class ApiService(
     // The signed-in person's tickets for a burn.
     suspend fun fetch(burnId: String): Tickets {
         signal()
-        return Tickets(null, MoreDemoData.ownTickets(burnId))
+        return Tickets("", MoreDemoData.ownTickets(burnId))
     }
 
     // ── help desk ──────────────────────────────────────────────────────────

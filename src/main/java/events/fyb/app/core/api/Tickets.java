@@ -197,4 +197,9 @@ public final class Tickets {
         // The list is printed through its own toString.
         return "Tickets(tickets=" + this.tickets + ", webPath=" + this.webPath + ")";
     }
+
+    // The tickets under the name TicketLoader reads them by.
+    public final List getItems() {
+        return this.tickets;
+    }
 }
