@@ -26,8 +26,8 @@ public final class ShellViewModel extends ViewModel {
     public final AppBootstrapper sessionManager;
     public final kotlinx.coroutines.CoroutineScope appScope;
     /**
-     * Built once in the constructor. selection.selected is cast to K3.p_2 there, so it must hold
-     * that type or construction throws ClassCastException.
+     * Built once in the constructor from selection.list, the news role's combined flow (a
+     * TransformingFlow since GateController combines through it).
      */
     public final StateFlow uiState;
 
@@ -43,7 +43,7 @@ public final class ShellViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = W_2.k(this);
         SharingStarted started = Q_2.a(2);
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
-        this.uiState = M_2.r((K3.p_2) selection.list, scope, started, initial);
+        this.uiState = M_2.r((kotlinx.coroutines.flow.Flow) selection.list, scope, started, initial);
     }
 
     /** Sign-out (the me tab's button): runs on the app's scope, so leaving the shell does not stop it. */
