@@ -1,7 +1,7 @@
 /*
  * Job 7 (switch event, lead mode): the chosen event's key and the lead-mode burns are kept in the
  * DataStore, and the selection (InboxMerge over the person's burns) shows the chosen event, or the
- * default one when none is chosen. Parked until app.demo.GateController compiles.
+ * default one when none is chosen.
  */
 package app.home.model
 

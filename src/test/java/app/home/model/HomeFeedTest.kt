@@ -2,7 +2,6 @@
  * Jobs 6 and 8 over the demo backend: the home feed (TicketsViewModel with KeyLookupRunner, as
  * HomeViewModel builds it) loads Microburn's home with its waiting items and news, whose posts the
  * news store keeps; the news store pages the posts and opens one (NewsItemLoader).
- * Parked until app.demo.GateController compiles (NewsViewModel takes it).
  */
 package app.home.model
 
