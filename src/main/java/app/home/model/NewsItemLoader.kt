@@ -13,9 +13,12 @@ import app.ticket.ui.Displayable
 import app.ui4.ErrorMapper
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class NewsItemLoader(private val repository: TokenStore, private val id: String, private val channel: String) {
+internal class NewsItemLoader(private val repository: TokenStore, private val id: String, private val channel: String) : suspend (FlowCollector<Displayable>) -> Unit {
 
-	suspend operator fun invoke(collector: FlowCollector<Displayable>) {
+	/** The form ContentLoadLambda builds, with the coroutine's unused completion. */
+	constructor(repository: TokenStore, id: String, channel: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, id, channel)
+
+	override suspend operator fun invoke(collector: FlowCollector<Displayable>) {
 		val cached = repository.cache[id]
 		collector.emit(if (cached == null) ChannelsIdle else ChannelsLoaded(cached))
 		try {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 
 open class TicketRepository(
     private val api: ApiService,
+    @JvmField
     val store: TicketKeyGenerator,
     val errorHandler: NewsViewModel?,
     val io: CoroutineDispatcher = Dispatchers.IO,
