@@ -43,6 +43,13 @@ public final class ShellViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = W_2.k(this);
         SharingStarted started = Q_2.a(2);
         ChannelsIdle initial = ChannelsIdle.INSTANCE;
-        this.uiState = M_2.r((K3.p_2) selection.selected, scope, started, initial);
+        this.uiState = M_2.r((K3.p_2) selection.list, scope, started, initial);
+    }
+
+    /** Sign-out (the me tab's button): runs on the app's scope, so leaving the shell does not stop it. */
+    public final void signOut() {
+        kotlinx.coroutines.BuildersKt.launch(this.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.sessionManager.signOut((kotlin.coroutines.Continuation) continuation));
     }
 }
