@@ -1,8 +1,10 @@
 /*
- * The plain rows and dividers several screens share (UiViews hands on here): dividers, a display
- * title, notification rows, a titled section of faces with a "+N more" count, and check rows.
+ * Members of the app's merged UiHelpers facade (a multifile class; other parts add members under
+ * the same name): the plain rows and dividers several screens share: dividers, a display title,
+ * notification rows, a titled section of faces with a "+N more" count, and a check row.
  */
-@file:JvmName("UiRows")
+@file:JvmMultifileClass
+@file:JvmName("UiHelpers")
 
 package app.ui.compose
 
