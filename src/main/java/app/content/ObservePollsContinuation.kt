@@ -9,9 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ObservePollsContinuation(private val source: GateController, private val viewModel: SelectionViewModel) {
     suspend operator fun invoke() {
-        val entries = source.entries
-        entries.collectLatest(
-            StorePollContinuation(viewModel)::invoke
-        )
+        val entries = source.entries as kotlinx.coroutines.flow.Flow<*>
+        entries.collectLatest { StorePollContinuation(viewModel).invoke(it as String?) }
     }
 }

@@ -5,7 +5,7 @@ package app.content
 
 class StorePollContinuation(private val viewModel: SelectionViewModel) {
     suspend operator fun invoke(query: String?) {
-        viewModel.currentQuery = query
+        viewModel.noteText = query
         if (query != null) {
             viewModel.actions.loadPage(query)
         }
