@@ -79,7 +79,7 @@ class ContentLoadLambda(
                     val news = captured as NewsViewModel
                     // The view model's repository and query are read on every invocation, so
                     // changes between calls are picked up.
-                    ValueFlow(NewsItemLoader(news.newsRepository, news.query, query, null))
+                    ValueFlow { NewsItemLoader(news.newsRepository, news.query, query).invoke(it) }
                 }
                 // emitAll suspends until the inner flow completes, so this invocation returns only
                 // after every value from it has been emitted.
