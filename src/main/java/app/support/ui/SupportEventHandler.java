@@ -2,14 +2,13 @@
  * Click action of one row or button, holding the callback or view model and the element it acts
  * on; the kind picks the call (R8 merged these actions into one class):
  * 0 a help page row hands the page to onItemClick, 1 a support request row opens the request by
- * id, 6 a ticket row selects the ticket, 10 a Ducky server row loads that server's channels,
- * 13 an admin person's support request opens the request by id.
+ * id, 6 a ticket row selects the ticket, 13 an admin person's support request opens the request
+ * by id. (Kind 10, a Ducky server row that loads that server's channels through
+ * DuckyViewModel.send, joins when DuckyViewModel compiles.)
  */
 package app.support.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.admin.screens.DuckyViewModel;
-import events.fyb.app.core.api.AdminDuckyServer;
 import events.fyb.app.core.api.AdminSupportRequestRow;
 import events.fyb.app.core.api.SupportRequestRow;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +35,6 @@ public final class SupportEventHandler implements k4.a_2 {
                 break;
             case 6:
                 ((MutableState) second).setValue(first);
-                break;
-            case 10:
-                ((DuckyViewModel) first).send(((AdminDuckyServer) second).id);
                 break;
             default:
                 ((Function1) first).invoke(((AdminSupportRequestRow) second).id);
