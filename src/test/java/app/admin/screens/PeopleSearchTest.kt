@@ -17,13 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PeopleSearchTest {
     @Test
     fun queryFindsThePeopleMatchingIt() {
         val api = ApiService({ false }, { _: PictureUpload -> })
-        val store = EmptyStore(EmptyStore.emptyState, null, LookupCoroutine(api, null))
+        @Suppress("UNCHECKED_CAST")
+        val store = EmptyStore(EmptyStore.emptyState, null, LookupCoroutine(api, null) as Function2<Any?, Any?, Any?>)
         runBlocking { DelayedLogCoroutine(store, mutableStateOf("  asha ")).run() }
         shadowOf(Looper.getMainLooper()).idle()
         val people = ((store.state.value as ChannelsLoaded<*>).data as AdminPeople)
