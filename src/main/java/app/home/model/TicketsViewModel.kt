@@ -151,4 +151,7 @@ class TicketsViewModel(
         }
     }
 
+    /** launchWith under the name the Java view models call (the lead's staying and decision models). */
+    fun launch(onResult: (Any) -> Unit, block: suspend (Any) -> Any) = launchWith(onResult, block)
+
 }

@@ -20,7 +20,7 @@ suspend fun searchSubmit(viewModel: SupportViewModel, queryState: MutableState<*
             // Any failure stores an empty list instead.
             pending.value = runCatching {
                 viewModel.api.searchPeople(queryText.trim()).people
-            }.getOrDefault(emptyList())
+            }.getOrDefault(emptyList<Any?>())
         }
     }
 }
