@@ -148,7 +148,7 @@ public abstract class RoleScreens {
      * at the bottom. The parameter order differs from the bit slot order: roleId takes slot 0 and
      * contentPadding takes slot 1.
      */
-    public static final void roleDetailScreen(int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, String roleId, String parent, Function0 onBack, Function1 onOpenJobDescription, o_2 composer) {
+    public static final void RoleDetailScreen(int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, String roleId, String parent, Function0 onBack, Function1 onOpenJobDescription, o_2 composer) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
