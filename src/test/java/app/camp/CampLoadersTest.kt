@@ -1,12 +1,15 @@
 /*
  * The camp screens' loaders (what their view models hand SessionViewModel) against the demo
- * backend: the looking page with the camps by slug, one camp's page, and the claim search.
+ * backend: the camps tab's cards, the looking page with the camps by slug, one camp's page, and
+ * the claim search.
  */
 package app.camp
 
 import app.demo.ApiService
 import app.home.model.EventKey
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampCard
+import events.fyb.app.core.api.Camps
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.ClaimableCamp
 import kotlinx.coroutines.runBlocking
@@ -24,6 +27,12 @@ class CampLoadersTest {
         assertEquals("event-1", state.looking.thisEvent.eventId)
         assertEquals(4, state.campIdsBySlug.size)
         assertEquals("90000000-0000-4000-8000-000000000002", state.campIdsBySlug["moth-light"])
+    }
+
+    @Test
+    fun campsTabLoadsTheDemoCards() = runBlocking {
+        val camps = CampSelectionLoadTask(api, null).invoke(key) as Camps
+        assertEquals(listOf("camp-lantern", "moth-light", "tea-and-sympathy", "the-quiet-corner"), camps.cards.map { (it as CampCard).slug })
     }
 
     @Test
