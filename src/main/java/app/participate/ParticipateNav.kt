@@ -1,6 +1,5 @@
 /*
- * The participate tab's shared navigation state: the section a link asks the tab to open (null
- * while no link has asked for one).
+ * The section the participate tab shows; a link sets it before it opens the tab.
  */
 package app.participate
 
@@ -8,6 +7,5 @@ import app.links.ParticipateSection
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ParticipateNav {
-    @JvmField
     val section = MutableStateFlow<ParticipateSection?>(null)
 }
