@@ -24,7 +24,7 @@ public final class CampViewModel extends SessionViewModel {
     public CampViewModel(String campId, GateController selection, ApiService api, NewsViewModel me) {
         // Java requires the super call first, so the fetch coroutine is created before the null
         // checks below run, and a null selection throws at selection.flow.
-        super((Flow) selection.flow, me, new CampFetchCoroutine(api, campId, null));
+        super((Flow) selection.cache, me, new CampFetchCoroutine(api, campId, null));
         Intrinsics.checkNotNullParameter(campId, "campId");
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");

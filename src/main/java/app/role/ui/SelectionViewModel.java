@@ -26,7 +26,7 @@ public final class SelectionViewModel extends SessionViewModel {
     public final MutableStateFlow state;
 
     public SelectionViewModel(String selectionId, GateController selection, ApiService api, NewsViewModel me) {
-        super((kotlinx.coroutines.flow.Flow) selection.flow, me, new FetchByIdCoroutine(api, selectionId, null));
+        super((kotlinx.coroutines.flow.Flow) selection.entries, me, new FetchByIdCoroutine(api, selectionId, null));
         Intrinsics.f(selection, "selection");
         Intrinsics.f(api, "api");
         Intrinsics.f(me, "me");

@@ -1,8 +1,6 @@
 /*
  * Applying to join a camp (job 18) through CampJoinViewModel on the demo backend: the join form
  * loads with the camp, and the answers given go out as an application the camp then shows.
- * Kept in src/test/pending until SessionViewModel, TicketsViewModel, NewsViewModel, GateController
- * (with the cache and flow fields set here) and UiLambdaDispatch compile; it passed against them.
  */
 package app.camp
 

@@ -1,8 +1,6 @@
 /*
  * The camp page (job 17) through CampViewModel on the demo backend: the camp loads with its hub,
  * a shift is joined and an open kit line taken on, and the page shows the changed camp.
- * Kept in src/test/pending until SessionViewModel, TicketsViewModel, NewsViewModel, GateController
- * (with the cache and flow fields set here) and UiLambdaDispatch compile; it passed against them.
  */
 package app.camp
 
@@ -34,7 +32,7 @@ class CampViewModelTest {
     fun shiftJoinedAndKitLineTaken() {
         val api = ApiService({ false }, { _: Any? -> null })
         val selection = GateController(0)
-        selection.flow = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
         val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
         val vm = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me)
         val looper = shadowOf(Looper.getMainLooper())
