@@ -20,7 +20,7 @@ class LoadRoleCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // first() suspends until one value arrives; a value of another type throws
         // ClassCastException here.
-        val result = ScreenTabFlow(vm.state, 2).first() as ChannelsLoaded<*>
+        val result = ScreenTabFlow((vm as app.home.model.SessionViewModel).state, 2).first() as ChannelsLoaded<*>
         val role = result.data as Role
         val answers = ApplicationViews.buildAnswerMap(role.questions, role.ownAnswers)
         vm.stateFlow.value = answers
