@@ -8,6 +8,7 @@
 package app.poll
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.demo.ApiService
 import app.meeting.vote.ApplicationViews
 import app.model.AnswerValue
@@ -16,25 +17,16 @@ import app.ticket.ui.AnalyticsEvent
 import app.ticket.ui.EventEmitter
 import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.Poll
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
-class PollViewModel private constructor(
+class PollViewModel(
     private val api: ApiService,
     val pollId: String,
     private val burnId: String?,
-    private val scope: CoroutineScope,
-) : ViewModel(scope) {
-    // The view model's own scope, closed with it (the served ViewModelKt.viewModelScope calls the
-    // ViewModel.getTag that lifecycle 2.8 no longer has).
-    constructor(api: ApiService, pollId: String, burnId: String?) :
-        this(api, pollId, burnId, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
-
+) : ViewModel() {
     /** The poll as last loaded or saved; null until it loads. */
     val poll = MutableStateFlow<Poll?>(null)
 
@@ -47,7 +39,7 @@ class PollViewModel private constructor(
     val error = MutableStateFlow<String?>(null)
 
     init {
-        scope.launch { load() }
+        viewModelScope.launch { load() }
     }
 
     suspend fun load() {
@@ -73,7 +65,7 @@ class PollViewModel private constructor(
             return
         }
         confirming.value = false
-        scope.launch { submit() }
+        viewModelScope.launch { submit() }
     }
 
     fun cancelConfirm() {
