@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the LIBRARY members of R8's merged facade Z0.c_2: P/Q = rememberSaveable (R8 dropped
  * its key; Q also its ints), d = Canvas (R8 moved $changed first), I = the chevron icon
- * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. Its app
- * composable l and CameraX member F are not here.
+ * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. F is
+ * CameraX's TargetUtils.getHumanReadableName (CameraX is served at no version), written out. Its
+ * app composable l is not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
@@ -45,5 +46,14 @@ public final class c_2 {
 
     public static ImageVector I() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** CameraX's getHumanReadableName(targets): the target bits' names joined by "|". */
+    public static String F(int targets) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if ((targets & 4) != 0) names.add("IMAGE_CAPTURE");
+        if ((targets & 1) != 0) names.add("PREVIEW");
+        if ((targets & 2) != 0) names.add("VIDEO_CAPTURE");
+        return String.join("|", names);
     }
 }

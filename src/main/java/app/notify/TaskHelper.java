@@ -185,7 +185,7 @@ public final class TaskHelper implements E.c_2, s1.c_2 {
      * then cleared, so a second call does nothing.
      */
     public void cancelScheduled() {
-        TokenStore tokenStore = (TokenStore) this.primary;
+        TaskHelper tokenStore = (TaskHelper) this.primary;
         if (tokenStore != null) {
             ((AtomicBoolean) tokenStore.secondary).set(true);
             ((ScheduledFuture) tokenStore.primary).cancel(true);
