@@ -1,7 +1,7 @@
 package x1;
 
-import app.notify.TokenStore;
+import L2.m_2;
 
 public abstract class c_2 {
-    public static final TokenStore a = new TokenStore(26);
+    public static final m_2 a = new m_2(26);
 }
