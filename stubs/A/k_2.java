@@ -14,6 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class k_2 implements AsyncFunction {
     public final int kind;
     public final Object function;
+    /** Kind 10 (compose ui's DrawResult, built by app.painting.DrawCache): K = its draw block. */
+    public Object K;
 
     public k_2(int kind, Object function) {
         this.kind = kind;
