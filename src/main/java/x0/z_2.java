@@ -23,7 +23,7 @@ public final class z_2 implements P_2 {
 
     @Override
     public final Object K(k4.c_2 onFrame, Continuation continuation) {
-        w4.k_2 cancellable = new w4.k_2(1, ApplicationViews.interceptedContinuation(continuation));
+        w4.k_2 cancellable = new w4.k_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.t();
         i1.Z_2 callback = new i1.Z_2(onFrame, cancellable);
         K.postFrameCallback(callback);
