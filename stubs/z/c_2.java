@@ -13,8 +13,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Stand-in for the Compose LIBRARY members of R8's merged facade z.c_2: T = rememberScrollState(),
  * b0 = verticalScroll(state), K = horizontalScroll(state), I = ScrollableDefaults.flingBehavior(),
- * P = painterResource(id), i = CornerRadius(x, y); each hands on to the real Compose call. The
- * app composables and the CameraX/okio members of z.c_2 are not here.
+ * P = painterResource(id), i = CornerRadius(x, y); each hands on to the real Compose call; and
+ * z = okio's buffer(source). The app composables and the CameraX members of z.c_2 are not here.
  */
 public final class c_2 {
     private c_2() {
@@ -42,5 +42,10 @@ public final class c_2 {
 
     public static long i(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** okio buffer(source) */
+    public static okio.BufferedSource z(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -32,7 +32,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.auth.AuthUiState;
 import app.feed.InitialLoader;
 import app.feed.NotificationsViewModel;
-import app.forms.FormDraft;
 import app.gate.AddingToDoorList;
 import app.home.model.LeadModeState;
 import app.leads.ui.DeskFilterViewModel;
@@ -103,7 +102,7 @@ public final class DispatchAction implements k4.a_2 {
                 case 1:
                     // Turns a whole-number percentage into a fraction; for example a percent of 45
                     // gives 0.45f.
-                    return Float.valueOf(((Looking) this.target).progress.percent / 100.0f);
+                    return Float.valueOf(((Looking) this.target).checklist.percent / 100.0f);
                 case 2:
                     // Rejects continuations with cycles, then enqueues them in one transaction:
                     // work-runtime's EnqueueRunnable does exactly this.
@@ -117,13 +116,15 @@ public final class DispatchAction implements k4.a_2 {
                 case 4:
                     // Same shape as branch 0: the door list's initial value is wrapped with the
                     // same O policy.
-                    return x0.d_2.N(((AddingToDoorList) this.target).initial, x0.O_2.O);
+                    return x0.d_2.N(((Looking) this.target).initial, x0.O_2.O);
                 case 5:
                     // Wraps the thread's current message count, so an empty thread gives 0.
                     return x0.d_2.M(((HelpThread) this.target).messages.size());
                 case 6:
                     kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.target;
-                    return J4.P_2.e(descriptor, descriptor.j_2);
+                    // The real class keeps its type-parameter descriptors private; its hashCode()
+                    // is this same value, hashCodeImpl over them.
+                    return Integer.valueOf(descriptor.hashCode());
                 case 7:
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.target;
                     // Launches a new InitialLoader in the scope taken from the view model, leaving
@@ -131,16 +132,17 @@ public final class DispatchAction implements k4.a_2 {
                     w4.A_2.t(androidx.lifecycle.W_2.k(notificationsViewModel), null, null, new InitialLoader(notificationsViewModel, null), 3);
                     return X3.z_2.a;
                 case 8:
-                    DeskFilterViewModel.update(((DeskView) this.target).filter, null);
+                    DeskFilterViewModel.selectDesk(((DeskView) this.target).burnId, null);
                     return X3.z_2.a;
                 case 9:
-                    // Builds a descriptor named kotlin.Unit with an empty descriptor array,
-                    // passing the target on to an ActionLambda2 of kind 10.
-                    return C.e_2.Q("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionLambda2(10, (kotlinx.serialization.internal.ObjectSerializer) this.target));
+                    // Builds a descriptor named kotlin.Unit with an empty descriptor array; the
+                    // builder lambda (ActionLambda2 kind 10, still pending) only null-checks the target.
+                    kotlinx.serialization.internal.ObjectSerializer objectSerializer = (kotlinx.serialization.internal.ObjectSerializer) this.target;
+                    return C.e_2.Q("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (k4.c_2) builder -> { objectSerializer.getClass(); return X3.z_2.a; });
                 case 10:
                     Meeting meeting = (Meeting) this.target;
                     // A meeting with a result gives 1 and one with a null result gives 0.
-                    return x0.d_2.M(meeting.result != null ? 1 : 0);
+                    return x0.d_2.M(meeting.minutes != null ? 1 : 0);
                 case 11:
                     // Returns the painter's request (its a0 state in R8's copy) at the moment b() runs.
                     return ((coil.compose.AsyncImagePainter) this.target).getRequest();
@@ -149,19 +151,19 @@ public final class DispatchAction implements k4.a_2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     R2.e_2 decoder = (R2.e_2) this.target;
                     N4.v_2 imageSource = decoder.a;
-                    a5.i_2 rawSource = imageSource.h();
+                    okio.BufferedSource rawSource = imageSource.h();
                     // After every pass over the stream the wrapper's field K is checked and, when
                     // set, thrown, so an exception held there ends the decode instead of a partial
                     // result being used.
-                    R2.b_2 safeSource = new R2.b_2(rawSource);
-                    a5.C_2 bufferedSource = z.c_2.z(safeSource);
+                    app.session.FailureTrackingSource safeSource = new app.session.FailureTrackingSource(rawSource);
+                    okio.BufferedSource bufferedSource = z.c_2.z(safeSource);
                     // The bounds pass fills only outWidth, outHeight, outMimeType and outConfig;
                     // it and the EXIF pass each read through a new a5.y_2 wrapper over the
                     // buffered source, while the final decode reads bufferedSource itself.
                     options.inJustDecodeBounds = true;
-                    a5.C_2 boundsSource = z.c_2.z(new a5.y_2(bufferedSource));
+                    okio.BufferedSource boundsSource = z.c_2.z(new okio.PeekSource(bufferedSource));
                     BitmapFactory.decodeStream(new a5.B_2(boundsSource), null, options);
-                    Exception exc = safeSource.K;
+                    Exception exc = safeSource.failure;
                     if (exc != null) {
                         throw exc;
                     }
@@ -182,7 +184,7 @@ public final class DispatchAction implements k4.a_2 {
                         if (iOrdinal != 1 && iOrdinal != 2) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        a5.C_2 exifSource = z.c_2.z(new a5.y_2(bufferedSource));
+                        okio.BufferedSource exifSource = z.c_2.z(new okio.PeekSource(bufferedSource));
                         a5.B_2 exifStream = new a5.B_2(exifSource);
                         R2.i_2 exifInput = new R2.i_2(exifStream);
                         androidx.exifinterface.media.ExifInterface exifInterface = new androidx.exifinterface.media.ExifInterface(exifInput);
@@ -212,7 +214,7 @@ public final class DispatchAction implements k4.a_2 {
                         }
                         exifData = new R2.h_2(rotation, isFlipped);
                     }
-                    Exception exc2 = safeSource.K;
+                    Exception exc2 = safeSource.failure;
                     if (exc2 != null) {
                         throw exc2;
                     }
@@ -257,7 +259,7 @@ public final class DispatchAction implements k4.a_2 {
                             int srcWidth = rotated ? outHeight : outWidth;
                             int srcHeight = rotated ? outWidth : outHeight;
                             a3.g_2 originalSize = a3.g_2.c;
-                            a3.f_2 scale = decodeOptions.e;
+                            coil.size.Scale scale = decodeOptions.e;
                             // Size a3.g_2.c keeps the source dimensions; any other size has each
                             // dimension converted by c3.d_2.d with the scale mode.
                             int dstWidth = l4.j.a(size, originalSize) ? srcWidth : c3.d_2.d(size.a, scale);
@@ -343,7 +345,7 @@ public final class DispatchAction implements k4.a_2 {
                         }
                     }
                     bufferedSource.close();
-                    Exception exc3 = safeSource.K;
+                    Exception exc3 = safeSource.failure;
                     if (exc3 != null) {
                         throw exc3;
                     }
@@ -392,17 +394,17 @@ public final class DispatchAction implements k4.a_2 {
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                     // True whenever sampling or density scaling was requested for this decode.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                    return new R2.g_2(bitmapDrawable, sampled);
+                    return new coil.decode.DecodeResult(bitmapDrawable, sampled);
                 case 13:
                     return x0.d_2.N(((AuthUiState) this.target).input, x0.O_2.O);
                 case 14:
                     return x0.d_2.M(((SupportThread) this.target).messages.size());
                 case 15:
                     LeadModeState leadModeState = (LeadModeState) this.target;
-                    EventEmitter eventEmitter = EventEmitter.INSTANCE;
+                    EventEmitter eventEmitter = EventEmitter.instance;
                     // A null state counts as lead mode turned off.
                     boolean leadMode = leadModeState != null && leadModeState.enabled;
-                    EventEmitter.leadModeEnabled = leadMode;
+                    EventEmitter.paused = leadMode;
                     return X3.z_2.a;
                 case 16:
                     ConfigBuilder contextHolder = (ConfigBuilder) this.target;
@@ -440,7 +442,7 @@ public final class DispatchAction implements k4.a_2 {
                     return x0.d_2.N(serverName == null ? "" : serverName, x0.O_2.O);
                 default:
                     androidx.compose.runtime.SnapshotMutationPolicy policy2 = x0.O_2.O;
-                    FormDraft formDraft = (FormDraft) this.target;
+                    Looking formDraft = (Looking) this.target;
                     return x0.d_2.N(formDraft.initial, policy2);
             }
         } catch (Throwable thrown) {
