@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's c3.d_2: coil's internal utilities (coil.util.-Utils, a class name Java
- * cannot spell): a = closeQuietly(closeable), d = Dimension.toPx(scale). Each hands on to the
- * real coil 2.7.0 function through reflection.
+ * cannot spell): a = closeQuietly(closeable), c = isAssetUri(uri), d = Dimension.toPx(scale). Each
+ * hands on to the real coil 2.7.0 function through reflection.
  */
 package c3;
 
@@ -30,6 +30,11 @@ public final class d_2 {
     /** closeQuietly */
     public static void a(Closeable closeable) {
         call("closeQuietly", new Class<?>[] {Closeable.class}, closeable);
+    }
+
+    /** isAssetUri */
+    public static boolean c(android.net.Uri uri) {
+        return (Boolean) call("isAssetUri", new Class<?>[] {android.net.Uri.class}, uri);
     }
 
     /** Dimension.toPx(scale) */

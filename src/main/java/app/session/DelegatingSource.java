@@ -8,21 +8,23 @@ import N4.v_2;
 
 import a5.t_2;
 
+import okio.BufferedSource;
+
 public final class DelegatingSource extends v_2 {
-    public final a5.i_2 buffer;
+    public final BufferedSource buffer;
 
     public final V4.d_2 upstream;
 
     public boolean closed;
 
-    public DelegatingSource(a5.i_2 source, V4.d_2 metadata) {
+    public DelegatingSource(BufferedSource source, V4.d_2 metadata) {
         this.upstream = metadata;
         this.buffer = source;
     }
 
     @Override
-    public final synchronized a5.i_2 h() {
-        a5.i_2 current;
+    public final synchronized BufferedSource h() {
+        BufferedSource current;
         // Once close has run, every later h() call throws IllegalStateException instead of
         // returning the source.
         if (this.closed) {
@@ -47,7 +49,7 @@ public final class DelegatingSource extends v_2 {
     public final synchronized void close() {
         // Set even when buffer is null.
         this.closed = true;
-        a5.i_2 current = this.buffer;
+        BufferedSource current = this.buffer;
         if (current != null) {
             c3.d_2.a(current);
         }

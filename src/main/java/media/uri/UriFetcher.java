@@ -6,7 +6,7 @@
  */
 package media.uri;
 
-import N4.n_2;
+import okhttp3.HttpUrl;
 
 import Z2.m_2;
 
@@ -72,7 +72,7 @@ public final class UriFetcher {
                     }
                     return null;
                 case 2:
-                    return ((n_2) obj).h;
+                    return ((HttpUrl) obj).toString();
                 case 3:
                     Context context = contextHolder.a;
                     int intValue = ((Number) obj).intValue();
