@@ -19,7 +19,7 @@ public final class FillLambda implements k4.g_2 {
    }
 
    public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-      FillElement fill;
+      androidx.compose.ui.Modifier fill;
       switch(this.kind) {
       case 0:
          coil.compose.SubcomposeAsyncImageScope successScope = (coil.compose.SubcomposeAsyncImageScope)scopeArg;
