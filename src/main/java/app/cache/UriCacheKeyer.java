@@ -8,13 +8,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.image.ContextHolder;
 import app.imaging.BitmapUtils;
 
 public final class UriCacheKeyer implements CacheKeyer {
 
     @Override
-    public final String createKey(Object obj, ContextHolder options) {
+    public final String createKey(Object obj, Z2.m_2 options) {
         Uri parse = (Uri) obj;
         if (!Intrinsics.areEqual(parse.getScheme(), "android.resource")) {
             return parse.toString();
@@ -23,6 +22,6 @@ public final class UriCacheKeyer implements CacheKeyer {
         Bitmap.Config defaultConfig = BitmapUtils.defaultConfig;
         // Example: a resource Uri with uiMode 33 gives the Uri, a dash and 32, since 33 & 48 is
         // 32.
-        return String.valueOf(parse) + "-" + (options.context.getResources().getConfiguration().uiMode & 48);
+        return String.valueOf(parse) + "-" + (options.a.getResources().getConfiguration().uiMode & 48);
     }
 }
