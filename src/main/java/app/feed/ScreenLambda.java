@@ -36,8 +36,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.help2.HelpScreensKt;
-import app.ui.image.AsyncErrorState;
-import app.ui.image.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,8 +80,8 @@ public final class ScreenLambda implements Function4 {
         Object value = captured;
         switch (this.kind) {
             case 0: {
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                AsyncErrorState asyncErrorState = (AsyncErrorState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State.Error asyncErrorState = (AsyncImagePainter.State.Error) obj2;
                 o_2 composer = (o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Skips only when bit 128 is set, bit 1 is clear and the composer may skip: 128
