@@ -14,7 +14,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Stand-in for the LIBRARY members of R8's merged facade C.e_2: q0 = JsonObjectBuilder.put (also
  * on the K4.y_2 stand-in, handed to its real builder),
  * Q = buildSerialDescriptor, h0 = Class.kotlin (getKotlinClass); each hands on to the real
- * kotlinx.serialization / Kotlin call. Its app composable F is not here.
+ * kotlinx.serialization / Kotlin call. d0 = CameraX's MainThreadAsyncHandler.getInstance(): an
+ * async Handler on the main looper (androidx.core's HandlerCompat). Its app composable F is not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
@@ -56,6 +57,10 @@ public final class e_2 {
 
     public static SerialDescriptor Q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    public static android.os.Handler d0() {
+        return androidx.core.os.HandlerCompat.createAsync(android.os.Looper.getMainLooper());
     }
 
     public static KClass h0(Class type) {

@@ -138,7 +138,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
     public MultiTypeHolder(WorkDatabase_Impl database) {
         this.kind = 0;
         this.first = database;
-        this.second = new DatabaseAdapter(database, 3);
+        this.second = new EntityInsertAdapter(database, 3);
     }
 
     public MultiTypeHolder(f0.w_2 factory) {
@@ -165,7 +165,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         l4.j.f(appDataStore, "preferences");
         this.first = appDataStore;
         ClaimLookupCoroutine combiner = new ClaimLookupCoroutine(3, null, 2);
-        kotlinx.coroutines.flow.Flow homes = appDataStore.homesState;
+        kotlinx.coroutines.flow.Flow homes = appDataStore.getHomes();
         TransformingFlow selected = (TransformingFlow) gateController.list;
         this.second = M_2.j(new TransformingFlow(selected, homes, combiner));
     }
