@@ -38,11 +38,11 @@ public final class GateTicketComparator implements Comparator {
         // The captured value is a search text, a comparator, a target ratio or a key mapper, by kind.
         switch (this.$r8$classId) {
             case 0:
-                String str = ((GateTicket) obj).number;
+                String str = ((GateTicket) obj).code;
                 String str2 = (String) this.$captured;
                 // The t4.r_2.m result is negated for each ticket before the two booleans are
                 // compared.
-                return CampScreenKt.compareNullable(Boolean.valueOf(!t4.r_2.m(str, str2, true)), Boolean.valueOf(!t4.r_2.m(((GateTicket) obj2).number, str2, true)));
+                return CampScreenKt.compareNullable(Boolean.valueOf(!t4.r_2.m(str, str2, true)), Boolean.valueOf(!t4.r_2.m(((GateTicket) obj2).code, str2, true)));
             case 1:
                 // Kind 1 needs another GateTicketComparator as its captured value and looks at
                 // numbers only when that returns 0; a null number compares as an empty string.
@@ -50,12 +50,12 @@ public final class GateTicketComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                String str3 = ((GateTicket) obj).number;
+                String str3 = ((GateTicket) obj).code;
                 String str4 = "";
                 if (str3 == null) {
                     str3 = "";
                 }
-                String str5 = ((GateTicket) obj2).number;
+                String str5 = ((GateTicket) obj2).code;
                 if (str5 != null) {
                     str4 = str5;
                 }
