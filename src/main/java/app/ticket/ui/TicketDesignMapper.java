@@ -55,7 +55,7 @@ public abstract class TicketDesignMapper {
         TicketIcon icon = found == null ? TicketIcon.Entry : found;
         // The contrast color exists only when a colour parsed; otherwise both color fields of the
         // look are null.
-        Integer numD = numV != null ? Integer.valueOf(CampRepository.contrastColor(numV.intValue())) : null;
+        Integer numD = numV != null ? Integer.valueOf(ColorContrast.pickContrastingColor(numV.intValue())) : null;
         return new TicketLook(icon, numV, numD);
     }
 }

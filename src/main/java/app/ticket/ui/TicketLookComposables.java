@@ -41,6 +41,9 @@ public abstract class TicketLookComposables {
         ticketHeight = 40;
     }
 
+    /** The same property references under the name TicketSemanticsLambda reads. */
+    public static final kotlin.reflect.KProperty[] properties = delegatedProperties;
+
     /**
      * Full-width row with the look's icon and label on its stripe colour.
      */
