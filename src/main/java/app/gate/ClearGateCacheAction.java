@@ -13,7 +13,7 @@ import d4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.Screen;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearGateCacheAction extends SuspendLambda implements Function2 {
     public final GateTicketRepository owner;
@@ -25,7 +25,7 @@ public final class ClearGateCacheAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Screen screen = (Screen) obj;
+        CoroutineScope screen = (CoroutineScope) obj;
         // The screen argument goes to create, which ignores it; only the owner and the
         // continuation are carried over.
         ClearGateCacheAction action = (ClearGateCacheAction) create((Continuation) obj2, screen);
