@@ -4,12 +4,19 @@ package a;
  * Stand-in for the Kotlin stdlib and androidx.core members of R8's merged facade a.a (the class
  * also carries Compose members, which are not here): a0 is kotlin.comparisons compareValues, y0 is
  * kotlin.io readText(Reader), Y and T are androidx.core.util.Preconditions.checkState and
- * checkArgument with R8's (message, condition) order, U is Preconditions.checkArgument(condition).
+ * checkArgument with R8's (message, condition) order, U is Preconditions.checkArgument(condition),
+ * j(maxWidth, maxHeight, mask) is compose-ui's Constraints(...)$default with both minimums at 0.
  * Each hands on to the real library call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight); mask bits 1 and 3 leave a maximum at Infinity. */
+    public static long j(int maxWidth, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     /** compareValues(a, b) */

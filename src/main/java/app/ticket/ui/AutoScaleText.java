@@ -65,7 +65,7 @@ public final class AutoScaleText implements k4.f_2 {
             if (changed5 || rememberedValue == x0.l_2.a) {
                 androidx.compose.ui.text.TextStyle scaledStyle = baseStyleRemember;
                 // 边界检查：宽度无限或字号未指定时不缩放
-                if (maxWidthPx != Integer.MAX_VALUE && !V4.d_2.r0(baseStyleRemember.a.b)) {
+                if (maxWidthPx != Integer.MAX_VALUE && !V4.d_2.r0(app.ui3.L_2.fontSize(baseStyleRemember))) {
                     // 计算每个缩放比例下的行数
                     List scales = StyledText.scales;
                     l4.j.f(scales, "scales");
@@ -150,16 +150,16 @@ public final class AutoScaleText implements k4.f_2 {
      * 按比例缩放字号，行高已指定时一并缩放。
      */
     public static final androidx.compose.ui.text.TextStyle scaleStyle(androidx.compose.ui.text.TextStyle $this$scaleStyle, float scale) {
-        long fontSize = $this$scaleStyle.a.b;
+        long fontSize = app.ui3.L_2.fontSize($this$scaleStyle);
         V4.d_2.V(fontSize);
         // Multiplies the value from C1.m_2.c by scale and keeps fontSize's bits under
         // 0xff00000000L; for example, 20 at 0.85 becomes 17.
         long newFontSize = V4.d_2.v0(C1.m_2.c(fontSize) * scale, fontSize & 0xff00000000L);
-        androidx.compose.ui.text.ParagraphStyle paragraphStyle = $this$scaleStyle.b;
+        androidx.compose.ui.text.ParagraphStyle paragraphStyle = $this$scaleStyle.toParagraphStyle();
         // When V4.d_2.r0 returns true, the line height passes through as is; otherwise it scales
         // like the font, so 24 at 0.75 becomes 18.
-        boolean lineHeightUnspecified = V4.d_2.r0(paragraphStyle.c);
-        long newLineHeight = paragraphStyle.c;
+        boolean lineHeightUnspecified = V4.d_2.r0(app.ui3.L_2.lineHeight($this$scaleStyle));
+        long newLineHeight = app.ui3.L_2.lineHeight($this$scaleStyle);
         if (!lineHeightUnspecified) {
             V4.d_2.V(newLineHeight);
             newLineHeight = V4.d_2.v0(C1.m_2.c(newLineHeight) * scale, 0xff00000000L & newLineHeight);
