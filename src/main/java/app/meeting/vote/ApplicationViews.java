@@ -2,7 +2,8 @@
  * The answer helpers of the application forms (camp join forms, role and poll questions): the
  * answer map a form starts from, the answers sent, and whether a required question is answered.
  * Answers are kept per question id as AnswerValue; what is sent is each answered question's JSON
- * value. The composables of this facade are not here, except BallotStatus (BallotViews).
+ * value. The composables of this facade are not here, except BallotStatus (BallotViews) and
+ * StatusBadge (a gate outcome's badge, app.gate.GateBadges).
  */
 package app.meeting.vote;
 
@@ -64,5 +65,10 @@ public final class ApplicationViews {
     public static void BallotStatus(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state,
             androidx.compose.runtime.Composer composer, int changed) {
         BallotViews.BallotStatus(ballot, state, composer, changed);
+    }
+
+    // The badge of a gate ticket's outcome; the composable is app.gate.GateBadges.OutcomeBadge.
+    public static void StatusBadge(app.gate.GateTicketOutcome outcome, androidx.compose.runtime.Composer composer, int changed) {
+        app.gate.GateBadges.OutcomeBadge(outcome, composer, changed);
     }
 }
