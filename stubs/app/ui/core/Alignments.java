@@ -12,6 +12,7 @@ public final class Alignments {
 
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

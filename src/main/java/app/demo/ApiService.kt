@@ -16,10 +16,16 @@ import app.model.PictureUpload
 import events.fyb.app.core.api.AdminBurns
 import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
+import events.fyb.app.core.api.AdminDuckyChannel
+import events.fyb.app.core.api.AdminDuckyChannelGroup
+import events.fyb.app.core.api.AdminDuckyChannels
+import events.fyb.app.core.api.AdminDuckyServer
 import events.fyb.app.core.api.AdminHome
 import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.AdminPeople
 import events.fyb.app.core.api.AdminPerson
+import events.fyb.app.core.api.AdminTicket
+import events.fyb.app.core.api.AdminTickets
 import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Applications
@@ -832,6 +838,28 @@ class ApiService(
     suspend fun processString(personId: String): AdminPerson {
         signal()
         return MoreDemoData.adminPerson(personId) ?: throw notFound("We can't find that person.")
+    }
+
+    // The tickets under one admin filter tab; the demo has no ticket problems.
+    suspend fun adminTickets(tab: String): AdminTickets {
+        signal()
+        return AdminTickets(tab, ArrayList<Any>())
+    }
+
+    // One ticket for the admin.
+    suspend fun adminTicket(ticketId: String): AdminTicket {
+        signal()
+        throw notFound("We can't find that ticket.")
+    }
+
+    // The channels of one Ducky server by category.
+    suspend fun getDuckyChannels(serverId: String): AdminDuckyChannels {
+        signal()
+        val server = MoreDemoData.adminDucky().servers.first { (it as AdminDuckyServer).id == serverId } as AdminDuckyServer
+        return AdminDuckyChannels(server, listOf(
+            AdminDuckyChannelGroup("No category", listOf(AdminDuckyChannel("c-welcome", "welcome"))),
+            AdminDuckyChannelGroup("Town square", listOf(AdminDuckyChannel("c-news", "news"), AdminDuckyChannel("c-general", "general"))),
+        ))
     }
 
     companion object {

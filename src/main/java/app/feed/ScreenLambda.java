@@ -26,7 +26,7 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.StatusKind;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
-import app.ui.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.chips.ProgressIndicator;
 import app.ui.compat.ColumnLayoutFactory;
 import app.ui.compose.UiHelpers;
@@ -36,8 +36,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.help2.HelpScreensKt;
-import app.ui.image.AsyncErrorState;
-import app.ui.image.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,8 +80,8 @@ public final class ScreenLambda implements Function4 {
         Object value = captured;
         switch (this.kind) {
             case 0: {
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                AsyncErrorState asyncErrorState = (AsyncErrorState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State.Error asyncErrorState = (AsyncImagePainter.State.Error) obj2;
                 o_2 composer = (o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Skips only when bit 128 is set, bit 1 is clear and the composer may skip: 128
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                NavScope navScope = (NavScope) obj;
+                AnimatedContentScope navScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 o_2 composer = (o_2) obj3;
                 // Hands the flags, the receiver and the back-stack entry, each labelled with its
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function4 {
                 String handleText = handle != null ? "@".concat(handle) : null;
                 // Subtitle and handle are joined with a middle dot, e.g. subtitle "Staff" and
                 // handle "ana" give "Staff · @ana".
-                String deliveryTitle = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{adminPerson.subtitle, handleText}), " \u00b7 ", null, null, null, 62);
+                String deliveryTitle = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{adminPerson.email, handleText}), " \u00b7 ", null, null, null, 62);
                 androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.Text(deliveryTitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function4 {
                     // The row's scroll state is remembered here, so it exists only while the
                     // person has tags.
                     Modifier rowModifier = HelpScreensKt.withScrollDisabled(emptyModifier, HelpScreensKt.rememberScrollState(composer));
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterHorizontally, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function4 {
                     composer.endGroup(true);
                 }
                 ColumnLayoutFactory.startGroup(composer, false, true, -109554671);
-                String note = adminPerson.note;
+                String note = adminPerson.deliveryProblem;
                 // The note section appears only when the note isn't null, and the note text is
                 // passed into its content lambda.
                 if (note != null) {
@@ -211,12 +211,12 @@ public final class ScreenLambda implements Function4 {
                 composer.startGroup(-109508229);
                 // The history and tickets sections each appear only when their list isn't empty,
                 // and each sits in its own group.
-                if (!adminPerson.history.isEmpty()) {
+                if (!adminPerson.burns.isEmpty()) {
                     AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689560, composer), ComposableLambdas.composableLambda(-327677433, new PersonDetailsLambda(adminPerson, 3), composer), composer, 48);
                 }
                 composer.endGroup(false);
                 composer.startGroup(-109499444);
-                if (!adminPerson.tickets.isEmpty()) {
+                if (!adminPerson.supportRequests.isEmpty()) {
                     // The captured value is cast to Function1 here and handed to the ticket
                     // rows; a value of another type throws ClassCastException.
                     AdminScreens.showTitledSection(MeetingScreens.stringResource(2131689566, composer), ComposableLambdas.composableLambda(-1099180802, new SupportRowsContent(adminPerson, (Function1) value, 1), composer),
@@ -247,9 +247,9 @@ public final class ScreenLambda implements Function4 {
                 String primaryLabel = MeetingScreens.stringResource(2131689565, composer);
                 // The primary and secondary values are each shown in a web view under a label
                 // taken from string resources.
-                AdminScreens.showWebView(adminPerson.primaryValue, primaryLabel, composer, 0, 0);
+                AdminScreens.showWebView(adminPerson.profilePath, primaryLabel, composer, 0, 0);
                 String secondaryLabel = MeetingScreens.stringResource(2131689559, composer);
-                AdminScreens.showWebView(adminPerson.secondaryValue, secondaryLabel, composer, 0, 0);
+                AdminScreens.showWebView(adminPerson.activityPath, secondaryLabel, composer, 0, 0);
                 // Closes the bottom column node.
                 composer.endGroup(true);
                 return unit;

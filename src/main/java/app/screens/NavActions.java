@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import events.fyb.app.core.api.LeadLineQueue;
 
-import app.admin.screens.AdminPlace;
+import app.admin.screens.QueueKind;
 
 import androidx.navigation.NavHostController;
 import app.collections.ItemHolder;
@@ -205,7 +205,7 @@ public final class NavActions implements Function1 {
             case 28:
                 // Maps AdminPlace ordinals 0 to 4 to the tickets, new-burns, claims, support and
                 // ops routes. Any other ordinal throws IllegalStateError before navigating.
-                AdminPlace place = (AdminPlace) obj;
+                QueueKind place = (QueueKind) obj;
                 Intrinsics.checkNotNullParameter(place, "place");
                 int iOrdinal = place.ordinal();
                 if (iOrdinal != 0) {

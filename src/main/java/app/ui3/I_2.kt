@@ -121,6 +121,21 @@ object I_2 {
         )
     }
 
+    /** A label with its value, as the detail screens list facts. */
+    @JvmStatic
+    @Composable
+    fun InfoRow(label: String, value: String) {
+        e(title = label, value = value)
+    }
+
+    /** A group of rows under an optional heading. */
+    @JvmStatic
+    @Composable
+    fun RowGroup(title: String?, content: @Composable ColumnScope.() -> Unit) {
+        if (title != null) heading(title)
+        f(content = content)
+    }
+
     /** A thin divider across the width. */
     @JvmStatic
     @Composable

@@ -29,10 +29,10 @@ public final class DuckyViewModel extends SessionViewModel {
     public final MutableStateFlow state2;
 
     public DuckyViewModel(ApiService api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         // The base class gets a flow holding "ducky", no options, UiLambdaDispatch(24) and the
         // loader coroutine.
         super(z4.M_2.c("ducky"), null, new UiLambdaDispatch(24), new LoadDataCoroutine(api, null));
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         MutableStateFlow stateFlow = z4.M_2.c(ChannelsIdle.INSTANCE);
         this.state = stateFlow;

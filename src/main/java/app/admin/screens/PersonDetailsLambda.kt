@@ -8,16 +8,23 @@ package app.admin.screens
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import app.admin.screens.AdminScreens.formatInteger
 import androidx.compose.ui.res.stringResource
-import app.ui3.TextBlock
+import app.ui3.I_2 as TextBlock
 import app.ui4.formatEpochDateIn
 import events.fyb.app.R
+import events.fyb.app.core.api.AdminBurnMembership
 import events.fyb.app.core.api.AdminPerson
 
 class PersonDetailsLambda(
     private val person: AdminPerson,
     private val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    // As the composable lambda the sections take (ColumnScope, composer, changed).
+    private val body: @Composable ColumnScope.() -> Unit = { this@PersonDetailsLambda(this) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+
     @Composable
     operator fun invoke(scope: ColumnScope): Unit {
         when (kind) {
@@ -68,7 +75,8 @@ class PersonDetailsLambda(
                 TextBlock.RowGroup(null) { PersonDetailsLambda(person, 0)(this) }
             }
             2 -> {
-                person.burns.forEach { burn ->
+                @Suppress("UNCHECKED_CAST")
+                (person.burns as List<AdminBurnMembership>).forEach { burn ->
                     val name = burn.name
                     // Only the first character is uppercased, so "organizer" becomes "Organizer"
                     // and the rest stays as given.

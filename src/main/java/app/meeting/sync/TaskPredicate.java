@@ -246,7 +246,7 @@ public final class TaskPredicate implements k4.c_2 {
                     // the part of the email before '@' after /burners/.
                     String profilePath = "/burners/".concat(TextUtils2.substringBefore(email, '@'));
                     SupportRequester requester = new SupportRequester(10, name, profilePath, null);
-                    SupportMessage message = SupportState.newMessage((SupportState) argument,
+                    SupportMessage message = SupportState.message((SupportState) argument,
                             "team", "Linked to the account matching the requester's email.", 0L,
                             "event", null, null, 48);
                     // Returns a thread built by copy, with the new requester and the message

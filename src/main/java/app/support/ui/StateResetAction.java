@@ -12,8 +12,7 @@ import app.ticket.ui.ActionButtons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import layout.DialogConfig;
-import person.EmptyPersonState;
+import app.people.EmptyPersonState;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ public final class StateResetAction implements Function0 {
             field.setValue(Boolean.FALSE);
             return unit;
         case 19: {
-            DialogConfig config = ActionButtons.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues config = ActionButtons.contentPadding;
             field.setValue(Boolean.FALSE);
             return unit;
         }

@@ -1,0 +1,59 @@
+/*
+ * The admin screens' view models on the demo ApiService: the admin home's queues (job 45), the
+ * claims queue (job 47) and the Ducky sender's servers and channels (job 48).
+ */
+package app.admin.screens
+
+import android.os.Looper
+import app.demo.ApiService
+import app.home.model.SessionViewModel
+import app.model.PictureUpload
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.AdminClaim
+import events.fyb.app.core.api.AdminClaims
+import events.fyb.app.core.api.AdminDucky
+import events.fyb.app.core.api.AdminDuckyChannelGroup
+import events.fyb.app.core.api.AdminDuckyChannels
+import events.fyb.app.core.api.AdminHome
+import events.fyb.app.core.api.AdminQueue
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AdminViewModelsTest {
+    private val api = ApiService({ false }, { _: PictureUpload -> })
+
+    private fun loaded(vm: SessionViewModel): Any? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (vm.state.value as ChannelsLoaded<*>).data
+    }
+
+    @Test
+    fun homeListsTheQueues() {
+        val home = loaded(AdminViewModel(api, "home", ForwardingCoroutine(3, null, 3))) as AdminHome
+        val keys = home.queues.map { (it as AdminQueue).key }
+        assertEquals(listOf("people", "tickets", "new-burns", "claims", "ops", "ducky"), keys)
+    }
+
+    @Test
+    fun claimsQueueListsTheClaims() {
+        val claims = loaded(AdminViewModel(api, "claims", ForwardingCoroutine(3, null, 0))) as AdminClaims
+        assertEquals(listOf("cl-1"), claims.claims.map { (it as AdminClaim).claimId })
+    }
+
+    @Test
+    fun duckyLoadsServersThenChannels() {
+        val vm = DuckyViewModel(api)
+        val ducky = loaded(vm) as AdminDucky
+        vm.send("srv-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val channels = (vm.state.value as ChannelsLoaded<*>).data as AdminDuckyChannels
+        assertEquals(ducky.servers.first(), channels.server)
+        assertEquals(listOf("No category", "Town square"), channels.groups.map { (it as AdminDuckyChannelGroup).label })
+    }
+}
