@@ -20,6 +20,8 @@ import events.fyb.app.core.api.AdminDuckyChannel
 import events.fyb.app.core.api.AdminDuckyChannelGroup
 import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.AdminDuckyServer
+import events.fyb.app.core.api.AdminDuckySent
+import app.model.AdminDuckyMessage
 import events.fyb.app.core.api.AdminHome
 import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.AdminPeople
@@ -860,6 +862,13 @@ class ApiService(
             AdminDuckyChannelGroup("No category", listOf(AdminDuckyChannel("c-welcome", "welcome"))),
             AdminDuckyChannelGroup("Town square", listOf(AdminDuckyChannel("c-news", "news"), AdminDuckyChannel("c-general", "general"))),
         ))
+    }
+
+    // A message posted as Ducky to a channel or a member; the demo server only acknowledges it.
+    suspend fun sendDucky(request: AdminDuckyMessage): AdminDuckySent {
+        signal()
+        val where = if (request.channelId != null) "#" + request.channelId else "@" + request.recipient
+        return AdminDuckySent("Sent to $where.")
     }
 
     companion object {

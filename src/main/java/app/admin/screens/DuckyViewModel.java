@@ -21,6 +21,8 @@ public final class DuckyViewModel extends SessionViewModel {
     public final ApiService api;
     public final MutableStateFlow attempt = z4.M_2.c(null);
     public final MutableStateFlow attempt2;
+    // The message of the last failed send, null while none failed.
+    public final MutableStateFlow errors = z4.M_2.c(null);
     public Job job;
     public DuckyResult result;
     public final MutableStateFlow sending;

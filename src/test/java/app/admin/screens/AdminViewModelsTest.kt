@@ -1,6 +1,6 @@
 /*
  * The admin screens' view models on the demo ApiService: the admin home's queues (job 45), the
- * claims queue (job 47) and the Ducky sender's servers and channels (job 48).
+ * claims queue (job 47) and the Ducky sender's servers, channels and send (job 48).
  */
 package app.admin.screens
 
@@ -16,6 +16,7 @@ import events.fyb.app.core.api.AdminDuckyChannelGroup
 import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.AdminHome
 import events.fyb.app.core.api.AdminQueue
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,17 @@ class AdminViewModelsTest {
         val channels = (vm.state.value as ChannelsLoaded<*>).data as AdminDuckyChannels
         assertEquals(ducky.servers.first(), channels.server)
         assertEquals(listOf("No category", "Town square"), channels.groups.map { (it as AdminDuckyChannelGroup).label })
+    }
+
+    @Test
+    fun duckySendRecordsTheSentAttempt() {
+        val vm = DuckyViewModel(api)
+        vm.sending.value = true
+        var reset = false
+        val draft = DuckyDraft("srv-1", Destination.Channel, "c-news", "", "  Gates open at noon ")
+        runBlocking { SendDuckyCoroutine(vm, draft, "n-1") { reset = true }.run() }
+        assertEquals(DuckyAttempt(draft, "n-1", DuckyStatus.Sent), vm.attempt.value)
+        assertEquals("Sent to #c-news.", vm.result.sent.message)
+        assertEquals(listOf(true, false), listOf(reset, vm.sending.value))
     }
 }
