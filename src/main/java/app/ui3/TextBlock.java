@@ -142,6 +142,10 @@ public abstract class TextBlock {
         I_2.g(changed, defaults, modifier, text, composer);
     }
 
+    public static void heading(int changed, int defaults, Modifier modifier, String text, Composer composer) {
+        I_2.g(changed, defaults, modifier, text, composer);
+    }
+
     public static void header(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         I_2.g(changed, defaults, modifier, text, composer);
     }

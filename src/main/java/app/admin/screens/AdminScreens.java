@@ -701,7 +701,7 @@ public abstract class AdminScreens {
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LoadableRestart(state, onRetry, contentPadding, parent, onBack, restartText, body, i);
+            scopeUpdate.d = new ActionBarLambda(state, onRetry, contentPadding, parent, onBack, restartText, body, i);
         }
     }
 
