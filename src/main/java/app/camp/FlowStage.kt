@@ -42,6 +42,11 @@ import kotlin.math.roundToInt
 
 // Filters or maps each upstream value according to [stage] and passes the result on to [delegate].
 class FlowStage(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCollector<Any> {
+    // The names the home part's decompiled continuation frames resume emit by.
+    suspend fun load(value: Any?) = emit(value as Any)
+    suspend fun h(value: Any?) = emit(value as Any)
+    suspend operator fun invoke(value: Any?) = emit(value as Any)
+
     /**
      * Each branch calls delegate.emit at most once and suspends on it, so downstream backpressure
      * reaches the upstream producer directly.

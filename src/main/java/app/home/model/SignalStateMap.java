@@ -3,23 +3,23 @@
  */
 package app.home.model;
 
-import app.model.SignalState;
+import app.model.ApiErrorCode;
 
 public abstract class SignalStateMap {
     public static final int[] $SwitchMap$app$model$SignalState;
 
     static {
-        int[] is = new int[SignalState.values().length];
+        int[] is = new int[ApiErrorCode.values().length];
         // Each entry is guarded so that a constant missing at run time leaves its slot 0 instead
         // of failing class setup.
         try {
-            is[SignalState.NoSignal.ordinal()] = 1;
+            is[ApiErrorCode.NoSignal.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SignalState.Unavailable.ordinal()] = 2;
+            is[ApiErrorCode.Unavailable.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SignalState.MobileOff.ordinal()] = 3;
+            is[ApiErrorCode.MobileOff.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$SignalState = is;
     }

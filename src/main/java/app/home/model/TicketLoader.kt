@@ -22,6 +22,8 @@ import kotlinx.coroutines.withContext
 class TicketLoader(
     private val tickets: TicketRepository,
     private val stage: TicketKey,
+    // The continuation the flow body is built with (ContentLoadLambda passes null); unused.
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (FlowCollector<Displayable>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Displayable>) {
