@@ -194,7 +194,7 @@ public final class SupportFormFields implements k4.f_2 {
                     // Instant.toString gives ISO-8601 in UTC, e.g. updatedAt 0 becomes
                     // 1970-01-01T00:00:00Z, before it is passed to r0.f_2.l.
                     if (number != null) {
-                        formatted = r0.f_2.l(Instant.ofEpochMilli(number.longValue()).toString(), null, composer2, 2);
+                        formatted = app.admin.screens.DateTexts.dateText(Instant.ofEpochMilli(number.longValue()).toString(), null, composer2, 2);
                     }
                     composer2.p(false);
                     composer2.U(-1449375573);

@@ -26,7 +26,6 @@ public final class GuideViewModel2 extends ViewModel {
         // before any flow is built.
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(guide, "guide");
-        super();
         this.guideId = guideId;
         this.guide = guide;
         // The index flow starts at 0 and has to exist before content, which combines it with the
@@ -36,7 +35,7 @@ public final class GuideViewModel2 extends ViewModel {
         NewsSuspendFunction newsSuspendFunction = new NewsSuspendFunction(3, null, 1);
         // content starts as ChannelsIdle.INSTANCE and selectedState as null, and both are built
         // with the same z4.Q_2.a(2) argument.
-        this.content = z4.M_2.r(z4.M_2.t(new TransformingFlow((Flow) selection.sourceFlow, indexFlow, newsSuspendFunction), new ContentLoadLambda(3, null, this)), androidx.lifecycle.W_2.k(this), z4.Q_2.a(2), ChannelsIdle.INSTANCE);
-        this.selectedState = z4.M_2.r(new FlowAdapter((TransformingFlow) selection.mappedFlow, 0), androidx.lifecycle.W_2.k(this), z4.Q_2.a(2), null);
+        this.content = z4.M_2.r(z4.M_2.t(new TransformingFlow((Flow) selection.entries, indexFlow, newsSuspendFunction), new ContentLoadLambda(3, null, this)), androidx.lifecycle.W_2.k(this), z4.Q_2.a(2), ChannelsIdle.INSTANCE);
+        this.selectedState = z4.M_2.r(new FlowAdapter((TransformingFlow) selection.list, 0), androidx.lifecycle.W_2.k(this), z4.Q_2.a(2), null);
     }
 }

@@ -13,8 +13,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.admin.screens.ActionsV;
-import app.admin.screens.AdminRefresher;
+import app.admin.screens.TicketsViewModel;
+import app.admin.screens.AdminViewModel;
 import app.admin.screens.DuckyEffect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
@@ -246,7 +246,7 @@ public final class TaskPredicate implements k4.c_2 {
                     // the part of the email before '@' after /burners/.
                     String profilePath = "/burners/".concat(TextUtils2.substringBefore(email, '@'));
                     SupportRequester requester = new SupportRequester(10, name, profilePath, null);
-                    SupportMessage message = SupportState.newMessage((SupportState) argument,
+                    SupportMessage message = SupportState.message((SupportState) argument,
                             "team", "Linked to the account matching the requester's email.", 0L,
                             "event", null, null, 48);
                     // Returns a thread built by copy, with the new requester and the message
@@ -256,12 +256,12 @@ public final class TaskPredicate implements k4.c_2 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
-                    ((ActionsV) argument).refresh();
+                    ((TicketsViewModel) argument).refresh();
                     return new DuckyEffect(0);
                 }
                 case 7: {
                     Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
-                    ((AdminRefresher) argument).refresh();
+                    ((AdminViewModel) argument).refresh();
                     return new DuckyEffect(1);
                 }
                 default: {
