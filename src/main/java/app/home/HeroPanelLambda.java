@@ -8,6 +8,7 @@ package app.home;
 import app.ticket.ui.Dimens;
 
 import c0.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import t0.L1_2;
 

@@ -13,4 +13,9 @@ public abstract class ProgressIndicator {
     public static void StatusBadge(String text, StatusKind kind, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusViews.badge(text, kind, modifier, composer, changed, defaults);
     }
+
+    /** The "starting soon" icon of the home meeting card: material's date-range icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

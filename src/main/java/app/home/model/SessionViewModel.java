@@ -29,7 +29,7 @@ public abstract class SessionViewModel extends ViewModel {
         this(meetingsFlow, newsViewModel, new UiLambdaDispatch(24), choiceCallbackSource);
     }
 
-    public SessionViewModel(kotlinx.coroutines.flow.Flow meetingsFlow, NewsViewModel newsViewModel, k4.c_2 actionCallback2, Function2 choiceCallbackSource) {
+    public SessionViewModel(kotlinx.coroutines.flow.Flow meetingsFlow, NewsViewModel newsViewModel, kotlin.jvm.functions.Function1 actionCallback2, Function2 choiceCallbackSource) {
         super();
         Intrinsics.f(meetingsFlow, "keys");
         this.store = new TicketsViewModel(androidx.lifecycle.W_2.k(this), meetingsFlow, newsViewModel, actionCallback2, choiceCallbackSource);
