@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import app.model.PictureUpload;
 import app.config.ConfigBuilder;
 import app.storage.StringConcat;
-import app.support.ui.StateResetAction;
+import kotlin.jvm.functions.Function0;
 import app.textutil.TextUtils2;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
@@ -266,7 +266,7 @@ public final class TaskPredicate implements k4.c_2 {
                 }
                 default: {
                     Intrinsics.checkNotNullParameter((Advice) obj, "it");
-                    ((StateResetAction) argument).invoke();
+                    ((Function0) argument).invoke();
                     EventEmitter emitter = EventEmitter.instance;
                     EventEmitter.emit(AnalyticsEvent.AdviceGiven);
                     return unit;
