@@ -46,6 +46,11 @@ public final class ShellViewModel extends ViewModel {
         this.uiState = M_2.r((kotlinx.coroutines.flow.Flow) selection.list, scope, started, initial);
     }
 
+    /** The retry button of the shell: the person (and so the selection) is loaded again. */
+    public final void retry() {
+        this.me.load();
+    }
+
     /** Sign-out (the me tab's button): runs on the app's scope, so leaving the shell does not stop it. */
     public final void signOut() {
         kotlinx.coroutines.BuildersKt.launch(this.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

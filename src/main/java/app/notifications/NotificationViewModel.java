@@ -116,6 +116,11 @@ public final class NotificationViewModel extends ViewModel {
         this.fetchJob = A_2.t(W_2.k(this), null, null, new ChoicesRefresher(this, this.retryCount, null), 3);
     }
 
+    /** The retry button after a failed load: loads the choices again, showing loading. */
+    public final void retry() {
+        refresh(true);
+    }
+
     public final void updateChoice(NotificationChoice choice, String email) {
         Intrinsics.checkNotNullParameter(choice, "choice");
         Intrinsics.checkNotNullParameter(email, "email");

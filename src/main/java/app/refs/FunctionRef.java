@@ -1,0 +1,40 @@
+/*
+ * The no-argument method references the screens hand to retry and sign-out buttons (the 7-argument
+ * FunctionReferenceImpl subclass of the decompiled code): the last constructor argument picks the
+ * method called on the bound receiver.
+ */
+package app.refs;
+
+import app.inbox.ShellViewModel;
+import app.notifications.NotificationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionRef extends l4.h_2 implements Function0 {
+    public final int kind;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+            case 6:
+                ((NotificationViewModel) this.K).retry();
+                break;
+            case 8:
+            case 12:
+                ((ShellViewModel) this.K).signOut();
+                break;
+            case 9:
+                ((ShellViewModel) this.K).retry();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
