@@ -154,4 +154,10 @@ class TicketsViewModel(
     /** launchWith under the name the Java view models call (the lead's staying and decision models). */
     fun launch(onResult: (Any) -> Unit, block: suspend (Any) -> Any) = launchWith(onResult, block)
 
+
+    companion object {
+        // The static name the decompiled AuthContinuation frame resumes resolve by.
+        @JvmStatic
+        suspend fun resolve(vm: TicketsViewModel, token: Any?, force: Boolean) = vm.resolve(token as Any, force)
+    }
 }
