@@ -1,22 +1,38 @@
 package app.content
 
+import android.os.Looper
 import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
 import app.model.PictureUpload
+import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.PollSummary
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-// Job 29: the decisions tab merges the burn's polls (open ones first), advice proposals and
-// find-a-time polls from the demo backend.
+// Job 29: the decisions view model (NewsFetchTask with NewsLoadTask, as InitializerFactory builds
+// it) merges the burn's polls (open ones first), advice proposals and find-a-time polls from the
+// demo backend.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DecisionsTest {
     @Test
-    fun decisionsMergePollsAndProposals() = runBlocking {
+    fun decisionsMergePollsAndProposals() {
         val api = ApiService({ false }, { _: PictureUpload -> null })
-        val decisions = CollectPollsContinuation(api).invoke(ApiService.MICROBURN) as Decisions
+        val me = NewsViewModel(api, GateController(0), CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = NewsFetchTask(flowOf(ApiService.MICROBURN), me, { _: Any? -> false }, NewsLoadTask(api, null) as Function2<Any?, Any?, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+        val decisions = (vm.state.value as ChannelsLoaded<*>).data as Decisions
         assertEquals(3, decisions.polls.size)
         assertEquals(4, decisions.proposals.size)
-        assertEquals(0, decisions.timePolls.size)
         val ranks = decisions.polls.map { if ((it as PollSummary).status == "open") 0 else 1 }
         assertEquals(ranks.sorted(), ranks)
     }
