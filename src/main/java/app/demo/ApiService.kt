@@ -43,6 +43,8 @@ import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorFactory
 import events.fyb.app.core.api.Event
 import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingFollow
+import events.fyb.app.core.api.VoteCast
 import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.GuideArea
 import events.fyb.app.core.api.GuidePage
@@ -472,6 +474,38 @@ class ApiService(
     suspend fun resume(meetingId: String, ballotId: String): OpenBallot {
         signal()
         return generalMeetings.findOpenBallot(meetingId, ballotId)
+    }
+
+    // ── general meetings ───────────────────────────────────────────────────
+    // The meeting page's calls (MeetingViewModel and its continuations). Their first argument is
+    // the token the page hands on (the selection key); the demo server needs none.
+
+    // A general meeting as it stands now; NotFound for an id MeetingService does not serve.
+    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.meetingById(meetingId)
+    }
+
+    // The meeting read again after a vote failed or the follow said it changed.
+    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = fetchMeeting(token, meetingId)
+
+    // The live follow: whether the meeting's pulse differs from the one the page shows, and how
+    // long to wait before asking again.
+    suspend fun followMeeting(token: String?, meetingId: String?, pulse: String?): GeneralMeetingFollow {
+        val meeting = fetchMeeting(token, meetingId)
+        return GeneralMeetingFollow(meeting.pulse, meeting.pulse != pulse, meeting.progress, meeting.followEveryMs)
+    }
+
+    // A vote on the ballot open now: a secret ballot keeps only that this person voted, an open one
+    // the choice too. The answer carries the meeting as it now stands and a receipt code.
+    suspend fun castVote(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
+        signal()
+        val ballot = generalMeetings.findOpenBallot(meetingId, ballotId)
+        if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
+        synchronized(generalMeetings) {
+            if (ballot.method == "secret") generalMeetings.voted.add(ballot.ballotId) else generalMeetings.choices[ballot.ballotId] = choice
+        }
+        return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }
 
     // ── tasks ──────────────────────────────────────────────────────────────

@@ -104,15 +104,15 @@ public final class InitializerFactory implements Function1 {
             // container fields.
             case 0:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new StayingDecisionModel(this.container.authRepo, this.container.client, this.container.authApi);
             case 1:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new StayingDecisionModel(this.container.authRepo, this.container.client, this.container.authApi);
             // StayingAnswerModel takes the same authRepo, authApi and client trio as the decision
             // model above.
             case 2:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingAnswerModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new StayingAnswerModel(this.container.authRepo, this.container.client, this.container.authApi);
             // Checks the three container fields under the names selection, api and me before use,
             // so a missing one fails here with that name. The view model gets the authRepo
             // eventFlow field cast to z4.g_2, the client, KeySelector(21), and a
@@ -120,30 +120,30 @@ public final class InitializerFactory implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "api");
-                Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.client, new KeySelector(21), new CampSelectionLoadTask(this.container.authApi, null));
+                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
+                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.authApi, new KeySelector(21), new CampSelectionLoadTask(this.container.client, null));
             case 4:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 // Touches the companion so the class is initialized first
                 Object companion = ClaimSearchStore.Companion;
-                return new ClaimSearchStore(this.container.authRepo, this.container.authApi, this.container.client);
+                return new ClaimSearchStore(this.container.authRepo, this.container.client, this.container.authApi);
             // authApi is passed twice and fills two separate constructor parameters with the same
             // object.
             case 5:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new CampListViewModel(this.container.authRepo, this.container.authApi, this.container.authApi, this.container.client);
+                return new CampListViewModel(this.container.authRepo, this.container.client, this.container.client, this.container.authApi);
             case 6:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "api");
-                Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new NewsKeySelector(1), new NewsLoadTask(this.container.authApi, null));
+                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
+                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new NewsKeySelector(1), new NewsLoadTask(this.container.client, null));
             // Same checked pattern as case 3, but it is driven by campFlow instead of eventFlow
             // and is built with NewsKeySelector(1) and NewsLoadTask.
             case 7:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionViewModel(this.container.authRepo, this.container.tokenStore, this.container.client);
+                return new SelectionViewModel(this.container.authRepo, this.container.tokenStore, this.container.authApi);
             // GateViewModel is the only case here that receives cipher. It gets the eventFlow
             // field directly instead of the whole authRepo.
             case 8:
@@ -154,10 +154,10 @@ public final class InitializerFactory implements Function1 {
                 return new GuideViewModel(this.container.authRepo, this.container.guideRepo);
             case 10:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionStateHolder(this.container.authRepo, this.container.authApi, this.container.client);
+                return new SelectionStateHolder(this.container.authRepo, this.container.client, this.container.authApi);
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new HomeViewModel(this.container.client, this.container.authRepo, this.container.tokenRefresher, this.container.guideRepo);
+                return new HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.guideRepo);
             case 12:
                 // NotificationsViewModel depends on unreadCounter alone.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -166,65 +166,65 @@ public final class InitializerFactory implements Function1 {
                 // Reads the companion before construction, as case 4 does.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Object deskCompanion = DeskFilterViewModel.Companion;
-                return new DeskFilterViewModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new DeskFilterViewModel(this.container.authRepo, this.container.client, this.container.authApi);
             // Cases 14 and 15 both build SelectionController, the only type here that also takes
             // the container timer.
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.authRepo, this.container.authApi, this.container.client, this.container.timer);
+                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
             case 15:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.authRepo, this.container.authApi, this.container.client, this.container.timer);
+                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new FeedViewModel(this.container.client, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.inboxRepo);
+                return new FeedViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.inboxRepo);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "api");
-                Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new FeedKeySelector(28), new MeetingLoadTask(this.container.authApi, null));
+                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
+                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new FeedKeySelector(28), new MeetingLoadTask(this.container.client, null));
             // Fourth use of the checked flow pattern, combining campFlow with SignupKeySelector(1)
             // and SignupLoadTask.
             case 18:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "api");
-                Intrinsics.checkNotNullParameter(this.container.client, "me");
-                return new SignupListViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.client, new SignupKeySelector(1), new SignupLoadTask(this.container.authApi, null));
+                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
+                return new SignupListViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SignupViewModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new SignupViewModel(this.container.authRepo, this.container.client, this.container.authApi);
             case 20:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new EventComposeViewModel(this.container.authApi, this.container.client);
+                return new EventComposeViewModel(this.container.client, this.container.authApi);
             case 21:
                 // SettingsViewModel receives the whole container instead of selected fields.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SettingsViewModel(this.container);
             case 22:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new ShellViewModel(this.container.client, this.container.authRepo, this.container.feedRepo, this.container.scope);
+                return new ShellViewModel(this.container.authApi, this.container.authRepo, this.container.feedRepo, this.container.scope);
             case 23:
                 // SignInViewModel uses demoSender and environment, which no other case here reads.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SignInViewModel(this.container.demoSender, this.container.environment, this.container.scope);
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SupportCodeViewModel(this.container.authApi, this.container.secureRepo, this.container.client, this.container.scope);
+                return new SupportCodeViewModel(this.container.client, this.container.secureRepo, this.container.authApi, this.container.scope);
             case 25:
                 // Same companion read before construction as in cases 4 and 13.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Object openCompanion = OpenViewModel.Companion;
-                return new OpenViewModel(this.container.authApi);
+                return new OpenViewModel(this.container.client);
             case 26:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SupportViewModel(this.container.authApi);
+                return new SupportViewModel(this.container.client);
             case 27:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new TaskListViewModel(this.container.authRepo, this.container.authApi, this.container.client);
+                return new TaskListViewModel(this.container.authRepo, this.container.client, this.container.authApi);
             case 28:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new TicketViewModel(this.container.authRepo, this.container.messageSender);
@@ -232,7 +232,7 @@ public final class InitializerFactory implements Function1 {
             // of an error.
             default:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new DuckyViewModel(this.container.authApi);
+                return new DuckyViewModel(this.container.client);
         }
     }
 }

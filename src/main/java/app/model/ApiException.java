@@ -48,12 +48,16 @@ public final class ApiException extends Exception {
         return this.message;
     }
 
-    /** The message under the names the Kotlin callers read (errorMessage, displayMessage). */
+    /** The message under the names the Kotlin callers read (errorMessage, displayMessage, userMessage). */
     public final String getErrorMessage() {
         return this.message;
     }
 
     public final String getDisplayMessage() {
+        return this.message;
+    }
+
+    public final String getUserMessage() {
         return this.message;
     }
 

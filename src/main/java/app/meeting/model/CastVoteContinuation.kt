@@ -6,7 +6,8 @@
 package app.meeting.model
 
 import app.model.ApiException
-import app.ui.state.MeetingHubState
+import app.result.ResultSuccess
+import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.VoteCast
@@ -22,10 +23,10 @@ internal suspend fun MeetingViewModel.castVoteContinuation(castCall: suspend (St
         val cast = castCall(token)
         // Only a hub already showing Content is replaced, so a loading or error state is never
         // overwritten.
-        if (hub.state.value is MeetingHubState.Content) {
-            hub.state.value = MeetingHubState.Content(cast.meeting)
+        if (state.value is ChannelsLoaded<*>) {
+            state.value = ChannelsLoaded(cast.meeting)
         }
-        sent.update { it + (ballot.ballotId to ReleaseResult.Ok) }
+        sent.update { it + (ballot.ballotId to ResultSuccess.INSTANCE) }
         // A null or blank receipt leaves the earlier receipt value untouched.
         cast.receipt?.takeIf { !it.isBlank() }?.let { r ->
             receipt.value = ShownReceipt(r)
@@ -33,23 +34,35 @@ internal suspend fun MeetingViewModel.castVoteContinuation(castCall: suspend (St
     } catch (api: ApiException) {
         errors.report(api)
         // A null cast state marks the ballot failed while the re-read is still running.
-        sent.update { it + (ballot.ballotId to ReleaseResult.Failed(api.userMessage, null)) }
+        sent.update { it + (ballot.ballotId to Failed(api.userMessage, null)) }
         val meeting: GeneralMeeting? = try {
             this.api.fetchMeetingAgain(token, meetingId)
         } catch (refetch: ApiException) {
             null
         }
-        if (meeting != null && hub.state.value is MeetingHubState.Content) {
-            hub.state.value = MeetingHubState.Content(meeting)
+        if (meeting != null && state.value is ChannelsLoaded<*>) {
+            state.value = ChannelsLoaded(meeting)
         }
         sent.update {
             // Whether the failed vote shows up on the freshly read meeting.
-            val castState = meeting?.ballots?.firstOrNull { b -> b.ballotId == ballot.ballotId }
-                ?.let { b -> if (b.myVote == null && !b.hasCast) CastState.NotCast else CastState.CastAfterAll }
+            val castState = (meeting?.openBallots as List<OpenBallot>?)?.firstOrNull { b -> b.ballotId == ballot.ballotId }
+                ?.let { b -> if (b.voted == null && !b.votedSecret) CastState.NotCast else CastState.CastAfterAll }
                 ?: CastState.Unknown
             // A matching ballot with myVote null and hasCast false gives NotCast, and either one
             // set gives CastAfterAll.
-            it + (ballot.ballotId to ReleaseResult.Failed(api.userMessage, castState))
+            it + (ballot.ballotId to Failed(api.userMessage, castState))
         }
     }
+}
+
+// The vote MeetingViewModel.submitBallot launches: Java builds it with the cast call, the token,
+// the view model, the ballot and a null continuation.
+class CastVoteContinuation(
+    private val castCall: suspend (String) -> VoteCast,
+    private val token: String,
+    private val viewModel: MeetingViewModel,
+    private val ballot: OpenBallot,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.castVoteContinuation(castCall, token, ballot)
 }

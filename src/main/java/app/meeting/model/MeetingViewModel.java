@@ -43,15 +43,14 @@ public final class MeetingViewModel extends SessionViewModel {
     public kotlinx.coroutines.Job job;
 
     public MeetingViewModel(String str, GateController gateController, ApiService apiService, NewsViewModel newsViewModel) {
+        super((kotlinx.coroutines.flow.Flow) gateController.entries, newsViewModel, new MeetingEffects(apiService, str, null));
         NoopActionCallback noopActionCallback = NoopActionCallback.instance;
         Intrinsics.checkNotNullParameter(gateController, "selection");
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(newsViewModel, "me");
-        MeetingEffects meetingEffects = new MeetingEffects(apiService, str, null);
         kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) gateController.entries;
         // entries is cast to z4.g_2 and shared with meetingState below, so both read from the same
         // source.
-        super(entries, newsViewModel, meetingEffects);
         this.meetingId = str;
         this.api = apiService;
         this.member = newsViewModel;
@@ -83,7 +82,7 @@ public final class MeetingViewModel extends SessionViewModel {
             channelsLoaded = null;
         }
         if (channelsLoaded != null) {
-            return (GeneralMeeting) channelsLoaded.meeting;
+            return (GeneralMeeting) channelsLoaded.data;
         }
         return null;
     }

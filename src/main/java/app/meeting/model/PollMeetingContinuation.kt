@@ -6,7 +6,7 @@
 package app.meeting.model
 
 import app.model.ApiException
-import app.ui.state.MeetingHubState
+import app.ticket.ui.ChannelsLoaded
 import java.time.OffsetDateTime
 import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.isActive
  */
 internal suspend fun MeetingViewModel.pollMeetingContinuation(scope: CoroutineScope) {
     // With no meeting shown, the first wait falls back to 10000 ms.
-    var tick = getMeeting()?.pulse ?: 10000L
+    var tick = getMeeting()?.followEveryMs ?: 10000L
     while (scope.isActive) {
         // For example, a pulse of 500 waits 2000 ms and 120000 waits 60000 ms.
         delay(tick.coerceIn(2000L, 60000L))
@@ -27,7 +27,7 @@ internal suspend fun MeetingViewModel.pollMeetingContinuation(scope: CoroutineSc
         val wallNow = clock()
         val cancelled = meeting.status == "cancelled"
         // This is reset every round, so a follow reply's everyMs affects only the next wait.
-        tick = meeting.pulse
+        tick = meeting.followEveryMs
         // A cancelled meeting takes no polls.
         if (cancelled) continue
         when (meeting.stage) {
@@ -42,7 +42,7 @@ internal suspend fun MeetingViewModel.pollMeetingContinuation(scope: CoroutineSc
                 }
                 // A missing or unparseable start skips the round, as does any time earlier than
                 // start minus openLead.
-                if (opensAt == null || wallNow.isBefore(opensAt.minus(MeetingTiming.openLead))) continue
+                if (opensAt == null || wallNow.isBefore(opensAt.minus(MeetingDurations.DEFAULT))) continue
             }
             "day", "running" -> Unit
             else -> continue
@@ -50,12 +50,12 @@ internal suspend fun MeetingViewModel.pollMeetingContinuation(scope: CoroutineSc
         // Without a token the round is skipped and the loop keeps waiting.
         val token = session.token.value ?: continue
         try {
-            val f = api.followMeeting(token, meetingId, meeting.webPath)
+            val f = api.followMeeting(token, meetingId, meeting.pulse)
             tick = f.everyMs
             if (f.changed) {
                 val fresh = api.fetchMeetingAgain(token, meetingId)
-                if (hub.state.value is MeetingHubState.Content) {
-                    hub.state.value = MeetingHubState.Content(fresh)
+                if (state.value is ChannelsLoaded<*>) {
+                    state.value = ChannelsLoaded(fresh)
                 }
             }
         } catch (e: ApiException) {
@@ -63,4 +63,20 @@ internal suspend fun MeetingViewModel.pollMeetingContinuation(scope: CoroutineSc
             errors.report(e)
         }
     }
+}
+
+// The live follow: MeetingViewModel starts it (LoadMeetingContinuation) on its own scope, and the
+// meeting page again on resume (PollMeetingContinuation); both run the loop above.
+class PollMeetingContinuation(
+    private val viewModel: MeetingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.pollMeetingContinuation(p1)
+}
+
+class LoadMeetingContinuation(
+    private val viewModel: MeetingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.pollMeetingContinuation(p1)
 }
