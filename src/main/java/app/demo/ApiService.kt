@@ -88,6 +88,7 @@ import events.fyb.app.core.api.TaskKind
 import events.fyb.app.core.api.TaskSide
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
+import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.User
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonPrimitive
@@ -122,6 +123,8 @@ class ApiService(
     private val readNotifications = LinkedHashSet<String>()
     private var pushToken: String? = null
     private val applications = MoreDemoData.applications(now)
+    // The find-a-time polls (TimePollCalls.kt) as the person's answers leave them.
+    internal val timePolls: MutableList<TimePoll> by lazy { ArrayList(demoTimePolls(now)) }
 
     // ── signal and errors ───────────────────────────────────────────────────
 

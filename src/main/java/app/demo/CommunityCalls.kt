@@ -1,6 +1,6 @@
 /*
  * Demo backend call of the community decisions tab (added for the content part): the
- * find-a-time polls of a burn. The demo holds none, so the list is empty.
+ * find-a-time polls of a burn, summed up from the demo polls (TimePollCalls.kt).
  */
 @file:JvmName("CommunityCalls")
 
@@ -10,5 +10,7 @@ import events.fyb.app.core.api.TimePollSummary
 
 suspend fun ApiService.loadTimePolls(burnId: String?): List<TimePollSummary> {
     signal()
-    return emptyList()
+    return synchronized(timePolls) {
+        timePolls.map { TimePollSummary(it.asked, it.answeredCount, it.id, it.title, it.status, it.closesAt, it.decided, it.canAnswer && !it.hasAnswered, it.hasAnswered) }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.W_2;
 import app.demo.ApiService;
 import app.demo.GateController;
 
-import app.home.model.LoadingViewModel;
+import app.home.model.SessionViewModel;
 import app.home.model.NewsViewModel;
 
 import w4.A_2;
@@ -20,7 +20,7 @@ import w4.A_2;
 import z4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TimePollFormViewModel extends LoadingViewModel {
+public final class TimePollFormViewModel extends SessionViewModel {
     public final String pollId;
     public final ApiService api;
     public final MutableStateFlow formState;
