@@ -3,6 +3,7 @@
  */
 package app.camp
 
+import app.demo.ApiService
 import app.home.model.EventKey
 import app.events.compose.LookingDraft
 import events.fyb.app.core.api.LookingForm
@@ -23,9 +24,15 @@ suspend fun CampListViewModel.campSearchFormContinuation(key: EventKey, form: Lo
 		.filter { it.isNotEmpty() }
 		.distinctBy { it.lowercase(Locale.ROOT) }
 		.take(12)
-	val body = LookingForm(eventId = form.eventId, blurb = blurb, skills = rawSkills,
-		vibeTags = form.vibeTags.toList(), needs = form.needs.trim(), isPublished = form.isPublished)
+	val body = LookingForm(form.eventId, blurb, rawSkills,
+		form.vibeTags.toList(), form.needs.trim(), form.isPublished)
 	api.updateLooking(key.burnId, body)
 	// Runs only after updateLooking returns; if that call throws, nothing is reloaded.
-	return campSearchContinuation(api, camps, key)
+	return campSearchContinuation(api as ApiService, camps as ApiService, key)
+}
+
+// The looking profile saved from the form (ActionHandler 9): Java builds it with the view model, the
+// draft and a null continuation; the key is the event the view model loads for.
+class CampSearchFormContinuation(private val viewModel: CampListViewModel, private val draft: LookingDraft, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
+    override suspend fun invoke(p1: Any): Any = viewModel.campSearchFormContinuation(p1 as EventKey, draft)
 }

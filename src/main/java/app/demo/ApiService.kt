@@ -57,6 +57,8 @@ import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Looking
+import events.fyb.app.core.api.LookingSaved
+import events.fyb.app.core.api.LookingForm
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.MeAdmin
 import events.fyb.app.core.api.MeSupport
@@ -631,7 +633,22 @@ class ApiService(
     // The looking-for-a-camp page of an event.
     suspend fun loadLooking(burnId: String, eventId: String): Looking {
         signal()
-        return MoreDemoData.looking(eventId, camps())
+        val looking = MoreDemoData.looking(eventId, camps())
+        // A profile saved for this event shows as saved and fills the form again.
+        val saved = lookingSaved[eventId] ?: return looking
+        val form = LookingForm(saved.eventId, saved.blurb, saved.skills, saved.vibeTags, saved.needs, saved.isPublished)
+        return Looking(-1, saved, form, looking.burns, looking.thisEvent, looking.under18, looking.card, looking.checklist, looking.state,
+            looking.stateNote, looking.cardNotShared, looking.vibes, looking.invitations, looking.suggestionsHeading, looking.suggestions)
+    }
+
+    // The looking profile of an event, kept as sent (updatedAt is when it was saved).
+    private val lookingSaved = LinkedHashMap<String, LookingSaved>()
+
+    override suspend fun updateLooking(burnId: String?, form: LookingForm): LookingSaved {
+        signal()
+        val saved = LookingSaved(form.eventId, form.blurb, form.skills, form.vibeTags, form.needs, form.isPublished, Instant.now().toString())
+        synchronized(lookingSaved) { lookingSaved[form.eventId] = saved }
+        return saved
     }
 
     // An application to join a camp (camp part): the form's answers and any references. The camp

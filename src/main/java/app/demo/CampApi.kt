@@ -6,6 +6,9 @@
  */
 package app.demo
 
+import events.fyb.app.core.api.LookingForm
+import events.fyb.app.core.api.LookingSaved
+
 import app.model.PictureUpload
 import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.HelpQueue
@@ -52,6 +55,9 @@ abstract class CampApi(
     abstract suspend fun filterCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?, references: List<*>?): Camp
 
     abstract suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp
+
+    // Camp part: the looking-for-a-camp profile saved for an event (the looking page shows it).
+    abstract suspend fun updateLooking(burnId: String?, form: LookingForm): LookingSaved
 
     // Hands the thread to another desk and/or person; a null assignee puts it back on the desk.
     abstract suspend fun assignThread(reference: String?, deskId: String?, assignee: String?): HelpThread
