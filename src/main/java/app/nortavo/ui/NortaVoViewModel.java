@@ -9,7 +9,6 @@ import app.demo.GateController;
 import app.demo.UiLambdaDispatch;
 import app.home.model.NewsViewModel;
 import app.home.model.SessionViewModel;
-import app.ui3.StatusViewsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +23,15 @@ public final class NortaVoViewModel extends SessionViewModel {
     public final kotlinx.coroutines.flow.Flow sharedEvents;
 
     public NortaVoViewModel(GateController selection, ApiService api, NewsViewModel timesheetsRepository, String ownerType, String ownerId) {
+        super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.list, ownerType, ownerId), timesheetsRepository, new UiLambdaDispatch(24), new ApiFetchLambda(api, null));
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(api, "api");
-        TransformingFlow source = new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.state, ownerType, ownerId);
-        ApiFetchLambda fetch = new ApiFetchLambda(api, null);
-        super(source, timesheetsRepository, new UiLambdaDispatch(24), fetch);
         this.api = api;
         this.mutableState = M_2.c(null);
         // held refers to the same object as mutableState, which starts at null. The screen reads
         // it as the held pair of selection and error.
         this.held = this.mutableState;
-        this.eventChannel = StatusViewsKt.createChannel(-2, 6, null);
+        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // sharedEvents joins the inherited effects with the channel passed through M_2.q. The
         // screen gives it to EventMessages.
         this.sharedEvents = M_2.p(this.effects, M_2.q(this.eventChannel));
