@@ -16,7 +16,7 @@ class DecisionsTest {
         val decisions = CollectPollsContinuation(api).invoke(ApiService.MICROBURN) as Decisions
         assertEquals(3, decisions.polls.size)
         assertEquals(4, decisions.proposals.size)
-        assertEquals(0, decisions.timePolls.size)
+        assertEquals(1, decisions.timePolls.size)
         val ranks = decisions.polls.map { if ((it as PollSummary).status == "open") 0 else 1 }
         assertEquals(ranks.sorted(), ranks)
     }
