@@ -51,6 +51,8 @@ import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorFactory
 import events.fyb.app.core.api.Event
 import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingFollow
+import events.fyb.app.core.api.VoteCast
 import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.GuideArea
 import events.fyb.app.core.api.GuidePage
@@ -63,6 +65,8 @@ import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Looking
+import events.fyb.app.core.api.LookingSaved
+import events.fyb.app.core.api.LookingForm
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.MeAdmin
 import events.fyb.app.core.api.MeSupport
@@ -94,6 +98,7 @@ import events.fyb.app.core.api.TaskKind
 import events.fyb.app.core.api.TaskSide
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
+import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.User
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonPrimitive
@@ -128,6 +133,8 @@ class ApiService(
     private val readNotifications = LinkedHashSet<String>()
     private var pushToken: String? = null
     private val applications = MoreDemoData.applications(now)
+    // The find-a-time polls (TimePollCalls.kt) as the person's answers leave them.
+    internal val timePolls: MutableList<TimePoll> by lazy { ArrayList(demoTimePolls(now)) }
 
     // ── signal and errors ───────────────────────────────────────────────────
 
@@ -482,6 +489,38 @@ class ApiService(
         return generalMeetings.findOpenBallot(meetingId, ballotId)
     }
 
+    // ── general meetings ───────────────────────────────────────────────────
+    // The meeting page's calls (MeetingViewModel and its continuations). Their first argument is
+    // the token the page hands on (the selection key); the demo server needs none.
+
+    // A general meeting as it stands now; NotFound for an id MeetingService does not serve.
+    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.meetingById(meetingId)
+    }
+
+    // The meeting read again after a vote failed or the follow said it changed.
+    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = fetchMeeting(token, meetingId)
+
+    // The live follow: whether the meeting's pulse differs from the one the page shows, and how
+    // long to wait before asking again.
+    suspend fun followMeeting(token: String?, meetingId: String?, pulse: String?): GeneralMeetingFollow {
+        val meeting = fetchMeeting(token, meetingId)
+        return GeneralMeetingFollow(meeting.pulse, meeting.pulse != pulse, meeting.progress, meeting.followEveryMs)
+    }
+
+    // A vote on the ballot open now: a secret ballot keeps only that this person voted, an open one
+    // the choice too. The answer carries the meeting as it now stands and a receipt code.
+    suspend fun castVote(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
+        signal()
+        val ballot = generalMeetings.findOpenBallot(meetingId, ballotId)
+        if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
+        synchronized(generalMeetings) {
+            if (ballot.method == "secret") generalMeetings.voted.add(ballot.ballotId) else generalMeetings.choices[ballot.ballotId] = choice
+        }
+        return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
+    }
+
     // ── tasks ──────────────────────────────────────────────────────────────
 
     suspend fun loadTasks(burnId: String?): Tasks {
@@ -602,7 +641,22 @@ class ApiService(
     // The looking-for-a-camp page of an event.
     suspend fun loadLooking(burnId: String, eventId: String): Looking {
         signal()
-        return MoreDemoData.looking(eventId, camps())
+        val looking = MoreDemoData.looking(eventId, camps())
+        // A profile saved for this event shows as saved and fills the form again.
+        val saved = lookingSaved[eventId] ?: return looking
+        val form = LookingForm(saved.eventId, saved.blurb, saved.skills, saved.vibeTags, saved.needs, saved.isPublished)
+        return Looking(-1, saved, form, looking.burns, looking.thisEvent, looking.under18, looking.card, looking.checklist, looking.state,
+            looking.stateNote, looking.cardNotShared, looking.vibes, looking.invitations, looking.suggestionsHeading, looking.suggestions)
+    }
+
+    // The looking profile of an event, kept as sent (updatedAt is when it was saved).
+    private val lookingSaved = LinkedHashMap<String, LookingSaved>()
+
+    override suspend fun updateLooking(burnId: String?, form: LookingForm): LookingSaved {
+        signal()
+        val saved = LookingSaved(form.eventId, form.blurb, form.skills, form.vibeTags, form.needs, form.isPublished, Instant.now().toString())
+        synchronized(lookingSaved) { lookingSaved[form.eventId] = saved }
+        return saved
     }
 
     // An application to join a camp (camp part): the form's answers and any references. The camp

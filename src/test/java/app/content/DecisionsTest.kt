@@ -33,6 +33,7 @@ class DecisionsTest {
         val decisions = (vm.state.value as ChannelsLoaded<*>).data as Decisions
         assertEquals(3, decisions.polls.size)
         assertEquals(4, decisions.proposals.size)
+        assertEquals(1, decisions.timePolls.size)
         val ranks = decisions.polls.map { if ((it as PollSummary).status == "open") 0 else 1 }
         assertEquals(ranks.sorted(), ranks)
     }
