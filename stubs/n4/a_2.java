@@ -4,7 +4,8 @@
  * X() = CameraXExecutors.mainThreadExecutor() (D.f_2); okhttp: Y(headers) = CacheControl.parse(headers);
  * G = ContextCompat.checkSelfPermission, Z = roundToInt, d0/e0 = Compose's
  * throwIllegalStateException(ForNullCheck), c0 = Compose's throwIllegalArgumentException, field b = an
- * icon ImageVector cache. Each hands on to the real call. Its app composables are not here.
+ * icon ImageVector cache, t = foundation's Image(painter, contentDescription, modifier, alignment,
+ * contentScale, alpha). Each hands on to the real call. Its app composables are not here.
  */
 package n4;
 
@@ -58,5 +59,18 @@ public final class a_2 {
     /** Double.roundToInt() */
     public static int Z(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults bits 3-6 leave out alignment, contentScale, alpha, colorFilter. */
+    public static void t(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer real = composer instanceof x0.o_2 ? ((x0.o_2) composer).real : composer;
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription,
+                modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                alignment == null || (defaults & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                contentScale == null || (defaults & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, null, real, 0, 0);
     }
 }

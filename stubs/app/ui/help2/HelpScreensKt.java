@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class HelpScreensKt {
+public final class HelpScreensKt extends HelpViews {
     private HelpScreensKt() {
     }
 

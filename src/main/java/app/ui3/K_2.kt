@@ -33,6 +33,21 @@ import app.ticket.ui.Styles
 import app.ticket.ui.TicketColors
 
 object K_2 {
+    /**
+     * A row of a drop-down menu (the admin's server menu), as R8 left its callers: (changed, label,
+     * onClick, composer, selected); the selected row carries the check mark.
+     */
+    @JvmStatic
+    fun l(changed: Int, label: String, onClick: () -> Unit, composer: Composer, selected: Boolean) {
+        app.common.composeIn(composer) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(label) },
+                onClick = onClick,
+                trailingIcon = if (selected) ({ Icon(t(), contentDescription = null) }) else null,
+            )
+        }
+    }
+
     /** A subtitle line: the hint of I_2, as R8 left its callers. */
     @JvmStatic
     fun i(changed: Int, defaults: Int, modifier: Modifier?, text: String, composer: Composer) {

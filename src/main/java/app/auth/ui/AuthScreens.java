@@ -41,7 +41,7 @@ import c0.j0_2;
 import c0.y_2;
 
 import j0.Y_2;
-import j0.e0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import j0.f0_2;
 
 import app.ui3.L_2;
@@ -141,7 +141,7 @@ public abstract class AuthScreens {
             AvailableUpdate available = update instanceof AvailableUpdate ? (AvailableUpdate) update : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(y_2.b(), composer);
-            r0.d_2.e(available != null, 160, null, composer, 48, 4);
+            app.common.AppMark.header(available != null, 160, null, composer, 48, 4);
             float largeSpace = Dimens.large;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, largeSpace), composer);
             String title = D.k_2.k0(2131689660, composer);
@@ -630,7 +630,7 @@ public abstract class AuthScreens {
             AppContainer container = (AppContainer) composer.k(containerLocal);
             State updateState = D.k_2.S(container.syncer.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Activity activity = D.k_2.X(context);
+            Activity activity = app.ui.meeting.MeetingScreens.findActivity(context);
             // Back handling is turned on only after the user has left the Choose step. Pressing
             // back there calls the view model's back(), which is registered as the handler below.
             boolean canGoBack = ((AuthUiState) authState.getValue()).step != SignInStep.Choose;
@@ -776,7 +776,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            r0.c_2.a(96, null, 0.0F, false, composer, 6, 14);
+            app.common.AppMark.mark(96, null, 0.0F, false, composer, 6, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, Dimens.large), composer);
             androidx.compose.ui.text.TextStyle titleStyle = Styles.title;
@@ -877,7 +877,7 @@ public abstract class AuthScreens {
             composer.p(false);
             // The same handler fills all six slots, so every keyboard action the field raises ends
             // in onAction.
-            e0_2 keyboardActions = new e0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction,
+            KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                     keyboardAction, keyboardAction);
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.textField;
             TextFieldColors colors = D.k_2.W(composer);
@@ -945,5 +945,22 @@ public abstract class AuthScreens {
             // function's own parameter order.
             scope.d = new GateActionFunction(changed, 1, onClick);
         }
+    }
+
+    // The names the restart blocks call these by: the Google button, the method card, the update
+    // banner and the Google button's progress ring colour.
+    public static final long borderColor = BUTTON_BORDER_COLOR;
+
+    public static final void AuthOptionButton(int changed, String label, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer,
+            boolean loading) {
+        GoogleButton(changed, label, (k4.a_2) onClick, composer, loading);
+    }
+
+    public static final void AuthMethodItem(AuthMethod method, x0.o_2 composer, int changed) {
+        MethodCard(method, composer, changed);
+    }
+
+    public static final void BackNavigationButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        UpdateBanner((k4.a_2) onClick, composer, changed);
     }
 }

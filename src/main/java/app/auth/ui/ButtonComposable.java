@@ -113,7 +113,7 @@ public final class ButtonComposable implements Function3 {
                         // Disabled path in mode 0: n4.a_2.t is called with the result of z.c_2.P
                         // and a modifier of size 20 instead of 18.
                         n4.a_2.t(
-                                z.c_2.P(2131165278, composer2),
+                                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165278, composer2, 0),
                                 null,
                                 androidx.compose.foundation.layout.d_2.n(modifier, 20),
                                 null,

@@ -5,7 +5,7 @@
  */
 package app.auth.ui;
 
-import app.ticket.ui.AppButtons;
+import app.ticket.ui.PhotoComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class LabeledButtonAction implements Function2 {
             case 1:
                 // SecondaryButton receives d_2.b0(385), while the other two kinds receive
                 // d_2.b0(1); all three get label, onClick, composer and enabled in the same order.
-                AppButtons.SecondaryButton(
+                PhotoComponents.TextButton(
                         d_2.b0(385),
                         this.label,
                         this.onClick,

@@ -18,7 +18,6 @@ import l4.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o1.t_2;
 
-import app.collections.H_2;
 
 import S0.d_2;
 
@@ -177,26 +176,26 @@ public final class SemanticsSetter implements Function1 {
                 t_2.d(semantics16);
                 return Unit.INSTANCE;
             case 26:
-                H_2 navigate = (H_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 // Modes 26, 27 and 28, and any mode not listed above, including negative ones, set
                 // b to true on the navigate receiver and return Unit.
                 Intrinsics.f(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 27:
-                H_2 navigate2 = (H_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.f(navigate2, "$this$navigate");
-                navigate2.b = true;
+                navigate2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 28:
-                H_2 navigate3 = (H_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate3 = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.f(navigate3, "$this$navigate");
-                navigate3.b = true;
+                navigate3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             default:
-                H_2 navigate4 = (H_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate4 = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.f(navigate4, "$this$navigate");
-                navigate4.b = true;
+                navigate4.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

@@ -532,4 +532,21 @@ public abstract class ActionButtons {
             scope.d = new DestructiveChipRestart(text, onClick, modifier, icon, changed);
         }
     }
+
+    // The names the sign-in and help screens call the buttons by: the loading button is ActionChip,
+    // the link button the text-style FilledActionButton, the outline button SecondaryActionChip.
+    public static final void LoadingButton(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, x0.o_2 composer, int changed, int defaults) {
+        ActionChip(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void LinkButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
+    public static final void OutlineButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }

@@ -26,6 +26,17 @@ import events.fyb.app.core.api.PollSummary
 
 open class MeetingViews {
     companion object {
+        /** The activity behind [context], unwrapping context wrappers; null when there is none. */
+        @JvmStatic
+        fun findActivity(context: android.content.Context?): android.app.Activity? {
+            var c = context
+            while (c is android.content.ContextWrapper) {
+                if (c is android.app.Activity) return c
+                c = c.baseContext
+            }
+            return null
+        }
+
         /** A full-width card around [content]. */
         @JvmStatic
         @Composable

@@ -1,0 +1,48 @@
+/*
+ * Column content of several screens, chosen by kind: kind 11 is the sign-in screen's body
+ * (AuthScreens.AuthContent), which draws the step the state is at: the choice of method, the
+ * e-mail entry or the code entry.
+ */
+package app.camp;
+
+import app.auth.AuthUiState;
+import app.auth.SignInStep;
+import app.auth.ui.AuthScreens;
+import app.demo.GateController;
+import app.update.UpdateState;
+
+public final class SupportScreenContent implements k4.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public SupportScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changed) {
+        x0.o_2 composer = (x0.o_2) composerObj;
+        switch (this.kind) {
+            default: {
+                AuthUiState state = (AuthUiState) this.first;
+                GateController controller = (GateController) this.fourth;
+                if (state.step == SignInStep.Email) {
+                    AuthScreens.EmailContent(state, controller, composer, 0);
+                } else if (state.step == SignInStep.Code) {
+                    AuthScreens.CodeContent(state, controller, composer, 0);
+                } else {
+                    AuthScreens.ChooseContent(state, (UpdateState) this.second, (k4.c_2) this.third, controller, composer, 0);
+                }
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

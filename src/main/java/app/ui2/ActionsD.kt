@@ -1,0 +1,13 @@
+/*
+ * The theme's shared drawing helpers under the name their callers use (app.ui2.ActionsD).
+ * border: a solid border of the given width in dp and packed colour.
+ */
+@file:JvmName("ActionsD")
+
+package app.ui2
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+fun border(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
