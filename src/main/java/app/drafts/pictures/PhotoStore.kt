@@ -39,8 +39,8 @@ class PhotoStore(
     internal val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState
 
-    private var inPlace = false
-    private var paused = false
+    @JvmField var inPlace = false
+    @JvmField var paused = false
 
     suspend fun storeItem(name: String, timestamp: Long, callback: (DraftPicture) -> Unit): Boolean {
         // A null result returns false before any file is written or any callback runs.

@@ -3,7 +3,10 @@
  */
 package app.help.ui
 
-class ApiCaller(private val repository: HelpViewModel) {
-    suspend operator fun invoke(base: String) =
-        repository.api.fetch(base, repository.reference)
+import events.fyb.app.core.api.HelpThread
+import kotlin.coroutines.Continuation
+
+class ApiCaller(private val repository: HelpViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (String) -> HelpThread {
+    override suspend operator fun invoke(base: String) =
+        repository.api.getHelp(base, repository.reference)
 }

@@ -1,27 +1,20 @@
 /*
- * Reads a single id, fetches its content and writes either the content or the error into one state
- * holder.
+ * Loads what the hand-over sheet offers: the desk queue with its desks, published to
+ * HelpViewModel.resultsState as loaded, or the error message to messageState.
  */
 package app.help.ui
 
-import app.design.UiState
-import app.ui4.ErrorMapper
 import app.model.ApiException
-import kotlinx.coroutines.flow.first
+import app.ticket.ui.ChannelsLoaded
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/**
- * Loads the content for the current id and publishes it, or the mapped error,
- * to [HelpViewModel.resultsState]. Does nothing when there is no id.
- */
-class ContentFetcher(private val repository: HelpViewModel) {
-    suspend operator fun invoke() {
-        // first() takes only the current value, so a null id returns before the state is touched.
-        val id = repository.burnId.first() ?: return
-        val s = repository.resultsState
-        s.value = try {
-            UiState.Content(repository.api.fetchContent(id, repository.reference))
+class ContentFetcher(private val repository: HelpViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            repository.resultsState.value = ChannelsLoaded(repository.api.loadByStatus(null))
         } catch (e: ApiException) {
-            ErrorMapper.toUiState(e)
+            repository.messageState.value = e.message
         }
     }
 }

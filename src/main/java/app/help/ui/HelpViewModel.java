@@ -16,9 +16,9 @@ import app.demo.ApiService;
 
 import app.home.model.NewsViewModel;
 import app.home.model.Refresher;
-import refresh.TextUtils;
+import app.home.model.TextUtils2;
 
-import app.content.ActionDispatcher;
+import app.notify.CacheStore;
 
 import app.drafts.pictures.PhotoStore;
 
@@ -29,7 +29,7 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final kotlinx.coroutines.flow.Flow burnId;
     public final ApiService api;
     public final kotlinx.coroutines.CoroutineScope writes;
-    public final L2.s_2 parked;
+    public final CacheStore parked;
     public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher refresher;
     public final kotlinx.coroutines.flow.MutableStateFlow result;
@@ -48,9 +48,9 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow resultsState;
     public final kotlinx.coroutines.flow.MutableStateFlow results;
 
-    public HelpViewModel(String reference, kotlinx.coroutines.flow.Flow burnId, ApiService api, NewsViewModel news, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher photoStores, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
+    public HelpViewModel(String reference, kotlinx.coroutines.flow.Flow burnId, ApiService api, NewsViewModel news, kotlinx.coroutines.CoroutineScope writes, k4.c_2 photoStores, CacheStore parked, androidx.lifecycle.SavedStateHandle savedState) {
         super();
-        List looks = TextUtils.delays;
+        List looks = TextUtils2.delays;
         l4.j.f(burnId, "burnId");
         l4.j.f(api, "api");
         l4.j.f(writes, "writes");

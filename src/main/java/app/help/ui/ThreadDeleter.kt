@@ -3,10 +3,14 @@
  */
 package app.help.ui
 
+import events.fyb.app.core.api.HelpThread
+import kotlin.coroutines.Continuation
+
 class ThreadDeleter(
     private val repository: HelpViewModel,
     private val uuid: String,
-) {
-    suspend operator fun invoke(base: String) =
-        repository.api.deleteThread(base, repository.reference, uuid)
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : suspend (String) -> HelpThread {
+    override suspend operator fun invoke(base: String) =
+        repository.api.renameThread(repository.reference, uuid)
 }

@@ -60,7 +60,13 @@ class Refresher<K : Any, T>(
      */
     private val errorChannel = Channel<String>(Channel.BUFFERED)
 
-    val errorFlow = errorChannel.receiveAsFlow()
+    @JvmField val errorFlow = errorChannel.receiveAsFlow()
+
+    // The same flows under the names the Java view models read as fields.
+    @JvmField val resultFlowAlias: MutableStateFlow<Any> = resultFlow
+    @JvmField val loadingFlowAlias: MutableStateFlow<Boolean> = loadingFlow
+    @JvmField val doneFlowAlias: MutableStateFlow<Boolean> = doneFlow
+    @JvmField val eventFlowAlias: Flow<String> = errorFlow
 
     init {
         // Track the current key and refresh whenever it changes
@@ -206,4 +212,10 @@ class Refresher<K : Any, T>(
         }
     }
 
+    companion object {
+        /** launchFetch with its default done check, as Java calls it. */
+        @JvmStatic
+        fun <K : Any, T> launchWithDefault(refresher: Refresher<K, T>, scope: CoroutineScope, call: suspend (K) -> T) =
+            refresher.launchFetch(scope, call = call)
+    }
 }

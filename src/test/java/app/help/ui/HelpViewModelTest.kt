@@ -1,0 +1,46 @@
+/*
+ * Reply in a help thread (job 24): HelpViewModel loads its thread from the demo ApiService and
+ * updateStatus resolves it.
+ */
+package app.help.ui
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.demo.ApiService
+import app.drafts.pictures.PhotoStore
+import app.model.PictureUpload
+import app.notify.CacheStore
+import app.outbox.OutboxStore
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.HelpThread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HelpViewModelTest {
+    @Test
+    fun threadLoadsAndResolves() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val cleanup = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, cleanup) }
+        val vm = HelpViewModel("MB-H0042", MutableStateFlow(ApiService.MICROBURN), api, null, cleanup,
+            photos, CacheStore(1).apply { second = LinkedHashMap<String, Any>() }, SavedStateHandle())
+        fun thread(): HelpThread {
+            shadowOf(Looper.getMainLooper()).idle()
+            return (vm.result.value as ChannelsLoaded<*>).data as HelpThread
+        }
+        assertEquals("MB-H0042", thread().reference)
+        vm.updateStatus("resolved")
+        assertEquals("resolved", thread().status)
+    }
+}
