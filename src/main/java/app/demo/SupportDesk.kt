@@ -94,3 +94,10 @@ suspend fun ApiService.searchPeople(query: String): SupportPeople {
         person.name.contains(query, ignoreCase = true) || person.handle?.contains(query, ignoreCase = true) == true
     })
 }
+
+// One support request with its messages, as the reply screen opens it.
+suspend fun ApiService.fetchThread(id: String): SupportThread {
+    signal()
+    val support = support()
+    return synchronized(support) { support.threadsById[id] } ?: throw notFound("That request has gone.")
+}

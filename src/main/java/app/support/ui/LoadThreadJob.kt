@@ -4,15 +4,18 @@
  */
 package app.support.ui
 
-import app.ui3.packRange
-import app.version.codec.ReplyMessage
+import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.SupportThread
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-suspend fun loadThread(viewModel: ReplyViewModel) {
-    val thread = viewModel.messages.first(ThreadRequestFunction(2, null)).getInnerValue<SupportThread>()
-    val draft = thread?.replyDraft ?: ""
-    if (!viewModel.savedState.contains("reply") && draft.isNotEmpty()) {
-        viewModel.setReply(ReplyMessage(4, packRange(draft.length, draft.length), draft))
+class LoadThreadJob(private val viewModel: ReplyViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val thread = (viewModel.messages.first { it is ChannelsLoaded<*> } as ChannelsLoaded<*>).data as SupportThread?
+        val draft = thread?.replyDraft ?: ""
+        if (!viewModel.savedState.contains("reply") && draft.isNotEmpty()) {
+            viewModel.setReply(replyValue(draft))
+        }
     }
 }

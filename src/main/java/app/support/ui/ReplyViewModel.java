@@ -7,7 +7,7 @@
  */
 package app.support.ui;
 
-import app.content.ActionDispatcher;
+import app.notify.CacheStore;
 
 import androidx.lifecycle.c0_2;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.home.model.Refresher;
-import model.TextUtils2;
+import app.home.model.TextUtils2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +29,7 @@ public final class ReplyViewModel extends c0_2 {
     public boolean closed;
     public final ApiService api;
     public final kotlinx.coroutines.CoroutineScope writes;
-    public final L2.s_2 parked;
+    public final CacheStore parked;
     public final androidx.lifecycle.SavedStateHandle savedState;
     public final Refresher session;
     public final MutableStateFlow messages;
@@ -49,13 +49,13 @@ public final class ReplyViewModel extends c0_2 {
     public final MutableStateFlow draft;
     public final MutableStateFlow draftState;
 
-    public ReplyViewModel(String place, ApiService api, kotlinx.coroutines.CoroutineScope writes, ActionDispatcher chatSession, L2.s_2 parked, androidx.lifecycle.SavedStateHandle savedState) {
+    public ReplyViewModel(String place, ApiService api, kotlinx.coroutines.CoroutineScope writes, k4.c_2 chatSession, CacheStore parked, androidx.lifecycle.SavedStateHandle savedState) {
+        super();
         List looks = TextUtils2.delays;
         l4.j.f(api, "api");
         l4.j.f(writes, "writes");
         l4.j.f(parked, "parked");
         l4.j.f(looks, "looks");
-        super();
         this.api = api;
         this.writes = writes;
         this.parked = parked;
@@ -76,7 +76,7 @@ public final class ReplyViewModel extends c0_2 {
             savedReply = "";
         }
         int length;
-        androidx.compose.ui.text.input.TextFieldValue initialReply = new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(length = savedReply.length(), length), savedReply);
+        androidx.compose.ui.text.input.TextFieldValue initialReply = ReplyValues.replyValue(savedReply);
         androidx.compose.runtime.SnapshotMutationPolicy policy = x0.O_2.O;
         replyState = x0.d_2.N(initialReply, policy);
         Boolean savedResolve = (Boolean) savedState.get("resolve");
@@ -94,16 +94,16 @@ public final class ReplyViewModel extends c0_2 {
         // remove takes the draft out of the shared map, so a later model for the same place won't
         // find it unless it is parked again. Pictures and the sent flow are restored even when
         // saved text wins over the draft's text.
-        ParkedDraft parkedDraft = (ParkedDraft) ((LinkedHashMap) parked.K).remove(this.place);
+        ParkedDraft parkedDraft = (ParkedDraft) ((LinkedHashMap) parked.second).remove(this.place);
         if (parkedDraft != null) {
             // restore the parked draft only when no reply text was saved
-            if (t4.k_2.H(((androidx.compose.ui.text.input.TextFieldValue) replyState.getValue()).a.a)) {
+            if (t4.k_2.H(((androidx.compose.ui.text.input.TextFieldValue) replyState.getValue()).getText())) {
                 ThreadRef content;
                 String text;
                 int textLength;
                 // Going through setReply and setResolved also writes the draft's values into
                 // savedState.
-                setReply(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(textLength = (text = (content = (ThreadRef) parkedDraft.content).text).length(), textLength), text));
+                setReply(ReplyValues.replyValue(text = (content = (ThreadRef) parkedDraft.content).text));
                 setResolved(content.resolved);
             }
             this.chatSession.retainExisting(parkedDraft.pictures);

@@ -1,0 +1,48 @@
+/*
+ * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
+ * and takes back the draft parked under "support:<id>", text and all.
+ */
+package app.support.ui
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.demo.ApiService
+import app.drafts.pictures.ParkedDraft
+import app.drafts.pictures.PhotoStore
+import app.drafts.pictures.ThreadRef
+import app.model.PictureUpload
+import app.notify.CacheStore
+import app.outbox.OutboxStore
+import app.ticket.ui.ChannelsLoaded
+import androidx.compose.ui.text.input.TextFieldValue
+import events.fyb.app.core.api.SupportThread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReplyViewModelTest {
+    @Test
+    fun requestLoadsWithItsParkedDraft() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val scope = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
+        val draft = ParkedDraft(ThreadRef("On its way", true), emptyList<Any>(), null)
+        val parked = CacheStore(1).apply { second = linkedMapOf<String, Any>("support:s1" to draft) }
+        val saved = SavedStateHandle()
+        val vm = ReplyViewModel("s1", api, scope, photos, parked, saved)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("QRX-1042", ((vm.messages.value as ChannelsLoaded<*>).data as SupportThread).reference)
+        assertEquals("On its way", (vm.replyState.value as TextFieldValue).text)
+        assertEquals(true, saved.get<Boolean>("resolve"))
+        assertEquals(draft, vm.sentState.value)
+    }
+}
