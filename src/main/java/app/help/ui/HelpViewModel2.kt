@@ -9,7 +9,6 @@ package app.help.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.ActionDispatcher
 import app.demo.ApiService
 import app.drafts.pictures.PhotoStore
 import app.home.model.NewsViewModel
@@ -17,8 +16,10 @@ import app.home.model.TextUtils2
 import app.model.ApiException
 import app.notify.CacheStore
 import app.ticket.ui.ChannelsIdle
-import app.ui3.createChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import events.fyb.app.core.api.Help
+import events.fyb.app.core.api.HelpRequestRow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,14 +29,14 @@ import kotlinx.coroutines.launch
 
 class HelpViewModel2(
     private val key: String,
-    private val burnId: StateFlow<String?>,
+    internal val burnId: StateFlow<String?>,
     private val eventKey: StateFlow<String?>,
-    private val api: ApiService,
+    internal val api: ApiService,
     private val news: NewsViewModel,
-    private val writes: ApplicationViewModel,
-    store: ActionDispatcher,
+    private val writes: CoroutineScope,
+    store: k4.c_2,
     private val parked: CacheStore,
-    private val looks: List<Long> = TextUtils2.delays,
+    @Suppress("UNCHECKED_CAST") private val looks: List<Long> = TextUtils2.delays as List<Long>,
 ) : ViewModel() {
 
     /**
@@ -43,21 +44,21 @@ class HelpViewModel2(
      */
     private val drafts = store(viewModelScope) as PhotoStore
 
-    private val _helpState = MutableStateFlow<Help?>(null)
+    internal val _helpState = MutableStateFlow<Help?>(null)
     val helpState: StateFlow<Help?> = _helpState
     private val _listState = MutableStateFlow<ChannelsIdle>(ChannelsIdle)
     val listState: StateFlow<ChannelsIdle> = _listState
-    private val _uiState = MutableStateFlow(TicketState())
-    val uiState: StateFlow<TicketState> = _uiState
-    private val _loadingState = MutableStateFlow(false)
+    private val _uiState = MutableStateFlow(AskDraft(null, 33, null))
+    val uiState: StateFlow<AskDraft> = _uiState
+    internal val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
     private val _busyState = MutableStateFlow(false)
     val busyState: StateFlow<Boolean> = _busyState
-    private val _messageState = MutableStateFlow<String?>(null)
+    internal val _messageState = MutableStateFlow<String?>(null)
     val messageState: StateFlow<String?> = _messageState
     private val _openedRefState = MutableStateFlow<String?>(null)
     val openedRefState: StateFlow<String?> = _openedRefState
-    private val channel = createChannel<Any?>(-2)
+    private val channel = Channel<Any?>(-2)
     val events: Flow<Any?> = channel.receiveAsFlow()
     private var cleared = false
 
@@ -92,7 +93,7 @@ class HelpViewModel2(
             }
             // Rows in seenRefs are skipped, so earlier requests are never taken as the new one;
             // the first match in list order wins.
-            val fresh = scan.requests.firstOrNull { row ->
+            val fresh = scan.requests.map { it as HelpRequestRow }.firstOrNull { row ->
                 row.reference !in seenRefs &&
                     TextUtils2.isSameText(row.subject, markerInLastMessage)
             }
