@@ -385,7 +385,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                         TaskHelper taskHelper = gateViewModel.feedback;
                         taskHelper.getClass();
                         try {
-                            Vibrator vibrator = (Vibrator) taskHelper.vibrator;
+                            Vibrator vibrator = (Vibrator) taskHelper.primary;
                             if (vibrator != null) {
                                 int ordinal = gateStopReason.ordinal();
                                 long[] pattern;
@@ -434,7 +434,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                             // plays when it is null.
                             int toneType = ((Number) tone.getFirst()).intValue();
                             int toneDuration = ((Number) tone.getSecond()).intValue();
-                            ToneGenerator toneGenerator = (ToneGenerator) ((kotlin.Lazy) taskHelper.toneGenerator).getValue();
+                            ToneGenerator toneGenerator = (ToneGenerator) ((kotlin.Lazy) taskHelper.secondary).getValue();
                             if (toneGenerator != null) {
                                 toneGenerator.startTone(toneType, toneDuration);
                             }

@@ -13,6 +13,7 @@ package app.gate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.model.EventKey
+import app.notify.TaskHelper
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ class GateViewModel(
     @JvmField val gate: GateTicketRepository,
     @JvmField val appScope: CoroutineScope,
     // The vibrator holder (TaskHelper kind 2) that buzzes the outcome of a scan.
-    @JvmField val feedback: Any?,
+    @JvmField val feedback: TaskHelper?,
 ) : ViewModel() {
     @JvmField val repository: GateTicketRepository = gate
     @JvmField val clock: k4.a_2 = k4.a_2 { Instant.now() }
