@@ -14,6 +14,8 @@ import x0.i0_2;
 public abstract class WebPathContent {
    public static final ProvidableCompositionLocal contentScope = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeDefaults(4));
    public static final ProvidableCompositionLocal webPathMatcher = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeDefaults(5));
+   // The web-path opener (String -> Unit, a no-op by default) under the name its consumers use.
+   public static final ProvidableCompositionLocal LocalWebPath = contentScope;
 
    public static final ProvidableCompositionLocal getContentScope() {
       return contentScope;
