@@ -86,7 +86,7 @@ public final class ChoiceRow implements k4.f_2 {
         } else {
             fits = false;
         }
-        X.y0_2 scrollState = z.c_2.T(composer);
+        androidx.compose.foundation.ScrollState scrollState = z.c_2.T(composer);
         composer.U(-1340389402);
         boolean listChanged = composer.f(list);
         Object remembered = composer.K();
@@ -111,7 +111,7 @@ public final class ChoiceRow implements k4.f_2 {
         int selected = this.selectedIndex;
         Integer selectedKey = selected;
         Boolean fitsKey = fits;
-        Integer maxScroll = scrollState.d.g();
+        Integer maxScroll = scrollState.getMaxValue();
         composer.U(-1340379905);
         // The effect object is rebuilt whenever fits, the list, the selection, either array or the
         // scroll state changes, so it never works on stale arrays.
