@@ -150,6 +150,20 @@ public abstract class ActionButtons {
         }
     }
 
+    // The names the gate, help, camp and support screens call two of these by: the text action
+    // button is ActionChip (enabled, then loading), the confirmation dialog DialogConfirmButton.
+    public static final void TextActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, x0.o_2 composer, int changed, int defaults) {
+        ActionChip(text, onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void ConfirmationDialog(String text, String confirmTitle, String confirmMessage, String confirmLabel,
+            String cancelLabel, kotlin.jvm.functions.Function0 onConfirmed, androidx.compose.ui.Modifier modifier, boolean enabled,
+            x0.o_2 composer, int changed, int defaults) {
+        DialogConfirmButton(text, confirmTitle, confirmMessage, confirmLabel, cancelLabel,
+                onConfirmed instanceof k4.a_2 ? (k4.a_2) onConfirmed : onConfirmed::invoke, modifier, enabled, composer, changed, defaults);
+    }
+
     // ─── Filled Action Button ────────────────────────────────────────────────
 
     /**
