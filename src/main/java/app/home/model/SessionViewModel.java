@@ -45,6 +45,13 @@ public abstract class SessionViewModel extends ViewModel {
     }
 
     /**
+     * The decisions screen's on-entry refresh (DecisionsRefreshContinuation): as refreshIfIdle.
+     */
+    public final void run() {
+        refreshIfIdle();
+    }
+
+    /**
      * Calls refresh(false) only when the current state is not ChannelsIdle; in the idle state
      * nothing happens.
      */
