@@ -32,9 +32,12 @@ object M_2 {
     fun <T> r(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
 
-    /** flow.transformLatest(transform) (the body of mapLatest/flatMapLatest). */
+    /**
+     * flow.transformLatest(transform) (the body of mapLatest/flatMapLatest); the transform is any
+     * suspending three-argument function (the callers hand ContentLoadLambda, a suspend (Any?, Any?)).
+     */
     @JvmStatic
-    fun <T, R> t(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, Continuation<Unit>, Any?>): Flow<R> =
+    fun <T, R> t(flow: Flow<T>, transform: Function3<*, *, *, *>): Flow<R> =
         flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)
 
     /** flow.distinctUntilChanged(). */

@@ -64,7 +64,7 @@ public final class RetryLambda implements k4.e_2 {
             composer.p(false);
             StatusViewsKt.showState(
                 state,
-                (Function0) retry,
+                (k4.a_2) retry,
                 D.k_2.k0(2131690381, composer),
                 null,
                 ComposeRetryLambdas.retryOffLambda,
@@ -97,7 +97,7 @@ public final class RetryLambda implements k4.e_2 {
             composer.p(false);
             StatusViewsKt.showState(
                 state2,
-                (Function0) retry2,
+                (k4.a_2) retry2,
                 D.k_2.k0(2131690381, composer),
                 null,
                 ComposeRetryLambdas.retryDisabledLambda,

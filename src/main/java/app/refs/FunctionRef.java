@@ -8,9 +8,8 @@ package app.refs;
 import app.inbox.ShellViewModel;
 import app.notifications.NotificationViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class FunctionRef extends l4.h_2 implements Function0 {
+public final class FunctionRef extends l4.h_2 implements k4.a_2 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,7 +18,7 @@ public final class FunctionRef extends l4.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 5:
             case 6:

@@ -34,6 +34,7 @@ class GuideLoader @JvmOverloads constructor(
      * Keyed by burn id; update replaces the entry for that id atomically.
      */
     val guidesState = MutableStateFlow<Map<String, GuideSaved>>(emptyMap())
+    @JvmField
     val guidesView = guidesState
     // The names SettingsViewModel and the page loaders give the state and the dispatcher.
     val progress get() = guidesState
