@@ -6,7 +6,7 @@ package app.home
 
 import app.meeting.model.Countdown
 import app.meeting.model.MeetingDurations
-import app.meeting.model.PlaceholderIcons
+import app.meeting.model.MeetingState
 import androidx.compose.runtime.MutableState
 import events.fyb.app.core.api.MeetingOn
 import java.time.Instant
@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 /** Re-emits the meeting state once per second while it is a Countdown. */
 suspend fun meetingTimeRefresher(
     meeting: MeetingOn,
-    state: MutableState<PlaceholderIcons>,
+    state: MutableState<MeetingState>,
 ) {
     while (state.value is Countdown) {
         val period = 1_000L
