@@ -13,8 +13,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.admin.screens.ActionsV;
-import app.admin.screens.AdminRefresher;
+import app.admin.screens.TicketsViewModel;
+import app.admin.screens.AdminViewModel;
 import app.admin.screens.DuckyEffect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import app.model.PictureUpload;
 import app.config.ConfigBuilder;
 import app.storage.StringConcat;
-import app.support.ui.StateResetAction;
+import kotlin.jvm.functions.Function0;
 import app.textutil.TextUtils2;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
@@ -256,17 +256,17 @@ public final class TaskPredicate implements k4.c_2 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
-                    ((ActionsV) argument).refresh();
+                    ((TicketsViewModel) argument).refresh();
                     return new DuckyEffect(0);
                 }
                 case 7: {
                     Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
-                    ((AdminRefresher) argument).refresh();
+                    ((AdminViewModel) argument).refresh();
                     return new DuckyEffect(1);
                 }
                 default: {
                     Intrinsics.checkNotNullParameter((Advice) obj, "it");
-                    ((StateResetAction) argument).invoke();
+                    ((Function0) argument).invoke();
                     EventEmitter emitter = EventEmitter.instance;
                     EventEmitter.emit(AnalyticsEvent.AdviceGiven);
                     return unit;
