@@ -483,27 +483,54 @@ class ApiService(
 
     // ── general meetings ───────────────────────────────────────────────────
     // The meeting page's calls (MeetingViewModel and its continuations). Their first argument is
-    // the token the page hands on (the selection key); the demo server needs none.
+    // the token the page hands on (the selection key); the demo server needs none. Each answers
+    // with the meeting as it now stands, or with the vote and its receipt code.
 
     // A general meeting as it stands now; NotFound for an id MeetingService does not serve.
-    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+    suspend fun getGeneralMeeting(token: String?, meetingId: String?): GeneralMeeting {
         signal()
         return generalMeetings.meetingById(meetingId)
     }
 
     // The meeting read again after a vote failed or the follow said it changed.
-    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = fetchMeeting(token, meetingId)
+    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = getGeneralMeeting(token, meetingId)
 
     // The live follow: whether the meeting's pulse differs from the one the page shows, and how
     // long to wait before asking again.
     suspend fun followMeeting(token: String?, meetingId: String?, pulse: String?): GeneralMeetingFollow {
-        val meeting = fetchMeeting(token, meetingId)
+        val meeting = getGeneralMeeting(token, meetingId)
         return GeneralMeetingFollow(meeting.pulse, meeting.pulse != pulse, meeting.progress, meeting.followEveryMs)
     }
 
+    // The RSVP ("going", "interested", "not_going"; null takes it back).
+    suspend fun saveString(token: String?, meetingId: String?, value: String?): GeneralMeeting {
+        signal()
+        if (value != null && value !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
+        synchronized(generalMeetings) { generalMeetings.rsvpStatus = value }
+        return generalMeetings.meetingById(meetingId)
+    }
+
+    // Checking in at the meeting: only while its check-in is open.
+    suspend fun refresh(token: String?, meetingId: String?): GeneralMeeting {
+        val meeting = getGeneralMeeting(token, meetingId)
+        if (!meeting.checkIn.open) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open yet.", 403, 32)
+        return meeting
+    }
+
+    // Delegating the votes to the Board, and taking them back (MeetingService says where).
+    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.updateDelegation(meetingId, true)
+    }
+
+    suspend fun fetchBallot(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.updateDelegation(meetingId, false)
+    }
+
     // A vote on the ballot open now: a secret ballot keeps only that this person voted, an open one
-    // the choice too. The answer carries the meeting as it now stands and a receipt code.
-    suspend fun castVote(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
+    // the choice too.
+    suspend fun saveBallot(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
         signal()
         val ballot = generalMeetings.findOpenBallot(meetingId, ballotId)
         if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
@@ -512,6 +539,10 @@ class ApiService(
         }
         return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }
+
+    // A ranked vote: the candidates in the order of preference.
+    suspend fun submitBallot(token: String?, meetingId: String?, ballotId: String?, ranking: List<String>?): VoteCast =
+        saveBallot(token, meetingId, ballotId, ranking.orEmpty().joinToString(","))
 
     // ── tasks ──────────────────────────────────────────────────────────────
 

@@ -7,5 +7,5 @@ package app.meeting.model
 import app.demo.ApiService
 
 class MeetingEffects(private val api: ApiService, private val meetingId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
-    override suspend fun invoke(p1: Any): Any = api.fetchMeeting(p1 as? String, meetingId)
+    override suspend fun invoke(p1: Any): Any = api.getGeneralMeeting(p1 as? String, meetingId)
 }

@@ -1,7 +1,8 @@
 /*
  * Job 34, general meeting and vote: MeetingViewModel loads the AGM in progress from the demo
  * backend, a vote on its open ballot goes through CastVoteContinuation, and the page then shows the
- * ballot voted, the vote's outcome and its receipt.
+ * ballot voted, the vote's outcome and its receipt. At the EGM the RSVP and the delegation to the
+ * Board run through the page's task runner.
  */
 package app.meeting.model
 
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class MeetingViewModelTest {
     @Test
-    fun voteOnTheOpenBallot() {
+    fun voteRsvpAndDelegate() {
         val api = ApiService({ false }, { _: Any? -> null })
         val selection = GateController(0)
         selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
@@ -38,11 +39,19 @@ class MeetingViewModelTest {
         val ballot = vm.meeting!!.openBallots.single() as OpenBallot
         assertEquals(null, ballot.voted)
 
-        val cast: suspend (String) -> Any = { token -> api.castVote(token, vm.meetingId, ballot.ballotId, "for") }
-        vm.submitBallot(ballot, cast as Function2<Any?, Any?, Any?>)
+        vm.submitBallot(ballot, SaveBallotContinuation(vm, ballot, "for", null) as Function2<Any?, Any?, Any?>)
         looper.idle()
         assertEquals(ResultSuccess.INSTANCE, (vm.ballots.value as Map<*, *>)[ballot.ballotId])
         assertEquals("for", (vm.meeting!!.openBallots.single() as OpenBallot).voted)
         assertNotNull((vm.voteStatus.value as ShownReceipt).text)
+
+        val egm = MeetingViewModel("a9000000-0000-4000-8000-000000002027", selection, api, me)
+        looper.idle()
+        assertEquals(false, egm.meeting!!.delegation.hasDelegated)
+        egm.store.launch({}, SaveStringContinuation(egm, "going", null))
+        egm.store.launch({}, FetchMeetingContinuation(egm, null))
+        looper.idle()
+        assertEquals("going", egm.meeting!!.rsvp.mine)
+        assertEquals(true, egm.meeting!!.delegation.hasDelegated)
     }
 }
