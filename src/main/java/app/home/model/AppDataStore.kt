@@ -67,6 +67,9 @@ class AppDataStore private constructor(
      */
     val homes: StateFlow<Map<String, Home>>? = homesState
 
+    // homesState under the name the meeting home model reads (app.meeting.ui.HomeViewModel).
+    @JvmField val settingsState: MutableStateFlow<Map<String, Home>>? = homesState
+
     /**
      * DataStore re-emits the whole Preferences on any edit, and distinctUntilChanged stops edits
      * to other keys from re-emitting the same id. Null means no id is stored.

@@ -40,6 +40,9 @@ class NewsViewModel(
     private val mutex = Mutex()
     val state2 = state
 
+    // The same flow under the name the meeting home model reads (app.meeting.ui.HomeViewModel).
+    @JvmField val userFlow = state
+
     init {
         scope.launch(block = TicketsCollector(stage, this))
     }
