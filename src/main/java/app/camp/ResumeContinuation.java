@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Stores the result and sets the top bit of resumeLabel before calling owner.invoke, which
         // receives this object and can read both values from it.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

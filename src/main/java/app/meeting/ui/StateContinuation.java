@@ -26,6 +26,6 @@ public final class StateContinuation extends c_2 {
         this.result = obj;
         // Setting the sign bit keeps the lower bits, so a label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.process(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends d4.c_2 {
         this.result = xObj;
         // Sets the top bit and keeps the lower bits; for example, a label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
