@@ -11,6 +11,7 @@ import kotlin.Unit;
 import app.resources.FysStringResources_androidKt;
 import app.ui3.TextBlock;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import c0.y_2;
 
 import k4.f_2;
@@ -55,8 +56,8 @@ public final class MeetingInfoRow implements f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            TextBlock.render(FysStringResources_androidKt.stringResource(2131690498, composer), null, null, FysStringResources_androidKt.stringResource(2131690490, composer), null, MenuIconLambdas.AccountCircleLambda, null, null, this.$labels.onAccountClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
-            TextBlock.render(FysStringResources_androidKt.stringResource(2131690835, composer), null, null, null, null, MenuIconLambdas.ConfirmationNumberLambda, null, null, this.$labels.onTicketClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
+            TextBlock.render(FysStringResources_androidKt.stringResource(2131690498, composer), null, null, FysStringResources_androidKt.stringResource(2131690490, composer), null, MenuIconLambdas.AccountCircleLambda, null, null, this.$labels.profile, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
+            TextBlock.render(FysStringResources_androidKt.stringResource(2131690835, composer), null, null, null, null, MenuIconLambdas.ConfirmationNumberLambda, null, null, this.$labels.tickets, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
             // Each composer.U is matched by a composer.p(false) on every path, even when the
             // scanner block is skipped. Keep them paired when adding or removing rows.
             composer.U(-1056766504);
@@ -71,7 +72,7 @@ public final class MeetingInfoRow implements f_2 {
                 composer.U(-1056759014);
                 String quantityString = count == null ? null : FysStringResources_androidKt.quantityString(2131623952, count.intValue(), new Object[]{count}, composer);
                 composer.p(false);
-                TextBlock.render(scannerTitle, null, null, scannerSubtitle, quantityString, MenuIconLambdas.QrCodeScannerLambda, null, null, this.$labels.onScannerClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130758);
+                TextBlock.render(scannerTitle, null, null, scannerSubtitle, quantityString, MenuIconLambdas.QrCodeScannerLambda, null, null, this.$labels.gate, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130758);
             }
             composer.p(false);
             String attendeesTitle = FysStringResources_androidKt.stringResource(2131690793, composer);
@@ -82,8 +83,8 @@ public final class MeetingInfoRow implements f_2 {
             composer.U(-1056747014);
             String quantityString2 = num == null ? null : FysStringResources_androidKt.quantityString(2131623958, num.intValue(), new Object[]{num}, composer);
             composer.p(false);
-            TextBlock.render(attendeesTitle, null, null, null, quantityString2, MenuIconLambdas.AttendeesIconLambda, null, null, this.$labels.onAttendeesClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130766);
-            TextBlock.render(FysStringResources_androidKt.stringResource(2131690315, composer), null, null, null, null, MenuIconLambdas.LastRowIconLambda, null, null, this.$labels.onLastRowClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
+            TextBlock.render(attendeesTitle, null, null, null, quantityString2, MenuIconLambdas.ChecklistLambda, null, null, this.$labels.tasks, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130766);
+            TextBlock.render(FysStringResources_androidKt.stringResource(2131690315, composer), null, null, null, null, MenuIconLambdas.SupportLambda, null, null, this.$labels.help, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
         }
         return Unit.INSTANCE;
     }
