@@ -468,10 +468,27 @@ class ApiService(
         return Meetings(ArrayList(all.filter { (it.endsAt ?: it.startsAt) >= soon }), ArrayList(all.filter { (it.endsAt ?: it.startsAt) < soon }), general)
     }
 
-    // An RSVP to a meeting: "going", "interested" or "not_going".
+    // One meeting of the burn (the meeting page); NotFound when it has gone.
+    suspend fun getMeeting(burnId: String?, meetingId: String?): Meeting {
+        signal()
+        return synchronized(card) { (card.meetings as List<Meeting>).firstOrNull { it.id == meetingId } } ?: throw notFound("That meeting has gone.")
+    }
+
+    // Checking in at a meeting that takes check-ins.
+    suspend fun checkInMeeting(meetingId: String?): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canCheckIn) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open.", 403, 32)
+        synchronized(card) {
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, null, null, 512 or 1024 or 16384 or 2097152 or 8388608 or 67108864 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // An RSVP to a meeting: "going", "interested" or "not_going"; null takes it back.
     suspend fun updateMeeting(meetingId: String?, rsvp: String?): Meeting {
         signal()
-        if (rsvp !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
+        if (rsvp != null && rsvp !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
         synchronized(card) {
             val meetings = card.meetings as List<Meeting>
             val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
