@@ -1,7 +1,7 @@
 /*
- * Job 33, the meeting page: MeetingActions loads the town hall from the demo backend, the RSVP
- * is sent through MeetingRsvpContinuation and taken back by sending none, and the page shows each
- * answer with the going count.
+ * Job 33, the meeting page: MeetingActions loads a meeting from the demo backend, the RSVP is
+ * sent through MeetingRsvpContinuation and taken back by sending none, a point is added to the
+ * agenda through SearchPageCoroutine, and the page shows each change.
  */
 package app.meeting.model
 
@@ -46,5 +46,11 @@ class MeetingActionsTest {
         vm.mutations.launch({}, MeetingRsvpContinuation(vm, null, null))
         looper.idle()
         assertEquals(null, meeting().myRsvp)
+
+        vm.mutations.launch({}, SearchPageCoroutine(vm, " Camp grants ", "  ", ) as suspend (Any) -> Any)
+        looper.idle()
+        val point = meeting().agenda.last() as events.fyb.app.core.api.AgendaItem
+        assertEquals("Camp grants", point.title)
+        assertEquals(null, point.body)
     }
 }
