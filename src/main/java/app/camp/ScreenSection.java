@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.DismissAction;
-import advice.AdviceViewModel;
+import app.advice.AdviceViewModel;
 import app.core.AppContainer;
 import appstate.AppLocals;
 import cards.Cards;

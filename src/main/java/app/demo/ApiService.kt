@@ -119,7 +119,7 @@ class ApiService(
     val startupJobs: List<Job> = ArrayList()
 
     // Each demo source is built on first use and then kept, so its changes last as long as this.
-    private val card by lazy { SelectedPersonCard(now) }
+    internal val card by lazy { SelectedPersonCard(now) }
     private val generalMeetings by lazy { MeetingService { Instant.now() } }
 
     // Sign-in: tickets handed out by requestEmailCode, each with the instant it stops working.

@@ -15,7 +15,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-internal const val BUILD_WEEKEND_POLL = "60000000-0000-4000-8000-000000000001"
+internal const val BUILD_WEEKEND_POLL = "61000000-0000-4000-8000-000000000001"
 
 private val ANSWERS = listOf("yes", "some", "maybe", "no")
 

@@ -33,7 +33,7 @@ class TimePollFormViewModelTest {
         val selection = GateController(0)
         selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
         val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val pollId = "60000000-0000-4000-8000-000000000001"
+        val pollId = "61000000-0000-4000-8000-000000000001"
         val vm = TimePollFormViewModel(pollId, selection, api, me)
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()

@@ -1,0 +1,52 @@
+/*
+ * Demo backend calls of an advice proposal's page (job 32, community/advice/{ap}): the proposal
+ * with the person's own answers and the comments; answers are replaced as sent, a comment joins
+ * the list as the person's own, and a like is given or taken back. Each answers with the proposal
+ * as it now stands.
+ */
+@file:JvmName("AdviceCalls")
+
+package app.demo
+
+import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.AdviceComment
+import events.fyb.app.core.api.OwnAnswer
+import java.time.Instant
+
+suspend fun ApiService.getAdvice(adviceId: String?): Advice {
+    signal()
+    return synchronized(card) { (card.advices as List<Advice>).firstOrNull { it.id == adviceId } } ?: throw notFound("That proposal has gone.")
+}
+
+suspend fun ApiService.answerAdvice(adviceId: String?, answers: List<OwnAnswer>): Advice {
+    val advice = getAdvice(adviceId)
+    if (!advice.windowOpen) throw invalid("Answers are closed.")
+    return storeAdvice(advice.with(answers, advice.comments))
+}
+
+suspend fun ApiService.commentAdvice(adviceId: String?, body: String?): Advice {
+    val advice = getAdvice(adviceId)
+    val text = body?.trim().orEmpty()
+    if (!advice.canComment) throw invalid("Comments are closed.")
+    if (text.isEmpty()) throw invalid("Write a comment first.")
+    val comment = AdviceComment("c-" + (advice.comments.size + 100), text, "You", Instant.now().toString(), null, null, false, true, 0, false, emptyList<Any>())
+    return storeAdvice(advice.with(advice.ownAnswers, advice.comments + comment))
+}
+
+suspend fun ApiService.likeComment(adviceId: String?, commentId: String?): Advice {
+    val advice = getAdvice(adviceId)
+    val comments = (advice.comments as List<AdviceComment>).map { c ->
+        if (c.id != commentId) c else AdviceComment(c.id, c.body, c.authorName, c.createdAt, c.quote, c.stepId, c.hidden, c.mine,
+            c.likes + (if (c.likedByMe) -1 else 1), !c.likedByMe, c.replies)
+    }
+    return storeAdvice(advice.with(advice.ownAnswers, comments))
+}
+
+private fun Advice.with(ownAnswers: List<*>, comments: List<*>) = Advice(id, ref, title, status, proposerName, proposerRole, deciderName,
+    decisionMethod, decidedOption, opensAt, closesAt, revisedAt, outcomeNote, outcomeAt, doc, questions, ownAnswers, comments, isProposer,
+    windowOpen, canComment, vote, steps, webPath)
+
+private fun ApiService.storeAdvice(advice: Advice): Advice {
+    synchronized(card) { card.advices = (card.advices as List<Advice>).map { if (it.id == advice.id) advice else it } }
+    return advice
+}
