@@ -43,6 +43,7 @@ import events.fyb.app.core.api.CampBringing
 import events.fyb.app.core.api.CampKitLine
 import events.fyb.app.core.api.CampShift
 import events.fyb.app.core.api.CampHub
+import events.fyb.app.core.api.CampDetails
 import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
@@ -686,6 +687,12 @@ class ApiService(
         val camp = camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
         if (!camp.isMember) throw ApiException(ApiErrorCode.Forbidden, "You're not in this camp.", 403, 32)
         return camp
+    }
+
+    // The person's details for a camp they're in (arrival, departure, diet, answers), kept on the
+    // camp's hub, where the details page reads them back.
+    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
+        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
     }
 
     // Camps open to a claim, searched by name.

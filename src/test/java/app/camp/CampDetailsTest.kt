@@ -1,0 +1,50 @@
+/*
+ * Job 19, my camp details: ClaimSearchSource loads the person's camp, the details form is saved
+ * through CampDetailsSaveCoroutine, and the camp comes back with them.
+ */
+package app.camp
+
+import android.os.Looper
+import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.EventKey
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampDetailAnswer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CampDetailsTest {
+    @Test
+    fun detailsAreSaved() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = ClaimSearchSource("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
+        assertEquals("Camp Lantern", camp().campName)
+
+        val draft = CampDetailsDraft("2027-06-01", "morning", "2027-06-09", "afternoon", true, " vegan ", "", "tent", "3x3", "", mapOf("q-1" to " yes ", "q-2" to " "))
+        vm.store.launch({}, CampDetailsSaveCoroutine(vm, draft, null))
+        looper.idle()
+        val details = camp().hub.myDetails
+        assertEquals("2027-06-01", details.arrivalDate)
+        assertEquals("vegan", details.dietary)
+        assertEquals(listOf("yes"), (details.answers as List<CampDetailAnswer>).map { it.value })
+    }
+}
