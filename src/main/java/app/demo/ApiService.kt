@@ -488,12 +488,17 @@ class ApiService(
 
     // A point for a meeting's agenda (the meeting page's "add to agenda", SearchPageCoroutine): it
     // waits for the chair, raised by the signed-in person.
-    suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting {
+    suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, false)
+
+    // A question for the meeting, on the agenda as a point marked as a question.
+    suspend fun askQuestion(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, true)
+
+    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean): Meeting {
         val meeting = getMeeting(MICROBURN, meetingId)
         if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
         if (title.isNullOrBlank()) throw invalid("Give the point a title.")
         synchronized(card) {
-            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, false)
+            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, question)
             val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(meeting.agenda + item), null,
                 512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
             card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }

@@ -154,6 +154,10 @@ class TicketsViewModel(
     /** launchWith under the name the Java view models call (the lead's staying and decision models). */
     fun launch(onResult: (Any) -> Unit, block: suspend (Any) -> Any) = launchWith(onResult, block)
 
+    /** launchWith under the name the meeting page's actions call; their blocks take the token typed as String. */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(onResult: (Any) -> Unit, block: Function2<*, *, *>) = launchWith(onResult, block as suspend (Any) -> Any)
+
 
     companion object {
         // The static name the decompiled AuthContinuation frame resumes resolve by.

@@ -9,6 +9,9 @@ class SearchPageCoroutine(
     private val query: String,
     private val text: String,
 ) : suspend (String) -> Any {
+    // Java builds it with a trailing null continuation (StateFunctionReference, "addToAgenda").
+    constructor(client: MeetingActions, query: String, text: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(client, query, text)
+
     override suspend operator fun invoke(token: String): Any {
         // Both values are trimmed; an empty second value is sent as null.
         val trimmedQuery = query.trim()
@@ -17,3 +20,4 @@ class SearchPageCoroutine(
         return client.apiService.search(token, client.eventId, trimmedQuery, trimmedType)
     }
 }
+

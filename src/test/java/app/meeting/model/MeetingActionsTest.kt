@@ -1,7 +1,8 @@
 /*
  * Job 33, the meeting page: MeetingActions loads a meeting from the demo backend, the RSVP is
- * sent through MeetingRsvpContinuation and taken back by sending none, a point is added to the
- * agenda through SearchPageCoroutine, and the page shows each change.
+ * sent through MeetingRsvpContinuation and taken back by sending none, a point and a question
+ * are added to the agenda through the page's references (StateFunctionReference), and the page
+ * shows each change.
  */
 package app.meeting.model
 
@@ -47,10 +48,14 @@ class MeetingActionsTest {
         looper.idle()
         assertEquals(null, meeting().myRsvp)
 
-        vm.mutations.launch({}, SearchPageCoroutine(vm, " Camp grants ", "  ", ) as suspend (Any) -> Any)
+        var done = 0
+        StateFunctionReference(3, vm, MeetingActions::class.java, "addToAgenda", "", 0, 0).invoke(" Camp grants ", "  ", { done++ })
+        StateFunctionReference(3, vm, MeetingActions::class.java, "askQuestion", "", 0, 1).invoke("Who holds the keys?", "", { done++ })
         looper.idle()
-        val point = meeting().agenda.last() as events.fyb.app.core.api.AgendaItem
+        val (point, question) = meeting().agenda.takeLast(2).map { it as events.fyb.app.core.api.AgendaItem }
         assertEquals("Camp grants", point.title)
         assertEquals(null, point.body)
+        assertEquals(true, question.question)
+        assertEquals(2, done)
     }
 }
