@@ -7,7 +7,7 @@ package app.auth.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements k4.a_2 {
     public final int mode;
     public final boolean enabled;
     public final Function0 action;
@@ -39,5 +39,11 @@ public final class ConditionalInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The sign-in screen hands this on as the project's Function0 (k4.a_2), whose b is invoke.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements k4.a_2 {
     public final int mode;
     public final GateController holder;
     public final MutableState value;
@@ -58,5 +58,11 @@ public final class ValueForwarder implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The sign-in screen hands this on as the project's Function0 (k4.a_2), whose b is invoke.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

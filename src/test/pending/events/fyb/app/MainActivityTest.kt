@@ -1,0 +1,69 @@
+/*
+ * Jobs 1, 2 and 43 through MainActivity under Robolectric: the start shows the sign-in screen; a
+ * pending e-mail challenge is written to the saved state; a notification tap intent hands its
+ * target to the container's tap bus once.
+ */
+package events.fyb.app
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.notify2.TapTarget
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun texts(activity: MainActivity): List<String> {
+        val out = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::node)
+        }
+        fun view(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return out
+    }
+
+    @Test
+    fun startShowsSignInKeepsTheChallengeAndHandsOnATap() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        val activity = controller.get()
+        assertTrue(texts(activity).toString(), "Welcome to FYB" in texts(activity))
+
+        runBlocking { activity.container.demoSender.sendEmailCode("demo@example.org") }
+        val saved = Bundle()
+        controller.saveInstanceState(saved)
+        assertEquals("demo@example.org", saved.getString("signin.email"))
+
+        val tap = Intent("events.fyb.app.OPEN_NOTIFICATION")
+            .putExtra("fyb.notification.id", "a0000000-0000-4000-8000-000000000001")
+            .putExtra("fyb.notification.path", "/burns/microburn/helpdesk/MB-H0042")
+        controller.newIntent(tap)
+        val target = activity.container.deepLinkBus.tapTarget.value as TapTarget
+        assertEquals("a0000000-0000-4000-8000-000000000001", target.tapId)
+        assertEquals("/burns/microburn/helpdesk/MB-H0042", target.webPath)
+        assertEquals(Intent.ACTION_MAIN, tap.action)
+    }
+}
