@@ -540,12 +540,12 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(scope, "p0");
                 // Kinds 12, 13 and 23 all start AppContainer with the given scope and return its
                 // result instead of X3.z_2.a.
-                return ((AppContainer) this.K).start(scope);
+                return ((AppContainer) this.K).createViewModel(scope);
             }
             case 13: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 l4.j.f(scope, "p0");
-                return ((AppContainer) this.K).start(scope);
+                return ((AppContainer) this.K).createViewModel(scope);
             }
             case 14: {
                 String text = (String) obj;
@@ -644,7 +644,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // Kinds 21 and 22 hand the text to a start task and a confirm task, both on
                 // signInViewModel.scope.
                 SignInStartTask startTask = new SignInStartTask(signInViewModel, text, null);
-                w4.A_2.t(signInViewModel.scope, null, null, startTask, 3);
+                w4.A_2.t(signInViewModel.appScope, null, null, startTask, 3);
                 return X3.z_2.a;
             }
             case 22: {
@@ -653,13 +653,13 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 SignInViewModel signInViewModel = (SignInViewModel) this.K;
                 signInViewModel.getClass();
                 SignInConfirmTask confirmTask = new SignInConfirmTask(signInViewModel, text, null);
-                w4.A_2.t(signInViewModel.scope, null, null, confirmTask, 3);
+                w4.A_2.t(signInViewModel.appScope, null, null, confirmTask, 3);
                 return X3.z_2.a;
             }
             case 23: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 l4.j.f(scope, "p0");
-                return ((AppContainer) this.K).start(scope);
+                return ((AppContainer) this.K).createViewModel(scope);
             }
             case 24: {
                 String query = (String) obj;

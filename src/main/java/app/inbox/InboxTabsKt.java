@@ -29,7 +29,7 @@ import app.ticket.ui.TicketShapes;
 import app.content.ActionDispatcher;
 
 import app.core.AppContainer;
-import app.core.DefaultsProvidersKt;
+import app.core.Defaults;
 
 import app.dispatch.InitializerFactory;
 import app.dispatch.SupportContentLambda;
@@ -550,7 +550,7 @@ public abstract class InboxTabsKt {
             // The factory registers a single initializer for ShellViewModel, built from the
             // AppContainer read from localAppContainer, so the view model's construction depends
             // on the container in scope.
-            AppContainer appContainer = (AppContainer) composer.k(DefaultsProvidersKt.localAppContainer);
+            AppContainer appContainer = (AppContainer) composer.k(Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             InitializerFactory initializerFactory = new InitializerFactory(appContainer, 22);
             factoryBuilder.a(l4.v_2.a(ShellViewModel.class), initializerFactory);
