@@ -1,5 +1,6 @@
 /*
- * Column content of several screens, chosen by kind: kind 11 is the sign-in screen's body
+ * Content of several screens, chosen by kind: kind 10 is the shell's tab bar items (InboxTabsKt.tabRow),
+ * kind 11 the sign-in screen's body
  * (AuthScreens.AuthContent), which draws the step the state is at: the choice of method, the
  * e-mail entry or the code entry.
  */
@@ -30,6 +31,10 @@ public final class SupportScreenContent implements k4.f_2 {
     public final Object i(Object scope, Object composerObj, Object changed) {
         x0.o_2 composer = (x0.o_2) composerObj;
         switch (this.kind) {
+            case 10:
+                app.inbox.ShellTabItems.tabItems(scope, (java.util.List) this.first, (String) this.second, (k4.c_2) this.third,
+                        (androidx.compose.ui.text.TextStyle) this.fourth, composer);
+                break;
             default: {
                 AuthUiState state = (AuthUiState) this.first;
                 GateController controller = (GateController) this.fourth;

@@ -634,7 +634,7 @@ public abstract class InboxTabsKt {
                 }
             } else {
                 composer.U(300737899);
-                contentBox(ComposableCache.composableLambda, composer, 6);
+                contentBox(ComposableCache.composable, composer, 6);
                 composer.p(false);
             }
         }
@@ -674,7 +674,7 @@ public abstract class InboxTabsKt {
             } else {
                 actualModifier = modifier;
             }
-            ActionButtons.ConfirmationDialog(D.k_2.k0(2131690592, composer), D.k_2.k0(2131690594, composer),
+            ActionButtons.DialogConfirmButton(D.k_2.k0(2131690592, composer), D.k_2.k0(2131690594, composer),
                     D.k_2.k0(2131690593, composer), D.k_2.k0(2131690592, composer), D.k_2.k0(2131689855, composer),
                     onClick, actualModifier, false, composer, 0x3f0000 & dirty << 15, 128);
         }
@@ -706,7 +706,7 @@ public abstract class InboxTabsKt {
             ArrayList labels = new ArrayList<>(Y3.o_2.M0(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                labels.add(D.k_2.k0(((ShellTab) iterator.next()).labelRes, composer));
+                labels.add(D.k_2.k0(((ShellTab) iterator.next()).label, composer));
             }
             composer.p(false);
             float fontScale = configuration.fontScale;

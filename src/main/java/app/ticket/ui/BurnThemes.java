@@ -73,4 +73,16 @@ public abstract class BurnThemes {
         int findReadableColor2 = styledCount2 != null && (num = styledCount2.accentText) != null && ColorContrast.contrastRatio(num.intValue(), h) >= 4.5d ? num.intValue() : ColorContrast.findReadableColor(intValue, h);
         return new BurnTheme(key, r0.a_2.f(intValue), r0.a_2.f(ColorContrast.pickContrastingColor(intValue)), r0.a_2.f(findReadableColor2), r0.a_2.f(heroBackground), r0.a_2.f(findReadableColor), r0.a_2.f(ColorContrast.findReadableColor(14478306, heroBackground)), styledCount2 != null ? styledCount2.titleStyle : defaultTitleStyle);
     }
+
+    // The names the shell bar and the burn sheet use: defaultsState is LocalBurnTheme, create and
+    // createTheme are themeFor.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultsState = LocalBurnTheme;
+
+    public static final BurnTheme create(String key, String accent, String onAccent) {
+        return themeFor(key, accent, onAccent);
+    }
+
+    public static final BurnTheme createTheme(String key, String accent, String onAccent) {
+        return themeFor(key, accent, onAccent);
+    }
 }
