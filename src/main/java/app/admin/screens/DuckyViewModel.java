@@ -21,6 +21,8 @@ public final class DuckyViewModel extends SessionViewModel {
     public final ApiService api;
     public final MutableStateFlow attempt = z4.M_2.c(null);
     public final MutableStateFlow attempt2;
+    // The message of the last failed send, null while none failed.
+    public final MutableStateFlow errors = z4.M_2.c(null);
     public Job job;
     public DuckyResult result;
     public final MutableStateFlow sending;
@@ -29,10 +31,10 @@ public final class DuckyViewModel extends SessionViewModel {
     public final MutableStateFlow state2;
 
     public DuckyViewModel(ApiService api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         // The base class gets a flow holding "ducky", no options, UiLambdaDispatch(24) and the
         // loader coroutine.
         super(z4.M_2.c("ducky"), null, new UiLambdaDispatch(24), new LoadDataCoroutine(api, null));
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         MutableStateFlow stateFlow = z4.M_2.c(ChannelsIdle.INSTANCE);
         this.state = stateFlow;
