@@ -7,6 +7,8 @@
  * navigates with popToTabRoot and openTab. Both functions use a pop-to-start, save and restore
  * scheme, so each tab keeps its own back stack.
  */
+@file:JvmName("NavTabs")
+
 package app.screens
 
 import android.content.Context
@@ -94,6 +96,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Full tab set. MainShell finds the selected tab by comparing each `route` with the routes in the
  * current destination's hierarchy, so these strings must equal the graph's tab routes.
  */
+@JvmField
 val tabs: List<ShellTab> = listOf(
     ShellTab("tab/home", R.string.nav_home, Icons.Outlined.Home, Icons.Filled.Home),
     ShellTab("tab/community", R.string.nav_community, Icons.Outlined.Groups, Icons.Filled.Groups),
@@ -489,3 +492,26 @@ suspend fun selectBurn(
     // user is a lead.
     return withTimeoutOrNull(3000L) { awaitLeadAccess(eventId) } != null
 }
+
+// The names the Java screens call these by, with R8's argument order: Root = AppRoot,
+// TitledContent = EventScoped, routeOrDefault = screenTitle, titleFor = tabTitle, pushRoute =
+// openTab, clearPendingRoutes = popToTabRoot.
+fun Root(changed: Int, composer: androidx.compose.runtime.Composer) = app.common.composeIn(composer) { AppRoot() }
+
+@Suppress("UNCHECKED_CAST")
+fun TitledContent(onEventChanged: Function0<*>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.common.composeIn(composer) {
+        EventScoped({ onEventChanged.invoke() }) {
+            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+fun routeOrDefault(navController: NavHostController, entry: NavBackStackEntry?, fallback: String, composer: androidx.compose.runtime.Composer, changed: Int): String =
+    app.common.composeValue(composer) { screenTitle(navController, entry, fallback) }
+
+fun titleFor(navController: NavHostController, entry: NavBackStackEntry?, composer: androidx.compose.runtime.Composer): String? =
+    app.common.composeValue(composer) { tabTitle(navController, entry) }
+
+fun pushRoute(navController: NavHostController, route: String) = openTab(navController, route)
+
+fun clearPendingRoutes(navController: NavHostController) = popToTabRoot(navController)

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavTabsKt.AppRoot(composer, 0);
+            NavTabs.Root(0, composer);
         }
         return Unit.INSTANCE;
     }
