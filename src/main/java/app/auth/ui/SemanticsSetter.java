@@ -21,7 +21,7 @@ import o1.t_2;
 
 import S0.d_2;
 
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements k4.c_2 {
     public final int mode;
 
     public SemanticsSetter(int i) {
@@ -198,5 +198,11 @@ public final class SemanticsSetter implements Function1 {
                 navigate4.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Handed on as the project's Function1 (k4.c_2), whose n is invoke.
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import O0.p_2;
 
-public final class SuspendedRunner extends d4.i_2 implements Function2 {
+public final class SuspendedRunner extends d4.i_2 implements k4.e_2 {
     public final androidx.compose.ui.focus.FocusRequester target;
 
     public SuspendedRunner(androidx.compose.ui.focus.FocusRequester p_2Var, Continuation continuation) {
@@ -44,5 +44,11 @@ public final class SuspendedRunner extends d4.i_2 implements Function2 {
         L2.f_2.W0(obj);
         this.target.requestFocus();
         return Unit.INSTANCE;
+    }
+
+    // Handed on as the project's Function2 (k4.e_2), whose j is invoke.
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

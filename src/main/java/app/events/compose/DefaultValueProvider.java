@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import x0.O_2;
 import x0.d_2;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements k4.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -92,5 +92,11 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 return TaskSide.buildSerializer();
         }
+    }
+
+    // Handed on as the project's Function0 (k4.a_2), whose b is invoke.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

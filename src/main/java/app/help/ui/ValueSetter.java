@@ -29,7 +29,7 @@ import app.ticket.ui.Picture;
  * Writes a new value into {@link #state}; {@link #caseId} selects how the incoming value is
  * checked, filtered or truncated first.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements k4.c_2 {
     /**
      * Fixed per instance. Values 0 through 28 pick a numbered case, and any other value falls to
      * the Uri branch, which uses the state in a different way.
@@ -282,5 +282,11 @@ public final class ValueSetter implements Function1 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // Handed on as the project's Function1 (k4.c_2), whose n is invoke.
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }
