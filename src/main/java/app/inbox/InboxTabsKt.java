@@ -29,7 +29,7 @@ import app.ticket.ui.TicketShapes;
 import app.content.ActionDispatcher;
 
 import app.core.AppContainer;
-import app.core.DefaultsProvidersKt;
+import app.core.Defaults;
 
 import app.dispatch.InitializerFactory;
 import app.dispatch.SupportContentLambda;
@@ -550,7 +550,7 @@ public abstract class InboxTabsKt {
             // The factory registers a single initializer for ShellViewModel, built from the
             // AppContainer read from localAppContainer, so the view model's construction depends
             // on the container in scope.
-            AppContainer appContainer = (AppContainer) composer.k(DefaultsProvidersKt.localAppContainer);
+            AppContainer appContainer = (AppContainer) composer.k(Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             InitializerFactory initializerFactory = new InitializerFactory(appContainer, 22);
             factoryBuilder.a(l4.v_2.a(ShellViewModel.class), initializerFactory);
@@ -634,7 +634,7 @@ public abstract class InboxTabsKt {
                 }
             } else {
                 composer.U(300737899);
-                contentBox(ComposableCache.composableLambda, composer, 6);
+                contentBox(ComposableCache.composable, composer, 6);
                 composer.p(false);
             }
         }
@@ -674,7 +674,7 @@ public abstract class InboxTabsKt {
             } else {
                 actualModifier = modifier;
             }
-            ActionButtons.ConfirmationDialog(D.k_2.k0(2131690592, composer), D.k_2.k0(2131690594, composer),
+            ActionButtons.DialogConfirmButton(D.k_2.k0(2131690592, composer), D.k_2.k0(2131690594, composer),
                     D.k_2.k0(2131690593, composer), D.k_2.k0(2131690592, composer), D.k_2.k0(2131689855, composer),
                     onClick, actualModifier, false, composer, 0x3f0000 & dirty << 15, 128);
         }
@@ -706,7 +706,7 @@ public abstract class InboxTabsKt {
             ArrayList labels = new ArrayList<>(Y3.o_2.M0(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                labels.add(D.k_2.k0(((ShellTab) iterator.next()).labelRes, composer));
+                labels.add(D.k_2.k0(((ShellTab) iterator.next()).label, composer));
             }
             composer.p(false);
             float fontScale = configuration.fontScale;
