@@ -1700,4 +1700,25 @@ public abstract class DuckyScreensKt {
         }
         return available != null ? available.booleanValue() : false;
     }
+    // The names the admin screens call these by.
+
+    /** DuckyTopBar, with the admin screens' Function0 back action. */
+    public static final void topBar(String parent, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+        DuckyTopBar(parent, onBack::invoke, modifier, composer, changed);
+    }
+
+    /** SectionTitle. */
+    public static final void sectionTitle(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, x0.o_2 composer) {
+        SectionTitle(changed, defaults, modifier, text, composer);
+    }
+
+    /** SectionTitle, as a person's name heads the person detail. */
+    public static final void showHeader(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, x0.o_2 composer) {
+        SectionTitle(changed, defaults, modifier, text, composer);
+    }
+
+    /** DuckyForm, the send panel of one AdminDucky. */
+    public static final void showDuckyPanel(androidx.compose.foundation.layout.ColumnScope column, AdminDucky ducky, DuckyViewModel viewModel, x0.o_2 composer, int changed) {
+        DuckyForm(column, ducky, viewModel, composer, changed);
+    }
 }
