@@ -1,18 +1,10 @@
 /*
- * The admin ticket list's view model: it loads the tickets of the filter key in
- * AdminViewModel.status, again whenever a filter chip changes that key.
+ * The admin ticket list's view model under the name ViewModelFactory and OwnerRef give it.
  */
 package app.admin.screens
 
 import app.demo.ApiService
-import app.home.model.SessionViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 
-class ActionsViewModel(
-    @JvmField val api: ApiService,
-) : SessionViewModel(AdminViewModel.status, null, AdminViewModel.load { key -> api.adminTickets(key as String) }), ActionsV {
-    @JvmField
-    val filter: MutableStateFlow<String> = AdminViewModel.status
-
+class ActionsViewModel(api: ApiService) : TicketsViewModel(api) {
     companion object
 }

@@ -760,7 +760,7 @@ public abstract class AdminScreens {
     }
 
     /**
-     * Ticket list with filter chips, where one unkeyed ActionsViewModel supplies both the loadable
+     * Ticket list with filter chips, where one unkeyed TicketsViewModel supplies both the loadable
      * list state and the current filter key. The outer column holds the top bar and a header
      * column with a section title and a horizontally scrolling row of chips, one per tabNames
      * entry. Below them, loadableContent's lambda receives onOpenTicket. Selecting a chip passes
@@ -778,13 +778,13 @@ public abstract class AdminScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The lookup repeats showPeople's steps with a ActionsViewModel initializer and a null
+            // The lookup repeats showPeople's steps with a TicketsViewModel initializer and a null
             // key, so one instance serves all calls under the same owner.
             composer.startReplaceGroup(-824925493);
             AppContainer appContainer = (AppContainer) composer.consume(Defaults.defaultOptions);
             ViewModelRegistry viewModelRegistry = new ViewModelRegistry(4);
             ViewModelFactory factory = new ViewModelFactory(appContainer, 1);
-            viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(ActionsViewModel.class), factory);
+            viewModelRegistry.addInitializer(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), factory);
             ViewModelProvider.Factory initializerFactory = viewModelRegistry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -794,10 +794,10 @@ public abstract class AdminScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(ActionsViewModel.class), owner, null, initializerFactory, extras, composer);
+            ViewModel viewModel = D2.u_2.h0(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), owner, null, initializerFactory, extras, composer);
             composer.end(false);
             composer.end(false);
-            ActionsViewModel ticketsViewModel = (ActionsViewModel) viewModel;
+            TicketsViewModel ticketsViewModel = (TicketsViewModel) viewModel;
             State ticketsState = MeetingScreens.collectAsStateFlow(ticketsViewModel.state, composer);
             // Two separate state reads: ticketsState drives the list, and filterState decides
             // which chip is shown as selected.
@@ -936,7 +936,7 @@ public abstract class AdminScreens {
             boolean retryChanged = composer.changedInstance(ticketsViewModel);
             Object rememberedRetry = composer.rememberedValue();
             if (retryChanged || rememberedRetry == empty) {
-                OwnerRef retry = new OwnerRef(0, ticketsViewModel, ActionsViewModel.class, "retry", "retry()V", 0, 8);
+                OwnerRef retry = new OwnerRef(0, ticketsViewModel, TicketsViewModel.class, "retry", "retry()V", 0, 8);
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }

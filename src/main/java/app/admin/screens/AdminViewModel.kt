@@ -14,7 +14,7 @@ class AdminViewModel(
     @JvmField val api: ApiService,
     id: String,
     loader: suspend (Any?, Any?) -> Any?,
-) : SessionViewModel(MutableStateFlow(id), null, load { key -> loader(api, key)!! }), AdminRefresher {
+) : SessionViewModel(MutableStateFlow(id), null, load { key -> loader(api, key)!! }) {
 
     companion object {
         @JvmField
