@@ -32,6 +32,16 @@ public final class DeskFilterViewModel extends SessionViewModel {
         filter = defaultFilter;
     }
 
+    /** Loads the chosen tab again. */
+    public final void retry() {
+        refresh();
+    }
+
+    /** Chooses a tab ("open", "waiting", "mine", "resolved"), keeping the burn and desk. */
+    public final void setFilter(String tab) {
+        defaultFilter.setValue(DeskFilter.copy((DeskFilter) defaultFilter.getValue(), tab, null, null, 6));
+    }
+
     public static void selectDesk(String burnId, String deskId) {
         l4.j.f(burnId, "burnId");
         MutableStateFlow flow = defaultFilter;

@@ -6,6 +6,8 @@
  * retry callback and an empty-state text. LeadLineRow and LeadModuleCard draw single items, and
  * their clicks go through the LocalOpenQueue and LocalOpenWebPath handlers.
  */
+@file:JvmName("LeadScreens")
+
 package app.leads.ui
 
 import androidx.compose.foundation.horizontalScroll
@@ -36,21 +38,24 @@ import components.LeadRowCard
 import components.MutedText
 import components.SectionTitle
 import components.ShowState
-import container.LocalAppContainer
-import app.ticket.ui.Dimens
+import app.core.LocalAppContainer
+import app.leads.ui.LeadDimens as Dimens
 import design.FilterChipRow
 import design.LineAccent
 import app.ticket.ui.Styles
 import design.TextActionButton
-import app.ticket.ui.TicketColors
+import app.leads.ui.LeadColors as TicketColors
 import events.fyb.app.R
+import events.fyb.app.core.api.LeadGlance
 import events.fyb.app.core.api.LeadLine
+import events.fyb.app.core.api.LeadLink
 import events.fyb.app.core.api.LeadModule
 import i18n.currentLocale
 import navigation.LocalOpenWebPath
 import queue.LocalOpenQueue
 
 // Filter keys, in the order of the filter chips in LeadsTab.
+@JvmField
 val tabs = listOf("open", "waiting", "mine", "resolved")
 
 @Composable
@@ -63,7 +68,7 @@ fun LeadsTab(
     // The factory lambda runs only when the current ViewModelStoreOwner holds no
     // DeskFilterViewModel yet, so later recompositions reuse the same model and repository.
     val model: DeskFilterViewModel = viewModel {
-        DeskFilterViewModel(container.leadsRepository)
+        DeskFilterViewModel(container.authRepo, container.client, container.authApi)
     }
     val state by model.state.collectAsState()
     val filter by model.filter.collectAsState()
@@ -117,6 +122,7 @@ fun LeadsTab(
     }
 }
 
+@JvmName("LeadHeader")
 @Composable
 fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     val container = LocalAppContainer.current
@@ -124,12 +130,12 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     // So this screen and LeadsOverview share a SelectionController when both are hosted by the
     // same owner.
     val model: SelectionController = viewModel {
-        SelectionController(container.leadsRepository)
+        SelectionController(container.authRepo, container.client, container.authApi, container.timer)
     }
     val state by model.state.collectAsState()
     // opened is collected with an explicit initial value, so it reads null until the model's flow
     // first emits.
-    val opened by model.opened.collectAsState(initial = null)
+    val opened by model.selectionKey.collectAsState(initial = null)
     val openWebPath = LocalOpenWebPath.current
     // The expanded flag lives here, not in StayingList, so it survives configuration changes;
     // StayingList changes it only through onExpandedChange.
@@ -156,11 +162,12 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     }
 }
 
+@JvmName("showLeads")
 @Composable
 fun LeadsOverview(contentPadding: PaddingValues) {
     val container = LocalAppContainer.current
     val model: SelectionController = viewModel {
-        SelectionController(container.leadsRepository)
+        SelectionController(container.authRepo, container.client, container.authApi, container.timer)
     }
     val state by model.state.collectAsState()
 
@@ -185,6 +192,7 @@ fun LeadsOverview(contentPadding: PaddingValues) {
     }
 }
 
+@JvmName("renderLeadLine")
 @Composable
 fun LeadLineRow(
     line: LeadLine,
@@ -199,7 +207,7 @@ fun LeadLineRow(
     val queueClick = onClick ?: line.queue?.let { queue -> { openQueue(queue) } }
     // Only the first character is title-cased, using the current locale's rules. For example,
     // "open ticket" becomes "Open ticket", and an empty title stays empty.
-    val title = line.title.replaceFirstChar { it.titlecase(currentLocale()) }
+    val title = line.label.replaceFirstChar { it.titlecase(currentLocale()) }
     // The card's click is queueClick if one exists, then a web-path opener, then null. A line with
     // no queue and no webPath, and no onClick given, produces a card with no click action. The
     // details still receive queueClick and webPath separately.
@@ -210,6 +218,7 @@ fun LeadLineRow(
     )
 }
 
+@JvmName("renderModule")
 @Composable
 fun LeadModuleCard(module: LeadModule) {
     val openWebPath = LocalOpenWebPath.current
@@ -248,7 +257,7 @@ fun LeadModuleCard(module: LeadModule) {
                 horizontalArrangement = Arrangement.spacedBy(Dimens.glanceSpacing),
                 modifier = Modifier.horizontalScroll(rememberScrollState()),
             ) {
-                for (glance in module.glance) {
+                for (glance in module.glance as List<LeadGlance>) {
                     // Merging descendants lets accessibility services read each value and its
                     // label as one item.
                     Column(Modifier.semantics(mergeDescendants = true) {}) {
@@ -272,7 +281,7 @@ fun LeadModuleCard(module: LeadModule) {
         }
         // Links are drawn after the other content in every state, including when the module is
         // unavailable.
-        for (link in module.links) {
+        for (link in module.links as List<LeadLink>) {
             TextActionButton(
                 text = link.label,
                 onClick = { openWebPath(link.webPath) },

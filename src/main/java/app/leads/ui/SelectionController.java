@@ -5,37 +5,37 @@
 package app.leads.ui;
 
 import app.demo.ApiService;
-import api.ApiFunctions;
-import api.Selection;
-import config.PageConfig;
-import model.BaseListModel;
-import model.CurrentUser;
-import source.SelectionSource;
+import app.camp.ClaimLookupCoroutine;
+import app.demo.GateController;
+import app.demo.UiLambdaDispatch;
+import app.home.model.NewsViewModel;
+import app.home.model.SessionViewModel;
+import app.nortavo.ui.TransformingFlow;
 
-public final class SelectionController extends BaseListModel {
+public final class SelectionController extends SessionViewModel {
     /**
      * Stored so the model keeps the choice it was built with.
      */
-    public final Choice choice;
+    public final LoadStateStore choice;
     /**
      * The same selection.state object that was given to the source, cast to z4.g_2.
      */
     public final kotlinx.coroutines.flow.Flow selectionKey;
 
-    public SelectionController(Selection selection, ApiService api, CurrentUser me, Choice choice) {
+    public SelectionController(GateController selection, ApiService api, NewsViewModel me, LoadStateStore choice) {
+        // The same page settings are used for every selection; the fetcher is built with api and
+        // no second argument, and the dispatch uses selector 24.
+        super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, choice.stateFlow, new ClaimLookupCoroutine(3, null, 2)), me, new UiLambdaDispatch(24), new SelectionFetcher(api, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");
         l4.j.f(choice, "choice");
-        // The same page settings are used for every selection.
-        PageConfig pageConfig = new PageConfig(3, null, 2);
-        kotlinx.coroutines.flow.Flow state;
-        // A state that is not a z4.g_2 throws a ClassCastException here, before super runs.
-        SelectionSource source = new SelectionSource(state = (kotlinx.coroutines.flow.Flow) selection.state, choice.value, pageConfig);
-        SelectionFetcher fetcher = new SelectionFetcher(api, null);
-        // The fetcher is built with api and no second argument, and ApiFunctions uses selector 24.
-        super(source, me, new ApiFunctions(24), fetcher);
         this.choice = choice;
-        this.selectionKey = state;
+        this.selectionKey = (kotlinx.coroutines.flow.Flow) selection.entries;
+    }
+
+    /** Loads the lead again. */
+    public final void retry() {
+        refresh();
     }
 }

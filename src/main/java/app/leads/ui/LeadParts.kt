@@ -1,0 +1,111 @@
+/*
+ * The parts LeadScreens draws with: its spacing and colours as Dp and Color (from Dimens and
+ * TicketColors), the desk queue's request lines (LeadLines), the lead's staying-on list and
+ * overview, a lead line's details and a module's two queues (needs you, waiting).
+ */
+package app.leads.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ticket.ui.Dimens
+import app.ticket.ui.StatusKind
+import app.ticket.ui.TicketColors
+import components.MutedText
+import design.TextActionButton
+import events.fyb.app.R
+import events.fyb.app.core.api.HelpQueue
+import events.fyb.app.core.api.HelpThread
+import events.fyb.app.core.api.Lead
+import events.fyb.app.core.api.LeadLine
+import events.fyb.app.core.api.LeadModule
+
+object LeadDimens {
+    val itemSpacing = Dimens.itemSpacing.dp
+    val spacing = Dimens.spacing.dp
+    val sectionTop = Dimens.sectionTop.dp
+    val sectionBottom = Dimens.sectionBottom.dp
+    val cardSpacing = Dimens.cardSpacing.dp
+    val glanceSpacing = Dimens.glanceSpacing.dp
+}
+
+object LeadColors {
+    val colorWhite = Color(TicketColors.colorWhite.toULong())
+    val highlight = Color(TicketColors.highlight.toULong())
+    val ticketColor01 = Color(TicketColors.ticketColor01.toULong())
+}
+
+/** The desk queue's requests of the chosen tab; a request opens its thread. */
+@Composable
+fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit, onRefresh: () -> Unit) {
+    Column(
+        Modifier.verticalScroll(rememberScrollState()).padding(horizontal = LeadDimens.spacing),
+        verticalArrangement = Arrangement.spacedBy(LeadDimens.itemSpacing),
+    ) {
+        val queue = lines as HelpQueue
+        if (queue.requests.isEmpty()) MutedText(stringResource(R.string.leads_empty))
+        for (request in queue.requests) {
+            val thread = request as HelpThread
+            Column(Modifier.clickable { onOpenThread(thread.reference) }.padding(vertical = 8.dp)) {
+                Text(thread.title, style = MaterialTheme.typography.bodyLarge)
+                Text(thread.statusLabel ?: thread.status, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** The lead's modules; collapsed, only the first one shows. */
+@Composable
+fun StayingList(
+    rows: Any?,
+    contentPadding: PaddingValues,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    opened: Any?,
+    onOpenWebPath: (String) -> Unit,
+    onOpenStaying: () -> Unit,
+    model: SelectionController,
+) {
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(LeadDimens.cardSpacing)) {
+        val modules = (rows as Lead).modules as List<LeadModule>
+        for (module in if (expanded) modules else modules.take(1)) LeadModuleCard(module)
+        if (modules.size > 1) {
+            TextActionButton(stringResource(R.string.leads_details), onClick = { onExpandedChange(!expanded) })
+        }
+        TextActionButton(stringResource(R.string.leads_open), onClick = onOpenStaying)
+    }
+}
+
+@Composable
+fun StayingOverviewList(rows: Any?) {
+    val lead = rows as Lead
+    Column(
+        Modifier.verticalScroll(rememberScrollState()).padding(horizontal = LeadDimens.spacing),
+        verticalArrangement = Arrangement.spacedBy(LeadDimens.cardSpacing),
+    ) {
+        if (lead.modules.isEmpty()) MutedText(stringResource(R.string.leads_none))
+        for (module in lead.modules) LeadModuleCard(module as LeadModule)
+    }
+}
+
+@Composable
+fun LeadLineDetails(line: LeadLine, accent: StatusKind, onQueue: (() -> Unit)?, webPath: String?) {
+    Text(line.count.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+fun ModuleQueues(module: LeadModule) {
+    for (line in module.needsYou) LeadLineRow(line as LeadLine, StatusKind.Waiting)
+    for (line in module.waiting) LeadLineRow(line as LeadLine, StatusKind.Neutral)
+}

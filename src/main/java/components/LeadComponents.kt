@@ -1,0 +1,77 @@
+/*
+ * The shared card and state pieces the leads screens (app.leads.ui.LeadScreens) draw with:
+ * ShowState draws a load state (spinner, empty text, error with retry, or the loaded data),
+ * the titles, muted text, a card section and the lead row card.
+ */
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ticket.ui.ChannelsEmpty
+import app.ticket.ui.ChannelsIdle
+import app.ticket.ui.ChannelsLoading
+import app.ticket.ui.ErrorState
+import app.ticket.ui.LoadedState
+import events.fyb.app.R
+
+@Composable
+fun ShowState(
+    value: Any?,
+    onRetry: () -> Unit,
+    emptyText: String,
+    modifier: Modifier = Modifier,
+    content: @Composable (Any?) -> Unit,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (value) {
+            is LoadedState -> content(value.getData())
+            ChannelsLoading -> MutedText(emptyText)
+            is ErrorState -> {
+                MutedText(value.message)
+                TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+            }
+            ChannelsEmpty -> TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+            ChannelsIdle, null -> CircularProgressIndicator()
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+@Composable
+fun SectionTitle(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier, style = MaterialTheme.typography.titleLarge)
+}
+
+@Composable
+fun CardTitle(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier, style = MaterialTheme.typography.titleMedium)
+}
+
+@Composable
+fun MutedText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+fun CardSection(content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+}
+
+@Composable
+fun LeadRowCard(title: String, details: @Composable () -> Unit, onClick: (() -> Unit)?) {
+    val click = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Column(click.padding(vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        details()
+    }
+}
