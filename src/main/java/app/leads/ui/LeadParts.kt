@@ -26,7 +26,7 @@ import components.MutedText
 import design.TextActionButton
 import events.fyb.app.R
 import events.fyb.app.core.api.HelpQueue
-import events.fyb.app.core.api.HelpThread
+import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.Lead
 import events.fyb.app.core.api.LeadLine
 import events.fyb.app.core.api.LeadModule
@@ -56,10 +56,10 @@ fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit
         val queue = lines as HelpQueue
         if (queue.requests.isEmpty()) MutedText(stringResource(R.string.leads_empty))
         for (request in queue.requests) {
-            val thread = request as HelpThread
-            Column(Modifier.clickable { onOpenThread(thread.reference) }.padding(vertical = 8.dp)) {
-                Text(thread.title, style = MaterialTheme.typography.bodyLarge)
-                Text(thread.statusLabel ?: thread.status, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            val row = request as HelpRequestRow
+            Column(Modifier.clickable { onOpenThread(row.reference) }.padding(vertical = 8.dp)) {
+                Text(row.subject, style = MaterialTheme.typography.bodyLarge)
+                Text(row.statusLabel ?: row.status, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }

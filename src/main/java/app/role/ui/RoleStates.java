@@ -3,7 +3,7 @@
  */
 package app.role.ui;
 
-import route.Destination;
+import app.links.ParticipateSection;
 
 import z4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class RoleStates {
     public static final MutableStateFlow rolesFlow = M_2.c(null);
 
-    public static final Destination defaultRoles = Destination.Roles;
+    public static final ParticipateSection defaultRoles = ParticipateSection.Roles;
 }

@@ -5,7 +5,7 @@
  */
 package app.role.ui;
 
-import route.Destination;
+import app.links.ParticipateSection;
 
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +40,7 @@ public final class RolesSyncJob extends d4.i_2 implements k4.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // L2.f_2.W0 receives the resumed value before any state is read.
         L2.f_2.W0(xObj);
-        Destination value = (Destination) this.sourceState.getValue();
+        ParticipateSection value = (ParticipateSection) this.sourceState.getValue();
         // A null source leaves both targetState and rolesFlow unchanged. A value is copied first
         // and rolesFlow is set back to null only after that.
         if (value != null) {
