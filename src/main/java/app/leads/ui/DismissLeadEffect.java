@@ -43,7 +43,7 @@ public final class DismissLeadEffect extends SuspendLambda implements Function2 
         // A failure passed in as the resume value is thrown here, so dismiss runs only on a normal
         // start.
         L2.f_2.throwOnFailure(obj);
-        this.owner.dismiss();
+        this.owner.retry();
         return Unit.INSTANCE;
     }
 }

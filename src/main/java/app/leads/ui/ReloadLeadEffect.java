@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Launched effect that reloads the leads view model.
 public final class ReloadLeadEffect extends SuspendLambda implements Function2 {
-    public final LeadsViewModel owner;
+    public final DeskFilterViewModel owner;
 
-    public ReloadLeadEffect(LeadsViewModel leadsViewModel, Continuation continuation) {
+    public ReloadLeadEffect(DeskFilterViewModel leadsViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = leadsViewModel;
     }
@@ -41,7 +41,7 @@ public final class ReloadLeadEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before reload can run.
         L2.f_2.throwOnFailure(obj);
-        this.owner.reload();
+        this.owner.retry();
         return Unit.INSTANCE;
     }
 }

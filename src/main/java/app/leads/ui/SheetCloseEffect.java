@@ -42,7 +42,7 @@ public final class SheetCloseEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before dismiss is reached.
         L2.f_2.throwOnFailure(obj);
-        this.owner.dismiss();
+        this.owner.retry();
         return Unit.INSTANCE;
     }
 }
