@@ -1440,7 +1440,7 @@ public final class ScreenBlocks implements Function3 {
                             }
                             composer.U(1874995937);
                             ButtonStyles status = ButtonStyles.Waiting;
-                            List lines = LeadScreens.defaultLines;
+                            List lines = LeadScreens.tabs;
                             String hubPath = lead.hubPath;
                             // The hub path is checked on every non-roster line, even one whose
                             // link is null, and a null hub path throws before that line is drawn.
