@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class RefreshJob extends d4.i_2 implements k4.e_2 {
-    public final ChatRequestCallback engine;
+    public final FybScreen engine;
 
-    public RefreshJob(ChatRequestCallback callback, Continuation continuation) {
+    public RefreshJob(FybScreen callback, Continuation continuation) {
         super(2, continuation);
         this.engine = callback;
     }
