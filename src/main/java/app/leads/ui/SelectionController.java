@@ -32,4 +32,9 @@ public final class SelectionController extends SessionViewModel {
         this.choice = choice;
         this.selectionKey = (kotlinx.coroutines.flow.Flow) selection.entries;
     }
+
+    /** Loads the lead again. */
+    public final void retry() {
+        refresh();
+    }
 }
