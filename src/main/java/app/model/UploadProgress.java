@@ -37,4 +37,8 @@ public final class UploadProgress {
     public final String toString() {
         return "UploadProgress(sent=" + this.sent + ", total=" + this.total + ")";
     }
+    public final long getUploaded() { return sent; }
+
+    public final long getTotal() { return total; }
+
 }

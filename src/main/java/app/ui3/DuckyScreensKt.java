@@ -175,7 +175,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(materialized, h1.j.d, composer);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            Loadable value = (Loadable) state.getValue();
+            app.ticket.ui.Displayable value = (app.ticket.ui.Displayable) state.getValue();
             composer.U(-969767345);
             // The retry reference is rebuilt only when composer.h(viewModel) reports a change or
             // the slot still holds the x0.l_2.a marker, so recompositions with the same view model
@@ -185,7 +185,7 @@ public abstract class DuckyScreensKt {
             if (changedModel || remembered == x0.l_2.a) {
                 // Refers to DuckyViewModel.retry() bound to this viewModel. showLoadable receives
                 // it as a plain k4.a_2.
-                remembered = new app.admin.screens.c_2(0, viewModel, DuckyViewModel.class, "retry", "retry()V", 0, 0);
+                remembered = new app.admin.screens.OwnerRef(0, viewModel, DuckyViewModel.class, "retry", "retry()V", 0, 0);
                 composer.e0(remembered);
             }
             l4.h_2 retryReference = (l4.h_2) remembered;
@@ -363,7 +363,7 @@ public abstract class DuckyScreensKt {
                 }
                 String message;
                 if (error != null) {
-                    message = error.getMessage();
+                    message = error.message;
                 } else {
                     message = null;
                 }
@@ -1315,7 +1315,7 @@ public abstract class DuckyScreensKt {
                 // Each picture is addressed by a file URI of its absolute path. Its description
                 // takes a 1-based position and the total: with three pictures, the second gets 2
                 // and 3.
-                items.add(new Picture(s.s_2.e("file://", picture.getFile().getAbsolutePath()),
+                items.add(new Picture(s.s_2.e("file://", picture.file.getAbsolutePath()),
                         D.k_2.l0(2131690432,
                         new Object[]{Integer.valueOf(position), Integer.valueOf(((List) pictures.getValue()).size())}, composer)));
                 index = position;

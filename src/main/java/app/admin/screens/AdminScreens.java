@@ -1299,4 +1299,14 @@ public abstract class AdminScreens {
         }
         return ButtonStyles.Done;
     }
+
+    /** The ducky form's name for showWebView: the web page that explains a setting. */
+    public static final void infoBox(String webPath, String error, o_2 composer, int i, int i2) {
+        showWebView(webPath, error, composer, i, i2);
+    }
+
+    /** The ducky form's name for showTitledSection. */
+    public static final void section(String title, c_2 content, o_2 composer, int i) {
+        showTitledSection(title, content, composer, i);
+    }
 }

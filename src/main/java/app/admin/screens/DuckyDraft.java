@@ -93,4 +93,17 @@ public final class DuckyDraft {
     public final String toString() {
         return "DuckyDraft(serverId=" + this.serverId + ", destination=" + this.destination + ", channelId=" + this.channelId + ", recipient=" + this.recipient + ", content=" + this.content + ")";
     }
+    /** The draft as it is sent: normalize() under the name the form calls. */
+    public final DuckyDraft trimmed() { return normalize(); }
+
+    public final String getServerId() { return serverId; }
+
+    public final String getText() { return content; }
+
+    public final Destination getTarget() { return destination; }
+
+    public final String getUserId() { return recipient; }
+
+    public final String getChannelId() { return channelId; }
+
 }

@@ -17,10 +17,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DuckyViewModel extends SessionViewModel {
+public final class DuckyViewModel extends SessionViewModel implements app.base.LoadViewModel {
     public final ApiService api;
     public final MutableStateFlow attempt = z4.M_2.c(null);
     public final MutableStateFlow attempt2;
+    // The post the last send made, null until one was sent.
+    public final MutableStateFlow sent = z4.M_2.c(null);
     // The message of the last failed send, null while none failed.
     public final MutableStateFlow errors = z4.M_2.c(null);
     public Job job;
@@ -59,5 +61,30 @@ public final class DuckyViewModel extends SessionViewModel {
         flow.setValue(channelsIdle);
         // The job returned by w4.A_2.t is kept so the next send can cancel it.
         this.job = w4.A_2.t(W_2.k(this), null, null, new FetchChannelsCoroutine(this, serverId, null), 3);
+    }
+
+    /** The screen's loadable state: the session state the store publishes. */
+    @Override
+    public final MutableStateFlow getState() {
+        return ((SessionViewModel) this).state;
+    }
+
+    /** The message host shows the message of the last failed send. */
+    @Override
+    public final MutableStateFlow getMessages() {
+        return errors;
+    }
+
+    public final MutableStateFlow getSending() {
+        return sending;
+    }
+
+    public final MutableStateFlow getSent() {
+        return sent;
+    }
+
+    /** The channels of the chosen server as a Loadable (ChannelsIdle until fetched). */
+    public final MutableStateFlow getChannels() {
+        return state;
     }
 }

@@ -25,6 +25,7 @@ class SendDuckyCoroutine(
             val sent = store.api.sendDucky(draft.toRequest(duckyId))
             store.attempt.value = DuckyAttempt(draft, duckyId, DuckyStatus.Sent)
             store.result = DuckyResult(sent)
+            store.sent.value = sent
             // The reset runs only after the sent result has been published, so a failed send keeps
             // the current state.
             resetAction()

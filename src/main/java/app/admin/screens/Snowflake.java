@@ -7,4 +7,6 @@ import t4.h_2;
 
 public abstract class Snowflake {
     public static final h_2 snowflakePattern = new h_2("^[0-9]{17,20}$");
+    /** The name the ducky form reads the pattern by. */
+    public static final h_2 regex = snowflakePattern;
 }

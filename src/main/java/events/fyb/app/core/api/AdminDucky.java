@@ -117,6 +117,16 @@ public final class AdminDucky {
         this.webPath = "/admin/discord-server/post";
     }
 
+    public final List getServers() { return servers; }
+
+    /** Whether the Ducky post is set up (the server sends it as configured). */
+    public final boolean getEnabled() { return configured; }
+
+    public final int getMaxLength() { return contentMax; }
+
+    /** The web page that explains the Ducky post. */
+    public final String getInfo() { return webPath; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

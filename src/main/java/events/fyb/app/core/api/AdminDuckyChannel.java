@@ -30,6 +30,10 @@ import l4.Intrinsics;
 public final class AdminDuckyChannel {
 
     @Deprecated
+    public final String getId() { return id; }
+
+    public final String getName() { return name; }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -34,6 +34,8 @@ import l4.Intrinsics;
 public final class AdminDuckyChannelGroup {
 
     @Deprecated
+    public final List<AdminDuckyChannel> getChannels() { return channels; }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

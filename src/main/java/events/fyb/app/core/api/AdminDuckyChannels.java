@@ -32,6 +32,8 @@ import l4.Intrinsics;
 public final class AdminDuckyChannels {
 
     @Deprecated
+    public final List<AdminDuckyChannelGroup> getGroups() { return groups; }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -32,6 +32,8 @@ import l4.Intrinsics;
 public final class AdminDuckySent {
 
     @Deprecated
+    public final String getLink() { return link; }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -239,4 +239,7 @@ public final class PictureRules {
             descriptor = serialDesc;
         }
     }
+    /** The most pictures a draft may hold. */
+    public final int getMaxPictures() { return max; }
+
 }

@@ -1,0 +1,29 @@
+/*
+ * A merged app restart lambda: it replays DuckyScreensKt.MessageField with the stored arguments and the caller's changed flags with bit 1 set.
+ */
+package G3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class F_2 implements k4.e_2 {
+    public final int maxLength;
+    public final int changed;
+    public final String text;
+    public final k4.c_2 onChange;
+    public final boolean enabled;
+
+    public F_2(int maxLength, int changed, String text, k4.c_2 onChange, boolean enabled) {
+        this.maxLength = maxLength;
+        this.changed = changed;
+        this.text = text;
+        this.onChange = onChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        x0.o_2 c = (x0.o_2) composer;
+        int flags = x0.d_2.b0(changed | 1);
+        app.ui3.DuckyScreensKt.MessageField(text, onChange, maxLength, enabled, c, flags);
+        return X3.z_2.a;
+    }
+}
