@@ -1208,7 +1208,7 @@ public abstract class DuckyScreensKt {
             }
             MutableState pictures = D.k_2.S(draft.getPictures(), composer);
             MutableState status = D.k_2.S(draft.getStatus(), composer);
-            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             composer.U(-1963020552);
             Object remembered = composer.K();
             Object empty = x0.l_2.a;
@@ -1500,7 +1500,7 @@ public abstract class DuckyScreensKt {
                 invalid = false;
             }
             F0.c_2 supportingText = invalid ? DuckyComposables.invalidIdHint : null;
-            f0_2 keyboardOptions = new f0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 3, 0, 123);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
             TextFieldColors colors = D.k_2.W(composer);

@@ -549,4 +549,10 @@ public abstract class ActionButtons {
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
     }
+
+    /** The retry button of the ducky channel picker: FilledActionButton under the name it calls. */
+    public static final void actionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }
