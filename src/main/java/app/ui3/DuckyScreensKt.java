@@ -2,7 +2,6 @@ package app.ui3;
 
 import B.u0_2;
 
-import B3.f1_2;
 import B3.w0_2;
 
 import E3.B0_2;
@@ -721,7 +720,7 @@ public abstract class DuckyScreensKt {
                         | composer.f(message);
                 Object send = composer.K();
                 if (changedSend || send == empty) {
-                    f1_2 sendAction = new f1_2(viewModel, draft, confirming, message, 6);
+                    app.camp.CampActionHandler sendAction = new app.camp.CampActionHandler(viewModel, draft, confirming, message, 6);
                     composer.e0(sendAction);
                     send = sendAction;
                 }
