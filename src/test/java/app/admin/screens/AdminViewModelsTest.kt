@@ -67,6 +67,7 @@ class AdminViewModelsTest {
         runBlocking { SendDuckyCoroutine(vm, draft, "n-1") { reset = true }.run() }
         assertEquals(DuckyAttempt(draft, "n-1", DuckyStatus.Sent), vm.attempt.value)
         assertEquals("Sent to #c-news.", vm.result.sent.message)
+        assertEquals(vm.result.sent, vm.getSent().value)
         assertEquals(listOf(true, false), listOf(reset, vm.sending.value))
     }
 }
