@@ -43,6 +43,7 @@ import events.fyb.app.core.api.CampBringing
 import events.fyb.app.core.api.CampKitLine
 import events.fyb.app.core.api.CampShift
 import events.fyb.app.core.api.CampHub
+import events.fyb.app.core.api.CampDetails
 import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
@@ -119,7 +120,7 @@ class ApiService(
     val startupJobs: List<Job> = ArrayList()
 
     // Each demo source is built on first use and then kept, so its changes last as long as this.
-    private val card by lazy { SelectedPersonCard(now) }
+    internal val card by lazy { SelectedPersonCard(now) }
     private val generalMeetings by lazy { MeetingService { Instant.now() } }
 
     // Sign-in: tickets handed out by requestEmailCode, each with the instant it stops working.
@@ -468,10 +469,47 @@ class ApiService(
         return Meetings(ArrayList(all.filter { (it.endsAt ?: it.startsAt) >= soon }), ArrayList(all.filter { (it.endsAt ?: it.startsAt) < soon }), general)
     }
 
-    // An RSVP to a meeting: "going", "interested" or "not_going".
+    // One meeting of the burn (the meeting page); NotFound when it has gone.
+    suspend fun getMeeting(burnId: String?, meetingId: String?): Meeting {
+        signal()
+        return synchronized(card) { (card.meetings as List<Meeting>).firstOrNull { it.id == meetingId } } ?: throw notFound("That meeting has gone.")
+    }
+
+    // Checking in at a meeting that takes check-ins.
+    suspend fun checkInMeeting(meetingId: String?): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canCheckIn) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open.", 403, 32)
+        synchronized(card) {
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, null, null, 512 or 1024 or 16384 or 2097152 or 8388608 or 67108864 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // A point for a meeting's agenda (the meeting page's "add to agenda", SearchPageCoroutine): it
+    // waits for the chair, raised by the signed-in person.
+    suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, false)
+
+    // A question for the meeting, on the agenda as a point marked as a question.
+    suspend fun askQuestion(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, true)
+
+    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
+        if (title.isNullOrBlank()) throw invalid("Give the point a title.")
+        synchronized(card) {
+            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, question)
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(meeting.agenda + item), null,
+                512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // An RSVP to a meeting: "going", "interested" or "not_going"; null takes it back.
     suspend fun updateMeeting(meetingId: String?, rsvp: String?): Meeting {
         signal()
-        if (rsvp !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
+        if (rsvp != null && rsvp !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
         synchronized(card) {
             val meetings = card.meetings as List<Meeting>
             val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
@@ -491,27 +529,54 @@ class ApiService(
 
     // ── general meetings ───────────────────────────────────────────────────
     // The meeting page's calls (MeetingViewModel and its continuations). Their first argument is
-    // the token the page hands on (the selection key); the demo server needs none.
+    // the token the page hands on (the selection key); the demo server needs none. Each answers
+    // with the meeting as it now stands, or with the vote and its receipt code.
 
     // A general meeting as it stands now; NotFound for an id MeetingService does not serve.
-    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+    suspend fun getGeneralMeeting(token: String?, meetingId: String?): GeneralMeeting {
         signal()
         return generalMeetings.meetingById(meetingId)
     }
 
     // The meeting read again after a vote failed or the follow said it changed.
-    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = fetchMeeting(token, meetingId)
+    suspend fun fetchMeetingAgain(token: String?, meetingId: String?): GeneralMeeting = getGeneralMeeting(token, meetingId)
 
     // The live follow: whether the meeting's pulse differs from the one the page shows, and how
     // long to wait before asking again.
     suspend fun followMeeting(token: String?, meetingId: String?, pulse: String?): GeneralMeetingFollow {
-        val meeting = fetchMeeting(token, meetingId)
+        val meeting = getGeneralMeeting(token, meetingId)
         return GeneralMeetingFollow(meeting.pulse, meeting.pulse != pulse, meeting.progress, meeting.followEveryMs)
     }
 
+    // The RSVP ("going", "interested", "not_going"; null takes it back).
+    suspend fun saveString(token: String?, meetingId: String?, value: String?): GeneralMeeting {
+        signal()
+        if (value != null && value !in listOf("going", "interested", "not_going")) throw invalid("That isn't an answer.")
+        synchronized(generalMeetings) { generalMeetings.rsvpStatus = value }
+        return generalMeetings.meetingById(meetingId)
+    }
+
+    // Checking in at the meeting: only while its check-in is open.
+    suspend fun refresh(token: String?, meetingId: String?): GeneralMeeting {
+        val meeting = getGeneralMeeting(token, meetingId)
+        if (!meeting.checkIn.open) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open yet.", 403, 32)
+        return meeting
+    }
+
+    // Delegating the votes to the Board, and taking them back (MeetingService says where).
+    suspend fun fetchMeeting(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.updateDelegation(meetingId, true)
+    }
+
+    suspend fun fetchBallot(token: String?, meetingId: String?): GeneralMeeting {
+        signal()
+        return generalMeetings.updateDelegation(meetingId, false)
+    }
+
     // A vote on the ballot open now: a secret ballot keeps only that this person voted, an open one
-    // the choice too. The answer carries the meeting as it now stands and a receipt code.
-    suspend fun castVote(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
+    // the choice too.
+    suspend fun saveBallot(token: String?, meetingId: String?, ballotId: String?, choice: String?): VoteCast {
         signal()
         val ballot = generalMeetings.findOpenBallot(meetingId, ballotId)
         if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
@@ -520,6 +585,10 @@ class ApiService(
         }
         return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }
+
+    // A ranked vote: the candidates in the order of preference.
+    suspend fun submitBallot(token: String?, meetingId: String?, ballotId: String?, ranking: List<String>?): VoteCast =
+        saveBallot(token, meetingId, ballotId, ranking.orEmpty().joinToString(","))
 
     // ── tasks ──────────────────────────────────────────────────────────────
 
@@ -623,6 +692,12 @@ class ApiService(
         val camp = camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
         if (!camp.isMember) throw ApiException(ApiErrorCode.Forbidden, "You're not in this camp.", 403, 32)
         return camp
+    }
+
+    // The person's details for a camp they're in (arrival, departure, diet, answers), kept on the
+    // camp's hub, where the details page reads them back.
+    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
+        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
     }
 
     // Camps open to a claim, searched by name.
