@@ -2,7 +2,6 @@ package app.ui3;
 
 import B.u0_2;
 
-import B3.f1_2;
 import B3.w0_2;
 
 import E3.B0_2;
@@ -175,7 +174,7 @@ public abstract class DuckyScreensKt {
             }
             x0.d_2.X(materialized, h1.j.d, composer);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            Loadable value = (Loadable) state.getValue();
+            app.ticket.ui.Displayable value = (app.ticket.ui.Displayable) state.getValue();
             composer.U(-969767345);
             // The retry reference is rebuilt only when composer.h(viewModel) reports a change or
             // the slot still holds the x0.l_2.a marker, so recompositions with the same view model
@@ -185,7 +184,7 @@ public abstract class DuckyScreensKt {
             if (changedModel || remembered == x0.l_2.a) {
                 // Refers to DuckyViewModel.retry() bound to this viewModel. showLoadable receives
                 // it as a plain k4.a_2.
-                remembered = new app.admin.screens.c_2(0, viewModel, DuckyViewModel.class, "retry", "retry()V", 0, 0);
+                remembered = new app.admin.screens.OwnerRef(0, viewModel, DuckyViewModel.class, "retry", "retry()V", 0, 0);
                 composer.e0(remembered);
             }
             l4.h_2 retryReference = (l4.h_2) remembered;
@@ -363,7 +362,7 @@ public abstract class DuckyScreensKt {
                 }
                 String message;
                 if (error != null) {
-                    message = error.getMessage();
+                    message = error.message;
                 } else {
                     message = null;
                 }
@@ -721,7 +720,7 @@ public abstract class DuckyScreensKt {
                         | composer.f(message);
                 Object send = composer.K();
                 if (changedSend || send == empty) {
-                    f1_2 sendAction = new f1_2(viewModel, draft, confirming, message, 6);
+                    app.camp.CampActionHandler sendAction = new app.camp.CampActionHandler(viewModel, draft, confirming, message, 6);
                     composer.e0(sendAction);
                     send = sendAction;
                 }
@@ -1208,7 +1207,7 @@ public abstract class DuckyScreensKt {
             }
             MutableState pictures = D.k_2.S(draft.getPictures(), composer);
             MutableState status = D.k_2.S(draft.getStatus(), composer);
-            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             composer.U(-1963020552);
             Object remembered = composer.K();
             Object empty = x0.l_2.a;
@@ -1315,7 +1314,7 @@ public abstract class DuckyScreensKt {
                 // Each picture is addressed by a file URI of its absolute path. Its description
                 // takes a 1-based position and the total: with three pictures, the second gets 2
                 // and 3.
-                items.add(new Picture(s.s_2.e("file://", picture.getFile().getAbsolutePath()),
+                items.add(new Picture(s.s_2.e("file://", picture.file.getAbsolutePath()),
                         D.k_2.l0(2131690432,
                         new Object[]{Integer.valueOf(position), Integer.valueOf(((List) pictures.getValue()).size())}, composer)));
                 index = position;
@@ -1500,7 +1499,7 @@ public abstract class DuckyScreensKt {
                 invalid = false;
             }
             F0.c_2 supportingText = invalid ? DuckyComposables.invalidIdHint : null;
-            f0_2 keyboardOptions = new f0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 3, 0, 123);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.input, TicketColors.primaryText, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.fieldShape;
             TextFieldColors colors = D.k_2.W(composer);
