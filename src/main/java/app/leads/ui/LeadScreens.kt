@@ -75,7 +75,7 @@ fun LeadsTab(
     // Only the first value is read from the model's filter, and rememberSaveable keeps it across
     // configuration changes. For example, "mine" gives index 2, and an unknown key gives -1, which
     // is coerced to 0 ("open").
-    var selectedTab by rememberSaveable { mutableIntStateOf(tabs.indexOf(filter).coerceAtLeast(0)) }
+    var selectedTab by rememberSaveable { mutableIntStateOf(tabs.indexOf((filter as DeskFilter).tab).coerceAtLeast(0)) }
 
     // Keyed on the model, so the load runs again only when the screen re-enters composition or
     // gets a different model instance.
