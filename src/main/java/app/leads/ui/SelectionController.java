@@ -5,11 +5,11 @@
 package app.leads.ui;
 
 import app.demo.ApiService;
-import app.camp.ClaimLookupCoroutine;
-import app.demo.GateController;
 import app.demo.UiLambdaDispatch;
-import app.home.model.NewsViewModel;
+import app.demo.GateController;
+import app.content.blocks.GuideLookup;
 import app.home.model.SessionViewModel;
+import app.home.model.NewsViewModel;
 import app.nortavo.ui.TransformingFlow;
 
 public final class SelectionController extends SessionViewModel {
@@ -23,13 +23,12 @@ public final class SelectionController extends SessionViewModel {
     public final kotlinx.coroutines.flow.Flow selectionKey;
 
     public SelectionController(GateController selection, ApiService api, NewsViewModel me, LoadStateStore choice) {
-        // The same page settings are used for every selection; the fetcher is built with api and
-        // no second argument, and the dispatch uses selector 24.
-        super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, choice.stateFlow, new ClaimLookupCoroutine(3, null, 2)), me, new UiLambdaDispatch(24), new SelectionFetcher(api, null));
+        super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.entries, choice.stateFlow, new GuideLookup(3, null, 2)), me, new UiLambdaDispatch(24), new SelectionFetcher(api, null));
         l4.j.f(selection, "selection");
         l4.j.f(api, "api");
         l4.j.f(me, "me");
         l4.j.f(choice, "choice");
+        // The fetcher is built with api and no second argument, and ApiFunctions uses selector 24.
         this.choice = choice;
         this.selectionKey = (kotlinx.coroutines.flow.Flow) selection.entries;
     }
