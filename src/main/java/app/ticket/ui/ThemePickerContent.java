@@ -25,7 +25,7 @@ import t0.o4_2;
 import util.BooleanHashUtils;
 
 public final class ThemePickerContent implements k4.e_2 {
-    public final c0.Y_2 arrangement;
+    public final androidx.compose.foundation.layout.PaddingValues arrangement;
     public final Picture currentTheme;
     public final List themes;
     /**
@@ -39,7 +39,7 @@ public final class ThemePickerContent implements k4.e_2 {
     public final String previousLabel;
     public final String nextLabel;
 
-    public ThemePickerContent(c0.Y_2 arrangementSpec, Picture picture, List list, k4.e_2 choiceCallbackSource, k4.a_2 actionCallback, androidx.compose.runtime.MutableIntState threadWindow, String str, String str2, String str3) {
+    public ThemePickerContent(androidx.compose.foundation.layout.PaddingValues arrangementSpec, Picture picture, List list, k4.e_2 choiceCallbackSource, k4.a_2 actionCallback, androidx.compose.runtime.MutableIntState threadWindow, String str, String str2, String str3) {
         this.arrangement = arrangementSpec;
         this.currentTheme = picture;
         this.themes = list;
