@@ -594,11 +594,11 @@ public final class ContentLambda implements k4.f_2 {
                 // lines in the Neutral style. An empty list adds no lines.
                 LeadModule lm = (LeadModule) this.data;
                 for (LeadLine ll : (List<LeadLine>) lm.needsYou) {
-                    LeadScreens.leadLine(ll, ButtonStyles.Waiting, null, null, composer, 48, 12);
+                    LeadScreens.renderLeadLine(ll, ButtonStyles.Waiting, null, null, composer, 48, 12);
                 }
                 composer.p(false);
                 for (LeadLine ll : (List<LeadLine>) lm.waiting) {
-                    LeadScreens.leadLine(ll, ButtonStyles.Neutral, null, null, composer, 48, 12);
+                    LeadScreens.renderLeadLine(ll, ButtonStyles.Neutral, null, null, composer, 48, 12);
                 }
                 break;
             }

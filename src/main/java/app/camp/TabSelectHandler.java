@@ -45,7 +45,7 @@ public final class TabSelectHandler implements Function1 {
             case 3: {
                 this.handler.setIntValue(index);
                 // Store the picked tab in the shared desk filter.
-                String str = (String) LeadScreens.TABS.get(index);
+                String str = (String) LeadScreens.tabs.get(index);
                 Intrinsics.checkNotNullParameter(str, "tab");
                 MutableStateFlow filterState = DeskFilterViewModel.defaultFilter;
                 // copy$default with mask 6 replaces only the tab and keeps the other two fields

@@ -36,7 +36,7 @@ import app.model.ApiException;
 import app.ui.help.TimePollForm;
 import app.ui.help.TimePollFormViewModel;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.notify.TaskHelper;
 
 import app.ticket.ui.ChannelsLoaded;
@@ -123,7 +123,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(text, "p0");
                 TimePollFormViewModel timePollFormViewModel = (TimePollFormViewModel) this.K;
                 timePollFormViewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = timePollFormViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = timePollFormViewModel.formState;
                 Object object;
                 TimePollForm timePollForm;
                 // Each pass copies the latest form, keeps its other fields and puts in the result
@@ -603,7 +603,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                     Meeting meeting = (Meeting) channelsLoaded.data;
                     if (meeting != null) {
                         List options = AgendaTrees.RSVP_OPTIONS;
-                        String current = meeting.rsvpStatus;
+                        String current = meeting.myRsvp;
                         // Picking the current answer again clears it; a waitlisted answer counts as "going"
                         if (status.equals(!l4.j.a(current, "waitlist") ? current : "going")) {
                             status = null;

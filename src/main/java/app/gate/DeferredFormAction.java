@@ -102,8 +102,8 @@ public final class DeferredFormAction implements k4.a_2 {
                 // Keeps the lead's current edition id, or null when it has none, while the area is
                 // replaced by the chosen path.
                 String str3 = leadEdition != null ? leadEdition.id : null;
-                selectionController.choice.select(str2, str, str3);
-                List list = LeadScreens.emptyChoices;
+                selectionController.choice.putEntry(str2, str, str3);
+                List list = LeadScreens.tabs;
                 // The shared state is set to null only after the selection is recorded; kind 2
                 // ends the same way.
                 mutableState.setValue(null);
@@ -121,8 +121,8 @@ public final class DeferredFormAction implements k4.a_2 {
                 // Mirror of kind 1: keeps the lead's area path, or null without an area, and
                 // replaces only the edition.
                 String str6 = leadArea != null ? leadArea.path : null;
-                selectionController2.choice.select(str5, str6, str4);
-                List list2 = LeadScreens.emptyChoices;
+                selectionController2.choice.putEntry(str5, str6, str4);
+                List list2 = LeadScreens.tabs;
                 mutableState.setValue(null);
                 return unit;
             case 3:
