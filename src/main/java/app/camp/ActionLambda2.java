@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function1 {
                 // Rebuilds the form state from the saved poll so the screen shows what was stored,
                 // then emits PollAnswered, the same event that case 21 emits.
                 TimePollForm create = TimePollFormFactory.create(timePoll);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = timePollFormViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = timePollFormViewModel.formState;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(create);
                 EventEmitter instance = EventEmitter.instance;

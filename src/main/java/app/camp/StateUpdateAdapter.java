@@ -100,14 +100,14 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 Map map1;
                 String selected;
                 do {
-                    stateFlow1 = tpfVM.stateFlow;
+                    stateFlow1 = tpfVM.formState;
                     objValue1 = stateFlow1.getValue();
                     tpf = (TimePollForm)objValue1;
-                    map1 = tpf.choices;
+                    map1 = tpf.answers;
                     // choosing the current option again clears it
                     selected = !Intrinsics.areEqual(map1.get(key), option) ? option : null;
                 }
-                while(!stateFlow1.compareAndSet(objValue1, TimePollForm.copyDefault(tpf, B_2.a0(map1, new Pair(key, selected)), null, null, 6)));
+                while(!stateFlow1.compareAndSet(objValue1, TimePollForm.copy(tpf, B_2.a0(map1, new Pair(key, selected)), null, null, 6)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -122,10 +122,10 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                 Map days;
                 Map choices;
                 do {
-                    stateFlow2 = tpfVM1.stateFlow;
+                    stateFlow2 = tpfVM1.formState;
                     objValue2 = stateFlow2.getValue();
                     tpf = (TimePollForm)objValue2;
-                    Map map2 = tpf.multiChoices;
+                    Map map2 = tpf.days;
                     // A key with no entry yet counts as an empty list, so its first option always
                     // takes the not-contained path.
                     List list = (List)map2.get(key);
@@ -142,7 +142,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                     }
                     days = B_2.a0(map2, new Pair(key, ut));
                     boolean empty = ut.isEmpty();
-                    choices = tpf.choices;
+                    choices = tpf.answers;
                     // When the toggled collection still has entries, choices for key becomes
                     // "some". When it ends up empty, choices is left untouched, so an earlier
                     // "some" for that key stays.
@@ -150,7 +150,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
                         choices = B_2.a0(choices, new Pair(key, "some"));
                     }
                 }
-                while(!stateFlow2.compareAndSet(objValue2, TimePollForm.copyDefault(tpf, choices, days, null, 4)));
+                while(!stateFlow2.compareAndSet(objValue2, TimePollForm.copy(tpf, choices, days, null, 4)));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -279,7 +279,7 @@ public final class ActionHandler implements k4.a_2 {
                     if (poll != null) {
                         // The answers and days below both come from this one form object and are
                         // keyed by option id.
-                        TimePollForm pollForm = (TimePollForm) formViewModel.stateFlow.getValue();
+                        TimePollForm pollForm = (TimePollForm) formViewModel.formState.getValue();
                         Iterable pollOptions = poll.options;
                         Map answers3 = pollForm.answers;
                         Map days = pollForm.days;

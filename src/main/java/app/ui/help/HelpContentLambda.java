@@ -234,7 +234,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // the selected-id list held in second.
                         for (TimePollDay day : (List<TimePollDay>) ((TimePollOption) firstValue).days) {
                             String label = day.label;
-                            boolean selected = ((List) secondValue).contains(day.id);
+                            boolean selected = ((List) secondValue).contains(day.day);
                             composer.U(31256918);
                             boolean flagChanged = composer.g(flagValue);
                             k4.c_2 onSelect = (k4.c_2) thirdValue;
