@@ -162,7 +162,7 @@ public final class CampActionHandler implements Function0 {
                 // While sending reads true, the call does nothing beyond the two steps above.
                 if (!(Boolean) sending.getValue()) {
                     DuckyDraft normalize = duckyDraft.normalize();
-                    DuckyAttempt duckyAttempt = duckyViewModel.attempt;
+                    DuckyAttempt duckyAttempt = (DuckyAttempt) duckyViewModel.attempt.getValue();
                     NonceGenerator nonceGenerator = NonceGenerator.instance;
                     t4.h_2 snowflakePattern = Snowflake.snowflakePattern;
                     String next;

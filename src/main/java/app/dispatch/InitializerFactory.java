@@ -17,7 +17,7 @@ import app.camp.CampSelectionViewModel;
 import app.camp.ClaimSearchStore;
 
 import app.content.NewsFetchTask;
-import app.content.NewsKeySelector;
+import app.content.SemanticsLambda;
 import app.content.NewsLoadTask;
 import app.content.SelectionViewModel;
 
@@ -138,7 +138,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new NewsKeySelector(1), new NewsLoadTask(this.container.client, null));
+                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new SemanticsLambda(1), new NewsLoadTask(this.container.client, null));
             // Same checked pattern as case 3, but it is driven by campFlow instead of eventFlow
             // and is built with NewsKeySelector(1) and NewsLoadTask.
             case 7:

@@ -43,9 +43,9 @@ class NotificationFlow(private val owner: SettingsViewModel, private val fallbac
             if (guide != null) {
                 container.guideRepo.updateCount(burn.burnId, guide.guide)
             }
-            container.ticketRepo.loadTickets(burn)
-            owner.tickets.value = withContext(container.ticketRepo.ioDispatcher) {
-                container.ticketRepo.readTickets()
+            container.messageSender.loadTickets(burn)
+            owner.tickets.value = withContext(container.messageSender.ioDispatcher) {
+                container.messageSender.readTickets()
             }
             container.deviceInfo.saveSelectedEventId(System.currentTimeMillis())
             events.send(key)

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements k4.c_2 {
     public final int variant;
     /**
      * The single value every branch uses: the applied text in receiver variants, the expected id
@@ -212,5 +212,11 @@ public final class SemanticsLambda implements Function1 {
                 o1.t_2.e(semanticsPropertyReceiver22, this.text);
                 return unit;
         }
+    }
+
+    // Handed on as the project's Function1 (k4.c_2), whose n is invoke.
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }
