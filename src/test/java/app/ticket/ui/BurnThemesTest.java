@@ -28,7 +28,7 @@ public class BurnThemesTest {
     public void aPlainEventBlendsItsAccentIntoTheHeroAndKeepsEveryTextReadable() {
         BurnTheme theme = BurnThemes.themeFor("microburn", " #2A6FDB ", "#FFFFFF");
         assertEquals("microburn", theme.key);
-        assertEquals(0x2A6FDB, argb(theme.accent));
+        assertEquals(0xFF2A6FDB, r0.a_2.h(theme.accent));
         int primary = r0.a_2.h(TicketColors.primary);
         int hero = ColorContrast.interpolateChannel(0x2A6FDB, primary, 0.82d, 16) << 16
                 | ColorContrast.interpolateChannel(0x2A6FDB, primary, 0.82d, 8) << 8
