@@ -330,6 +330,37 @@ class ApiService(
         return helpDesk.updateThread(reference, change) ?: throw notFound("That request has gone.")
     }
 
+    // Opens a request on a burn's board from the ask form: the desk, topic, urgency, who it is
+    // for, the first message and its pictures (within the board's picture rules). It opens
+    // unassigned on the requester's side, numbered after the highest reference so far.
+    suspend fun askForHelp(burnId: String?, draft: app.help.ui.AskDraft, pictures: List<PictureUpload>?): HelpThread {
+        signal()
+        val burn = burnId ?: MICROBURN
+        val help = helpDesk.buildHelp(burn)
+        val desk = help.desks.map { it as events.fyb.app.core.api.HelpDesk }.firstOrNull { it.id == draft.deskId }
+            ?: throw invalid("Pick a desk.")
+        if (draft.subject.isBlank()) throw invalid("Say what you need.")
+        val list = pictures ?: emptyList()
+        if (list.size > (help.pictures?.max ?: 0)) throw invalid("That's too many pictures.")
+        val images = list.map { picture ->
+            savePicture.invoke(picture)
+            HelpImage(picture.name, "file://" + picture.file.absolutePath)
+        }
+        fun label(choices: List<*>, key: String?) =
+            choices.map { it as events.fyb.app.core.api.HelpChoice }.firstOrNull { it.key == key }?.label ?: key
+        val reference = synchronized(helpDesk) {
+            val next = helpDesk.threadsByReference.keys.maxOf { it.substringAfterLast('H').toIntOrNull() ?: 0 } + 1
+            val reference = "MB-H%04d".format(next)
+            val message = HelpDeskRepository.createMessage(helpDesk, "requester", draft.details, null, null, images, 12)
+            helpDesk.threadsByReference[reference] = HelpThread(reference, draft.subject, "open", "Open", desk.label,
+                draft.topic, label(help.urgencies, draft.urgency), draft.neededBy, label(help.hats, draft.hat), null,
+                "requester", Instant.now().toString(), listOf(message), "/burns/microburn/helpdesk/$reference", 1024 or 2048 or 16384)
+            if (burn != MICROBURN) helpDesk.burnIdByReference[reference] = burn
+            reference
+        }
+        return getHelp(burn, reference)
+    }
+
     override suspend fun renameThread(reference: String?, status: String?): HelpThread {
         signal()
         val label = when (status) {

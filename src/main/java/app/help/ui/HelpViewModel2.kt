@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import app.model.PictureUpload
 
 class HelpViewModel2(
     private val key: String,
@@ -109,6 +111,32 @@ class HelpViewModel2(
         // inPlace is set first, and pending drafts are sent only when the store is not paused.
         if (!seamv.paused) {
             seamv.sendPending()
+        }
+    }
+
+    /** Applies [update] to the ask draft: desk, topic, urgency, who for, subject and details. */
+    fun edit(update: (AskDraft) -> AskDraft) {
+        _uiState.update(update)
+    }
+
+    /**
+     * Sends the ask draft with [pictures] to the help desk. The new thread's reference lands in
+     * openedRefState and the draft starts afresh; a refusal lands in messageState.
+     */
+    fun submit(pictures: List<PictureUpload>? = null) {
+        if (_busyState.value) return
+        _busyState.value = true
+        writes.launch {
+            try {
+                val thread = api.askForHelp(burnId.value, _uiState.value, pictures)
+                _uiState.value = AskDraft(null, 33, null)
+                _openedRefState.value = thread.reference
+                load()
+            } catch (e: ApiException) {
+                _messageState.value = e.message
+            } finally {
+                _busyState.value = false
+            }
         }
     }
 
