@@ -1,6 +1,6 @@
 /*
  * The support inbox (job 26) and the support team (job 28) through their view models on one demo
- * ApiService: each view model loads on the main looper when built.
+ * ApiService: each view model loads on the main looper when built; a found person joins the team.
  */
 package app.support.ui
 
@@ -8,7 +8,9 @@ import android.os.Looper
 import app.demo.ApiService
 import app.model.PictureUpload
 import app.ticket.ui.ChannelsLoaded
+import app.demo.searchPeople
 import events.fyb.app.core.api.SupportMember
+import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportRequestRow
 import events.fyb.app.core.api.SupportTeam
 import kotlinx.coroutines.runBlocking
@@ -45,5 +47,13 @@ class SupportViewModelsTest {
         val changed = team.members.map { it as SupportMember }.first { it.userId == member.userId }
         assertEquals("lead", changed.role)
         assertEquals("Sam R.", changed.displayName)
+    }
+    @Test
+    fun personFoundAndAddedToTheTeam() {
+        val vm = SupportViewModel(api)
+        val kit = runBlocking { api.searchPeople("kit") }.people.single() as SupportPerson
+        val team = runBlocking { RegisterPersonJob(vm, kit, "helper", "Kit A.", null).invoke(null) } as SupportTeam
+        val added = team.members.map { it as SupportMember }.single { it.userId == "u-kit" }
+        assertEquals(listOf("helper", "Kit A."), listOf(added.role, added.displayName))
     }
 }
