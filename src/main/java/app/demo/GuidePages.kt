@@ -13,6 +13,8 @@ import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.GuideArea
 import events.fyb.app.core.api.GuidePage
 import events.fyb.app.core.api.GuidePageSummary
+import events.fyb.app.core.api.SupportHelpPage
+import events.fyb.app.core.api.SupportHelpPages
 
 // The burn ids that have a guide.
 suspend fun ApiService.listGuides(): List<String> {
@@ -50,4 +52,15 @@ suspend fun ApiService.openGuide(pageId: String?): GuidePage {
     signal()
     val all = guideEntries().values.flatten().map { it.page } + (GuideContent.POLL_ACTION as List<GuidePage>)
     return all.firstOrNull { it.id == pageId } ?: throw notFound("That page has gone.")
+}
+
+// The guide pages whose title holds the query, across the guides, for a support reply to point at.
+suspend fun ApiService.loadHelpPages(query: String): SupportHelpPages {
+    signal()
+    val burns = GuideContent.MOOP_TOOL as Map<String, String>
+    return SupportHelpPages(guideEntries().flatMap { (burnId, entries) ->
+        entries.filter { it.page.title.contains(query, ignoreCase = true) }.map {
+            SupportHelpPage(it.page.id, it.page.title, burns[burnId] ?: "Guide", "guide/${it.page.id}", "everyone", true)
+        }
+    })
 }

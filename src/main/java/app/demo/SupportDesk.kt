@@ -101,3 +101,14 @@ suspend fun ApiService.fetchThread(id: String): SupportThread {
     val support = support()
     return synchronized(support) { support.threadsById[id] } ?: throw notFound("That request has gone.")
 }
+
+// Takes a support request (true) or puts it back (false), keeping the rest of the request.
+suspend fun ApiService.assignSupport(id: String?, mine: Boolean): SupportThread {
+    signal()
+    val support = support()
+    return synchronized(support) {
+        support.updateThread(id, k4.c_2 { item ->
+            SupportThread.copy(item as SupportThread, null, null, null, if (mine) DemoData.demoUser.name else null, mine, null, 2367896)
+        })
+    } ?: throw notFound("That request has gone.")
+}

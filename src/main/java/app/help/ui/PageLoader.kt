@@ -4,11 +4,13 @@
  */
 package app.help.ui
 
-/** Loads a page for [query] with the token it is given. */
+import app.demo.handOver
+
+/** Hands the request to the desk person whose user id is [query], with the burn id it is given. */
 class PageLoader(
     private val repository: HelpViewModel,
     private val query: String,
 ) {
     suspend operator fun invoke(base: String) =
-        repository.api.loadPage(base, repository.reference, query)
+        repository.api.handOver(base, repository.reference, query)
 }

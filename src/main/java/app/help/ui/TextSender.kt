@@ -10,5 +10,5 @@ class TextSender(
     private val desk: String,
 ) {
     suspend operator fun invoke(base: String) =
-        repository.api.sendText(base, repository.reference, desk.trim())
+        repository.api.postMessage(repository.reference, desk.trim())
 }

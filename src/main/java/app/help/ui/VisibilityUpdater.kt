@@ -3,6 +3,8 @@
  */
 package app.help.ui
 
+import app.demo.updateVisibility
+
 /** Sends the [visible] flag. */
 class VisibilityUpdater(
     private val repository: HelpViewModel,

@@ -3,6 +3,8 @@
  */
 package app.support.ui
 
+import app.demo.loadHelpPages
+
 suspend fun loadHelpPages(viewModel: ReplyViewModel, pageKey: String) {
     viewModel.draft.value = runCatching {
         viewModel.api.loadHelpPages(pageKey.trim()).pages

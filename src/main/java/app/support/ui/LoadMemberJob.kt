@@ -1,9 +1,10 @@
 /*
- * Loads a member's details from the API by their user id.
+ * Takes a member off the support team: updateMember by their user id with no role.
  */
 package app.support.ui
 
+import app.demo.updateMember
 import events.fyb.app.core.api.SupportMember
 
 suspend fun loadMember(viewModel: SupportViewModel, member: SupportMember) =
-    viewModel.api.loadMember(member.userId)
+    viewModel.api.updateMember(member.userId, null, null)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState as U_2
 
 /** Waits 300 ms, resets [SupportViewModel.draft] and starts a search when the trimmed query has at least two characters. */
 class QueryDebounceCoroutine(
-    private val owner: SupportViewModel,
+    private val owner: ReplyViewModel,
     private val queryState: U_2<String>
 ) {
     suspend operator fun invoke() {
@@ -25,7 +25,7 @@ class QueryDebounceCoroutine(
             // The search is launched in viewModelScope rather than this coroutine, so cancelling
             // this coroutine after the launch does not cancel the search.
             owner.viewModelScope.launch {
-                LoadHelpPagesJob(owner, value)()
+                loadHelpPages(owner, value)
             }
         }
     }

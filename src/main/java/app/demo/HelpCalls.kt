@@ -1,0 +1,20 @@
+/*
+ * The demo backend's help-thread calls that stand on assignThread: taking a request oneself or
+ * handing it to someone on the help desk. From Java these are static methods of HelpCalls taking
+ * the ApiService first.
+ */
+@file:JvmName("HelpCalls")
+
+package app.demo
+
+import events.fyb.app.core.api.HelpThread
+
+// Takes the request (true) or puts it back (false); the burn id is not needed by the demo.
+suspend fun ApiService.updateVisibility(burnId: String?, reference: String?, mine: Boolean): HelpThread =
+    assignThread(reference, null, if (mine) DemoData.demoUser.name else null)
+
+// Hands the request to the help-desk person with that user id.
+suspend fun ApiService.handOver(burnId: String?, reference: String?, userId: String?): HelpThread {
+    val person = HelpDeskRepository.staffMembers.firstOrNull { it.userId == userId } ?: throw notFound("That person isn't on the desk.")
+    return assignThread(reference, null, person.name)
+}
