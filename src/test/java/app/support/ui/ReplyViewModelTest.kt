@@ -1,6 +1,7 @@
 /*
  * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
- * and takes back the draft parked under "support:<id>", text and all.
+ * and takes back the draft parked under "support:<id>", text and all; FilterLoadCoroutine takes the
+ * request and puts it back.
  */
 package app.support.ui
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import events.fyb.app.core.api.SupportThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +46,19 @@ class ReplyViewModelTest {
         assertEquals("On its way", (vm.replyState.value as TextFieldValue).text)
         assertEquals(true, saved.get<Boolean>("resolve"))
         assertEquals(draft, vm.sentState.value)
+    }
+
+    @Test
+    fun requestIsTakenAndPutBack() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val scope = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
+        val parked = CacheStore(1).apply { second = linkedMapOf<String, Any>() }
+        val vm = ReplyViewModel("s1", api, scope, photos, parked, SavedStateHandle())
+        val taken = runBlocking { FilterLoadCoroutine(vm, true)("s1") }
+        assertEquals(true, taken.assignedToMe)
+        assertEquals("QRX-1042", taken.reference)
+        assertEquals(null, runBlocking { FilterLoadCoroutine(vm, false)("s1") }.assigneeName)
     }
 }
