@@ -1,12 +1,13 @@
 /*
  * The demo backend's help-thread calls that stand on assignThread: taking a request oneself or
- * handing it to someone on the help desk. From Java these are static methods of HelpCalls taking
+ * handing it to someone on the help desk, or sending it on to another desk. From Java these are static methods of HelpCalls taking
  * the ApiService first.
  */
 @file:JvmName("HelpCalls")
 
 package app.demo
 
+import events.fyb.app.core.api.HelpMove
 import events.fyb.app.core.api.HelpThread
 
 // Takes the request (true) or puts it back (false); the burn id is not needed by the demo.
@@ -17,4 +18,10 @@ suspend fun ApiService.updateVisibility(burnId: String?, reference: String?, min
 suspend fun ApiService.handOver(burnId: String?, reference: String?, userId: String?): HelpThread {
     val person = HelpDeskRepository.staffMembers.firstOrNull { it.userId == userId } ?: throw notFound("That person isn't on the desk.")
     return assignThread(reference, null, person.name)
+}
+
+// Sends the request on to another desk; a note joins the thread from the desk side.
+suspend fun ApiService.moveThread(burnId: String?, reference: String?, deskId: String?, note: String?): HelpMove {
+    val moved = assignThread(reference, deskId, null)
+    return HelpMove(moved.deskName, if (note == null) moved else sendReply(reference, note))
 }

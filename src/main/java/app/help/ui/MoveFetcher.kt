@@ -4,7 +4,8 @@
  */
 package app.help.ui
 
-import app.design.UiState
+import app.demo.moveThread
+import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.HelpMove
 import events.fyb.app.core.api.HelpThread
 import kotlin.jvm.internal.Ref
@@ -30,7 +31,7 @@ class MoveFetcher(
         // The fallback requires threadState to hold Content; any other state makes the cast throw
         // ClassCastException.
         val dispatch = move.thread
-            ?: (repository.threadState.value as UiState.Content<HelpThread>).data
+            ?: (repository.result.value as ChannelsLoaded<HelpThread>).data
         return dispatch
     }
 }
