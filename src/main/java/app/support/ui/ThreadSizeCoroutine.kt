@@ -5,7 +5,7 @@
 package app.support.ui
 
 import events.fyb.app.core.api.SupportThread
-import X.y0_2
+import androidx.compose.foundation.ScrollState as y0_2
 import androidx.compose.runtime.MutableIntState as Y_2
 
 /** When the thread holds more messages than recorded, runs the list-state call first; then records the message count. */
@@ -19,8 +19,8 @@ class ThreadSizeCoroutine(
         // An equal or smaller count skips y0_2.f. For example, 5 messages against g() of 5 only
         // passes 5 to i.
         if (size > window.intValue) {
-            val min = threadStore.d.g()
-            y0_2.f(threadStore, min)
+            val min = threadStore.maxValue
+            threadStore.animateScrollTo(min)
         }
         val size2 = thread.messages.size
         window.intValue = size2
