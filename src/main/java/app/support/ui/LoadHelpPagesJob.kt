@@ -8,5 +8,5 @@ import app.demo.loadHelpPages
 suspend fun loadHelpPages(viewModel: ReplyViewModel, pageKey: String) {
     viewModel.draft.value = runCatching {
         viewModel.api.loadHelpPages(pageKey.trim()).pages
-    }.getOrDefault(emptyList())
+    }.getOrDefault(emptyList<Any?>())
 }
