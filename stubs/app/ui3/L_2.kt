@@ -8,7 +8,8 @@
  * lineBreak, is whichever of textIndent, platformStyle or lineHeightStyle its class says.
  * create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) =
  * the TextStyle constructor with the same kind of mask (callers' `new L_2(...)`); d = TextStyle.Default;
- * fontSize(style) and lineHeight(style) read the style's packed TextUnits (getters with mangled names).
+ * fontSize(style) and lineHeight(style) read the style's packed TextUnits (getters with mangled names);
+ * of(span, paragraph, platform) = the TextStyle constructor of TextStyle.resolveDefaults.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -29,6 +30,10 @@ import androidx.compose.ui.unit.TextUnit
 object L_2 {
     /** TextStyle.Default */
     @JvmField val d: TextStyle = TextStyle.Default
+
+    /** new TextStyle(spanStyle, paragraphStyle, platformStyle) (TextStyle.resolveDefaults' result). */
+    @JvmStatic fun of(spanStyle: androidx.compose.ui.text.SpanStyle, paragraphStyle: s_2, platformStyle: w_2?): TextStyle =
+        TextStyle(spanStyle, paragraphStyle.real, platformStyle?.real)
 
     @JvmStatic fun fontSize(style: TextStyle): Long = style.fontSize.packedValue
     @JvmStatic fun lineHeight(style: TextStyle): Long = style.lineHeight.packedValue

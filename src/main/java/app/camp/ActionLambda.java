@@ -108,7 +108,7 @@ public final class ActionLambda implements k4.e_2 {
             case 7:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(this.flags | 1);
-                app.ui3.M_2.i((androidx.compose.ui.Modifier) this.target, (F0.c_2) this.callback, composer, t);
+                app.ui3.StatusViewsKt.showCenteredContent((androidx.compose.ui.Modifier) this.target, (F0.c_2) this.callback, composer, t);
                 return X3.z_2.a;
             case 8:
                 ((Number) mod).intValue();

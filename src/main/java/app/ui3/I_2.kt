@@ -4,7 +4,7 @@
  * click with its label, selected mark), f = a group of rows on one rounded card, d = a hint line,
  * g = a section heading, a = a row icon, b = a thin divider. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
- * the caches of two lazily built icons. R8 moved the ints of the small ones first (changed,
+ * the caches of two lazily built icons; v = rememberTextMeasurer. R8 moved the ints of the small ones first (changed,
  * defaults, modifier, text, composer); those hand on to the composables below on the caller's
  * composer.
  */
@@ -41,6 +41,11 @@ import app.ticket.ui.TicketColors
 import app.ticket.ui.TicketShapes
 
 object I_2 {
+    /** rememberTextMeasurer() on the caller's composer (a library member R8 merged in here). */
+    @JvmStatic
+    fun v(composer: Composer): androidx.compose.ui.text.TextMeasurer =
+        app.common.composeValue(composer) { androidx.compose.ui.text.rememberTextMeasurer() }
+
     @JvmField
     var a: ImageVector? = null
 

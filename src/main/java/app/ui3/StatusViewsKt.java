@@ -19,14 +19,14 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.actions.RetryButtonRestart;
+import app.inbox.ModifiedContent;
 import app.help.ui.ComposableBlock;
 import app.error.RetryMessageContent;
 import app.ticket.TicketDispatchLambda;
 import app.leads.ui.LeadSectionComposable;
-import app.retry.RetryLambda;
-import app.semantics.SemanticsBlock;
-import app.status.RestartLambda;
+import app.leads.ui.ParamContentLambda;
+import app.meeting.ui.SemanticsBlock;
+import androidx.compose.material3.SnackbarHostState;
 import app.text.SolidText;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -43,15 +43,15 @@ import app.ticket.ui.ChannelsIdle;
 import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.ChannelsLoading;
 import app.ticket.ui.ComposableDispatch;
-import app.ticket.ui.ContentLambda2;
+import app.ticket.ui.PairLambda;
 import app.ticket.ui.Dimens;
-import app.ticket.ui.Displayable;
+import app.ticket.ui.ContentLambda2;
 import app.ticket.ui.EffectLambda;
 import app.ticket.ui.ErrorState;
 import app.ticket.ui.EventEmitter;
 import app.ticket.ui.LoadState;
 import app.ticket.ui.MessagesCollector;
-import app.ticket.ui.StatusEvent;
+import app.ticket.ui.DuckyMoment;
 import app.ticket.ui.StyledText2;
 
 import app.notify2.ChannelType;
@@ -65,7 +65,7 @@ import app.ui3.u_2;
 import app.ui3.v_2;
 import app.ui3.w_2;
 
-import t0.B3_2;
+import androidx.compose.animation.core.Animatable;
 import t0.L1_2;
 
 import androidx.compose.runtime.State;
@@ -153,14 +153,14 @@ public abstract class StatusViewsKt {
                 remembered = W.e_2.a(0.0F);
                 composer.e0(remembered);
             }
-            W.d_2 progress = (W.d_2) remembered;
+            Animatable progress = (Animatable) remembered;
             composer.p(false);
-            StatusEvent value = (StatusEvent) eventState.getValue();
+            DuckyMoment value = (DuckyMoment) eventState.getValue();
             if (value == null) {
                 // Nothing to show yet; only register the restart scope.
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RestartLambda(modifier, changed, 1);
+                    scope.d = new app.feed.ActionLambda(modifier, changed, 1);
                     return;
                 }
                 return;
@@ -186,7 +186,7 @@ public abstract class StatusViewsKt {
         // the caller's original changed bits.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, changed, 2);
+            scope.d = new app.feed.ActionLambda(modifier, changed, 2);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class StatusViewsKt {
         F0.c_2 finalExtraContent = extraContent;
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(message, finalModifier, finalExtraContent, changed, defaults);
+            scope.d = new PairLambda(message, finalModifier, finalExtraContent, changed, defaults);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class StatusViewsKt {
         String finalRetryLabel = retryLabel;
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryLambda(message, onRetry, finalModifier, finalRetryLabel, changed, defaults);
+            scope.d = new ParamContentLambda(message, onRetry, finalModifier, finalRetryLabel, changed, defaults);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class StatusViewsKt {
      * here whatever the caller set in changed, and dirty & 0x70 passes the modifier slot through
      * to L1_2.h with 6 preset for the host.
      */
-    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, J0.q_2 modifier, x0.o_2 composer, int changed) {
+    public static final void showMessageList(kotlinx.coroutines.flow.Flow messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
         l4.j.f(messages, "messages");
         composer.W(555949802);
         int dirty = (composer.h(messages) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -367,10 +367,10 @@ public abstract class StatusViewsKt {
             if (remembered == empty) {
                 // The host is created once and outlives changes to messages; only the collector
                 // below is rebuilt.
-                remembered = new B3_2();
+                remembered = new SnackbarHostState();
                 composer.e0(remembered);
             }
-            B3_2 hostState = (B3_2) remembered;
+            SnackbarHostState hostState = (SnackbarHostState) remembered;
             composer.p(false);
             composer.U(1835013203);
             boolean messagesChanged = composer.h(messages);
@@ -423,7 +423,7 @@ public abstract class StatusViewsKt {
         androidx.compose.ui.Modifier finalModifier = modifier;
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryButtonRestart(onRetry, finalModifier, changed, defaults, 1);
+            scope.d = new ModifiedContent(onRetry, finalModifier, changed, defaults, 1);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class StatusViewsKt {
         // value when bit 8 of defaults was set.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Displayable(state, onRetry, emptyMessage, actualModifier, content, changed, defaults);
+            scope.d = new ContentLambda2(state, onRetry, emptyMessage, actualModifier, content, changed, defaults);
         }
     }
 
@@ -653,9 +653,9 @@ public abstract class StatusViewsKt {
      * so a point on an edge counts; e.g. with a=0, b=0, c=10, d=10 the point (10, 5) gives true
      * and (10.1, 5) false.
      */
-    public static final boolean contains(P0.d_2 rect, float x, float y) {
-        float left = rect.a;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    public static final boolean contains(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     /**
@@ -748,7 +748,7 @@ public abstract class StatusViewsKt {
      */
     public static final androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object styleDefaults = L_2.d;
-        androidx.compose.ui.text.SpanStyle spanStyle = style.a;
+        SpanStyleFields spanStyle = new SpanStyleFields(style);
         B1.m_2 defaultForeground = C_2.d;
         B1.m_2 foreground = spanStyle.a;
         // A foreground equal to B1.l_2.a becomes C_2.d; font size and letter spacing fall back to
@@ -761,11 +761,11 @@ public abstract class StatusViewsKt {
         androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
         // A missing font style becomes value 0 and a missing font synthesis value 1; each is
         // wrapped in a fresh object even when a value was present.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        int fontStyleValue = fontStyle != null ? fontStyle.getValue() : 0;
         androidx.compose.ui.text.font.FontStyle resolvedFontStyle = v1.q_2.create(fontStyleValue);
         androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        androidx.compose.ui.text.font.FontSynthesis resolvedFontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(fontSynthesisValue);
+        int fontSynthesisValue = fontSynthesis != null ? v1.r_2.value(fontSynthesis) : 1;
+        androidx.compose.ui.text.font.FontSynthesis resolvedFontSynthesis = v1.r_2.create(fontSynthesisValue);
         androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
         androidx.compose.ui.text.font.FontFamily resolvedFontFamily = fontFamily == null ? v1.i_2.J : fontFamily;
         String featureSettings = spanStyle.g;
@@ -807,18 +807,18 @@ public abstract class StatusViewsKt {
         long background = spanStyle.l;
         // A background of exactly 16L is swapped for C_2.c; any other value, including 0, is kept.
         long resolvedBackground = background == 16L ? C_2.c : background;
-        B1.j decoration = spanStyle.m;
-        B1.j resolvedDecoration = decoration == null ? B1.j.b : decoration;
+        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? B1.j.b : decoration;
         Q0.M_2 shadow = spanStyle.n;
         Q0.M_2 resolvedShadow = shadow == null ? Q0.M_2.d : shadow;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
         androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
         v_2 platformSpanStyle = spanStyle.o;
-        androidx.compose.ui.text.SpanStyle resolvedSpanStyle = new androidx.compose.ui.text.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
+        androidx.compose.ui.text.SpanStyle resolvedSpanStyle = SpanStyleFields.create(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
                 resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
         int paragraphDefaults = t_2.b;
-        s_2 paragraphStyle = style.b;
+        s_2 paragraphStyle = s_2.of(style);
         int textAlign = paragraphStyle.a;
         int fallbackDirection = 5;
         // An unset alignment (Integer.MIN_VALUE) becomes 5.
@@ -868,7 +868,38 @@ public abstract class StatusViewsKt {
         B1.g_2 lineHeightStyle = paragraphStyle.f;
         s_2 resolvedParagraphStyle = new s_2(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent, platformParagraphStyle,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        w_2 platformStyle = style.c;
-        return new L_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        w_2 platformStyle = w_2.of(style);
+        return L_2.of(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    }
+
+    // The names other screens call these composables by (the retry as a plain Function0); each
+    // hands on to the composable above with the same arguments.
+
+    public static final void loadableContent(LoadState state, kotlin.jvm.functions.Function0 onRetry, String emptyMessage, androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
+        showState(state, onRetry::invoke, emptyMessage, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void StatusView(LoadState state, kotlin.jvm.functions.Function0 onRetry, String emptyMessage, androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
+        showState(state, onRetry::invoke, emptyMessage, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void stateContent(LoadState state, kotlin.jvm.functions.Function0 onRetry, String emptyMessage, androidx.compose.ui.Modifier modifier, F0.c_2 content, x0.o_2 composer, int changed, int defaults) {
+        showState(state, onRetry::invoke, emptyMessage, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void EventMessages(kotlinx.coroutines.flow.Flow messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+        showMessageList(messages, modifier, composer, changed);
+    }
+
+    public static final void effectsHost(kotlinx.coroutines.flow.Flow messages, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+        showMessageList(messages, modifier, composer, changed);
+    }
+
+    public static final void statusMessage(String message, androidx.compose.ui.Modifier modifier, F0.c_2 extraContent, x0.o_2 composer, int changed, int defaults) {
+        showMessage(message, modifier, extraContent, composer, changed, defaults);
+    }
+
+    public static final void errorRetry(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
+        showRetryMessage(message, onRetry::invoke, modifier, retryLabel, composer, changed, defaults);
     }
 }

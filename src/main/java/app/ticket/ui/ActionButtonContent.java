@@ -75,7 +75,7 @@ public final class ActionButtonContent implements k4.e_2 {
                 boolean z3 = enabled;
                 // The argument order matches the two button calls: flags, defaults, modifier,
                 // label, click callback, composer, then enabled.
-                UiComponents.spacing(b03, i, modifier2, str3, onClick, composer3, z3);
+                UiComponents.labeledButton(b03, i, modifier2, str3, onClick, composer3, z3);
                 return X3.z_2.a;
         }
     }

@@ -569,4 +569,15 @@ public abstract class ActionButtons {
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
     }
+
+    /** The primary and secondary buttons of ActionButtonContent: FilledActionButton and SecondaryActionChip. */
+    public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
+    public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }

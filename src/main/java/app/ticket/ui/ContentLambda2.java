@@ -60,7 +60,7 @@ public final class ContentLambda2 implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = x0.d_2.b0(this.changedFlags | 1);
-                app.ui3.M_2.h((LoadState) this.first, (k4.a_2) this.second, this.text, this.textStyle, (F0.c_2) this.callback, composer, updatedFlags, this.index);
+                app.ui3.StatusViewsKt.showState((LoadState) this.first, (k4.a_2) this.second, this.text, this.textStyle, (F0.c_2) this.callback, composer, updatedFlags, this.index);
                 break;
             }
         }

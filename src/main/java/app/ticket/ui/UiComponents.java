@@ -15,10 +15,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.camp.PlaceholderContent;
-import app.meeting.model.SemanticsLambda;
+import app.ui.SemanticsBlock;
 import app.rows.NavigationRowRestart;
 import app.search.ClearFieldContent;
-import app.ui4.AppUiHelpers;
 import t0.B1_2;
 import t0.H2_2;
 import androidx.compose.material3.SelectableChipColors;
@@ -87,7 +86,7 @@ public abstract class UiComponents {
         // computed flags, together with the resolved modifier2.
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledButtonRestart(label, enabled, onClick, modifier2, changed, changedDefaults);
+            scopeUpdate.d = new ActionButtonContent(label, enabled, onClick, modifier2, changed, changedDefaults);
         }
     }
 
@@ -109,7 +108,7 @@ public abstract class UiComponents {
             // c0.b_2.a.
             F0.c_2 indicator = F0.d_2.b(277489213, new UiComponents3(selectedIndex), composer);
             F0.c_2 tabs = F0.d_2.b(-1283903524, new UiComponents5(selectedIndex, options, onSelect), composer);
-            app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer measurer = app.ui3.I_2.v(composer);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.captionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,
                     F0.d_2.b(-900902470, new UiComponents4(options, selectedIndex, indicator, tabs, measurer, style), composer), composer, 3072, 6);
@@ -118,7 +117,7 @@ public abstract class UiComponents {
         if (scopeUpdate != null) {
             // The trailing 1 sets this OptionsRestart apart from the one sectionSwitcher records
             // with 0, since both use the same class.
-            scopeUpdate.d = new OptionsRestart(options, selectedIndex, onSelect, modifier2, changed, 1);
+            scopeUpdate.d = new ListLambda2(options, selectedIndex, onSelect, modifier2, changed, 1);
         }
     }
 
@@ -185,8 +184,8 @@ public abstract class UiComponents {
             androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = TicketShapes.rectangleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(V4.d_2.X(sized, rectangleShape), TicketColors.colorWhite, Q0.I_2.a);
             androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.ticketColor07);
-            androidx.compose.ui.graphics.SolidColor brush = border.b;
-            androidx.compose.ui.Modifier bordered = background.then(new BorderModifierNodeElement(border.a, brush, rectangleShape));
+            androidx.compose.ui.graphics.Brush brush = border.getBrush();
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.border(background, border, rectangleShape);
             androidx.compose.ui.semantics.Role role = o1.h_2.create(0);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(J0.a_2.a(bordered, new X.w_2(enabled, onClickLabel, role, onClick)), Dimens.rowStartPadding, 0.0f,
                     Dimens.rowEndPadding, 0.0f, 10);
@@ -224,7 +223,7 @@ public abstract class UiComponents {
             // flags & 14 forwards only the text slot, which matches the first parameter of o4_2.b.
             o4_2.b(text, new LayoutWeightElement(weight, false), j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composer, flags & 14, 1575984, 55288);
-            androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon = AppUiHelpers.getExpandMoreIcon();
+            androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon = r0.d_2.k();
             long ticketColor04 = TicketColors.ticketColor04;
             B1_2.b(expandMoreIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 20), ticketColor04, composer, 3504, 0);
             composer.p(true);
@@ -277,7 +276,7 @@ public abstract class UiComponents {
             // The clear button only shows while there is text to clear.
             F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
             composer.p(false);
-            j0.f0_2 keyboardOptions = new j0.f0_2(0, 0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 0, 3, 119);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
             androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = x2_2.a;
             long colorWhite = TicketColors.colorWhite;
@@ -290,7 +289,7 @@ public abstract class UiComponents {
             boolean placeholderChanged = (changed2 & 896) == 256;
             Object objK = composer.K();
             if (placeholderChanged || objK == x0.l_2.a) {
-                objK = new SemanticsLambda(placeholder, 26);
+                objK = new SemanticsBlock(placeholder, 26);
                 composer.e0(objK);
             }
             k4.c_2 semantics = (k4.c_2) objK;
@@ -304,7 +303,7 @@ public abstract class UiComponents {
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchFieldRestart(value, onValueChange, placeholder, clearLabel, modifierDefault, changed, changedDefaults);
+            scopeUpdate.d = new ContentLambda2(value, onValueChange, placeholder, clearLabel, modifierDefault, changed, changedDefaults);
         }
     }
 
@@ -326,7 +325,7 @@ public abstract class UiComponents {
                 String message = s.s_2.c("Sections take two to four parts, got ", options.size());
                 throw new IllegalArgumentException(message.toString());
             }
-            app.ui3.H_2 measurer = app.ui3.I_2.v(composer);
+            androidx.compose.ui.text.TextMeasurer measurer = app.ui3.I_2.v(composer);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.sectionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             // Unlike segmentedOptions, the UiComponents6 content gets onSelect directly and no
             // separate indicator or tab lambdas.
@@ -335,7 +334,12 @@ public abstract class UiComponents {
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionsRestart(options, selectedIndex, onSelect, modifier2, changed, 0);
+            scopeUpdate.d = new ListLambda2(options, selectedIndex, onSelect, modifier2, changed, 0);
         }
+    }
+
+    /** The name the admin screens call labeledButton by (the click as a plain Function0). */
+    public static final void filterChip(int changed, int changedDefaults, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean selected) {
+        labeledButton(changed, changedDefaults, modifier, label, onClick::invoke, composer, selected);
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.text.style.TextIndent; c = None (TextStyle.resolveDefaults, copied into
+ * app.ui3.StatusViewsKt, reads it as this type): a holder of the real value, handed on as real.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package B1
+
+import androidx.compose.ui.text.style.TextIndent
+
+class o_2(@JvmField val real: TextIndent) {
+    override fun equals(other: Any?): Boolean = other is o_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmField val c = o_2(TextIndent.None)
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.text.style.TextMotion; c = Static (TextStyle.resolveDefaults, copied into
+ * app.ui3.StatusViewsKt, reads it as this type): a holder of the real value, handed on as real.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package B1
+
+import androidx.compose.ui.text.style.TextMotion
+
+class p_2(@JvmField val real: TextMotion) {
+    override fun equals(other: Any?): Boolean = other is p_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmField val c = p_2(TextMotion.Static)
+    }
+}
