@@ -209,4 +209,10 @@ public abstract class TextBlock {
     public static void Placeholder(int changed, int defaults, Modifier modifier, Composer composer) {
         I_2.b(changed, defaults, modifier, composer);
     }
+
+    /** Draws content, then second, on the caller's composer (kind 3 of TicketDispatchLambda's restarts). */
+    public static void Content(F0.c_2 content, Function2 second, Composer composer, int changed) {
+        content.j(composer, 0);
+        second.invoke(x0.o_2.wrap(composer), 0);
+    }
 }

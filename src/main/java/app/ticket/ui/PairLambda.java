@@ -73,7 +73,7 @@ public final class PairLambda implements k4.e_2 {
          StatusKind status = (StatusKind)this.value;
          androidx.compose.ui.Modifier statusModifier = this.modifier;
          int statusFlags = this.secondaryFlags;
-         q4.e_2.f(statusText, status, statusModifier, composer, statusChanged, statusFlags);
+         app.ui3.StatusViews.badge(statusText, status, statusModifier, composer, statusChanged, statusFlags);
          return X3.z_2.a;
       }
    }
