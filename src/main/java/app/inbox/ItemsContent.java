@@ -42,7 +42,7 @@ public final class ItemsContent implements Function2 {
           androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
           // Any other kind calls selectableItems with the base modifier J0.n_2.a and the same
           // mask.
-          PhotoComponents.selectableItems($items, $selected, $onSelect, modifier, $composer, x0.d_2.b0(0b1));
+          PhotoComponents.PhotoRow($items, $selected, $onSelect, modifier, $composer, x0.d_2.b0(0b1));
           return Unit.INSTANCE;
         }
       }

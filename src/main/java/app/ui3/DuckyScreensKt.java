@@ -31,7 +31,7 @@ import app.core.AppContainer;
 import app.core.Defaults;
 
 import app.drafts.pictures.DraftPicture;
-import app.drafts.pictures.PictureDraft;
+import app.drafts.pictures.PhotoStore;
 import app.drafts.pictures.PictureLimits;
 
 import app.model.UploadProgress;
@@ -1167,7 +1167,7 @@ public abstract class DuckyScreensKt {
      * status or add actions. It returns without drawing when rules is null or
      * PictureLimits.allowsPictures rejects them.
      */
-    public static final void PicturePicker(PictureRules rules, PictureDraft draft, boolean uploading, UploadProgress progress,
+    public static final void PicturePicker(PictureRules rules, PhotoStore draft, boolean uploading, UploadProgress progress,
             k4.c_2 say, androidx.compose.ui.Modifier modifier, boolean readOnly, x0.o_2 composer, int changed, int defaults) {
         // Starts at 1 and stays 1 only when a single allowed picture is replaced. Otherwise it
         // becomes the remaining count below.
@@ -1205,8 +1205,8 @@ public abstract class DuckyScreensKt {
                 }
                 return;
             }
-            MutableState pictures = D.k_2.S(draft.getPictures(), composer);
-            MutableState status = D.k_2.S(draft.getStatus(), composer);
+            MutableState pictures = D.k_2.S(draft.getItems(), composer);
+            MutableState status = D.k_2.S(draft.busy, composer);
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             composer.U(-1963020552);
             Object remembered = composer.K();
@@ -1247,7 +1247,7 @@ public abstract class DuckyScreensKt {
                     | composer.g(replaceSingle) | composer.h(draft);
             Object picked = composer.K();
             if (changedPicked || picked == empty) {
-                N3.v_2 pickedCallback = new N3.v_2(replaceSingle, draft, rules, say, resources);
+                app.role.ui.SignupCallback pickedCallback = new app.role.ui.SignupCallback(replaceSingle, draft, rules, say, resources);
                 composer.e0(pickedCallback);
                 picked = pickedCallback;
             }
@@ -1346,7 +1346,7 @@ public abstract class DuckyScreensKt {
             boolean changedDescribe = composer.h(resources) | composer.f(pictures);
             Object describe = composer.K();
             if (changedDescribe || describe == empty) {
-                describe = new A3.K_2(resources, 28, pictures);
+                describe = new app.dispatch.CapturedLambda(resources, 28, pictures);
                 composer.e0(describe);
             }
             k4.c_2 describePicture = (k4.c_2) describe;
@@ -1363,14 +1363,14 @@ public abstract class DuckyScreensKt {
             boolean changedRemove = Y_2.s(composer, false, -44385069, pictures) | composer.h(draft);
             Object remove = composer.K();
             if (changedRemove || remove == empty) {
-                remove = new A3.K_2(pictures, 29, draft);
+                remove = new app.dispatch.CapturedLambda(pictures, 29, draft);
                 composer.e0(remove);
             }
             k4.c_2 onRemove = (k4.c_2) remove;
             composer.p(false);
             // Passing !uploading to the grid ties its last flag to the upload state, so an upload
             // in progress sets it to false.
-            PhotoComponents.pictureGrid(items, gridTitle, describePicture, onOpen, onRemove, null, !uploading, composer, 3072);
+            PhotoComponents.AttachmentList(items, gridTitle, describePicture, onOpen, onRemove, null, !uploading, composer, 3072);
             // Status replaces the add actions only while uploading with at least one picture. An
             // upload with an empty list falls through to the actions branch.
             if (uploading && !((List) pictures.getValue()).isEmpty()) {
@@ -1416,7 +1416,7 @@ public abstract class DuckyScreensKt {
                 } else {
                     fraction = null;
                 }
-                PhotoComponents.uploadStatus(statusText, fraction, null, composer, 0, 4);
+                PhotoComponents.LabeledValue(statusText, fraction, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.U(-1375041578);
@@ -1460,7 +1460,7 @@ public abstract class DuckyScreensKt {
                 }
                 k4.a_2 onClose = (k4.a_2) close;
                 composer.p(false);
-                PhotoComponents.pictureViewer(items, indexValue, viewerTitle, primaryLabel, secondaryLabel, description, onClose,
+                PhotoComponents.PictureViewer(items, indexValue, viewerTitle, primaryLabel, secondaryLabel, description, onClose,
                         composer, 1572864);
             }
             usedModifier = defaultModifier;

@@ -5,6 +5,8 @@
 package app.drafts.pictures
 
 import app.dispatch.ScreenActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun batchSave(
     files: List<String>,
@@ -24,5 +26,17 @@ suspend fun batchSave(
         // Runs even if a save throws, but the outcome report below is then skipped.
         store.busyState.value = false
     }
-    callback(SaveOutcome(saved = saved, failed = failed, callbackId = requestId))
+    callback(PictureCounts(count = saved, failed = failed, extra = requestId))
+}
+
+/** batchSave as the block the multiple picker launches on the store's scope. */
+class BatchSaver(
+    private val files: List<String>,
+    private val store: PhotoStore,
+    private val maxBytes: Long,
+    private val callback: ScreenActionHandler,
+    private val skipped: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = batchSave(files, store, maxBytes, callback, skipped)
 }

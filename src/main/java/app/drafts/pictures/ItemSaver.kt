@@ -5,6 +5,8 @@
 package app.drafts.pictures
 
 import app.dispatch.ScreenActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveItem(
     store: PhotoStore,
@@ -18,5 +20,16 @@ suspend fun saveItem(
         store.busyState.value = false
     }
     // The callback id is always 0, and an exception skips this report.
-    callback(SaveOutcome(saved = if (ok) 1 else 0, failed = if (ok) 0 else 1, callbackId = 0))
+    callback(PictureCounts(count = if (ok) 1 else 0, failed = if (ok) 0 else 1, extra = 0))
+}
+
+/** saveItem as the block the single picker launches on the store's scope. */
+class ItemSaver(
+    private val store: PhotoStore,
+    private val name: String,
+    private val maxBytes: Long,
+    private val callback: ScreenActionHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveItem(store, name, maxBytes, callback)
 }

@@ -23,21 +23,25 @@ import kotlinx.coroutines.flow.StateFlow
 class PhotoStore(
     val outbox: OutboxStore,
     val maker: ContentResolver,
-    private val scope: CoroutineScope,
-    private val cleanup: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val cleanup: CoroutineScope,
     private val work: CoroutineDispatcher = Dispatchers.Default,
 ) {
     /**
      * Emptied by sendPending and takePending; retainExisting refills it only while it is empty.
      */
-    private val itemsState = MutableStateFlow<List<DraftPicture>>(emptyList())
+    @JvmField internal val itemsState = MutableStateFlow<List<DraftPicture>>(emptyList())
     val items: StateFlow<List<DraftPicture>> = itemsState
 
     /**
      * Internal so the top-level save functions can reset it to false in their finally blocks.
      */
-    internal val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = busyState
+    @JvmField internal val busyState = MutableStateFlow(false)
+    @JvmField val busy: StateFlow<Boolean> = busyState
+
+    /** The same flows under the names the pickers use: pictures is itemsState, saving is busyState. */
+    @JvmField val pictures = itemsState
+    @JvmField val saving = busyState
 
     @JvmField var inPlace = false
     @JvmField var paused = false

@@ -6,7 +6,7 @@ package app.drafts.pictures;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements k4.e_2 {
     public final events.fyb.app.core.api.PictureRules rules;
-    public final PictureDraft draft;
+    public final PhotoStore draft;
     public final boolean uploading;
     public final app.model.UploadProgress progress;
     public final k4.c_2 say;
@@ -16,7 +16,7 @@ public final class b_2 implements k4.e_2 {
     public final int defaults;
     public final int kind;
 
-    public b_2(events.fyb.app.core.api.PictureRules rules, PictureDraft draft, boolean uploading, app.model.UploadProgress progress, k4.c_2 say, androidx.compose.ui.Modifier modifier, boolean readOnly, int changed, int defaults, int kind) {
+    public b_2(events.fyb.app.core.api.PictureRules rules, PhotoStore draft, boolean uploading, app.model.UploadProgress progress, k4.c_2 say, androidx.compose.ui.Modifier modifier, boolean readOnly, int changed, int defaults, int kind) {
         this.rules = rules;
         this.draft = draft;
         this.uploading = uploading;

@@ -15,7 +15,7 @@ import app.drafts.pictures.BatchSaver;
 import app.drafts.pictures.ItemSaver;
 import app.drafts.pictures.PhotoStore;
 import app.drafts.pictures.PictureLimits;
-import app.drafts.pictures.PictureResult;
+import app.drafts.pictures.PictureCounts;
 
 import app.home.model.SessionViewModel;
 
@@ -105,7 +105,7 @@ public final class SignupCallback implements k4.c_2 {
                         String source = (String) Y3.m_2.X0(sources);
                         if (source != null) {
                             store.getClass();
-                            if (rules != null && PictureLimits.supportsJpeg(rules) && !store.closed) {
+                            if (rules != null && PictureLimits.supportsJpeg(rules) && !store.inPlace) {
                                 MutableStateFlow saving = store.saving;
                                 if (!(Boolean) saving.getValue()) {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
@@ -120,7 +120,7 @@ public final class SignupCallback implements k4.c_2 {
                         }
                     } else {
                         store.getClass();
-                        if (!sources.isEmpty() && rules != null && !store.closed) {
+                        if (!sources.isEmpty() && rules != null && !store.inPlace) {
                             MutableStateFlow saving = store.saving;
                             if (!(Boolean) saving.getValue()) {
                                 List steps = PictureLimits.sizeSteps;
@@ -138,7 +138,7 @@ public final class SignupCallback implements k4.c_2 {
                                 // An empty batch is reported at once as PictureResult(0, 0,
                                 // skipped), without setting saving or starting a save.
                                 if (batch.isEmpty()) {
-                                    receiver.n(new PictureResult(0, 0, skipped));
+                                    receiver.n(new PictureCounts(0, 0, skipped));
                                 } else {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
                                     saving.setValue(Boolean.TRUE);

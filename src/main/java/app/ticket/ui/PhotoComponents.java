@@ -27,7 +27,7 @@ import app.dispatch.TaskLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.help.ui.DefaultViewListener;
+import app.help.ui.ValueSetter;
 import app.help.ui.HelpDeskScreenLambda;
 import app.image.ImageComposable;
 import app.image.cache.MemoryCacheKey;
@@ -38,27 +38,22 @@ import app.ranges.ProgressIndicator;
 import app.text.StringsUtilsKt;
 import app.text.TextUtils2;
 import app.ticket.TicketDispatchLambda;
-import app.ui.border.Border;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import app.ui.dialog.FloatKt;
-import app.ui.geometry.Color;
 import app.ui.input.Semantics;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnSpacing;
-import app.ui.layout.DensityHolder;
-import app.ui.layout.DialogConfig;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.DpSpacing;
 import app.ui.layout.FlowLayout;
-import app.ui.layout.MeasureCache;
-import app.ui.layout.ScopeValue;
-import app.ui.material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.material.ButtonDefaults;
 import app.ui.material.DividerFactory;
 import app.ui.material.ShiftText;
@@ -70,7 +65,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeLayoutTokens;
 import kotlin.jvm.functions.Function2;
 import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.platform.LocalKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import x0.o_2;
 import app.ui.runtime.ComposerEmpty;
@@ -81,12 +75,7 @@ import androidx.compose.runtime.MutableState;
 import x0.i0_2;
 import androidx.compose.runtime.MutableIntState;
 import app.ui.semantics.ClickableModifiers;
-import app.ui.shape.ColorValue;
-import app.ui.unit.DensityScope;
-import app.ui.unit.Offset;
 import app.ui.util.BooleanHashUtils;
-import app.ui.window.Empty;
-import app.ui2.AbstractEncoder;
 import app.ui2.ActionsD;
 import app.ui3.TextStyle;
 
@@ -108,7 +97,7 @@ public abstract class PhotoComponents {
      * Its click goes through a ConditionalInvoker holding selected and onClick, not to onClick
      * directly.
      */
-    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, o_2 composer, int changed) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
         composer.W(-95659037);
@@ -122,13 +111,13 @@ public abstract class PhotoComponents {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            ColorValue color = TicketShapes.rectangleShape;
-            Border border = ActionsD.border(1, TicketColors.ticketColor07);
-            DialogConfig defaultPadding = ButtonDefaults.a;
+            androidx.compose.ui.graphics.Shape color = TicketShapes.rectangleShape;
+            BorderStroke border = ActionsD.border(1, TicketColors.ticketColor07);
+            PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.c(TicketColors.colorWhite, TicketColors.ticketColor03, TicketColors.ticketColor05, composer, 4);
             float horizontal = Dimens.horizontalPadding;
             float vertical = Dimens.smallSpacing;
-            DialogConfig contentPadding = new DialogConfig(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = new c0.j0_2(horizontal, vertical, horizontal, vertical);
             Modifier chipModifier = androidx.compose.foundation.layout.d_2.h(modifier, SheetSpacing.minWidth, 0.0f, 2);
             composer.U(1275238047);
             Object key = composer.K();
@@ -164,7 +153,7 @@ public abstract class PhotoComponents {
      * arguments; each item comes from a HelpDeskScreenLambda holding the list, both labels,
      * onOpen, onRemove and editable.
      */
-    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, Composer composer, int changed) {
+    public static final void AttachmentList(ArrayList attachments, String openLabel, Function1 removeLabel, Function1 onOpen, Function1 onRemove, Modifier modifier, boolean editable, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(removeLabel, "removeLabel");
         Intrinsics.f(onOpen, "onOpen");
@@ -193,7 +182,7 @@ public abstract class PhotoComponents {
                 }
                 return;
             } else {
-                ColumnArrangement arrangement = ColumnSpacing.top;
+                Arrangement.Vertical arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
                 FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(1950446447, new HelpDeskScreenLambda(attachments, openLabel, onOpen::invoke, editable, onRemove::invoke, removeLabel::invoke), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
@@ -210,7 +199,7 @@ public abstract class PhotoComponents {
      * Same shape as AttachmentList, but items come from a ScreenSection that holds only the list,
      * openLabel and onOpen, and there are no remove or editable inputs.
      */
-    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void PhotoRow(List attachments, String openLabel, Function1 onOpen, Modifier modifier, o_2 composer, int changed) {
         Intrinsics.f(openLabel, "openLabel");
         Intrinsics.f(onOpen, "onOpen");
         composer.W(-1838530260);
@@ -233,7 +222,7 @@ public abstract class PhotoComponents {
                 }
                 return;
             } else {
-                ColumnArrangement arrangement = ColumnSpacing.top;
+                Arrangement.Vertical arrangement = ColumnSpacing.top;
                 float spacing = Dimens.smallSpacing;
                 FlowLayout.flowRow(modifier2, new DpSpacing(spacing), new DpSpacing(spacing), 0, 0, null, ComposableLambdas.lambda(889477287, new ScreenSection(attachments, openLabel, onOpen, 20), composer), composer, 1573302, 56);
                 usedModifier = modifier2;
@@ -241,7 +230,7 @@ public abstract class PhotoComponents {
         }
         i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
-            TaskLauncher launcher = new TaskLauncher(attachments, openLabel, onOpen, usedModifier, changed, 8);
+            TaskLauncher launcher = new TaskLauncher(attachments, openLabel, onOpen::invoke, usedModifier, changed, 8);
             composerScopeReuseBlockEnd.d = launcher;
         }
     }
@@ -251,7 +240,7 @@ public abstract class PhotoComponents {
      * picture, the whole list, the index state, position, onDismiss, the three labels and a
      * DensityHolder.
      */
-    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PictureViewer(List pictures, int initialIndex, String closeLabel, String previousLabel, String nextLabel, Function2 position, Function0 onDismiss, o_2 composer, int changed) {
         Intrinsics.f(pictures, "pictures");
         Intrinsics.f(closeLabel, "closeLabel");
         Intrinsics.f(previousLabel, "previousLabel");
@@ -294,15 +283,13 @@ public abstract class PhotoComponents {
             // example, a stored index of 4 with ListFactory.lastIndex(pictures) now at 1 shows
             // picture 1.
             Picture picture = (Picture) pictures.get(ProgressIndicator.clamp(state.getValue(), 0, ListFactory.lastIndex(pictures)));
-            WeakHashMap weakHashMap = MeasureCache.views;
-            MeasureCache cache = ColumnArrangement.current(composer);
-            DensityScope density = (DensityScope) composer.k(LocalKeys.density);
-            ScopeValue scopeValue = cache.scopeValue;
+            androidx.compose.foundation.layout.WindowInsets scopeValue = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Pairs the scopeValue of the MeasureCache from ColumnArrangement.current with the
             // density read through composer.k and LocalKeys.density.
-            DensityHolder densityHolder = new DensityHolder(scopeValue, density);
-            Empty empty = new Empty();
-            FloatKt.dialog(onDismiss, empty, ComposableLambdas.lambda(1456932683, new ThemePickerContent(densityHolder, picture, pictures, position, onDismiss, state, closeLabel, previousLabel, nextLabel), composer), composer, 438);
+            PaddingValues densityHolder = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(scopeValue, density);
+            androidx.compose.ui.window.DialogProperties empty = new androidx.compose.ui.window.DialogProperties();
+            FloatKt.dialog(onDismiss, empty, ComposableLambdas.lambda(1456932683, new ThemePickerContent(densityHolder, picture, pictures, position::invoke, onDismiss::invoke, state, closeLabel, previousLabel, nextLabel), composer), composer, 438);
         }
         i0_2 composerScopeReuseBlockEnd = composer.t();
         if (composerScopeReuseBlockEnd != null) {
@@ -347,11 +334,11 @@ public abstract class PhotoComponents {
             if (defaultModifier != 0) {
                 modifier3 = modifier2;
             }
-            ColumnArrangement arrangement = ColumnSpacing.top;
+            Arrangement.Vertical arrangement = ColumnSpacing.top;
             float spacing = Dimens.labelSpacing;
             DpSpacing dpSpacing = new DpSpacing(spacing);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f);
-            BoxLayout columnPolicy = ColumnLayouts.measurePolicy(dpSpacing, Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(dpSpacing, Alignments.start, composer, 6);
             // groups is read before composer.Y(). The hash setter then runs only when composer.O
             // is set or the value from composer.K() differs from groups.
             int groups = composer.getCompoundKeyHash();
@@ -374,7 +361,7 @@ public abstract class PhotoComponents {
             ComposerSetters.set(materialized, ComposeLayoutTokens.setModifier, composer);
             // The bar's modifier starts from ColorScheme.a rather than modifier3, goes through
             // d_2.d with 1.0f, and is clipped to TicketShapes.rectangleShape.
-            Modifier clipped = AbstractEncoder.withClip(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), TicketShapes.rectangleShape);
+            Modifier clipped = modifiers.Clips.clip(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), TicketShapes.rectangleShape);
             composer.U(-454728828);
             Object paramValue = composer.K();
             Object empty = ComposerEmpty.empty;
@@ -438,7 +425,7 @@ public abstract class PhotoComponents {
      * Draws a text button through DividerFactory.textButton, with ButtonDefaults.d colours and a
      * ButtonContentLambda for text. onClick is passed straight through and has no dirty slot.
      */
-    public static final void TextButton(int changed, String text, Function0 onClick, Composer composer, boolean enabled) {
+    public static final void TextButton(int changed, String text, Function0 onClick, o_2 composer, boolean enabled) {
         composer.W(-2089898820);
         // text takes slot 2/4 and enabled takes 16/32. So dirty << 3 masked by 896 moves enabled
         // to 128/256, the slot of textButton's third argument; for example, a true
@@ -447,7 +434,7 @@ public abstract class PhotoComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            DialogConfig defaultPadding = ButtonDefaults.a;
+            PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.d(0L, TicketColors.ticketColor28, TicketColors.ticketColor05, composer, 5);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, SheetSpacing.minWidth, 0.0f, 2);
             DividerFactory.textButton(onClick, buttonModifier, enabled, null, colors, null, ComposableLambdas.lambda(-366612257, new ButtonContentLambda(text, 6), composer), composer, ((dirty << 3) & 896) | 805306422, 488);
@@ -490,7 +477,7 @@ public abstract class PhotoComponents {
             Object paramValue2 = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerKey.policy;
             if (colorChanged || paramValue2 == empty) {
-                paramValue2 = ComposerSetters.state(new Color(0L), policy);
+                paramValue2 = ComposerSetters.state(P0.c_2.box(0L), policy);
                 composer.e0(paramValue2);
             }
             MutableState currentColorState = (MutableState) paramValue2;
@@ -498,7 +485,7 @@ public abstract class PhotoComponents {
             composer.U(1892508408);
             Object paramValue3 = composer.K();
             if (paramValue3 == empty) {
-                paramValue3 = ComposerSetters.state(new Offset(0L), policy);
+                paramValue3 = ComposerSetters.state(C1.j.box(0L), policy);
                 composer.e0(paramValue3);
             }
             MutableState containerSizeState = (MutableState) paramValue3;
@@ -510,7 +497,7 @@ public abstract class PhotoComponents {
                 // DefaultViewListener holds containerSizeState and is attached to the caller's
                 // modifier through androidx.compose.ui.layout.a_2.e. It is built only on an empty
                 // read, like the state it holds.
-                DefaultViewListener listener = new DefaultViewListener(containerSizeState, 27);
+                ValueSetter listener = new ValueSetter(containerSizeState, 27);
                 composer.e0(listener);
                 paramValue4 = listener;
             }
@@ -531,7 +518,7 @@ public abstract class PhotoComponents {
             Function2 onDrag = (Function2) paramValue5;
             composer.p(false);
             Modifier scaledModifier = Semantics.pointerInput(sourceModifier, sourceKey, onDrag);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy.measurePolicy(alignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int groups = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierFactory.materialize(scaledModifier, composer);
@@ -592,7 +579,7 @@ public abstract class PhotoComponents {
         composer.U(350148999);
         // The Context is read through composer.k with AndroidCompositionLocals_androidKt.b and is
         // needed only by ImageRequestBuilder.
-        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(144646781);
         boolean changed = composer.f(source);
         Object paramValue = composer.K();
