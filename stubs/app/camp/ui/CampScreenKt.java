@@ -3,10 +3,10 @@ package app.camp.ui;
 /**
  * Stand-in for the LIBRARY members of the merged facade app.camp.ui.CampScreenKt: compareNullable
  * is kotlin.comparisons' compareValues, handed on to the real one. Its app composables (campPage,
- * HomeContent, PollContent, ...) are not here.
+ * HomeContent, PollContent, ...) are not here: they are in src/main/java (CampViews, which this extends).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CampScreenKt {
+public final class CampScreenKt extends CampViews {
     private CampScreenKt() {
     }
 

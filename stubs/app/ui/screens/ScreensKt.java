@@ -2,6 +2,7 @@
  * Stand-in for the library member of the merged facade app.ui.screens.ScreensKt:
  * rememberSaveableState = compose-runtime-saveable's rememberSaveable(inputs, saver, key, init),
  * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept).
+ * Its app composables (ImageLoader, ...) are in src/main/java (ScreenViews, which this extends).
  */
 package app.ui.screens;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreensKt {
+public final class ScreensKt extends ScreenViews {
     private ScreensKt() {
     }
 

@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Function2 {
 
     /**
      * Fills the same slots in another parameter order and accepts a callback that is not a
-     * Function, such as the CampRepository used by tag 0 or the AdviceViewModel used by tag 12.
+     * Function, such as the CampJoinViewModel used by tag 0 or the AdviceViewModel used by tag 12.
      */
     public ActionDispatcher(Object value, Object payload, boolean enabled, Object callback, int changedFlags, int tag) {
         this.tag = tag;
@@ -99,7 +99,6 @@ public final class ActionDispatcher implements Function2 {
      */
     public ActionDispatcher(List choices, String selected, boolean enabled, Function1 onSelect, int changedFlags) {
         this.tag = 8;
-        super();
         this.payload = choices;
         this.value = selected;
         this.enabled = enabled;
@@ -126,7 +125,6 @@ public final class ActionDispatcher implements Function2 {
      */
     public ActionDispatcher(String label, String option, boolean enabled, int i, Function1 onChoice, int mask) {
         this.tag = 3;
-        super();
         this.value = label;
         this.payload = option;
         this.enabled = enabled;
@@ -140,7 +138,6 @@ public final class ActionDispatcher implements Function2 {
      */
     public ActionDispatcher(boolean enabled, Function1 onChange, Function0 onClick, Modifier modifier, int changedFlags) {
         this.tag = 2;
-        super();
         this.enabled = enabled;
         this.value = onChange;
         this.payload = onClick;
@@ -156,7 +153,7 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch(this.tag) {
             case 0: {
-                ScreensKt.campJoinScreen(((CampJoinForm)this.value), ((List)this.payload), this.enabled, ((CampRepository)this.callback), ((o_2)composer), d_2.b0(this.changedFlags | 1));
+                ScreensKt.campJoinScreen(((CampJoinForm)this.value), ((List)this.payload), this.enabled, ((CampJoinViewModel)this.callback), ((o_2)composer), d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 /*
- * Draws the kit lines of one row group. Index 0 draws each entry of bringing.primaryLines with the
- * flag true; any other index draws bringing.secondaryLines with false. For each line, a
+ * Draws the kit lines of one row group. Index 0 draws each entry of bringing.mine with the
+ * flag true; any other index draws bringing.open with false. For each line, a
  * KitLineAction that reports the line's id to handler is kept in the composer. It is replaced only
  * when handler or line changes, so showKitLine receives the same click callback across passes.
  */
@@ -11,6 +11,7 @@ import events.fyb.app.core.api.CampKitLine;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import c0.y_2;
 import x0.l_2;
 import x0.o_2;
@@ -50,7 +51,7 @@ public final class KitLineRowContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    for (CampKitLine line : (List<CampKitLine>) bringing.primaryLines) {
+                    for (CampKitLine line : (List<CampKitLine>) bringing.mine) {
                         // composer.U with a fixed key and composer.p(false) are each called
                         // exactly once per line, in that order around the handler lookup.
                         composer.U(1137219477);
@@ -84,7 +85,7 @@ public final class KitLineRowContent implements Function3 {
                 } else {
                     // Follows the same steps as index 0, but over secondaryLines, with its own key
                     // for composer.U and KitLineAction index 1.
-                    for (CampKitLine line : (List<CampKitLine>) bringing.secondaryLines) {
+                    for (CampKitLine line : (List<CampKitLine>) bringing.open) {
                         composer.U(1137230901);
                         Function1 onSelect = handler;
                         boolean inputsChanged = composer.f(onSelect) | composer.f(line);

@@ -8,7 +8,7 @@ package app.camp;
 import java.util.List;
 
 import app.support.ui.SupportScreens;
-import app.ui.help2.HelpScreensKt;
+import app.help.ui.HelpScreens;
 
 public final class ValueSink implements k4.a_2 {
     public final k4.c_2 onValue;
@@ -33,7 +33,7 @@ public final class ValueSink implements k4.a_2 {
                 callback.n((CampDetailsDraft) mutableState.getValue());
                 return unit;
             case 1:
-                List helpChoices = HelpScreensKt.choices;
+                List helpChoices = HelpScreens.statusKeys;
                 callback.n((String) mutableState.getValue());
                 return unit;
             case 2:

@@ -1,14 +1,15 @@
 /*
  * The help thread screens' shared values. statusKeys are a help request's statuses in the order
- * the desk's filter and status rows show them. The thread screen's composables (HelpScreen,
- * ThreadDetail, ThreadStatusRow, MessageBubble, ThreadAttachments, ToggleContent) are not written
+ * the desk's filter and status rows show them. ThreadDetail is in HelpThreadViews (extended here);
+ * the thread screen's other composables (HelpScreen,
+ * ThreadStatusRow, MessageBubble, ThreadAttachments, ToggleContent) are not written
  * yet.
  */
 package app.help.ui;
 
 import java.util.List;
 
-public final class HelpScreens {
+public final class HelpScreens extends HelpThreadViews {
     public static final List<String> statusKeys = List.of("open", "waiting", "resolved");
 
     private HelpScreens() {

@@ -71,4 +71,10 @@ public final class ApplicationViews {
     public static void StatusBadge(app.gate.GateTicketOutcome outcome, androidx.compose.runtime.Composer composer, int changed) {
         app.gate.GateBadges.OutcomeBadge(outcome, composer, changed);
     }
+
+    // A form answer's text field; the composable is FieldViews.choiceButton.
+    public static void choiceButton(String value, String hint, boolean enabled, int lines, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FieldViews.choiceButton(value, hint, enabled, lines, onChange, composer, changed);
+    }
 }

@@ -8,7 +8,18 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import events.fyb.app.core.api.Profile
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.common.composeIn
@@ -22,6 +33,18 @@ open class HelpViews {
                 IconButton(onClick = { onBack.invoke() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.desk_back))
                 }
+            }
+        }
+
+        /** A person's profile: name, pronouns, the section's own rows, and an edit button when editable. */
+        @JvmStatic
+        @Composable
+        fun ProfileSection(profile: Profile, editable: Boolean, content: @Composable ColumnScope.() -> Unit, onEdit: () -> Unit) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(profile.name ?: "", style = MaterialTheme.typography.titleMedium)
+                profile.pronounDisplay?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                content()
+                if (editable) TextButton(onClick = onEdit) { Text(stringResource(R.string.profile_menu_edit)) }
             }
         }
     }

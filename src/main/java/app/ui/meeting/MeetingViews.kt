@@ -7,14 +7,17 @@ package app.ui.meeting
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.meeting.model.BallotCallbacks
@@ -23,6 +26,7 @@ import events.fyb.app.core.api.DecidedRow
 import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingAction
 import events.fyb.app.core.api.PollSummary
+import events.fyb.app.core.api.Question
 
 open class MeetingViews {
     companion object {
@@ -204,6 +208,36 @@ open class MeetingViews {
                             Text(poll.title, style = MaterialTheme.typography.titleSmall)
                             poll.closesAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         }
+                    }
+                }
+            }
+        }
+
+        /** A scale question: its label, then the points 1 to 5 as radio buttons; a tap picks one. */
+        @JvmStatic
+        @Composable
+        fun renderScaleQuestion(question: Question, value: Int?, enabled: Boolean, onSelect: (Int) -> Unit) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    for (point in 1..5) {
+                        RadioButton(selected = value == point, onClick = { onSelect(point) }, enabled = enabled)
+                        Text(point.toString())
+                    }
+                }
+            }
+        }
+
+        /** One radio row per choice; the selected choice is checked, a tap picks another. */
+        @JvmStatic
+        @Composable
+        fun renderChoiceGroup(choices: List<*>, selected: String?, enabled: Boolean, onSelect: (String) -> Unit) {
+            Column(Modifier.fillMaxWidth()) {
+                for (choice in choices) {
+                    val text = choice.toString()
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
+                        Text(text)
                     }
                 }
             }

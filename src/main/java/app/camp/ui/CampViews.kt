@@ -1,0 +1,53 @@
+/*
+ * The app composables of the merged facade app.camp.ui.CampScreenKt; the stand-in CampScreenKt
+ * extends this class, so the callers' CampScreenKt.X calls reach these static members.
+ */
+package app.camp.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import events.fyb.app.core.api.CampKitLine
+
+open class CampViews {
+    companion object {
+        /** A tappable action line with a close button at its end. */
+        @JvmStatic
+        @Composable
+        fun actionRow(label: String, enabled: Boolean, onClick: () -> Unit, onClose: () -> Unit) {
+            Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f))
+                IconButton(onClick = onClose, enabled = enabled) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
+            }
+        }
+
+        /**
+         * One kit line: quantity and name, its status, who brings it and its notes. Own lines
+         * (mine) can be tapped; a tap reports the line.
+         */
+        @JvmStatic
+        @Composable
+        fun showKitLine(line: CampKitLine, mine: Boolean, onClick: () -> Unit) {
+            Column(Modifier.fillMaxWidth().clickable(enabled = mine, onClick = onClick).padding(vertical = 8.dp)) {
+                Text(if (line.quantity > 1) "${line.quantity} × ${line.name}" else line.name ?: "", style = MaterialTheme.typography.bodyLarge)
+                (line.statusLabel ?: line.status)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                line.from?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                line.notes?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The app composables of the merged facade app.ui.screens.ScreensKt; the stand-in ScreensKt
+ * extends this class, so the callers' ScreensKt.X calls reach these static members.
+ */
+package app.ui.screens
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.camp.CampJoinViewModel
+import events.fyb.app.core.api.CampJoinForm
+import events.fyb.app.core.api.Question
+
+open class ScreenViews {
+    companion object {
+        /** The profile photo's buttons: pick a picture (handed to onPicked), and remove it when there is one. */
+        @JvmStatic
+        @Composable
+        fun ImageLoader(hasPhoto: Boolean, onPicked: (Uri?) -> Unit, onRemove: () -> Unit, modifier: Modifier) {
+            val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { onPicked(it) }
+            Row(modifier) {
+                TextButton(onClick = { picker.launch("image/*") }) {
+                    Text(stringResource(if (hasPhoto) R.string.profile_photo_change else R.string.profile_photo_add))
+                }
+                if (hasPhoto) TextButton(onClick = onRemove) { Text(stringResource(R.string.profile_photo_remove)) }
+            }
+        }
+
+        /** A camp's join form: its title, each question with its help text, then the join's status lines. */
+        @JvmStatic
+        @Composable
+        fun campJoinScreen(form: CampJoinForm, status: List<*>, enabled: Boolean, viewModel: CampJoinViewModel) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(form.title ?: "", style = MaterialTheme.typography.titleLarge)
+                for (question in form.questions.orEmpty().filterIsInstance<Question>()) {
+                    Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
+                    question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+                for (line in status) Text(line.toString(), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
