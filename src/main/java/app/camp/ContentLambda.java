@@ -9,8 +9,8 @@
  */
 package app.camp;
 
-import blocks.SemanticsLambda;
-import burns.ScreensKt;
+import app.content.SemanticsLambda;
+import app.admin.screens.AdminScreens;
 import chips.ProgressIndicator;
 import events.fyb.app.R;
 import events.fyb.app.core.api.AdminBurn;
@@ -33,16 +33,16 @@ import events.fyb.app.core.api.Meeting;
 import events.fyb.app.core.api.PollResult;
 import events.fyb.app.core.api.Profile;
 import events.fyb.app.core.api.User;
-import functions.FunctionRef;
+import app.refs.FunctionRef;
 import app.content.blocks.ArticleEntry;
 import app.content.blocks.BlockRenderer;
 import app.content.blocks.Faq;
 import app.content.blocks.Faqs;
-import guide.GuideItem;
+import app.content.blocks.GuidePageValue;
 import app.content.blocks.Table;
 import app.leads.ui.LeadScreens;
 import app.meeting.model.AgendaView;
-import meeting.MeetingContentLambda;
+import app.meeting.model.DecidedRowLambda;
 import app.meeting.model.MeetingScreensKt;
 import app.meeting.ui.ProfileMenuState;
 import app.meeting.ui.SemanticsBlock;
@@ -328,7 +328,7 @@ public final class ContentLambda implements k4.f_2 {
                 int size = table.headers.size();
 
                 // All columns share the box width when they fit; otherwise a half column peeks out to hint at scrolling.
-                float minWidth = BlockRenderer.minColumnWidth;
+                float minWidth = BlockRenderer.ItemWidth;
                 float maxW;
                 float colMult = (float) size;
                 // Example with minColumnWidth 100 and box width 250. Two headers need 200, which
@@ -480,7 +480,7 @@ public final class ContentLambda implements k4.f_2 {
                             boolean labelChanged = composer.f(altLabel);
                             Object labelClick = composer.K();
                             if (labelChanged || labelClick == empty) {
-                                labelClick = new ValueLambda(altLabel, 12);
+                                labelClick = new app.meeting.model.SemanticsLambda(altLabel, 12);
                                 composer.e0(labelClick);
                             }
                             k4.c_2 labelSemantics = (k4.c_2) labelClick;
@@ -507,9 +507,9 @@ public final class ContentLambda implements k4.f_2 {
                 // Kind 4 runs no skip test. The GuideItem in obj supplies the page and the
                 // expanded state, data is cast to ArticleEntry, and all three go to D.k_2.e on
                 // every call.
-                GuideItem item = (GuideItem) obj;
+                GuidePageValue item = (GuidePageValue) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
-                D.k_2.e((GuidePage) item.page, item.expanded, (ArticleEntry) this.data, composer, 0);
+                D.k_2.e((GuidePage) item.page, item.failed, (ArticleEntry) this.data, composer, 0);
                 break;
             }
             case 5: {
@@ -548,7 +548,7 @@ public final class ContentLambda implements k4.f_2 {
                 if (titleDrillClick == empty) {
                     // The title semantics come from leadview.SemanticsLambda(17), created once
                     // when the slot is empty and applied with false.
-                    titleDrillClick = new leadview.SemanticsLambda(17);
+                    titleDrillClick = new SemanticsLambda(17);
                     composer.e0(titleDrillClick);
                 }
                 k4.c_2 titleSemantics = (k4.c_2) titleDrillClick;
@@ -636,7 +636,7 @@ public final class ContentLambda implements k4.f_2 {
                 User user = (User) this.data;
                 // The User is passed to V4.d_2.M before the column begins, so that content sits to
                 // the left of the name in the row.
-                V4.d_2.M(user, composer, 0);
+                app.ui2.AbstractEncoder.UserAvatar(user, composer, 0);
 
                 float stackGap = Spacing.stackGap;
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
@@ -734,7 +734,7 @@ public final class ContentLambda implements k4.f_2 {
                     // F0.d_2.b wraps as the row's trailing content.
                     if (sub == null || t4.k_2.H(sub)) sub = null;
 
-                    app.ui3.I_2.e(name, null, null, sub, null, null, null, F0.d_2.b(468650321, new MeetingContentLambda(dr, 1), composer), null, null, null, false, 0, 0, false, false, false, composer, 12582912, 0, 130934);
+                    app.ui3.I_2.e(name, null, null, sub, null, null, null, F0.d_2.b(468650321, new DecidedRowLambda(dr, 0, 1), composer), null, null, null, false, 0, 0, false, false, false, composer, 12582912, 0, 130934);
                 }
                 break;
             }
@@ -863,7 +863,7 @@ public final class ContentLambda implements k4.f_2 {
                 // Kind 18 draws each decided AdminBurn through ScreensKt.showBurnDetail, in list
                 // order.
                 for (AdminBurn burn : (List<AdminBurn>) ((AdminBurns) this.data).decided) {
-                    ScreensKt.showBurnDetail(burn, composer, 0);
+                    AdminScreens.showBurnDetail(burn, composer, 0);
                 }
                 break;
             }
@@ -940,7 +940,7 @@ public final class ContentLambda implements k4.f_2 {
                     o4_2.b(adminName, null, txtColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196992, 1572864, 65498);
                     // createdAt is formatted by r0.f_2.l and drawn in ticketColor05 after the
                     // name, in the same row.
-                    String finalTime = r0.f_2.l(upd.createdAt, null, composer, 2);
+                    String finalTime = app.admin.screens.DateTexts.dateText(upd.createdAt, null, composer, 2);
                     o4_2.b(finalTime, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 1572864, 65530);
                     composer.p(true);
 
