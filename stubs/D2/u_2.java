@@ -78,4 +78,26 @@ public final class u_2 {
     public static androidx.work.impl.model.WorkGenerationalId N(androidx.work.impl.model.WorkSpec spec) {
         return androidx.work.impl.model.WorkSpecKt.generationalId(spec);
     }
+
+    /** roundToIntRect(rect) (compose-ui-unit), as the copied AbstractEncoder reads the result: a Bounds over the real IntRect. */
+    public static Bounds a0(androidx.compose.ui.geometry.Rect rect) {
+        return new Bounds(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect));
+    }
+
+    /** The real IntRect with R8's field names: a left, b top, c right, d bottom. */
+    public static final class Bounds {
+        public final androidx.compose.ui.unit.IntRect J;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Bounds(androidx.compose.ui.unit.IntRect rect) {
+            J = rect;
+            a = rect.getLeft();
+            b = rect.getTop();
+            c = rect.getRight();
+            d = rect.getBottom();
+        }
+    }
 }

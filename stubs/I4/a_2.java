@@ -10,6 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
+    /** getSerializersModule. */
+    default kotlinx.serialization.modules.SerializersModule c() {
+        return getSerializersModule();
+    }
+
     /** decodeElementIndex. */
     default int z(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);

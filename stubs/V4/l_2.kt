@@ -9,6 +9,13 @@
 package V4
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,6 +68,32 @@ object l_2 {
                 (popExitTransition ?: exitTransition) as Function1<Any?, Nothing>,
                 builder = builder as Function1<androidx.navigation.NavGraphBuilder, Unit>,
             )
+        }
+    }
+
+    /**
+     * foundation's internal LazyList as the copied AbstractEncoder.LazyColumn/LazyRow call it
+     * (isVertical picks the column): handed on to the real LazyColumn or LazyRow (reverseLayout
+     * false); the project's builder gets the d0.j wrapper of the scope. The caller's ints were laid
+     * out for LazyList's own parameters, so none is handed on.
+     */
+    @JvmStatic
+    fun f(
+        modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, isVertical: Boolean, flingBehavior: FlingBehavior,
+        userScrollEnabled: Boolean, horizontalAlignment: Alignment.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+        verticalAlignment: Alignment.Vertical?, horizontalArrangement: Arrangement.Horizontal?, content: Function1<*, *>,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val builder: LazyListScope.() -> Unit = { (content as Function1<Any?, Any?>).invoke(d0.j.wrap(this)) }
+        callComposable(composer) {
+            if (isVertical) {
+                LazyColumn(modifier, state, contentPadding, false, verticalArrangement ?: Arrangement.Top,
+                    horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, builder)
+            } else {
+                LazyRow(modifier, state, contentPadding, false, horizontalArrangement ?: Arrangement.Start,
+                    verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, builder)
+            }
         }
     }
 }

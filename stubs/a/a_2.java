@@ -43,4 +43,9 @@ public final class a_2 {
     public static void U(boolean condition) {
         androidx.core.util.Preconditions.checkArgument(condition);
     }
+
+    /** foundation's findIndexByKey(provider, key, lastKnownIndex), R8's argument order (lastKnownIndex, provider, key). */
+    public static int k0(int lastKnownIndex, f0.y_2 provider, Object key) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider.J, key, lastKnownIndex);
+    }
 }

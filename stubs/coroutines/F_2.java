@@ -6,6 +6,9 @@ package coroutines;
 
 public abstract class F_2 {
     public Steps d;
+    /** As the copied AbstractEncoder.pinnedAndBeyondBoundsIndices sees a pinned item: a = its key, c.g() = its last known index. */
+    public Object a;
+    public Steps c;
 
     public abstract void b();
 

@@ -5,6 +5,8 @@
  * the caller's $default mask still counts the full parameter list: a parameter whose bit is set
  * gets the real Text's default.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package t0
 
 import androidx.compose.material3.LocalTextStyle
@@ -70,6 +72,18 @@ object o4_2 {
             )
         }
     }
+
+    /** Text(String) for Kotlin callers that hold colour, sizes and overflow as their packed values. */
+    @JvmStatic
+    @JvmName("bPacked")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = b(text, modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle, fontWeight, TextUnit(letterSpacing), textDecoration,
+        textAlign, TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+        changed1, default)
 
     /** Text(AnnotatedString); the masks count its 18 parameters (indices 4, 5, 6, 8, 9 are not passed). */
     @JvmStatic

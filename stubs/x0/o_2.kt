@@ -24,6 +24,10 @@ class o_2 private constructor(@JvmField val real: Composer) : Composer by real {
 
     private fun same(c: Composer): o_2 = if (c === real) this else wrap(c)
 
+    /** compoundKeyHash, readable without opting in (the copied composables read it as a property). */
+    @OptIn(InternalComposeApi::class)
+    override val compoundKeyHash: Int get() = real.compoundKeyHash
+
     /** getSkipping */
     fun B(): Boolean = real.skipping
     /** skipToGroupEnd */

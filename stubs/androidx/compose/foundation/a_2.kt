@@ -30,4 +30,15 @@ object a_2 {
             role = if (mask and 4 != 0) null else role,
             onClick = onClick,
         )
+
+    /** For Kotlin callers that hold the colour as its packed long (the app's theme constants). */
+    @JvmName("bPacked")
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape?): Modifier = b(modifier, Color(color.toULong()), shape)
+
+    /** For Kotlin callers whose onClick is the project's Function0 (k4.a_2). */
+    @JvmName("eFunction")
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+        e(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, mask)
 }

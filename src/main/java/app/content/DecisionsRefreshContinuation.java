@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class DecisionsRefreshContinuation extends SuspendLambda implements Function2 {
+public final class DecisionsRefreshContinuation extends SuspendLambda implements k4.e_2 {
     public final NewsFetchTask owner;
 
     public DecisionsRefreshContinuation(NewsFetchTask owner, Continuation completion) {
@@ -29,6 +29,12 @@ public final class DecisionsRefreshContinuation extends SuspendLambda implements
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
+    }
+
+    // PollsScreen hands this block to LaunchedEffect as the project's Function2 (k4.e_2).
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -10,26 +10,28 @@
  * lazy-list indices, build navigation arguments and run code on the main thread, and the only
  * shared state is the two nullable icon fields.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
-import account.AccountActions
-import account.AccountOptionsContent
-import account.AccountRestartLambda
-import account.AccountViewModel
-import account.AvatarSlot
+import app.meeting.ui.ProfileMenuState as AccountActions
+import app.meeting.ui.MeetingInfoRow as AccountOptionsContent
+import app.meeting.ui.ProfileScreenContent as AccountRestartLambda
+import app.meeting.ui.HomeViewModel as AccountViewModel
+import app.meeting.ui.UserAvatarImage as AvatarSlot
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
-import blocks.BlockContent
-import blocks.RoleSectionContent
-import blocks.ViewModelEffect
-import common.RestartLambda
+import app.camp.ContentLambda as BlockContent
+import app.camp.ScreenSection as RoleSectionContent
+import app.camp.ActionLambda2 as ViewModelEffect
+import app.dispatch.ActionDispatcher as RestartLambda
 import common.RetryReference
-import common.SummaryIconContent
-import common.ViewModelInitializer
+import app.dispatch.ContentRenderer as SummaryIconContent
+import app.dispatch.InitializerFactory as ViewModelInitializer
 import app.core.AppContainer
-import di.AppLocals
+import app.core.Defaults as AppLocals
 import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.MeAdmin
 import events.fyb.app.core.api.MeSupport
@@ -44,18 +46,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 import listui.ListBlocks
-import listui.StateScreen
-import polls.PollsContent
-import polls.PollsEffect
-import polls.PollsRestartLambda
-import polls.PollsViewModel
-import sections.AccountSectionsContent
+import app.ui3.StatusViewsKt as StateScreen
+import app.content.NewsComposable as PollsContent
+import app.content.DecisionsRefreshContinuation as PollsEffect
+import app.content.DecisionActionContent as PollsRestartLambda
+import app.content.NewsFetchTask as PollsViewModel
+import app.gate.ScreenLambda as AccountSectionsContent
 import theme.AppColors
 import theme.AppShapes
 import theme.AppTypography
 import theme.ConfirmActions
 import app.ticket.ui.Dimens
-import theme.UiState
+import app.ticket.ui.LoadState as UiState
 import widgets.UserRestartLambda
 import java.io.IOException
 import java.io.InputStream
@@ -208,7 +210,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 composer.U(-824925493)
                 // The container read from AppLocals.appContainer goes only into the factory, so
                 // the view model's dependencies come from that local and not from the arguments.
-                val container = composer.k(AppLocals.appContainer) as AppContainer
+                val container = composer.k(AppLocals.defaultOptions) as AppContainer
                 val initializers = C2.h_2(4)
                 val factory = ViewModelInitializer(container, 6)
                 initializers.a(PollsViewModel::class, factory)
@@ -229,7 +231,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = viewModelRaw as PollsViewModel
-                val state = D.k_2.S(viewModel.uiState, composer)
+                val state = D.k_2.S(viewModel.state, composer)
                 composer.U(-1174722269)
                 val viewModelChanged = composer.f(viewModel)
                 // The stored effect is reused across runs. A new PollsEffect is stored only when
@@ -262,7 +264,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // The modifier slot is passed as null here, while AccountScreen fills it with
                 // padding. PollsContent receives the callbacks in a different order from the
                 // parameters: time poll first, then poll, then proposal.
-                StateScreen.stateContent(value, retry as k4.a_2, D.k_2.k0(2131689872, composer), null,
+                StateScreen.showState(value, retry as k4.a_2, D.k_2.k0(2131689872, composer), null,
                         F0.d_2.b(1691636903, PollsContent(onOpenTimePoll, onOpenPoll, onOpenProposal, 0), composer), composer, 24576, 8)
             }
             // The restart lambda captures the raw `changed` value rather than the computed mask,
@@ -568,7 +570,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 composer.U(-824925493)
                 // The 16 given to ViewModelInitializer here, against 6 in PollsScreen, is the only
                 // difference between the two factory setups.
-                val container = composer.k(AppLocals.appContainer) as AppContainer
+                val container = composer.k(AppLocals.defaultOptions) as AppContainer
                 val initializers = C2.h_2(4)
                 val factory = ViewModelInitializer(container, 16)
                 initializers.a(AccountViewModel::class, factory)
@@ -585,10 +587,10 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val viewModel = viewModelRaw as AccountViewModel
                 // Each of the four flows is collected separately. A change in any one of them
                 // gives this function a new value, but only uiState is read directly here.
-                val state = D.k_2.S(viewModel.uiState, composer)
-                val options = D.k_2.S(viewModel.optionsState, composer)
-                val settings = D.k_2.S(viewModel.settingsState, composer)
-                val count = D.k_2.S(viewModel.countState, composer)
+                val state = D.k_2.S(viewModel.userState, composer)
+                val options = D.k_2.S(viewModel.selectionState, composer)
+                val settings = D.k_2.S(viewModel.meetingsState, composer)
+                val count = D.k_2.S(viewModel.refreshCounter, composer)
                 val unit = X3.z_2.a
                 composer.U(1842733271)
                 val viewModelChanged = composer.h(viewModel)
@@ -620,7 +622,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // contentPadding is applied twice: once to the StateScreen modifier and again
                 // inside AccountSectionsContent. Changing one without the other shifts the content
                 // relative to the loading and error states.
-                StateScreen.stateContent(value, retry as k4.a_2, D.k_2.k0(2131690312, composer),
+                StateScreen.showState(value, retry as k4.a_2, D.k_2.k0(2131690312, composer),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, contentPadding),
                         F0.d_2.b(1866832094, AccountSectionsContent(contentPadding, actions, viewModel, options, settings, count, 2), composer), composer, 24576, 0)
             }
@@ -695,10 +697,10 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val setModifier = h1.j.d
                 x0.d_2.X(columnMaterialized, setModifier, composer)
                 val headerColor = AppColors.headerSurface
-                // The header card is built on the base modifier, passing actions.onProfileClick
+                // The header card is built on the base modifier, passing actions.profile
                 // and a string resource. Its content is BlockContent(7, user), so only the user
                 // reaches it.
-                r0.d_2.b(androidx.compose.foundation.a_2.e(base, false, D.k_2.k0(2131690469, composer), o1.h_2.create(0), actions.onProfileClick, 1), headerColor,
+                HeaderCards.headerCard(androidx.compose.foundation.a_2.e(base, false, D.k_2.k0(2131690469, composer), o1.h_2.create(0), actions.profile, 1), headerColor,
                         0L, null, null, false, F0.d_2.b(-1972474337, BlockContent(7, user), composer), composer, 1572912, 60)
                 val itemSpacing = Dimens.itemSpacing
                 // The settings and roles sections share the j0.Y_2.t policy with
@@ -838,7 +840,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             } else {
                 val shape = AppShapes.avatar
                 val size = 64f
-                val avatarUrl = user.avatarUrl
+                val avatarUrl = user.photoUrl
                 val base = androidx.compose.ui.Modifier.Companion
                 // A null URL, or one for which t4.k_2.H returns true, takes the initials branch
                 // instead.
@@ -850,7 +852,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     // only in the 0 or 1 selector, and both are built on every run of this branch.
                     val loading = F0.d_2.b(1459484146, AvatarSlot(user, 0), composer)
                     val error = F0.d_2.b(1985418280, AvatarSlot(user, 1), composer)
-                    Q2.w_2.d(user.avatarUrl, null, clipped, loading, error, crop, composer, 1597872, 128936)
+                    Q2.w_2.d(user.photoUrl, null, clipped, loading, error, crop, composer, 1597872, 128936)
                     composer.p(false)
                 } else {
                     composer.U(899320457)
@@ -888,8 +890,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 val votedLabel = D.k_2.k0(2131690451, composer)
                 // The voted label is always read from resources but only used when hasVoted is
                 // true; otherwise null is placed in the array.
-                val voted = if (!summary.hasVoted) null else votedLabel
-                val note = summary.note
+                val voted = if (!summary.voted) null else votedLabel
+                val note = summary.initiativeTitle
                 val joined = Y3.m_2.c1(Y3.l_2.o1(arrayOf<String?>(statusText, voted, if (note == null || t4.k_2.H(note)) null else note)), " \u00b7 ",
                         null, null, null, 62)
                 // An empty joined string turns into null, so the row is given no subtitle rather
@@ -914,15 +916,15 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.O()
             } else {
-                val category = summary.category
+                val category = summary.ref
                 val parts = arrayOfNulls<String>(2)
                 val args = arrayOfNulls<Any>(1)
                 // The reply count is used both as the plural quantity and as the format argument;
                 // for 1 reply, both are 1.
-                val replyCount = summary.replyCount
+                val replyCount = summary.voices
                 args[0] = replyCount
                 val repliesText = D.k_2.e0(2131623938, replyCount, args, composer)
-                parts[0] = summary.author
+                parts[0] = summary.proposerName
                 parts[1] = repliesText
                 val candidates: Iterable<*> = Y3.n_2.G0(parts)
                 val nonBlank = ArrayList<Any?>()
@@ -1174,7 +1176,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: Q0.N_2): androidx.compose.ui.Modifier {
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -1414,7 +1416,6 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         // Builds a navigation argument, inferring its type from the default value when none is set.
         @JvmStatic
         fun navArgument(name: String, builder: k4.c_2): androidx.navigation.NamedNavArgument {
-        fun navArgument(name: String, builder: k4.c_2<androidx.navigation.NavArgumentBuilder, *>): androidx.navigation.NamedNavArgument {
             // navigation-common's navArgument(name, builder).
             return androidx.navigation.navArgument(name) { builder.n(this) }
         }
@@ -1520,6 +1521,37 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // to a.a_2.Y together with the message.
             a.a_2.Y("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
         }
+
+        // The names the other screens call these functions by.
+        @JvmStatic
+        fun ProposalsScreen(onOpenPoll: k4.c_2, onOpenProposal: k4.c_2, onOpenTimePoll: k4.c_2, composer: x0.o_2, changed: Int) =
+            PollsScreen(onOpenPoll, onOpenProposal, onOpenTimePoll, composer, changed)
+
+        @JvmStatic
+        fun UserProfile(user: User, support: MeSupport?, admin: MeAdmin?, badgeCount: Int?, enabled: Boolean, pendingCount: Int,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues, actions: AccountActions, onConfirm: k4.a_2, composer: x0.o_2, changed: Int) =
+            AccountContent(user, support, admin, badgeCount, enabled, pendingCount, contentPadding, actions, onConfirm, composer, changed)
+
+        @JvmStatic
+        fun TagList(name: String, modifier: androidx.compose.ui.Modifier, composer: x0.o_2, changed: Int) = InitialsAvatar(name, modifier, composer, changed)
+
+        @JvmStatic
+        fun PollListItem(summary: PollSummary, onClick: k4.a_2, composer: x0.o_2, changed: Int) = PollRow(summary, onClick, composer, changed)
+
+        @JvmStatic
+        fun AdviceListItem(summary: AdviceSummary, onClick: k4.a_2, composer: x0.o_2, changed: Int) = AdviceRow(summary, onClick, composer, changed)
+
+        @JvmStatic
+        fun withClip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier = clip(modifier, shape)
+
+        @JvmStatic
+        fun packInt(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
+
+        @JvmStatic
+        fun singletonListOf(element: Any?): List<*> = listOfSingle(element)
     }
 
     /**
