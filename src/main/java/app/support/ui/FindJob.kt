@@ -4,4 +4,4 @@
 package app.support.ui
 
 suspend fun find(viewModel: ReplyViewModel, key: String, query: String) =
-    viewModel.api.find(key, query.trim())
+    viewModel.api.fetchByKey(key, query.trim())

@@ -3,4 +3,4 @@
  */
 package app.support.ui
 
-suspend fun getItem(viewModel: ReplyViewModel, key: String) = viewModel.api.getItem(key)
+suspend fun getItem(viewModel: ReplyViewModel, key: String) = viewModel.api.lookup(key)
