@@ -31,6 +31,9 @@ public final class FunctionRef extends l4.h_2 implements k4.a_2 {
             case 9:
                 ((ShellViewModel) this.K).retry();
                 break;
+            case 18:
+                ((app.support.ui.SupportViewModel) this.K).retry();
+                break;
             default:
                 break;
         }

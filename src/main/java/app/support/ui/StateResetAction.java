@@ -43,27 +43,27 @@ public final class StateResetAction implements Function0 {
             field.setValue(Boolean.FALSE);
             return unit;
         case 1: {
-            List options = SupportFormFields.options;
+            List options = SupportContent.roles;
             field.setValue(null);
             return unit;
         }
         case 2: {
-            List options = SupportFormFields.options;
+            List options = SupportContent.roles;
             field.setValue(Boolean.TRUE);
             return unit;
         }
         case 3: {
-            List options = SupportFormFields.options;
+            List options = SupportContent.roles;
             field.setValue(null);
             return unit;
         }
         case 4: {
-            List options = SupportFormFields.options;
+            List options = SupportContent.roles;
             field.setValue(null);
             return unit;
         }
         case 5: {
-            List options = SupportFormFields.options;
+            List options = SupportContent.roles;
             field.setValue(null);
             return unit;
         }

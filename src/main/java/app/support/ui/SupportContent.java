@@ -29,12 +29,12 @@ import java.util.List;
 import parts.LabelText;
 import parts.ScreenBody;
 
-import refs.BoundReference;
+import app.refs.FunctionRef;
 
 import sheets.MemberSheetContent;
 import sheets.SheetBody;
 import sheets.SheetRestart;
-import sheets.StateFactory;
+import app.events.compose.DefaultValueProvider;
 
 import t0.H2_2;
 import androidx.compose.material3.TextFieldColors;
@@ -78,7 +78,7 @@ public abstract class SupportContent {
             Object cachedKey = composer.K();
             Object empty = x0.l_2.a;
             if (cachedKey == empty) {
-                cachedKey = new StateFactory(14);
+                cachedKey = new DefaultValueProvider(14);
                 composer.e0(cachedKey);
             }
             k4.a_2 initKey = (k4.a_2) cachedKey;
@@ -88,7 +88,7 @@ public abstract class SupportContent {
             composer.U(1917516855);
             Object cachedPick = composer.K();
             if (cachedPick == empty) {
-                cachedPick = new StateFactory(15);
+                cachedPick = new DefaultValueProvider(15);
                 composer.e0(cachedPick);
             }
             k4.a_2 initPick = (k4.a_2) cachedPick;
@@ -98,7 +98,7 @@ public abstract class SupportContent {
             composer.U(1917518993);
             Object cachedRole = composer.K();
             if (cachedRole == empty) {
-                cachedRole = new StateFactory(16);
+                cachedRole = new DefaultValueProvider(16);
                 composer.e0(cachedRole);
             }
             k4.a_2 initRole = (k4.a_2) cachedRole;
@@ -108,7 +108,7 @@ public abstract class SupportContent {
             composer.U(1917520940);
             Object cachedText = composer.K();
             if (cachedText == empty) {
-                cachedText = new StateFactory(17);
+                cachedText = new DefaultValueProvider(17);
                 composer.e0(cachedText);
             }
             k4.a_2 initText = (k4.a_2) cachedText;
@@ -134,7 +134,7 @@ public abstract class SupportContent {
             // (unchanged) and 256>>6 is 4 (changed). 0x30 marks BackTopBar's content slot as
             // already decided, so it skips that check. All four holders, plus busy and the reply
             // value, go to ReplyPanelContent.
-            BackTopBar(onDismiss, F0.d_2.b(-1644469524, new ReplyPanelContent(keyState, roleState, textState, busy, viewModel, onDismiss, replyValue, pickState), composer), composer, dirty >> 6 & 0xe | 0x30);
+            BackTopBar(onDismiss, F0.d_2.b(-1644469524, new SupportPeopleContent(keyState, roleState, textState, busy, viewModel, onDismiss, replyValue, pickState), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         // When t() yields a scope, its d field gets a PanelRestart holding the original arguments
         // and the caller's changed bits, not dirty.
@@ -234,7 +234,7 @@ public abstract class SupportContent {
             Object[] roleInputs = new Object[1];
             // member.id is written into the input array and also kept as memberId, so both holders
             // get the same single input. Reading the id throws on a null member.
-            String memberId = (String) (roleInputs[0] = member.id);
+            String memberId = (String) (roleInputs[0] = member.userId);
             composer.U(2065363180);
             int memberBits = dirty & 0xe;
             // memberBits equal to 4 means the member check returned true. That rebuilds both
@@ -315,7 +315,7 @@ public abstract class SupportContent {
             Object cachedSelected = composer.K();
             Object empty = x0.l_2.a;
             if (cachedSelected == empty) {
-                cachedSelected = new StateFactory(12);
+                cachedSelected = new DefaultValueProvider(12);
                 composer.e0(cachedSelected);
             }
             k4.a_2 initSelected = (k4.a_2) cachedSelected;
@@ -325,7 +325,7 @@ public abstract class SupportContent {
             composer.U(-2136837170);
             Object cachedPanel = composer.K();
             if (cachedPanel == empty) {
-                cachedPanel = new StateFactory(13);
+                cachedPanel = new DefaultValueProvider(13);
                 composer.e0(cachedPanel);
             }
             k4.a_2 initPanel = (k4.a_2) cachedPanel;
@@ -390,7 +390,7 @@ public abstract class SupportContent {
             if (modelChanged || cachedRetry == empty) {
                 // The retry reference is bound to this view model's retry method and rebuilt only
                 // when the view model check reports a change.
-                BoundReference retryReference = new BoundReference(0, viewModel, SupportViewModel.class, "retry", "retry()V", 0, 18);
+                FunctionRef retryReference = new FunctionRef(0, viewModel, SupportViewModel.class, "retry", "retry()V", 0, 18);
                 composer.e0(retryReference);
                 cachedRetry = retryReference;
             }
@@ -417,7 +417,7 @@ public abstract class SupportContent {
                 boolean panelChanged = composer.f(panelOpen);
                 Object cachedDismiss = composer.K();
                 if (panelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new FlagReset(panelOpen, 0);
+                    cachedDismiss = new StateResetAction(panelOpen, 0);
                     composer.e0(cachedDismiss);
                 }
                 k4.a_2 onDismiss = (k4.a_2) cachedDismiss;

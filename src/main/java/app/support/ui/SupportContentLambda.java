@@ -183,7 +183,7 @@ public final class SupportContentLambda implements Function3 {
                         boolean invalid = composer.changed(manageState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyKey) {
-                            remembered = new StateAction(manageState, 1);
+                            remembered = new StateResetAction(manageState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -219,7 +219,7 @@ public final class SupportContentLambda implements Function3 {
                             // byline is filled into it as a format argument.
                             String description = MeetingScreens.stringResourceWithArgs(
                                     isMe ? 2131690695 : 2131690723, new Object[]{member.byline}, composer);
-                            List fields = SupportFormFields.fields;
+                            List fields = SupportContent.roles;
                             composer.startReplaceGroup(814553654);
                             // Role text uses one resource when the role equals "lead" exactly and
                             // the other resource for every other value, including null.
@@ -348,7 +348,7 @@ public final class SupportContentLambda implements Function3 {
                         // Remembered with no keys, so the dismiss action built on first
                         // composition is reused for the life of this group.
                         if (remembered == emptyKey) {
-                            remembered = new StateAction((MutableState) extraValue, 25);
+                            remembered = new StateResetAction((MutableState) extraValue, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;

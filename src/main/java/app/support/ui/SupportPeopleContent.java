@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifiers.ClickableModifiers;
 import kotlin.text.StringsKt;
-import theme.ColorScheme;
 import widgets.ShiftText;
 
 import java.util.Iterator;
@@ -90,7 +89,7 @@ public final class SupportPeopleContent implements Function2 {
             String nameText = MeetingScreens.stringResource(2131690710, composer);
             androidx.compose.ui.text.TextStyle textStyle = Styles.subtitleStyle;
             long mobileTicketFontGrey03 = TicketColors.ticketColor03;
-            ColorScheme colorScheme = ColorScheme.DEFAULT;
+            androidx.compose.ui.Modifier colorScheme = androidx.compose.ui.Modifier.Companion;
             // The semantics callback is created only on the first pass, while the slot still holds
             // EMPTY, and is reused afterwards. Every startGroup here must be matched by an
             // endGroup.
@@ -118,7 +117,7 @@ public final class SupportPeopleContent implements Function2 {
                     Object next = iterator.next();
                     // The first match wins, so if two entries share an id, the earlier one is
                     // shown.
-                    if (Intrinsics.areEqual(((SupportPerson) next).id, ((String) selectedId.getValue()))) {
+                    if (Intrinsics.areEqual(((SupportPerson) next).userId, ((String) selectedId.getValue()))) {
                         supportPerson = (SupportPerson) next;
                         break;
                     }
@@ -172,7 +171,7 @@ public final class SupportPeopleContent implements Function2 {
             } else {
                 composer.startGroup(-65771338);
                 // The card receives selectedId together with the resolved person.
-                TextBlock.section(null, ComposableLambdas.lambda(-1151428720, new SelectedPersonCard(supportPerson, 1, selectedId), composer), composer, 48, 1);
+                TextBlock.section(null, ComposableLambdas.lambda(-1151428720, new SupportContentLambda(supportPerson, 1, selectedId), composer), composer, 48, 1);
                 MutableState detailState = this.detailState;
                 String detail = (String) detailState.getValue();
                 composer.startGroup(136432450);
@@ -196,7 +195,7 @@ public final class SupportPeopleContent implements Function2 {
                 }
                 Function1 onRoleChange = (Function1) roleSetter;
                 composer.endGroup(false);
-                SupportFormFields.render(detail, onDetailChange, role, onRoleChange, this.editable, composer, 0);
+                SupportContent.MemberFields(detail, (k4.c_2) onDetailChange, role, (k4.c_2) onRoleChange, this.editable, composer, 0);
                 String actionTitle = MeetingScreens.stringResource(2131690711, composer);
                 composer.startGroup(136437583);
                 SupportViewModel supportViewModel = this.viewModel;
@@ -208,7 +207,7 @@ public final class SupportPeopleContent implements Function2 {
                 if (changed || saveAction == empty) {
                     // The action captures the person resolved on this pass, which is why
                     // supportPerson is among the inputs checked above.
-                    DeferredFormAction formAction = new DeferredFormAction(supportViewModel, supportPerson, this.onSave, this.detailState, this.roleState, 3);
+                    DeferredFormAction formAction = new DeferredFormAction(supportViewModel, supportPerson, (k4.a_2) this.onSave, this.detailState, this.roleState, 3);
                     composer.updateRememberedValue(formAction);
                     saveAction = formAction;
                 }

@@ -15,6 +15,10 @@ public final class SupportViewModel extends SessionViewModel {
     public final ApiService api;
     public final MutableStateFlow pendingReply;
     public final MutableStateFlow reply;
+    /** The team screen's names for the session's store, its busy flag and its one-off messages. */
+    public final app.home.model.TicketsViewModel client;
+    public final MutableStateFlow busy;
+    public final kotlinx.coroutines.flow.Flow messages;
 
     public SupportViewModel(ApiService api) {
         super(z4.M_2.c(X3.z_2.a), null, new UiLambdaDispatch(24), new SuspendableFetcher(api, null));
@@ -22,5 +26,13 @@ public final class SupportViewModel extends SessionViewModel {
         this.api = api;
         pendingReply = z4.M_2.c(null);
         reply = pendingReply;
+        client = store;
+        busy = events;
+        messages = effects;
+    }
+
+    /** The team screen's retry: loads the team again. */
+    public final void retry() {
+        refresh();
     }
 }
