@@ -1,7 +1,8 @@
 /*
  * Stand-in for the library member of the merged facade app.ui.screens.ScreensKt:
  * rememberSaveableState = compose-runtime-saveable's rememberSaveable(inputs, saver, key, init),
- * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept).
+ * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept); rememberSaveable
+ * is the same call under the name other callers use.
  */
 package app.ui.screens;
 
@@ -14,6 +15,10 @@ public final class ScreensKt {
     }
 
     public static Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -25,7 +25,7 @@ import app.help.HelpSettings;
 import app.help.ui.HelpButtonKt;
 import app.inbox.ShellTab;
 import app.nortavo.ui.FitsOnOneLineLambda;
-import app.nortavo.ui.TitleKind;
+import app.nortavo.ui.SubjectKind;
 import app.links.LinkAction;
 import app.meeting.model.BallotCallbacks;
 import app.meeting.model.BallotSending;
@@ -781,13 +781,13 @@ public final class ScreenContent implements k4.f_2 {
                         }
                         k4.c_2 fitsOnOneLine = (k4.c_2) cachedFits;
                         composer.p(false);
-                        TitleKind kind = (TitleKind) first;
+                        SubjectKind kind = (SubjectKind) first;
                         String title = (String) third;
                         l4.j.f(title, "title");
                         l4.j.f(fitsOnOneLine, "fitsOnOneLine");
                         String shortTitle = Titles.shortTitle(kind, title);
                         // Only people always get their name; others only when it fits on one line
-                        if (kind != TitleKind.Person && !(Boolean) fitsOnOneLine.n(shortTitle)) {
+                        if (kind != SubjectKind.Person && !(Boolean) fitsOnOneLine.n(shortTitle)) {
                             shortTitle = null;
                         }
                         String heading;
@@ -799,7 +799,7 @@ public final class ScreenContent implements k4.f_2 {
                             heading = D.k_2.l0(2131689690, new Object[]{shortTitle}, composer);
                             composer.p(false);
                         } else {
-                            heading = kind == TitleKind.Camp ? Y_2.h(composer, 1357810808, 2131690513, composer, false)
+                            heading = kind == SubjectKind.Camp ? Y_2.h(composer, 1357810808, 2131690513, composer, false)
                                     : Y_2.h(composer, 1357812760, 2131690514, composer, false);
                         }
                         o4_2.b(heading, null, TicketColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -98,7 +98,7 @@ public final class TabBarContent implements Function2 {
             // The mode selector appears only for an enabled lead mode state, and receives its
             // current mode along with ActionCallback2.
             if (card.enabled) {
-                InboxTabsKt.modeSelector(card.mode, ActionCallback2, composer, 0);
+                InboxTabsKt.modeSelector(card.mode, (k4.c_2) ActionCallback2, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -27,8 +27,8 @@ import app.auth.ui.SemanticsSetter;
 import app.support.ui.StateResetAction;
 import app.meeting.sync.ContentSlots;
 import app.nortavo.ui.NortaVoScreenKt;
-import app.nortavo.ui.NortaVoSelection;
-import app.nortavo.ui.NortaVoState;
+import app.nortavo.ui.LeadSelection;
+import app.nortavo.ui.SubjectKind;
 
 import c0.n0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,8 +113,8 @@ public final class BottomSheetContent implements k4.f_2 {
     }
 
     // Lead choice sheet.
-    public BottomSheetContent(LeadChoice choice, NortaVoSelection selection, boolean busy, androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState query,
-                       String text, k4.e_2 startQueue, NortaVoState state) {
+    public BottomSheetContent(LeadChoice choice, LeadSelection selection, boolean busy, androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState query,
+                       String text, k4.e_2 startQueue, SubjectKind state) {
         // selection is stored in source and state in handler; case 1 casts those exact slots back
         // to NortaVoSelection and NortaVoState, so moving an argument here means changing the
         // matching cast there.
@@ -293,7 +293,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     composer.U(-611202494);
                     // The item is read outside the null check because its title is also needed
                     // later by the "optional" row.
-                    NortaVoItem item = ((NortaVoSelection) rateThresholdHours).item;
+                    NortaVoItem item = ((LeadSelection) rateThresholdHours).item;
                     if (composerCommandMode2 == null) {
                         composerCommandMode2 = D.k_2.l0(2131690512, new Object[]{choice2.label, item.title}, composer);
                     }
@@ -406,7 +406,7 @@ public final class BottomSheetContent implements k4.f_2 {
                             A.m_2.r(collapseTokenState3, composer, collapseTokenState3, hashSetter);
                         }
                         x0.d_2.X(userFacing, h1.j.d, composer);
-                        NortaVoState detailMetadataLabelRef = (NortaVoState) generateTicketId;
+                        SubjectKind detailMetadataLabelRef = (SubjectKind) generateTicketId;
                         String itemTitle = item.title;
                         // The label column shows LeadLabel, driven by the NortaVoState from
                         // handler and the item title, followed by a secondary-colored caption

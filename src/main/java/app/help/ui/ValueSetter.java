@@ -68,13 +68,13 @@ public final class ValueSetter implements k4.c_2 {
                     // Cases 4 to 6, 9 to 11, 23 and 24 follow the same shape with bounds 200,
                     // 4000, 80, 40 and 300.
                     String truncated = t4.k_2.b0(it, 2000);
-                    List items = CheckableItem.items;
+                    List items = HelpScreens.statusKeys;
                     mutableState.setValue(truncated);
                     return unit;
                 case 1:
                     String it2 = (String) obj;
                     l4.j.f(it2, "it");
-                    List items2 = CheckableItem.items;
+                    List items2 = HelpScreens.statusKeys;
                     // Stores the text as received, with no bound. Cases 2, 7, 8, 16 to 22 and 25
                     // do the same.
                     mutableState.setValue(it2);
@@ -82,7 +82,7 @@ public final class ValueSetter implements k4.c_2 {
                 case 2:
                     String it3 = (String) obj;
                     l4.j.f(it3, "it");
-                    androidx.compose.runtime.ProvidableCompositionLocal local = NortaVoScreenKt.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = NortaVoScreenKt.defaultSpec;
                     mutableState.setValue(it3);
                     return unit;
                 case 3:
@@ -90,7 +90,7 @@ public final class ValueSetter implements k4.c_2 {
                     // Unboxing means a null argument throws a NullPointerException before the
                     // state is touched.
                     bool.booleanValue();
-                    androidx.compose.runtime.ProvidableCompositionLocal local2 = NortaVoScreenKt.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal local2 = NortaVoScreenKt.defaultSpec;
                     mutableState.setValue(bool);
                     return unit;
                 case 4:
@@ -188,43 +188,43 @@ public final class ValueSetter implements k4.c_2 {
                 case 16:
                     String it13 = (String) obj;
                     l4.j.f(it13, "it");
-                    List contentItems = SupportContent.items;
+                    List contentItems = SupportContent.roles;
                     mutableState.setValue(it13);
                     return unit;
                 case 17:
                     String it14 = (String) obj;
                     l4.j.f(it14, "it");
-                    List contentItems2 = SupportContent.items;
+                    List contentItems2 = SupportContent.roles;
                     mutableState.setValue(it14);
                     return unit;
                 case 18:
                     String it15 = (String) obj;
                     l4.j.f(it15, "it");
-                    List screenItems = SupportScreens.items;
+                    List screenItems = SupportScreens.statusFilters;
                     mutableState.setValue(it15);
                     return unit;
                 case 19:
                     String it16 = (String) obj;
                     l4.j.f(it16, "it");
-                    List screenItems2 = SupportScreens.items;
+                    List screenItems2 = SupportScreens.statusFilters;
                     mutableState.setValue(it16);
                     return unit;
                 case 20:
                     String it17 = (String) obj;
                     l4.j.f(it17, "it");
-                    List screenItems3 = SupportScreens.items;
+                    List screenItems3 = SupportScreens.statusFilters;
                     mutableState.setValue(it17);
                     return unit;
                 case 21:
                     String it18 = (String) obj;
                     l4.j.f(it18, "it");
-                    List screenItems4 = SupportScreens.items;
+                    List screenItems4 = SupportScreens.statusFilters;
                     mutableState.setValue(it18);
                     return unit;
                 case 22:
                     String it19 = (String) obj;
                     l4.j.f(it19, "it");
-                    List screenItems5 = SupportScreens.items;
+                    List screenItems5 = SupportScreens.statusFilters;
                     mutableState.setValue(it19);
                     return unit;
                 case 23:

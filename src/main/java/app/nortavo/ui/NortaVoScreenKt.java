@@ -34,7 +34,6 @@ import app.dispatch.ScreenContent;
 import app.dispatch.SupportContentLambda;
 import app.help.ui.BottomSheetContent;
 import app.help.ui.ResetStateAction;
-import app.help.ui.ViewModelActionReference;
 import app.leads.ui.InitialValueLambda;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.Styles;
@@ -96,7 +95,7 @@ public abstract class NortaVoScreenKt {
             NortaVoItem item = actions.item;
             claimKeys[0] = item.id;
             LeadChoice leadChoice = actions.leadChoice;
-            claimKeys[1] = leadChoice.id;
+            claimKeys[1] = leadChoice.key;
             composer.U(-1145173317);
             // InitialValueLambda(2) is built only when composer.K() returns the x0.l_2.a marker,
             // and it is then passed to composer.e0. On later passes the object that K returns is
@@ -111,7 +110,7 @@ public abstract class NortaVoScreenKt {
             composer.p(false);
             MutableState claimState = (MutableState) ScreensKt.rememberSaveable(claimKeys, null, claimFactory, composer, 3072, 6);
             Object[] nextKeys = new Object[2];
-            String choiceId = leadChoice.id;
+            String choiceId = leadChoice.key;
             nextKeys[0] = item.id;
             nextKeys[1] = choiceId;
             composer.U(-1145170562);
@@ -125,7 +124,7 @@ public abstract class NortaVoScreenKt {
             // nextState follows the same rule as claimState, with its own factory,
             // InitialValueLambda(3).
             MutableState nextState = (MutableState) ScreensKt.rememberSaveable(nextKeys, null, nextFactory, composer, 3072, 6);
-            String subtitle = HelpScreensKt.leadSubtitle(kind, item.subject);
+            String subtitle = app.titles.Titles.shortTitle(kind, item.subject);
             // The sheet's content lambda receives both saved states, the enabled flag and
             // onChoose, so all claim input stays inside BottomSheetContent.
             l2_2.a(onBack, null, l2_2.f(6, 2, composer, true), 0.0F, TicketShapes.sheet, TicketColors.sheet, TicketColors.onSheet, 0.0F, 0L, null, null, null,
@@ -310,7 +309,7 @@ public abstract class NortaVoScreenKt {
             if (!retryChanged && retryValue != empty) {
                 retry = retryValue;
             } else {
-                retry = new ViewModelActionReference(0, viewModel, NortaVoViewModel.class, "retry", "retry()V", 0, 10);
+                retry = new app.help.ui.ActionDispatcher(0, viewModel, NortaVoViewModel.class, "retry", "retry()V", 0, 10);
                 composer.e0(retry);
             }
             l4.h_2 retryReference = (l4.h_2) retry;
@@ -391,7 +390,7 @@ public abstract class NortaVoScreenKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissHeldValue = composer.K();
                 if (dismissChanged || dismissHeldValue == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, NortaVoViewModel.class, "dismissHeld", "dismissHeld()V", 0, 11);
+                    l4.h_2 reference = new app.help.ui.ActionDispatcher(0, viewModel, NortaVoViewModel.class, "dismissHeld", "dismissHeld()V", 0, 11);
                     composer.e0(reference);
                     dismissHeldValue = reference;
                 }
@@ -467,8 +466,8 @@ public abstract class NortaVoScreenKt {
         // For example, input "none" with tell "always" and a confirmation gives Confirm, and the
         // same without a confirmation gives AtOnce. Tell "optional", or any other input including
         // null, gives Sheet, because areEqual returns false.
-        if (Intrinsics.areEqual(choice.input, "none") && !Intrinsics.areEqual(choice.tell, "optional")) {
-            if (choice.confirmation != null) {
+        if (Intrinsics.areEqual(choice.note, "none") && !Intrinsics.areEqual(choice.tell, "optional")) {
+            if (choice.confirm != null) {
                 return LeadChoiceKind.Confirm;
             }
             return LeadChoiceKind.AtOnce;

@@ -21,6 +21,10 @@ public final class NortaVoViewModel extends SessionViewModel {
     public final MutableStateFlow held;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow sharedEvents;
+    /** The store's busy flag (SessionViewModel.events), read by the screen as loading. */
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    /** The held pair under the name the dialog's actions use. */
+    public final MutableStateFlow pendingDecision;
 
     public NortaVoViewModel(GateController selection, ApiService api, NewsViewModel timesheetsRepository, String ownerType, String ownerId) {
         super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.list, ownerType, ownerId), timesheetsRepository, new UiLambdaDispatch(24), new ApiFetchLambda(api, null));
@@ -35,5 +39,12 @@ public final class NortaVoViewModel extends SessionViewModel {
         // sharedEvents joins the inherited effects with the channel passed through M_2.q. The
         // screen gives it to EventMessages.
         this.sharedEvents = M_2.p(this.effects, M_2.q(this.eventChannel));
+        this.loading = this.events;
+        this.pendingDecision = this.held;
+    }
+
+    /** The status view's retry: loads the queue again. */
+    public final void reload() {
+        refresh();
     }
 }
