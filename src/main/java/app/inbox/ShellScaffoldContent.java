@@ -17,7 +17,7 @@ import app.event.EventSwitcherKt;
 import app.home.model.LeadModeState;
 import app.home.model.SelectedEvent;
 import app.role.ui.FilterResetAction;
-import app.tabs.ContentLambda;
+import app.content.ContentLambda;
 import app.ticket.ui.TicketColors;
 
 import f1.I_2;

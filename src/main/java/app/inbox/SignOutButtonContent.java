@@ -10,7 +10,7 @@ package app.inbox;
 
 import kotlin.Unit;
 
-import app.account.ContentLambda;
+import app.camp.ContentLambda;
 import app.refs.FunctionRef;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class SignOutButtonContent implements Function2 {
                         }
                         l4.h_2 reference = (l4.h_2) remembered;
                         composer.p(false);
-                        InboxTabsKt.contentColumn((Function0) reference, F0.d_2.b(606291875, new ContentLambda(16, shellViewModel), composer), composer, 48);
+                        InboxTabsKt.contentColumn((k4.a_2) reference, F0.d_2.b(606291875, new ContentLambda(16, shellViewModel), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
