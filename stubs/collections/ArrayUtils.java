@@ -1,5 +1,6 @@
 package collections;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,12 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    /** toList() */
-    public static List toList(Object[] array) {
-        return ArraysKt.toList(array);
+    /**
+     * listOfNotNull(vararg) = filterNotNull(), which R8 compiled as filterNotNullTo(ArrayList):
+     * every caller reads an ArrayList of its nullable parts with the nulls left out.
+     */
+    public static ArrayList toList(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     /** filterNotNull() */

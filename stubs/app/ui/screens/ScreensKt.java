@@ -1,12 +1,14 @@
 /*
  * Stand-in for the library member of the merged facade app.ui.screens.ScreensKt:
  * rememberSaveableState = compose-runtime-saveable's rememberSaveable(inputs, saver, key, init),
- * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept).
+ * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept);
+ * keyboardArrowRightIcon = material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight (Z0.c_2.I).
  */
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreensKt {
@@ -15,5 +17,9 @@ public final class ScreensKt {
 
     public static Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static ImageVector keyboardArrowRightIcon() {
+        return Z0.c_2.I();
     }
 }

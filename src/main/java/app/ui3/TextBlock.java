@@ -194,6 +194,10 @@ public abstract class TextBlock {
         I_2.a(icon, modifier, composer, changed);
     }
 
+    public static void render(int changed, int defaults, Modifier modifier, Composer composer) {
+        I_2.b(changed, defaults, modifier, composer);
+    }
+
     public static void preview(int changed, int defaults, Modifier modifier, Composer composer) {
         I_2.b(changed, defaults, modifier, composer);
     }

@@ -463,7 +463,7 @@ public abstract class AdminScreens {
                 rememberedOnChange = new PictureUriCollector(query, 4);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            Function1 onQueryChange = (Function1) rememberedOnChange;
+            k4.c_2 onQueryChange = (k4.c_2) rememberedOnChange;
             composer.end(false);
             UiComponents.searchField(currentQuery, onQueryChange, MeetingScreens.stringResource(2131689557, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
             // end(true) closes the search column node; the outer column stays open until the final
@@ -565,8 +565,8 @@ public abstract class AdminScreens {
      * onOpenPeople, onOpenDucky, onOpen and the web-path handler. Six slots give the skip test
      * 0x12493 == 74898, which passes only with all six unchanged and bit 0 clear.
      */
-    public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 onBack, Function0 onOpenPeople,
-            Function0 onOpenDucky, Function1 onOpen, o_2 composer, int i) {
+    public static final void showHome(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, k4.a_2 onOpenPeople,
+            k4.a_2 onOpenDucky, k4.c_2 onOpen, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -36,13 +36,13 @@ public final class DuckyLambda implements Function2 {
                     // The stored changed flags are ORed with 1 before going through x0.d_2.b0. For
                     // example, changed 6 becomes 7.
                     int updated = x0.d_2.b0(this.changed | 1);
-                    app.ui3.K_2.e(this.scope, this.ducky, this.viewModel, composer, updated);
+                    app.ui3.DuckyScreensKt.DuckyForm(this.scope, this.ducky, this.viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = x0.d_2.b0(this.changed | 1);
-                    app.ui3.K_2.e(this.scope, this.ducky, this.viewModel, composer, updated);
+                    app.ui3.DuckyScreensKt.DuckyForm(this.scope, this.ducky, this.viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
