@@ -4,11 +4,13 @@
  * handed on through Z0.c_2.P (the caller's trailing changed and default ints kept); rememberSaveable
  * is the same call under the name other callers use.
  * Its app composables (ImageLoader, ...) are in src/main/java (ScreenViews, which this extends).
+ * keyboardArrowRightIcon = material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight (Z0.c_2.I).
  */
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreensKt extends ScreenViews {
@@ -21,5 +23,9 @@ public final class ScreensKt extends ScreenViews {
 
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static ImageVector keyboardArrowRightIcon() {
+        return Z0.c_2.I();
     }
 }
