@@ -4,7 +4,8 @@
  * click with its label, selected mark), f = a group of rows on one rounded card, d = a hint line,
  * g = a section heading, a = a row icon, b = a thin divider. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
- * the caches of two lazily built icons; v = rememberTextMeasurer. R8 moved the ints of the small ones first (changed,
+ * the caches of two lazily built icons; v = rememberTextMeasurer; j = a leading content followed by
+ * a wrapper's content. R8 moved the ints of the small ones first (changed,
  * defaults, modifier, text, composer); those hand on to the composables below on the caller's
  * composer.
  */
@@ -41,6 +42,13 @@ import app.ticket.ui.TicketColors
 import app.ticket.ui.TicketShapes
 
 object I_2 {
+    /** The leading content, then the wrapper's content after it (LabelledContent's title and text block). */
+    @JvmStatic
+    fun j(leading: F0.c_2, wrapper: k4.e_2, composer: Composer, changed: Int) {
+        leading.j(composer, 0)
+        wrapper.j(x0.o_2.wrap(composer), 0)
+    }
+
     /** rememberTextMeasurer() on the caller's composer (a library member R8 merged in here). */
     @JvmStatic
     fun v(composer: Composer): androidx.compose.ui.text.TextMeasurer =

@@ -2,7 +2,7 @@
  * The names screens call the shared list composables by; each hands on, with the caller's
  * composer and ints, to the one composable in I_2: rows to I_2.e, groups of rows to I_2.f, hint
  * lines to I_2.d, headings to I_2.g, icons to I_2.a, the divider and the empty-slot placeholder
- * to I_2.b.
+ * to I_2.b, a content and its wrapper to I_2.j.
  */
 package app.ui3;
 
@@ -210,9 +210,7 @@ public abstract class TextBlock {
         I_2.b(changed, defaults, modifier, composer);
     }
 
-    /** Draws content, then second, on the caller's composer (kind 3 of TicketDispatchLambda's restarts). */
-    public static void Content(F0.c_2 content, Function2 second, Composer composer, int changed) {
-        content.j(composer, 0);
-        second.invoke(x0.o_2.wrap(composer), 0);
+    public static void Content(F0.c_2 content, k4.e_2 second, Composer composer, int changed) {
+        I_2.j(content, second, composer, changed);
     }
 }
