@@ -106,12 +106,12 @@ public abstract class UiComponents {
             // The indicator and tab lambdas both capture selectedIndex. They are handed, with the
             // measurer and the caption-derived style, to the UiComponents4 content given to
             // c0.b_2.a.
-            F0.c_2 indicator = F0.d_2.b(277489213, new UiComponents3(selectedIndex), composer);
-            F0.c_2 tabs = F0.d_2.b(-1283903524, new UiComponents5(selectedIndex, options, onSelect), composer);
+            F0.c_2 indicator = F0.d_2.b(277489213, new ItemHighlight(selectedIndex), composer);
+            F0.c_2 tabs = F0.d_2.b(-1283903524, new ItemList(selectedIndex, options, onSelect), composer);
             androidx.compose.ui.text.TextMeasurer measurer = app.ui3.I_2.v(composer);
             androidx.compose.ui.text.TextStyle style = app.ui3.L_2.a(Styles.captionStyle, 0L, 0L, v1.w_2.Q, null, null, 0L, 0, 0L, null, 0, 16777211);
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,
-                    F0.d_2.b(-900902470, new UiComponents4(options, selectedIndex, indicator, tabs, measurer, style), composer), composer, 3072, 6);
+                    F0.d_2.b(-900902470, new LabelRow(options, selectedIndex, indicator, tabs, measurer, style), composer), composer, 3072, 6);
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -330,7 +330,7 @@ public abstract class UiComponents {
             // Unlike segmentedOptions, the UiComponents6 content gets onSelect directly and no
             // separate indicator or tab lambdas.
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), null, false,
-                    F0.d_2.b(-273620898, new UiComponents6(options, selectedIndex, measurer, style, onSelect), composer), composer, 3072, 6);
+                    F0.d_2.b(-273620898, new ChoiceRow(options, selectedIndex, measurer, style, onSelect), composer), composer, 3072, 6);
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
