@@ -14,10 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.camp.PlaceholderContent;
 import app.ui.SemanticsBlock;
 import app.rows.NavigationRowRestart;
-import app.search.ClearFieldContent;
+import app.dispatch.SupportContentLambda;
 import t0.B1_2;
 import t0.H2_2;
 import androidx.compose.material3.SelectableChipColors;
@@ -274,7 +273,7 @@ public abstract class UiComponents {
             androidx.compose.ui.text.TextStyle textStyleA = app.ui3.L_2.a(captionStyle, ticketColor03, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             composer.U(355124474);
             // The clear button only shows while there is text to clear.
-            F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new ClearFieldContent(clearLabel, onValueChange), composer);
+            F0.c_2 trailingIcon = value.length() == 0 ? null : F0.d_2.b(748933122, new SupportContentLambda(clearLabel, onValueChange), composer);
             composer.p(false);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = j0.f0_2.a(0, 0, 3, 119);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = TicketShapes.fieldShape;
@@ -297,7 +296,7 @@ public abstract class UiComponents {
             // Only the value and onValueChange slots are forwarded, matching the first two
             // parameters of H2_2.a; the cached semantics lambda is attached to filled through
             // o1.m_2.b.
-            H2_2.a(value, onValueChange, o1.m_2.b(filled, false, semantics), false, textStyleA, null, F0.d_2.b(-61978181, new PlaceholderContent(placeholder, 25), composer),
+            H2_2.a(value, onValueChange, o1.m_2.b(filled, false, semantics), false, textStyleA, null, F0.d_2.b(-61978181, new B3.E_2(placeholder, 25), composer),
                     SearchFieldSingletons.leadingIcon, trailingIcon, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, (changed2 & 14) | 113246208 | (changed2 & 112),
                     12779520, 1932376);
         }
