@@ -1,6 +1,7 @@
 /*
- * The semantics block the gate code row remembers: it gives the node the stored text as its
- * content description (kind 3, the one kind its caller builds).
+ * The semantics block that gives the node the stored text as its content description: the gate
+ * code row's (kind 3), the search field's placeholder (26) and the help sheets' title and
+ * description (22, 26); every kind does the same.
  */
 package app.ui;
 

@@ -13,7 +13,7 @@ package app.help.ui;
 import androidx.compose.runtime.MutableState;
 
 import burns.BurnRows;
-import app.camp.SemanticsUpdater;
+import app.ui.SemanticsBlock;
 import app.camp.ValueSink;
 import events.fyb.app.core.api.HelpDeskChoice;
 import events.fyb.app.core.api.HelpHandover;
@@ -217,7 +217,7 @@ public final class ComposableBlock implements Function3 {
                     // ChoiceStateHolder(3) depends on no input, so it is created only when the
                     // slot holds the empty marker and is never rebuilt here.
                     if (titleSemantics == empty) {
-                        titleSemantics = new ChoiceStateHolder(3);
+                        titleSemantics = new app.meeting.ui.SemanticsBlock(3);
                         composer.e0(titleSemantics);
                     }
                     Function1 titleProperties = (Function1) titleSemantics;
@@ -244,7 +244,7 @@ public final class ComposableBlock implements Function3 {
                     boolean changed4 = composer.f(sheetTitle);
                     Object fieldSemantics = composer.K();
                     if (changed4 || fieldSemantics == empty) {
-                        fieldSemantics = new SemanticsUpdater(sheetTitle, 22);
+                        fieldSemantics = new SemanticsBlock(sheetTitle, 22);
                         composer.e0(fieldSemantics);
                     }
                     Function1 fieldProperties = (Function1) fieldSemantics;
@@ -310,7 +310,7 @@ public final class ComposableBlock implements Function3 {
                         boolean changed2 = composer.f(description);
                         Object semantics = composer.K();
                         if (changed2 || semantics == empty) {
-                            semantics = new SemanticsUpdater(description, 26);
+                            semantics = new SemanticsBlock(description, 26);
                             composer.e0(semantics);
                         }
                         Function1 properties = (Function1) semantics;
