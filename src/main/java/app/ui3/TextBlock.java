@@ -54,6 +54,14 @@ public abstract class TextBlock {
                 destructive, titleLines, supportingLines, dense, muted, divider, composer, changed, changed1, defaults);
     }
 
+    public static void Card(String title, Modifier modifier, String overline, String supporting, String value,
+            Function2 leading, Function2 trailingIcon, Function2 trailing, Function0 onClick, String onClickLabel,
+            Boolean selected, boolean destructive, int titleLines, int supportingLines, boolean dense, boolean muted,
+            boolean divider, Composer composer, int changed, int changed1, int defaults) {
+        I_2.e(title, modifier, overline, supporting, value, leading, trailingIcon, trailing, onClick, onClickLabel, selected,
+                destructive, titleLines, supportingLines, dense, muted, divider, composer, changed, changed1, defaults);
+    }
+
     public static void rowGroup(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         I_2.f(modifier, content, composer, changed, defaults);
     }
