@@ -5,6 +5,7 @@
  * is the same call under the name other callers use.
  * Its app composables (ImageLoader, ...) are in src/main/java (ScreenViews, which this extends).
  * keyboardArrowRightIcon = material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight (Z0.c_2.I).
+ * DrawWithContentBox(changed, modifier, onDraw, composer) = foundation's Canvas(modifier, onDraw).
  */
 package app.ui.screens;
 
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreensKt extends ScreenViews {
     private ScreensKt() {
@@ -27,5 +29,9 @@ public final class ScreensKt extends ScreenViews {
 
     public static ImageVector keyboardArrowRightIcon() {
         return Z0.c_2.I();
+    }
+
+    public static void DrawWithContentBox(int changed, androidx.compose.ui.Modifier modifier, Function1 onDraw, Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }
