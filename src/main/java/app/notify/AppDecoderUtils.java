@@ -12,10 +12,12 @@
  */
 package app.notify;
 
-import app.callbacks.MeetingsContent;
-import app.callbacks.MeetingsRecomposer;
-import app.callbacks.NodeTextMapper;
-import app.callbacks.TabsRecomposer;
+import app.content.NewsComposable;
+import app.ui2.AbstractEncoder;
+import app.progress.ProgressIndicator;
+import app.content.DecisionActionContent;
+import app.content.SemanticsLambda;
+import app.content.DecisionSheetContent;
 
 import app.camp.ShiftLambda;
 import app.camp.TabSelectHandler;
@@ -55,13 +57,13 @@ import app.content.blocks.Table;
 import app.content.blocks.Text;
 import app.content.blocks.Words;
 
-import app.data.Locals;
-import app.data.Repository;
+import app.core.Defaults;
+import app.core.AppContainer;
 
 import app.dispatch.ContentRenderer;
-import app.dispatch.RepositoryFactory;
-import app.dispatch.SummaryRecomposer;
-import app.dispatch.ValueFactory;
+import app.dispatch.InitializerFactory;
+import app.dispatch.ActionDispatcher;
+import app.dispatch.DefaultValueProvider;
 
 import app.meeting.model.MeetingScope;
 import app.meeting.model.RefreshCoroutine;
@@ -322,7 +324,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             // The ValueFactory initializer is built only when composer.K() returns the x0.l_2.a
             // marker, so the same initializer object is handed to Z0.c_2.P on every pass.
             if (initial == empty) {
-                initial = new ValueFactory(14);
+                initial = new DefaultValueProvider(14);
                 composer.e0(initial);
             }
             k4.a_2 init = (k4.a_2) initial;
@@ -410,7 +412,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                     // onOpenPoll (bits 8/7) and onOpenProposal (11/10) shift by 6 into bits 2/1
                     // and 5/4, and onOpenTimePoll shifts by 12 into bits 8/7. The two masks keep
                     // these slots apart.
-                    V4.d_2.G(onOpenPoll, onOpenProposal, onOpenTimePoll, composer, dirty >> 6 & 0x7e | dirty >> 12 & 0x380);
+                    AbstractEncoder.ProposalsScreen(onOpenPoll, onOpenProposal, onOpenTimePoll, composer, dirty >> 6 & 0x7e | dirty >> 12 & 0x380);
                     composer.p(false);
                 }
             } else {
@@ -426,7 +428,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         if (scope != null) {
             // The recomposer captures the caller's original changed value, not dirty, so a later
             // re-run recomputes the argument bits from scratch.
-            scope.d = new TabsRecomposer(contentPadding, onOpenPost, onOpenPoll, onOpenProposal, onOpenMeeting,
+            scope.d = new DecisionSheetContent(contentPadding, onOpenPost, onOpenPoll, onOpenProposal, onOpenMeeting,
                     onOpenGeneralMeeting, onOpenTimePoll, changed);
         }
     }
@@ -486,7 +488,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                     Spacing.screenEdge, 0.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.medium, 7), title, composer);
             // A shift of 9 moves onOpenPoll, onOpenProposal and onOpenTimePoll from bits 11/10,
             // 14/13 and 17/16 down to 2/1, 5/4 and 8/7.
-            V4.d_2.G(onOpenPoll, onOpenProposal, onOpenTimePoll, composer, dirty >> 9 & 0x3fe);
+            AbstractEncoder.ProposalsScreen(onOpenPoll, onOpenProposal, onOpenTimePoll, composer, dirty >> 9 & 0x3fe);
             composer.p(true);
         }
         x0.i0_2 scope = composer.t();
@@ -521,12 +523,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            String name = summary.name;
+            String name = summary.typeLabel;
             String supporting = t4.k_2.H(name) ? null : name;
             String title = summary.title;
             // When t4.k_2.H flags the title, the name becomes the headline; since supporting is
             // also the name unless H flags it, the name then appears in both places.
-            String headline = t4.k_2.H(title) ? summary.name : title;
+            String headline = t4.k_2.H(title) ? summary.typeLabel : title;
             String endsAt = summary.endsAt;
             String timezone = summary.timezone;
             // dirty << 21 moves onClick's pair from bits 5/4 to bits 26/25, inside the 0xe000000
@@ -537,7 +539,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryRecomposer(changed, 23, summary, onClick);
+            scope.d = new ActionDispatcher(changed, 23, summary, onClick);
         }
     }
 
@@ -560,12 +562,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            String subtitle = summary.subtitle;
+            String subtitle = summary.location;
             String supporting = t4.k_2.H(subtitle) ? null : subtitle;
             String endsAt = summary.endsAt;
             String timezone = summary.timezone;
             String when = formatMeetingTime(summary.startsAt, endsAt, timezone, composer);
-            String details = summary.details;
+            String details = summary.summary;
             String lines = Y3.m_2.c1(Y3.l_2.o1(new String[]{when, details == null || t4.k_2.H(details) ? null : details}),
                     "\n", null, null, null, 62);
             // If the joined text is empty, body is null rather than "", so the row gets no body
@@ -577,7 +579,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryRecomposer(changed, 24, summary, onClick);
+            scope.d = new ActionDispatcher(changed, 24, summary, onClick);
         }
     }
 
@@ -591,6 +593,28 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         }
         effect.onPull(deltaDistance, displacement);
         return deltaDistance;
+    }
+
+    // The names other screens call two of these composables by.
+    public static final void FeedContent(PaddingValues contentPadding, kotlin.jvm.functions.Function1 onOpenPost,
+            kotlin.jvm.functions.Function1 onOpenPoll, kotlin.jvm.functions.Function1 onOpenProposal, kotlin.jvm.functions.Function1 onOpenMeeting,
+            kotlin.jvm.functions.Function1 onOpenGeneralMeeting, kotlin.jvm.functions.Function1 onOpenTimePoll, x0.o_2 composer, int changed) {
+        ActivityTabsScreen(contentPadding, (k4.c_2) onOpenPost, (k4.c_2) onOpenPoll, (k4.c_2) onOpenProposal, (k4.c_2) onOpenMeeting,
+                (k4.c_2) onOpenGeneralMeeting, (k4.c_2) onOpenTimePoll, composer, changed);
+    }
+
+    public static final void GeneralMeetingCard(GeneralMeetingSummary summary, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer,
+            int changed) {
+        GeneralMeetingRow(summary, (k4.a_2) onClick, composer, changed);
+    }
+
+    public static final void MeetingCard(MeetingSummary summary, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        MeetingRow(summary, (k4.a_2) onClick, composer, changed);
+    }
+
+    public static final void MeetingActions(kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function1 onOpenGeneralMeeting,
+            kotlin.jvm.functions.Function1 onOpenTimePoll, x0.o_2 composer, int changed) {
+        MeetingsTab((k4.c_2) onOpenMeeting, (k4.c_2) onOpenGeneralMeeting, (k4.c_2) onOpenTimePoll, composer, changed);
     }
 
     /**
@@ -619,9 +643,9 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.O();
         } else {
             composer.U(-824925493);
-            Repository repository = (Repository) composer.k(Locals.repository);
+            AppContainer repository = (AppContainer) composer.k(Defaults.defaultOptions);
             C2.h_2 initializers = new C2.h_2(4);
-            RepositoryFactory factory = new RepositoryFactory(repository, 17);
+            InitializerFactory factory = new InitializerFactory(repository, 17);
             // The initializer for MeetingScope uses RepositoryFactory(repository, 17), so the view
             // model receives the repository read from the composition local.
             initializers.a(l4.v_2.a(MeetingScope.class), factory);
@@ -640,7 +664,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.p(false);
             composer.p(false);
             MeetingScope viewModel = (MeetingScope) model;
-            State state = D.k_2.S(viewModel.uiState, composer);
+            State state = D.k_2.S(viewModel.state, composer);
             composer.U(-1174196121);
             boolean modelChanged = composer.f(viewModel);
             Object refresh = composer.K();
@@ -668,12 +692,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             l4.h_2 onRetry = (l4.h_2) retry;
             composer.p(false);
             M_2.h(value, (k4.a_2) onRetry, D.k_2.k0(2131690338, composer), null,
-                    F0.d_2.b(412662716, new MeetingsContent(onOpenTimePoll, onOpenGeneralMeeting, onOpenMeeting, 1),
+                    F0.d_2.b(412662716, new NewsComposable(onOpenTimePoll, onOpenGeneralMeeting, onOpenMeeting, 1),
                     composer), composer, 24576, 8);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingsRecomposer(onOpenMeeting, onOpenGeneralMeeting, onOpenTimePoll, changed, 1);
+            scope.d = new DecisionActionContent(onOpenMeeting, onOpenGeneralMeeting, onOpenTimePoll, changed, 1);
         }
     }
 
@@ -682,11 +706,16 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * NodeTextMapper(24) for its object children, joined with no separator. A node with neither
      * text nor children gives "".
      */
+    // The name SemanticsLambda (kind 24) calls plainText by.
+    public static String extractPlainText(JsonObject node) {
+        return plainText(node);
+    }
+
     public static String plainText(JsonObject node) {
         if (getStringAttr(node, "type").equals("text")) {
             return getStringAttr(node, "text");
         }
-        return Y3.m_2.c1(jsonObjects(node, "content"), "", null, null, new NodeTextMapper(24), 30);
+        return Y3.m_2.c1(jsonObjects(node, "content"), "", null, null, new SemanticsLambda(24), 30);
     }
 
     /**
@@ -806,23 +835,23 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             composer.O();
         } else if (cancelled) {
             composer.U(182971755);
-            q4.e_2.f(D.k_2.k0(2131690321, composer), Tone.Serious, null, composer, 48, 4);
+            ProgressIndicator.progressHeader(D.k_2.k0(2131690321, composer), Tone.Serious, null, composer, 48, 4);
             composer.p(false);
         } else if (l4.j.a(status, "going")) {
             composer.U(182975137);
-            q4.e_2.f(D.k_2.k0(2131690536, composer), Tone.Done, null, composer, 48, 4);
+            ProgressIndicator.progressHeader(D.k_2.k0(2131690536, composer), Tone.Done, null, composer, 48, 4);
             composer.p(false);
         } else if (l4.j.a(status, "waitlist")) {
             composer.U(182978311);
-            q4.e_2.f(D.k_2.k0(2131690539, composer), Tone.Waiting, null, composer, 48, 4);
+            ProgressIndicator.progressHeader(D.k_2.k0(2131690539, composer), Tone.Waiting, null, composer, 48, 4);
             composer.p(false);
         } else if (l4.j.a(status, "interested")) {
             composer.U(182981737);
-            q4.e_2.f(D.k_2.k0(2131690537, composer), Tone.Neutral, null, composer, 48, 4);
+            ProgressIndicator.progressHeader(D.k_2.k0(2131690537, composer), Tone.Neutral, null, composer, 48, 4);
             composer.p(false);
         } else if (l4.j.a(status, "not_going")) {
             composer.U(182985192);
-            q4.e_2.f(D.k_2.k0(2131690538, composer), Tone.Neutral, null, composer, 48, 4);
+            ProgressIndicator.progressHeader(D.k_2.k0(2131690538, composer), Tone.Neutral, null, composer, 48, 4);
             composer.p(false);
         } else {
             composer.U(1377646880);

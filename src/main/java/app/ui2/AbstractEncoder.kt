@@ -602,7 +602,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     effect = ViewModelEffect(12, viewModel)
                     composer.e0(effect)
                 }
-                val effectBlock = effect as k4.c_2
+                @Suppress("UNCHECKED_CAST") val effectBlock = effect as (Any?) -> Any?
                 composer.p(false)
                 // The effect is keyed on the constant X3.z_2.a, so the key itself never changes
                 // between runs.
