@@ -15,6 +15,7 @@ package app.notify;
 import app.content.NewsComposable;
 import app.ui2.AbstractEncoder;
 import app.progress.ProgressIndicator;
+import app.ui4.CameraRequestUtils;
 import app.content.DecisionActionContent;
 import app.content.SemanticsLambda;
 import app.content.DecisionSheetContent;
@@ -141,6 +142,7 @@ import app.ui3.I_2;
 import app.ui3.J_2;
 import app.ui3.K_2;
 import app.ui3.M_2;
+import app.ui3.StatusViewsKt;
 
 import androidx.compose.runtime.State;
 import x0.O_2;
@@ -276,16 +278,16 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      */
     public static final String formatMeetingTime(String startsAt, String endsAt, String timezone, x0.o_2 composer) {
         composer.U(892781973);
-        Instant start = r0.b_2.s(startsAt);
+        Instant start = CameraRequestUtils.parseInstant(startsAt);
         if (start == null) {
             composer.p(false);
             return null;
         }
-        ZoneId zone = r0.b_2.x(timezone);
+        ZoneId zone = CameraRequestUtils.parseZoneId(timezone);
         // endsAt is parsed but not checked, so an unparsable end reaches r0.b_2.k as null, and
         // that method decides how a range without an end is shown.
-        String range = r0.b_2.k(start, r0.b_2.s(endsAt), zone, r0.f_2.j(composer));
-        String zoneLabel = r0.b_2.q(start, zone);
+        String range = CameraRequestUtils.formatDateTimeRange(start, CameraRequestUtils.parseInstant(endsAt), zone, r0.f_2.j(composer));
+        String zoneLabel = CameraRequestUtils.getZoneNameIfDifferent(start, zone);
         if (zoneLabel == null) {
             composer.p(false);
             return range;
@@ -691,7 +693,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             }
             l4.h_2 onRetry = (l4.h_2) retry;
             composer.p(false);
-            M_2.h(value, (k4.a_2) onRetry, D.k_2.k0(2131690338, composer), null,
+            StatusViewsKt.showState(value, (k4.a_2) onRetry, D.k_2.k0(2131690338, composer), null,
                     F0.d_2.b(412662716, new NewsComposable(onOpenTimePoll, onOpenGeneralMeeting, onOpenMeeting, 1),
                     composer), composer, 24576, 8);
         }

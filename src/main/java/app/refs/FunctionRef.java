@@ -31,6 +31,15 @@ public final class FunctionRef extends l4.h_2 implements k4.a_2 {
             case 9:
                 ((ShellViewModel) this.K).retry();
                 break;
+            case 14:
+                // The account screen's retry: its view model shows the signed-in user, so the user is reloaded.
+                ((app.meeting.ui.HomeViewModel) this.K).currentUser.reload();
+                break;
+            case 15:
+            case 23:
+                // The decisions and meetings screens' retry (NewsFetchTask, MeetingScope).
+                ((app.home.model.SessionViewModel) this.K).refresh();
+                break;
             default:
                 break;
         }

@@ -27,7 +27,7 @@ import app.camp.ContentLambda as BlockContent
 import app.camp.ScreenSection as RoleSectionContent
 import app.camp.ActionLambda2 as ViewModelEffect
 import app.dispatch.ActionDispatcher as RestartLambda
-import common.RetryReference
+import app.refs.FunctionRef as RetryReference
 import app.dispatch.ContentRenderer as SummaryIconContent
 import app.dispatch.InitializerFactory as ViewModelInitializer
 import app.core.AppContainer
@@ -39,7 +39,7 @@ import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.User
 import format.DateLabels
 import helpers.IndexedLambda
-import helpers.RetryFunctionReference
+import app.refs.FunctionRef as RetryFunctionReference
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
