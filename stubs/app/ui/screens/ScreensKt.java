@@ -13,6 +13,11 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
+    /** rememberSaveable under the name app.content.NewsComposable calls it by. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
+    }
+
     public static Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
     }

@@ -636,7 +636,7 @@ public final class ContentLambda implements k4.f_2 {
                 User user = (User) this.data;
                 // The User is passed to V4.d_2.M before the column begins, so that content sits to
                 // the left of the name in the row.
-                V4.d_2.M(user, composer, 0);
+                app.ui2.AbstractEncoder.UserAvatar(user, composer, 0);
 
                 float stackGap = Spacing.stackGap;
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);

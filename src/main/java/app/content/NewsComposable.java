@@ -17,7 +17,6 @@ import app.layout.ColumnLayoutFactory;
 import app.leads.ui.InitialValueLambda;
 import app.meeting.model.MeetingListGroup;
 import app.meeting.model.MeetingsSnapshot;
-import app.meeting.model.StringSemantics;
 import app.meeting.ui.SemanticsBlock;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.SheetSpacing;
@@ -157,7 +156,7 @@ public final class NewsComposable implements Function3 {
                     app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered), stringResource, composer);
                     // The group content receives the whole decisions value plus onPollClick. It
                     // uses DecisionGroupContent mode 0 here and mode 1 for proposals.
-                    app.ui3.I_2.f(null, F0.d_2.b(651971400, new DecisionGroupContent(decisions, onPollClick, 0), composer), composer, 48, 1);
+                    app.ui3.I_2.f(null, F0.d_2.b(651971400, new FybRowGroupContent(decisions, onPollClick, 0), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 // Runs whether or not the polls section was emitted, matching the unconditional
@@ -194,7 +193,7 @@ public final class NewsComposable implements Function3 {
                     }
                     composer.p(false);
                     app.ui3.I_2.g(0, 0, o1.m_2.b(androidx.compose.ui.Modifier.Companion, false, (Function1) remembered2), stringResource2, composer);
-                    app.ui3.I_2.f(null, F0.d_2.b(-1132157711, new DecisionGroupContent(decisions, onProposalClick, 1), composer), composer, 48, 1);
+                    app.ui3.I_2.f(null, F0.d_2.b(-1132157711, new FybRowGroupContent(decisions, onProposalClick, 1), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -374,7 +373,7 @@ public final class NewsComposable implements Function3 {
                     boolean labelChanged = composer2.f(stringResource5);
                     Object labelSemantics = composer2.K();
                     if (labelChanged || labelSemantics == x0.l_2.a) {
-                        labelSemantics = new StringSemantics(stringResource5, 6);
+                        labelSemantics = new app.meeting.model.SemanticsLambda(stringResource5, 6);
                         composer2.e0(labelSemantics);
                     }
                     composer2.p(false);

@@ -131,7 +131,7 @@ public final class ProfileScreenContent implements k4.e_2 {
                 PaddingValues navigation = (PaddingValues) this.handler;
                 ProfileMenuState profileMenuState = (ProfileMenuState) this.content;
                 a_2 callback = (a_2) this.action;
-                V4.d_2.L(user, meSupport, meAdmin, num, enabled, this.number, navigation, profileMenuState, callback, composer, iChangedFlags0);
+                app.ui2.AbstractEncoder.UserProfile(user, meSupport, meAdmin, num, enabled, this.number, navigation, profileMenuState, callback, composer, iChangedFlags0);
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
