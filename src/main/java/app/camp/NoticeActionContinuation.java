@@ -76,7 +76,7 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 3: the first two strings are swapped into second and first, and NortaVoScreen reads
      * second before first, restoring constructor order.
      */
-    public NoticeActionContinuation(String str, String str2, NavController navController, String str3, Function0 actionCallback, int changed) {
+    public NoticeActionContinuation(String str, String str2, androidx.compose.foundation.layout.PaddingValues navController, String str3, Function0 actionCallback, int changed) {
         this.kind = 3;
         this.second = str;
         this.first = str2;
@@ -124,7 +124,7 @@ public final class NoticeActionContinuation implements Function2 {
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (NavController) third, (String) this.fourth, this.action, (o_2) composer, flags);
+                NortaVoScreenKt.NortaVoScreen((String) this.second, (String) this.first, (androidx.compose.foundation.layout.PaddingValues) third, (String) this.fourth, this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -38,6 +38,7 @@ import java.util.List;
 import app.ticket.ui.I0_2;
 import app.ticket.ui.K0_2;
 import app.ticket.ui.Q_2;
+import app.ticket.ui.ActionButtons;
 
 import t0.B1_2;
 import t0.L1_2;
@@ -102,12 +103,12 @@ public final class SupportContentLambda implements k4.e_2 {
             // Each path opens its own composer group with a distinct key through composer.U. Each
             // path closes that group with composer.p(false) before falling through to the shared
             // return.
-            if (task.j_2 != null) {
+            if (task.todoId != null) {
                 composer.U(193934880);
                 // Formats the resource with task.d as its only argument. The resulting label is
                 // used solely to build the semantics block below, and a change in the text forces
                 // that block to be rebuilt.
-                String label = D.k_2.l0(2131690766, new Object[]{task.d}, composer);
+                String label = D.k_2.l0(2131690766, new Object[]{task.title}, composer);
                 androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                 // Box modifier sized by app.ticket.ui.N_2.e. Its measure policy comes from
                 // c0.p_2.e with J0.b_2.N and false.
@@ -178,7 +179,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 // The checked state comes from task.i. The checkbox gets the cached handler, the
                 // semantics modifier, false, and the I_2-based colours, with 0 and 40 as the
                 // trailing int arguments.
-                P_2.a(task.i, onCheckedChange, checkboxModifier, false, checkboxColors, composer, 0, 40);
+                P_2.a(task.done, onCheckedChange, checkboxModifier, false, checkboxColors, composer, 0, 40);
                 // composer.p(true) closes the node begun at composer.Y(). The following p(false)
                 // then closes the group opened with key 193934880, so swapping the two would break
                 // the nesting.
@@ -191,7 +192,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 // already built. Otherwise it builds a 24 by 24 vector path, stores the result in
                 // that field and breaks, so each icon is built at most once while the field stays
                 // set.
-                switch (task.b) {
+                switch (task.kind) {
                     case Stage: {
                         icon = r0.e_2.b;
                         // A non-null field means an earlier render already built this icon.
@@ -538,7 +539,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     composer.p(false);
                     // The other button cases, 5 and 8, make the same call with their own label and
                     // action, also passing false last.
-                    r3.j.b(0, 12, null, label, action, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, label, action, composer, false);
                 } else {
                     composer.O();
                 }
@@ -550,7 +551,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) p1;
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
-                    r3.P_2 styles = (r3.P_2) secondary;
+                    app.ticket.ui.StatusKind styles = (app.ticket.ui.StatusKind) secondary;
                     q4.e_2.f((String) primary, styles, null, composer, 0, 4);
                 } else {
                     composer.O();
@@ -582,7 +583,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     String name = (String) primary;
                     HelpRequestRow request = (HelpRequestRow) secondary;
-                    app.ui3.K_2.g(name, request.k, null, 36, composer, 3072, 4);
+                    app.ui3.K_2.g(name, request.fromAvatarUrl, null, 36, composer, 3072, 4);
                 } else {
                     composer.O();
                 }
@@ -593,12 +594,12 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     Object[] args = new Object[1];
-                    K3.e_2 screen = (K3.e_2) secondary;
-                    String eventTitle = screen.a.b;
+                    app.nortavo.ui.LeadSelection screen = (app.nortavo.ui.LeadSelection) secondary;
+                    String eventTitle = screen.item.overline;
                     // The single format argument comes from z.c_2.N applied to the K3.r_2 in
                     // valueA and the title at screen.a.b. The text then uses style Q_2.e and
                     // colour I_2.d.
-                    args[0] = z.c_2.N((K3.r_2) primary, eventTitle);
+                    args[0] = app.titles.Titles.shortTitle((app.nortavo.ui.SubjectKind) primary, eventTitle);
                     String text = D.k_2.l0(2131690515, args, composer);
                     androidx.compose.ui.text.TextStyle style = Q_2.e;
                     long color = app.ticket.ui.I_2.d;
@@ -613,21 +614,21 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     // The label is formatted with field b.b of the K3.e_2 in valueA.
-                    String label = D.k_2.l0(2131690504, new Object[]{((K3.e_2) primary).b.b}, composer);
+                    String label = D.k_2.l0(2131690504, new Object[]{((app.nortavo.ui.LeadSelection) primary).leadChoice.label}, composer);
                     composer.U(160115158);
-                    K3.q_2 viewModel = (K3.q_2) secondary;
+                    app.nortavo.ui.NortaVoViewModel viewModel = (app.nortavo.ui.NortaVoViewModel) secondary;
                     boolean changed = composer.h(viewModel);
                     Object result = composer.K();
                     if (changed || result == emptyCache) {
                         // Builds a function reference to K3.q_2.goAhead bound to the view model in
                         // valueB. It is kept across renders until composer.h reports a different
                         // view model.
-                        result = new G3.O_2(0, viewModel, K3.q_2.class, "goAhead", "goAhead()V", 0, 12);
+                        result = new app.help.ui.ActionDispatcher(0, viewModel, app.nortavo.ui.NortaVoViewModel.class, "goAhead", "goAhead()V", 0, 12);
                         composer.e0(result);
                     }
                     l4.h_2 refAction = (l4.h_2) result;
                     composer.p(false);
-                    r3.j.b(0, 12, null, label, (k4.a_2) refAction, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, label, (k4.a_2) refAction, composer, false);
                 } else {
                     composer.O();
                 }
@@ -644,7 +645,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         S0_2 actions = (S0_2) secondary;
                         // Unlike cases 0, 5 and 8, which pass false, this case passes !actions.a
                         // as the final argument and uses actions.e as the action.
-                        r3.j.c(0, 4, null, label, actions.e, composer, !actions.a);
+                        ActionButtons.SecondaryActionChip(0, 4, null, label, actions.e, composer, !actions.a);
                     }
                 } else {
                     composer.O();
@@ -671,7 +672,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     k4.a_2 joinAction = (k4.a_2) result;
                     composer.p(false);
                     // Passes item.c and the cached join action to x0_2.b.
-                    x0_2.b(item.c, joinAction, composer, 0);
+                    x0_2.b(item.title, joinAction, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -697,7 +698,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     }
                     k4.a_2 action = (k4.a_2) result;
                     composer.p(false);
-                    r3.j.b(0, 12, null, label, action, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, label, action, composer, false);
                 } else {
                     composer.O();
                 }
@@ -708,15 +709,15 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     Burn burn = (Burn) primary;
-                    String name = burn.c;
-                    HeroImages images = burn.e;
+                    String name = burn.displayName;
+                    HeroImages images = burn.heroImages;
                     HeroImage hero;
                     String url;
                     // The URL becomes null when images, images.b or its field a is null, or when
                     // t4.k_2.H(url) returns true. The chain assigns hero and url as it goes, so
                     // each later test sees the earlier value. Example: images present but images.b
                     // null gives a null URL without reading a.
-                    if (images == null || (hero = images.b) == null || (url = hero.a) == null || t4.k_2.H(url)) {
+                    if (images == null || (hero = images.portrait) == null || (url = hero.url) == null || t4.k_2.H(url)) {
                         url = null;
                     }
                     r3.d_2 theme = (r3.d_2) secondary;
@@ -776,7 +777,7 @@ public final class SupportContentLambda implements k4.e_2 {
                                 break;
                             } else {
                                 Burn burn = (Burn) iterator.next();
-                                if (burn.h) {
+                                if (burn.mobileEnabled) {
                                     hasActive = true;
                                     break;
                                 }
@@ -798,14 +799,14 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     SupportStatusChoice choice = (SupportStatusChoice) primary;
-                    String label = choice.b;
+                    String label = choice.label;
                     androidx.compose.ui.text.TextStyle style = Q_2.e;
                     SupportThread thread = (SupportThread) secondary;
-                    String status = thread.d;
+                    String status = thread.status;
                     // The label is drawn with v1.w_2.Q when l4.j.a(choice.a, thread.d) returns
                     // true, and with v1.w_2.N otherwise. The choice's a field is compared, while
                     // its b field is what is shown.
-                    androidx.compose.ui.text.font.FontWeight weight = l4.j.a(choice.a, status) ? v1.w_2.Q : v1.w_2.N;
+                    androidx.compose.ui.text.font.FontWeight weight = l4.j.a(choice.status, status) ? v1.w_2.Q : v1.w_2.N;
                     o4_2.b(label, null, 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65502);
                 } else {
                     composer.O();
@@ -818,7 +819,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     String name = (String) primary;
                     SupportRequestRow req = (SupportRequestRow) secondary;
-                    app.ui3.K_2.g(name, req.g, null, 36, composer, 3072, 4);
+                    app.ui3.K_2.g(name, req.fromAvatarUrl, null, 36, composer, 3072, 4);
                 } else {
                     composer.O();
                 }
@@ -930,7 +931,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // comment.j_2 picks the filled thumb icon, otherwise the outlined one. Each is
                     // built once into its own static field, a.a_2.c or r0.f_2.d.
-                    if (comment.j_2) {
+                    if (comment.likedByMe) {
                         androidx.compose.ui.graphics.vector.ImageVector thumb = a.a_2.c;
                         if (thumb == null) {
                             V0.e_2 builder = new V0.e_2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1010,7 +1011,7 @@ public final class SupportContentLambda implements k4.e_2 {
                         icon = thumbOutlined;
                     }
                     // The tint follows the same flag: I_2.c when j_2 is set, I_2.e otherwise.
-                    long tint = comment.j_2 ? app.ticket.ui.I_2.c : app.ticket.ui.I_2.e;
+                    long tint = comment.likedByMe ? app.ticket.ui.I_2.c : app.ticket.ui.I_2.e;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
                     // Draws the icon at size 20 with the description from valueB and the chosen
                     // tint.
