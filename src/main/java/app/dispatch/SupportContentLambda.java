@@ -13,7 +13,7 @@ import B.u0_2;
 
 import B3.c1_2;
 
-import M3.S0_2;
+import app.meeting.model.MeetingCallbacks;
 import M3.x0_2;
 
 import c0.j0_2;
@@ -35,8 +35,8 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ticket.ui.I0_2;
-import app.ticket.ui.K0_2;
+import app.ticket.ui.ChannelsLoaded;
+import app.ticket.ui.ErrorState;
 import app.ticket.ui.Q_2;
 import app.ticket.ui.ActionButtons;
 
@@ -45,7 +45,7 @@ import t0.L1_2;
 import t0.P_2;
 import t0.o4_2;
 
-import app.home.model.R0_2;
+import app.home.model.ViewingState;
 
 import x0.O_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -162,7 +162,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 // the second argument.
                 androidx.compose.ui.Modifier checkboxModifier = o1.m_2.b(wrapModifier, false, semanticsBlock);
                 composer.U(569872921);
-                V3.H_2 viewModel = (V3.H_2) this.valueB;
+                app.meeting.sync.TaskListViewModel viewModel = (app.meeting.sync.TaskListViewModel) this.valueB;
                 // The checks are joined with the non-short-circuit | operator, so composer.h is
                 // called for both viewModel and task on every render, never just the first.
                 boolean changed = composer.h(viewModel) | composer.h(task);
@@ -171,7 +171,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // The change handler K_2 receives viewModel, the tag 22 and the task. It is
                     // rebuilt only when either input changes, so a new Task instance yields a new
                     // handler.
-                    result = new K_2(viewModel, 22, task);
+                    result = new CapturedLambda(viewModel, 22, task);
                     composer.e0(result);
                 }
                 k4.c_2 onCheckedChange = (k4.c_2) result;
@@ -640,12 +640,12 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     // Draws nothing unless field a of the M3.s_2 in valueA is true. That cast also
                     // requires valueA to be that concrete type, not just M3.v_2.
-                    if (((M3.s_2) ((M3.v_2) primary)).a) {
+                    if (((app.meeting.model.DelegatedState) ((app.meeting.model.BallotState) primary)).canTakeBack) {
                         String label = D.k_2.k0(2131690136, composer);
-                        S0_2 actions = (S0_2) secondary;
+                        MeetingCallbacks actions = (MeetingCallbacks) secondary;
                         // Unlike cases 0, 5 and 8, which pass false, this case passes !actions.a
                         // as the final argument and uses actions.e as the action.
-                        ActionButtons.SecondaryActionChip(0, 4, null, label, actions.e, composer, !actions.a);
+                        ActionButtons.SecondaryActionChip(0, 4, null, label, actions.takeBack, composer, !actions.enabled);
                     }
                 } else {
                     composer.O();
@@ -720,9 +720,9 @@ public final class SupportContentLambda implements k4.e_2 {
                     if (images == null || (hero = images.portrait) == null || (url = hero.url) == null || t4.k_2.H(url)) {
                         url = null;
                     }
-                    r3.d_2 theme = (r3.d_2) secondary;
-                    long containerColor = theme.b;
-                    long textColor = theme.c;
+                    app.ticket.ui.BurnTheme theme = (app.ticket.ui.BurnTheme) secondary;
+                    long containerColor = theme.accent;
+                    long textColor = theme.onAccent;
                     // Passes the burn name, the optional URL and the theme's b and c colours to
                     // n4.a_2.e.
                     n4.a_2.e(name, url, containerColor, textColor, composer, 0);
@@ -736,22 +736,22 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     composer.U(-21073791);
-                    S3.u_2 viewModel = (S3.u_2) primary;
+                    app.inbox.ShellViewModel viewModel = (app.inbox.ShellViewModel) primary;
                     boolean changed = composer.h(viewModel);
                     Object result = composer.K();
                     if (changed || result == emptyCache) {
                         // Reference to S3.u_2.signOut on the view model in valueA. It is cached
                         // until composer.h reports a different view model.
-                        result = new O0.h_2(0, viewModel, S3.u_2.class, "signOut", "signOut()V", 0, 10);
+                        result = new O0.h_2(0, viewModel, app.inbox.ShellViewModel.class, "signOut", "signOut()V", 0, 10);
                         composer.e0(result);
                     }
                     l4.h_2 refAction = (l4.h_2) result;
                     composer.p(false);
-                    K0_2 args = (K0_2) secondary;
+                    ErrorState args = (ErrorState) secondary;
                     // The content lambda is keyed 860681282 and captures the K0_2 arguments and
                     // the view model through w_2 with tag 28. The signOut reference is the first
                     // argument.
-                    S3.q_2.b((k4.a_2) refAction, F0.d_2.b(860681282, new w_2(args, 28, viewModel), composer), composer, 48);
+                    app.inbox.InboxTabsKt.contentColumn((k4.a_2) refAction, F0.d_2.b(860681282, new w_2(args, 28, viewModel), composer), composer, 48);
                 } else {
                     composer.O();
                 }
@@ -761,10 +761,10 @@ public final class SupportContentLambda implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) p1;
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
-                    I0_2 uiState = (I0_2) primary;
+                    ChannelsLoaded uiState = (ChannelsLoaded) primary;
                     // Burns are read from the R0_2 held in uiState.a, through its a.b path. The
                     // cast to R0_2 fails if uiState.a holds another type.
-                    List burns = ((R0_2) uiState.a).a.b;
+                    List burns = ((ViewingState) uiState.data).me.burns;
                     boolean hasActive = false;
                     // hasActive turns true at the first burn whose h is set, and the loop stops
                     // there. An empty list leaves it false. Example: burns [h=false, h=true] stop
@@ -788,7 +788,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     String text = D.k_2.k0(titleRes, composer);
                     // Title text plus a content lambda keyed -1957241784, built from the S3.u_2 in
                     // valueB with tag 1.
-                    app.ui3.M_2.c(text, null, F0.d_2.b(-1957241784, new S3.p_2((S3.u_2) secondary, 1), composer), composer, 384, 2);
+                    app.ui3.M_2.c(text, null, F0.d_2.b(-1957241784, new app.inbox.SignOutButtonContent((app.inbox.ShellViewModel) secondary, 1), composer), composer, 384, 2);
                 } else {
                     composer.O();
                 }
