@@ -5,11 +5,14 @@ package a;
  * also carries Compose members, which are not here): a0 is kotlin.comparisons compareValues, y0 is
  * kotlin.io readText(Reader), Y and T are androidx.core.util.Preconditions.checkState and
  * checkArgument with R8's (message, condition) order, U is Preconditions.checkArgument(condition),
+ * c is the cache field of material-icons' Icons.Filled.ThumbUp (copied icon code fills it),
  * j(maxWidth, maxHeight, mask) is compose-ui's Constraints(...)$default with both minimums at 0.
  * Each hands on to the real library call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     private a_2() {
     }
 

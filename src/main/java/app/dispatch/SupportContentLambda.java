@@ -552,7 +552,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     app.ticket.ui.StatusKind styles = (app.ticket.ui.StatusKind) secondary;
-                    q4.e_2.f((String) primary, styles, null, composer, 0, 4);
+                    app.ui3.StatusViews.badge((String) primary, styles, null, composer, 0, 4);
                 } else {
                     composer.O();
                 }
@@ -725,7 +725,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     long textColor = theme.onAccent;
                     // Passes the burn name, the optional URL and the theme's b and c colours to
                     // n4.a_2.e.
-                    n4.a_2.e(name, url, containerColor, textColor, composer, 0);
+                    app.labels.FloatKt.renderTimedTitle(name, url, containerColor, textColor, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -903,7 +903,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     // Draws r0.c_2.a first, then the message with a B1.i_2(3) shadow, then the
                     // optional content, in that order on screen.
-                    r0.c_2.a(112, null, 0.0f, true, composer, 3078, 6);
+                    app.common.AppMark.mark(112, null, 0.0f, true, composer, 3078, 6);
                     String message = (String) primary;
                     androidx.compose.ui.text.TextStyle style = Q_2.e;
                     long color = app.ticket.ui.I_2.d;

@@ -1,13 +1,14 @@
 /*
- * Small text labels of the inbox sheets: renderText draws one line of text in the second colour on
- * a strip of the first; renderTimedTitle draws a title and the line under it, each in its colour.
+ * The burn tiles of the event switcher: renderText draws the burn's name in the second colour on a
+ * strip of the first; renderTimedTitle draws the name in the text colour on a tile of the container
+ * colour (the hero image URL is passed along but no picture is fetched: the app makes no network
+ * calls).
  */
 @file:JvmName("FloatKt")
 
 package app.labels
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -20,11 +21,6 @@ fun renderText(text: String?, background: Long, color: Long, composer: Composer,
     }
 }
 
-fun renderTimedTitle(title: String?, subtitle: String?, titleColor: Long, subtitleColor: Long, composer: Composer, changed: Int) {
-    composeIn(composer) {
-        Column {
-            Text(title ?: "", color = Color(titleColor.toULong()))
-            if (subtitle != null) Text(subtitle, color = Color(subtitleColor.toULong()))
-        }
-    }
+fun renderTimedTitle(name: String?, imageUrl: String?, containerColor: Long, textColor: Long, composer: Composer, changed: Int) {
+    renderText(name, containerColor, textColor, composer, changed)
 }
