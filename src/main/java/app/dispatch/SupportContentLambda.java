@@ -151,7 +151,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 Object semanticsResult = composer.K();
                 Object emptyCache = x0.l_2.a;
                 if (labelChanged || semanticsResult == emptyCache) {
-                    semanticsResult = new M3.y_2(label, 17);
+                    semanticsResult = new app.meeting.model.SemanticsLambda(label, 17);
                     composer.e0(semanticsResult);
                 }
                 k4.c_2 semanticsBlock = (k4.c_2) semanticsResult;
@@ -666,7 +666,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     boolean changed = ctx | composer.f(item);
                     Object result = composer.K();
                     if (changed || result == emptyCache) {
-                        result = new J3.l_2(onJoin, 10, item);
+                        result = new app.leads.ui.EventCallbackLambda(onJoin, 10, item);
                         composer.e0(result);
                     }
                     k4.a_2 joinAction = (k4.a_2) result;
