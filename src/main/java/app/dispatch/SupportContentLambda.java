@@ -751,7 +751,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // The content lambda is keyed 860681282 and captures the K0_2 arguments and
                     // the view model through w_2 with tag 28. The signOut reference is the first
                     // argument.
-                    app.inbox.InboxTabsKt.contentColumn((k4.a_2) refAction, F0.d_2.b(860681282, new w_2(args, 28, viewModel), composer), composer, 48);
+                    app.inbox.InboxTabsKt.contentColumn((k4.a_2) refAction, F0.d_2.b(860681282, new ScreenBlocks(args, 28, viewModel), composer), composer, 48);
                 } else {
                     composer.O();
                 }
