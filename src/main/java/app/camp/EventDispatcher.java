@@ -13,10 +13,10 @@ import app.forms.FormHandler;
 import app.forms.FormSection;
 import app.forms.FormViews;
 import app.home.EventEntry;
-import app.home.model.BaseViewModel;
+import app.home.model.SessionViewModel;
 import app.home.model.LoadState;
 import app.home.model.TicketsViewModel;
-import app.nortavo.ui.ActionsP;
+import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoSubmitCoroutine;
 import app.nortavo.ui.NortaVoViewModel;
 import app.list.ListViews;
@@ -98,7 +98,7 @@ public final class EventDispatcher implements k4.e_2 {
      * Puts the state holder into second and the item into third, which is where the view-model
      * branches read them.
      */
-    public EventDispatcher(BaseViewModel first, Object third, androidx.compose.runtime.MutableState second, int kind) {
+    public EventDispatcher(SessionViewModel first, Object third, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -202,10 +202,10 @@ public final class EventDispatcher implements k4.e_2 {
                     // it throws.
                     boolean checked = (Boolean) other;
                     ((androidx.compose.runtime.MutableState) this.second).setValue(null);
-                    ActionsP actionsP = (ActionsP) this.third;
+                    LeadSelection actionsP = (LeadSelection) this.third;
                     NortaVoItem item = actionsP.item;
-                    LeadChoice choice = actionsP.choice;
-                    ActionsP updated = new ActionsP(item, choice, text, checked);
+                    LeadChoice choice = actionsP.leadChoice;
+                    LeadSelection updated = new LeadSelection(item, choice, text, checked);
                     NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.first;
                     nortaVoViewModel.mutableState.setValue(null);
                     NortaVoSubmitCoroutine submitCoroutine = new NortaVoSubmitCoroutine(nortaVoViewModel, updated, false, null);

@@ -128,7 +128,7 @@ public abstract class NortaVoScreenKt {
             // The sheet's content lambda receives both saved states, the enabled flag and
             // onChoose, so all claim input stays inside BottomSheetContent.
             l2_2.a(onBack, null, l2_2.f(6, 2, composer, true), 0.0F, TicketShapes.sheet, TicketColors.sheet, TicketColors.onSheet, 0.0F, 0L, null, null, null,
-                    F0.d_2.b(-1808817126, new BottomSheetContent(leadChoice, actions, enabled, claimState, nextState, subtitle, onChoose, kind), composer), composer, 1794054);
+                    F0.d_2.b(-1808817126, new BottomSheetContent(leadChoice, actions, enabled, claimState, nextState, subtitle, (k4.e_2) onChoose, kind), composer), composer, 1794054);
         }
         // When composer.t() returns a scope, ClaimActionRunner is stored with every argument and
         // the original changed value, so the call can be replayed from those values.
