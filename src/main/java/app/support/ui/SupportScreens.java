@@ -224,7 +224,7 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(56255106);
-            String kind = message.b;
+            String kind = message.kind;
             // kind is message.b, tested through l4.j.a against "event". Only the text in message.g
             // is drawn for events, and avatar, header and image are all skipped.
             boolean isEvent = l4.j.a(kind, "event");
@@ -235,7 +235,7 @@ public abstract class SupportScreens {
                 long eventColor = app.ticket.ui.I_2.e;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 androidx.compose.ui.text.style.TextAlign centered = B1.i_2.create(3);
-                o4_2.b(message.g, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
+                o4_2.b(message.body, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
                         composer, 432, 1572864, 65016);
                 // The event path closes its group, stores variant 0 of MessageRowUpdate and
                 // returns. Returning here is what keeps the variant 1 update at the end from also
@@ -249,7 +249,7 @@ public abstract class SupportScreens {
                 return;
             }
             composer.p(false);
-            String authorType = message.c;
+            String authorType = message.from;
             // fromTeam depends on the author type in message.c, not on kind. It later decides the
             // row background and the team badge.
             boolean fromTeam = l4.j.a(authorType, "team");
@@ -270,7 +270,7 @@ public abstract class SupportScreens {
                 // treated as missing. It is then replaced by one resource string for kind "note"
                 // and by another for all other kinds.
                 boolean isNote = l4.j.a(kind, "note");
-                authorName = message.d;
+                authorName = message.authorName;
                 if (isNote) {
                     composer.U(1744607059);
                     if (authorName == null || t4.k_2.H(authorName)) {
@@ -358,7 +358,7 @@ public abstract class SupportScreens {
                 composer.U(-186796061);
                 // The avatar gets the author name, message.e and the combined semantics and click
                 // modifier.
-                app.ui3.K_2.g(authorName, message.e, avatarModifier, 0.0F, composer, 0, 8);
+                app.ui3.K_2.g(authorName, message.authorAvatarUrl, avatarModifier, 0.0F, composer, 0, 8);
                 composer.p(false);
             }
             float columnSpacing = app.ticket.ui.O_2.a;
@@ -419,7 +419,7 @@ public abstract class SupportScreens {
             o4_2.b(authorName, nameModifier.then(nameClick), nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 196992, 1572864, 65496);
             // The second text is the time, formatted by r0.f_2.l from message.i.
-            o4_2.b(r0.f_2.l(message.i, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o4_2.b(r0.f_2.l(message.createdAt, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 1572864, 65530);
             composer.U(-1912226360);
             // The team badge is drawn only for author type "team", using resource 2131690717 in
@@ -437,7 +437,7 @@ public abstract class SupportScreens {
             composer.p(true);
             // The message body is drawn by N3.t_2 from the whole message inside n0.X_2.b.
             n0.X_2.b(null, F0.d_2.b(-709153945, new N3.t_2(2, message), composer), composer, 48);
-            String imageUrl = message.h;
+            String imageUrl = message.screenshotUrl;
             // An image URL that is null or accepted by t4.k_2.H counts as no image, and the image
             // block is skipped.
             if (imageUrl == null || t4.k_2.H(imageUrl)) {
@@ -609,7 +609,7 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(107950755);
-            String messageId = message.a;
+            String messageId = message.id;
             // The selection state is rebuilt whenever message.a changes. A new message with the
             // same id keeps the old state and text.
             boolean idChanged = composer.f(messageId);
@@ -617,7 +617,7 @@ public abstract class SupportScreens {
             Object empty = x0.l_2.a;
             if (idChanged || selection == empty) {
                 // The whole message body starts selected.
-                String messageBody = message.g;
+                String messageBody = message.body;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
                 selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), x0.O_2.O);
@@ -684,21 +684,21 @@ public abstract class SupportScreens {
                 composer.p(false);
                 // visibleChoices keeps every choice whose id field a does not match "spam".
                 // Example: ids [open, resolved, spam] give the list [open, resolved].
-                Iterable choices = thread.r;
+                Iterable choices = thread.statuses;
                 ArrayList visibleChoices = new ArrayList<>();
                 for (Object choice : choices) {
-                    if (!l4.j.a(((SupportStatusChoice) choice).a, "spam")) {
+                    if (!l4.j.a(((SupportStatusChoice) choice).status, "spam")) {
                         visibleChoices.add(choice);
                     }
                 }
                 // spamChoice records whether any choice, including hidden ones, has id "spam". For
                 // the example above it is true, and the loop stops at the first match.
-                List allChoices = thread.r;
+                List allChoices = thread.statuses;
                 boolean spamChoice = false;
                 if (!allChoices.isEmpty()) {
                     Iterator iterator = allChoices.iterator();
                     while (iterator.hasNext()) {
-                        if (l4.j.a(((SupportStatusChoice) iterator.next()).a, "spam")) {
+                        if (l4.j.a(((SupportStatusChoice) iterator.next()).status, "spam")) {
                             spamChoice = true;
                             break;
                         }
@@ -707,7 +707,7 @@ public abstract class SupportScreens {
                 // With no non-spam choices, nothing is drawn. For example a list holding only spam
                 // leads to the variant 0 return below.
                 if (!visibleChoices.isEmpty()) {
-                    String status = thread.d;
+                    String status = thread.status;
                     // A thread marked as spam only gets a menu when spam is still a choice.
                     if (!l4.j.a(status, "spam") || spamChoice) {
                         // A box aligned with J0.b_2.J holds the chip and, anchored to it, the
@@ -731,7 +731,7 @@ public abstract class SupportScreens {
                             A.m_2.r(boxHash, composer, boxHash, setKeyHash);
                         }
                         x0.d_2.X(boxMaterialized, h1.j.d, composer);
-                        String statusLabel = thread.e;
+                        String statusLabel = thread.statusLabel;
                         // The chip label is resource 2131690704 formatted with thread.e. When
                         // t4.k_2.H accepts thread.e, the raw status in thread.d is used instead.
                         String label = D.k_2.l0(2131690704, new Object[]{!t4.k_2.H(statusLabel) ? statusLabel : status}, composer);
@@ -866,13 +866,13 @@ public abstract class SupportScreens {
             SupportView content = (SupportView) r0.a_2.b((N0_2) uiState.getValue());
             Support support;
             if (content != null) {
-                support = content.a;
+                support = content.desk;
             } else {
                 support = null;
             }
             // Counts exist for the first three filters only.
-            List counts = Y3.n_2.G0(new Integer[]{support != null ? Integer.valueOf(support.c) : null,
-                    support != null ? Integer.valueOf(support.d) : null, support != null ? Integer.valueOf(support.e) : null, null, null});
+            List counts = Y3.n_2.G0(new Integer[]{support != null ? Integer.valueOf(support.open) : null,
+                    support != null ? Integer.valueOf(support.mine) : null, support != null ? Integer.valueOf(support.unassigned) : null, null, null});
             // openLink is read from the x3.v_2.a composition local and passed only to the list
             // content.
             k4.c_2 openLink = (k4.c_2) composer.k(x3.v_2.a);
@@ -1027,12 +1027,12 @@ public abstract class SupportScreens {
             String waitingText;
             // Only rows with status "open" show a waiting text. For every other status,
             // waitingText stays null.
-            if (!l4.j.a(row.d, "open")) {
+            if (!l4.j.a(row.status, "open")) {
                 composer.U(537671130);
                 composer.p(false);
                 waitingText = null;
             } else {
-                int waiting = row.j_2;
+                int waiting = row.daysWaiting;
                 // A waiting value of 0 or less gives a fixed string. A positive value uses plural
                 // resource 2131623972 with the count as both quantity and argument, so 3 picks the
                 // form for 3.
@@ -1044,7 +1044,7 @@ public abstract class SupportScreens {
                     composer.p(false);
                 }
             }
-            String secondary = row.f;
+            String secondary = row.from;
             String leadingText;
             // The leading content exists only when row.f is not accepted by t4.k_2.H. A3.s_2 then
             // gets that text and the row.
@@ -1057,8 +1057,8 @@ public abstract class SupportScreens {
             F0.c_2 leading = leadingText == null ? null : F0.d_2.b(786323702, new A3.s_2(leadingText, 13, row), composer);
             composer.p(false);
             // The supporting line combines row.b and row.f through app.ui3.I_2.r.
-            String supporting = app.ui3.I_2.r(row.b, secondary);
-            String assignee = row.h;
+            String supporting = app.ui3.I_2.r(row.reference, secondary);
+            String assignee = row.assigneeName;
             // An assignee that is null or accepted by t4.k_2.H counts as missing.
             if (assignee == null || t4.k_2.H(assignee)) {
                 assignee = null;
@@ -1073,7 +1073,7 @@ public abstract class SupportScreens {
             // with no assignee ends up with no assignee text.
             if (assigneeText == null) {
                 assigneeText = D.k_2.k0(2131690678, composer);
-                if (!l4.j.a(row.d, "open")) {
+                if (!l4.j.a(row.status, "open")) {
                     assigneeText = null;
                 }
             }
@@ -1084,7 +1084,7 @@ public abstract class SupportScreens {
             F0.c_2 trailing = F0.d_2.b(1539428043, new N3.t_2(4, row), composer);
             // dirty << 21 & 0xe000000 moves onClick's slot (32 or 16) to bit 26 or 25, the slot of
             // I_2.e's ninth argument, which is onClick. For example 32 << 21 = 0x4000000.
-            app.ui3.I_2.e(row.c, null, supporting, metaText, null, leading, trailing, null, onClick, null, null, false, 0, 0, false, true, true,
+            app.ui3.I_2.e(row.subject, null, supporting, metaText, null, leading, trailing, null, onClick, null, null, false, 0, 0, false, true, true,
                     composer, dirty << 21 & 0xe000000 | 0x180000, 1769472, 32402);
         }
         i0_2 scope = composer.t();
@@ -1366,7 +1366,7 @@ public abstract class SupportScreens {
             k4.a_2 initCount = (k4.a_2) countInit;
             composer.s();
             androidx.compose.runtime.MutableIntState seenCount = (androidx.compose.runtime.MutableIntState) Z0.c_2.P(countInputs, null, initCount, composer, 0, 6);
-            Integer messageCount = thread.v.size();
+            Integer messageCount = thread.messages.size();
             composer.U(-431632854);
             boolean scrollChanged = composer.h(thread) | composer.f(seenCount) | composer.f(scrollState);
             Object scrollEffect = composer.K();
@@ -1381,14 +1381,14 @@ public abstract class SupportScreens {
             composer.s();
             x0.d_2.h(messageCount, scrollBlock, composer);
             // The requester's name falls back to the thread's name and then its contact.
-            SupportRequester requester = thread.b();
-            String contact = thread.g;
+            SupportRequester requester = thread.requester;
+            String contact = thread.requesterEmail;
             String requesterName;
             // Example: requester.a accepted by t4.k_2.H and thread.f null leaves contact as the
             // name. If contact is also null, requesterName stays null.
             resolved: {
                 if (requester != null) {
-                    requesterName = requester.a;
+                    requesterName = requester.name;
                     if (requesterName != null) {
                         if (t4.k_2.H(requesterName)) {
                             requesterName = null;
@@ -1398,7 +1398,7 @@ public abstract class SupportScreens {
                         }
                     }
                 }
-                requesterName = thread.f;
+                requesterName = thread.requesterName;
                 if (requesterName == null || t4.k_2.H(requesterName)) {
                     requesterName = null;
                 }
@@ -1407,17 +1407,17 @@ public abstract class SupportScreens {
                 }
             }
             // thread.b() is called again for each field, not cached.
-            SupportRequester adminRequester = thread.b();
+            SupportRequester adminRequester = thread.requester;
             String adminPersonId;
             if (adminRequester != null) {
-                adminPersonId = adminRequester.d;
+                adminPersonId = adminRequester.adminPersonId;
             } else {
                 adminPersonId = null;
             }
-            SupportRequester personRequester = thread.b();
+            SupportRequester personRequester = thread.requester;
             String personId;
             if (personRequester != null) {
-                personId = personRequester.c;
+                personId = personRequester.profilePath;
             } else {
                 personId = null;
             }
@@ -1516,7 +1516,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(headerMaterialized, h1.j.d(), composer);
             // The header starts with thread.c, drawn by K_2.i.
-            app.ui3.K_2.i(0, 2, null, thread.c, composer);
+            app.ui3.K_2.i(0, 2, null, thread.subject, composer);
             c0.g_2 requesterArrangement = c0.j.g(app.ticket.ui.O_2.c);
             androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
             androidx.compose.ui.Modifier requesterModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.e(base), app.ticket.ui.J_2.a());
@@ -1548,10 +1548,10 @@ public abstract class SupportScreens {
                 A.m_2.r(requesterHash, composer, requesterHash, requesterKeyHash);
             }
             x0.d_2.X(requesterMaterialized, h1.j.d(), composer);
-            SupportRequester avatarRequester = thread.b();
+            SupportRequester avatarRequester = thread.requester;
             // The avatar is drawn at size 44 from the requester's name and requester.b.
             // requester.b is null when thread.b() returns null.
-            app.ui3.K_2.g(requesterName, avatarRequester != null ? avatarRequester.b : null, null, 44, composer, 3072, 4);
+            app.ui3.K_2.g(requesterName, avatarRequester != null ? avatarRequester.avatarUrl : null, null, 44, composer, 3072, 4);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1579,7 +1579,7 @@ public abstract class SupportScreens {
             androidx.compose.ui.text.TextStyle nameStyle = app.ticket.ui.Q_2.d;
             o4_2.b(requesterName, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384,
                     1572864, 65530);
-            String detail = thread.b;
+            String detail = thread.reference;
             // The contact is dropped when it equals the shown name, which is the case when the
             // name itself fell back to the contact, so it is not shown twice.
             if (l4.j.a(contact, requesterName)) {
@@ -1603,10 +1603,10 @@ public abstract class SupportScreens {
             // The trailing mark is drawn only when the row has a link. An admin id draws a 20 unit
             // icon. Otherwise x3.v_2.a gets the person id, or an empty string if there is none.
             if (requesterLink != null) {
-                SupportRequester iconRequester = thread.b();
+                SupportRequester iconRequester = thread.requester;
                 String iconAdminId;
                 if (iconRequester != null) {
-                    iconAdminId = iconRequester.d;
+                    iconAdminId = iconRequester.adminPersonId;
                 } else {
                     iconAdminId = null;
                 }
@@ -1618,10 +1618,10 @@ public abstract class SupportScreens {
                     composer.s();
                 } else {
                     composer.U(-2097216283);
-                    SupportRequester badgeRequester = thread.b();
+                    SupportRequester badgeRequester = thread.requester;
                     String badgePersonId;
                     if (badgeRequester != null) {
-                        badgePersonId = badgeRequester.c;
+                        badgePersonId = badgeRequester.profilePath;
                     } else {
                         badgePersonId = null;
                     }
@@ -1633,12 +1633,12 @@ public abstract class SupportScreens {
             composer.r();
             // thread.q draws a badge in place of the assignee line. Without it, the assignee line
             // appears only for a non-empty thread.p.
-            if (thread.q) {
+            if (thread.assignedToMe) {
                 composer.U(579494444);
                 q4.e_2.f(D.k_2.k0(2131689911, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
                 composer.s();
             } else {
-                String assignee = thread.p;
+                String assignee = thread.assigneeName;
                 if (assignee != null && !t4.k_2.H(assignee)) {
                     composer.U(784590022);
                     String assigneeText = D.k_2.l0(2131690734, new Object[]{assignee}, composer);
@@ -1652,7 +1652,7 @@ public abstract class SupportScreens {
                 }
             }
             composer.U(579503774);
-            if (thread.j_2) {
+            if (thread.emailMayNotArrive) {
                 String flagText = D.k_2.k0(2131690661, composer);
                 androidx.compose.ui.text.TextStyle flagStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(flagText, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagStyle, composer, 384,
@@ -1660,7 +1660,7 @@ public abstract class SupportScreens {
             }
             composer.s();
             composer.U(579510149);
-            if (!thread.h) {
+            if (!thread.hasAccount) {
                 String noticeText = D.k_2.k0(2131690674, composer);
                 androidx.compose.ui.text.TextStyle noticeStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(noticeText, null, app.ticket.ui.I_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 384,
@@ -1674,9 +1674,9 @@ public abstract class SupportScreens {
             c0.L_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                     F0.d_2.b(1644576282, new D3.i_2(9, thread, viewModel, confirmDialogVisible, editable), composer), composer, 1573296, 57);
             composer.U(1992083814);
-            Collection detailLines = thread.m;
-            String secondDetail = thread.l;
-            String firstDetail = thread.k;
+            Collection detailLines = thread.clientErrors;
+            String secondDetail = thread.userAgent;
+            String firstDetail = thread.pageUrl;
             // The details section appears only when thread.k or thread.l is set or thread.m is not
             // empty. Each row below is then drawn only for its own value.
             if (firstDetail != null && !t4.k_2.H(firstDetail) || secondDetail != null && !t4.k_2.H(secondDetail)
@@ -1729,21 +1729,21 @@ public abstract class SupportScreens {
                 if (!detailLines.isEmpty()) {
                     // All entries of thread.m are joined with "\n" into a single value under one
                     // label.
-                    showKeyValueRow(D.k_2.k0(2131690657, composer), Y3.m_2.c1(thread.m, "\n", null, null, null, 62), composer, 0);
+                    showKeyValueRow(D.k_2.k0(2131690657, composer), Y3.m_2.c1(thread.clientErrors, "\n", null, null, null, 62), composer, 0);
                 }
                 composer.s();
                 composer.r();
             }
             composer.s();
             composer.U(1992112058);
-            List messages = thread.v;
+            List messages = thread.messages;
             for (SupportMessage message : (List<SupportMessage>) messages) {
                 // Requester messages link like the header; others link to their author when known.
                 PersonLinkAction authorLink;
-                if (l4.j.a(message.c, "requester")) {
+                if (l4.j.a(message.from, "requester")) {
                     authorLink = requesterLink;
                 } else {
-                    String authorId = message.f;
+                    String authorId = message.authorProfilePath;
                     if (authorId != null && !t4.k_2.H(authorId)) {
                         authorLink = new PersonLinkAction(linkHandler, authorId, 1);
                     } else {
@@ -1777,11 +1777,11 @@ public abstract class SupportScreens {
             composer.U(1992132363);
             // The agent button is shown only when thread.o is set and at least one message has
             // kind "agent". Its last argument, !editable, follows the editable flag.
-            if (thread.o && !messages.isEmpty()) {
+            if (thread.mayAskDucky && !messages.isEmpty()) {
                 boolean hasAgentMessage = false;
                 Iterator iterator = messages.iterator();
                 while (iterator.hasNext()) {
-                    if (l4.j.a(((SupportMessage) iterator.next()).b, "agent")) {
+                    if (l4.j.a(((SupportMessage) iterator.next()).kind, "agent")) {
                         hasAgentMessage = true;
                         break;
                     }
@@ -1804,7 +1804,7 @@ public abstract class SupportScreens {
             composer.U(1992145463);
             // The footer appears when t4.k_2.H rejects thread.w. ThreadFooterContent gets the
             // thread and openLink.
-            if (!t4.k_2.H(thread.w)) {
+            if (!t4.k_2.H(thread.webPath)) {
                 app.ui3.I_2.f(null, F0.d_2.b(1353235316, new ThreadFooterContent(thread, 0, openLink), composer), composer, 48, 1);
             }
             composer.s();
