@@ -143,7 +143,7 @@ public abstract class SupportScreens {
      * model's w state and onOpen. onClose goes in as the dialog's first argument. showThreadDetail
      * opens this dialog from its statusCardVisible flag.
      */
-    public static final void showStatusCard(ChatViewModel viewModel, k4.c_2 onOpen, k4.a_2 onClose, x0.o_2 composer, int changed) {
+    public static final void showStatusCard(ReplyViewModel viewModel, k4.c_2 onOpen, k4.a_2 onClose, x0.o_2 composer, int changed) {
         composer.W(863861977);
         int dirty;
         // A slot is only computed when the caller left it empty. showThreadDetail passes dirty2 >>
@@ -806,12 +806,12 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(-824925493);
-            o3.i_2 container = (o3.i_2) composer.k(o3.j.a);
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The factory knows a single initializer, for ViewModelStatus, built from the
             // container read from the composer.
-            A3.m_2 initializer = new A3.m_2(container, 25);
-            factoryBuilder.a(l4.v_2.a(ViewModelStatus.class), initializer);
+            app.dispatch.InitializerFactory initializer = new app.dispatch.InitializerFactory(container, 25);
+            factoryBuilder.a(l4.v_2.a(OpenViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -825,16 +825,16 @@ public abstract class SupportScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
             // The key is null here. showTeamScreen, by contrast, passes a key made from the
             // request id.
-            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ViewModelStatus.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(OpenViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             // These two p calls close the groups opened by U(-824925493) and V(1729797275), in
             // reverse order.
             composer.p(false);
-            ViewModelStatus viewModel = (ViewModelStatus) model;
+            OpenViewModel viewModel = (OpenViewModel) model;
             // uiState follows viewModel.c, the load state of the list. filterState follows
             // viewModel.f, the active filter key.
-            State uiState = D.k_2.S(viewModel.c, composer);
-            State filterState = D.k_2.S(viewModel.f, composer);
+            State uiState = D.k_2.S(viewModel.state, composer);
+            State filterState = D.k_2.S(viewModel.status, composer);
             composer.U(-876633390);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
@@ -995,7 +995,7 @@ public abstract class SupportScreens {
             if (retryChanged || retry == empty) {
                 // The retry reference is bound to ViewModelStatus.retry and is rebuilt only for a
                 // new view model instance.
-                O0.h_2 retryReference = new O0.h_2(0, viewModel, ViewModelStatus.class, "retry", "retry()V", 0, 16);
+                O0.h_2 retryReference = new O0.h_2(0, viewModel, OpenViewModel.class, "retry", "retry()V", 0, 16);
                 composer.e0(retryReference);
                 retry = retryReference;
             }
@@ -1113,12 +1113,12 @@ public abstract class SupportScreens {
             // NullPointerException if requestId is null.
             String modelKey = "support-".concat(requestId);
             composer.U(-853571039);
-            o3.i_2 container = (o3.i_2) composer.k(o3.j.a);
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The initializer B3.e_2 captures the container and the request id, so the new view
             // model is tied to this request.
             B3.e_2 initializer = new B3.e_2(container, 12, requestId);
-            factoryBuilder.a(l4.v_2.a(ChatViewModel.class), initializer);
+            factoryBuilder.a(l4.v_2.a(ReplyViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -1127,14 +1127,14 @@ public abstract class SupportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
-            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ChatViewModel.class), owner, modelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ReplyViewModel.class), owner, modelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ChatViewModel viewModel = (ChatViewModel) model;
+            ReplyViewModel viewModel = (ReplyViewModel) model;
             // uiState follows viewModel.g for loading, error and content. editableState follows
             // viewModel.h and goes only to the content lambda.
-            State uiState = D.k_2.S(viewModel.g, composer);
-            androidx.compose.runtime.MutableState editableState = D.k_2.S(viewModel.h, composer);
+            State uiState = D.k_2.S(viewModel.messages, composer);
+            androidx.compose.runtime.MutableState editableState = D.k_2.S(viewModel.typingState, composer);
             composer.U(661679592);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
@@ -1202,7 +1202,7 @@ public abstract class SupportScreens {
             if (retryChanged || retry == empty) {
                 // The retry reference is bound to ChatViewModel.retry and is rebuilt only when the
                 // view model instance changes.
-                O0.h_2 retryReference = new O0.h_2(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0, 17);
+                O0.h_2 retryReference = new O0.h_2(0, viewModel, ReplyViewModel.class, "retry", "retry()V", 0, 17);
                 composer.e0(retryReference);
                 retry = retryReference;
             }
@@ -1216,7 +1216,7 @@ public abstract class SupportScreens {
             // M_2.f is placed with J0.b_2.Q inside the box, the same alignment the thread view
             // uses for its fade and jump button.
             androidx.compose.ui.Modifier bottomModifier = boxScope.a(base, J0.b_2.Q);
-            app.ui3.M_2.f(viewModel.j_2, bottomModifier, composer, 0);
+            app.ui3.M_2.f(viewModel.sendState, bottomModifier, composer, 0);
             composer.p(true);
         }
         i0_2 scope = composer.t();
@@ -1231,7 +1231,7 @@ public abstract class SupportScreens {
      * and the reply bar. Dialogs and the image viewer are drawn after these, each driven by its
      * own remembered state.
      */
-    public static final void showThreadDetail(SupportThread thread, boolean editable, ChatViewModel viewModel,
+    public static final void showThreadDetail(SupportThread thread, boolean editable, ReplyViewModel viewModel,
             k4.c_2 onOpenAdminPerson, x0.o_2 composer, int changed) {
         composer.W(-354760623);
         int dirty;
@@ -1254,14 +1254,14 @@ public abstract class SupportScreens {
         } else {
             // reply and sending are read directly from viewModel.l and viewModel.m, not through
             // D.k_2.S like the other view model fields.
-            androidx.compose.ui.text.input.TextFieldValue reply = (androidx.compose.ui.text.input.TextFieldValue) viewModel.l.getValue();
-            boolean sending = (Boolean) viewModel.m.getValue();
-            androidx.compose.runtime.MutableState replyModeState = D.k_2.S(viewModel.i, composer);
-            androidx.compose.runtime.MutableState uploadState = D.k_2.S(viewModel.k.i, composer);
+            androidx.compose.ui.text.input.TextFieldValue reply = (androidx.compose.ui.text.input.TextFieldValue) viewModel.replyState.getValue();
+            boolean sending = (Boolean) viewModel.resolvedState.getValue();
+            androidx.compose.runtime.MutableState replyModeState = D.k_2.S(viewModel.lookState, composer);
+            androidx.compose.runtime.MutableState uploadState = D.k_2.S(viewModel.chatSession.i, composer);
             String resultMessage = D.k_2.k0(2131690344, composer);
             String resultErrorMessage = D.k_2.k0(2131690343, composer);
             // actionResult follows viewModel.s. Its current value is the key for the effect below.
-            androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.s, composer);
+            androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.sentState, composer);
             t3.d_2 result = (t3.d_2) actionResult.getValue();
             composer.U(-431667312);
             boolean resultChanged = composer.f(actionResult) | composer.h(viewModel) | composer.f(resultErrorMessage)
@@ -1332,8 +1332,8 @@ public abstract class SupportScreens {
             }
             PersonLinkHandler linkHandler = (PersonLinkHandler) handlerHolder;
             composer.s();
-            androidx.compose.runtime.MutableState composerState = D.k_2.S(viewModel.o, composer);
-            androidx.compose.runtime.MutableState composerOptions = D.k_2.S(viewModel.q, composer);
+            androidx.compose.runtime.MutableState composerState = D.k_2.S(viewModel.loadingState, composer);
+            androidx.compose.runtime.MutableState composerOptions = D.k_2.S(viewModel.errorState, composer);
             composer.U(-431644292);
             Object imageHolder = composer.K();
             if (imageHolder == empty) {
