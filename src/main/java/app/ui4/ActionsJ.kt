@@ -1,6 +1,6 @@
 /*
  * The signed-in session PushManager registers the device for (the session role of GateController),
- * and the date text of the admin rows (DateTexts.dateText under the name the burn cards call).
+ * and the date text of the admin rows (DateTexts.dateText under the names the burn cards and support rows call).
  */
 package app.ui4
 
@@ -16,5 +16,10 @@ object ActionsJ {
 
     @JvmStatic
     fun formatTimestamp(iso: String?, pattern: String?, composer: Composer, defaults: Int): String =
+        DateTexts.dateText(iso, pattern, composer, defaults)
+
+    /** The same date text under the name the support rows call. */
+    @JvmStatic
+    fun format(iso: String?, pattern: String?, composer: Composer, defaults: Int): String =
         DateTexts.dateText(iso, pattern, composer, defaults)
 }

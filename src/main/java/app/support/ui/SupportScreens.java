@@ -296,7 +296,7 @@ public abstract class SupportScreens {
             // The row always fills the width. Team messages additionally get V4.d_2.X with J_2.b,
             // the colour I_2.h and the padding O_2.h. All other rows keep the bare modifier.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
-                    .l(fromTeam
+                    .then(fromTeam
                     ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(base, app.ticket.ui.J_2.b),
                     app.ticket.ui.I_2.h, Q0.I_2.a), app.ticket.ui.O_2.h) : base);
             // The row uses O_2.c spacing and vertical alignment J0.b_2.S. It holds the avatar and
@@ -403,7 +403,7 @@ public abstract class SupportScreens {
             androidx.compose.ui.text.TextStyle labelStyle = app.ticket.ui.Q_2.f;
             androidx.compose.ui.text.font.FontWeight nameWeight = v1.w_2.Q;
             long nameColor = app.ticket.ui.I_2.c;
-            androidx.compose.ui.Modifier nameModifier = rowScope.a(base, false);
+            androidx.compose.ui.Modifier nameModifier = rowScope.weight(base, 1.0F, false);
             composer.U(-1912237092);
             androidx.compose.ui.Modifier nameClick;
             if (onOpenAuthor != null) {
@@ -419,7 +419,7 @@ public abstract class SupportScreens {
             o4_2.b(authorName, nameModifier.then(nameClick), nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 196992, 1572864, 65496);
             // The second text is the time, formatted by r0.f_2.l from message.i.
-            o4_2.b(r0.f_2.l(message.createdAt, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o4_2.b(app.admin.screens.DateTexts.dateText(message.createdAt, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 1572864, 65530);
             composer.U(-1912226360);
             // The team badge is drawn only for author type "team", using resource 2131690717 in
@@ -620,7 +620,7 @@ public abstract class SupportScreens {
                 String messageBody = message.body;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
-                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), x0.O_2.O);
+                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(messageBody, app.ui3.K_2.q(0, messageBody.length()), null, 4, null), x0.O_2.O);
                 composer.e0(selection);
             }
             androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) selection;
@@ -2044,6 +2044,6 @@ public abstract class SupportScreens {
         long selection = app.ui3.K_2.q(caret, caret);
         // Both ends of the selection are the caret, passed to the same w1.z_2 constructor that
         // showSelectableMessage uses.
-        return new androidx.compose.ui.text.input.TextFieldValue(4, selection, result);
+        return new androidx.compose.ui.text.input.TextFieldValue(result, selection, null, 4, null);
     }
 }
