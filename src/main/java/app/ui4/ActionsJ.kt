@@ -1,7 +1,7 @@
 /*
  * The signed-in session PushManager registers the device for (the session role of GateController),
- * the date text of the admin rows (DateTexts.dateText under the name the burn cards call), an
- * advice's answer fields and a switch row.
+ * the date text of the admin rows (DateTexts.dateText under the names the burn cards and support
+ * rows call), an advice's answer fields and a switch row.
  */
 package app.ui4
 
@@ -36,6 +36,11 @@ object ActionsJ {
 
     @JvmStatic
     fun formatTimestamp(iso: String?, pattern: String?, composer: Composer, defaults: Int): String =
+        DateTexts.dateText(iso, pattern, composer, defaults)
+
+    /** The same date text under the name the support rows call. */
+    @JvmStatic
+    fun format(iso: String?, pattern: String?, composer: Composer, defaults: Int): String =
         DateTexts.dateText(iso, pattern, composer, defaults)
 
     /** An advice's questions, each with a text field on the person's answer; edits go to the view model's answers. */

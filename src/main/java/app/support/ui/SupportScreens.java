@@ -143,7 +143,7 @@ public abstract class SupportScreens {
      * model's w state and onOpen. onClose goes in as the dialog's first argument. showThreadDetail
      * opens this dialog from its statusCardVisible flag.
      */
-    public static final void showStatusCard(ChatViewModel viewModel, k4.c_2 onOpen, k4.a_2 onClose, x0.o_2 composer, int changed) {
+    public static final void showStatusCard(ReplyViewModel viewModel, k4.c_2 onOpen, k4.a_2 onClose, x0.o_2 composer, int changed) {
         composer.W(863861977);
         int dirty;
         // A slot is only computed when the caller left it empty. showThreadDetail passes dirty2 >>
@@ -224,7 +224,7 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(56255106);
-            String kind = message.b;
+            String kind = message.kind;
             // kind is message.b, tested through l4.j.a against "event". Only the text in message.g
             // is drawn for events, and avatar, header and image are all skipped.
             boolean isEvent = l4.j.a(kind, "event");
@@ -235,7 +235,7 @@ public abstract class SupportScreens {
                 long eventColor = app.ticket.ui.I_2.e;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 androidx.compose.ui.text.style.TextAlign centered = B1.i_2.create(3);
-                o4_2.b(message.g, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
+                o4_2.b(message.body, fillWidth, eventColor, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, eventStyle,
                         composer, 432, 1572864, 65016);
                 // The event path closes its group, stores variant 0 of MessageRowUpdate and
                 // returns. Returning here is what keeps the variant 1 update at the end from also
@@ -249,7 +249,7 @@ public abstract class SupportScreens {
                 return;
             }
             composer.p(false);
-            String authorType = message.c;
+            String authorType = message.from;
             // fromTeam depends on the author type in message.c, not on kind. It later decides the
             // row background and the team badge.
             boolean fromTeam = l4.j.a(authorType, "team");
@@ -270,7 +270,7 @@ public abstract class SupportScreens {
                 // treated as missing. It is then replaced by one resource string for kind "note"
                 // and by another for all other kinds.
                 boolean isNote = l4.j.a(kind, "note");
-                authorName = message.d;
+                authorName = message.authorName;
                 if (isNote) {
                     composer.U(1744607059);
                     if (authorName == null || t4.k_2.H(authorName)) {
@@ -296,7 +296,7 @@ public abstract class SupportScreens {
             // The row always fills the width. Team messages additionally get V4.d_2.X with J_2.b,
             // the colour I_2.h and the padding O_2.h. All other rows keep the bare modifier.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
-                    .l(fromTeam
+                    .then(fromTeam
                     ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(V4.d_2.X(base, app.ticket.ui.J_2.b),
                     app.ticket.ui.I_2.h, Q0.I_2.a), app.ticket.ui.O_2.h) : base);
             // The row uses O_2.c spacing and vertical alignment J0.b_2.S. It holds the avatar and
@@ -358,7 +358,7 @@ public abstract class SupportScreens {
                 composer.U(-186796061);
                 // The avatar gets the author name, message.e and the combined semantics and click
                 // modifier.
-                app.ui3.K_2.g(authorName, message.e, avatarModifier, 0.0F, composer, 0, 8);
+                app.ui3.K_2.g(authorName, message.authorAvatarUrl, avatarModifier, 0.0F, composer, 0, 8);
                 composer.p(false);
             }
             float columnSpacing = app.ticket.ui.O_2.a;
@@ -403,7 +403,7 @@ public abstract class SupportScreens {
             androidx.compose.ui.text.TextStyle labelStyle = app.ticket.ui.Q_2.f;
             androidx.compose.ui.text.font.FontWeight nameWeight = v1.w_2.Q;
             long nameColor = app.ticket.ui.I_2.c;
-            androidx.compose.ui.Modifier nameModifier = rowScope.a(base, false);
+            androidx.compose.ui.Modifier nameModifier = rowScope.weight(base, 1.0F, false);
             composer.U(-1912237092);
             androidx.compose.ui.Modifier nameClick;
             if (onOpenAuthor != null) {
@@ -419,7 +419,7 @@ public abstract class SupportScreens {
             o4_2.b(authorName, nameModifier.then(nameClick), nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 196992, 1572864, 65496);
             // The second text is the time, formatted by r0.f_2.l from message.i.
-            o4_2.b(r0.f_2.l(message.i, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o4_2.b(app.admin.screens.DateTexts.dateText(message.createdAt, null, composer, 2), null, app.ticket.ui.I_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 1572864, 65530);
             composer.U(-1912226360);
             // The team badge is drawn only for author type "team", using resource 2131690717 in
@@ -437,7 +437,7 @@ public abstract class SupportScreens {
             composer.p(true);
             // The message body is drawn by N3.t_2 from the whole message inside n0.X_2.b.
             n0.X_2.b(null, F0.d_2.b(-709153945, new N3.t_2(2, message), composer), composer, 48);
-            String imageUrl = message.h;
+            String imageUrl = message.screenshotUrl;
             // An image URL that is null or accepted by t4.k_2.H counts as no image, and the image
             // block is skipped.
             if (imageUrl == null || t4.k_2.H(imageUrl)) {
@@ -609,7 +609,7 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(107950755);
-            String messageId = message.a;
+            String messageId = message.id;
             // The selection state is rebuilt whenever message.a changes. A new message with the
             // same id keeps the old state and text.
             boolean idChanged = composer.f(messageId);
@@ -617,10 +617,10 @@ public abstract class SupportScreens {
             Object empty = x0.l_2.a;
             if (idChanged || selection == empty) {
                 // The whole message body starts selected.
-                String messageBody = message.g;
+                String messageBody = message.body;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
-                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(4, app.ui3.K_2.q(0, messageBody.length()), messageBody), x0.O_2.O);
+                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(messageBody, app.ui3.K_2.q(0, messageBody.length()), null, 4, null), x0.O_2.O);
                 composer.e0(selection);
             }
             androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) selection;
@@ -684,21 +684,21 @@ public abstract class SupportScreens {
                 composer.p(false);
                 // visibleChoices keeps every choice whose id field a does not match "spam".
                 // Example: ids [open, resolved, spam] give the list [open, resolved].
-                Iterable choices = thread.r;
+                Iterable choices = thread.statuses;
                 ArrayList visibleChoices = new ArrayList<>();
                 for (Object choice : choices) {
-                    if (!l4.j.a(((SupportStatusChoice) choice).a, "spam")) {
+                    if (!l4.j.a(((SupportStatusChoice) choice).status, "spam")) {
                         visibleChoices.add(choice);
                     }
                 }
                 // spamChoice records whether any choice, including hidden ones, has id "spam". For
                 // the example above it is true, and the loop stops at the first match.
-                List allChoices = thread.r;
+                List allChoices = thread.statuses;
                 boolean spamChoice = false;
                 if (!allChoices.isEmpty()) {
                     Iterator iterator = allChoices.iterator();
                     while (iterator.hasNext()) {
-                        if (l4.j.a(((SupportStatusChoice) iterator.next()).a, "spam")) {
+                        if (l4.j.a(((SupportStatusChoice) iterator.next()).status, "spam")) {
                             spamChoice = true;
                             break;
                         }
@@ -707,7 +707,7 @@ public abstract class SupportScreens {
                 // With no non-spam choices, nothing is drawn. For example a list holding only spam
                 // leads to the variant 0 return below.
                 if (!visibleChoices.isEmpty()) {
-                    String status = thread.d;
+                    String status = thread.status;
                     // A thread marked as spam only gets a menu when spam is still a choice.
                     if (!l4.j.a(status, "spam") || spamChoice) {
                         // A box aligned with J0.b_2.J holds the chip and, anchored to it, the
@@ -731,7 +731,7 @@ public abstract class SupportScreens {
                             A.m_2.r(boxHash, composer, boxHash, setKeyHash);
                         }
                         x0.d_2.X(boxMaterialized, h1.j.d, composer);
-                        String statusLabel = thread.e;
+                        String statusLabel = thread.statusLabel;
                         // The chip label is resource 2131690704 formatted with thread.e. When
                         // t4.k_2.H accepts thread.e, the raw status in thread.d is used instead.
                         String label = D.k_2.l0(2131690704, new Object[]{!t4.k_2.H(statusLabel) ? statusLabel : status}, composer);
@@ -806,12 +806,12 @@ public abstract class SupportScreens {
             composer.O();
         } else {
             composer.U(-824925493);
-            o3.i_2 container = (o3.i_2) composer.k(o3.j.a);
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The factory knows a single initializer, for ViewModelStatus, built from the
             // container read from the composer.
-            A3.m_2 initializer = new A3.m_2(container, 25);
-            factoryBuilder.a(l4.v_2.a(ViewModelStatus.class), initializer);
+            app.dispatch.InitializerFactory initializer = new app.dispatch.InitializerFactory(container, 25);
+            factoryBuilder.a(l4.v_2.a(OpenViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -825,16 +825,16 @@ public abstract class SupportScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
             // The key is null here. showTeamScreen, by contrast, passes a key made from the
             // request id.
-            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ViewModelStatus.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(OpenViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             // These two p calls close the groups opened by U(-824925493) and V(1729797275), in
             // reverse order.
             composer.p(false);
-            ViewModelStatus viewModel = (ViewModelStatus) model;
+            OpenViewModel viewModel = (OpenViewModel) model;
             // uiState follows viewModel.c, the load state of the list. filterState follows
             // viewModel.f, the active filter key.
-            State uiState = D.k_2.S(viewModel.c, composer);
-            State filterState = D.k_2.S(viewModel.f, composer);
+            State uiState = D.k_2.S(viewModel.state, composer);
+            State filterState = D.k_2.S(viewModel.status, composer);
             composer.U(-876633390);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
@@ -866,13 +866,13 @@ public abstract class SupportScreens {
             SupportView content = (SupportView) r0.a_2.b((N0_2) uiState.getValue());
             Support support;
             if (content != null) {
-                support = content.a;
+                support = content.desk;
             } else {
                 support = null;
             }
             // Counts exist for the first three filters only.
-            List counts = Y3.n_2.G0(new Integer[]{support != null ? Integer.valueOf(support.c) : null,
-                    support != null ? Integer.valueOf(support.d) : null, support != null ? Integer.valueOf(support.e) : null, null, null});
+            List counts = Y3.n_2.G0(new Integer[]{support != null ? Integer.valueOf(support.open) : null,
+                    support != null ? Integer.valueOf(support.mine) : null, support != null ? Integer.valueOf(support.unassigned) : null, null, null});
             // openLink is read from the x3.v_2.a composition local and passed only to the list
             // content.
             k4.c_2 openLink = (k4.c_2) composer.k(x3.v_2.a);
@@ -995,7 +995,7 @@ public abstract class SupportScreens {
             if (retryChanged || retry == empty) {
                 // The retry reference is bound to ViewModelStatus.retry and is rebuilt only for a
                 // new view model instance.
-                O0.h_2 retryReference = new O0.h_2(0, viewModel, ViewModelStatus.class, "retry", "retry()V", 0, 16);
+                O0.h_2 retryReference = new O0.h_2(0, viewModel, OpenViewModel.class, "retry", "retry()V", 0, 16);
                 composer.e0(retryReference);
                 retry = retryReference;
             }
@@ -1027,12 +1027,12 @@ public abstract class SupportScreens {
             String waitingText;
             // Only rows with status "open" show a waiting text. For every other status,
             // waitingText stays null.
-            if (!l4.j.a(row.d, "open")) {
+            if (!l4.j.a(row.status, "open")) {
                 composer.U(537671130);
                 composer.p(false);
                 waitingText = null;
             } else {
-                int waiting = row.j_2;
+                int waiting = row.daysWaiting;
                 // A waiting value of 0 or less gives a fixed string. A positive value uses plural
                 // resource 2131623972 with the count as both quantity and argument, so 3 picks the
                 // form for 3.
@@ -1044,7 +1044,7 @@ public abstract class SupportScreens {
                     composer.p(false);
                 }
             }
-            String secondary = row.f;
+            String secondary = row.from;
             String leadingText;
             // The leading content exists only when row.f is not accepted by t4.k_2.H. A3.s_2 then
             // gets that text and the row.
@@ -1057,8 +1057,8 @@ public abstract class SupportScreens {
             F0.c_2 leading = leadingText == null ? null : F0.d_2.b(786323702, new A3.s_2(leadingText, 13, row), composer);
             composer.p(false);
             // The supporting line combines row.b and row.f through app.ui3.I_2.r.
-            String supporting = app.ui3.I_2.r(row.b, secondary);
-            String assignee = row.h;
+            String supporting = app.ui3.I_2.r(row.reference, secondary);
+            String assignee = row.assigneeName;
             // An assignee that is null or accepted by t4.k_2.H counts as missing.
             if (assignee == null || t4.k_2.H(assignee)) {
                 assignee = null;
@@ -1073,7 +1073,7 @@ public abstract class SupportScreens {
             // with no assignee ends up with no assignee text.
             if (assigneeText == null) {
                 assigneeText = D.k_2.k0(2131690678, composer);
-                if (!l4.j.a(row.d, "open")) {
+                if (!l4.j.a(row.status, "open")) {
                     assigneeText = null;
                 }
             }
@@ -1084,7 +1084,7 @@ public abstract class SupportScreens {
             F0.c_2 trailing = F0.d_2.b(1539428043, new N3.t_2(4, row), composer);
             // dirty << 21 & 0xe000000 moves onClick's slot (32 or 16) to bit 26 or 25, the slot of
             // I_2.e's ninth argument, which is onClick. For example 32 << 21 = 0x4000000.
-            app.ui3.I_2.e(row.c, null, supporting, metaText, null, leading, trailing, null, onClick, null, null, false, 0, 0, false, true, true,
+            app.ui3.I_2.e(row.subject, null, supporting, metaText, null, leading, trailing, null, onClick, null, null, false, 0, 0, false, true, true,
                     composer, dirty << 21 & 0xe000000 | 0x180000, 1769472, 32402);
         }
         i0_2 scope = composer.t();
@@ -1113,12 +1113,12 @@ public abstract class SupportScreens {
             // NullPointerException if requestId is null.
             String modelKey = "support-".concat(requestId);
             composer.U(-853571039);
-            o3.i_2 container = (o3.i_2) composer.k(o3.j.a);
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The initializer B3.e_2 captures the container and the request id, so the new view
             // model is tied to this request.
             B3.e_2 initializer = new B3.e_2(container, 12, requestId);
-            factoryBuilder.a(l4.v_2.a(ChatViewModel.class), initializer);
+            factoryBuilder.a(l4.v_2.a(ReplyViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -1127,14 +1127,14 @@ public abstract class SupportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
-            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ChatViewModel.class), owner, modelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = D2.u_2.h0(l4.v_2.a(ReplyViewModel.class), owner, modelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ChatViewModel viewModel = (ChatViewModel) model;
+            ReplyViewModel viewModel = (ReplyViewModel) model;
             // uiState follows viewModel.g for loading, error and content. editableState follows
             // viewModel.h and goes only to the content lambda.
-            State uiState = D.k_2.S(viewModel.g, composer);
-            androidx.compose.runtime.MutableState editableState = D.k_2.S(viewModel.h, composer);
+            State uiState = D.k_2.S(viewModel.messages, composer);
+            androidx.compose.runtime.MutableState editableState = D.k_2.S(viewModel.typingState, composer);
             composer.U(661679592);
             boolean viewModelChanged = composer.h(viewModel);
             Object events = composer.K();
@@ -1202,7 +1202,7 @@ public abstract class SupportScreens {
             if (retryChanged || retry == empty) {
                 // The retry reference is bound to ChatViewModel.retry and is rebuilt only when the
                 // view model instance changes.
-                O0.h_2 retryReference = new O0.h_2(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0, 17);
+                O0.h_2 retryReference = new O0.h_2(0, viewModel, ReplyViewModel.class, "retry", "retry()V", 0, 17);
                 composer.e0(retryReference);
                 retry = retryReference;
             }
@@ -1216,7 +1216,7 @@ public abstract class SupportScreens {
             // M_2.f is placed with J0.b_2.Q inside the box, the same alignment the thread view
             // uses for its fade and jump button.
             androidx.compose.ui.Modifier bottomModifier = boxScope.a(base, J0.b_2.Q);
-            app.ui3.M_2.f(viewModel.j_2, bottomModifier, composer, 0);
+            app.ui3.M_2.f(viewModel.sendState, bottomModifier, composer, 0);
             composer.p(true);
         }
         i0_2 scope = composer.t();
@@ -1231,7 +1231,7 @@ public abstract class SupportScreens {
      * and the reply bar. Dialogs and the image viewer are drawn after these, each driven by its
      * own remembered state.
      */
-    public static final void showThreadDetail(SupportThread thread, boolean editable, ChatViewModel viewModel,
+    public static final void showThreadDetail(SupportThread thread, boolean editable, ReplyViewModel viewModel,
             k4.c_2 onOpenAdminPerson, x0.o_2 composer, int changed) {
         composer.W(-354760623);
         int dirty;
@@ -1254,14 +1254,14 @@ public abstract class SupportScreens {
         } else {
             // reply and sending are read directly from viewModel.l and viewModel.m, not through
             // D.k_2.S like the other view model fields.
-            androidx.compose.ui.text.input.TextFieldValue reply = (androidx.compose.ui.text.input.TextFieldValue) viewModel.l.getValue();
-            boolean sending = (Boolean) viewModel.m.getValue();
-            androidx.compose.runtime.MutableState replyModeState = D.k_2.S(viewModel.i, composer);
-            androidx.compose.runtime.MutableState uploadState = D.k_2.S(viewModel.k.i, composer);
+            androidx.compose.ui.text.input.TextFieldValue reply = (androidx.compose.ui.text.input.TextFieldValue) viewModel.replyState.getValue();
+            boolean sending = (Boolean) viewModel.resolvedState.getValue();
+            androidx.compose.runtime.MutableState replyModeState = D.k_2.S(viewModel.lookState, composer);
+            androidx.compose.runtime.MutableState uploadState = D.k_2.S(viewModel.chatSession.i, composer);
             String resultMessage = D.k_2.k0(2131690344, composer);
             String resultErrorMessage = D.k_2.k0(2131690343, composer);
             // actionResult follows viewModel.s. Its current value is the key for the effect below.
-            androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.s, composer);
+            androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.sentState, composer);
             t3.d_2 result = (t3.d_2) actionResult.getValue();
             composer.U(-431667312);
             boolean resultChanged = composer.f(actionResult) | composer.h(viewModel) | composer.f(resultErrorMessage)
@@ -1332,8 +1332,8 @@ public abstract class SupportScreens {
             }
             PersonLinkHandler linkHandler = (PersonLinkHandler) handlerHolder;
             composer.s();
-            androidx.compose.runtime.MutableState composerState = D.k_2.S(viewModel.o, composer);
-            androidx.compose.runtime.MutableState composerOptions = D.k_2.S(viewModel.q, composer);
+            androidx.compose.runtime.MutableState composerState = D.k_2.S(viewModel.loadingState, composer);
+            androidx.compose.runtime.MutableState composerOptions = D.k_2.S(viewModel.errorState, composer);
             composer.U(-431644292);
             Object imageHolder = composer.K();
             if (imageHolder == empty) {
@@ -1366,7 +1366,7 @@ public abstract class SupportScreens {
             k4.a_2 initCount = (k4.a_2) countInit;
             composer.s();
             androidx.compose.runtime.MutableIntState seenCount = (androidx.compose.runtime.MutableIntState) Z0.c_2.P(countInputs, null, initCount, composer, 0, 6);
-            Integer messageCount = thread.v.size();
+            Integer messageCount = thread.messages.size();
             composer.U(-431632854);
             boolean scrollChanged = composer.h(thread) | composer.f(seenCount) | composer.f(scrollState);
             Object scrollEffect = composer.K();
@@ -1381,14 +1381,14 @@ public abstract class SupportScreens {
             composer.s();
             x0.d_2.h(messageCount, scrollBlock, composer);
             // The requester's name falls back to the thread's name and then its contact.
-            SupportRequester requester = thread.b();
-            String contact = thread.g;
+            SupportRequester requester = thread.requester;
+            String contact = thread.requesterEmail;
             String requesterName;
             // Example: requester.a accepted by t4.k_2.H and thread.f null leaves contact as the
             // name. If contact is also null, requesterName stays null.
             resolved: {
                 if (requester != null) {
-                    requesterName = requester.a;
+                    requesterName = requester.name;
                     if (requesterName != null) {
                         if (t4.k_2.H(requesterName)) {
                             requesterName = null;
@@ -1398,7 +1398,7 @@ public abstract class SupportScreens {
                         }
                     }
                 }
-                requesterName = thread.f;
+                requesterName = thread.requesterName;
                 if (requesterName == null || t4.k_2.H(requesterName)) {
                     requesterName = null;
                 }
@@ -1407,17 +1407,17 @@ public abstract class SupportScreens {
                 }
             }
             // thread.b() is called again for each field, not cached.
-            SupportRequester adminRequester = thread.b();
+            SupportRequester adminRequester = thread.requester;
             String adminPersonId;
             if (adminRequester != null) {
-                adminPersonId = adminRequester.d;
+                adminPersonId = adminRequester.adminPersonId;
             } else {
                 adminPersonId = null;
             }
-            SupportRequester personRequester = thread.b();
+            SupportRequester personRequester = thread.requester;
             String personId;
             if (personRequester != null) {
-                personId = personRequester.c;
+                personId = personRequester.profilePath;
             } else {
                 personId = null;
             }
@@ -1516,7 +1516,7 @@ public abstract class SupportScreens {
             }
             x0.d_2.X(headerMaterialized, h1.j.d(), composer);
             // The header starts with thread.c, drawn by K_2.i.
-            app.ui3.K_2.i(0, 2, null, thread.c, composer);
+            app.ui3.K_2.i(0, 2, null, thread.subject, composer);
             c0.g_2 requesterArrangement = c0.j.g(app.ticket.ui.O_2.c);
             androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
             androidx.compose.ui.Modifier requesterModifier = V4.d_2.X(androidx.compose.foundation.layout.d_2.e(base), app.ticket.ui.J_2.a());
@@ -1548,10 +1548,10 @@ public abstract class SupportScreens {
                 A.m_2.r(requesterHash, composer, requesterHash, requesterKeyHash);
             }
             x0.d_2.X(requesterMaterialized, h1.j.d(), composer);
-            SupportRequester avatarRequester = thread.b();
+            SupportRequester avatarRequester = thread.requester;
             // The avatar is drawn at size 44 from the requester's name and requester.b.
             // requester.b is null when thread.b() returns null.
-            app.ui3.K_2.g(requesterName, avatarRequester != null ? avatarRequester.b : null, null, 44, composer, 3072, 4);
+            app.ui3.K_2.g(requesterName, avatarRequester != null ? avatarRequester.avatarUrl : null, null, 44, composer, 3072, 4);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1579,7 +1579,7 @@ public abstract class SupportScreens {
             androidx.compose.ui.text.TextStyle nameStyle = app.ticket.ui.Q_2.d;
             o4_2.b(requesterName, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384,
                     1572864, 65530);
-            String detail = thread.b;
+            String detail = thread.reference;
             // The contact is dropped when it equals the shown name, which is the case when the
             // name itself fell back to the contact, so it is not shown twice.
             if (l4.j.a(contact, requesterName)) {
@@ -1603,10 +1603,10 @@ public abstract class SupportScreens {
             // The trailing mark is drawn only when the row has a link. An admin id draws a 20 unit
             // icon. Otherwise x3.v_2.a gets the person id, or an empty string if there is none.
             if (requesterLink != null) {
-                SupportRequester iconRequester = thread.b();
+                SupportRequester iconRequester = thread.requester;
                 String iconAdminId;
                 if (iconRequester != null) {
-                    iconAdminId = iconRequester.d;
+                    iconAdminId = iconRequester.adminPersonId;
                 } else {
                     iconAdminId = null;
                 }
@@ -1618,10 +1618,10 @@ public abstract class SupportScreens {
                     composer.s();
                 } else {
                     composer.U(-2097216283);
-                    SupportRequester badgeRequester = thread.b();
+                    SupportRequester badgeRequester = thread.requester;
                     String badgePersonId;
                     if (badgeRequester != null) {
-                        badgePersonId = badgeRequester.c;
+                        badgePersonId = badgeRequester.profilePath;
                     } else {
                         badgePersonId = null;
                     }
@@ -1633,12 +1633,12 @@ public abstract class SupportScreens {
             composer.r();
             // thread.q draws a badge in place of the assignee line. Without it, the assignee line
             // appears only for a non-empty thread.p.
-            if (thread.q) {
+            if (thread.assignedToMe) {
                 composer.U(579494444);
                 q4.e_2.f(D.k_2.k0(2131689911, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
                 composer.s();
             } else {
-                String assignee = thread.p;
+                String assignee = thread.assigneeName;
                 if (assignee != null && !t4.k_2.H(assignee)) {
                     composer.U(784590022);
                     String assigneeText = D.k_2.l0(2131690734, new Object[]{assignee}, composer);
@@ -1652,7 +1652,7 @@ public abstract class SupportScreens {
                 }
             }
             composer.U(579503774);
-            if (thread.j_2) {
+            if (thread.emailMayNotArrive) {
                 String flagText = D.k_2.k0(2131690661, composer);
                 androidx.compose.ui.text.TextStyle flagStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(flagText, null, app.ticket.ui.I_2.a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagStyle, composer, 384,
@@ -1660,7 +1660,7 @@ public abstract class SupportScreens {
             }
             composer.s();
             composer.U(579510149);
-            if (!thread.h) {
+            if (!thread.hasAccount) {
                 String noticeText = D.k_2.k0(2131690674, composer);
                 androidx.compose.ui.text.TextStyle noticeStyle = app.ticket.ui.Q_2.a();
                 o4_2.b(noticeText, null, app.ticket.ui.I_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 384,
@@ -1674,9 +1674,9 @@ public abstract class SupportScreens {
             c0.L_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                     F0.d_2.b(1644576282, new D3.i_2(9, thread, viewModel, confirmDialogVisible, editable), composer), composer, 1573296, 57);
             composer.U(1992083814);
-            Collection detailLines = thread.m;
-            String secondDetail = thread.l;
-            String firstDetail = thread.k;
+            Collection detailLines = thread.clientErrors;
+            String secondDetail = thread.userAgent;
+            String firstDetail = thread.pageUrl;
             // The details section appears only when thread.k or thread.l is set or thread.m is not
             // empty. Each row below is then drawn only for its own value.
             if (firstDetail != null && !t4.k_2.H(firstDetail) || secondDetail != null && !t4.k_2.H(secondDetail)
@@ -1729,21 +1729,21 @@ public abstract class SupportScreens {
                 if (!detailLines.isEmpty()) {
                     // All entries of thread.m are joined with "\n" into a single value under one
                     // label.
-                    showKeyValueRow(D.k_2.k0(2131690657, composer), Y3.m_2.c1(thread.m, "\n", null, null, null, 62), composer, 0);
+                    showKeyValueRow(D.k_2.k0(2131690657, composer), Y3.m_2.c1(thread.clientErrors, "\n", null, null, null, 62), composer, 0);
                 }
                 composer.s();
                 composer.r();
             }
             composer.s();
             composer.U(1992112058);
-            List messages = thread.v;
+            List messages = thread.messages;
             for (SupportMessage message : (List<SupportMessage>) messages) {
                 // Requester messages link like the header; others link to their author when known.
                 PersonLinkAction authorLink;
-                if (l4.j.a(message.c, "requester")) {
+                if (l4.j.a(message.from, "requester")) {
                     authorLink = requesterLink;
                 } else {
-                    String authorId = message.f;
+                    String authorId = message.authorProfilePath;
                     if (authorId != null && !t4.k_2.H(authorId)) {
                         authorLink = new PersonLinkAction(linkHandler, authorId, 1);
                     } else {
@@ -1777,11 +1777,11 @@ public abstract class SupportScreens {
             composer.U(1992132363);
             // The agent button is shown only when thread.o is set and at least one message has
             // kind "agent". Its last argument, !editable, follows the editable flag.
-            if (thread.o && !messages.isEmpty()) {
+            if (thread.mayAskDucky && !messages.isEmpty()) {
                 boolean hasAgentMessage = false;
                 Iterator iterator = messages.iterator();
                 while (iterator.hasNext()) {
-                    if (l4.j.a(((SupportMessage) iterator.next()).b, "agent")) {
+                    if (l4.j.a(((SupportMessage) iterator.next()).kind, "agent")) {
                         hasAgentMessage = true;
                         break;
                     }
@@ -1804,7 +1804,7 @@ public abstract class SupportScreens {
             composer.U(1992145463);
             // The footer appears when t4.k_2.H rejects thread.w. ThreadFooterContent gets the
             // thread and openLink.
-            if (!t4.k_2.H(thread.w)) {
+            if (!t4.k_2.H(thread.webPath)) {
                 app.ui3.I_2.f(null, F0.d_2.b(1353235316, new ThreadFooterContent(thread, 0, openLink), composer), composer, 48, 1);
             }
             composer.s();
@@ -2044,6 +2044,6 @@ public abstract class SupportScreens {
         long selection = app.ui3.K_2.q(caret, caret);
         // Both ends of the selection are the caret, passed to the same w1.z_2 constructor that
         // showSelectableMessage uses.
-        return new androidx.compose.ui.text.input.TextFieldValue(4, selection, result);
+        return new androidx.compose.ui.text.input.TextFieldValue(result, selection, null, 4, null);
     }
 }
