@@ -40,7 +40,7 @@ public final class ValueSink implements k4.a_2 {
                 callback.n((String) mutableState.getValue());
                 return unit;
             case 3:
-                List supportChoices = SupportScreens.choices;
+                List supportChoices = SupportScreens.statusFilters;
                 callback.n((String) mutableState.getValue());
                 return unit;
             case 4:
