@@ -327,16 +327,16 @@ public abstract class CampDetailScreenKt {
                 }
                 k4.a_2 onDismiss = (k4.a_2) dismiss;
                 composer.p(false);
-                // DateFieldContent gets the picker state, onArrivalDateChange and the flag;
-                // DatePickerSlot gets only the flag; TextBlock gets only the picker state.
-                t0.G0_2.a(onDismiss, F0.d_2.b(101184203, new DateFieldContent(datePickerState, onArrivalDateChange, showDatePicker, 0), composer), null,
-                        F0.d_2.b(-684813687, new DatePickerSlot(showDatePicker, 0), composer), null, 0.0F, null, null,
-                        F0.d_2.b(-2010394540, new TextBlock(datePickerState, 0), composer), composer, 100666416);
+                // The OK button (DateDialogButton 0) gets the picker state, onArrivalDateChange and the
+                // flag; Cancel (DateDialogButton 1) only the flag; DatePickerSlot only the picker state.
+                t0.G0_2.a(onDismiss, F0.d_2.b(101184203, new DateDialogButton(datePickerState, onArrivalDateChange, showDatePicker, 0), composer), null,
+                        F0.d_2.b(-684813687, new DateDialogButton(showDatePicker, 1), composer), null, 0.0F, null, null,
+                        F0.d_2.b(-2010394540, new DatePickerSlot(datePickerState, 0), composer), composer, 100666416);
             }
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ValueSink(title, arrivalDate, arrivalWindow, enabled, onArrivalDateChange, onArrivalWindowChange, changed);
+            scopeUpdate.d = new CampFieldRestart(title, arrivalDate, arrivalWindow, enabled, onArrivalDateChange, onArrivalWindowChange, changed);
         }
     }
 
@@ -373,12 +373,12 @@ public abstract class CampDetailScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            CampDetails details = hub.details;
+            CampDetails details = hub.myDetails;
             composer.U(-300314287);
             boolean detailsChanged = composer.f(details);
             Object draftValue = composer.K();
             Object empty = x0.l_2.a;
-            CampDetails source = hub.details;
+            CampDetails source = hub.myDetails;
             // The starting draft is rebuilt only when hub.details differs or nothing is cached
             // yet, so a new details object resets the baseline.
             if (detailsChanged || draftValue == empty) {
@@ -403,7 +403,7 @@ public abstract class CampDetailScreenKt {
                     String sleeping = sleepingValue == null ? "" : sleepingValue;
                     String travelNotesValue = source.travelNotes;
                     String travelNotes = travelNotesValue == null ? "" : travelNotesValue;
-                    String notesValue = source.notes;
+                    String notesValue = source.footprint;
                     String notes = notesValue == null ? "" : notesValue;
                     Iterable answers = source.answers;
                     int expectedSize = Y3.C_2.T(Y3.o_2.M0(answers, 10));
@@ -414,9 +414,9 @@ public abstract class CampDetailScreenKt {
                     // A repeated questionId keeps the last answer, while LinkedHashMap keeps the
                     // position of its first insertion.
                     for (CampDetailAnswer answer : (Iterable<CampDetailAnswer>) answers) {
-                        answerMap.put(answer.questionId, answer.answer);
+                        answerMap.put(answer.id, answer.value);
                     }
-                    draftValue = new CampDetailsDraft(arrivalDate, arrivalWindow, departureDate, departureWindow, source.attending, dietary, allergies, sleeping, travelNotes, notes, answerMap);
+                    draftValue = new CampDetailsDraft(arrivalDate, arrivalWindow, departureDate, departureWindow, source.eatingWithCamp, dietary, allergies, sleeping, notes, travelNotes, answerMap);
                 }
                 composer.e0(draftValue);
             }
@@ -437,7 +437,7 @@ public abstract class CampDetailScreenKt {
             androidx.compose.runtime.MutableState draftState = Z0.c_2.Q(inputs, campDetailStyle, initializer, composer, 0);
             // unchanged is true while the edited draft still equals the starting draft by equals.
             boolean unchanged = l4.j.a((CampDetailsDraft) draftState.getValue(), initialDraft);
-            boolean submitted = hub.submitted;
+            boolean submitted = hub.myDetails != null;
             // Submission is blocked only when the draft is untouched and the hub is already
             // submitted; an untouched draft can still be sent the first time.
             int canSubmit = unchanged && submitted ? 0 : 1;
@@ -507,7 +507,7 @@ public abstract class CampDetailScreenKt {
             app.ui3.K_2.i(0, 2, null, D.k_2.k0(2131689797, composer), composer);
             // camp.name is formatted into one of two strings, depending on whether the hub is
             // already submitted.
-            String subtitle = D.k_2.l0(submitted ? 2131689784 : 2131689785, new Object[]{camp.name}, composer);
+            String subtitle = D.k_2.l0(submitted ? 2131689784 : 2131689785, new Object[]{camp.campName}, composer);
             androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
             o4_2.b(subtitle, null, TicketColors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                     65530);
@@ -521,7 +521,7 @@ public abstract class CampDetailScreenKt {
             // The question section exists only when questions is non-empty, and its title also
             // includes camp.name.
             if (!questions.isEmpty()) {
-                SectionHeader(D.k_2.l0(2131689774, new Object[]{camp.name}, composer), F0.d_2.b(48946135, new NortaVoComposable(0, questions, draftState, submitting), composer), composer,
+                SectionHeader(D.k_2.l0(2131689774, new Object[]{camp.campName}, composer), F0.d_2.b(48946135, new NortaVoComposable(0, questions, draftState, submitting), composer), composer,
                         48);
             }
             composer.p(false);
@@ -635,7 +635,7 @@ public abstract class CampDetailScreenKt {
         }
         x0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KitLineRowContent(label, value, index, enabled, supportingText, multiline, onValueChange, changed, defaults);
+            scopeUpdate.d = new CampFieldRestart(label, value, index, enabled, supportingText, multiline, onValueChange, changed, defaults);
         }
     }
 

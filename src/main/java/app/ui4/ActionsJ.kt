@@ -34,6 +34,10 @@ object ActionsJ {
     @JvmStatic
     fun currentSession(sessions: GateController): Session? = sessions.activeSession()
 
+    /** The locale of the current configuration (r0.f_2.j). */
+    @JvmStatic
+    fun currentLocale(composer: Composer): java.util.Locale = r0.f_2.j(composer)
+
     @JvmStatic
     fun formatTimestamp(iso: String?, pattern: String?, composer: Composer, defaults: Int): String =
         DateTexts.dateText(iso, pattern, composer, defaults)
