@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the LIBRARY members of R8's merged facade Z0.c_2: P/Q = rememberSaveable (R8 dropped
- * its key; Q also its ints), d = Canvas (R8 moved $changed first), I = the chevron icon
+ * its key; Q also its ints; Q is the stateSaver form), d = Canvas (R8 moved $changed first), I = the chevron icon
  * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. F is
  * CameraX's TargetUtils.getHumanReadableName (CameraX is served at no version), written out. Its
  * app composable l is not here.
@@ -31,9 +31,15 @@ public final class c_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, 0, 4);
     }
 
-    /** rememberSaveable(inputs, saver, init) with the caller's $changed. */
+    /**
+     * rememberSaveable(inputs, stateSaver = saver, init) with the caller's $changed: init makes a
+     * MutableState, and saver saves and restores its value (as Compose's own mutableStateSaver does).
+     */
     public static <T> T Q(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return (T) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, changed, 4);
+        Saver stateSaver = androidx.compose.runtime.saveable.SaverKt.Saver(
+                (kotlin.jvm.functions.Function2) (scope, state) -> saver.save((androidx.compose.runtime.saveable.SaverScope) scope, ((androidx.compose.runtime.MutableState) state).getValue()),
+                (Function1) value -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saver.restore(value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return (T) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) stateSaver, null, (Function0<? extends Object>) init, composer, changed, 4);
     }
 
     public static void d(int changed, Modifier modifier, Function1 onDraw, Composer composer) {

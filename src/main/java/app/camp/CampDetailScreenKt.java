@@ -427,7 +427,7 @@ public abstract class CampDetailScreenKt {
             boolean draftChanged = composer.h(initialDraft);
             Object init = composer.K();
             if (draftChanged || init == empty) {
-                init = new DraftInitializer(0, initialDraft);
+                init = new DraftAction(0, initialDraft);
                 composer.e0(init);
             }
             k4.a_2 initializer = (k4.a_2) init;
@@ -562,7 +562,7 @@ public abstract class CampDetailScreenKt {
             boolean submitChanged = (dirty & 0xe000) == 16384 | composer.f(draftState);
             Object submit = composer.K();
             if (submitChanged || submit == empty) {
-                submit = new SubmitAction(onSubmit, draftState, 0);
+                submit = new DraftAction(onSubmit, draftState, 0);
                 composer.e0(submit);
             }
             k4.a_2 onClick = (k4.a_2) submit;
@@ -623,7 +623,7 @@ public abstract class CampDetailScreenKt {
             int callbackChanged = (0x380000 & dirty2) != 1048576 ? 0 : 1;
             Object callback = composer.K();
             if (callbackChanged != 0 || callback == x0.l_2.a) {
-                callback = new IndexedTextChange(index, 0, onValueChange);
+                callback = new IndexedTextUpdater(index, 0, onValueChange);
                 composer.e0(callback);
             }
             k4.c_2 onChange = (k4.c_2) callback;

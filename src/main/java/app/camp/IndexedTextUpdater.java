@@ -17,7 +17,7 @@ import app.text.TextUtils2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class IndexedTextUpdater implements Function1 {
+public final class IndexedTextUpdater implements k4.c_2 {
     public final int kind;
     public final Object target;
     /**
@@ -30,6 +30,12 @@ public final class IndexedTextUpdater implements Function1 {
         this.kind = kind;
         this.target = target;
         this.position = position;
+    }
+
+    // k4.c_2's name for invoke (CampDetailScreenKt keeps the kind-0 limiter as a k4.c_2).
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override
