@@ -606,7 +606,7 @@ public abstract class CampDetailScreenKt {
             composer.U(-653675573);
             // A supporting text composable is built only for non-null supportingText; otherwise
             // the field gets none.
-            F0.c_2 supporting = supportingText == null ? null : F0.d_2.b(126384444, new SupportFormFields(supportingText, 1), composer);
+            F0.c_2 supporting = supportingText == null ? null : F0.d_2.b(126384444, new TitleContent(supportingText, 1), composer);
             composer.p(false);
             boolean singleLine = !multiline;
             // Multiline fields grow from 2 to 5 lines; single-line fields are fixed at one line.
@@ -630,7 +630,7 @@ public abstract class CampDetailScreenKt {
             composer.p(false);
             // The field uses full width (1.0F), the body style recoloured with onSurface,
             // fieldShape and the colours from D.k_2.W.
-            H2_2.a(value, onChange, fieldModifier, enabled, textStyle, F0.d_2.b(-862575564, new SupportFormFields(label, 2), composer), null, null, null, supporting, false, null,
+            H2_2.a(value, onChange, fieldModifier, enabled, textStyle, F0.d_2.b(-862575564, new TitleContent(label, 2), composer), null, null, null, supporting, false, null,
                     keyboardOptions, null, singleLine, maxLines, minLines, shape, colors, composer, dirty2 >> 3 & 0xe | 0x180180 | dirty2 & 0x1c00, 196608, 1142672);
         }
         x0.i0_2 scopeUpdate = composer.t();

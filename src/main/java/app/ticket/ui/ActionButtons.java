@@ -554,6 +554,12 @@ public abstract class ActionButtons {
         ActionChip(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
+    // The camp details' submit button calls the loading button PrimaryButton.
+    public static final void PrimaryButton(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, x0.o_2 composer, int changed, int defaults) {
+        ActionChip(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     public static final void LinkButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
         FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
