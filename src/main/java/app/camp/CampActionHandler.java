@@ -163,7 +163,7 @@ public final class CampActionHandler implements Function0 {
                 if (!(Boolean) sending.getValue()) {
                     DuckyDraft normalize = duckyDraft.normalize();
                     DuckyAttempt duckyAttempt = (DuckyAttempt) duckyViewModel.attempt.getValue();
-                    NonceGenerator nonceGenerator = NonceGenerator.instance;
+                    NonceGenerator nonceGenerator = NonceGenerator.INSTANCE;
                     t4.h_2 snowflakePattern = Snowflake.snowflakePattern;
                     String next;
                     // A retry of an identical normalized draft whose last outcome is Unknown
@@ -172,12 +172,12 @@ public final class CampActionHandler implements Function0 {
                     if (duckyAttempt != null && duckyAttempt.outcome == DuckyStatus.Unknown && duckyAttempt.draft.equals(normalize)) {
                         next = duckyAttempt.nonce;
                     } else {
-                        next = (String) nonceGenerator.next();
+                        next = (String) nonceGenerator.invoke();
                     }
                     // Boolean.TRUE goes to sending and null goes to errors before the coroutine is
                     // launched with the normalized draft, the chosen nonce and stateResetAction.
                     sending.setValue(Boolean.TRUE);
-                    duckyViewModel.errors.l(null);
+                    duckyViewModel.errors.setValue(null);
                     w4.A_2.t(androidx.lifecycle.W_2.k(duckyViewModel), null, null, new SendDuckyCoroutine(duckyViewModel, normalize, next, stateResetAction, null), 3);
                 }
                 return Unit.INSTANCE;
