@@ -10,7 +10,7 @@ package app.camp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.PhotoComponents;
@@ -29,7 +29,7 @@ public final class AdminActionContinuation implements Function2 {
     public final Object second;
     public final boolean flag;
     public final Function1 callback;
-    public final Callback action;
+    public final Function action;
 
     /**
      * Kind 0: the second callback is kept in action, typed as Callback, and is cast back to

@@ -1720,4 +1720,40 @@ public abstract class DuckyScreensKt {
     public static final void showDuckyPanel(androidx.compose.foundation.layout.ColumnScope column, AdminDucky ducky, DuckyViewModel viewModel, x0.o_2 composer, int changed) {
         DuckyForm(column, ducky, viewModel, composer, changed);
     }
+
+    /** DuckyScreen, under the name the routes call it by. */
+    public static final void DuckyScaffold(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, kotlin.jvm.functions.Function0 onBack, x0.o_2 composer, int changed) {
+        DuckyScreen(contentPadding, parent, onBack::invoke, composer, changed);
+    }
+
+    /** DuckyTopBar. */
+    public static final void TopBar(String parent, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+        DuckyTopBar(parent, onBack::invoke, modifier, composer, changed);
+    }
+
+    /** Avatar. */
+    public static final void avatar(String name, String imageUrl, androidx.compose.ui.Modifier modifier, float size, x0.o_2 composer, int changed, int defaults) {
+        Avatar(name, imageUrl, modifier, size, composer, changed, defaults);
+    }
+
+    /** ChannelPicker, with a Displayable state and plain function callbacks. */
+    public static final void ChannelContent(app.ticket.ui.Displayable state, AdminDuckyServer server, String selectedId, boolean enabled,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onRetry, x0.o_2 composer, int changed) {
+        ChannelPicker(state, server, selectedId, enabled, onPick::invoke, onRetry::invoke, composer, changed);
+    }
+
+    /** ChannelDropdown. */
+    public static final void ToggleRow(String value, String label, boolean enabled, F0.c_2 content, x0.o_2 composer, int changed) {
+        ChannelDropdown(value, label, enabled, content, composer, changed);
+    }
+
+    /** MessageField. */
+    public static final void InputField(String text, k4.c_2 onChange, int maxLength, boolean enabled, x0.o_2 composer, int changed) {
+        MessageField(text, onChange, maxLength, enabled, composer, changed);
+    }
+
+    /** readState. */
+    public static final boolean unboxFlag(State state) {
+        return readState(state);
+    }
 }
