@@ -1752,6 +1752,16 @@ public abstract class DuckyScreensKt {
         MessageField(text, onChange, maxLength, enabled, composer, changed);
     }
 
+    /** MessageField (the help screens' restart of it). */
+    public static final void LabeledOption(String text, k4.c_2 onChange, int maxLength, boolean enabled, x0.o_2 composer, int changed) {
+        MessageField(text, onChange, maxLength, enabled, composer, changed);
+    }
+
+    /** SectionTitle (ComposableDispatch variant 2, the same restart as app.ticket.ui.p0 kind 2). */
+    public static final void InfoText(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, x0.o_2 composer) {
+        SectionTitle(changed, defaults, modifier, text, composer);
+    }
+
     /** readState. */
     public static final boolean unboxFlag(State state) {
         return readState(state);
