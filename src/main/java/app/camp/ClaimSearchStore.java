@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchStore extends SessionViewModel {
+    /** The Kotlin companion the view-model factory touches before building one; it holds nothing. */
+    public static final Object Companion = new Object();
+
     /**
      * Created once per class from the empty string and shared by every instance as the text input
      * of the TransformingFlow.

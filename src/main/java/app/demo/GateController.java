@@ -68,6 +68,9 @@ public final class GateController implements q1.r_2 {
     public Object list;
     public Object entries;
     public Object cache;
+    /** News role: the burn id flow (entries) and the event key flow (cache) under the names the view-model factories read. */
+    public Object campFlow;
+    public Object eventFlow;
 
     /**
      * Leaves every slot null; buildSurfaceConfig and buildResolutionConfig rely on the caller
@@ -116,6 +119,8 @@ public final class GateController implements q1.r_2 {
         this.list = combined;
         this.entries = z4.M_2.j(new FlowAdapter(combined, 6));
         this.cache = z4.M_2.j(new FlowAdapter(combined, 7));
+        this.campFlow = this.entries;
+        this.eventFlow = this.cache;
     }
 
     /**

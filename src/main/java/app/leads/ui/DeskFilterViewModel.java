@@ -17,6 +17,9 @@ import z4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeskFilterViewModel extends SessionViewModel {
+    /** The Kotlin companion the view-model factory touches before building one; it holds nothing. */
+    public static final Object Companion = new Object();
+
     /**
      * Starts on tab "open" with no burn or desk chosen.
      */

@@ -91,7 +91,7 @@ public final class LeadSectionComposable implements Function2 {
             case 2: {
                 o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ActionButtons.FilledActionButton(0, 12, null, D.k_2.k0(2131690122, composer), this.callback, composer, false);
+                    ActionButtons.FilledActionButton(0, 12, null, D.k_2.k0(2131690122, composer), (k4.a_2) this.callback, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

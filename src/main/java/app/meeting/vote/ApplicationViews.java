@@ -68,6 +68,12 @@ public final class ApplicationViews {
     }
 
     // The badge of a gate ticket's outcome; the composable is app.gate.GateBadges.OutcomeBadge.
+    // A text that runs onClick: the text-style FilledActionButton (text and onClick keep their changed bits).
+    public static void ClickableText(String text, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        app.ticket.ui.ActionButtons.FilledActionButton(changed, 12, null, text,
+                onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, composer, false);
+    }
+
     public static void StatusBadge(app.gate.GateTicketOutcome outcome, androidx.compose.runtime.Composer composer, int changed) {
         app.gate.GateBadges.OutcomeBadge(outcome, composer, changed);
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class SupportCodeViewModel(
-    val me: NewsViewModel,
-    val sessions: GateController,
     val api: ApiService,
+    val sessions: GateController,
+    val me: NewsViewModel,
     private val scope: CoroutineScope,
 ) : ViewModel() {
     val stateFlow = MutableStateFlow(SupportCodeState())

@@ -564,6 +564,12 @@ public abstract class ActionButtons {
         SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
     }
 
+    /** The lead and sign-in sections' button (changed, defaults, modifier, text, onClick, enabled): ActionChip, not loading. */
+    public static final void IconActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
+        ActionChip(text, onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, modifier, enabled, false, composer, changed, defaults | 0x10);
+    }
+
     /** The retry button of the ducky channel picker: FilledActionButton under the name it calls. */
     public static final void actionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {

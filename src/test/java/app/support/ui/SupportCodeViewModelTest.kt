@@ -39,7 +39,7 @@ class SupportCodeViewModelTest {
         }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val sessions = GateController(store, scope)
-        val vm = SupportCodeViewModel(NewsViewModel(api, sessions, scope, SecureStorageHolder(store)), sessions, api, scope)
+        val vm = SupportCodeViewModel(api, sessions, NewsViewModel(api, sessions, scope, SecureStorageHolder(store)), scope)
 
         vm.submitCode("000000")
         assertNotNull(withTimeout(5000) { vm.state.first { !it.busy } }.problem)
