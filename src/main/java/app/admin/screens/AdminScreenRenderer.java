@@ -450,7 +450,7 @@ public final class AdminScreenRenderer implements k4.g_2 {
                         composerImpl.U(-941593785);
                         // The extra note appears only when l4.j.a matches cleanup against the
                         // literal "takeover"; any other value, including null, adds nothing.
-                        if (l4.j.a(claim.cleanup, "takeover")) {
+                        if (l4.j.a(claim.method, "takeover")) {
                             o4_2.b(D.k_2.k0(2131689507, composerImpl), null, mutedColor, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, smallStyle, composerImpl, 384, 1572864, 65530);
                         }
