@@ -155,7 +155,7 @@ public final class SemanticsLambda implements c_2 {
                 return Unit.INSTANCE;
             case 23:
                 // The builder is checked, and then five named elements are added in a fixed order.
-                a_2 buildSerialDescriptor = (a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Each element name is paired with an o_2 that wraps InitialValueLambda, using
                 // modes 4 to 8 in the order the names appear.

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for R8's name of kotlinx.serialization.json's JsonPrimitiveSerializer (an internal object of the json
+ * library): b is its descriptor, handed on from the real serializer.
+ */
+package K4;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class D_2 {
+    private D_2() {}
+
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+}
