@@ -179,7 +179,7 @@ public abstract class SupportScreens {
             androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) Z0.c_2.P(inputs, null, initText, composer, 3072, 6);
             // status follows viewModel.w through D.k_2.S. It is read only inside the dialog
             // content.
-            androidx.compose.runtime.MutableState status = D.k_2.S(viewModel.w, composer);
+            androidx.compose.runtime.MutableState status = D.k_2.S(viewModel.draftState, composer);
             String value = (String) text.getValue();
             composer.U(83301880);
             // The effect is rebuilt when viewModel or the text state object changes. A new text
