@@ -564,6 +564,12 @@ public abstract class ActionButtons {
         SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
     }
 
+    /** The help desk's secondary button: SecondaryActionChip. */
+    public static final void SecondaryActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
+        SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
+
     /** The retry button of the ducky channel picker: FilledActionButton under the name it calls. */
     public static final void actionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
