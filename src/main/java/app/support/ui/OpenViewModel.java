@@ -16,13 +16,6 @@ public final class OpenViewModel extends SessionViewModel {
 
     public static final MutableStateFlow openStatus = z4.M_2.c("open");
     public final MutableStateFlow status = OpenViewModel.openStatus;
-    /** The Kotlin companion: InitializerFactory reads it before it builds the model. */
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 
     public OpenViewModel(ApiService api) {
         super(openStatus, null, new SupportLoadCoroutine(api, null));
