@@ -19,7 +19,7 @@ import app.demo.GateController;
 import app.help.ui.HelpScreens;
 import app.home.HomeStates;
 import app.home.model.TicketsViewModel;
-import app.nortavo.ui.ActionsP;
+import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.nortavo.ui.NortaVoSubmitCoroutine;
 import app.nortavo.ui.NortaVoViewModel;
@@ -170,10 +170,10 @@ public final class ActionRunner implements k4.a_2 {
             // stored ActionsP unchanged with false. EventDispatcher kind 9 does the same with a
             // rebuilt ActionsP.
             case 8:
-                androidx.compose.runtime.ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultStateHolder;
+                androidx.compose.runtime.ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultSpec;
                 ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.first;
-                ActionsP actionsP = (ActionsP) this.second;
+                LeadSelection actionsP = (LeadSelection) this.second;
                 nortaVoViewModel.mutableState.setValue(null);
                 TicketsViewModel.launchAction(nortaVoViewModel.scope, new NortaVoSubmitCoroutine(nortaVoViewModel, actionsP, false, null));
                 return unit;

@@ -26,7 +26,7 @@ import app.home.model.BurnEntry;
 
 import app.inbox.InboxTabsKt;
 
-import app.nortavo.ui.NortaVoEntry;
+import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoViewModel;
 
 import app.leads.ui.EventCallbackLambda;
@@ -722,8 +722,8 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					NortaVoEntry entry = (NortaVoEntry) first;
-					String label = entry.action.title;
+					LeadSelection entry = (LeadSelection) first;
+					String label = entry.leadChoice.label;
 					composer.U(160078068);
 					NortaVoViewModel viewModel = (NortaVoViewModel) second;
 					// Here change is tested with h rather than f, on the view model and the entry

@@ -20,12 +20,12 @@ import app.content.NewsList;
 import app.ui.help2.HelpScreensKt;
 import app.help.ui.ResetStateAction;
 import app.home.model.TicketsViewModel;
-import app.lead.ChoiceAction;
-import app.lead.ChoiceContinuation;
+import app.nortavo.ui.LeadChoiceKind;
+import app.nortavo.ui.NortaVoSubmitCoroutine;
 import app.nortavo.ui.NortaVoScreenKt;
-import app.lead.NortaVoState;
+import app.nortavo.ui.SubjectKind;
 import app.nortavo.ui.NortaVoViewModel;
-import app.lead.PendingChoice;
+import app.nortavo.ui.LeadSelection;
 import app.leads.ui.LeadScreens;
 import app.ui.meeting.MeetingScreens;
 import app.notify.AppDecoderUtils;
@@ -182,21 +182,21 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 // Here the second capture is a String, not a callback.
-                NortaVoScreenKt.NortaVoHeader((NortaVoState) this.first, (String) this.second, (o_2) obj, d_2.b0(1));
+                NortaVoScreenKt.PersonSection((SubjectKind) this.first, (String) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 18:
                 // The data comes from the call arguments, not the captures. The PendingChoice is
                 // built with null and false for its last two fields.
                 NortaVoItem item = (NortaVoItem) obj;
                 LeadChoice choice = (LeadChoice) obj2;
-                PendingChoice pending = new PendingChoice(item, choice, null, false);
+                LeadSelection pending = new LeadSelection(item, choice, null, false);
                 // AtOnce choices skip the pending state: the view model's mutableState is cleared
                 // to null before the ChoiceContinuation is launched through its tickets. Any other
                 // action stores the PendingChoice in the U_2 captured as second.
-                if (NortaVoScreenKt.actionFor(choice) == ChoiceAction.AtOnce) {
+                if (NortaVoScreenKt.resolveChoiceAction(choice) == LeadChoiceKind.AtOnce) {
                     NortaVoViewModel viewModel = (NortaVoViewModel) this.first;
                     viewModel.mutableState.setValue(null);
-                    ChoiceContinuation continuation = new ChoiceContinuation(viewModel, pending, false, null);
+                    NortaVoSubmitCoroutine continuation = new NortaVoSubmitCoroutine(viewModel, pending, false, null);
                     TicketsViewModel.launchAction(viewModel.tickets, continuation);
                 } else {
                     ((MutableState) this.second).setValue(pending);

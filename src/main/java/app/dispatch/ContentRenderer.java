@@ -20,7 +20,7 @@ import app.gate.GateCodeCount;
 
 import app.help.ui.ActionDispatcher;
 
-import app.nortavo.ui.ActionsP;
+import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.nortavo.ui.NortaVoViewModel;
 
@@ -532,7 +532,7 @@ public final class ContentRenderer implements k4.e_2 {
                     } else {
                         // A null item text is passed as an empty string, so o4_2.b receives a
                         // non-null String here.
-                        String text = ((ActionsP) captured).item.text;
+                        String text = ((LeadSelection) captured).leadChoice.confirm;
                         o4_2.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Styles.bodyStyle, composer, 0, 1572864, 65534);
                     }

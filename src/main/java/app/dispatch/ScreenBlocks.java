@@ -734,13 +734,13 @@ public final class ScreenBlocks implements Function3 {
         } else {
             String message = ((ErrorState) this.first).message;
             composer.U(-1942103234);
-            SessionViewModel session = (SessionViewModel) this.second;
+            app.inbox.ShellViewModel session = (app.inbox.ShellViewModel) this.second;
             // The retry reference is rebuilt when composer.h(session) returns true or the slot
             // equals emptySlot.
             boolean invalid = composer.h(session);
             Object remembered = composer.K();
             if (invalid || remembered == x0.l_2.a) {
-                SessionReference retryReference = new SessionReference(0, session, SessionViewModel.class, "retry", "retry()V", 0, 11);
+                SessionReference retryReference = new SessionReference(0, session, app.inbox.ShellViewModel.class, "retry", "retry()V", 0, 11);
                 composer.e0(retryReference);
                 remembered = retryReference;
             }

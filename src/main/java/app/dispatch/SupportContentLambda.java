@@ -14,7 +14,6 @@ import B.u0_2;
 import B3.c1_2;
 
 import app.meeting.model.MeetingCallbacks;
-import M3.x0_2;
 
 import c0.j0_2;
 
@@ -522,7 +521,7 @@ public final class SupportContentLambda implements k4.e_2 {
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     String label = D.k_2.k0(2131689663, composer);
                     composer.U(2074709609);
-                    D_2 viewModel = (D_2) primary;
+                    StayingDecisionModel viewModel = (StayingDecisionModel) primary;
                     boolean changed = composer.h(viewModel);
                     k4.c_2 callback = (k4.c_2) secondary;
                     // composer.f(callback) sits on the left of |, and the other operand is already
@@ -532,7 +531,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // The action is rebuilt when either input changed or the slot is still empty;
                     // otherwise the cached e_2 is reused.
                     if (changed2 || result == emptyCache) {
-                        result = new e_2(viewModel, callback);
+                        result = new ActionHandler(viewModel, callback);
                         composer.e0(result);
                     }
                     k4.a_2 action = (k4.a_2) result;
@@ -565,11 +564,11 @@ public final class SupportContentLambda implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) p1;
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
-                    Duration duration = E3.v_2.a;
+                    Duration duration = app.gate.GateRules.recentWindow;
                     Instant now = (Instant) secondary;
                     l4.j.c(now);
-                    String text = E3.v_2.e((GateTicket) primary, now);
-                    C.e_2.F(text, composer, 0);
+                    app.gate.GateTicketOutcome text = app.gate.GateRules.ticketOutcome((GateTicket) primary, now);
+                    app.meeting.vote.ApplicationViews.StatusBadge(text, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -672,7 +671,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     k4.a_2 joinAction = (k4.a_2) result;
                     composer.p(false);
                     // Passes item.c and the cached join action to x0_2.b.
-                    x0_2.b(item.title, joinAction, composer, 0);
+                    app.meeting.vote.ApplicationViews.ClickableText(item.title, joinAction, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -788,7 +787,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     String text = D.k_2.k0(titleRes, composer);
                     // Title text plus a content lambda keyed -1957241784, built from the S3.u_2 in
                     // valueB with tag 1.
-                    app.ui3.M_2.c(text, null, F0.d_2.b(-1957241784, new app.inbox.SignOutButtonContent((app.inbox.ShellViewModel) secondary, 1), composer), composer, 384, 2);
+                    app.ui3.StatusViewsKt.showMessage(text, null, F0.d_2.b(-1957241784, new app.inbox.SignOutButtonContent((app.inbox.ShellViewModel) secondary, 1), composer), composer, 384, 2);
                 } else {
                     composer.O();
                 }
@@ -871,7 +870,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     if (changed || result == emptyCache) {
                         // Action c_2 wraps the callback from valueB with tag 9. It is rebuilt only
                         // when composer.f reports the callback changed or the slot is empty.
-                        result = new c_2(action, 9);
+                        result = new RouteCallbackRunner(action, 9);
                         composer.e0(result);
                     }
                     k4.a_2 afterAction = (k4.a_2) result;

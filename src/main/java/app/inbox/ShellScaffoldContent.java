@@ -122,7 +122,7 @@ public final class ShellScaffoldContent implements Function2 {
             // passed through unchanged as the tenth.
             c3_2.a(null, topBar, F0.d_2.b(2126012209, new ContentLambda(list2, currentRoute, onNavigate, 10), composer), null, null, 0, ticketColor01, ticketColor03, null, composableLambda, composer,
                     14156208);
-            app.ui3.M_2.b(null, composer, 0);
+            app.ui3.StatusViewsKt.showContent(null, composer, 0);
             composer.p(true);
             // Event picker shown while the state is set
             MutableState state = this.pickerOpen;

@@ -17,7 +17,7 @@ import app.feed.SecondaryLoader;
 import app.feed.TokenSaver;
 import app.filters.CampFilter;
 import app.home.HomeViewModel;
-import app.nortavo.ui.Decision;
+import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoViewModel;
 import app.nortavo.ui.SubmitDecisionContinuation;
 import app.leads.ui.DeskFilterViewModel;
@@ -142,7 +142,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 // A null pair means nothing is pending, so the confirm action does nothing at all.
                 Pair pair = (Pair) nortaVoViewModel.pendingDecision.getValue();
                 if (pair != null) {
-                    Decision decision = (Decision) pair.getFirst();
+                    LeadSelection decision = (LeadSelection) pair.getFirst();
                     // The pending value is cleared before the submission starts. A second invoke
                     // then finds null and cannot submit the same decision twice. Only pair.getFirst()
                     // is passed on to the submission.

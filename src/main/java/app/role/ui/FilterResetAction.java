@@ -7,7 +7,7 @@
  */
 package app.role.ui;
 
-import app.events.compose.EditStep;
+import app.events.compose.ProfileField;
 
 import app.inbox.InboxTabsKt;
 
@@ -88,13 +88,13 @@ public final class FilterResetAction implements k4.a_2 {
                 this.filterState.setValue(null);
                 return X3.z_2.a;
             case 14:
-                this.filterState.setValue(EditStep.Name);
+                this.filterState.setValue(ProfileField.Name);
                 return X3.z_2.a;
             case 15:
-                this.filterState.setValue(EditStep.Name);
+                this.filterState.setValue(ProfileField.Name);
                 return X3.z_2.a;
             case 16:
-                this.filterState.setValue(EditStep.AddBurn);
+                this.filterState.setValue(ProfileField.Years);
                 return X3.z_2.a;
             case 17:
                 this.filterState.setValue(Boolean.FALSE);
