@@ -25,6 +25,25 @@ import events.fyb.app.core.api.CampKitLine
 
 open class CampViews {
     companion object {
+        /** The home summary of ActionLambda kind 4: the guide's name; a tap runs onClick. */
+        @JvmStatic
+        @Composable
+        fun HomeContent(home: events.fyb.app.core.api.Home, onClick: () -> Unit) {
+            Text(home.guideName ?: "", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp))
+        }
+
+        /** The shift list of ActionLambda kind 6: one line per shift (its role); a tap selects it. */
+        @JvmStatic
+        @Composable
+        fun ShiftListContent(shifts: events.fyb.app.core.api.Shifts, onSelect: (Any?) -> Unit) {
+            Column {
+                shifts.shifts?.forEach { s ->
+                    val shift = s as events.fyb.app.core.api.Shift
+                    Text(shift.role ?: "", Modifier.fillMaxWidth().clickable { onSelect(shift) }.padding(vertical = 8.dp))
+                }
+            }
+        }
+
         /** A tappable action line with a close button at its end. */
         @JvmStatic
         @Composable

@@ -83,4 +83,17 @@ public final class ApplicationViews {
             androidx.compose.runtime.Composer composer, int changed) {
         FieldViews.choiceButton(value, hint, enabled, lines, onChange, composer, changed);
     }
+
+    /** ActionLambda kinds 0, 2 and 3: the seeker card, the gate's waiting line and check-in progress (ApplicationCards). */
+    public static void showSeekerCard(events.fyb.app.core.api.Looking looking, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.seekerCard(looking, onClick, composer, changed);
+    }
+
+    public static void VoteSection(app.gate.GateScreenState state, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.waitingLine(state, onClick, composer, changed);
+    }
+
+    public static void GateProgress(app.gate.GateScreenState state, events.fyb.app.core.api.GateList list, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.gateProgress(state, list, composer, changed);
+    }
 }
