@@ -76,7 +76,7 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    GateScreen.ticketCard((GateTicket) this.primary, (GateTicketState) this.secondary,
+                    GateScreen.ticketCard((GateTicket) this.primary, (StatusTone) this.secondary,
                             (Function2) this.tertiary, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    GateScreen.listSummary((GateResult) this.primary, (GateList) this.secondary,
+                    GateScreen.statusLine((GateResult) this.primary, (GateList) this.secondary,
                             (ZoneId) this.tertiary, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -34,6 +34,7 @@ import app.ticket.ui.TicketDesignMapper;
 import app.ticket.ui.TicketLook;
 import app.ticket.ui.TicketLookComposables;
 import app.ticket.ui.TicketShapes;
+import app.ticket.TicketArt;
 import app.ui4.AppUiHelpers;
 import app.ui4.CameraRequestUtils;
 
@@ -226,7 +227,7 @@ public abstract class GateScreen {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowLambda(i, 0, label, value);
+            scope.d = new LabelRowRestarter(i, 0, label, value);
         }
     }
 
@@ -466,7 +467,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object keeps result, eventDay, zoneId and the original i, followed by the
             // constant 1.
-            scope.d = new ScopeLambda(result, eventDay, zoneId, i, 1);
+            scope.d = new ComposableRestarter(result, eventDay, zoneId, i, 1);
         }
     }
 
@@ -907,7 +908,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object keeps guest, statusTone, loadPhoto and the original i, followed by
             // the constant 0.
-            scope.d = new ScopeLambda(guest, statusTone, loadPhoto, i, 0);
+            scope.d = new ComposableRestarter(guest, statusTone, loadPhoto, i, 0);
         }
     }
 
@@ -1237,7 +1238,7 @@ public abstract class GateScreen {
                 boolean changedReason = (dirty & 3670016) == 1048576;
                 Object reasonValue = composer.K();
                 if (changedReason || reasonValue == empty) {
-                    reasonValue = new CallbackLambda(onReason, 0);
+                    reasonValue = new TextInputForwarder(onReason, 0);
                     composer.e0(reasonValue);
                 }
                 k4.c_2 onValueChange = (k4.c_2) reasonValue;
@@ -1312,7 +1313,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object holds every argument and the original i, so a later run starts
             // from the caller's flags rather than from dirty.
-            scope.d = new TicketContentLambda(result, eventDay, art, loadPhoto, onBack, onTick, onReason, onCheckIn, onNext, content, i);
+            scope.d = new ContentRestarter(result, eventDay, art, loadPhoto, onBack, onTick, onReason, onCheckIn, onNext, content, i);
         }
     }
 }
