@@ -9,7 +9,7 @@ package app.camp;
 
 import app.admin.screens.AdminScreens;
 import app.camp.ui.CampScreenKt;
-import app.ticket.TicketArt;
+import app.gate.GateHeaderState;
 import app.gate.GateScreen;
 import app.gate.GateScreenState;
 import app.meeting.vote.ApplicationViews;
@@ -76,7 +76,7 @@ public final class ActionLambda implements k4.e_2 {
             case 1:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(this.flags | 1);
-                GateScreen.drawHeader((TicketArt) this.target, (k4.a_2) this.callback, composer, t);
+                GateScreen.drawHeader((GateHeaderState) this.target, (k4.a_2) this.callback, composer, t);
                 return X3.z_2.a;
             case 2:
                 ((Number) mod).intValue();

@@ -40,7 +40,7 @@ public final class ContentRestarter implements Function2 {
     /**
      * Whatever changed value is passed here, invoke builds its own from the constant 1.
      */
-    public ContentRestarter(GateResult result, GateList list, app.ticket.TicketArt settings, Function2 mainSlot,
+    public ContentRestarter(GateResult result, GateList list, GateHeaderState settings, Function2 mainSlot,
             Function0 onPrimary, Function2 extraSlot, Function1 onChange, Function0 onSecondary,
             Function0 onTertiary, Function1 onSelect, int changed) {
         this.caseId = 0;
@@ -84,7 +84,7 @@ public final class ContentRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = x0.d_2.b0(1);
-                    GateScreen.ticketContent((GateResult) this.model, (GateList) this.data, (app.ticket.TicketArt) this.options,
+                    GateScreen.ticketContent((GateResult) this.model, (GateList) this.data, (GateHeaderState) this.options,
                             (Function2) this.mainSlot, this.onPrimary, (Function2) this.extraSlot, this.onChange,
                             this.onSecondary, this.onTertiary, this.onSelect, composer, changed);
                     return Unit.INSTANCE;

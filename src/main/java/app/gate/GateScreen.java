@@ -34,7 +34,6 @@ import app.ticket.ui.TicketDesignMapper;
 import app.ticket.ui.TicketLook;
 import app.ticket.ui.TicketLookComposables;
 import app.ticket.ui.TicketShapes;
-import app.ticket.TicketArt;
 import app.ui4.AppUiHelpers;
 import app.ui4.CameraRequestUtils;
 
@@ -140,7 +139,7 @@ public abstract class GateScreen {
      * lambda stored at the end keeps the same ticketArt and onBack together with the caller's
      * original i.
      */
-    public static final void drawHeader(TicketArt ticketArt, k4.a_2 onBack, x0.o_2 composer, int i) {
+    public static final void drawHeader(GateHeaderState ticketArt, k4.a_2 onBack, x0.o_2 composer, int i) {
         composer.W(-1251024050);
         int dirty = i;
         // The check runs only when the caller left the ticketArt slot (bits 1 and 2) at zero.
@@ -293,7 +292,7 @@ public abstract class GateScreen {
                         // An existing arrival time wins. Without one, the detail depends on
                         // whether the ticket exists and has its door flag set. A null ticket takes
                         // the non-door string.
-                        detail = cameInText == null ? D.k_2.k0(ticket != null && ticket.door ? 2131689987 : 2131690044, composer) : cameInText;
+                        detail = cameInText == null ? D.k_2.k0(ticket != null && ticket.doorAdded ? 2131689987 : 2131690044, composer) : cameInText;
                         composer.p(false);
                         break;
                     case 1: {
@@ -317,7 +316,7 @@ public abstract class GateScreen {
                     case 2: {
                         composer.U(-1485463068);
                         headline = D.k_2.k0(2131690034, composer);
-                        Instant entryAt = CameraRequestUtils.parseInstant(ticket != null ? ticket.entryAt : null);
+                        Instant entryAt = CameraRequestUtils.parseInstant(ticket != null ? ticket.entryFrom : null);
                         String entryText;
                         if (entryAt == null) {
                             entryText = null;
@@ -787,7 +786,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(detailMaterialized, setModifier, composer);
 
-            boolean door = guest.door;
+            boolean door = guest.doorAdded;
             String ticketLabelValue = guest.label;
             // Door tickets always show a label row, using a fixed fallback when the label is null
             // or rejected by t4.k_2.H. Their optional note follows. Other tickets show the label
@@ -916,7 +915,7 @@ public abstract class GateScreen {
      * eventDay and content are the only parameters not passed to l4.j.f. The body handles a null
      * eventDay by falling back for the zone, the name and the start date.
      */
-    public static final void ticketContent(GateResult result, GateList eventDay, TicketArt art, k4.e_2 loadPhoto, k4.a_2 onBack, k4.e_2 onTick, k4.c_2 onReason, k4.a_2 onCheckIn, k4.a_2 onNext, k4.c_2 content, x0.o_2 composer, int i) {
+    public static final void ticketContent(GateResult result, GateList eventDay, GateHeaderState art, k4.e_2 loadPhoto, k4.a_2 onBack, k4.e_2 onTick, k4.c_2 onReason, k4.a_2 onCheckIn, k4.a_2 onNext, k4.c_2 content, x0.o_2 composer, int i) {
         l4.j.f(result, "result");
         l4.j.f(art, "art");
         l4.j.f(loadPhoto, "loadPhoto");

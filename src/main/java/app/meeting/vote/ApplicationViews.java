@@ -96,4 +96,17 @@ public final class ApplicationViews {
     public static void GateProgress(app.gate.GateScreenState state, events.fyb.app.core.api.GateList list, androidx.compose.runtime.Composer composer, int changed) {
         ApplicationCards.gateProgress(state, list, composer, changed);
     }
+
+    /** A gate time in the event's zone, e.g. "Fri 28 Aug, 14:30". */
+    public static String formatDateTime(java.time.Instant at, java.time.ZoneId zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(at.atZone(zone));
+    }
+
+    /** The name a gate ticket is shown under: its holder's, else its purchaser's; null when neither is set. */
+    public static String ticketLabel(events.fyb.app.core.api.GateTicket ticket) {
+        for (String name : new String[]{ticket.holderName, ticket.purchaserName}) {
+            if (name != null && !name.isBlank()) return name;
+        }
+        return null;
+    }
 }
