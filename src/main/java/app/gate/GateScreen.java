@@ -631,7 +631,7 @@ public abstract class GateScreen {
             kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
 
-            t4.h_2 designPattern = TicketDesignMapper.designPattern;
+            t4.h_2 designPattern = TicketDesignMapper.hexColorPattern;
             TicketLook ticketLookFromDesign = TicketDesignMapper.fromDesign(guest.design);
             composer.U(2002807771);
             // A look is drawn only when TicketDesignMapper.fromDesign maps guest.design to
@@ -1287,7 +1287,7 @@ public abstract class GateScreen {
                 // onCheckIn's slot at bits 22–23 shifts down to bits 4–5, the callback slot of
                 // TextActionButton. 0x180 fills the slot of the width modifier.
                 ActionButtons.TextActionButton(D.k_2.k0(gateTicketOutcome == GateTicketOutcome.TooEarly ? 2131689992 : 2131689964, composer), onCheckIn,
-                        androidx.compose.foundation.layout.d_2.d(base, 1.0F), result.checkingIn, false, composer,
+                        androidx.compose.foundation.layout.d_2.d(base, 1.0F), result.mayCheckIn, false, composer,
                         dirty >> 18 & 0x70 | 0x180, 16);
                 composer.p(false);
             } else {

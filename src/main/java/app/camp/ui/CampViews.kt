@@ -32,6 +32,16 @@ open class CampViews {
             Text(home.guideName ?: "", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp))
         }
 
+        /** The gate ticket's summary above its rows: the guest's name (or "unnamed") and the ticket's label. */
+        @JvmStatic
+        @Composable
+        fun TicketSummary(ticket: events.fyb.app.core.api.GateTicket, modifier: Modifier?) {
+            Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(app.meeting.vote.ApplicationViews.ticketLabel(ticket) ?: stringResource(R.string.gate_unnamed), style = MaterialTheme.typography.titleMedium)
+                ticket.label?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+        }
+
         /** The shift list of ActionLambda kind 6: one line per shift (its role); a tap selects it. */
         @JvmStatic
         @Composable
