@@ -139,7 +139,7 @@ public abstract class GateScreen {
      * lambda stored at the end keeps the same ticketArt and onBack together with the caller's
      * original i.
      */
-    public static final void drawHeader(TicketArt ticketArt, k4.a_2 onBack, x0.o_2 composer, int i) {
+    public static final void drawHeader(GateHeaderState ticketArt, k4.a_2 onBack, x0.o_2 composer, int i) {
         composer.W(-1251024050);
         int dirty = i;
         // The check runs only when the caller left the ticketArt slot (bits 1 and 2) at zero.
@@ -226,7 +226,7 @@ public abstract class GateScreen {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowLambda(i, 0, label, value);
+            scope.d = new LabelRowRestarter(i, 0, label, value);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class GateScreen {
                         // An existing arrival time wins. Without one, the detail depends on
                         // whether the ticket exists and has its door flag set. A null ticket takes
                         // the non-door string.
-                        detail = cameInText == null ? D.k_2.k0(ticket != null && ticket.door ? 2131689987 : 2131690044, composer) : cameInText;
+                        detail = cameInText == null ? D.k_2.k0(ticket != null && ticket.doorAdded ? 2131689987 : 2131690044, composer) : cameInText;
                         composer.p(false);
                         break;
                     case 1: {
@@ -316,7 +316,7 @@ public abstract class GateScreen {
                     case 2: {
                         composer.U(-1485463068);
                         headline = D.k_2.k0(2131690034, composer);
-                        Instant entryAt = CameraRequestUtils.parseInstant(ticket != null ? ticket.entryAt : null);
+                        Instant entryAt = CameraRequestUtils.parseInstant(ticket != null ? ticket.entryFrom : null);
                         String entryText;
                         if (entryAt == null) {
                             entryText = null;
@@ -466,7 +466,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object keeps result, eventDay, zoneId and the original i, followed by the
             // constant 1.
-            scope.d = new ScopeLambda(result, eventDay, zoneId, i, 1);
+            scope.d = new ComposableRestarter(result, eventDay, zoneId, i, 1);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class GateScreen {
             kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(materialized, setModifier, composer);
 
-            t4.h_2 designPattern = TicketDesignMapper.designPattern;
+            t4.h_2 designPattern = TicketDesignMapper.hexColorPattern;
             TicketLook ticketLookFromDesign = TicketDesignMapper.fromDesign(guest.design);
             composer.U(2002807771);
             // A look is drawn only when TicketDesignMapper.fromDesign maps guest.design to
@@ -786,7 +786,7 @@ public abstract class GateScreen {
             }
             x0.d_2.X(detailMaterialized, setModifier, composer);
 
-            boolean door = guest.door;
+            boolean door = guest.doorAdded;
             String ticketLabelValue = guest.label;
             // Door tickets always show a label row, using a fixed fallback when the label is null
             // or rejected by t4.k_2.H. Their optional note follows. Other tickets show the label
@@ -907,7 +907,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object keeps guest, statusTone, loadPhoto and the original i, followed by
             // the constant 0.
-            scope.d = new ScopeLambda(guest, statusTone, loadPhoto, i, 0);
+            scope.d = new ComposableRestarter(guest, statusTone, loadPhoto, i, 0);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class GateScreen {
      * eventDay and content are the only parameters not passed to l4.j.f. The body handles a null
      * eventDay by falling back for the zone, the name and the start date.
      */
-    public static final void ticketContent(GateResult result, GateList eventDay, TicketArt art, k4.e_2 loadPhoto, k4.a_2 onBack, k4.e_2 onTick, k4.c_2 onReason, k4.a_2 onCheckIn, k4.a_2 onNext, k4.c_2 content, x0.o_2 composer, int i) {
+    public static final void ticketContent(GateResult result, GateList eventDay, GateHeaderState art, k4.e_2 loadPhoto, k4.a_2 onBack, k4.e_2 onTick, k4.c_2 onReason, k4.a_2 onCheckIn, k4.a_2 onNext, k4.c_2 content, x0.o_2 composer, int i) {
         l4.j.f(result, "result");
         l4.j.f(art, "art");
         l4.j.f(loadPhoto, "loadPhoto");
@@ -1237,7 +1237,7 @@ public abstract class GateScreen {
                 boolean changedReason = (dirty & 3670016) == 1048576;
                 Object reasonValue = composer.K();
                 if (changedReason || reasonValue == empty) {
-                    reasonValue = new CallbackLambda(onReason, 0);
+                    reasonValue = new TextInputForwarder(onReason, 0);
                     composer.e0(reasonValue);
                 }
                 k4.c_2 onValueChange = (k4.c_2) reasonValue;
@@ -1287,7 +1287,7 @@ public abstract class GateScreen {
                 // onCheckIn's slot at bits 22–23 shifts down to bits 4–5, the callback slot of
                 // TextActionButton. 0x180 fills the slot of the width modifier.
                 ActionButtons.TextActionButton(D.k_2.k0(gateTicketOutcome == GateTicketOutcome.TooEarly ? 2131689992 : 2131689964, composer), onCheckIn,
-                        androidx.compose.foundation.layout.d_2.d(base, 1.0F), result.checkingIn, false, composer,
+                        androidx.compose.foundation.layout.d_2.d(base, 1.0F), result.mayCheckIn, false, composer,
                         dirty >> 18 & 0x70 | 0x180, 16);
                 composer.p(false);
             } else {
@@ -1312,7 +1312,7 @@ public abstract class GateScreen {
         if (scope != null) {
             // The stored object holds every argument and the original i, so a later run starts
             // from the caller's flags rather than from dirty.
-            scope.d = new TicketContentLambda(result, eventDay, art, loadPhoto, onBack, onTick, onReason, onCheckIn, onNext, content, i);
+            scope.d = new ContentRestarter(result, eventDay, art, loadPhoto, onBack, onTick, onReason, onCheckIn, onNext, content, i);
         }
     }
 }

@@ -83,4 +83,30 @@ public final class ApplicationViews {
             androidx.compose.runtime.Composer composer, int changed) {
         FieldViews.choiceButton(value, hint, enabled, lines, onChange, composer, changed);
     }
+
+    /** ActionLambda kinds 0, 2 and 3: the seeker card, the gate's waiting line and check-in progress (ApplicationCards). */
+    public static void showSeekerCard(events.fyb.app.core.api.Looking looking, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.seekerCard(looking, onClick, composer, changed);
+    }
+
+    public static void VoteSection(app.gate.GateScreenState state, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.waitingLine(state, onClick, composer, changed);
+    }
+
+    public static void GateProgress(app.gate.GateScreenState state, events.fyb.app.core.api.GateList list, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.gateProgress(state, list, composer, changed);
+    }
+
+    /** A gate time in the event's zone, e.g. "Fri 28 Aug, 14:30". */
+    public static String formatDateTime(java.time.Instant at, java.time.ZoneId zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(at.atZone(zone));
+    }
+
+    /** The name a gate ticket is shown under: its holder's, else its purchaser's; null when neither is set. */
+    public static String ticketLabel(events.fyb.app.core.api.GateTicket ticket) {
+        for (String name : new String[]{ticket.holderName, ticket.purchaserName}) {
+            if (name != null && !name.isBlank()) return name;
+        }
+        return null;
+    }
 }
