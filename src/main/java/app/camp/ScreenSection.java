@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.DismissAction;
 import app.advice.AdviceViewModel;
 import app.core.AppContainer;
-import appstate.AppLocals;
+import app.core.Defaults;
 import cards.Cards;
 import collections.ArrayExt;
 import collections.Iterables;
@@ -42,9 +42,9 @@ import app.gate.GateScreenState;
 import gate.HeroStatus;
 import graphics.BasicShapes;
 import graphics.ColorFunctions;
-import heading.SemanticsLambda;
+import app.content.SemanticsLambda;
 import app.help.ui.HelpDeskRows;
-import help.HelpScreens;
+import app.help.ui.HelpScreens;
 import app.help.ui.HelpViewModel;
 import helpers.Outlines;
 import helpui.HelpIcons;
@@ -71,7 +71,7 @@ import material.ShiftText;
 import me.MeIcons;
 import me.MeViewModel;
 import modifiers.Clips;
-import nav.LinkOpener;
+import app.demo.DemoActions;
 
 import node.ComposeLayoutTokens;
 
@@ -79,7 +79,7 @@ import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
 import platform.Clipboard;
-import polls.PollViewModel;
+import app.poll.PollViewModel;
 import profile.ProfileAction;
 import progress.Progress;
 import refs.BoundReference;
@@ -1461,7 +1461,7 @@ public final class ScreenSection implements Function3 {
                         // Both the LinkOpener and the Android Context are read from composition
                         // locals. Neither is stored in this object, and both are captured by the
                         // join action.
-                        LinkOpener links = ((AppContainer) composer.consume(AppLocals.container)).links;
+                        DemoActions links = ((AppContainer) composer.consume(Defaults.defaultOptions)).flags;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689790, composer), composer);
                         String joinLabel = MeetingScreens.stringResource(2131689742, composer);
