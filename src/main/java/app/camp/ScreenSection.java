@@ -447,7 +447,7 @@ public final class ScreenSection implements Function3 {
                 if (length <= 0) {
                     age = null;
                 }
-                String summary = item.summary;
+                String summary = item.body;
                 titleFound: {
                     // A summary is used only if it is still non-empty after trimming. A summary of
                     // only whitespace falls through to the body, the same as a null summary.
@@ -512,7 +512,7 @@ public final class ScreenSection implements Function3 {
         } else {
             composer.startReplaceableGroup(187113487);
             Home home = (Home) primary;
-            int waitingCount = home.waitingCount;
+            int waitingCount = home.tasksWaiting;
             // The summary row appears only for a positive waitingCount. A count of 0 or less draws
             // nothing there, but the cards loop still runs over home.waiting, which is a separate
             // list.
@@ -647,7 +647,7 @@ public final class ScreenSection implements Function3 {
                 composer.startReplaceableGroup(-2040700946);
                 for (HelpQueueDesk desk : (Iterable<HelpQueueDesk>) deskItems) {
                     composer.startReplaceableGroup(-2040698027);
-                    int openCount = desk.openCount;
+                    int openCount = desk.open;
                     String deskLabel = desk.name;
                     // Desks with open items show a formatted label containing both the name and
                     // the count. For example, openCount 3 passes the name and 3 to the format
@@ -1018,7 +1018,7 @@ public final class ScreenSection implements Function3 {
             String photoLabel = MeetingScreens.stringResource(2131690470, composer);
             // The photo row's status uses one of two resources, chosen by whether profile.photo is
             // null.
-            String photoStatus = MeetingScreens.stringResource(profile.photo == null ? 2131690475 : 2131690476, composer);
+            String photoStatus = MeetingScreens.stringResource(profile.photoUrl == null ? 2131690475 : 2131690476, composer);
             composer.startReplaceableGroup(820991809);
             boolean profileChanged = composer.changedInstance(profile);
             Function0 onPhoto = (Function0) tertiary;
@@ -1514,19 +1514,19 @@ public final class ScreenSection implements Function3 {
                     } else {
                         String dueLabel = MeetingScreens.stringResource(2131689802, composer);
                         CampDues dues = (CampDues) first;
-                        String amount = dues.amount;
+                        String amount = dues.amountLabel;
                         // A missing dues amount falls back to the String in the third slot. The
                         // settled label is shown only when a real amount exists and dues.settled
                         // is true, so a fallback amount never shows as settled.
                         String amountText = amount == null ? (String) third : amount;
                         String settledLabel = MeetingScreens.stringResource(2131689810, composer);
-                        TextBlock.row(amountText, null, dueLabel, dues.amount != null && dues.settled ? settledLabel : null, null, null,
+                        TextBlock.row(amountText, null, dueLabel, dues.amountLabel != null && dues.settled ? settledLabel : null, null, null,
                                 ComposableLambdas.composableLambda(419247630, new CardContent(5, dues), composer), null, null, null, null, false, 0, 0,
                                 false, false, false, composer, 1572864, 0, 130994);
                         // The due-date row appears only when Dates.parseDate returns a date. It is
                         // described relative to today's LocalDate, using the Locale in the second
                         // slot.
-                        LocalDate date = Dates.parseDate(dues.dueDate);
+                        LocalDate date = Dates.parseDate(dues.deadline);
                         composer.startReplaceableGroup(-1164767485);
                         if (date != null) {
                             String dateLabel = MeetingScreens.stringResource(2131689805, composer);
@@ -1537,16 +1537,16 @@ public final class ScreenSection implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(-1164762143);
-                        String method = dues.paymentMethod;
+                        String method = dues.paymentInstructions;
                         if (method != null) {
                             TextBlock.row(method, null, MeetingScreens.stringResource(2131689811, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String pledged = dues.pledgedAmount;
-                        // The pledged amount is shown only when dues.status equals "pledged". Any
+                        String pledged = dues.pledgedLabel;
+                        // The pledged amount is shown only when dues.standing equals "pledged". Any
                         // other status hides it, even when pledgedAmount is set.
-                        if (pledged == null || !Intrinsics.areEqual(dues.status, "pledged")) {
+                        if (pledged == null || !Intrinsics.areEqual(dues.standing, "pledged")) {
                             pledged = null;
                         }
                         composer.startReplaceableGroup(-1164757000);
@@ -1555,7 +1555,7 @@ public final class ScreenSection implements Function3 {
                                     null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String note = dues.note;
+                        String note = dues.inclusions;
                         // Notes and contacts that are null or blank are dropped, so
                         // whitespace-only values never produce an empty row.
                         if (note == null || StringsKt.isBlank(note)) {
@@ -1617,7 +1617,7 @@ public final class ScreenSection implements Function3 {
                         composer.startReplaceableGroup(708072531);
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689767, composer), composer);
                         composer.end(false);
-                    } else if (claims.matches.isEmpty()) {
+                    } else if (claims.camps.isEmpty()) {
                         composer.startReplaceableGroup(475537068);
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResourceWithArgs(2131689750, new Object[]{query}, composer), composer);
                         Event event = (Event) first;
@@ -1642,7 +1642,7 @@ public final class ScreenSection implements Function3 {
                         // the second slot. A further hint is added when claims.hasMore reports
                         // more matches than are shown.
                         TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-2054982917, new ListContent(claims, 5, (MutableState) second), composer), composer, 48, 1);
-                        if (claims.hasMore) {
+                        if (claims.more) {
                             TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689748, composer), composer);
                         }
                         composer.end(false);
@@ -1706,7 +1706,7 @@ public final class ScreenSection implements Function3 {
                         // The avatar row shows a 64-unit avatar built from the name and avatar
                         // URL, followed by a name column that takes the remaining width through a
                         // weight of 1.0.
-                        Headings.avatar(view.name, view.avatarUrl, null, 64, composer, 3072, 4);
+                        Headings.avatar(view.name, view.photoUrl, null, 64, composer, 3072, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -1798,7 +1798,7 @@ public final class ScreenSection implements Function3 {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
-                                String label = tile.label;
+                                String label = tile.heading;
                                 androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                                 ShiftText.text(label, null, Colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                         composer, 384, 1572864, 65530);
@@ -1813,7 +1813,7 @@ public final class ScreenSection implements Function3 {
                                     // 3, so the text becomes "A, B" followed by the formatted
                                     // suffix for 3. When remaining is 0 or less the suffix is
                                     // empty.
-                                    int remaining = tile.total - size;
+                                    int remaining = tile.count - size;
                                     String joined = Iterables.joinToString(tile.names, ", ", null, null, null, 62);
                                     composer.startReplaceableGroup(-893014486);
                                     String more = remaining > 0 ? MeetingScreens.stringResourceWithArgs(2131690223, new Object[]{Integer.valueOf(remaining)}, composer)
@@ -2038,7 +2038,7 @@ public final class ScreenSection implements Function3 {
                             }
                             composer.end(false);
                             boolean cancelled = ticket.cancelled;
-                            String holder = ticket.holder;
+                            String holder = ticket.holderName;
                             ArrayList parts;
                             // Cancelled tickets list only the cancelled label and the holder.
                             // Active tickets list type, code, holder and note. In both cases null
@@ -2048,7 +2048,7 @@ public final class ScreenSection implements Function3 {
                             } else {
                                 String[] values = new String[4];
                                 String note = ticket.note;
-                                values[0] = ticket.type;
+                                values[0] = ticket.ticketKind;
                                 values[1] = ticket.code;
                                 values[2] = holder;
                                 values[3] = note;
