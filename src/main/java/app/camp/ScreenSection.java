@@ -113,7 +113,7 @@ import kotlin.text.StringsKt;
 import textalign.TextAlign;
 import texts.TextHelpers;
 import theme.Buttons;
-import theme.Chips;
+import app.ticket.ui.UiComponents;
 import theme.Colors;
 import app.ticket.ui.Dimens;
 import theme.HeroColors;
@@ -133,7 +133,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import widgets.Headings;
-import app.ui3.StatusViews;
+import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
 import app.ui3.TextStyle;
 
@@ -272,7 +272,7 @@ public final class ScreenSection implements Function3 {
             composer.startReplaceableGroup(-632789563);
             String label = name == null ? MeetingScreens.stringResource(2131690181, composer) : name;
             composer.end(false);
-            StatusViews.message(MeetingScreens.stringResourceWithArgs(2131690165, new Object[]{label}, composer), null, null, composer, 0, 6);
+            StatusViewsKt.showMessage(MeetingScreens.stringResourceWithArgs(2131690165, new Object[]{label}, composer), null, null, composer, 0, 6);
             composer.end(false);
         } else {
             // Closes the outer group before any layout is built. If this call moved further down,
@@ -561,7 +561,7 @@ public final class ScreenSection implements Function3 {
             // and the message is drawn without an action.
             c_2 action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new CreateContent(0, (Function0) onCreate), composer) : null;
             composer.end(false);
-            StatusViews.message(message, null, action, composer, 0, 2);
+            StatusViewsKt.showMessage(message, null, action, composer, 0, 2);
             composer.end(false);
         } else {
             // Closes the group opened before the null check. The queue branch builds its layout
@@ -643,7 +643,7 @@ public final class ScreenSection implements Function3 {
                 }
                 Function0 onAll = (Function0) remembered;
                 composer.end(false);
-                Chips.filterChip(0, 8, null, allLabel, onAll, composer, allSelected);
+                UiComponents.filterChip(0, 8, null, allLabel, onAll, composer, allSelected);
                 composer.startReplaceableGroup(-2040700946);
                 for (HelpQueueDesk desk : (Iterable<HelpQueueDesk>) deskItems) {
                     composer.startReplaceableGroup(-2040698027);
@@ -668,7 +668,7 @@ public final class ScreenSection implements Function3 {
                     }
                     Function0 onDesk = (Function0) deskRemembered;
                     composer.end(false);
-                    Chips.filterChip(0, 8, null, deskLabel, onDesk, composer, selected);
+                    UiComponents.filterChip(0, 8, null, deskLabel, onDesk, composer, selected);
                 }
                 Outlines.endGroups(composer, false, true, false);
             } else {
