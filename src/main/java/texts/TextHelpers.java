@@ -1,6 +1,7 @@
 /*
  * Texts of the gate ticket rows: a ticket's title is the first name it carries (holder, legal,
- * purchaser); null when it has none, and the row shows its fallback.
+ * purchaser); null when it has none, and the row shows its fallback. The footer link is the
+ * text button ApplicationViews.ClickableText.
  */
 package texts;
 
@@ -17,5 +18,9 @@ public final class TextHelpers {
             }
         }
         return null;
+    }
+
+    public static void footerLink(String text, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        app.meeting.vote.ApplicationViews.ClickableText(text, onClick, composer, changed);
     }
 }
