@@ -709,7 +709,7 @@ public final class ScreenSection implements Function3 {
             ComposerSetters.set(listNodeModifier, ComposeLayoutTokens.setModifier, composer);
             // An empty thread list shows a hint. Otherwise the rows come from ListContent, which
             // gets the queue, the Function1 in secondary and code 14.
-            if (queue.threads.isEmpty()) {
+            if (queue.requests.isEmpty()) {
                 composer.startReplaceableGroup(1163830892);
                 TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689891, composer), composer);
                 composer.end(false);
@@ -788,7 +788,7 @@ public final class ScreenSection implements Function3 {
         }
         ComposerSetters.set(headerModifier, setModifier, composer);
         Headings.title(0, 2, null, queue.title, composer);
-        String subtitle = queue.subtitle;
+        String subtitle = queue.note;
         // A null or blank subtitle is treated as absent, so a subtitle of only spaces draws no
         // caption line.
         if (subtitle == null || StringsKt.isBlank(subtitle)) {
@@ -861,7 +861,7 @@ public final class ScreenSection implements Function3 {
                 String status = MeetingScreens.stringResource(2131690673, composer);
                 // The support row shows a status text only while support.active is true. When
                 // inactive it has no status at all.
-                if (!support.active) {
+                if (!support.hasApp) {
                     status = null;
                 }
                 c_2 icon = MeIcons.support;
@@ -883,7 +883,7 @@ public final class ScreenSection implements Function3 {
                 String title = MeetingScreens.stringResource(2131689583, composer);
                 // Unlike the support row, the admin row always has a status and picks one of two
                 // resources based on admin.active.
-                String status = MeetingScreens.stringResource(admin.active ? 2131690673 : 2131689572, composer);
+                String status = MeetingScreens.stringResource(admin.hasApp ? 2131690673 : 2131689572, composer);
                 c_2 icon = MeIcons.admin;
                 composer.startReplaceableGroup(-1056686395);
                 boolean changed = composer.changed(admin) | composer.changed(viewModel);
@@ -1337,7 +1337,7 @@ public final class ScreenSection implements Function3 {
             String value = (String) primary;
             if (value == null) {
                 composer.startReplaceableGroup(1934436365);
-                TextBlock.row(sent.title, null, null, null, null, null, null, null, null, null, null, false, 0, 0, false, false,
+                TextBlock.row(sent.message, null, null, null, null, null, null, null, null, null, null, false, 0, 0, false, false,
                         false, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
@@ -1357,7 +1357,7 @@ public final class ScreenSection implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                TextBlock.row(sent.title, null, null, copyLabel, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false,
+                TextBlock.row(sent.message, null, null, copyLabel, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false,
                         composer, 1572864, 0, 130742);
                 composer.end(false);
             }
@@ -2037,7 +2037,7 @@ public final class ScreenSection implements Function3 {
                                 title = MeetingScreens.stringResource(2131689996, composer);
                             }
                             composer.end(false);
-                            boolean cancelled = ticket.cancelled;
+                            boolean cancelled = ticket.suspended;
                             String holder = ticket.holderName;
                             ArrayList parts;
                             // Cancelled tickets list only the cancelled label and the holder.
