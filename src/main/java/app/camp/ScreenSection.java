@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.DismissAction;
 import app.advice.AdviceViewModel;
 import app.core.AppContainer;
-import appstate.AppLocals;
+import app.core.Defaults;
 import cards.Cards;
 import collections.ArrayExt;
 import collections.Iterables;
@@ -42,9 +42,9 @@ import app.gate.GateScreenState;
 import gate.HeroStatus;
 import graphics.BasicShapes;
 import graphics.ColorFunctions;
-import heading.SemanticsLambda;
+import app.content.SemanticsLambda;
 import app.help.ui.HelpDeskRows;
-import help.HelpScreens;
+import app.help.ui.HelpScreens;
 import app.help.ui.HelpViewModel;
 import helpers.Outlines;
 import helpui.HelpIcons;
@@ -71,7 +71,7 @@ import material.ShiftText;
 import me.MeIcons;
 import me.MeViewModel;
 import modifiers.Clips;
-import nav.LinkOpener;
+import app.demo.DemoActions;
 
 import node.ComposeLayoutTokens;
 
@@ -79,7 +79,7 @@ import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
 import platform.Clipboard;
-import polls.PollViewModel;
+import app.poll.PollViewModel;
 import profile.ProfileAction;
 import progress.Progress;
 import refs.BoundReference;
@@ -113,7 +113,7 @@ import kotlin.text.StringsKt;
 import textalign.TextAlign;
 import texts.TextHelpers;
 import theme.Buttons;
-import theme.Chips;
+import app.ticket.ui.UiComponents;
 import theme.Colors;
 import app.ticket.ui.Dimens;
 import theme.HeroColors;
@@ -133,7 +133,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import widgets.Headings;
-import app.ui3.StatusViews;
+import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
 import app.ui3.TextStyle;
 
@@ -272,7 +272,7 @@ public final class ScreenSection implements Function3 {
             composer.startReplaceableGroup(-632789563);
             String label = name == null ? MeetingScreens.stringResource(2131690181, composer) : name;
             composer.end(false);
-            StatusViews.message(MeetingScreens.stringResourceWithArgs(2131690165, new Object[]{label}, composer), null, null, composer, 0, 6);
+            StatusViewsKt.showMessage(MeetingScreens.stringResourceWithArgs(2131690165, new Object[]{label}, composer), null, null, composer, 0, 6);
             composer.end(false);
         } else {
             // Closes the outer group before any layout is built. If this call moved further down,
@@ -447,7 +447,7 @@ public final class ScreenSection implements Function3 {
                 if (length <= 0) {
                     age = null;
                 }
-                String summary = item.summary;
+                String summary = item.body;
                 titleFound: {
                     // A summary is used only if it is still non-empty after trimming. A summary of
                     // only whitespace falls through to the body, the same as a null summary.
@@ -512,7 +512,7 @@ public final class ScreenSection implements Function3 {
         } else {
             composer.startReplaceableGroup(187113487);
             Home home = (Home) primary;
-            int waitingCount = home.waitingCount;
+            int waitingCount = home.tasksWaiting;
             // The summary row appears only for a positive waitingCount. A count of 0 or less draws
             // nothing there, but the cards loop still runs over home.waiting, which is a separate
             // list.
@@ -561,7 +561,7 @@ public final class ScreenSection implements Function3 {
             // and the message is drawn without an action.
             c_2 action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new CreateContent(0, (Function0) onCreate), composer) : null;
             composer.end(false);
-            StatusViews.message(message, null, action, composer, 0, 2);
+            StatusViewsKt.showMessage(message, null, action, composer, 0, 2);
             composer.end(false);
         } else {
             // Closes the group opened before the null check. The queue branch builds its layout
@@ -643,11 +643,11 @@ public final class ScreenSection implements Function3 {
                 }
                 Function0 onAll = (Function0) remembered;
                 composer.end(false);
-                Chips.filterChip(0, 8, null, allLabel, onAll, composer, allSelected);
+                UiComponents.filterChip(0, 8, null, allLabel, onAll, composer, allSelected);
                 composer.startReplaceableGroup(-2040700946);
                 for (HelpQueueDesk desk : (Iterable<HelpQueueDesk>) deskItems) {
                     composer.startReplaceableGroup(-2040698027);
-                    int openCount = desk.openCount;
+                    int openCount = desk.open;
                     String deskLabel = desk.name;
                     // Desks with open items show a formatted label containing both the name and
                     // the count. For example, openCount 3 passes the name and 3 to the format
@@ -668,7 +668,7 @@ public final class ScreenSection implements Function3 {
                     }
                     Function0 onDesk = (Function0) deskRemembered;
                     composer.end(false);
-                    Chips.filterChip(0, 8, null, deskLabel, onDesk, composer, selected);
+                    UiComponents.filterChip(0, 8, null, deskLabel, onDesk, composer, selected);
                 }
                 Outlines.endGroups(composer, false, true, false);
             } else {
@@ -709,7 +709,7 @@ public final class ScreenSection implements Function3 {
             ComposerSetters.set(listNodeModifier, ComposeLayoutTokens.setModifier, composer);
             // An empty thread list shows a hint. Otherwise the rows come from ListContent, which
             // gets the queue, the Function1 in secondary and code 14.
-            if (queue.threads.isEmpty()) {
+            if (queue.requests.isEmpty()) {
                 composer.startReplaceableGroup(1163830892);
                 TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689891, composer), composer);
                 composer.end(false);
@@ -788,7 +788,7 @@ public final class ScreenSection implements Function3 {
         }
         ComposerSetters.set(headerModifier, setModifier, composer);
         Headings.title(0, 2, null, queue.title, composer);
-        String subtitle = queue.subtitle;
+        String subtitle = queue.note;
         // A null or blank subtitle is treated as absent, so a subtitle of only spaces draws no
         // caption line.
         if (subtitle == null || StringsKt.isBlank(subtitle)) {
@@ -861,7 +861,7 @@ public final class ScreenSection implements Function3 {
                 String status = MeetingScreens.stringResource(2131690673, composer);
                 // The support row shows a status text only while support.active is true. When
                 // inactive it has no status at all.
-                if (!support.active) {
+                if (!support.hasApp) {
                     status = null;
                 }
                 c_2 icon = MeIcons.support;
@@ -883,7 +883,7 @@ public final class ScreenSection implements Function3 {
                 String title = MeetingScreens.stringResource(2131689583, composer);
                 // Unlike the support row, the admin row always has a status and picks one of two
                 // resources based on admin.active.
-                String status = MeetingScreens.stringResource(admin.active ? 2131690673 : 2131689572, composer);
+                String status = MeetingScreens.stringResource(admin.hasApp ? 2131690673 : 2131689572, composer);
                 c_2 icon = MeIcons.admin;
                 composer.startReplaceableGroup(-1056686395);
                 boolean changed = composer.changed(admin) | composer.changed(viewModel);
@@ -1018,7 +1018,7 @@ public final class ScreenSection implements Function3 {
             String photoLabel = MeetingScreens.stringResource(2131690470, composer);
             // The photo row's status uses one of two resources, chosen by whether profile.photo is
             // null.
-            String photoStatus = MeetingScreens.stringResource(profile.photo == null ? 2131690475 : 2131690476, composer);
+            String photoStatus = MeetingScreens.stringResource(profile.photoUrl == null ? 2131690475 : 2131690476, composer);
             composer.startReplaceableGroup(820991809);
             boolean profileChanged = composer.changedInstance(profile);
             Function0 onPhoto = (Function0) tertiary;
@@ -1337,7 +1337,7 @@ public final class ScreenSection implements Function3 {
             String value = (String) primary;
             if (value == null) {
                 composer.startReplaceableGroup(1934436365);
-                TextBlock.row(sent.title, null, null, null, null, null, null, null, null, null, null, false, 0, 0, false, false,
+                TextBlock.row(sent.message, null, null, null, null, null, null, null, null, null, null, false, 0, 0, false, false,
                         false, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
@@ -1357,7 +1357,7 @@ public final class ScreenSection implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                TextBlock.row(sent.title, null, null, copyLabel, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false,
+                TextBlock.row(sent.message, null, null, copyLabel, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false,
                         composer, 1572864, 0, 130742);
                 composer.end(false);
             }
@@ -1461,7 +1461,7 @@ public final class ScreenSection implements Function3 {
                         // Both the LinkOpener and the Android Context are read from composition
                         // locals. Neither is stored in this object, and both are captured by the
                         // join action.
-                        LinkOpener links = ((AppContainer) composer.consume(AppLocals.container)).links;
+                        DemoActions links = ((AppContainer) composer.consume(Defaults.defaultOptions)).flags;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689790, composer), composer);
                         String joinLabel = MeetingScreens.stringResource(2131689742, composer);
@@ -1514,19 +1514,19 @@ public final class ScreenSection implements Function3 {
                     } else {
                         String dueLabel = MeetingScreens.stringResource(2131689802, composer);
                         CampDues dues = (CampDues) first;
-                        String amount = dues.amount;
+                        String amount = dues.amountLabel;
                         // A missing dues amount falls back to the String in the third slot. The
                         // settled label is shown only when a real amount exists and dues.settled
                         // is true, so a fallback amount never shows as settled.
                         String amountText = amount == null ? (String) third : amount;
                         String settledLabel = MeetingScreens.stringResource(2131689810, composer);
-                        TextBlock.row(amountText, null, dueLabel, dues.amount != null && dues.settled ? settledLabel : null, null, null,
+                        TextBlock.row(amountText, null, dueLabel, dues.amountLabel != null && dues.settled ? settledLabel : null, null, null,
                                 ComposableLambdas.composableLambda(419247630, new CardContent(5, dues), composer), null, null, null, null, false, 0, 0,
                                 false, false, false, composer, 1572864, 0, 130994);
                         // The due-date row appears only when Dates.parseDate returns a date. It is
                         // described relative to today's LocalDate, using the Locale in the second
                         // slot.
-                        LocalDate date = Dates.parseDate(dues.dueDate);
+                        LocalDate date = Dates.parseDate(dues.deadline);
                         composer.startReplaceableGroup(-1164767485);
                         if (date != null) {
                             String dateLabel = MeetingScreens.stringResource(2131689805, composer);
@@ -1537,16 +1537,16 @@ public final class ScreenSection implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(-1164762143);
-                        String method = dues.paymentMethod;
+                        String method = dues.paymentInstructions;
                         if (method != null) {
                             TextBlock.row(method, null, MeetingScreens.stringResource(2131689811, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String pledged = dues.pledgedAmount;
-                        // The pledged amount is shown only when dues.status equals "pledged". Any
+                        String pledged = dues.pledgedLabel;
+                        // The pledged amount is shown only when dues.standing equals "pledged". Any
                         // other status hides it, even when pledgedAmount is set.
-                        if (pledged == null || !Intrinsics.areEqual(dues.status, "pledged")) {
+                        if (pledged == null || !Intrinsics.areEqual(dues.standing, "pledged")) {
                             pledged = null;
                         }
                         composer.startReplaceableGroup(-1164757000);
@@ -1555,7 +1555,7 @@ public final class ScreenSection implements Function3 {
                                     null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String note = dues.note;
+                        String note = dues.inclusions;
                         // Notes and contacts that are null or blank are dropped, so
                         // whitespace-only values never produce an empty row.
                         if (note == null || StringsKt.isBlank(note)) {
@@ -1617,7 +1617,7 @@ public final class ScreenSection implements Function3 {
                         composer.startReplaceableGroup(708072531);
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689767, composer), composer);
                         composer.end(false);
-                    } else if (claims.matches.isEmpty()) {
+                    } else if (claims.camps.isEmpty()) {
                         composer.startReplaceableGroup(475537068);
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResourceWithArgs(2131689750, new Object[]{query}, composer), composer);
                         Event event = (Event) first;
@@ -1642,7 +1642,7 @@ public final class ScreenSection implements Function3 {
                         // the second slot. A further hint is added when claims.hasMore reports
                         // more matches than are shown.
                         TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-2054982917, new ListContent(claims, 5, (MutableState) second), composer), composer, 48, 1);
-                        if (claims.hasMore) {
+                        if (claims.more) {
                             TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689748, composer), composer);
                         }
                         composer.end(false);
@@ -1706,7 +1706,7 @@ public final class ScreenSection implements Function3 {
                         // The avatar row shows a 64-unit avatar built from the name and avatar
                         // URL, followed by a name column that takes the remaining width through a
                         // weight of 1.0.
-                        Headings.avatar(view.name, view.avatarUrl, null, 64, composer, 3072, 4);
+                        Headings.avatar(view.name, view.photoUrl, null, 64, composer, 3072, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -1798,7 +1798,7 @@ public final class ScreenSection implements Function3 {
                                     Outlines.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
                                 ComposerSetters.set(tileModifier, ComposeLayoutTokens.setModifier, composer);
-                                String label = tile.label;
+                                String label = tile.heading;
                                 androidx.compose.ui.text.TextStyle labelStyle = Styles.label;
                                 ShiftText.text(label, null, Colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                         composer, 384, 1572864, 65530);
@@ -1813,7 +1813,7 @@ public final class ScreenSection implements Function3 {
                                     // 3, so the text becomes "A, B" followed by the formatted
                                     // suffix for 3. When remaining is 0 or less the suffix is
                                     // empty.
-                                    int remaining = tile.total - size;
+                                    int remaining = tile.count - size;
                                     String joined = Iterables.joinToString(tile.names, ", ", null, null, null, 62);
                                     composer.startReplaceableGroup(-893014486);
                                     String more = remaining > 0 ? MeetingScreens.stringResourceWithArgs(2131690223, new Object[]{Integer.valueOf(remaining)}, composer)
@@ -2037,8 +2037,8 @@ public final class ScreenSection implements Function3 {
                                 title = MeetingScreens.stringResource(2131689996, composer);
                             }
                             composer.end(false);
-                            boolean cancelled = ticket.cancelled;
-                            String holder = ticket.holder;
+                            boolean cancelled = ticket.suspended;
+                            String holder = ticket.holderName;
                             ArrayList parts;
                             // Cancelled tickets list only the cancelled label and the holder.
                             // Active tickets list type, code, holder and note. In both cases null
@@ -2048,7 +2048,7 @@ public final class ScreenSection implements Function3 {
                             } else {
                                 String[] values = new String[4];
                                 String note = ticket.note;
-                                values[0] = ticket.type;
+                                values[0] = ticket.ticketKind;
                                 values[1] = ticket.code;
                                 values[2] = holder;
                                 values[3] = note;
