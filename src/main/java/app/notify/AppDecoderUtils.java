@@ -1095,7 +1095,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                             // attrs or level, or a level of 1, 4 or 5, all become 2, because
                             // getTextValue(null) is "".
                             int size = getTextValue(level).equals("3") ? 3 : 2;
-                            block = new Heading(size, inlines);
+                            block = new Heading2(size, inlines);
                         }
                         break;
                     }
@@ -1468,7 +1468,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                         text = null;
                     }
                     if (text != null) {
-                        return new Heading2(text);
+                        return new Heading(text);
                     }
                     break;
                 }

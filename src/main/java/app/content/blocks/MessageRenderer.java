@@ -108,7 +108,7 @@ public abstract class MessageRenderer {
      * group with its own key, so the composer can tell branches apart when a block at the same
      * position changes type.
      */
-    public static final void renderBlock(ContentBlock2 block, Function1 onLink, long textColor, o_2 composer, int $changed) {
+    public static final void renderBlock(MarkdownBlock block, Function1 onLink, long textColor, o_2 composer, int $changed) {
         composer.startRestartGroup(1286985361);
         int $dirty;
         // $changed holds three bits per argument: block in 0x7, onLink in 0x38 and textColor in
@@ -369,7 +369,7 @@ public abstract class MessageRenderer {
                         // DividerBlock is the last known type. Any other block reaching this point
                         // throws the error from ColumnLayoutFactory.createBlockError2, so a new
                         // ContentBlock2 subtype needs its own branch above.
-                        if (!Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
+                        if (!Intrinsics.areEqual(block, HorizontalRule.INSTANCE)) {
                             throw ColumnLayoutFactory.createBlockError2(composer, -983433847, false);
                         }
                         composer.startReplaceableGroup(-983361964);
@@ -468,7 +468,7 @@ public abstract class MessageRenderer {
                 // Each renderBlock call keeps the onLink bits in 0x70 and shifts the textColor
                 // bits right by 3, from 0xc00 into renderBlock's 0x380 slot. The block slot stays
                 // 0, so renderBlock compares every block itself.
-                renderBlock((ContentBlock2) it2.next(), onLink, textColor, composer, $dirty >> 3 & 0x380 | $dirty & 0x70);
+                renderBlock((MarkdownBlock) it2.next(), onLink, textColor, composer, $dirty >> 3 & 0x380 | $dirty & 0x70);
             }
             composer.endGroup(false);
             // Closes the column node opened by startNode.
@@ -499,7 +499,7 @@ public abstract class MessageRenderer {
             // are accepted; any other element throws IllegalStateError.
             for (InlineElement element : (ArrayList<InlineElement>) inline) {
                 // A line break becomes one newline character with no style.
-                if (Intrinsics.areEqual(element, LineBreakElement.INSTANCE)) {
+                if (Intrinsics.areEqual(element, HardBreak.INSTANCE)) {
                     builder.append("\n");
                 } else if (element instanceof Mention) {
                     FontWeight bold = FontWeight.Companion.getBold();
