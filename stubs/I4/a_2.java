@@ -54,4 +54,44 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     default void d(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** decodeByteElement. */
+    default byte E(SerialDescriptor descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    /** decodeCharElement. */
+    default char f(SerialDescriptor descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    /** decodeDoubleElement. */
+    default double g(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeShortElement. */
+    default short h(SerialDescriptor descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
+
+    /** decodeInlineElement. */
+    default kotlinx.serialization.encoding.Decoder m(SerialDescriptor descriptor, int index) {
+        return decodeInlineElement(descriptor, index);
+    }
+
+    /** decodeFloatElement. */
+    default float n(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    /** decodeNullableSerializableElement, as project decoders declare it (KSerializer). */
+    default Object i(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    /** decodeSerializableElement, as project decoders declare it (KSerializer). */
+    default Object q(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }
