@@ -49,4 +49,23 @@ public final class c_2 extends app.ui.rows.LinkRows {
     public static okio.BufferedSource z(okio.Source source) {
         return okio.Okio.buffer(source);
     }
+
+    /**
+     * F = work-runtime's NetworkRequestCompat from capabilities and transports (what
+     * Converters.byteArrayToNetworkRequest builds; the served work-runtime lacks it): a
+     * NetworkRequest.Builder given each capability, skipping those it refuses, and each transport.
+     */
+    public static M2.f_2 F(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new M2.f_2(builder.build());
+    }
 }

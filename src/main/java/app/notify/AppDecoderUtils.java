@@ -788,13 +788,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             k4.e_2 effect = (k4.e_2) effectSlot;
             composer.p(false);
             x0.d_2.h(key, effect, composer);
-            E_2 dispatcherOwner = d.g_2.a(composer);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = d.g_2.a(composer);
             if (dispatcherOwner == null) {
                 // As with the view model owner, the absence of an OnBackPressedDispatcherOwner is
                 // fatal here.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.C_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1071578150);
             boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
