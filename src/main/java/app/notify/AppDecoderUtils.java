@@ -788,13 +788,13 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             k4.e_2 effect = (k4.e_2) effectSlot;
             composer.p(false);
             x0.d_2.h(key, effect, composer);
-            E_2 dispatcherOwner = d.g_2.a(composer);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = d.g_2.a(composer);
             if (dispatcherOwner == null) {
                 // As with the view model owner, the absence of an OnBackPressedDispatcherOwner is
                 // fatal here.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.C_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1071578150);
             boolean ownerChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
@@ -1095,7 +1095,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                             // attrs or level, or a level of 1, 4 or 5, all become 2, because
                             // getTextValue(null) is "".
                             int size = getTextValue(level).equals("3") ? 3 : 2;
-                            block = new Heading(size, inlines);
+                            block = new Heading2(size, inlines);
                         }
                         break;
                     }
@@ -1468,7 +1468,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                         text = null;
                     }
                     if (text != null) {
-                        return new Heading2(text);
+                        return new Heading(text);
                     }
                     break;
                 }
