@@ -575,10 +575,10 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(status, "p0");
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.K;
                 meetingViewModel.getClass();
-                GeneralMeeting meeting = meetingViewModel.currentMeeting();
+                GeneralMeeting meeting = meetingViewModel.getMeeting();
                 // With no current meeting the tap is ignored.
                 if (meeting != null) {
-                    String current = meeting.rsvp.status;
+                    String current = meeting.rsvp.mine;
                     List options = AgendaTrees.RSVP_OPTIONS;
                     // Picking the current answer again clears it; a waitlisted answer counts as "going"
                     String newStatus = status.equals(!l4.j.a(current, "waitlist") ? current : "going") ? null : status;

@@ -239,7 +239,7 @@ public final class ContentLambda implements k4.e_2 {
 				x0.d_2.X(materialized, h1.j.d, composer);
 				androidx.compose.ui.text.TextStyle titleStyle = Styles.bodyStyle;
 				long titleColor = TicketColors.ticketColor03;
-				o4_2.b(quorum.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				o4_2.b(quorum.headline, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composer, 384, 1572864, 65530);
 				composer.U(2031988777);
 				if (!t4.k_2.H(quorum.detail)) {
@@ -255,10 +255,10 @@ public final class ContentLambda implements k4.e_2 {
 			// Only ballots whose type matches "ballot" under l4.j.a are kept, in their original
 			// order. If none match, the whole ballots section, heading included, is skipped.
 			ArrayList list = new ArrayList<>();
-			Iterator iterator = meeting.ballots.iterator();
+			Iterator iterator = meeting.openBallots.iterator();
 			while (iterator.hasNext()) {
 				Object next = iterator.next();
-				if (l4.j.a(((OpenBallot) next).type, "ballot")) {
+				if (l4.j.a(((OpenBallot) next).kind, "ballot")) {
 					list.add(next);
 				}
 			}
@@ -301,9 +301,9 @@ public final class ContentLambda implements k4.e_2 {
 				// state's selections map, and Map.get gives null when that id has no entry.
 				for (OpenBallot ballot : (ArrayList<OpenBallot>) list) {
 					BallotState ballotState = (BallotState) third;
-					String ballotId = ballot.id;
+					String ballotId = ballot.ballotId;
 					BallotSelection selection = (BallotSelection) ((Map) ballotState.selections).get(ballotId);
-					String ballotDescription = ballot.description;
+					String ballotDescription = ballot.note;
 					if (t4.k_2.H(ballotDescription)) {
 						ballotDescription = null;
 					}
@@ -822,7 +822,7 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.p(false);
 					composer.p(true);
-					String displayName = candidate.displayName;
+					String displayName = candidate.name;
 					// The display name is shown only when it is non-null, not flagged by t4.k_2.H,
 					// and different from the name. For example, "Sam" with name "Sam" shows
 					// nothing, while "Sam K." is formatted into a string resource.
@@ -958,7 +958,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.p(false);
 					// The link button appears only when the url survives the null-out step. Its
 					// click runs a MeetingLinkAction over the callbacks in third and this url.
-					String url = candidate.url;
+					String url = candidate.campaignWebPath;
 					if (url == null || t4.k_2.H(url)) {
 						url = null;
 					}
@@ -1083,9 +1083,9 @@ public final class ContentLambda implements k4.e_2 {
 					BurnEntry entry = (BurnEntry) second;
 					Burn burn = entry.burn;
 					BurnTheme theme = (BurnTheme) third;
-					long primary = theme.primary;
-					long onPrimary = theme.onPrimary;
-					BurnVisuals.BurnAvatar(burn.name, primary, onPrimary, composer, 0);
+					long primary = theme.accent;
+					long onPrimary = theme.onAccent;
+					BurnVisuals.BurnAvatar(burn.displayName, primary, onPrimary, composer, 0);
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
@@ -1111,7 +1111,7 @@ public final class ContentLambda implements k4.e_2 {
 					Burn shownBurn = entry.burn;
 					androidx.compose.ui.text.TextStyle nameStyle = Styles.footnoteStyle;
 					androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
-					o4_2.b(shownBurn.name, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
+					o4_2.b(shownBurn.displayName, null, theme.accent, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
 							null, nameStyle, composer, 196608, 1575984, 55258);
 					Event event = entry.event;
 					String eventName;
@@ -1144,7 +1144,7 @@ public final class ContentLambda implements k4.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.O();
 				} else {
-					String burnName = ((Burn) first).name;
+					String burnName = ((Burn) first).displayName;
 					Event event = (Event) second;
 					HeroImages heroImages = event.heroImages;
 					// Prefer a non-blank hero image, else the event's own image.
@@ -1153,7 +1153,7 @@ public final class ContentLambda implements k4.e_2 {
 					// image, or a url that is null or flagged by t4.k_2.H. event.imageUrl is
 					// passed as is, so it may itself be null.
 					if (heroImages != null) {
-						HeroImage heroImage = heroImages.large;
+						HeroImage heroImage = heroImages.banner;
 						if (heroImage != null) {
 							imageUrl = heroImage.url;
 							if (imageUrl != null) {
@@ -1161,19 +1161,19 @@ public final class ContentLambda implements k4.e_2 {
 									imageUrl = null;
 								}
 								if (imageUrl == null) {
-									imageUrl = event.imageUrl;
+									imageUrl = event.heroUrl;
 								}
 							} else {
-								imageUrl = event.imageUrl;
+								imageUrl = event.heroUrl;
 							}
 						} else {
-							imageUrl = event.imageUrl;
+							imageUrl = event.heroUrl;
 						}
 					} else {
-						imageUrl = event.imageUrl;
+						imageUrl = event.heroUrl;
 					}
 					BurnTheme theme = (BurnTheme) third;
-					BurnVisuals.BurnHero(burnName, imageUrl, theme.primary, theme.onPrimary, composer, 0);
+					BurnVisuals.BurnHero(burnName, imageUrl, theme.accent, theme.onAccent, composer, 0);
 				}
 				return unit;
 			}

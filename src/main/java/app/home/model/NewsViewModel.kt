@@ -70,6 +70,9 @@ class NewsViewModel(
         if (error.code == ApiErrorCode.MobileOff) reload()
     }
 
+    /** The name the selection screens' error callback (app.content.ActionDispatcher) calls onError by. */
+    fun noteError(error: ApiException) = onError(error)
+
     fun reload() {
         // Loaded data stays visible during a reload, while any other state, including an error,
         // goes back to idle.
