@@ -66,9 +66,9 @@ import androidx.compose.ui.Alignment;
 import app.ui.groups.ColumnLayoutFactory;
 
 import app.ui.semantics.ClickableModifiers;
-import app.ui.semantics.RippleState;
+import androidx.compose.ui.semantics.Role;
 
-import app.ui.material.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import app.ui.material.CheckboxFactory;
 import app.ui.material.DividerFactory;
 import app.ui.material.ShiftText;
@@ -267,7 +267,7 @@ public final class SupportContent implements Function2 {
                             // Uses the same rule as checked, so a year without a key never toggles
                             // even when canChange is true.
                             boolean enabled = canChange && key != null;
-                            RippleState rippleStateRememberRippleState = ColumnLayoutFactory.rememberRippleState(1, composer, 1069916291);
+                            Role rippleStateRememberRippleState = ColumnLayoutFactory.rememberRippleState(1, composer, 1069916291);
                             // The toggle handler is rebuilt whenever the key or the set instance
                             // changes, so it never holds a set from an earlier pass; it also
                             // receives the selection state it writes to.
@@ -281,7 +281,7 @@ public final class SupportContent implements Function2 {
                             composer.endReplaceGroup(false);
                             // The row, not the checkbox, carries the checked value, the enabled
                             // flag, the ripple and the toggle handler.
-                            Modifier modifierToggleable = ToggleableKt.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
+                            Modifier modifierToggleable = androidx.compose.foundation.selection.b_2.d(modifierHeight, checked, enabled, rippleStateRememberRippleState, onToggle);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasure = RowLayout.measure(ColumnSpacing.start, verticalAlignment, composer, 48);
                             int hashCodeCompoundKeyOf2 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -386,7 +386,7 @@ public final class SupportContent implements Function2 {
                         }
                         // Pairs the added keys with the removed keys; the save handler below
                         // captures this object.
-                        BurnYearChanges changes = new BurnYearChanges(arrayList3, arrayList5);
+                        EventPayload changes = new EventPayload(arrayList3, arrayList5);
                         String stringResource = MeetingScreens.stringResource(2131690491, composer);
                         composer.startReplaceGroup(95183463);
                         Function1 onSave = (Function1) this.showSnackbar;
