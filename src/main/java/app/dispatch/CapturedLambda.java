@@ -355,7 +355,7 @@ public final class CapturedLambda implements k4.c_2 {
             l4.j.f(thread, "it");
             // The new note is authored as "desk" with the captured text; the thread is returned as
             // a copy with the note appended, and the input thread is left as it is.
-            HelpMessage note = HelpDeskRepository.createMessage(((ApiService)target).demoData, "desk", (String)arg, "note", null, null, 24);
+            HelpMessage note = HelpDeskRepository.createMessage(((ApiService)target).helpRepository, "desk", (String)arg, "note", null, null, 24);
             return HelpThread.copy$default(thread, null, null, null, null, false, null, null, Y3.m_2.k1(thread.messages, note), 393215);
          }
          case 26: {
@@ -364,11 +364,11 @@ public final class CapturedLambda implements k4.c_2 {
             HelpDeskPerson person = (HelpDeskPerson)target;
             // Person id "u-jordan" marks the thread as mine; a null person clears the assignee
             // (text is still null), sets mine to false and records a put-back notice.
-            boolean mine = l4.j.a(person != null ? person.id : null, "u-jordan");
+            boolean mine = l4.j.a(person != null ? person.userId : null, "u-jordan");
             String assignee = person != null ? person.name : text;
             ApiService api = (ApiService)arg;
             String notice = person == null ? "Jordan Vale put this back" : "Jordan Vale gave this to " + person.name;
-            HelpMessage message = HelpDeskRepository.createMessage(api.demoData, "desk", notice, "system", null, null, 24);
+            HelpMessage message = HelpDeskRepository.createMessage(api.helpRepository, "desk", notice, "system", null, null, 24);
             return HelpThread.copy$default(thread, null, null, null, assignee, mine, null, null, Y3.m_2.k1(thread.messages, message), 390143);
          }
          case 27: {

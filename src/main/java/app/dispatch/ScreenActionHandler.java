@@ -384,7 +384,7 @@ public final class ScreenActionHandler implements Function1 {
                 // combined messages set.
                 String deskName = desk.name;
                 String moveText = "Robin Hale moved this to " + deskName;
-                HelpMessage moveMsg = HelpDeskRepository.createMessage(api.repository, "desk", moveText, "system", null, null, 24);
+                HelpMessage moveMsg = HelpDeskRepository.createMessage(api.helpRepository, "desk", moveText, "system", null, null, 24);
                 HelpMessage noteMsg = null;
                 String note = (String) this.third;
                 if (note != null) {
@@ -392,7 +392,7 @@ public final class ScreenActionHandler implements Function1 {
                         note = null;
                     }
                     if (note != null) {
-                        noteMsg = HelpDeskRepository.createMessage(api.repository, "desk", note, "note", null, null, 24);
+                        noteMsg = HelpDeskRepository.createMessage(api.helpRepository, "desk", note, "note", null, null, 24);
                     }
                 }
                 ArrayList newMessages = Y3.l_2.o1(new HelpMessage[]{moveMsg, noteMsg});
