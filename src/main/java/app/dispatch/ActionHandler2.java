@@ -134,7 +134,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                         mutableStateFlow = campJoinViewModel2.joinStatusFlow;
                         value = mutableStateFlow.getValue();
                         list = (List) value;
-                        if (list.size() < joinForm.maxEntries) {
+                        if (list.size() < joinForm.maxReferences) {
                             list = Y3.m_2.k1(list, "");
                         }
                     } while (!mutableStateFlow.compareAndSet(value, list));
