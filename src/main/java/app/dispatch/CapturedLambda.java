@@ -106,11 +106,11 @@ public final class CapturedLambda implements k4.c_2 {
          // said text is shown once the answer has been sent.
          case 0:
             l4.j.f((StayingAsks)value, "it");
-            ((StayingAnswerModel)target).store.showMessage((String)arg);
+            ((StayingAnswerModel)target).store.reportError((String)arg);
             return unit;
          case 1:
             l4.j.f((Camp)value, "it");
-            ((CampJoinViewModel)target).store.showMessage((String)arg);
+            ((CampJoinViewModel)target).store.reportError((String)arg);
             return unit;
          // The draft is submitted only when uiState currently holds ChannelsLoaded with camp, hub
          // and detailQuestions all non-null; otherwise nothing happens and onSaved is never run
@@ -121,7 +121,7 @@ public final class CapturedLambda implements k4.c_2 {
             ClaimSearchSource source = (ClaimSearchSource)target;
             k4.a_2 onSaved = (k4.a_2)arg;
             l4.j.f(onSaved, "onSaved");
-            Object state = source.uiState.getValue();
+            Object state = source.state.getValue();
             ChannelsLoaded loaded = null;
             if (state instanceof ChannelsLoaded) {
                loaded = (ChannelsLoaded)state;
