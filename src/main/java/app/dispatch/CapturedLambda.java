@@ -78,7 +78,6 @@ public final class CapturedLambda implements k4.c_2 {
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super();
    }
 
    /**
@@ -89,7 +88,6 @@ public final class CapturedLambda implements k4.c_2 {
       this.kind = 5;
       this.first = now;
       this.second = ticket;
-      super();
    }
 
    @Override
