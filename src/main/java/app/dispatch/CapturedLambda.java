@@ -78,7 +78,6 @@ public final class CapturedLambda implements k4.c_2 {
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super();
    }
 
    /**
@@ -89,7 +88,6 @@ public final class CapturedLambda implements k4.c_2 {
       this.kind = 5;
       this.first = now;
       this.second = ticket;
-      super();
    }
 
    @Override
@@ -106,11 +104,11 @@ public final class CapturedLambda implements k4.c_2 {
          // said text is shown once the answer has been sent.
          case 0:
             l4.j.f((StayingAsks)value, "it");
-            ((StayingAnswerModel)target).store.showMessage((String)arg);
+            ((StayingAnswerModel)target).store.reportError((String)arg);
             return unit;
          case 1:
             l4.j.f((Camp)value, "it");
-            ((CampJoinViewModel)target).store.showMessage((String)arg);
+            ((CampJoinViewModel)target).store.reportError((String)arg);
             return unit;
          // The draft is submitted only when uiState currently holds ChannelsLoaded with camp, hub
          // and detailQuestions all non-null; otherwise nothing happens and onSaved is never run
@@ -121,7 +119,7 @@ public final class CapturedLambda implements k4.c_2 {
             ClaimSearchSource source = (ClaimSearchSource)target;
             k4.a_2 onSaved = (k4.a_2)arg;
             l4.j.f(onSaved, "onSaved");
-            Object state = source.uiState.getValue();
+            Object state = source.state.getValue();
             ChannelsLoaded loaded = null;
             if (state instanceof ChannelsLoaded) {
                loaded = (ChannelsLoaded)state;
@@ -355,7 +353,7 @@ public final class CapturedLambda implements k4.c_2 {
             l4.j.f(thread, "it");
             // The new note is authored as "desk" with the captured text; the thread is returned as
             // a copy with the note appended, and the input thread is left as it is.
-            HelpMessage note = HelpDeskRepository.createMessage(((ApiService)target).demoData, "desk", (String)arg, "note", null, null, 24);
+            HelpMessage note = HelpDeskRepository.createMessage(((ApiService)target).helpRepository, "desk", (String)arg, "note", null, null, 24);
             return HelpThread.copy$default(thread, null, null, null, null, false, null, null, Y3.m_2.k1(thread.messages, note), 393215);
          }
          case 26: {
@@ -364,11 +362,11 @@ public final class CapturedLambda implements k4.c_2 {
             HelpDeskPerson person = (HelpDeskPerson)target;
             // Person id "u-jordan" marks the thread as mine; a null person clears the assignee
             // (text is still null), sets mine to false and records a put-back notice.
-            boolean mine = l4.j.a(person != null ? person.id : null, "u-jordan");
+            boolean mine = l4.j.a(person != null ? person.userId : null, "u-jordan");
             String assignee = person != null ? person.name : text;
             ApiService api = (ApiService)arg;
             String notice = person == null ? "Jordan Vale put this back" : "Jordan Vale gave this to " + person.name;
-            HelpMessage message = HelpDeskRepository.createMessage(api.demoData, "desk", notice, "system", null, null, 24);
+            HelpMessage message = HelpDeskRepository.createMessage(api.helpRepository, "desk", notice, "system", null, null, 24);
             return HelpThread.copy$default(thread, null, null, null, assignee, mine, null, null, Y3.m_2.k1(thread.messages, message), 390143);
          }
          case 27: {
