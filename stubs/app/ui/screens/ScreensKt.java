@@ -28,10 +28,6 @@ public final class ScreensKt extends ScreenViews {
         return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
     }
 
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return Z0.c_2.P(inputs, saver, init, composer, changed, defaults);
-    }
-
     public static ImageVector keyboardArrowRightIcon() {
         return Z0.c_2.I();
     }

@@ -604,10 +604,4 @@ public abstract class ActionButtons {
             kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
         FilledActionButton(changed, defaults, modifier, text, (k4.a_2) onClick::invoke, composer, enabled);
     }
-
-    /** The secondary button of the help choices and lead sections (the click as a plain Function0): SecondaryActionChip. */
-    public static final void IconActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
-            kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
-        SecondaryActionChip(changed, defaults, modifier, text, onClick::invoke, composer, enabled);
-    }
 }
