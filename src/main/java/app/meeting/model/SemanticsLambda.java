@@ -153,21 +153,21 @@ public final class SemanticsLambda implements k4.c_2 {
                 Intrinsics.checkNotNullParameter(task, "it");
                 // areEqual treats two nulls as equal, so with a null text a task with a null
                 // assigneeId counts as a match.
-                return Boolean.valueOf(Intrinsics.areEqual(task.assigneeId, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(task.planTaskId, this.text));
             case 19:
                 // Variant 19 tests ownerId instead, so it selects tasks owned by text rather than
                 // assigned to it.
                 Task task2 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task2, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(task2.ownerId, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(task2.todoId, this.text));
             case 20:
                 Task task3 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task3, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(task3.assigneeId, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(task3.planTaskId, this.text));
             case 21:
                 Task task4 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task4, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(task4.assigneeId, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(task4.planTaskId, this.text));
             case 22:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver18, "$this$semantics");
@@ -184,11 +184,11 @@ public final class SemanticsLambda implements k4.c_2 {
             case 24:
                 StoppedBurn stoppedBurn = (StoppedBurn) obj;
                 Intrinsics.checkNotNullParameter(stoppedBurn, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(stoppedBurn.id, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(stoppedBurn.orgId, this.text));
             case 25:
                 SupportThread supportThread = (SupportThread) obj;
                 Intrinsics.checkNotNullParameter(supportThread, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(supportThread.threadId, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual(supportThread.id, this.text));
             case 26:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver19, "$this$semantics");
