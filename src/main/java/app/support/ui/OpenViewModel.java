@@ -11,6 +11,9 @@ import app.home.model.SessionViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OpenViewModel extends SessionViewModel {
+    /** The Kotlin companion the view-model factory touches before building one; it holds nothing. */
+    public static final Object Companion = new Object();
+
     public static final MutableStateFlow openStatus = z4.M_2.c("open");
     public final MutableStateFlow status = OpenViewModel.openStatus;
 
