@@ -13,8 +13,8 @@ public final class ArrayExt {
     private ArrayExt() {
     }
 
-    /** filterNotNull() */
-    public static List filterNotNull(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull(), which is filterNotNullTo(ArrayList()): callers keep the ArrayList */
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 }

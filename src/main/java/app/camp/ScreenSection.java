@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.gate.GateScreenState;
-import gate.HeroStatus;
+import app.gate.GateHeaderState;
 import graphics.BasicShapes;
 import graphics.ColorFunctions;
 import app.content.SemanticsLambda;
@@ -78,7 +78,7 @@ import node.ComposeLayoutTokens;
 import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
 import photos.PhotoRequest;
-import platform.Clipboard;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.poll.PollViewModel;
 import profile.ProfileAction;
 import progress.Progress;
@@ -116,7 +116,7 @@ import theme.Buttons;
 import app.ticket.ui.UiComponents;
 import theme.Colors;
 import app.ticket.ui.Dimens;
-import theme.HeroColors;
+import app.ticket.ui.BurnTheme;
 import theme.IconOption;
 import theme.Icons;
 import app.ticket.ui.IndexedAction;
@@ -1348,7 +1348,7 @@ public final class ScreenSection implements Function3 {
                 // The scope counts as changed for the cache only when the flag bits masked by 0xe
                 // equal 4, which matches the bit set just above for a changed scope.
                 boolean scopeChanged = (flags & 0xe) == 4;
-                Clipboard clipboard = (Clipboard) secondary;
+                ClipboardManager clipboard = (ClipboardManager) secondary;
                 boolean changed = scopeChanged | composer.changedInstance(clipboard) | composer.changed(value);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1966,8 +1966,8 @@ public final class ScreenSection implements Function3 {
                         // hero colours from the first slot. Its click is the Function0 in the
                         // third slot.
                         Modifier backModifier = androidx.compose.foundation.layout.a_2.i(base, -Dimens.spaceS, 0);
-                        HeroColors colors;
-                        c_2 backIcon = ComposableLambdas.composableLambda(588193781, new CardContent(14, colors = (HeroColors) first), composer);
+                        BurnTheme colors;
+                        c_2 backIcon = ComposableLambdas.composableLambda(588193781, new CardContent(14, colors = (BurnTheme) first), composer);
                         DividerFactory.iconButton((Function0) third, backModifier, false, null, backIcon, composer, 196656, 28);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1990,7 +1990,7 @@ public final class ScreenSection implements Function3 {
                         }
                         ComposerSetters.set(textModifier, setModifier, composer);
                         composer.startReplaceableGroup(461277049);
-                        HeroStatus status = (HeroStatus) second;
+                        GateHeaderState status = (GateHeaderState) second;
                         boolean headlineBlank = StringsKt.isBlank(status.headline);
                         String statusText = status.status;
                         // The headline is only shown when it says more than the status bar.

@@ -21,6 +21,8 @@ public final class BurnTheme {
     public final long heroTitle;
     public final long heroMuted;
     public final androidx.compose.ui.text.TextStyle heroTitleStyle;
+    /** The hero colours under the names the gate header (ScreenSection 5) reads. */
+    public final long background, foreground, mutedForeground;
 
     public BurnTheme(String str, long j, long j2, long j3, long j4, long j5, long j6, androidx.compose.ui.text.TextStyle textStyle) {
         // Only the style is passed to l4.j.f, together with its field name; key never is, and both
@@ -34,6 +36,9 @@ public final class BurnTheme {
         this.heroTitle = j5;
         this.heroMuted = j6;
         this.heroTitleStyle = textStyle;
+        this.background = j4;
+        this.foreground = j5;
+        this.mutedForeground = j6;
     }
 
     @Override
