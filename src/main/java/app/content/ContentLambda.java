@@ -17,7 +17,7 @@ import app.camp.ScreenSection;
 import app.content.blocks.Person;
 import app.content.blocks.RuleCard;
 import app.content.blocks.RuleRow;
-import app.content.blocks.Segment;
+import app.content.blocks.DataStore;
 import app.content.blocks.Words;
 
 import app.dispatch.StateSetter;
@@ -32,8 +32,9 @@ import app.nortavo.ui.NortaVoViewModel;
 import app.leads.ui.EventCallbackLambda;
 
 import app.meeting.model.BallotCallbackForwarder;
-import app.meeting.model.BallotSelection;
+import app.meeting.model.ActionsT;
 import app.meeting.model.BallotState;
+import app.meeting.model.BallotCallbacks;
 import app.meeting.model.LabelSemantics;
 import app.meeting.model.MeetingCallbacks;
 import app.meeting.model.MeetingLinkAction;
@@ -55,7 +56,7 @@ import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 
 import app.ui.actions.SheetAction;
-import app.ui.chips.Chips;
+import app.ui.chips.ProgressIndicator;
 import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
 
@@ -170,7 +171,7 @@ public final class ContentLambda implements k4.e_2 {
 			composer.O();
 		} else {
 			GeneralMeeting meeting = (GeneralMeeting) first;
-			MeetingScreens.MeetingHeader(meeting, composer, 0);
+			MeetingScreens.renderMeetingHeader(meeting, composer, 0);
 			String description = meeting.description;
 			// A description that is null, or for which t4.k_2.H returns true, becomes null, so the
 			// caption below is skipped. The same null-out step guards every optional text in this
@@ -190,7 +191,7 @@ public final class ContentLambda implements k4.e_2 {
 			// The same callbacks object goes to MeetingDetails, MeetingCandidates and
 			// MeetingFooter, so all three act through one MeetingCallbacks.
 			MeetingCallbacks callbacks = (MeetingCallbacks) second;
-			MeetingScreens.MeetingDetails(meeting, callbacks, composer, 0);
+			MeetingScreens.renderMeetingDetails(meeting, callbacks, composer, 0);
 			composer.U(988185989);
 			androidx.compose.ui.Alignment.Horizontal start = J0.b_2.V;
 			Object empty = x0.l_2.a;
@@ -300,9 +301,9 @@ public final class ContentLambda implements k4.e_2 {
 				// One BallotCard per kept ballot. The selection is looked up by ballot id in the
 				// state's selections map, and Map.get gives null when that id has no entry.
 				for (OpenBallot ballot : (ArrayList<OpenBallot>) list) {
-					BallotState ballotState = (BallotState) third;
+					BallotCallbacks ballotState = (BallotCallbacks) third;
 					String ballotId = ballot.ballotId;
-					BallotSelection selection = (BallotSelection) ((Map) ballotState.selections).get(ballotId);
+					ActionsT selection = (ActionsT) ((Map) ballotState.actions).get(ballotId);
 					String ballotDescription = ballot.note;
 					if (t4.k_2.H(ballotDescription)) {
 						ballotDescription = null;
@@ -337,9 +338,9 @@ public final class ContentLambda implements k4.e_2 {
 				composer.p(true);
 			}
 			composer.p(false);
-			MeetingScreens.MeetingCandidates(meeting, MeetingScreens.stringResource(2131690126, composer), callbacks,
+			MeetingScreens.renderMeetingSection(meeting, MeetingScreens.stringResource(2131690126, composer), callbacks,
 					composer, 0);
-			MeetingScreens.MeetingFooter(meeting, callbacks, composer, 0);
+			MeetingScreens.renderMeetingPanel(meeting, callbacks, composer, 0);
 		}
 		return X3.z_2.a;
 	}
@@ -642,7 +643,7 @@ public final class ContentLambda implements k4.e_2 {
 						}
 						x0.d_2.X(rowMaterialized, h1.j.d, composer);
 						// The chip text is one of two string resources, picked by row.required.
-						Chips.Chip(MeetingScreens.stringResource(row.required ? 2131690155 : 2131690154, composer),
+						ProgressIndicator.StatusChip(MeetingScreens.stringResource(row.must ? 2131690155 : 2131690154, composer),
 								ButtonStyles.Neutral,
 								androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.o(baseModifier,
 										0.0F, 2, 0.0F, 0.0F, 13), 48), composer, 432, 0);
@@ -651,7 +652,7 @@ public final class ContentLambda implements k4.e_2 {
 						// "), Person(id) and Words(" first") give "Ask ", then the styled name,
 						// then " first".
 						androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-						for (Segment segment : (ArrayList<Segment>) row.segments) {
+						for (DataStore segment : (ArrayList<DataStore>) row.segments) {
 							if (segment instanceof Words) {
 								builder.append(((Words) segment).text);
 								continue;
@@ -818,7 +819,7 @@ public final class ContentLambda implements k4.e_2 {
 					// closes either way.
 					DecidedRow decided = (DecidedRow) second;
 					if (decided != null) {
-						MeetingScreens.DecidedBadge(decided, composer, 0);
+						MeetingScreens.renderDecisionBadge(decided, composer, 0);
 					}
 					composer.p(false);
 					composer.p(true);
