@@ -35,9 +35,9 @@ import app.meeting.model.BallotCallbackForwarder;
 import app.meeting.model.ActionsT;
 import app.meeting.model.BallotState;
 import app.meeting.model.BallotCallbacks;
-import app.meeting.model.LabelSemantics;
+import app.meeting.model.HelpThreadLambda;
 import app.meeting.model.MeetingCallbacks;
-import app.meeting.model.MeetingLinkAction;
+import app.meeting.model.FieldCallbackAction;
 
 import app.meeting.ui.SemanticsBlock;
 
@@ -899,7 +899,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.p(false);
 					// The motivation block is a column with a fixed label over the motivation
 					// text. It is drawn only when the motivation survives the null-out step.
-					String motivation = candidate.motivation;
+					String motivation = candidate.experience;
 					if (motivation == null || t4.k_2.H(motivation)) {
 						motivation = null;
 					}
@@ -972,7 +972,7 @@ public final class ContentLambda implements k4.e_2 {
 						boolean changed = composer.f(callbacks) | composer.f(url);
 						Object actionRemembered = composer.K();
 						if (changed || actionRemembered == empty) {
-							actionRemembered = new MeetingLinkAction(callbacks, url, 3);
+							actionRemembered = new FieldCallbackAction(callbacks, url, 3);
 							composer.e0(actionRemembered);
 						}
 						k4.a_2 onClick = (k4.a_2) actionRemembered;
@@ -984,7 +984,7 @@ public final class ContentLambda implements k4.e_2 {
 						boolean labelChanged = composer.f(label) | composer.f(description);
 						Object semanticsRemembered = composer.K();
 						if (labelChanged || semanticsRemembered == empty) {
-							semanticsRemembered = new LabelSemantics(label, 1, description);
+							semanticsRemembered = new HelpThreadLambda(label, 1, description);
 							composer.e0(semanticsRemembered);
 						}
 						k4.c_2 buttonSemantics = (k4.c_2) semanticsRemembered;
