@@ -9,7 +9,7 @@
  */
 package app.content;
 
-import app.burn.BurnVisuals;
+import app.labels.FloatKt;
 
 import app.camp.ActionRunner;
 import app.camp.ScreenSection;
@@ -22,7 +22,7 @@ import app.content.blocks.Words;
 
 import app.dispatch.StateSetter;
 
-import app.home.model.BurnEntry;
+import app.home.model.SelectedEvent;
 
 import app.inbox.InboxTabsKt;
 
@@ -1081,12 +1081,12 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 					x0.d_2.X(materialized, setModifier, composer);
-					BurnEntry entry = (BurnEntry) second;
+					SelectedEvent entry = (SelectedEvent) second;
 					Burn burn = entry.burn;
 					BurnTheme theme = (BurnTheme) third;
 					long primary = theme.accent;
 					long onPrimary = theme.onAccent;
-					BurnVisuals.BurnAvatar(burn.displayName, primary, onPrimary, composer, 0);
+					FloatKt.renderText(burn.displayName, primary, onPrimary, composer, 0);
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
@@ -1174,7 +1174,7 @@ public final class ContentLambda implements k4.e_2 {
 						imageUrl = event.heroUrl;
 					}
 					BurnTheme theme = (BurnTheme) third;
-					BurnVisuals.BurnHero(burnName, imageUrl, theme.accent, theme.onAccent, composer, 0);
+					FloatKt.renderTimedTitle(burnName, imageUrl, theme.accent, theme.onAccent, composer, 0);
 				}
 				return unit;
 			}
