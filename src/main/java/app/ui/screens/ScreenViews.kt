@@ -21,10 +21,25 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.camp.CampJoinViewModel
 import events.fyb.app.core.api.CampJoinForm
+import events.fyb.app.core.api.NewsItem
 import events.fyb.app.core.api.Question
 
 open class ScreenViews {
     companion object {
+        /** A news card's top line: when the post was published. */
+        @JvmStatic
+        @Composable
+        fun NewsPostBody(item: NewsItem) {
+            item.publishedAt?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+        }
+
+        /** A news card's link, shown under the post. */
+        @JvmStatic
+        @Composable
+        fun ProfileRow(link: String) {
+            Text(link, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+        }
+
         /** The profile photo's buttons: pick a picture (handed to onPicked), and remove it when there is one. */
         @JvmStatic
         @Composable
