@@ -159,7 +159,7 @@ public final class ScreenActionHandler implements Function1 {
                 String status = (String) obj;
                 CampKitLine line = (CampKitLine) this.second;
                 MutableState lineState = (MutableState) this.third;
-                StateUpdateAction stateUpdate = new StateUpdateAction(lineState, 4);
+                FlagSetter stateUpdate = new FlagSetter(lineState, 4);
                 CampViewModel campViewModel = (CampViewModel) this.first;
                 String lineId = line.id;
                 CampViewModel.launchRefresh(campViewModel, stateUpdate, new CampRenameContinuation(campViewModel, lineId, status, null));
@@ -183,7 +183,7 @@ public final class ScreenActionHandler implements Function1 {
                 // all news items are added as one interval of the lazy list
                 lazyScope.c.a(newsCount, interval);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.third;
-                ItemContent trailingItem = new ItemContent(newsList, 7, selectionViewModel);
+                ScreenBlocks trailingItem = new ScreenBlocks(newsList, 7, selectionViewModel);
                 d0.j.T(lazyScope, new F0.c_2(-1925925139, trailingItem, true), 2);
                 return Unit.INSTANCE;
             case 4:
@@ -206,7 +206,7 @@ public final class ScreenActionHandler implements Function1 {
                 NotificationRowLambda notificationRows = new NotificationRowLambda(inbox, onNotificationClick, 1);
                 d0.j.T(lazyScope2, new F0.c_2(1720333025, notificationRows, true), 3);
                 Function0 onAction = (Function0) this.second;
-                ItemContent inboxItem = new ItemContent(inbox, 11, onAction);
+                ScreenBlocks inboxItem = new ScreenBlocks(inbox, 11, onAction);
                 d0.j.T(lazyScope2, new F0.c_2(1878637898, inboxItem, true), 3);
                 return Unit.INSTANCE;
             case 6:
@@ -350,7 +350,7 @@ public final class ScreenActionHandler implements Function1 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 if (sameTab) {
                     String destination = t4.k_2.P(route, "tab/");
-                    if (!navController.popBackStack(destination, false, false) || !navController.b()) {
+                    if (!navController.popBackStack(destination, false, false) || navController.getCurrentBackStackEntry() == null) {
                         NavTabs.pushRoute(navController, route);
                     }
                 } else {
