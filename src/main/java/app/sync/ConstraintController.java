@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.Constraints;
 
-public interface ConstraintController {
+public interface ConstraintController<T> {
     boolean isConstrained(WorkSpec workSpec);
 
     boolean matchesCriteria(WorkSpec workSpec);
