@@ -6,7 +6,8 @@
 package events.fyb.app.core.api
 
 fun TimePollNames(mayCome: List<String>, maybe: List<String>, mayNotCome: List<String>): TimePollNames =
-    TimePollNames(mayCome, maybe, mayNotCome)
+    // Typed as List<Any?>, the call reaches the Java constructor, not this function again.
+    TimePollNames(mayCome as List<Any?>, maybe as List<Any?>, mayNotCome as List<Any?>)
 
 fun TimePollOption(
     id: String, kind: String, what: String, live: String, choices: List<String>?, days: List<TimePollDay>?,
