@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's merged DisposableEffect bodies (F1.e_2); role 13 is PredictiveBackHandler's:
+ * it adds the callback to the dispatcher for the lifecycle owner and removes it on dispose, as
+ * activity-compose does (OnBackPressedDispatcher.addCallback, OnBackPressedCallback.remove).
+ */
 package F1;
 
 import androidx.activity.OnBackPressedCallback;
@@ -5,11 +10,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Stand-in for R8's merged DisposableEffect bodies (F1.e_2); role 13 is PredictiveBackHandler's:
- * it adds the callback to the dispatcher for the lifecycle owner and removes it on dispose, as
- * activity-compose does (OnBackPressedDispatcher.addCallback, OnBackPressedCallback.remove).
- */
 public final class e_2 implements k4.c_2 {
     private final Object a;
     private final Object b;

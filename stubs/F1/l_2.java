@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.viewinterop.FocusGroupNode_androidKt (focus/view
+ * interop helpers): a = containsDescendant, b = getCurrentlyFocusedRect, c = getView. The library
+ * exposes them only as synthetic accessors, which javac does not see, so they are reached by reflection.
+ */
 package F1;
 
 import android.graphics.Rect;
@@ -6,11 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.viewinterop.FocusGroupNode_androidKt (focus/view
- * interop helpers): a = containsDescendant, b = getCurrentlyFocusedRect, c = getView. The library
- * exposes them only as synthetic accessors, which javac does not see, so they are reached by reflection.
- */
 public final class l_2 {
     private l_2() {
     }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for R8's name of androidx.concurrent.futures.AbstractResolvableFuture (H1.h_2), named by
+ * the AtomicHelper signatures copied into app.notify.AppDecoderUtils; it is the real class.
+ */
 package H1;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
-/**
- * Stand-in for R8's name of androidx.concurrent.futures.AbstractResolvableFuture (H1.h_2), named by
- * the AtomicHelper signatures copied into app.notify.AppDecoderUtils; it is the real class.
- */
 public abstract class h_2<V> extends AbstractResolvableFuture<V> {
 }

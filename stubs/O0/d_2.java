@@ -1,14 +1,14 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.focus.FocusInteropUtils_androidKt:
+ * I = toAndroidFocusDirection (its JVM name carries a hyphen, so it is reached by reflection),
+ * D = requestInteropFocus.
+ */
 package O0;
 
 import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.focus.FocusInteropUtils_androidKt:
- * I = toAndroidFocusDirection (its JVM name carries a hyphen, so it is reached by reflection),
- * D = requestInteropFocus.
- */
 public final class d_2 {
     private d_2() {
     }

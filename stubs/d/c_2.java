@@ -1,14 +1,14 @@
+/*
+ * Stand-in for R8's name of activity-compose's merged restart lambdas (d.c_2); role 1 is
+ * PredictiveBackHandler's: it recomposes through the real PredictiveBackHandler (same group key as
+ * the copy in AppDecoderUtils.BackHandler) with the caller's changed bits.
+ */
 package d;
 
 import androidx.activity.compose.PredictiveBackHandlerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/**
- * Stand-in for R8's name of activity-compose's merged restart lambdas (d.c_2); role 1 is
- * PredictiveBackHandler's: it recomposes through the real PredictiveBackHandler (same group key as
- * the copy in AppDecoderUtils.BackHandler) with the caller's changed bits.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 implements k4.e_2 {
     private final boolean enabled;

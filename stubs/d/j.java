@@ -1,3 +1,10 @@
+/*
+ * Stand-in for R8's name of androidx.activity.compose.PredictiveBackHandlerCallback (d.j), which
+ * AppDecoderUtils.BackHandler (a copy of PredictiveBackHandler) builds and whose onBackScope (d)
+ * and currentOnBack (e) it writes directly. The real class is package-private, so it is reached
+ * by reflection: each back event copies d, e and the enabled flag onto one real callback and hands
+ * the event on to it.
+ */
 package d;
 
 import androidx.activity.BackEventCompat;
@@ -6,13 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stand-in for R8's name of androidx.activity.compose.PredictiveBackHandlerCallback (d.j), which
- * AppDecoderUtils.BackHandler (a copy of PredictiveBackHandler) builds and whose onBackScope (d)
- * and currentOnBack (e) it writes directly. The real class is package-private, so it is reached
- * by reflection: each back event copies d, e and the enabled flag onto one real callback and hands
- * the event on to it.
- */
 @SuppressWarnings({"rawtypes"})
 public class j extends OnBackPressedCallback {
     public CoroutineScope d;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's name of kotlinx.serialization.encoding.Decoder as project decoders implement it
+ * (app.notify.AppDecoderUtils): the renamed members they write, and the real Decoder members as
+ * default methods handing on to them, so kotlinx.serialization can call the project's decoder.
+ */
 package p;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,11 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-/**
- * Stand-in for R8's name of kotlinx.serialization.encoding.Decoder as project decoders implement it
- * (app.notify.AppDecoderUtils): the renamed members they write, and the real Decoder members as
- * default methods handing on to them, so kotlinx.serialization can call the project's decoder.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends Decoder {
     /** decodeShort. */

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.text.SpanStyle's fields under R8's names, as
+ * TextStyle.resolveDefaults in app.ui3.StatusViewsKt reads them from a TextStyle's span style (a
+ * foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g
+ * fontFeatureSettings, h letterSpacing, i baselineShift, j_2 textGeometricTransform, k localeList,
+ * l background, m textDecoration, n shadow, o platformStyle, p drawStyle; TextUnits and Colors
+ * packed), read through SpanStyleParts; create(...) builds the real SpanStyle from the same list.
+ */
 package app.ui3;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -9,14 +17,6 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-/**
- * Stand-in for androidx.compose.ui.text.SpanStyle's fields under R8's names, as
- * TextStyle.resolveDefaults in app.ui3.StatusViewsKt reads them from a TextStyle's span style (a
- * foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g
- * fontFeatureSettings, h letterSpacing, i baselineShift, j_2 textGeometricTransform, k localeList,
- * l background, m textDecoration, n shadow, o platformStyle, p drawStyle; TextUnits and Colors
- * packed), read through SpanStyleParts; create(...) builds the real SpanStyle from the same list.
- */
 public final class SpanStyleFields {
     public final B1.m_2 a;
     public final long b;
