@@ -24,11 +24,11 @@ public final class Buttons {
 
     public static void secondary(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
             x0.o_2 composer, boolean enabled) {
-        ActionButtons.SecondaryButton(changed, defaults, modifier, text, click(onClick), composer, enabled);
+        ActionButtons.SecondaryActionChip(changed, defaults, modifier, text, click(onClick), composer, enabled);
     }
 
     public static void outlined(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
             x0.o_2 composer, boolean enabled) {
-        ActionButtons.OutlineButton(changed, defaults, modifier, text, click(onClick), composer, enabled);
+        ActionButtons.SecondaryActionChip(changed, defaults, modifier, text, click(onClick), composer, enabled);
     }
 }

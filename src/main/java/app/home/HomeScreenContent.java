@@ -178,7 +178,7 @@ public final class HomeScreenContent implements k4.f_2 {
                         }
                         k4.a_2 onClick = (k4.a_2) objK;
                         composer.p(false);
-                        ActionButtons.PrimaryButton(0, 12, null, buttonText, onClick, composer, false);
+                        ActionButtons.FilledActionButton(0, 12, null, buttonText, onClick, composer, false);
                     }
                     composer.p(false);
                     String title = D.k_2.k0(2131690552, composer);

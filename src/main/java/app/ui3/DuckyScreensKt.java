@@ -374,7 +374,7 @@ public abstract class DuckyScreensKt {
                 InfoViews.infoText(0, 2, null, text, composer);
                 // dirty >> 12 & 0x70 moves onRetry's bits from 0x70000 down to the slot the action
                 // button reads for its callback.
-                ActionButtons.actionButton(dirty >> 12 & 0x70, 12, null, D.k_2.k0(2131690636, composer), onRetry, composer, false);
+                ActionButtons.FilledActionButton(dirty >> 12 & 0x70, 12, null, D.k_2.k0(2131690636, composer), onRetry, composer, false);
                 composer.p(false);
             }
         }

@@ -616,7 +616,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     }
                     // Weight 1.0 lets the date button take the row width that the optional link
                     // button leaves free.
-                    ActionButtons.SecondaryButton(0, 8, new LayoutWeightElement(1.0F, true), wherePlaceholderRef, day35, composer, false);
+                    ActionButtons.SecondaryActionChip(0, 8, new LayoutWeightElement(1.0F, true), wherePlaceholderRef, day35, composer, false);
                     composer.U(852441976);
                     // The link appears whenever the raw date String is non-null, so an unparseable
                     // value still shows the fallback label next to it.

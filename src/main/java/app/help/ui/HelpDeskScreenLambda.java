@@ -381,7 +381,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         }
                         k4.a_2 onBackClick = (k4.a_2) backAction;
                         composer.p(false);
-                        app.ticket.ui.ActionButtons.SecondaryActionButton(0, 4, null, backLabel, onBackClick, composer, editable);
+                        app.ticket.ui.ActionButtons.SecondaryActionChip(0, 4, null, backLabel, onBackClick, composer, editable);
                         // Closes the form column, then the group started with U(1906914905).
                         composer.p(true);
                         composer.p(false);

@@ -53,7 +53,7 @@ public final class ActionButtonContent implements k4.e_2 {
                 int i2 = changedDefaults;
                 String str = label;
                 k4.a_2 actionCallback = onClick;
-                ActionButtons.PrimaryButton(b0, i2, modifier, str, actionCallback, composer, z);
+                ActionButtons.FilledActionButton(b0, i2, modifier, str, actionCallback, composer, z);
                 return X3.z_2.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements k4.e_2 {
                 int i3 = changedDefaults;
                 String str2 = label;
                 k4.a_2 actionCallback2 = onClick;
-                ActionButtons.SecondaryButton(b02, i3, modifier, str2, actionCallback2, composer2, z2);
+                ActionButtons.SecondaryActionChip(b02, i3, modifier, str2, actionCallback2, composer2, z2);
                 return X3.z_2.a;
             default:
                 x0.o_2 composer3 = (x0.o_2) obj;

@@ -576,29 +576,6 @@ public abstract class ActionButtons {
         ActionChip(text, onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, modifier, enabled, false, composer, changed, defaults | 0x10);
     }
 
-    /** The help desk's secondary button: SecondaryActionChip. */
-    public static final void SecondaryActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
-            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
-        SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
-    }
-
-    /** The retry button of the ducky channel picker: FilledActionButton under the name it calls. */
-    public static final void actionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
-            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
-        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
-    }
-
-    /** The primary and secondary buttons of ActionButtonContent: FilledActionButton and SecondaryActionChip. */
-    public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
-            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
-        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
-    }
-
-    public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
-            k4.a_2 onClick, x0.o_2 composer, boolean enabled) {
-        SecondaryActionChip(changed, defaults, modifier, text, onClick, composer, enabled);
-    }
-
     /** FilledActionButton with the click as a plain Function0 (the lead sections' retry). */
     public static final void FilledActionButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
