@@ -226,7 +226,7 @@ public final class ContentLambda implements k4.f_2 {
             }
             l4.h_2 function0 = (l4.h_2) retry;
             composer.p(false);
-            app.ui3.M_2.g((k4.a_2) function0, passedModifier, composer, (intValue << 3) & 112, 0);
+            app.ui3.StatusViewsKt.showRetryButton((k4.a_2) function0, passedModifier, composer, (intValue << 3) & 112, 0);
         }
         return X3.z_2.a;
     }
