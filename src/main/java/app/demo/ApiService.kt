@@ -678,6 +678,14 @@ class ApiService(
     // Ticks or unticks a task.
     suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(key, null, null, null, if (enabled) "done" else "open")
 
+    // Marks a meeting action done (the tasks page's tick on a meeting action); the task comes back.
+    suspend fun completeMeetingAction(burnId: String, ref: events.fyb.app.core.api.MeetingActionRef, actionId: String): Task =
+        updateTask(synchronized(tasks) { tasks.firstOrNull { it.meetingAction == ref }?.key } ?: throw notFound("That task has gone."), null, null, null, "done")
+
+    // Sets a plan task's status; the task comes back.
+    suspend fun setPlanTaskStatus(burnId: String, planTaskId: String, status: String): Task =
+        updateTask(synchronized(tasks) { tasks.firstOrNull { it.planTaskId == planTaskId }?.key } ?: throw notFound("That task has gone."), null, null, null, status)
+
     // Deletes one of the person's own tasks.
     suspend fun deleteItem(key: String?): Tasks {
         signal()

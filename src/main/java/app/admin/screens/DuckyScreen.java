@@ -9,7 +9,7 @@ package app.admin.screens;
 
 import app.events.compose.SheetContent;
 import app.gate.DeferredFormAction;
-import app.lists.ListContent;
+import app.dispatch.RowGroupContent;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
@@ -96,7 +96,7 @@ public final class DuckyScreen implements Function4 {
                                 // The action captures the server, the selection, close and both
                                 // holders. composer.e0 stores it so later passes reuse it until
                                 // invalid.
-                                DeferredFormAction formAction = new DeferredFormAction(server, selectedServer, close, duckyServer, duckyChannel, 4);
+                                DeferredFormAction formAction = new DeferredFormAction(server, selectedServer, (k4.a_2) close::invoke, duckyServer, duckyChannel, 4);
                                 composer.e0(formAction);
                                 remembered = formAction;
                             }
@@ -170,12 +170,12 @@ public final class DuckyScreen implements Function4 {
                     }
                     // The queue section is always shown, even when empty; it uses ListContent 9
                     // with the third captured function.
-                    AdminScreens.showTitledSection(D.k_2.k0(2131689584, composer), F0.d_2.b(-1931641074, new ListContent(9, queues, (Function1) thirdArg), composer), composer, 48);
+                    AdminScreens.showTitledSection(D.k_2.k0(2131689584, composer), F0.d_2.b(-1931641074, new RowGroupContent(9, queues, (k4.c_2) ((Function1) thirdArg)::invoke), composer), composer, 48);
                     composer.U(677937844);
                     // The extras and numbers sections each sit inside their own U/p(false) group,
                     // so the group structure is the same whether or not they are shown.
                     if (!extras.isEmpty()) {
-                        AdminScreens.showTitledSection(D.k_2.k0(2131689548, composer), F0.d_2.b(-1037325805, new ListContent(11, extras, (Function1) fourthArg), composer),
+                        AdminScreens.showTitledSection(D.k_2.k0(2131689548, composer), F0.d_2.b(-1037325805, new RowGroupContent(11, extras, (k4.c_2) ((Function1) fourthArg)::invoke), composer),
                                 composer, 48);
                     }
                     composer.p(false);

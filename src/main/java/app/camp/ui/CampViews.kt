@@ -25,6 +25,13 @@ import events.fyb.app.core.api.CampKitLine
 
 open class CampViews {
     companion object {
+        /** A notice line under a heading (the roles panel's note), in the body style. */
+        @JvmStatic
+        @Composable
+        fun NoticeText(text: String, modifier: Modifier? = null, style: androidx.compose.ui.text.TextStyle? = null) {
+            Text(text, modifier ?: Modifier, style = style ?: MaterialTheme.typography.bodyMedium)
+        }
+
         /** The home summary of ActionLambda kind 4: the guide's name; a tap runs onClick. */
         @JvmStatic
         @Composable

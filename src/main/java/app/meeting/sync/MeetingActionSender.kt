@@ -14,9 +14,10 @@ class MeetingActionSender(
     private val key: String,
     private val ref: MeetingActionRef,
     private val actionId: String
-) {
+    , @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val store = service.store
         // handleResult always receives true here, whatever the action is.
         service.handleResult(

@@ -12,9 +12,10 @@ class RetryFetchJob(
     private val value1: String,
     private val value2: String,
     private val enabled: Boolean
-) {
+    , @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val store = service.store
         val e = store.syncTask(
             key = SemanticsLambda(value1, 20),

@@ -12,9 +12,10 @@ class StatusSyncJob(
     private val key: String,
     private val value: String,
     private val status: String
-) {
+    , @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val store = service.store
         // handleResult gets true only when the status is exactly "done". Any other string,
         // including one in different casing, gives false.

@@ -10,7 +10,7 @@ package app.role.ui;
 
 import app.camp.ui.CampScreenKt;
 
-import app.dispatch.ActivityRouteLambda;
+import app.dispatch.ScreenBlocks;
 import app.dispatch.RouteCallbackRunner;
 
 import app.notifications.ChoiceLambdaCache;
@@ -65,7 +65,7 @@ public final class AdminContentPanel implements k4.f_2 {
                 // A blocked roles state shows a single text and stops, so the column, the note and
                 // the child content are never emitted. Both branches call p(false) first, so the
                 // U(-1993174105) call is matched on either path.
-                if (state.blocked) {
+                if (state.membersOnly) {
                     M_2.c(D.k_2.k0(2131690535, composer), null, null, composer, 0, 6);
                     composer.p(false);
                 } else {
@@ -102,11 +102,11 @@ public final class AdminContentPanel implements k4.f_2 {
                     // The notice sits in its own U(-254025085) call, and the p(false) below runs
                     // whether or not showNote is set, so each U call is matched by exactly one
                     // p(false).
-                    if (state.showNote) {
+                    if (state.membersOnlyRoles) {
                         CampScreenKt.NoticeText(D.k_2.k0(2131690534, composer), null, null, composer, 0, 6);
                     }
                     composer.p(false);
-                    I_2.f(null, F0.d_2.b(2058355429, new ActivityRouteLambda(state, this.shiftCallbacks, 22), composer), composer, 48, 1);
+                    I_2.f(null, F0.d_2.b(2058355429, new ScreenBlocks(state, this.shiftCallbacks, 22), composer), composer, 48, 1);
                     // This p(true) follows the Y() call made for the column. The blocked branch
                     // calls neither.
                     composer.p(true);

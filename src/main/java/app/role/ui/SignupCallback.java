@@ -43,7 +43,7 @@ public final class SignupCallback implements k4.c_2 {
     public final boolean flag;
     public final Object extra;
 
-    public SignupCallback(kotlin.jvm.internal.Ref.BooleanRef options, SignupViewModel viewModel, String shiftId, boolean firstShift, GateState gateState) {
+    public SignupCallback(kotlin.jvm.internal.Ref.BooleanRef options, SignupViewModel viewModel, String shiftId, boolean firstShift, FilterResetAction gateState) {
         this.kind = 0;
         this.target = options;
         this.owner = viewModel;
@@ -80,12 +80,12 @@ public final class SignupCallback implements k4.c_2 {
                     if (((kotlin.jvm.internal.Ref.BooleanRef) target).element) {
                         SessionViewModel viewModel = (SignupViewModel) owner;
                         String shiftId = (String) argument;
-                        viewModel.selection.select(shiftId);
+                        viewModel.store.reportError(shiftId);
                     } else {
-                        EventEmitter emitter = EventEmitter.INSTANCE;
+                        EventEmitter emitter = EventEmitter.instance;
                         EventEmitter.track(flag ? AnalyticsEvent.FirstShiftSignedUp : AnalyticsEvent.ShiftSignedUp);
                     }
-                    ((GateState) extra).dismiss();
+                    ((FilterResetAction) extra).b();
                     return unit;
                 }
             default:
