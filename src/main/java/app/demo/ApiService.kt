@@ -678,9 +678,10 @@ class ApiService(
     // Ticks or unticks a task.
     suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(key, null, null, null, if (enabled) "done" else "open")
 
-    // Marks a meeting action done (the tasks page's tick on a meeting action); the task comes back.
-    suspend fun completeMeetingAction(burnId: String, ref: events.fyb.app.core.api.MeetingActionRef, actionId: String): Task =
-        updateTask(synchronized(tasks) { tasks.firstOrNull { it.meetingAction == ref }?.key } ?: throw notFound("That task has gone."), null, null, null, "done")
+    // Marks a meeting action done, with an optional note (the tasks page's tick on a meeting
+    // action); the task comes back.
+    suspend fun completeMeetingAction(burnId: String, ref: events.fyb.app.core.api.MeetingActionRef, note: String?): Task =
+        updateTask(synchronized(tasks) { tasks.firstOrNull { it.meetingAction == ref }?.key } ?: throw notFound("That task has gone."), null, null, note, "done")
 
     // Sets a plan task's status; the task comes back.
     suspend fun setPlanTaskStatus(burnId: String, planTaskId: String, status: String): Task =

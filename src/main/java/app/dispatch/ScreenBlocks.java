@@ -416,7 +416,7 @@ public final class ScreenBlocks implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (RoleSummary summary : (List<RoleSummary>) ((Roles) this.second).summaries) {
+            for (RoleSummary summary : (List<RoleSummary>) ((Roles) this.second).roles) {
                 composer.U(-297945886);
                 Function1 onOpen = (Function1) this.first;
                 // The cache test runs once per summary and includes composer.f(summary), so a

@@ -15,16 +15,17 @@ class ActionRequest(
     private val store: NotificationSettings,
     private val key: String,
     private val target: Any,
-    private val value: String,
+    private val value: String?,
     private val kind: Int,
 ) : suspend () -> ((Task) -> Task) {
-    constructor(store: NotificationSettings, key: String, ref: MeetingActionRef, actionId: String) : this(store, key, ref, actionId, 0)
+    // The meeting action's note may be null (an empty note is sent as null).
+    constructor(store: NotificationSettings, key: String, ref: MeetingActionRef, note: String?) : this(store, key, ref, note, 0)
 
     override suspend fun invoke(): (Task) -> Task {
         val api = store.base as ApiService
         val returned = when (kind) {
             0 -> api.completeMeetingAction(key, target as MeetingActionRef, value)
-            else -> api.setPlanTaskStatus(key, target as String, value)
+            else -> api.setPlanTaskStatus(key, target as String, value!!)
         }
         return { returned }
     }

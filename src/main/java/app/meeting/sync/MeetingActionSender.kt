@@ -13,7 +13,7 @@ class MeetingActionSender(
     private val service: TaskListViewModel,
     private val key: String,
     private val ref: MeetingActionRef,
-    private val actionId: String
+    private val actionId: String?
     , @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 

@@ -138,7 +138,7 @@ public final class SignupCallback implements k4.c_2 {
                                 // An empty batch is reported at once as PictureResult(0, 0,
                                 // skipped), without setting saving or starting a save.
                                 if (batch.isEmpty()) {
-                                    receiver.n(new PictureCounts(0, 0, skipped));
+                                    receiver.invoke(new PictureCounts(0, 0, skipped));
                                 } else {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
                                     saving.setValue(Boolean.TRUE);
