@@ -2,17 +2,11 @@
  * R8's merged name: a = the coroutine Channel(capacity, onBufferOverflow) the view models send
  * their one-off events through (kotlinx.coroutines' own, handed on to it; the mask leaves the
  * overflow at SUSPEND when bit 1 is set), c = the cache of one menu icon, o = a menu icon with no
- * art of its own, drawn as a plain placeholder (one solid circle). c(text, modifier, style) is
- * also a composable: one line of muted body text (the roles panel's "blocked" message).
+ * art of its own, drawn as a plain placeholder (one solid circle).
  */
 package app.ui3
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
@@ -30,10 +24,12 @@ object M_2 {
     fun a(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): Channel<Any?> =
         Channel(capacity, if (mask and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
 
+    /** Also c: a composable, one line of muted body text (the roles panel's "blocked" message). */
     @JvmStatic
-    @Composable
-    fun c(text: String, modifier: Modifier? = null, style: TextStyle? = null) {
-        Text(text, modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = style ?: MaterialTheme.typography.bodyMedium)
+    @androidx.compose.runtime.Composable
+    fun c(text: String, modifier: androidx.compose.ui.Modifier? = null, style: androidx.compose.ui.text.TextStyle? = null) {
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            style = style ?: androidx.compose.material3.MaterialTheme.typography.bodyMedium)
     }
 
     @JvmStatic
