@@ -74,8 +74,8 @@ public final class SignupCallback implements k4.c_2 {
                 {
                     // Shift sign-up finished.
                     l4.j.f((Shifts) obj, "it");
-                    // When options.element is true the shift id is selected on the view model's
-                    // selection and no event is tracked; otherwise flag chooses between the
+                    // When options.element is true the applied message goes to the view model's
+                    // store and no event is tracked; otherwise flag chooses between the
                     // first-shift and the regular sign-up event.
                     if (((kotlin.jvm.internal.Ref.BooleanRef) target).element) {
                         SessionViewModel viewModel = (SignupViewModel) owner;
