@@ -26,7 +26,23 @@ public final class SelectionViewModel extends ViewModel {
         // Errors reach me.noteError through ActionDispatcher kind 0, and loading goes through a
         // ContentLoadLambda built with the TokenStore.
         this.actions = new NewsRepository(new ActionDispatcher(1, me, NewsViewModel.class, "noteError", "noteError(Levents/fyb/app/core/api/ApiError;)V", 0, 0), new ContentLoadLambda(news, null));
-        this.state = this.actions.latestState;
+        this.state = this.actions.getLatestState();
         w4.A_2.t(W_2.k(this), null, null, new ObservePollsContinuation(selection, this, null), 3);
+    }
+
+    /** Loads the current event's first page again (the feed's retry). */
+    public final void retry() {
+        String query = noteText;
+        if (query != null) {
+            w4.A_2.t(W_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> actions.loadPage(query, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+    }
+
+    /** Appends the next page of the current event's news (the list footer's load-more). */
+    public final void loadMore() {
+        String query = noteText;
+        if (query != null) {
+            w4.A_2.t(W_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> actions.refreshPage(query, (kotlin.coroutines.Continuation) continuation), 3);
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements k4.e_2 {
     // The incoming integer is ignored; b0 instead gets the stored flags with bit 0 set, so flags
     // of 4 become 5.
     int changed = x0.d_2.b0(this.flags | 1);
-    ActionsD.ScreenContent(this.enabled, this.content, composer, changed);
+    ActionsD.RetryNotice(this.enabled, this.content, composer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -421,7 +421,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 composer.U(637342036);
                 // onOpenPost sits at bits 5/4, so shifting by 3 and masking with 0xe puts its pair
                 // at bits 2/1 for the callee.
-                Z0.c_2.l(onOpenPost, composer, dirty >> 3 & 0xe);
+                PostsTab(onOpenPost, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             }
             composer.p(true);
@@ -704,6 +704,53 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
     }
 
     /**
+     * The community feed's posts tab (R8's Z0.c_2.l): the news of the chosen event from a
+     * SelectionViewModel (InitializerFactory kind 7), shown through showState; the loaded list is
+     * ScreenBlocks kind 8, whose rows open a post by id through onOpenPost.
+     */
+    public static final void PostsTab(k4.c_2 onOpenPost, x0.o_2 composer, int changed) {
+        composer.W(1355907271);
+        int dirty = (changed & 6) == 0 ? (composer.h(onOpenPost) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            composer.U(-1538417950);
+            AppContainer repository = (AppContainer) composer.k(Defaults.defaultOptions);
+            C2.h_2 initializers = new C2.h_2(4);
+            initializers.a(l4.v_2.a(app.content.SelectionViewModel.class), new InitializerFactory(repository, 7));
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = initializers.c();
+            androidx.lifecycle.ViewModelStoreOwner owner = m2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            app.content.SelectionViewModel viewModel = (app.content.SelectionViewModel) u_2.h0(l4.v_2.a(app.content.SelectionViewModel.class), owner, null, viewModelFactory, extras, composer);
+            composer.p(false);
+            State state = D.k_2.S(viewModel.state, composer);
+            composer.U(-1538401189);
+            boolean modelChanged = composer.f(viewModel);
+            Object retry = composer.K();
+            if (modelChanged || retry == x0.l_2.a) {
+                retry = (k4.a_2) () -> {
+                    viewModel.retry();
+                    return Unit.INSTANCE;
+                };
+                composer.e0(retry);
+            }
+            composer.p(false);
+            StatusViewsKt.showState((LoadState) state.getValue(), (k4.a_2) retry, D.k_2.k0(app.R.string.admin_empty_body, composer), null,
+                    F0.d_2.b(-1207447392, new app.dispatch.ScreenBlocks(viewModel, onOpenPost, 8), composer), composer, 24576, 8);
+        }
+        x0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (k4.e_2) (c, ignored) -> {
+                PostsTab(onOpenPost, (x0.o_2) c, x0.d_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A "text" node yields its own "text" attribute. Any other node yields the results of
      * NodeTextMapper(24) for its object children, joined with no separator. A node with neither
      * text nor children gives "".
@@ -945,7 +992,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * Finds an offset for each rectangle. If either lookup gives J_2.b, that value is returned
      * unchanged, and the end lookup is skipped when the start already failed.
      */
-    public static final long selectionRange(g0_2 state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
+    public static final long selectionRange(g0_2 state, P0.d_2 startRect, P0.d_2 endRect, int granularity) {
         long startRange = offsetForPosition(state, startRect, granularity);
         if (J_2.b(startRange)) {
             return J_2.b;
@@ -1620,7 +1667,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                             for (int i = 0; i < count; i++) {
                                 Uri uri = Uri.parse(objectStream.readUTF());
                                 boolean descendants = objectStream.readBoolean();
-                                triggers.add(new C2.c_2(descendants, uri));
+                                triggers.add(new androidx.work.Constraints.ContentUriTrigger(uri, descendants));
                             }
                         } catch (Throwable e) {
                             V4.l_2.z(objectStream, e);
@@ -2042,7 +2089,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * is shifted by the coordinates' p(0L) and looked up in the paragraph with the given
      * granularity and the q1.D_2.b strategy.
      */
-    public static final long offsetForPosition(g0_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
+    public static final long offsetForPosition(g0_2 state, P0.d_2 rect, int granularity) {
         I0_2 layoutResult = state.d();
         q1.n_2 paragraph;
         if (layoutResult != null) {
@@ -2051,7 +2098,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
             paragraph = null;
         }
         f1.r_2 coordinates = state.c();
-        F.d_2 strategy = q1.D_2.b;
+        androidx.compose.ui.text.TextInclusionStrategy strategy = q1.D_2.b;
         if (paragraph != null && coordinates != null) {
             return paragraph.f(rect.i(coordinates.p(0L)), granularity, strategy);
         }
