@@ -1,6 +1,6 @@
 /*
  * Stateless composable row that null-checks a NewsItem, works out its change bits and hands it to
- * ActionsD.renderActions, or skips the render when the bits and the composer allow it.
+ * ActionsD.NewsItemSummary (renderActions in the first commit), or skips the render when the bits and the composer allow it.
  */
 package app.content;
 
@@ -37,7 +37,7 @@ public final class NewsItemRow implements Function3 {
         if ((i & 19) != 18 || !$composer.B()) {
             // Masking with 14 keeps only bits 1 to 3, the post's slot; for example, i = 22 passes
             // 6.
-            ActionsD.renderActions(post, $composer, i & 14);
+            ActionsD.NewsItemSummary(post, $composer, i & 14);
         } else {
             $composer.O();
         }
