@@ -9,7 +9,7 @@ import events.fyb.app.core.api.CampDetailQuestion
 import app.model.CampDetailsForm
 
 private suspend fun SubmitJoinCoroutine(
-    owner: CampDetailsViewModel,
+    owner: ClaimSearchSource,
     input: EventKey,
     draft: CampDetailsDraft,
     questions: List<CampDetailQuestion>,
@@ -17,7 +17,7 @@ private suspend fun SubmitJoinCoroutine(
     api.submitJoin(
         input.burnId,
         input.eventId,
-        campId,
+        eventSlug,
         CampDetailsForm(
             draft.arrivalDate.ifBlank { null },
             draft.arrivalWindow,
@@ -29,7 +29,13 @@ private suspend fun SubmitJoinCoroutine(
             draft.sleeping.trim(),
             draft.footprint.trim(),
             draft.travelNotes.trim(),
-            questions.associate { it.id to (draft.answers[it.id] ?: "").trim() },
+            questions.associateTo(LinkedHashMap<Any?, Any?>()) { it.id to ((draft.answers[it.id] as String?) ?: "").trim() },
         ),
     )
+}
+
+// The details form ClaimSearchSource's page sends (CapturedLambda kind 2); the key is the page's event.
+class SubmitJoinCoroutine(private val owner: ClaimSearchSource, private val draft: CampDetailsDraft, private val questions: List<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any): Any = SubmitJoinCoroutine(owner, p1 as EventKey, draft, questions as List<CampDetailQuestion>)
 }

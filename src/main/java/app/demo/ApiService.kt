@@ -44,6 +44,7 @@ import events.fyb.app.core.api.CampKitLine
 import events.fyb.app.core.api.CampShift
 import events.fyb.app.core.api.CampHub
 import events.fyb.app.core.api.CampDetails
+import events.fyb.app.core.api.CampDetailAnswer
 import events.fyb.app.core.api.CampApplication
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampCard
@@ -730,6 +731,12 @@ class ApiService(
     suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
         CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
     }
+
+    // The details form of the camp details page (job 19), kept as the saved details; blank answers left out.
+    suspend fun submitJoin(burnId: String, eventId: String, campId: String?, form: app.model.CampDetailsForm): Camp =
+        saveCampDetails(campId, CampDetails(form.arrivalDate, form.arrivalWindow, form.departureDate, form.departureWindow, form.eatingWithCamp,
+            form.dietary, form.allergies, form.sleeping, form.footprint, form.travelNotes,
+            form.answers.mapNotNull { (id, value) -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { CampDetailAnswer(id as String, it) } }))
 
     // Camps open to a claim, searched by name.
     suspend fun claims(burnId: String, query: String): CampClaims {

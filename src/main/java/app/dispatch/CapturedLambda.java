@@ -151,7 +151,7 @@ public final class CapturedLambda implements k4.c_2 {
             CampDetailQuestion question = (CampDetailQuestion)target;
             // The answer is stored under question.id, so answering the same question twice keeps
             // one entry per id; the other fields come from current unchanged.
-            draftState.setValue(CampDetailsDraft.copy$default(current, null, null, null, null, false, null, null, null, null, null, Y3.B_2.a0(answers, new kotlin.Pair(question.id, answer)), 1023));
+            draftState.setValue(CampDetailsDraft.copy(current, null, null, null, null, false, null, null, null, null, null, Y3.B_2.a0(answers, new kotlin.Pair(question.id, answer)), 1023));
             break;
          }
          case 4: {
@@ -163,7 +163,7 @@ public final class CapturedLambda implements k4.c_2 {
             claimState.setValue(null);
             ClaimSearchStore claimStore = (ClaimSearchStore)target;
             claimStore.getClass();
-            ResultCallback onResult = new ResultCallback(24);
+            app.demo.UiLambdaDispatch onResult = new app.demo.UiLambdaDispatch(24);
             ClaimSentCoroutine send = new ClaimSentCoroutine(claimStore, claim, null);
             claimStore.store.launch(onResult, send);
             break;

@@ -44,6 +44,11 @@ public final class NotificationHelper {
         return canPost();
     }
 
+    /** The notification settings page's check on every resume (CapturedLambda kind 17): as canPost. */
+    public final boolean areEnabled() {
+        return canPost();
+    }
+
     public final boolean canPost() {
         // Below API 33 no runtime permission is needed; from 33 on, POST_NOTIFICATIONS must be
         // granted, and in every case notifications must be enabled for the app.

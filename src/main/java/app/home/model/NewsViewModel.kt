@@ -89,4 +89,7 @@ class NewsViewModel(
 
     /** Loads the person again (the home's retry). */
     fun load() = reload()
+
+    /** Loads the person again (the edit-profile page, once the profile is saved). */
+    fun refresh() = reload()
 }

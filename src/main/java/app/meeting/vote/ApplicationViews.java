@@ -61,6 +61,16 @@ public final class ApplicationViews {
         return true;
     }
 
+    // An application form's titled section and its title bar: the heading, then the content; the
+    // composable is app.ui.help2.HelpViews.LabeledSection.
+    public static void showTitledSection(String title, F0.c_2 content, x0.o_2 composer, int changed) {
+        app.ui.help2.HelpViews.LabeledSection(title, content, composer, changed);
+    }
+
+    public static void showTitleBar(String title, F0.c_2 content, x0.o_2 composer, int changed) {
+        app.ui.help2.HelpViews.LabeledSection(title, content, composer, changed);
+    }
+
     // A general meeting ballot's status line; the composable is BallotViews.BallotStatus.
     public static void BallotStatus(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state,
             androidx.compose.runtime.Composer composer, int changed) {

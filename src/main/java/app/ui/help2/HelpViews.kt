@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +24,8 @@ import events.fyb.app.core.api.Profile
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.common.composeIn
+import app.ticket.ui.Dimens
+import app.ui3.I_2
 
 open class HelpViews {
     companion object {
@@ -45,6 +48,19 @@ open class HelpViews {
                 profile.pronounDisplay?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 content()
                 if (editable) TextButton(onClick = onEdit) { Text(stringResource(R.string.profile_menu_edit)) }
+            }
+        }
+
+        /** A titled section: the heading, then the section's content in the same column, spaced by sectionSpacing. */
+        @JvmStatic
+        fun LabeledSection(title: String, content: F0.c_2, composer: Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val body = content as @Composable ColumnScope.() -> Unit
+            composeIn(composer) {
+                Column(verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing.dp)) {
+                    I_2.heading(title)
+                    body()
+                }
             }
         }
     }
