@@ -82,7 +82,7 @@ public final class ShiftLambda implements k4.e_2 {
                 // All three branches pass the constant 1 to x0.d_2.b0, since this class keeps no
                 // flags field.
                 t = x0.d_2.b0(1);
-                CampScreenKt.campPage(this.label, this.state, (String) this.extra, this.onFirst, (k4.a_2) this.onSecond, (k4.a_2) this.onThird, composer, t);
+                app.camp.ui.CampPage.campPage(this.label, this.state, (String) this.extra, this.onFirst, (k4.a_2) this.onSecond, (k4.a_2) this.onThird, composer, t);
                 return X3.z_2.a;
             case 1:
                 ((Number) mod).intValue();

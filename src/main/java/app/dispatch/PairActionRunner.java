@@ -52,7 +52,7 @@ public final class PairActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ApplicationViews.ApplicationsScreen(this.listener, this.typeName, this.me, this.values, context, some);
+        app.meeting.vote.ApplicationScreens.ApplicationsScreen(this.listener, this.typeName, this.me, this.values, context, some);
         final Object result = X3.z_2.a;
         return result;
       }

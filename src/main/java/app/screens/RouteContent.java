@@ -679,7 +679,7 @@ public final class RouteContent implements Function4 {
                 }
                 k4.c_2 source3 = (k4.c_2) value8;
                 $editor27.p(false);
-                ApplicationViews.ApplicationsScreen(this.navController, title13, this.onNavigate, source3, $editor27, 0);
+                app.meeting.vote.ApplicationScreens.ApplicationsScreen(this.navController, title13, this.onNavigate, source3, $editor27, 0);
                 return unit;
             // Any routeId outside 0 to 28 ends up here, so an out-of-range value shows this screen
             // instead of throwing.

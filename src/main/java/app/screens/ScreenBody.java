@@ -356,7 +356,7 @@ public final class ScreenBody implements k4.e_2 {
           composer13.p(false);
           // Both cached actions go to campPage as separate callbacks: the kind-0 action before the
           // kind-1 action.
-          CampScreenKt.campPage(string13, this.$navController, stringResource13, this.$tab, actionCallback2, (k4.a_2) K4, composer13, 0);
+          app.camp.ui.CampPage.campPage(string13, this.$navController, stringResource13, this.$tab, actionCallback2, (k4.a_2) K4, composer13, 0);
           break;
         } else {
           composer13.O();

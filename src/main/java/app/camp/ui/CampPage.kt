@@ -1,0 +1,87 @@
+/*
+ * The camp page (job 17, camps/camp/{camp}): the camp's name, tagline and description; for a member
+ * the camp's news, shifts, dues and own kit lines and the way to the details form; for anyone else
+ * the way to apply while the camp is recruiting. The camp comes from CampViewModel (one per camp).
+ */
+@file:JvmName("CampPage")
+
+package app.camp.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.camp.CampViewModel
+import app.core.LocalAppContainer
+import components.CardTitle
+import components.MutedText
+import components.SectionTitle
+import components.ShowState
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampKitLine
+import events.fyb.app.core.api.CampNews
+import events.fyb.app.core.api.CampShift
+
+@Composable
+fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit, onApply: () -> Unit, onDetails: () -> Unit) {
+    val container = LocalAppContainer.current
+    val model: CampViewModel = viewModel(key = "camp:$campId") {
+        CampViewModel(campId, container.authRepo, container.client, container.authApi)
+    }
+    val state by model.state.collectAsState()
+    LaunchedEffect(model) { model.refreshIfIdle() }
+
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            SectionTitle(title)
+        }
+        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
+            val camp = data as Camp
+            CardTitle(camp.campName ?: "")
+            camp.tagline?.let { MutedText(it) }
+            camp.description?.let { Text(it) }
+            val hub = camp.hub
+            if (!camp.isMember) {
+                if (camp.recruiting) Button(onClick = onApply) { Text(camp.joinLabel ?: stringResource(R.string.camp_join)) }
+            } else if (hub != null) {
+                TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
+                hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
+                hub.shifts.orEmpty().forEach {
+                    val shift = it as CampShift
+                    Text("${shift.name} · ${shift.taken}/${shift.capacity}")
+                }
+                hub.dues?.let { dues ->
+                    CardTitle(stringResource(R.string.camp_dues))
+                    dues.amountLabel?.let { Text(it) }
+                    dues.standingLabel?.let { MutedText(it) }
+                }
+                hub.bringing?.mine.orEmpty().forEach { CampViews.showKitLine(it as CampKitLine, true) {} }
+            }
+        }
+    }
+}

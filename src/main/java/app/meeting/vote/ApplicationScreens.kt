@@ -1,0 +1,72 @@
+/*
+ * The lead's applications list (job 39, lead/applications): each application with the applicant,
+ * the role and its status; a tap opens lead/applications/{id}, where it is decided. The list comes
+ * from StayingDecisionModel.
+ */
+@file:JvmName("ApplicationScreens")
+
+package app.meeting.vote
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.core.LocalAppContainer
+import app.dispatch.StayingDecisionModel
+import components.CardTitle
+import components.MutedText
+import components.SectionTitle
+import components.ShowState
+import events.fyb.app.core.api.Application
+import events.fyb.app.core.api.Applications
+
+@Composable
+fun ApplicationsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onOpen: (String) -> Unit) {
+    val container = LocalAppContainer.current
+    val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.authRepo, container.client, container.authApi) }
+    // The list is the base model's state (the store's result); StayingDecisionModel.state is the decision's.
+    val state by model.store.resultState.collectAsState()
+    LaunchedEffect(model) { model.refreshIfIdle() }
+
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            SectionTitle(title)
+        }
+        MutedText(stringResource(R.string.applications_description))
+        ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.applications_closed_notice)) { data ->
+            (data as Applications).applications.orEmpty().forEach {
+                val application = it as Application
+                Column(Modifier.fillMaxWidth().clickable { onOpen(application.id) }.padding(vertical = 8.dp)) {
+                    CardTitle(application.applicant?.name ?: "")
+                    listOfNotNull(application.role, application.circle).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
+                    MutedText(if (application.canDecide) stringResource(R.string.applications_waiting) else application.status ?: "")
+                }
+            }
+        }
+    }
+}

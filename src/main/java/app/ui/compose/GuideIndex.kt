@@ -1,0 +1,77 @@
+/*
+ * The guide's index (job 9, home/guide): the guide's name and intro, a note when the saved copy is
+ * shown, then each area with its pages; a tap opens home/guide/{page}. The guide comes from
+ * GuideViewModel.
+ */
+@file:JvmMultifileClass
+@file:JvmName("UiHelpers")
+
+package app.ui.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.content.blocks.GuideResult
+import app.content.blocks.GuideViewModel
+import app.core.LocalAppContainer
+import components.CardTitle
+import components.MutedText
+import components.SectionTitle
+import components.ShowState
+import events.fyb.app.core.api.GuideArea
+import events.fyb.app.core.api.GuidePageSummary
+
+@Composable
+fun ArticleScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onOpen: (String) -> Unit) {
+    val container = LocalAppContainer.current
+    val model: GuideViewModel = viewModel { GuideViewModel(container.authRepo, container.guideRepo) }
+    val state by model.content.collectAsState()
+
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            SectionTitle(title)
+        }
+        ShowState(state, onRetry = {}, emptyText = "") { data ->
+            val result = data as GuideResult
+            CardTitle(result.guide.name ?: stringResource(R.string.guide_title))
+            result.guide.intro?.let { Text(it) }
+            if (result.outdated) MutedText(stringResource(R.string.guide_saved_copy))
+            result.guide.areas.orEmpty().forEach { a ->
+                val area = a as GuideArea
+                CardTitle(area.label ?: "")
+                area.pages.orEmpty().forEach { p ->
+                    val page = p as GuidePageSummary
+                    Column(Modifier.fillMaxWidth().clickable { onOpen(page.id) }.padding(vertical = 6.dp)) {
+                        Text(page.title ?: "")
+                        page.summary?.let { MutedText(it) }
+                    }
+                }
+            }
+        }
+    }
+}
