@@ -87,7 +87,7 @@ public final class ShiftLambda implements k4.e_2 {
             case 1:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(1);
-                AppDecoderUtils.DetailsScreen(this.state, this.label, this.onFirst, (k4.c_2) this.extra, (k4.c_2) this.onSecond, (k4.c_2) this.onThird, composer, t);
+                AppDecoderUtils.PollsScreen(this.state, this.label, this.onFirst, (k4.c_2) this.extra, (k4.c_2) this.onSecond, (k4.c_2) this.onThird, composer, t);
                 return X3.z_2.a;
             default:
                 ((Number) mod).intValue();

@@ -46,5 +46,15 @@ class CampDetailsTest {
         assertEquals("2027-06-01", details.arrivalDate)
         assertEquals("vegan", details.dietary)
         assertEquals(listOf("yes"), (details.answers as List<CampDetailAnswer>).map { it.value })
+
+        // The first commit's submit (SubmitJoinCoroutine, CapturedLambda kind 2): answers by the hub's questions.
+        val questions = camp().hub.detailQuestions as List<*>
+        val id = (questions.first() as events.fyb.app.core.api.CampDetailQuestion).id
+        val draft2 = CampDetailsDraft("", "", "2027-06-10", "evening", false, " none ", "", "van", "", "", mapOf(id to " later "))
+        vm.store.launch({}, SubmitJoinCoroutine(vm, draft2, questions, null))
+        looper.idle()
+        assertEquals(null, camp().hub.myDetails.arrivalDate)
+        assertEquals("none", camp().hub.myDetails.dietary)
+        assertEquals(listOf("later"), (camp().hub.myDetails.answers as List<CampDetailAnswer>).map { it.value })
     }
 }
