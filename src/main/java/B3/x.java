@@ -1,6 +1,7 @@
 /*
  * A merged app lambda (kind 19): the ducky form's chosen server id, starting at the first server
- * of the ducky settings ("" when there is none).
+ * of the ducky settings ("" when there is none). Kind 14: a support thread's count of messages seen,
+ * starting at the thread's message count (SupportScreens.showThreadDetail).
  */
 package B3;
 
@@ -18,6 +19,9 @@ public final class x implements k4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 14) {
+            return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((events.fyb.app.core.api.SupportThread) value).messages.size());
+        }
         if (kind != 19) {
             throw new IllegalStateException("B3.x kind " + kind);
         }

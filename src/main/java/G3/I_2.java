@@ -1,5 +1,5 @@
 /*
- * A merged app lambda (kind 2): the picture viewer's position text, "Picture n of count" (n
+ * A merged app lambda (kinds 2 and 1, the support thread's viewer): the picture viewer's position text, "Picture n of count" (n
  * counted from 1).
  */
 package G3;
@@ -17,7 +17,7 @@ public final class I_2 implements k4.e_2 {
 
     @Override
     public Object j(Object index, Object count) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 1) {
             throw new IllegalStateException("G3.I_2 kind " + kind);
         }
         return resources.getString(2131690432, (Integer) index + 1, (Integer) count);

@@ -1,5 +1,5 @@
 /*
- * A merged app lambda: kind 28 opens the picture viewer at the tapped picture's index; kind 29
+ * A merged app lambda: kind 28 (and 15, a support message's picture) opens the picture viewer at the tapped picture's index; kind 29
  * hands the one picture the single photo picker gave (none when cancelled) to the latest picked
  * callback as a list.
  */
@@ -19,6 +19,7 @@ public final class K_2 implements k4.c_2 {
     @Override
     public Object n(Object value) {
         switch (kind) {
+            case 15:
             case 28:
                 state.setValue(value);
                 return X3.z_2.a;

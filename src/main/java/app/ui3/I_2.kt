@@ -5,7 +5,7 @@
  * g = a section heading, a = a row icon, b = a thin divider. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
  * the caches of two lazily built icons; v = rememberTextMeasurer; j = a leading content followed by
- * a wrapper's content. R8 moved the ints of the small ones first (changed,
+ * a wrapper's content; r = a supporting line of two parts. R8 moved the ints of the small ones first (changed,
  * defaults, modifier, text, composer); those hand on to the composables below on the caller's
  * composer.
  */
@@ -42,6 +42,11 @@ import app.ticket.ui.TicketColors
 import app.ticket.ui.TicketShapes
 
 object I_2 {
+    /** A row's supporting line: the non-blank parts joined by " · " (null when both are blank). */
+    @JvmStatic
+    fun r(first: String?, second: String?): String? =
+        listOfNotNull(first, second).filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { null }
+
     /** The leading content, then the wrapper's content after it (LabelledContent's title and text block). */
     @JvmStatic
     fun j(leading: F0.c_2, wrapper: k4.e_2, composer: Composer, changed: Int) {

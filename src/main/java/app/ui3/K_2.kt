@@ -96,5 +96,6 @@ object K_2 {
 
     /** TextRange(start, end) */
     @JvmStatic
+    @JvmName("q")
     fun q(start: Int, end: Int): TextRange = TextRange(start, end)
 }

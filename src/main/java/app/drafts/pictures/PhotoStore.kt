@@ -43,6 +43,9 @@ class PhotoStore(
     @JvmField val pictures = itemsState
     @JvmField val saving = busyState
 
+    /** busyState under the name the support thread reads it by (its reply bar waits while it holds true). */
+    @JvmField val i: StateFlow<Boolean> = busyState
+
     @JvmField var inPlace = false
     @JvmField var paused = false
 

@@ -9,3 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 fun replyValue(text: String): TextFieldValue = TextFieldValue(text, TextRange(text.length, text.length))
+
+/** A text value with the given selection (SupportScreens' selectable message and appendReply). */
+@JvmName("valueOf")
+fun valueOf(text: String, selection: TextRange): TextFieldValue = TextFieldValue(text, selection)

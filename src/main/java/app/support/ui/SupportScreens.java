@@ -15,7 +15,7 @@ import B3.b1_2;
 import E3.B0_2;
 import E3.C0_2;
 
-import X.y0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ticket.ui.N0_2;
-import app.ticket.ui.h0_2;
+import app.ticket.ui.PhotoComponents;
 
 import t0.B1_2;
 import t0.L1_2;
@@ -352,7 +352,7 @@ public abstract class SupportScreens {
             // ignores avatarModifier, so an agent avatar never gets the click.
             if (l4.j.a(kind, "agent")) {
                 composer.U(-186797479);
-                r0.c_2.a(32, null, 0.0F, true, composer, 3078, 6);
+                app.common.AppMark.mark(32, null, 0.0F, true, composer, 3078, 6);
                 composer.p(false);
             } else {
                 composer.U(-186796061);
@@ -425,7 +425,7 @@ public abstract class SupportScreens {
             // The team badge is drawn only for author type "team", using resource 2131690717 in
             // the Neutral tone.
             if (fromTeam) {
-                q4.e_2.f(D.k_2.k0(2131690717, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
+                app.ui3.StatusViews.badge(D.k_2.k0(2131690717, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
             }
             composer.p(false);
             c0.b_2.b(rowScope.weight(base, 1.0f, true), composer);
@@ -447,7 +447,7 @@ public abstract class SupportScreens {
             if (imageUrl != null) {
                 // The image gets a description from resource 2131690438 formatted with the author
                 // name. It is passed to h0_2.c as a one-element list.
-                app.ticket.ui.M_2 image = new app.ticket.ui.M_2(imageUrl, D.k_2.l0(2131690438, new Object[]{authorName}, composer));
+                app.ticket.ui.Picture image = new app.ticket.ui.Picture(imageUrl, D.k_2.l0(2131690438, new Object[]{authorName}, composer));
                 List images = V4.d_2.s0(image);
                 String imageTitle = D.k_2.k0(2131690440, composer);
                 composer.U(-1912192567);
@@ -462,7 +462,7 @@ public abstract class SupportScreens {
                 }
                 k4.c_2 onImageClick = (k4.c_2) imageClick;
                 composer.p(false);
-                h0_2.c(images, imageTitle, onImageClick, null, composer, 0);
+                PhotoComponents.PhotoRow(images, imageTitle, onImageClick, null, composer, 0);
             }
             A.m_2.v(composer, false, true, true);
         }
@@ -620,7 +620,7 @@ public abstract class SupportScreens {
                 String messageBody = message.body;
                 // The w1.z_2 covers the range from 0 to the body's length, produced by K_2.q. Its
                 // text is message.g, and the state is created through x0.d_2.N with O_2.O.
-                selection = x0.d_2.N(new androidx.compose.ui.text.input.TextFieldValue(messageBody, app.ui3.K_2.q(0, messageBody.length()), null, 4, null), x0.O_2.O);
+                selection = x0.d_2.N(ReplyValues.valueOf(messageBody, app.ui3.K_2.q(0, messageBody.length())), x0.O_2.O);
                 composer.e0(selection);
             }
             androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) selection;
@@ -863,7 +863,7 @@ public abstract class SupportScreens {
             }
             // The content is null until r0.a_2.b yields a SupportView, and then every count is
             // null.
-            SupportView content = (SupportView) r0.a_2.b((N0_2) uiState.getValue());
+            SupportView content = (SupportView) SupportView.loaded((N0_2) uiState.getValue());
             Support support;
             if (content != null) {
                 support = content.desk;
@@ -1117,7 +1117,7 @@ public abstract class SupportScreens {
             C2.h_2 factoryBuilder = new C2.h_2(4);
             // The initializer B3.e_2 captures the container and the request id, so the new view
             // model is tied to this request.
-            B3.e_2 initializer = new B3.e_2(container, 12, requestId);
+            app.camp.ViewModelInitializers initializer = new app.camp.ViewModelInitializers(container, 12, requestId);
             factoryBuilder.a(l4.v_2.a(ReplyViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
@@ -1211,7 +1211,7 @@ public abstract class SupportScreens {
             // The empty text is resource 2131690680, the same id as the first entry of emptyTexts
             // in showStatusFilter.
             app.ui3.M_2.h(state, (k4.a_2) onRetry, D.k_2.k0(2131690680, composer), null,
-                    F0.d_2.b(-463980636, new B3.A_2(viewModel, onOpenAdminPerson, editableState, 18), composer), composer, 24576, 8);
+                    F0.d_2.b(-463980636, new ThreadDetailContent(viewModel, onOpenAdminPerson, editableState, 18), composer), composer, 24576, 8);
             composer.p(true);
             // M_2.f is placed with J0.b_2.Q inside the box, the same alignment the thread view
             // uses for its fade and jump button.
@@ -1262,7 +1262,7 @@ public abstract class SupportScreens {
             String resultErrorMessage = D.k_2.k0(2131690343, composer);
             // actionResult follows viewModel.s. Its current value is the key for the effect below.
             androidx.compose.runtime.MutableState actionResult = D.k_2.S(viewModel.sentState, composer);
-            t3.d_2 result = (t3.d_2) actionResult.getValue();
+            Object result = actionResult.getValue();
             composer.U(-431667312);
             boolean resultChanged = composer.f(actionResult) | composer.h(viewModel) | composer.f(resultErrorMessage)
                     | composer.f(resultMessage);
@@ -1343,7 +1343,7 @@ public abstract class SupportScreens {
             }
             androidx.compose.runtime.MutableState openedImage = (androidx.compose.runtime.MutableState) imageHolder;
             composer.s();
-            y0_2 scrollState = z.c_2.T(composer);
+            ScrollState scrollState = z.c_2.T(composer);
             Object scopeHolder = composer.K();
             // The coroutine scope is created once and stored in an x0.v_2 wrapper, so later passes
             // read the same scope back from field J.
@@ -1635,7 +1635,7 @@ public abstract class SupportScreens {
             // appears only for a non-empty thread.p.
             if (thread.assignedToMe) {
                 composer.U(579494444);
-                q4.e_2.f(D.k_2.k0(2131689911, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
+                app.ui3.StatusViews.badge(D.k_2.k0(2131689911, composer), app.ticket.ui.P_2.Neutral, null, composer, 48, 4);
                 composer.s();
             } else {
                 String assignee = thread.assigneeName;
@@ -1810,7 +1810,7 @@ public abstract class SupportScreens {
             composer.s();
             composer.r();
             composer.U(237801562);
-            if (scrollState.b()) {
+            if (scrollState.getCanScrollForward()) {
                 // A fade and a jump button appear while the list can scroll further.
                 androidx.compose.ui.Alignment bottomCenter = J0.b_2.Q;
                 androidx.compose.ui.Modifier fadeModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(boxScope.a(base,
@@ -1849,7 +1849,7 @@ public abstract class SupportScreens {
             // composer and the status card.
             N3_2.a(androidx.compose.foundation.layout.d_2.e(base), null, barColor, 0L, 0.0F, 12, null,
                     F0.d_2.b(-1719827232,
-                    new ReplyBarContent(editable, viewModel, resultMessage, reply, thread, composerState, composerOptions, sending,
+                    new ReplyPanel(editable, viewModel, resultMessage, reply, thread, composerState, composerOptions, sending,
                     statusCardVisible, replyModeState, uploadState), composer), composer,
                     12779910, 90);
             composer.r();
@@ -1961,7 +1961,7 @@ public abstract class SupportScreens {
                 showSelectableMessage(selected, onQuote, onCloseSelection, composer, 384);
             }
             composer.s();
-            app.ticket.ui.M_2 image = (app.ticket.ui.M_2) openedImage.getValue();
+            app.ticket.ui.Picture image = (app.ticket.ui.Picture) openedImage.getValue();
             if (image != null) {
                 // Resources come from the Context in AndroidCompositionLocals_androidKt.b. The
                 // describe lambda G3.I_2 is rebuilt when they change.
@@ -1989,7 +1989,7 @@ public abstract class SupportScreens {
                 composer.s();
                 // The viewer always opens on index 0 of a one-image list. onCloseImage (N3.s_2
                 // with key 25) is remembered once.
-                h0_2.d(images, 0, closeLabel, viewerLabel, viewerDescription, describeImage, onCloseImage, composer, 1572912);
+                PhotoComponents.PictureViewer(images, 0, closeLabel, viewerLabel, viewerDescription, describeImage, onCloseImage, composer, 1572912);
             }
         }
         i0_2 scope = composer.t();
@@ -2044,6 +2044,6 @@ public abstract class SupportScreens {
         long selection = app.ui3.K_2.q(caret, caret);
         // Both ends of the selection are the caret, passed to the same w1.z_2 constructor that
         // showSelectableMessage uses.
-        return new androidx.compose.ui.text.input.TextFieldValue(result, selection, null, 4, null);
+        return ReplyValues.valueOf(result, selection);
     }
 }

@@ -47,4 +47,9 @@ public final class SupportView {
     public final String toString() {
         return "SupportView(desk=" + this.desk + ", queue=" + this.queue + ")";
     }
+
+    /** The data a loaded state holds (a ChannelsLoaded's), null while loading, empty or failed. */
+    public static Object loaded(app.ticket.ui.N0_2 state) {
+        return state instanceof app.ticket.ui.LoadedState ? ((app.ticket.ui.LoadedState) state).getData() : null;
+    }
 }
