@@ -40,6 +40,19 @@ class SupportViewModelsTest {
     }
 
     @Test
+    fun filterChipShowsThatTab() {
+        val model = OpenViewModel(api)
+        try {
+            A3.j(model, "resolved", 2).b()
+            val view = loaded(model.state) as SupportView
+            assertEquals("resolved", view.queue.tab)
+            assertEquals(listOf("resolved"), view.queue.requests.map { (it as SupportRequestRow).status }.distinct())
+        } finally {
+            OpenViewModel.openStatus.value = "open"
+        }
+    }
+
+    @Test
     fun teamMemberGetsNewRoleAndName() {
         val vm = SupportViewModel(api)
         val member = (loaded(vm.state) as SupportTeam).members.first() as SupportMember
