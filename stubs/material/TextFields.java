@@ -30,4 +30,14 @@ public final class TextFields {
                 t0.Slots.slot(leadingIcon), null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, null, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The same over a TextFieldValue (the support reply field). */
+    public static void textField(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, textStyle, t0.Slots.slot(label), t0.Slots.slot(placeholder),
+                t0.Slots.slot(leadingIcon), null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, null, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

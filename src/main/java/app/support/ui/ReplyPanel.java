@@ -35,10 +35,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.runtime.NodeUpdater;
-import app.ui3.PhotoPickers;
+import app.ui3.DuckyScreensKt;
 import app.ui3.TextStyle;
 
-import attachments.AttachmentState;
+import app.model.UploadProgress;
 
 import clipping.ClipModifiers;
 
@@ -94,7 +94,7 @@ import scroll.ScrollModifiers;
 import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.text.StringsKt;
 
@@ -189,7 +189,7 @@ public final class ReplyPanel implements Function2 {
             float verticalPadding;
             // Draws behind the full width first, then applies horizontal padding, then vertical
             // padding on top and bottom, so the drawn background covers the padded area too.
-            Modifier panelModifier = PaddingKt.padding(PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(DrawModifierKt.drawBehind(fullWidth,
                     onDraw), Dimens.horizontalPadding, 0.0F, 2), 0.0F, verticalPadding = Dimens.verticalPadding, 0.0F,
                     verticalPadding, 5);
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
@@ -277,7 +277,7 @@ public final class ReplyPanel implements Function2 {
             // masks which fields are copied.
             androidx.compose.ui.text.TextStyle fieldStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0,
                     16777214);
-            RoundedShape fieldShape = TicketShapes.field;
+            RoundedCornerShape fieldShape = TicketShapes.field;
             androidx.compose.material3.TextFieldColors fieldColors = MeetingScreens.textFieldColors(composer);
             Modifier fieldWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(579719660);
@@ -305,7 +305,7 @@ public final class ReplyPanel implements Function2 {
             // current uploading and attachment states.
             PictureRules rules = thread.pictures;
             boolean isUploading = (Boolean) uploading.getValue();
-            AttachmentState attachmentValue = (AttachmentState) attachment.getValue();
+            UploadProgress attachmentValue = (UploadProgress) attachment.getValue();
             composer.startReplaceGroup(579729176);
             // The say reference is rebuilt only when a different view model instance is passed.
             boolean sayChanged = composer.changedInstance(boundModel);
@@ -318,7 +318,7 @@ public final class ReplyPanel implements Function2 {
             FunctionReferenceImpl sayRef = (FunctionReferenceImpl) sayRemembered;
             composer.end(false);
             Function1 onSay = (Function1) sayRef;
-            PhotoPickers.picturePicker(rules, boundModel.attachments, isUploading, attachmentValue, onSay, null, true,
+            DuckyScreensKt.PicturePicker(rules, boundModel.chatSession, isUploading, attachmentValue, onSay, null, true,
                     composer, 1572864, 32);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;
@@ -361,7 +361,7 @@ public final class ReplyPanel implements Function2 {
             boolean isChecked = checked;
             // The whole area toggles the option and is at least Sizes.minTouchTarget tall; it is
             // disabled while sending.
-            Modifier toggleModifier = SizeKt.heightIn(ToggleableKt.toggleable(toggleArea, isChecked, enabled,
+            Modifier toggleModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.d(toggleArea, isChecked, enabled,
                     checkboxRole, onToggle), Sizes.minTouchTarget, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);

@@ -141,4 +141,14 @@ public final class ReplyViewModel extends c0_2 {
         String text = value.getText();
         savedState.set("reply", text);
     }
+
+    /** The reply field's edit (ReplyPanel): the new value becomes the reply. */
+    public final void write(androidx.compose.ui.text.input.TextFieldValue value) {
+        setReply(value);
+    }
+
+    /** A picture picker's message (ReplyPanel): shown through the request session's messages. */
+    public final void say(String message) {
+        session.reportError(message);
+    }
 }
