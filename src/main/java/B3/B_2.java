@@ -1,5 +1,6 @@
 /*
- * A merged app lambda (kind 7): opens the channel menu when the field is enabled.
+ * A merged app lambda (kind 7, and kind 4 for a support thread's status chip): opens the channel
+ * menu (the status menu) when the field is enabled.
  */
 package B3;
 
@@ -18,7 +19,7 @@ public final class B_2 implements k4.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 7) {
+        if (kind != 7 && kind != 4) {
             throw new IllegalStateException("B3.B_2 kind " + kind);
         }
         if (enabled) {

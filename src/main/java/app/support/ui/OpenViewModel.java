@@ -21,4 +21,9 @@ public final class OpenViewModel extends SessionViewModel {
         super(openStatus, null, new SupportLoadCoroutine(api, null));
         l4.j.f(api, "api");
     }
+
+    /** The inbox's retry (its failed state's button): loads the shown tab again. */
+    public final void retry() {
+        refresh();
+    }
 }

@@ -151,4 +151,9 @@ public final class ReplyViewModel extends c0_2 {
     public final void say(String message) {
         session.reportError(message);
     }
+
+    /** The request screen's retry (its failed state's button): loads the request again. */
+    public final void retry() {
+        session.refresh(true);
+    }
 }
