@@ -141,4 +141,19 @@ public final class ReplyViewModel extends c0_2 {
         String text = value.getText();
         savedState.set("reply", text);
     }
+
+    /** The reply field's edit (ReplyPanel): the new value becomes the reply. */
+    public final void write(androidx.compose.ui.text.input.TextFieldValue value) {
+        setReply(value);
+    }
+
+    /** A picture picker's message (ReplyPanel): shown through the request session's messages. */
+    public final void say(String message) {
+        session.reportError(message);
+    }
+
+    /** The request screen's retry (its failed state's button): loads the request again. */
+    public final void retry() {
+        session.refresh(true);
+    }
 }
