@@ -20,11 +20,11 @@ import actions.DismissAction;
 import app.advice.AdviceViewModel;
 import app.core.AppContainer;
 import app.core.Defaults;
-import cards.Cards;
+import app.camp.ui.CampScreenKt;
 import collections.ArrayExt;
 import collections.Iterables;
 import collections.Lists;
-import desks.CreateContent;
+import app.leads.ui.LeadSectionComposable;
 import desks.DeskAction;
 import app.leads.ui.DeskFilterViewModel;
 import desks.QueueView;
@@ -34,6 +34,7 @@ import fonts.FontWeight;
 import format.Dates;
 import format.Loaders;
 import format.Timeline;
+import app.ui4.ActionsJ;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ import app.help.ui.HelpScreens;
 import app.help.ui.HelpViewModel;
 import helpers.Outlines;
 import helpui.HelpIcons;
-import images.Images;
+import app.image.ImageComposable;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import F0.c_2;
@@ -64,12 +65,12 @@ import layouts.InsetModifiers;
 import layouts.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import leads.LeadRows;
+import app.nortavo.ui.NortaVoScreenKt;
 import material.DividerFactory;
 import material.ProgressBars;
 import material.ShiftText;
 import me.MeIcons;
-import me.MeViewModel;
+import app.meeting.ui.ProfileMenuState;
 import modifiers.Clips;
 import app.demo.DemoActions;
 
@@ -77,19 +78,20 @@ import node.ComposeLayoutTokens;
 
 import node.ComposeUiNodeCompanion;
 import outlines.LayoutOutlines;
-import photos.PhotoRequest;
+import app.update.AvailableUpdate;
 import androidx.compose.ui.platform.ClipboardManager;
 import app.poll.PollViewModel;
-import profile.ProfileAction;
+import app.meeting.vote.PollViews;
+import app.events.compose.PhotoSelectionAction;
 import progress.Progress;
 import refs.BoundReference;
 import app.ui.meeting.MeetingScreens;
 import rows.CardContent;
 import rows.ItemCallbackAction;
 import rows.ItemClickAction;
-import rows.ListContent;
+import app.dispatch.ScreenBlocks;
 import rows.SemanticsSetter;
-import rows.TrailingContent;
+import app.dispatch.SupportContentLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import x0.o_2;
 import runtime.ComposerConstants;
@@ -117,15 +119,15 @@ import app.ticket.ui.UiComponents;
 import theme.Colors;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.BurnTheme;
-import theme.IconOption;
-import theme.Icons;
+import app.ticket.ui.Picture;
+import app.ticket.ui.PhotoComponents;
 import app.ticket.ui.IndexedAction;
 import theme.Shapes;
 import theme.StatusBars;
 import app.ticket.ui.Styles;
 import timepoll.TimePollIcons;
-import toggles.IconContent;
-import toggles.StateToggle;
+import app.role.ui.SupportListItemContent;
+import app.role.ui.FilterResetAction;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ComposedModifierFactory;
@@ -534,7 +536,7 @@ public final class ScreenSection implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Cards.waitingCard(item, onClick, composer, 0);
+                CampScreenKt.WaitlistItemRow(item, onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;
@@ -559,7 +561,7 @@ public final class ScreenSection implements Function3 {
             composer.startReplaceableGroup(1789477989);
             // The create action is built only when canCreate is true. Otherwise null is passed,
             // and the message is drawn without an action.
-            c_2 action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new CreateContent(0, (Function0) onCreate), composer) : null;
+            c_2 action = canCreate ? ComposableLambdas.composableLambda(-1026296511, new LeadSectionComposable(0, (Function0) onCreate), composer) : null;
             composer.end(false);
             StatusViewsKt.showMessage(message, null, action, composer, 0, 2);
             composer.end(false);
@@ -715,7 +717,7 @@ public final class ScreenSection implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1163934494);
-                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-1413882628, new ListContent(queue, (Function1) secondary, 14), composer), composer, 48, 1);
+                TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-1413882628, new ScreenBlocks(queue, (Function1) secondary, 14), composer), composer, 48, 1);
                 composer.end(false);
             }
             composer.startReplaceableGroup(-2040654025);
@@ -823,14 +825,14 @@ public final class ScreenSection implements Function3 {
             }
             Function1 onItemAction = (Function1) remembered;
             composer.end(false);
-            LeadRows.leadRow(item, busy, onItemAction, composer, 0);
+            NortaVoScreenKt.NortaVoItemRow(item, busy, onItemAction, composer, 0);
         }
         composer.end(false);
         composer.startReplaceableGroup(46093912);
         // The load-more row group is drawn only while nextCursor is not blank. An empty cursor
         // hides it, so the list is treated as complete.
-        if (!StringsKt.isBlank(queue.nextCursor)) {
-            TextBlock.rowGroup(null, ComposableLambdas.composableLambda(520434315, new ListContent((Function1) tertiary, 16, queue), composer), composer, 48, 1);
+        if (!StringsKt.isBlank(queue.webPath)) {
+            TextBlock.rowGroup(null, ComposableLambdas.composableLambda(520434315, new ScreenBlocks((Function1) tertiary, 16, queue), composer), composer, 48, 1);
         }
         composer.end(false);
         composer.end(true);
@@ -852,7 +854,7 @@ public final class ScreenSection implements Function3 {
         } else {
             composer.startReplaceableGroup(-1056718182);
             Object empty = ComposerConstants.EMPTY;
-            MeViewModel viewModel = (MeViewModel) tertiary;
+            ProfileMenuState viewModel = (ProfileMenuState) tertiary;
             MeSupport support = (MeSupport) primary;
             // A null support object drops the whole row, and the same holds for admin below. With
             // both null the group draws nothing.
@@ -941,7 +943,7 @@ public final class ScreenSection implements Function3 {
         composer.end(false);
         // Only bits 1 to 3 of the incoming flags are passed on to the card. For example, flags
         // 0x17 become 0x17 & 0xe = 0x6.
-        Cards.pollCard(poll, answers, sending, onAnswer, (Function0) onSend, composer, flags & 0xe);
+        PollViews.PollBody(poll, answers, sending, onAnswer, (Function0) onSend, composer, flags & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -977,7 +979,7 @@ public final class ScreenSection implements Function3 {
                 // StateToggle is bound to the editing state with code 14 for the name row. The
                 // contact row uses code 15, so the two rows act on the same state through
                 // different actions.
-                remembered = new StateToggle(editing, 14);
+                remembered = new FilterResetAction(editing, 14);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onName = (Function0) remembered;
@@ -1008,7 +1010,7 @@ public final class ScreenSection implements Function3 {
             boolean contactChanged = LayoutOutlines.endThenChanged(composer, false, 820981873, editing);
             Object contactRemembered = composer.rememberedValue();
             if (contactChanged || contactRemembered == empty) {
-                contactRemembered = new StateToggle(editing, 15);
+                contactRemembered = new FilterResetAction(editing, 15);
                 composer.updateRememberedValue(contactRemembered);
             }
             Function0 onContact = (Function0) contactRemembered;
@@ -1027,7 +1029,7 @@ public final class ScreenSection implements Function3 {
             boolean photoChanged = profileChanged | composer.changed(onPhoto) | composer.changed(editing);
             Object photoRemembered = composer.rememberedValue();
             if (photoChanged || photoRemembered == empty) {
-                photoRemembered = new ProfileAction(profile, onPhoto, editing, 1);
+                photoRemembered = new PhotoSelectionAction(profile, onPhoto, editing, 1);
                 composer.updateRememberedValue(photoRemembered);
             }
             Function0 onPhotoRow = (Function0) photoRemembered;
@@ -1063,7 +1065,7 @@ public final class ScreenSection implements Function3 {
                 String contactLabel = MeetingScreens.stringResource(2131689549, composer);
                 // The contact row's trailing slot shows IconContent mode 3 for this support view.
                 // The click is a SupportAction that passes the view to the Function1 in secondary.
-                c_2 trailing = ComposableLambdas.composableLambda(-446502016, new IconContent(3, supportView), composer);
+                c_2 trailing = ComposableLambdas.composableLambda(-446502016, new SupportListItemContent(3, supportView), composer);
                 composer.startReplaceableGroup(-1281292307);
                 Function1 onContact = (Function1) secondary;
                 boolean changed = composer.changed(onContact) | composer.changedInstance(supportView);
@@ -1132,7 +1134,7 @@ public final class ScreenSection implements Function3 {
                 if (anyChanged || remembered == ComposerConstants.EMPTY) {
                     // TripleAction captures the person, the selected-person state and the dialog
                     // state with code 21. It is rebuilt if any of the three changes.
-                    remembered = new TripleAction(person, selected, dialog, 21);
+                    remembered = new ActionRunner(person, selected, dialog, 21);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1167,13 +1169,13 @@ public final class ScreenSection implements Function3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                IconOption option = (IconOption) next;
-                Object painter = Icons.painter(option.icon, composer);
+                Picture option = (Picture) next;
+                Object painter = PhotoComponents.buildImageModel(option.source, composer);
                 ContentScale crop = ContentScales.crop;
                 // Each image is clipped to the rounded shape, sized to Icons.size and filled with
                 // the chip background colour, and is cropped to fit through ContentScales.crop.
                 Modifier chipModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion,
-                        Icons.size), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
+                        PhotoComponents.smallSize), Shapes.rounded), Colors.chipBackground, BasicShapes.rectangle);
                 Role role = o1.h_2.create(0);
                 composer.startReplaceableGroup(-242161219);
                 Function1 onSelect = (Function1) secondary;
@@ -1188,7 +1190,7 @@ public final class ScreenSection implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(chipModifier, false, (String) tertiary, role, onClick, 1);
-                Images.image(painter, option.label, clickable, crop, composer, 1572864, 4024);
+                ImageComposable.image(painter, option.description, clickable, crop, composer, 1572864, 4024);
                 index = nextIndex;
             }
         }
@@ -1293,7 +1295,7 @@ public final class ScreenSection implements Function3 {
             composer.startReplaceableGroup(-1161803910);
             Function1 onConfirm = (Function1) primary;
             boolean confirmChanged = composer.changed(onConfirm);
-            PhotoRequest request = (PhotoRequest) secondary;
+            AvailableUpdate request = (AvailableUpdate) secondary;
             // DismissAction binds the confirm callback to the request, so a new request instance
             // produces a new confirm action even if the callback is unchanged.
             boolean changed = confirmChanged | composer.changed(request);
@@ -1421,7 +1423,7 @@ public final class ScreenSection implements Function3 {
                     // The roster is taken only from a present hub. This gives three outcomes: no
                     // hub, a hub without a roster, and a hub with a roster.
                     if (hub != null) {
-                        roster = hub.roster;
+                        roster = hub.detailQuestions;
                     } else {
                         roster = null;
                     }
@@ -1498,7 +1500,7 @@ public final class ScreenSection implements Function3 {
                         }
                         Function1 onAction = (Function1) remembered;
                         composer.end(false);
-                        CampScreens.hubSection(camp, hub, roster, busy, onAction, composer, flags & 0xe);
+                        CampDetailScreenKt.CampDetailsContent(camp, hub, roster, busy, (k4.c_2) onAction, composer, flags & 0xe);
                         composer.end(false);
                     }
                     return unit;
@@ -1633,7 +1635,7 @@ public final class ScreenSection implements Function3 {
                             // The slug is passed through Uri.encode before it goes into the path,
                             // so characters such as spaces are escaped, with a space becoming %20.
                             String path = Outlines.concat("/", Uri.encode(slug), "/camps/register");
-                            TextBlock.rowGroup(null, ComposableLambdas.composableLambda(555951305, new LinkContent(0, path, (Function1) third), composer), composer, 48, 1);
+                            TextBlock.rowGroup(null, ComposableLambdas.composableLambda(555951305, new FybRowGroupComposable(0, path, (k4.c_2) third), composer), composer, 48, 1);
                         }
                         composer.end(false);
                     } else {
@@ -1641,7 +1643,7 @@ public final class ScreenSection implements Function3 {
                         // The matches are drawn by ListContent with code 5 and the MutableState in
                         // the second slot. A further hint is added when claims.hasMore reports
                         // more matches than are shown.
-                        TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-2054982917, new ListContent(claims, 5, (MutableState) second), composer), composer, 48, 1);
+                        TextBlock.rowGroup(null, ComposableLambdas.composableLambda(-2054982917, new ScreenBlocks(claims, 5, (MutableState) second), composer), composer, 48, 1);
                         if (claims.more) {
                             TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689748, composer), composer);
                         }
@@ -1920,7 +1922,7 @@ public final class ScreenSection implements Function3 {
                             // TripleAction captures the AppContainer, the Context and the TimePoll
                             // with code 5. The cached action changes whenever any of the three
                             // instances changes.
-                            remembered = new TripleAction(container, context, poll, 5);
+                            remembered = new ActionRunner(container, context, poll, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -2062,7 +2064,7 @@ public final class ScreenSection implements Function3 {
                             // The trailing content receives the ticket and the Instant in the
                             // second slot, so any time-based display in that slot is measured
                             // against that instant and not the current clock.
-                            c_2 trailing = ComposableLambdas.composableLambda(523519349, new TrailingContent(ticket, 2, (Instant) second), composer);
+                            c_2 trailing = ComposableLambdas.composableLambda(523519349, new SupportContentLambda(ticket, 2, (Instant) second), composer);
                             composer.startReplaceableGroup(1692455906);
                             Function1 onOpen = (Function1) third;
                             boolean changed = composer.changed(onOpen) | composer.changed(ticket);
@@ -2090,7 +2092,7 @@ public final class ScreenSection implements Function3 {
                     // Draws a help thread row. It reads the busy flag from the MutableState in the
                     // second slot, passes the HelpViewModel from the first slot and passes only
                     // bits 1 to 3 of the flags on to the row.
-                    HelpScreens.threadRow(thread, (Boolean) ((MutableState) second).getValue(), (HelpViewModel) first, (Function0) third, composer, flags & 0xe);
+                    HelpScreens.ThreadDetail(thread, (Boolean) ((MutableState) second).getValue(), (HelpViewModel) first, (Function0) third, composer, flags & 0xe);
                     return unit;
                 }
             case 9:
@@ -2161,7 +2163,7 @@ public final class ScreenSection implements Function3 {
                     // The advice card reads a map and a boolean from the two MutableStates in the
                     // second and third slots and passes the AdviceViewModel from the first slot.
                     // Reading both states here recomposes the card when either changes.
-                    Timeline.adviceCard(advice, (Map) ((MutableState) second).getValue(), (Boolean) ((MutableState) third).getValue(), (AdviceViewModel) first,
+                    ActionsJ.adviceSection(advice, (Map) ((MutableState) second).getValue(), (Boolean) ((MutableState) third).getValue(), (AdviceViewModel) first,
                             composer, flags & 0xe);
                     return unit;
                 }

@@ -54,6 +54,22 @@ open class CampViews {
             }
         }
 
+        /**
+         * One waiting item of the home tab: its label (with the count when above one), where it
+         * waits, and its due or overdue label (as WaitingItemLambda 1's badge); a tap runs onClick.
+         */
+        @JvmStatic
+        @Composable
+        fun WaitlistItemRow(item: events.fyb.app.core.api.WaitingItem, onClick: () -> Unit) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(if (item.count > 1) "${item.label} (${item.count})" else item.label ?: "", style = MaterialTheme.typography.bodyLarge)
+                    item.where?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+                Text(stringResource(if (item.overdue) R.string.task_overdue else R.string.task_due), style = MaterialTheme.typography.labelMedium)
+            }
+        }
+
         /** A tappable action line with a close button at its end. */
         @JvmStatic
         @Composable
