@@ -1056,12 +1056,12 @@ public final class ScreenSection implements Function3 {
             SupportView supportView = (SupportView) primary;
             // The notice row's click goes straight to the Function0 in tertiary. No action is
             // remembered here, because the callback is passed as it is.
-            if (supportView.details.showNotice) {
+            if (supportView.desk.unassigned > 0) {
                 TextBlock.row(MeetingScreens.stringResource(2131690728, composer), null, null, MeetingScreens.stringResource(2131690724, composer), null, null, null, null,
                         (Function0) tertiary, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
             }
             composer.end(false);
-            if (!StringsKt.isBlank(supportView.details.contact)) {
+            if (!StringsKt.isBlank(supportView.desk.webPath)) {
                 String contactLabel = MeetingScreens.stringResource(2131689549, composer);
                 // The contact row's trailing slot shows IconContent mode 3 for this support view.
                 // The click is a SupportAction that passes the view to the Function1 in secondary.
@@ -1117,7 +1117,7 @@ public final class ScreenSection implements Function3 {
                 // A null handle leaves the row without a subtitle.
                 String handleText = handle != null ? "@".concat(handle) : null;
                 composer.startReplaceableGroup(-1874672100);
-                boolean unavailable = person.unavailable;
+                boolean unavailable = person.onTeam;
                 if (unavailable) {
                     awayLabel = MeetingScreens.stringResource(2131690716, composer);
                 }
@@ -1745,7 +1745,7 @@ public final class ScreenSection implements Function3 {
                         ShiftText.text(view.name, nameModifier, onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
                                 1572864, 65528);
                         composer.startReplaceableGroup(-2053634576);
-                        String subtitle = view.subtitle;
+                        String subtitle = view.pronouns;
                         if (subtitle != null) {
                             androidx.compose.ui.text.TextStyle caption = Styles.caption;
                             ShiftText.text(subtitle, null, Colors.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
@@ -1863,7 +1863,7 @@ public final class ScreenSection implements Function3 {
                         Looking looking = (Looking) second;
                         // The progress caption formats the summary from looking.stats into a
                         // resource string.
-                        args[0] = looking.stats.summary;
+                        args[0] = looking.checklist.percent + "%";
                         String progressText = MeetingScreens.stringResourceWithArgs(2131690241, args, composer);
                         androidx.compose.ui.text.TextStyle caption = Styles.caption;
                         long onHeroColor = Colors.onHero;

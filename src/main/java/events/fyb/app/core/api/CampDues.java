@@ -90,6 +90,12 @@ public final class CampDues {
      */
     public final String webPath;
 
+    /**
+     * Whom to ask about the dues (ScreenSection's dues rows). Not in the wire format the demo
+     * backend serves: always null, so that row is left out.
+     */
+    public final String contact = null;
+
     /** Used by the serializer: each bit of seenMask marks a field that was present in the input. */
     public CampDues(int seenMask, String amountLabel, boolean payWhatYouCan, String deadline, String inclusions,
             String paymentInstructions, String standing, String standingLabel, boolean settled, String paidLabel,

@@ -65,6 +65,14 @@ public final class Profile {
      */
     public final Boolean storyDone;
 
+    /**
+     * The contact shown on the profile's contact row and where it came from ("profile",
+     * "site_text" or other). Not in the wire format the demo backend serves: always null, so the
+     * row shows "Not set".
+     */
+    public final String contact = null;
+    public final String contactSource = null;
+
     public static final class Companion {
 
         public final KSerializer serializer() {

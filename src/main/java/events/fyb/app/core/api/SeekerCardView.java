@@ -58,6 +58,13 @@ public final class SeekerCardView {
      */
     public final boolean unreadable;
 
+    /**
+     * Whether the seeker is matched with a camp and whether more camps are looking (ScreenSection
+     * reads both on the seeker hero). Not in the wire format the demo backend serves: always false.
+     */
+    public final boolean matched = false;
+    public final boolean hasMore = false;
+
     // Arguments whose bit is set in mask take their default value.
     public SeekerCardView(String name, String pronouns, String photoUrl, List tiles, boolean anyMasked, Integer firstYear, int mask) {
         // Mask bits: 1 name, 2 pronouns, 4 photoUrl, 8 tiles, 16 anyMasked, 32 firstYear. For
