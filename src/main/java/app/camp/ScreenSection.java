@@ -107,7 +107,7 @@ import kotlin.sequences.SequencesKt;
 import sheet.SheetSemantics;
 import kotlin.Unit;
 import support.SupportAction;
-import app.support.ui.SupportEventHandler;
+import app.support.ui.ReplyViewModel;
 import app.support.ui.SupportScreens;
 import app.support.ui.SupportView;
 import kotlin.text.StringsKt;
@@ -1093,7 +1093,7 @@ public final class ScreenSection implements Function3 {
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(thread, "thread");
-        SupportScreens.threadRow(thread, (Boolean) ((MutableState) secondary).getValue(), (SupportEventHandler) primary, (Function1) tertiary, composer, flags & 0xe);
+        SupportScreens.showThreadDetail(thread, (Boolean) ((MutableState) secondary).getValue(), (ReplyViewModel) primary, (k4.c_2) tertiary, composer, flags & 0xe);
         return Unit.INSTANCE;
     }
 
