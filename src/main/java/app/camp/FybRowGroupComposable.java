@@ -46,7 +46,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
                         String pathValue = path;
                         // The leading content is built from the path with SupportFormFields using
                         // code 4.
-                        F0.c_2 leading = F0.d_2.b(-2024676469, new SupportFormFields(pathValue, 4), composer);
+                        F0.c_2 leading = F0.d_2.b(-2024676469, new app.admin.screens.TextRenderer(pathValue, 4), composer);
                         composer.U(-828908851);
                         k4.c_2 callback = onOpen;
                         // Both checks always run because of the non-short-circuit |.
