@@ -70,6 +70,18 @@ open class CampViews {
             }
         }
 
+        /** The status of one shift: taken by the person (mine set), else full, else nothing. */
+        @JvmStatic
+        @Composable
+        fun ShiftStatusBadge(shift: events.fyb.app.core.api.Shift) {
+            val label = when {
+                shift.mine != null -> R.string.shift_taken
+                shift.capacity > 0 && shift.taken >= shift.capacity -> R.string.shift_full
+                else -> return
+            }
+            Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
+        }
+
         /** A tappable action line with a close button at its end. */
         @JvmStatic
         @Composable
