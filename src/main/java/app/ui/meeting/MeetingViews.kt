@@ -41,6 +41,21 @@ open class MeetingViews {
             return null
         }
 
+        /**
+         * One help request row: its subject, who asked (when showFrom, as the desk queue shows it),
+         * its status and snippet; a tap runs onClick.
+         */
+        @JvmStatic
+        @Composable
+        fun HelpRequestRowView(row: events.fyb.app.core.api.HelpRequestRow, showFrom: Boolean = false, onClick: () -> Unit) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+                Text(row.subject ?: row.reference ?: "", style = MaterialTheme.typography.bodyLarge)
+                if (showFrom) row.from?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                (row.statusLabel ?: row.status)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                row.snippet?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+
         /** A full-width card around [content]. */
         @JvmStatic
         @Composable
