@@ -198,8 +198,8 @@ public final class SupportListItemContent implements k4.e_2 {
                     Advice advice = (Advice) this.item;
                     // The label comes from V4.d_2.S and the chip kind from
                     // MeetingStatus.fromStatus, both applied to the same advice.status.
-                    String label = V4.d_2.S(advice.status, composer);
-                    Set statuses = MeetingStatus.knownStatuses;
+                    String label = app.ui2.AbstractEncoder.statusLabel(advice.status, composer);
+                    Set statuses = MeetingStatus.statuses;
                     ProgressIndicator.StatusChip(label, MeetingStatus.fromStatus(advice.status), null, composer, 0, 4);
                 }
                 return X3.z_2.a;
