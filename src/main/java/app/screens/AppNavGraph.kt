@@ -1,12 +1,13 @@
 /*
  * The shell's navigation graph: one nested graph per tab (tab/home ... tab/leadtasks), each opening
- * on its root route (NavRoutes.TOP_LEVEL_ROUTES). A tab root shows TabContent until its feature
- * screen is joined here; the feature parts add their routes to the tab's graph (NavRoutes2 holds
- * the first commit's route sets). leadAccess and badges are what the tab roots read.
+ * on its root route (NavRoutes.TOP_LEVEL_ROUTES). The home, community, participate, camps, me and
+ * lead graphs are the first commit's route sets (NavRoutes2, group per tab in tabGroups); the other
+ * tab roots show TabContent. leadAccess and badges are what the tab roots read.
  */
 package app.screens
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +20,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import app.data.AppRepository
 import app.session.LeadAccess
 
 /** Tab route to the root route of its graph and the root's title. */
@@ -34,6 +36,9 @@ val tabRoots: Map<String, Pair<String, Int>> = linkedMapOf(
     "tab/leadtasks" to ("leadtasks" to app.R.string.nav_lead_tasks),
 )
 
+/** Tab route to its NavRoutes2 group. */
+val tabGroups = mapOf("tab/camps" to 0, "tab/me" to 1, "tab/lead" to 2, "tab/home" to 3, "tab/community" to 4, "tab/participate" to 5)
+
 @Composable
 fun AppNavGraph(
     navController: NavHostController,
@@ -43,9 +48,12 @@ fun AppNavGraph(
     modifier: Modifier = Modifier,
 ) {
     NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
+        val padding = AppRepository(PaddingValues(0.dp))
         tabRoots.forEach { (tab, root) ->
             navigation(startDestination = root.first, route = tab) {
-                composable(root.first) { TabContent(root.second) }
+                val group = tabGroups[tab]
+                if (group != null) NavRoutes2(padding, navController, k4.a_2 { popToTabRoot(navController) }, group).invoke(this)
+                else composable(root.first) { TabContent(root.second) }
             }
         }
     }

@@ -15,7 +15,7 @@ import app.admin.screens.AdminScreens;
 import androidx.navigation.NavBackStackEntry;
 import app.support.ui.SupportContent;
 import app.ticket.TicketScreenKt;
-import app.ui.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.UiHelpers;
 import app.ui.help2.HelpScreensKt;
 import app.ui.layout.ColumnLayoutFactory;
@@ -44,9 +44,9 @@ public final class ComposableRoutes implements Function4 {
      * Passed to ScreenScaffold.show and as the third argument of every direct screen call, so all
      * routes built by one instance share this callback.
      */
-    public final Function0 secondParam;
+    public final k4.a_2 secondParam;
 
-    public ComposableRoutes(Function0 actionCallback, PaddingValues navController, int i) {
+    public ComposableRoutes(k4.a_2 actionCallback, PaddingValues navController, int i) {
         this.variant = i;
         this.firstParam = navController;
         this.secondParam = actionCallback;
@@ -56,7 +56,7 @@ public final class ComposableRoutes implements Function4 {
      * Makes the same assignments as the first constructor with the first two parameters swapped,
      * so ComposableRoutes(cb, nav, 3) and ComposableRoutes(nav, cb, 3) behave identically.
      */
-    public ComposableRoutes(PaddingValues navController, Function0 actionCallback, int i) {
+    public ComposableRoutes(PaddingValues navController, k4.a_2 actionCallback, int i) {
         this.variant = i;
         this.firstParam = navController;
         this.secondParam = actionCallback;
@@ -73,10 +73,10 @@ public final class ComposableRoutes implements Function4 {
         String str12;
         String str17;
         PaddingValues navController = this.firstParam;
-        Function0 actionCallback = this.secondParam;
+        k4.a_2 actionCallback = this.secondParam;
         switch (this.variant) {
             case 0:
-                NavScope navScope = (NavScope) obj;
+                AnimatedContentScope navScope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 x0.o_2 composer = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -88,7 +88,7 @@ public final class ComposableRoutes implements Function4 {
                 ScreenScaffold.show(actionCallback, F0.d_2.b(1075299366, new TitledPage(navController, actionCallback, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             case 1:
-                NavScope navScope2 = (NavScope) obj;
+                AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 x0.o_2 composer2 = (x0.o_2) obj3;
                 // Cases of this shape hand the Number, the scope and the entry, each with its
@@ -100,7 +100,7 @@ public final class ComposableRoutes implements Function4 {
                 HelpScreensKt.ProfileScreen(navController, MeetingScreens.stringResource(2131690251, composer2), actionCallback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                NavScope navScope3 = (NavScope) obj;
+                AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 x0.o_2 composer3 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -112,7 +112,7 @@ public final class ComposableRoutes implements Function4 {
                 ScreenScaffold.show(actionCallback, F0.d_2.b(-910885078, new ScreenContentLambda2(backStackEntry3, navController, actionCallback, 0), composer3), composer3, 48);
                 return Unit.INSTANCE;
             case 3:
-                NavScope navScope4 = (NavScope) obj;
+                AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 x0.o_2 composer4 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -123,7 +123,7 @@ public final class ComposableRoutes implements Function4 {
                 ScreenScaffold.show(actionCallback, F0.d_2.b(-333689365, new ScreenContentLambda2(backStackEntry4, navController, actionCallback, 1), composer4), composer4, 48);
                 return Unit.INSTANCE;
             case 4:
-                NavScope navScope5 = (NavScope) obj;
+                AnimatedContentScope navScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 x0.o_2 composer5 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope5, "$this$composable", backStackEntry5, "it");
@@ -132,21 +132,21 @@ public final class ComposableRoutes implements Function4 {
                 ScreensKt.UserScreen(navController, MeetingScreens.stringResource(2131690747, composer5), actionCallback, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                NavScope navScope6 = (NavScope) obj;
+                AnimatedContentScope navScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 x0.o_2 composer6 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope6, "$this$composable", backStackEntry6, "it");
                 ScreensKt.ParticipantsScreen(navController, MeetingScreens.stringResource(2131690543, composer6), actionCallback, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                NavScope navScope7 = (NavScope) obj;
+                AnimatedContentScope navScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 x0.o_2 composer7 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope7, "$this$composable", backStackEntry7, "it");
                 SupportContent.SupportScreen(navController, MeetingScreens.stringResource(2131690731, composer7), actionCallback, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                NavScope navScope8 = (NavScope) obj;
+                AnimatedContentScope navScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
                 x0.o_2 composer8 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope8, "$this$composable", backStackEntry8, "it");
@@ -155,28 +155,28 @@ public final class ComposableRoutes implements Function4 {
                 DuckyScreensKt.DuckyScaffold(navController, MeetingScreens.stringResource(2131689583, composer8), actionCallback, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                NavScope navScope9 = (NavScope) obj;
+                AnimatedContentScope navScope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) obj2;
                 x0.o_2 composer9 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope9, "$this$composable", backStackEntry9, "it");
                 AdminScreens.showOps(navController, MeetingScreens.stringResource(2131689583, composer9), actionCallback, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                NavScope navScope10 = (NavScope) obj;
+                AnimatedContentScope navScope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry10 = (NavBackStackEntry) obj2;
                 x0.o_2 composer10 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope10, "$this$composable", backStackEntry10, "it");
                 AdminScreens.showNewBurns(navController, MeetingScreens.stringResource(2131689583, composer10), actionCallback, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                NavScope navScope11 = (NavScope) obj;
+                AnimatedContentScope navScope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry11 = (NavBackStackEntry) obj2;
                 x0.o_2 composer11 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope11, "$this$composable", backStackEntry11, "it");
                 AdminScreens.showClaims(navController, MeetingScreens.stringResource(2131689583, composer11), actionCallback, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
-                NavScope navScope12 = (NavScope) obj;
+                AnimatedContentScope navScope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry12 = (NavBackStackEntry) obj2;
                 x0.o_2 composer12 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -201,28 +201,28 @@ public final class ComposableRoutes implements Function4 {
                 AdminScreens.showTicketDetail(str17, navController, MeetingScreens.stringResource(2131689582, composer12), actionCallback, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                NavScope navScope13 = (NavScope) obj;
+                AnimatedContentScope navScope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry13 = (NavBackStackEntry) obj2;
                 x0.o_2 composer13 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope13, "$this$composable", backStackEntry13, "it");
                 HelpScreensKt.ProfileScreen(navController, MeetingScreens.stringResource(2131690747, composer13), actionCallback, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
-                NavScope navScope14 = (NavScope) obj;
+                AnimatedContentScope navScope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry14 = (NavBackStackEntry) obj2;
                 x0.o_2 composer14 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope14, "$this$composable", backStackEntry14, "it");
                 UiHelpers.TasksScreen(navController, MeetingScreens.stringResource(2131690747, composer14), actionCallback, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
-                NavScope navScope15 = (NavScope) obj;
+                AnimatedContentScope navScope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry15 = (NavBackStackEntry) obj2;
                 x0.o_2 composer15 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope15, "$this$composable", backStackEntry15, "it");
                 TicketScreenKt.TicketDetailScreen(navController, MeetingScreens.stringResource(2131690747, composer15), actionCallback, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
-                NavScope navScope16 = (NavScope) obj;
+                AnimatedContentScope navScope16 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry16 = (NavBackStackEntry) obj2;
                 x0.o_2 composer16 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -232,14 +232,14 @@ public final class ComposableRoutes implements Function4 {
                 ScreenScaffold.show(actionCallback, F0.d_2.b(-839853334, new TitledPage(navController, actionCallback, 1), composer16), composer16, 48);
                 return Unit.INSTANCE;
             case 16:
-                NavScope navScope17 = (NavScope) obj;
+                AnimatedContentScope navScope17 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry17 = (NavBackStackEntry) obj2;
                 x0.o_2 composer17 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope17, "$this$composable", backStackEntry17, "it");
                 ScreensKt.EventsScreen(navController, MeetingScreens.stringResource(2131690747, composer17), actionCallback, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
-                NavScope navScope18 = (NavScope) obj;
+                AnimatedContentScope navScope18 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry18 = (NavBackStackEntry) obj2;
                 x0.o_2 composer18 = (x0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -250,7 +250,7 @@ public final class ComposableRoutes implements Function4 {
                 ScreenScaffold.show(actionCallback, F0.d_2.b(-1346017303, new ScreenContentLambda2(backStackEntry18, navController, actionCallback, 3), composer18), composer18, 48);
                 return Unit.INSTANCE;
             default:
-                NavScope navScope19 = (NavScope) obj;
+                AnimatedContentScope navScope19 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry19 = (NavBackStackEntry) obj2;
                 x0.o_2 composer19 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope19, "$this$composable", backStackEntry19, "it");

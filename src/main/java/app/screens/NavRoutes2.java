@@ -45,13 +45,13 @@ public final class NavRoutes2 implements Function1 {
     /**
      * Given to every ComposableRoutes and RouteContent object, but never to StartDestinations.
      */
-    public final Function0 navigator;
+    public final k4.a_2 navigator;
 
     /**
      * Stores the four values without checks; a null repository, controller or callback is only
      * passed on later and is not caught here.
      */
-    public NavRoutes2(AppRepository repository, NavHostController navHostController, Function0 callback, int i) {
+    public NavRoutes2(AppRepository repository, NavHostController navHostController, k4.a_2 callback, int i) {
         this.group = i;
         this.repo = repository;
         this.host = navHostController;
@@ -63,7 +63,7 @@ public final class NavRoutes2 implements Function1 {
         int i = this.group;
         AppRepository repository = this.repo;
         NavHostController navHostController = this.host;
-        Function0 callback = this.navigator;
+        k4.a_2 callback = this.navigator;
         // Fields are copied into locals once so every branch below reads the same four values.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // Each group registers the destinations of one nested navigation graph.

@@ -238,7 +238,7 @@ public final class RouteContent implements Function4 {
                 $editor7.p(false);
                 // DetailsScreen receives the three callbacks in build order: NavActions 15, 16 and
                 // 17.
-                AppDecoderUtils.DetailsScreen(this.navController, route, this.onNavigate, onBack3, onShare2, onGroup2, $editor7, 0);
+                AppDecoderUtils.PollsScreen(this.navController, route, this.onNavigate, onBack3, onShare2, onGroup2, $editor7, 0);
                 return unit;
             case 7:
                 androidx.compose.animation.AnimatedContentScope composable8 = (androidx.compose.animation.AnimatedContentScope) p1;

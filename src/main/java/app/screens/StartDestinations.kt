@@ -1,0 +1,17 @@
+/*
+ * The root destination of a tab's graph (NavRoutes2 registers it under the tab's bare prefix),
+ * chosen by selector: 0 home, 1 community, 2 participate, 3 camps, 4 me, 5 lead. The root shows
+ * the tab's TabContent.
+ */
+package app.screens
+
+import androidx.navigation.NavHostController
+import app.common.composeIn
+import app.data.AppRepository
+
+class StartDestinations(val repository: AppRepository, val navController: NavHostController, val selector: Int) :
+    Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = composeIn(composer) {
+        TabContent(tabRoots.values.elementAt(selector).second)
+    }
+}
