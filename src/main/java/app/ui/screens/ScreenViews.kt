@@ -8,6 +8,16 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.platform.LocalContext
+import app.common.composeIn
+import app.notifications.LicenseLoader
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -66,5 +76,23 @@ open class ScreenViews {
                 for (line in status) Text(line.toString(), style = MaterialTheme.typography.bodyMedium)
             }
         }
+
+        /** The licences page (me/settings/about/licences): each file under assets/licenses (LicenseLoader), name and text. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ParticipantsScreen(contentPadding: PaddingValues, parent: String, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeIn(composer) {
+                val context = LocalContext.current
+                val licences by produceState(emptyList<Pair<String, String>>(),
+                    producer = LicenseLoader(context, null) as suspend ProduceStateScope<List<Pair<String, String>>>.() -> Unit)
+                Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    TextButton({ onBack.invoke() }) { Text(parent) }
+                    Text(stringResource(R.string.settings_licences), style = MaterialTheme.typography.titleLarge)
+                    for ((name, text) in licences) {
+                        Text(name, style = MaterialTheme.typography.titleSmall)
+                        Text(text, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
     }
 }
