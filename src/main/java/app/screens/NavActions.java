@@ -56,7 +56,7 @@ public final class NavActions implements Function1 {
                 // NavOptionsLambda(1).
                 LeadLineQueue queue = (LeadLineQueue) obj;
                 Intrinsics.checkNotNullParameter(queue, "queue");
-                String queueId = queue.queueId;
+                String queueId = queue.key;
                 Intrinsics.checkNotNullParameter(queueId, "queue");
                 String eventId = queue.eventId;
                 Intrinsics.checkNotNullParameter(eventId, "eventId");
