@@ -195,7 +195,7 @@ public final class ScreenBody implements k4.e_2 {
           }
           String stringResource6 = D.k_2.k0(2131689866, composer6);
           String routeOrDefault4 = NavTabs.routeOrDefault(this.$onAction, this.$viewModel, stringResource6, composer6, 0);
-          CampScreenKt.parentScreen(string6, this.$navController, routeOrDefault4, this.$tab, composer6, 0);
+          app.meeting.vote.PollViews.PollScreen(string6, this.$navController, routeOrDefault4, this.$tab, composer6.real, 0);
           break;
         } else {
           composer6.O();

@@ -1,5 +1,5 @@
 /*
- * The poll page of the community tab (ApplicationViews.PollScreen hands on here): the poll's title,
+ * The poll page of the community tab (community/polls/{poll}: ScreenBody calls it): the poll's title,
  * description and questions, the person's answers, the vote button (with a confirmation step for
  * polls that require it) and, once voted or closed, the results.
  */
