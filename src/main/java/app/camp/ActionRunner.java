@@ -32,7 +32,7 @@ import app.role.ui.SignupViewModel;
 import app.screens.NavTabs;
 import app.support.ui.LoadMemberJob;
 import app.support.ui.StateResetAction;
-import app.support.ui.SupportScreens;
+import app.support.ui.SupportContent;
 import app.support.ui.SupportViewModel;
 import app.ticket.TicketCoroutine;
 import app.ui.meeting.MeetingScreens;
@@ -269,9 +269,9 @@ public final class ActionRunner implements k4.a_2 {
                 return unit;
             case 21:
                 SupportPerson supportPerson = (SupportPerson) this.first;
-                List options = SupportScreens.options;
-                ((androidx.compose.runtime.MutableState) this.second).setValue(supportPerson.id);
-                ((androidx.compose.runtime.MutableState) this.third).setValue(supportPerson.role);
+                List options = SupportContent.roles;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(supportPerson.userId);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(options.get(0));
                 return unit;
             // Loads the support member through the SupportViewModel scope. A LoadMemberJob goes to
             // launch together with an ActionLambda2 wrapping a StateResetAction on the holder in

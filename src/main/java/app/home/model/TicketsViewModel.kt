@@ -160,6 +160,10 @@ class TicketsViewModel(
 
 
     companion object {
+        /** launchWith without a result callback, as the lead-queue actions call it from Java. */
+        @JvmStatic
+        fun launchAction(vm: TicketsViewModel, block: suspend (Any) -> Any) = vm.launchWith({}, block)
+
         // The static name the decompiled AuthContinuation frame resumes resolve by.
         @JvmStatic
         suspend fun resolve(vm: TicketsViewModel, token: Any?, force: Boolean) = vm.resolve(token as Any, force)

@@ -25,6 +25,9 @@ public final class NortaVoViewModel extends SessionViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loading;
     /** The held pair under the name the dialog's actions use. */
     public final MutableStateFlow pendingDecision;
+    /** The store under the names the choice actions launch NortaVoSubmitCoroutine through. */
+    public final app.home.model.TicketsViewModel scope = this.store;
+    public final app.home.model.TicketsViewModel tickets = this.store;
 
     public NortaVoViewModel(GateController selection, ApiService api, NewsViewModel timesheetsRepository, String ownerType, String ownerId) {
         super(new TransformingFlow((kotlinx.coroutines.flow.Flow) selection.list, ownerType, ownerId), timesheetsRepository, new UiLambdaDispatch(24), new ApiFetchLambda(api, null));
@@ -41,6 +44,20 @@ public final class NortaVoViewModel extends SessionViewModel {
         this.sharedEvents = M_2.p(this.effects, M_2.q(this.eventChannel));
         this.loading = this.events;
         this.pendingDecision = this.held;
+    }
+
+    /** The held dialog's go-ahead: submits the held choice again, this time past the warning. */
+    public final void goAhead() {
+        kotlin.Pair held = (kotlin.Pair) this.mutableState.getValue();
+        this.mutableState.setValue(null);
+        if (held != null) {
+            app.home.model.TicketsViewModel.launchAction(this.store, new NortaVoSubmitCoroutine(this, (LeadSelection) held.getFirst(), true, null));
+        }
+    }
+
+    /** Closes the held dialog without deciding. */
+    public final void dismissHeld() {
+        this.mutableState.setValue(null);
     }
 
     /** The status view's retry: loads the queue again. */

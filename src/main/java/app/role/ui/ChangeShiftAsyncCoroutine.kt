@@ -10,8 +10,8 @@ import app.home.model.EventKey
 class ChangeShiftAsyncCoroutine(
     private val signup: SignupViewModel,
     private val shiftId: String,
-) : suspend (EventKey) -> Any {
+) : suspend (Any) -> Any {
     constructor(signup: SignupViewModel, shiftId: String, completion: kotlin.coroutines.Continuation<*>?) : this(signup, shiftId)
 
-    override suspend operator fun invoke(eventKey: EventKey): Any = (signup.api.changeShift(eventKey.burnId, shiftId) as ShiftChange).shifts
+    override suspend operator fun invoke(eventKey: Any): Any = (signup.api.changeShift((eventKey as EventKey).burnId, shiftId) as ShiftChange).shifts
 }

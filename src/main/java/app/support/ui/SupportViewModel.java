@@ -19,6 +19,8 @@ public final class SupportViewModel extends SessionViewModel {
     public final app.home.model.TicketsViewModel client;
     public final MutableStateFlow busy;
     public final kotlinx.coroutines.flow.Flow messages;
+    /** The store under the name ActionRunner's remove-member action uses. */
+    public final app.home.model.TicketsViewModel scope = this.store;
 
     public SupportViewModel(ApiService api) {
         super(z4.M_2.c(X3.z_2.a), null, new UiLambdaDispatch(24), new SuspendableFetcher(api, null));

@@ -48,4 +48,31 @@ class NortaVoViewModelTest {
         assertEquals(listOf("Ash Lindqvist", "Bo Okafor"), items.map { it.title })
         assertEquals(listOf("approve", "decline"), (items.first().choices as List<LeadChoice>).map { it.key })
     }
+
+    @Test
+    fun decisionsLeaveTheQueueAndASecondApprovalIsHeld() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val burn = (DemoData.burns as List<Burn>).first { it.burnId == ApiService.MICROBURN }
+        val me = runBlocking { api.getMe() }
+        selection.list = MutableStateFlow<Any>(ChannelsLoaded(ViewingState(me, SelectedEvent(burn, null))))
+        val news = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = NortaVoViewModel(selection, api, news, "team", "gate")
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun items() = ((vm.state.value as ChannelsLoaded<*>).data as NortaVo).items as List<NortaVoItem>
+        fun approve(item: NortaVoItem) = LeadSelection(item, (item.choices as List<LeadChoice>).first { it.key == "approve" }, null, false)
+        app.home.model.TicketsViewModel.launchAction(vm.scope, NortaVoSubmitCoroutine(vm, approve(items()[0]), false, null))
+        looper.idle()
+        assertEquals(listOf("Bo Okafor"), items().map { it.title })
+        app.home.model.TicketsViewModel.launchAction(vm.scope, NortaVoSubmitCoroutine(vm, approve(items()[0]), false, null))
+        looper.idle()
+        assertEquals("Bo Okafor", ((vm.held.value as Pair<*, *>).first as LeadSelection).item.title)
+        assertEquals(1, items().size)
+        vm.goAhead()
+        looper.idle()
+        assertEquals(null, vm.held.value)
+        assertEquals(emptyList<NortaVoItem>(), items())
+    }
 }

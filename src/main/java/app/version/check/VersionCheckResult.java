@@ -1,0 +1,12 @@
+/*
+ * A newer app version found by the version check: the settings' update row opens its url.
+ */
+package app.version.check;
+
+public final class VersionCheckResult {
+    public final String url;
+
+    public VersionCheckResult(String url) {
+        this.url = url;
+    }
+}
