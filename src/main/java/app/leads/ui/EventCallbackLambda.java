@@ -9,7 +9,7 @@ package app.leads.ui;
 
 import J4.S_2;
 
-import X.y0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
 
@@ -114,7 +114,7 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 3:
                 {
                     // Builds the enum descriptor when none was given.
-                    kotlinx.serialization.internal.EnumSerializer holder = (kotlinx.serialization.internal.EnumSerializer) target;
+                    J4.v_2 holder = (J4.v_2) target;
                     // A non-null holder.b is returned unchanged. Otherwise a J4.u_2 is built from
                     // payload as the name and values.length, and each constant's name is passed to
                     // its m with false in declaration order; nothing here assigns it to holder.b,
@@ -124,7 +124,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                         Enum[] values = holder.a;
                         int length = values.length;
                         String serialName = (String) payload;
-                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
+                        descriptor = new J4.u_2(serialName, length);
                         for (Enum e : values) {
                             descriptor.m(e.name(), false);
                         }
@@ -168,7 +168,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                     // Maps every alternative element name to its index, rejecting duplicates.
                     Map map = new LinkedHashMap<>();
                     kotlinx.serialization.json.Json config = (kotlinx.serialization.json.Json) payload;
-                    K4.i_2 strategy = config.a;
+                    kotlinx.serialization.json.JsonConfiguration strategy = config.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     L4.m_2.l(config, descriptor);
                     // Elements are scanned by index from 0 to descriptor.l() minus 1, so on a name
@@ -178,14 +178,14 @@ public final class EventCallbackLambda implements k4.a_2 {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object o : annotations) {
-                            if (o instanceof K4.t_2) {
+                            if (o instanceof kotlinx.serialization.json.JsonNames) {
                                 matches.add(o);
                             }
                         }
                         // Only elements with a K4.t_2 annotation whose names array is non-null add
                         // entries. For example if element 0 lists a and b and element 2 lists b, b
                         // maps to 0 first and the second b throws F4.d_2 naming both elements.
-                        K4.t_2 jsonNames = (K4.t_2) Y3.m_2.n1(matches);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) Y3.m_2.n1(matches);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -355,7 +355,7 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     // Kinds above 28 and negative kinds all land here, launching
                     // QueueDrainCoroutine for the payload with target as the scope.
-                    y0_2 helpQueue = (y0_2) payload;
+                    ScrollState helpQueue = (ScrollState) payload;
                     QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
                     A_2.t((CoroutineScope) target, null, null, drain, 3);
                     return Unit.INSTANCE;
