@@ -111,7 +111,7 @@ import java.util.UUID
 class ApiService(
     private val isOffline: Function0<Any?>,
     private val savePicture: Function1<PictureUpload, Any?>,
-) : CampApi(Instant.now()) {
+) : CampApi(Instant.now()), app.api.TasksApi {
     // The same repository as CampApi.helpDesk, under the name the meeting screens read.
     @JvmField
     val helpRepository: HelpDeskRepository = helpDesk
@@ -623,6 +623,9 @@ class ApiService(
 
     // ── tasks ──────────────────────────────────────────────────────────────
 
+    // The task list NotificationSettings' task store loads for one event.
+    override suspend fun tasks(filter: String): Tasks = loadTasks(filter)
+
     suspend fun loadTasks(burnId: String?): Tasks {
         signal()
         return Tasks(LocalDate.now().toString(), synchronized(tasks) { ArrayList(tasks) })
@@ -663,7 +666,8 @@ class ApiService(
     suspend fun updateTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
         signal()
         synchronized(tasks) {
-            val index = tasks.indexOfFirst { it.key == key }
+            // By the task's key or, as the task list's jobs send it, its to-do id.
+            val index = tasks.indexOfFirst { it.key == key || it.todoId == key }
             if (index < 0) throw notFound("That task has gone.")
             val task = tasks[index]
             val updated = Task(task.key, task.kind, task.side, title ?: task.title, task.detail, task.where,
@@ -675,14 +679,14 @@ class ApiService(
         }
     }
 
-    // Ticks or unticks a task.
-    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(key, null, null, null, if (enabled) "done" else "open")
+    // Ticks or unticks a task: key is the event's, value the task's to-do id.
+    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(value, null, null, null, if (enabled) "done" else "open")
 
     // Deletes one of the person's own tasks.
     suspend fun deleteItem(key: String?): Tasks {
         signal()
         synchronized(tasks) {
-            val task = tasks.firstOrNull { it.key == key } ?: throw notFound("That task has gone.")
+            val task = tasks.firstOrNull { it.key == key || it.todoId == key } ?: throw notFound("That task has gone.")
             if (!task.canEdit) throw ApiException(ApiErrorCode.Forbidden, "That task isn't yours to delete.", 403, 32)
             tasks.remove(task)
         }

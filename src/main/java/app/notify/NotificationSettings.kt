@@ -68,6 +68,8 @@ import events.fyb.app.core.api.AdminFinding
 import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.AdminOwner
 import events.fyb.app.core.api.NotificationChoice
+import events.fyb.app.core.api.PlanStep
+import events.fyb.app.core.api.PlanSubtask
 import events.fyb.app.core.api.StoppedBurn
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
@@ -331,7 +333,7 @@ class NotificationSettings() : VectorMotionSpec {
         fun withStepDone(task: Task, stepId: String, done: Boolean): Task {
             // Only steps with a matching id are copied with the new flag; the rest are kept as
             // they are. With no match, the task is copied unchanged.
-            val steps = task.steps.map { step ->
+            val steps = (task.steps as List<PlanStep>).map { step ->
                 if (step.id == stepId) step.copy(done = done) else step
             }
             return task.copy(steps = steps)
@@ -340,7 +342,7 @@ class NotificationSettings() : VectorMotionSpec {
         @JvmStatic
         fun withSubtaskDone(task: Task, subtaskId: String, done: Boolean): Task {
             // Same rule as `withStepDone`, applied to subtasks.
-            val subtasks = task.subtasks.map { subtask ->
+            val subtasks = (task.subtasks as List<PlanSubtask>).map { subtask ->
                 if (subtask.id == subtaskId) subtask.copy(done = done) else subtask
             }
             return task.copy(subtasks = subtasks)
@@ -430,7 +432,7 @@ class NotificationSettings() : VectorMotionSpec {
 
         @JvmStatic
         fun invalidRequest(message: String): ApiException =
-            ApiException(ApiErrorCode.InvalidRequest, message, 400)
+            ApiException(ApiErrorCode.InvalidRequest, message, 400, 0)
     }
 
     /** Loads tasks; a quiet refresh keeps the loaded list on screen and hides errors. */
@@ -626,8 +628,18 @@ class NotificationSettings() : VectorMotionSpec {
         }
         // An unknown key throws `NotFound` with HTTP status 404.
         return settings.firstOrNull { it.key == key }
-            ?: throw ApiException(ApiErrorCode.NotFound, "That isn't one of your notification settings.", 404)
+            ?: throw ApiException(ApiErrorCode.NotFound, "That isn't one of your notification settings.", 404, 0)
     }
+
+    /** The API the task store calls (base), as the task jobs read it. */
+    val apiService: Any? get() = base
+
+    /** [perform] under the name the task jobs call it. */
+    suspend fun withKey(filter: String, action: suspend () -> Any?): ApiException? = perform(filter, action)
+
+    /** [change] under the name the task jobs call it: match, local change, save, undo. */
+    suspend fun syncTask(key: Any, onLocalUpdate: Any, onNetworkCall: Any, onError: Any?): ApiException? =
+        change(key as (Task) -> Boolean, onLocalUpdate as (Task) -> Task, onNetworkCall as suspend () -> ((Task) -> Task), onError as ((Task) -> Task)?)
 
     /** Runs [action] and quietly reloads the tasks; returns the error instead of throwing it. */
     suspend fun perform(filter: String, action: suspend () -> Any?): ApiException? {

@@ -11,7 +11,13 @@ class FlagSyncJob(
     private val key: String,
     private val value: String,
     private val enabled: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // TaskListViewModel launches it as a coroutine block (the last argument is the completion).
+    constructor(service: TaskListViewModel, key: String, value: String, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, key, value, enabled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val store = service.store

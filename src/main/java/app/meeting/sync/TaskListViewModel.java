@@ -10,7 +10,7 @@ package app.meeting.sync;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.concurrency.CoroutineScope;
@@ -57,13 +57,13 @@ public final class TaskListViewModel extends ViewModel {
                 "noteError", "noteError(Levents/fyb/app/core/api/ApiError;)V", 0, 27);
         Intrinsics.checkNotNullParameter(api, "api");
         NotificationSettings settings = new NotificationSettings();
-        settings.source = api;
-        settings.state = errorHandler;
-        settings.store = settings.holder = FlowAwaiter.mutableStateFlow(ChannelsIdle.INSTANCE);
+        settings.setBase(api);
+        settings.setFirst(errorHandler);
+        settings.setSecond(FlowAwaiter.mutableStateFlow(ChannelsIdle.INSTANCE));
         this.store = settings;
         // Shares the settings' state flow instead of making a second one, so both views of the
         // state stay in step.
-        this.state = (MutableStateFlow) this.store.store;
+        this.state = (MutableStateFlow) this.store.getSecond();
         this.events = StatusViewsKt.createChannel(-2, 6, null);
         this.eventFlow = FlowAwaiter.receiveAsFlow(this.events);
         CoroutineScope.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectionLoadJob(selection, this, null), 3);
@@ -77,7 +77,7 @@ public final class TaskListViewModel extends ViewModel {
     public static final Object handleError(TaskListViewModel viewModel, ApiException error, boolean done, SuspendLambda continuation) {
         Unit unit = Unit.INSTANCE;
         if (error != null) {
-            Object result = viewModel.events.send(continuation, error.message);
+            Object result = viewModel.events.send(error.message, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -25,7 +25,7 @@ class TaskSyncJob(
             if (todoId != null) {
                 store.withKey(key, UpdateRecordJob(store, key, todoId, value1, value2, value3))
             } else {
-                val sourceId = task.sourceId ?: return
+                val sourceId = task.key
                 store.withKey(key, LoadTaskJob(store, key, sourceId, value1, value3, 1))
             }
         } else {

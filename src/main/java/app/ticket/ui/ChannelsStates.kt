@@ -18,5 +18,7 @@ object ChannelsLoading : Displayable
 object ChannelsEmpty : Displayable
 
 data class ChannelsLoaded<T>(@JvmField val data: T) : LoadedState {
+    // The name NotificationSettings' task store reads the data under.
+    val value: T get() = data
     override fun getData(): Any? = data
 }

@@ -95,6 +95,11 @@ public final class Tasks {
      * Direct constructor for callers building a Tasks themselves; it applies no defaults and
      * stores both arguments as given, passing only today to Intrinsics.f first.
      */
+    // The list under the name NotificationSettings' task store reads it.
+    public final List<Task> getItems() {
+        return tasks;
+    }
+
     public Tasks(String today, List tasks) {
         Intrinsics.f(today, "today");
         this.today = today;
