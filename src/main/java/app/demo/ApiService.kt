@@ -648,7 +648,7 @@ class ApiService(
         signal()
         if (title.isBlank()) throw invalid("Give the task a title.")
         val task = Task("t-" + UUID.randomUUID(), TaskKind.Todo, TaskSide.Me, title, null, null, dueDate.ifBlank { null },
-            bucketOf(dueDate), false, null, null, "open", null, null, note.ifBlank { null }, true, emptyList<Any>(), emptyList<Any>())
+            bucketOf(dueDate), false, null, null, "open", null, "", note.ifBlank { null }, true, emptyList<Any>(), emptyList<Any>())
         synchronized(tasks) { tasks.add(0, task) }
         return task
     }

@@ -86,9 +86,9 @@ public abstract class MoreDemoData {
    public static List<Task> tasks(Instant now) {
       LocalDate today = now.atZone(java.time.ZoneOffset.UTC).toLocalDate();
       return Arrays.asList(
-            new Task("t-1", TaskKind.Todo, TaskSide.Me, "Book the van for build week", null, "Microburn", today.plusDays(3).toString(), TaskBucket.Week, false, "td-1", null, "open", null, null, null, true, Collections.emptyList(), Collections.emptyList()),
-            new Task("t-2", TaskKind.MeetingAction, TaskSide.Me, "Send the water bowser quote round", "From the site working group", "Microburn", today.minusDays(2).toString(), TaskBucket.Overdue, false, null, null, "open", DemoData.meetingActionRef, null, null, false, Collections.emptyList(), Collections.emptyList()),
-            new Task("t-3", TaskKind.Following, TaskSide.Following, "Effigy design call", "Alex Morgan", "Microburn", null, TaskBucket.Undated, false, null, null, "open", null, null, null, false, Collections.emptyList(), Collections.emptyList()));
+            new Task("t-1", TaskKind.Todo, TaskSide.Me, "Book the van for build week", null, "Microburn", today.plusDays(3).toString(), TaskBucket.Week, false, "td-1", null, "open", null, "", null, true, Collections.emptyList(), Collections.emptyList()),
+            new Task("t-2", TaskKind.MeetingAction, TaskSide.Me, "Send the water bowser quote round", "From the site working group", "Microburn", today.minusDays(2).toString(), TaskBucket.Overdue, false, null, null, "open", DemoData.meetingActionRef, "", null, false, Collections.emptyList(), Collections.emptyList()),
+            new Task("t-3", TaskKind.Following, TaskSide.Following, "Effigy design call", "Alex Morgan", "Microburn", null, TaskBucket.Undated, false, null, null, "open", null, "", null, false, Collections.emptyList(), Collections.emptyList()));
    }
 
    // Two sections of choices. Bells can change; e-mail goes "now", in a "daily" round-up or "off".

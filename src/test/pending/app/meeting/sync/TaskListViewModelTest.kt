@@ -1,0 +1,53 @@
+/*
+ * Job 10, tasks: TaskListViewModel loads the selected event's demo tasks; the row actions tick a
+ * task (it comes back done) and delete it (it leaves the list), both through the demo backend.
+ * Pending until TaskListViewModel compiles (it waits on app.content.ActionDispatcher and
+ * app.ui3.StatusViewsKt of the compile cycle).
+ */
+package app.meeting.sync
+
+import android.os.Looper
+import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.Tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TaskListViewModelTest {
+    @Test
+    fun tickThenDeleteATask() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = TaskListViewModel(selection, api, me)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun tasks() = ((vm.state.value as ChannelsLoaded<*>).data as Tasks).items
+        var calls = 0
+
+        TaskMarkAction(vm, tasks().first { it.todoId == "td-1" }, { calls++ }, 0).invoke()
+        looper.idle()
+        val ticked: Task = tasks().first { it.todoId == "td-1" }
+        assertTrue(ticked.done)
+
+        TaskMarkAction(vm, ticked, { calls++ }, 1).invoke()
+        looper.idle()
+        assertEquals(listOf("t-2", "t-3"), tasks().map { it.key })
+        assertEquals(2, calls)
+    }
+}
