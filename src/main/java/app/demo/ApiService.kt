@@ -661,9 +661,13 @@ class ApiService(
     }
 
     // Saves a task's title, due date and note.
-    suspend fun saveTask(key: String?, title: String?, dueDate: String?): Task = updateTask(key, title, dueDate, null, null)
+    suspend fun saveTask(key: String?, title: String?, dueDate: String?): Task = editTask(key, title, dueDate, null, null)
 
-    suspend fun updateTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
+    // An edited task as the task list sends it (UpdateRecordJob): the event, the task's to-do id, title, due date, note.
+    suspend fun updateTask(burnId: String?, todoId: String?, title: String?, dueDate: String?, note: String?): Task =
+        editTask(todoId, title, dueDate, note, null)
+
+    private fun editTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
         signal()
         synchronized(tasks) {
             // By the task's key or, as the task list's jobs send it, its to-do id.
@@ -680,7 +684,7 @@ class ApiService(
     }
 
     // Ticks or unticks a task: key is the event's, value the task's to-do id.
-    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(value, null, null, null, if (enabled) "done" else "open")
+    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = editTask(value, null, null, null, if (enabled) "done" else "open")
 
     // Deletes one of the person's own tasks.
     suspend fun deleteItem(key: String?): Tasks {

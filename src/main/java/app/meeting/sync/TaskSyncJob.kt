@@ -16,7 +16,13 @@ class TaskSyncJob(
     private val value2: String,
     private val value3: String,
     private val callback: StateResetAction
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // TaskSaveAction launches it as a coroutine block (the last argument is the completion).
+    constructor(task: Task?, service: TaskListViewModel, key: String, value1: String, value2: String, value3: String, callback: StateResetAction,
+        completion: kotlin.coroutines.Continuation<*>?) : this(task, service, key, value1, value2, value3, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val store = service.store
