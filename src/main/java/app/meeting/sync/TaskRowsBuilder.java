@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.functions.ActionCallback2;
-import app.functions.ComposableLambda3;
 import app.ui.compose.UiHelpers;
 import x0.o_2;
 
