@@ -24,6 +24,14 @@ object M_2 {
     fun a(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): Channel<Any?> =
         Channel(capacity, if (mask and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
 
+    /** Also c: a composable, one line of muted body text (the roles panel's "blocked" message). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(text: String, modifier: androidx.compose.ui.Modifier? = null, style: androidx.compose.ui.text.TextStyle? = null) {
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            style = style ?: androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+    }
+
     @JvmStatic
     fun o(): ImageVector = placeholder ?: ImageVector.Builder("MenuPlaceholder", 24.dp, 24.dp, 24f, 24f).apply {
         path(fill = SolidColor(Color.Black)) {
