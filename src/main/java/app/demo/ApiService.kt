@@ -112,7 +112,7 @@ import java.util.UUID
 class ApiService(
     private val isOffline: Function0<Any?>,
     private val savePicture: Function1<PictureUpload, Any?>,
-) : CampApi(Instant.now()) {
+) : CampApi(Instant.now()), app.api.TasksApi {
     // The same repository as CampApi.helpDesk, under the name the meeting screens read.
     @JvmField
     val helpRepository: HelpDeskRepository = helpDesk
@@ -624,6 +624,9 @@ class ApiService(
 
     // ── tasks ──────────────────────────────────────────────────────────────
 
+    // The task list NotificationSettings' task store loads for one event.
+    override suspend fun tasks(filter: String): Tasks = loadTasks(filter)
+
     suspend fun loadTasks(burnId: String?): Tasks {
         signal()
         return Tasks(LocalDate.now().toString(), synchronized(tasks) { ArrayList(tasks) })
@@ -646,7 +649,7 @@ class ApiService(
         signal()
         if (title.isBlank()) throw invalid("Give the task a title.")
         val task = Task("t-" + UUID.randomUUID(), TaskKind.Todo, TaskSide.Me, title, null, null, dueDate.ifBlank { null },
-            bucketOf(dueDate), false, null, null, "open", null, null, note.ifBlank { null }, true, emptyList<Any>(), emptyList<Any>())
+            bucketOf(dueDate), false, null, null, "open", null, "", note.ifBlank { null }, true, emptyList<Any>(), emptyList<Any>())
         synchronized(tasks) { tasks.add(0, task) }
         return task
     }
@@ -659,12 +662,17 @@ class ApiService(
     }
 
     // Saves a task's title, due date and note.
-    suspend fun saveTask(key: String?, title: String?, dueDate: String?): Task = updateTask(key, title, dueDate, null, null)
+    suspend fun saveTask(key: String?, title: String?, dueDate: String?): Task = editTask(key, title, dueDate, null, null)
 
-    suspend fun updateTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
+    // An edited task as the task list sends it (UpdateRecordJob): the event, the task's to-do id, title, due date, note.
+    suspend fun updateTask(burnId: String?, todoId: String?, title: String?, dueDate: String?, note: String?): Task =
+        editTask(todoId, title, dueDate, note, null)
+
+    private fun editTask(key: String?, title: String?, dueDate: String?, note: String?, status: String?): Task {
         signal()
         synchronized(tasks) {
-            val index = tasks.indexOfFirst { it.key == key }
+            // By the task's key or, as the task list's jobs send it, its to-do id.
+            val index = tasks.indexOfFirst { it.key == key || it.todoId == key }
             if (index < 0) throw notFound("That task has gone.")
             val task = tasks[index]
             val updated = Task(task.key, task.kind, task.side, title ?: task.title, task.detail, task.where,
@@ -676,8 +684,8 @@ class ApiService(
         }
     }
 
-    // Ticks or unticks a task.
-    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = updateTask(key, null, null, null, if (enabled) "done" else "open")
+    // Ticks or unticks a task: key is the event's, value the task's to-do id.
+    suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = editTask(value, null, null, null, if (enabled) "done" else "open")
 
     // Marks a meeting action done, with an optional note (the tasks page's tick on a meeting
     // action); the task comes back.
@@ -692,7 +700,7 @@ class ApiService(
     suspend fun deleteItem(key: String?): Tasks {
         signal()
         synchronized(tasks) {
-            val task = tasks.firstOrNull { it.key == key } ?: throw notFound("That task has gone.")
+            val task = tasks.firstOrNull { it.key == key || it.todoId == key } ?: throw notFound("That task has gone.")
             if (!task.canEdit) throw ApiException(ApiErrorCode.Forbidden, "That task isn't yours to delete.", 403, 32)
             tasks.remove(task)
         }
