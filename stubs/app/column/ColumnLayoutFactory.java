@@ -5,7 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stand-in for app.column.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
- * call sites; no library has it): Composer group and slot sequences (real Composer methods). Each
+ * call sites; no library has it): Composer group and slot sequences (real Composer methods), a
+ * spaced column's measure policy. Each
  * member is written from its call sites and hands on to the real calls named.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,6 +19,11 @@ public final class ColumnLayoutFactory {
         composer.startReplaceGroup(key);
         end(composer, isNode);
         return new NoWhenBranchMatchedException();
+    }
+
+    /** A column's measure policy with its children spacedBy(spacing) dp and the given alignment (ColumnKt.columnMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(float spacing, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new c0.g_2(spacing), alignment, composer, changed);
     }
 
     private static void end(Composer composer, boolean isNode) {

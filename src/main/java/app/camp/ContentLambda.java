@@ -509,7 +509,7 @@ public final class ContentLambda implements k4.f_2 {
                 // every call.
                 GuidePageValue item = (GuidePageValue) obj;
                 x0.o_2 composer = (x0.o_2) obj2;
-                D.k_2.e((GuidePage) item.page, item.failed, (ArticleEntry) this.data, composer, 0);
+                app.content.blocks.GuidePageView.renderGuidePage((GuidePage) item.page, item.failed, (ArticleEntry) this.data, composer, 0);
                 break;
             }
             case 5: {

@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function2 {
                 ApplicationViews.ApplicationActions((Function1) this.second, (Function0) this.first, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 12:
-                BlockRenderer.PersonItem((RuleCard) this.first, (Map) this.second, (o_2) obj, d_2.b0(1));
+                BlockRenderer.RuleCardItem((RuleCard) this.first, (Map) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 13:
                 CampScreenKt.WaitlistItemRow((WaitingItem) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));

@@ -85,7 +85,7 @@ public final class DelayedActionInvoker implements k4.e_2 {
                 int changedFlags = x0.d_2.b0(1);
                 boolean flag = this.flag;
                 ArticleEntry entry = (ArticleEntry) callback;
-                MeetingScreens.renderGuidePage((GuidePage) target, flag, entry, composer, changedFlags);
+                app.content.blocks.GuidePageView.renderGuidePage((GuidePage) target, flag, entry, composer, changedFlags);
                 return X3.z_2.a;
             }
             case 4: {

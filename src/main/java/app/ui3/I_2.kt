@@ -2,7 +2,7 @@
  * R8's name of the app's shared list composables, the ones most screens build from:
  * e = a list row (title, optional overline, supporting text, value, leading and trailing content,
  * click with its label, selected mark), f = a group of rows on one rounded card, d = a hint line,
- * g = a section heading, a = a row icon, b = a thin divider. Colours, styles, shapes and spacing
+ * g = a section heading, a = a row icon, b = a thin divider, c = a step number. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
  * the caches of two lazily built icons; v = rememberTextMeasurer; j = a leading content followed by
  * a wrapper's content. R8 moved the ints of the small ones first (changed,
@@ -198,6 +198,22 @@ object I_2 {
     fun a(icon: ImageVector, modifier: Modifier?) {
         Icon(icon, contentDescription = null, modifier = (modifier ?: Modifier).size(24.dp),
             tint = Color(TicketColors.iconTint.toULong()))
+    }
+
+    /** A step's number in a small accent circle. */
+    @JvmStatic
+    @Composable
+    fun stepNumber(number: Int, modifier: Modifier? = null) {
+        androidx.compose.foundation.layout.Box((modifier ?: Modifier).size(24.dp).clip(androidx.compose.foundation.shape.CircleShape)
+            .background(Color(TicketColors.accent.toULong())), contentAlignment = Alignment.Center) {
+            Text(number.toString(), color = Color(TicketColors.colorWhite.toULong()), style = Styles.labelStyle)
+        }
+    }
+
+    /** stepNumber as R8 left its callers: (number, changed, modifier, composer). */
+    @JvmStatic
+    fun c(number: Int, changed: Int, modifier: Modifier?, composer: Composer) {
+        call(composer) { stepNumber(number, modifier) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import app.collections.ListFactory;
 import app.column.ColumnLayoutFactory;
 import app.common.BooleanHashUtils;
 import app.common.LinkClickAction;
-import app.common.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.content.SemanticsLambda;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.errors.IllegalStateError;
@@ -164,9 +164,9 @@ public abstract class MessageRenderer {
                 composer.endGroup(false);
             } else {
                 boolean isBullets = block instanceof Bullets;
-                androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.Top;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.Start;
                 androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.Start;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Top;
                 // Bullets and Numbers both emit one column node spaced by Dimens.listSpacing, then
                 // one row node per item that holds a marker and the item's nested blocks.
                 if (isBullets) {
@@ -444,7 +444,7 @@ public abstract class MessageRenderer {
             float spacing = Dimens.itemSpacing;
             // The column measure policy comes from BoxLayout.columnPolicy, with Dimens.itemSpacing
             // between children and Alignments.Top.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.columnPolicy(DpSpacing.create(spacing), Alignments.Top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.columnPolicy(DpSpacing.create(spacing), Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentComposeNode();
             Modifier composedModifier = ComposedModifierFactory.composed(modifier2, composer);
@@ -526,7 +526,7 @@ public abstract class MessageRenderer {
                     }
                     // Only the decorations that are set are kept, so the list has zero, one or two
                     // entries.
-                    ArrayList decorations = ArrayUtils.listOfNotNull(new TextDecoration[]{underline, lineThrough});
+                    List decorations = ArrayUtils.listOfNotNull(new TextDecoration[]{underline, lineThrough});
                     FontWeight fontWeight = styled.bold ? FontWeight.Companion.getBold() : null;
                     androidx.compose.ui.text.font.FontStyle fontStyle = styled.italic ? FontStyle.create(1) : null;
                     TextDecoration textDecoration;

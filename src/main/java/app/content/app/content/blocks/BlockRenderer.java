@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import events.fyb.app.core.api.GuidePerson;
 
-import handlers.ContentLambda;
+import app.camp.ContentLambda;
 import app.camp.EventDispatcher;
 import app.camp.SemanticsUpdater;
 
@@ -28,7 +28,6 @@ import app.dispatch.ContentRenderer;
 import app.dispatch.DefaultValueProvider;
 import app.dispatch.FlagSetter;
 
-import rendering.PersonContent;
 import app.content.SemanticsLambda;
 
 import app.flow.SinkDispatchFunction;
@@ -102,7 +101,7 @@ public abstract class BlockRenderer {
             // keeps the click handler bound to the same expanded object the text and icon read
             // from.
             if (expandedChanged || rememberedToggle == empty) {
-                rememberedToggle = new ActionDispatcher(expanded, 23);
+                rememberedToggle = new FlagSetter(expanded, 23);
                 composer.e0(rememberedToggle);
             }
             k4.a_2 onToggle = (k4.a_2) rememberedToggle;
@@ -230,10 +229,10 @@ public abstract class BlockRenderer {
             // onLink is read before the type test, so `actions` is used for every block type. Text
             // and Callout pass it to MessageRenderer, while People and Related pass the whole
             // `actions` on.
-            LinkHandler onLink = actions.onLink;
+            kotlin.jvm.functions.Function1 onLink = actions.onTertiaryLink;
             if (isText) {
                 composer.U(1558909253);
-                MessageRenderer.renderBlocks((List) ((Text) block).blocks, onLink, null, 0L, composer, 0, 12);
+                MessageRenderer.renderBlocks((List) ((Text) block).body, onLink, null, 0L, composer, 0, 12);
                 composer.p(false);
             } else {
                 boolean isHeading = block instanceof Heading;
@@ -345,7 +344,7 @@ public abstract class BlockRenderer {
                         // index counts from 0 and number is always index + 1. So the first row
                         // shows 1, the second 2, and so on, and the counter carries on across rows
                         // without gaps.
-                        Iterator iterator = ((Steps) block).rows.iterator();
+                        Iterator iterator = ((Steps) block).items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -357,7 +356,7 @@ public abstract class BlockRenderer {
                                 Y3.n_2.L0();
                                 throw null;
                             }
-                            TableRow row = (TableRow) next;
+                            StepItem row = (StepItem) next;
                             float spacing = Dimens.spaceS;
                             c0.g_2 rowArrangement = new c0.g_2(spacing);
                             composer.U(1329351392);
@@ -423,8 +422,8 @@ public abstract class BlockRenderer {
                             // The title and body are each drawn only when t4.k_2.H is false for
                             // them. A step can show just a title, just a body, both, or only its
                             // number.
-                            if (!t4.k_2.H(row.title)) {
-                                String title = row.title;
+                            if (!t4.k_2.H(row.lead)) {
+                                String title = row.lead;
                                 androidx.compose.ui.text.TextStyle bodyStrong = Styles.bodyStrong;
                                 o4_2.b(title, null, TicketColors.ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         bodyStrong, composer, 384, 1572864, 65530);
@@ -467,7 +466,7 @@ public abstract class BlockRenderer {
                             A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(materialized, h1.j.d, composer);
-                        MessageRenderer.renderBlocks(((Callout) block).getText(), onLink, null, 0L, composer, 0, 12);
+                        MessageRenderer.renderBlocks(((Callout) block).getBody(), onLink, null, 0L, composer, 0, 12);
                         // The first call closes the box holding the callout text, and the second
                         // ends the group opened for this branch. The order matches how they were
                         // opened.
@@ -499,7 +498,7 @@ public abstract class BlockRenderer {
                         x0.d_2.X(materialized, h1.j.d, composer);
                         composer.U(75795183);
                         for (FigureImage image : (ArrayList<FigureImage>) ((Figure) block).images) {
-                            String imgUrl = image.imgUrl;
+                            String imgUrl = image.path;
                             String caption = image.caption;
                             // The caption is passed as both description and caption. AddressRow
                             // then drops it from the content description because the two are
@@ -574,7 +573,7 @@ public abstract class BlockRenderer {
     }
 
     // Shows only the entries whose person is known; nothing is drawn when none match.
-    public static final void PeopleList(People people, Map peopleMap, ArticleEntry actions, x0.o_2 composer, int changed) {
+    public static final void PeopleList(People people, Map peopleMap, TicketState actions, x0.o_2 composer, int changed) {
         composer.W(-1349961167);
         // Same 0x93/146 test as RenderBlock, but inverted: the list is rebuilt when any slot is
         // not on its false branch or composer.B() is false. The else branch at the end is the skip
@@ -589,7 +588,7 @@ public abstract class BlockRenderer {
             for (Object element : entries) {
                 kotlin.Pair pair;
                 PersonEntry entry = (PersonEntry) element;
-                GuidePerson guidePerson = (GuidePerson) peopleMap.get(entry.id);
+                GuidePerson guidePerson = (GuidePerson) peopleMap.get(entry.personId);
                 if (guidePerson != null) {
                     pair = new kotlin.Pair(entry, guidePerson);
                 } else {
@@ -605,7 +604,7 @@ public abstract class BlockRenderer {
             if (list.isEmpty()) {
                 x0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PeopleListUpdate(people, peopleMap, actions, changed, 0);
+                    scope.d = new PageMapContent(people, peopleMap, actions, changed, 0);
                     return;
                 }
                 return;
@@ -618,7 +617,7 @@ public abstract class BlockRenderer {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeopleListUpdate(people, peopleMap, actions, changed, 1);
+            scope.d = new PageMapContent(people, peopleMap, actions, changed, 1);
         }
     }
 
@@ -686,7 +685,7 @@ public abstract class BlockRenderer {
     }
 
     // Lists related links; tool links are kept only when they point to an in-app path.
-    public static final void ToolList(Related related, ArticleEntry actions, x0.o_2 composer, int changed) {
+    public static final void ToolList(Related related, TicketState actions, x0.o_2 composer, int changed) {
         composer.W(-1575858703);
         int dirty;
         // A non-zero (changed & 6) means the caller already supplied the first slot, so no check
@@ -709,7 +708,7 @@ public abstract class BlockRenderer {
                 // Non-tool links are always kept. A Tool link survives only when t4.r_2.t is true
                 // for its href and "/". For example, a Tool link with href "/x" is kept, while one
                 // with "x" is skipped. Order and duplicates follow related.links.
-                if (link.kind == LinkKind.Tool && !t4.r_2.t(link.href, "/", false)) {
+                if (link.kind == RelatedKind.Tool && !t4.r_2.t(link.target, "/", false)) {
                     continue;
                 }
                 list.add(element);
@@ -749,13 +748,13 @@ public abstract class BlockRenderer {
             androidx.compose.foundation.shape.RoundedCornerShape shape = TicketShapes.small;
             androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, TicketColors.paperEdge);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    F0.d_2.b(-1639351965, new PersonContent(ruleCard, peopleMap, title, 1), composer), composer, 14156214, 56);
+                    F0.d_2.b(-1639351965, new app.content.ContentLambda(ruleCard, peopleMap, title, 1), composer), composer, 14156214, 56);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
             // Stores the original `changed` value with ruleCard and peopleMap, on both the skipped
             // and the drawn path.
-            scope.d = new FlagSetter(changed, 12, ruleCard, peopleMap);
+            scope.d = new ActionDispatcher(changed, 12, ruleCard, peopleMap);
         }
     }
 
