@@ -1,7 +1,7 @@
 /*
  * The guide page (job 9): its title and summary, a note when only the saved copy could be shown,
  * then its blocks, each read by AppDecoderUtils.parseGuideBlock and drawn by
- * BlockRenderer.RenderBlock with the page's people (by id) and the link actions.
+ * BlockRenderer.RenderBlock (through GuideBlocks) with the page's people (by id) and the link actions.
  * ContentLambda kind 4 and DelayedActionInvoker kind 3 call it.
  */
 @file:JvmName("GuidePageView")
@@ -31,6 +31,6 @@ fun renderGuidePage(page: GuidePage, failed: Boolean, actions: ArticleEntry) {
         if (failed) Text(stringResource(R.string.guide_saved_copy), style = Styles.captionStyle)
         Text(page.title, style = Styles.titleStyle)
         page.summary?.let { Text(it, style = Styles.subtitleStyle) }
-        for (block in blocks) BlockRenderer.RenderBlock(block, people, actions, x0.o_2.wrap(currentComposer), 0)
+        for (block in blocks) GuideBlocks.render(block, people, actions, currentComposer)
     }
 }
