@@ -13,10 +13,11 @@ class MeetingActionSender(
     private val service: TaskListViewModel,
     private val key: String,
     private val ref: MeetingActionRef,
-    private val actionId: String
-) {
+    private val actionId: String?
+    , @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val store = service.store
         // handleResult always receives true here, whatever the action is.
         service.handleResult(

@@ -43,7 +43,7 @@ public final class SignupCallback implements k4.c_2 {
     public final boolean flag;
     public final Object extra;
 
-    public SignupCallback(kotlin.jvm.internal.Ref.BooleanRef options, SignupViewModel viewModel, String shiftId, boolean firstShift, GateState gateState) {
+    public SignupCallback(kotlin.jvm.internal.Ref.BooleanRef options, SignupViewModel viewModel, String shiftId, boolean firstShift, FilterResetAction gateState) {
         this.kind = 0;
         this.target = options;
         this.owner = viewModel;
@@ -74,18 +74,18 @@ public final class SignupCallback implements k4.c_2 {
                 {
                     // Shift sign-up finished.
                     l4.j.f((Shifts) obj, "it");
-                    // When options.element is true the shift id is selected on the view model's
-                    // selection and no event is tracked; otherwise flag chooses between the
+                    // When options.element is true the applied message goes to the view model's
+                    // store and no event is tracked; otherwise flag chooses between the
                     // first-shift and the regular sign-up event.
                     if (((kotlin.jvm.internal.Ref.BooleanRef) target).element) {
                         SessionViewModel viewModel = (SignupViewModel) owner;
                         String shiftId = (String) argument;
-                        viewModel.selection.select(shiftId);
+                        viewModel.store.reportError(shiftId);
                     } else {
-                        EventEmitter emitter = EventEmitter.INSTANCE;
+                        EventEmitter emitter = EventEmitter.instance;
                         EventEmitter.track(flag ? AnalyticsEvent.FirstShiftSignedUp : AnalyticsEvent.ShiftSignedUp);
                     }
-                    ((GateState) extra).dismiss();
+                    ((FilterResetAction) extra).b();
                     return unit;
                 }
             default:
@@ -138,7 +138,7 @@ public final class SignupCallback implements k4.c_2 {
                                 // An empty batch is reported at once as PictureResult(0, 0,
                                 // skipped), without setting saving or starting a save.
                                 if (batch.isEmpty()) {
-                                    receiver.n(new PictureCounts(0, 0, skipped));
+                                    receiver.invoke(new PictureCounts(0, 0, skipped));
                                 } else {
                                     long maxBytes = PictureLimits.maxBytesFor(rules);
                                     saving.setValue(Boolean.TRUE);
