@@ -118,7 +118,7 @@ public final class ScreenBody implements k4.e_2 {
             composer2.e0(K1);
           }
           composer2.p(false);
-          D.k_2.f(0, this.$navController, string2, title, this.$tab, (k4.c_2) K1, composer2);
+          app.content.blocks.GuidePageView.guidePageScreen(0, this.$navController, string2, title, this.$tab, (k4.c_2) K1, composer2);
           break;
         } else {
           composer2.O();
@@ -315,7 +315,7 @@ public final class ScreenBody implements k4.e_2 {
           composer12.p(false);
           // Like case 1, but the title is a fixed D.k_2.k0 constant instead of NavTabs.titleFor,
           // and the NavActions kind is 20.
-          D.k_2.f(0, this.$navController, string12, stringResource12, this.$tab, (k4.c_2) K2, composer12);
+          app.content.blocks.GuidePageView.guidePageScreen(0, this.$navController, string12, stringResource12, this.$tab, (k4.c_2) K2, composer12);
           break;
         } else {
           composer12.O();
