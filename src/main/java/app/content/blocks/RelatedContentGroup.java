@@ -76,7 +76,7 @@ public final class RelatedContentGroup implements Function3 {
                             // link. One accepted by emailPattern.b gets "mailto:" in front.
                             // Anything else leaves link null, which later means no click handler
                             // and no trailing content.
-                            if (BlockRenderer.emailPattern.b(contact)) {
+                            if (BlockRenderer.EmailPattern.b(contact)) {
                                 link = "mailto:".concat(contact);
                             } else {
                                 link = null;
@@ -90,7 +90,7 @@ public final class RelatedContentGroup implements Function3 {
                         if (t4.k_2.H(note)) {
                             note = null;
                         }
-                        String subtitle = guidePerson.subtitle;
+                        String subtitle = guidePerson.blurb;
                         if (subtitle == null || t4.k_2.H(subtitle)) {
                             subtitle = null;
                         }
