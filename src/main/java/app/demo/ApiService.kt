@@ -330,6 +330,12 @@ class ApiService(
         return helpDesk.updateThread(reference, change) ?: throw notFound("That request has gone.")
     }
 
+    // The thread screen's reply: its text, resolve choice and pictures, sent on the viewer's side
+    // of the thread. progress is the screen's upload-progress hook.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun sendThread(burnId: String?, reference: String?, body: String?, resolve: Boolean, pictures: List<*>?, progress: (Any?) -> Any?): HelpThread =
+        replyToThread(reference, body, resolve, pictures as List<PictureUpload>?, getHelp(burnId, reference).side)
+
     // Opens a request on a burn's board from the ask form: the desk, topic, urgency, who it is
     // for, the first message and its pictures (within the board's picture rules). It opens
     // unassigned on the requester's side, numbered after the highest reference so far.

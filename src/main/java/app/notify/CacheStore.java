@@ -58,6 +58,14 @@ public final class CacheStore {
         fileFor(name).delete();
     }
 
+    /**
+     * Outbox kind: keeps value under key in the map (a reply parked when its screen has gone).
+     */
+    @SuppressWarnings("unchecked")
+    public final void put(String key, Object value) {
+        ((java.util.Map<String, Object>) this.second).put(key, value);
+    }
+
     public final void remove(String name) {
         delete(name);
     }

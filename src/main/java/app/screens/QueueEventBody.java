@@ -73,7 +73,7 @@ public final class QueueEventBody implements k4.e_2 {
             string = "";
           }
           String routeOrDefault2 = NavTabs.routeOrDefault(this.$view, this.$this_composable, this.$onAction, composer2, 0);
-          HelpScreens.HelpScreen(string, this.$navController, routeOrDefault2, this.$viewModel, composer2, 0);
+          app.help.ui.HelpThreadScreen.HelpScreen(string, this.$navController, routeOrDefault2, this.$viewModel, composer2, 0);
           break;
         } else {
           composer2.O();

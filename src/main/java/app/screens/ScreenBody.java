@@ -161,7 +161,7 @@ public final class ScreenBody implements k4.e_2 {
             composer4.e0(K);
           }
           composer4.p(false);
-          ApplicationViews.FormScreen(0, this.$navController, string4, stringResource4, this.$tab, (k4.c_2) K, composer4);
+          app.help.ui.AskForHelpScreen.FormScreen(this.$navController, string4, stringResource4, this.$tab, (k4.c_2) K, composer4, 0);
           break;
         } else {
           composer4.O();

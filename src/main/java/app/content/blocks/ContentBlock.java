@@ -65,7 +65,7 @@ public final class ContentBlock implements Function2 {
                 Function0 onBack = this.onBack;
                 Function1 onOpen = this.onOpen;
                 androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
-                ApplicationViews.FormScreen(changed, contentPadding, this.itemId, this.title, onBack, onOpen, composer);
+                app.help.ui.AskForHelpScreen.FormScreen(contentPadding, this.itemId, this.title, onBack, onOpen, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

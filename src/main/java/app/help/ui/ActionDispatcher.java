@@ -86,7 +86,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 ((HelpViewModel) this.receiver).repository.refresh(true);
                 return Unit.INSTANCE;
             case 1:
-                ((HelpViewModel) this.receiver).loadHandover();
+                ((HelpViewModel) this.receiver).resetResults();
                 return Unit.INSTANCE;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;

@@ -18,11 +18,11 @@ import java.util.List;
 public final class DeskListContent implements k4.e_2 {
     public final int variant;
     public final Object item;
-    public final HelpForm form;
+    public final AskDraft form;
     public final boolean enabled;
     public final k4.c_2 onEvent;
 
-    public DeskListContent(Object item, HelpForm form, boolean enabled, k4.c_2 onEvent, int variant) {
+    public DeskListContent(Object item, AskDraft form, boolean enabled, k4.c_2 onEvent, int variant) {
         this.variant = variant;
         this.item = item;
         this.form = form;

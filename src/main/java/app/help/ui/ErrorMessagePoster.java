@@ -7,10 +7,10 @@
 package app.help.ui;
 
 import app.drafts.pictures.ParkedDraft;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public final class ErrorMessagePoster extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(message, "message");
             // The message is shown before selectedState is cleared. Note that draftState is the
             // state that was read, while the one reset is the view model's selectedState.
-            helpViewModel.repository.showMessage(message);
+            helpViewModel.repository.reportError(message);
             helpViewModel.selectedState.setValue((ParkedDraft) null);
         }
         return Unit.INSTANCE;

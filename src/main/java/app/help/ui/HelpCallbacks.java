@@ -38,7 +38,7 @@ import nav.TabContent;
 
 import app.meeting.sync.TaskPredicate;
 
-import refresh.TextUtils;
+import app.home.model.TextUtils2;
 
 import app.dispatch.CapturedLambda;
 
@@ -114,13 +114,13 @@ public final class HelpCallbacks implements k4.c_2 {
                     }
                     HelpMessage latest = (HelpMessage) candidate;
                     if (latest != null) {
-                        List looks = TextUtils.delays;
+                        List looks = TextUtils2.delays;
                         ThreadRef ref = (ThreadRef) third;
                         // Both conditions must hold: TextUtils.isSameText accepts the body against
                         // the ThreadRef reference in third, and the image count equals the size of
                         // the list in fourth. For example, a matching body with 2 images compared
                         // against a 3-element list returns false.
-                        if (!TextUtils.isSameText(latest.body, ref.reference) || latest.images.size() != ((List) fourth).size()) {
+                        if (!TextUtils2.isSameText(latest.body, ref.reference) || latest.images.size() != ((List) fourth).size()) {
                             matches = false;
                         }
                     } else {

@@ -12,8 +12,8 @@ import app.content.ActionDispatcher;
 import app.drafts.pictures.PictureLimits;
 import app.model.UploadProgress;
 import app.ui.meeting.MeetingScreens;
-import app.ui.sections.SectionViews;
-import app.ui3.PictureSections;
+import app.admin.screens.AdminScreens;
+import app.ui3.DuckyScreensKt;
 import events.fyb.app.core.api.Help;
 import events.fyb.app.core.api.PictureRules;
 
@@ -59,7 +59,7 @@ public final class HelpComposable implements k4.e_2 {
                     }
                     l4.h_2 say = (l4.h_2) remembered;
                     composer.p(false);
-                    PictureSections.PictureDraftSection(pictures, helpViewModel2.sheetExpanded, isBusy, uploadProgress, (k4.c_2) say, null, false, composer, 0, 96);
+                    DuckyScreensKt.PicturePicker(pictures, helpViewModel2.sheetExpanded, isBusy, uploadProgress, (k4.c_2) say, null, false, composer, 0, 96);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class HelpComposable implements k4.e_2 {
                     Help help = this.$help;
                     // When the check fails, nothing is emitted for this section.
                     if (PictureLimits.isSupported(help.pictures)) {
-                        SectionViews.Section(MeetingScreens.stringResource(2131690170, composer),
+                        AdminScreens.showTitledSection(MeetingScreens.stringResource(2131690170, composer),
                                 F0.d_2.b(-1550970951, new HelpComposable(help, this.$viewModel, this.$isBusy$delegate, this.$uploadProgress$delegate, 0), composer),
                                 composer, 48);
                     }

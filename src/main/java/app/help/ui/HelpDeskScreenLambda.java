@@ -233,7 +233,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             composer.p(false);
                             app.ui3.TextBlock.Heading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
                             app.ui3.TextBlock.Body(null,
-                                    F0.d_2.b(1706885538, new D3.HelpContentLambda(handover, (HelpThread) ctx, enabledFlag,
+                                    F0.d_2.b(1706885538, new app.ui.help.HelpContentLambda(handover, (HelpThread) ctx, enabledFlag,
                                             (k4.c_2) change, 4), composer),
                                     composer, 48, 1);
                             composer.p(true);
@@ -363,7 +363,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         if (sendChanged || sendAction == empty) {
                             // ActionRunner captures the send callback, the chosen desk and the
                             // message state, so a click sends for the desk shown in the heading.
-                            sendAction = new B3.ActionRunner(send, choice, message, 6);
+                            sendAction = new app.camp.ActionRunner(send, choice, message, 6);
                             composer.e0(sendAction);
                         }
                         k4.a_2 onSendClick = (k4.a_2) sendAction;
@@ -507,7 +507,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             if (describeChanged || semanticsAction == empty) {
                                 // The semantics updater combines the onSelect callback with the
                                 // index and is cached like the other per-index callbacks.
-                                semanticsAction = new B3.IndexedTextUpdater(index, 2, describe);
+                                semanticsAction = new app.camp.IndexedTextUpdater(index, 2, describe);
                                 composer.e0(semanticsAction);
                             }
                             k4.c_2 semantics = (k4.c_2) semanticsAction;
@@ -616,7 +616,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         boolean actionChanged = composer.f(action);
                         Object clickAction = composer.K();
                         if (actionChanged || clickAction == empty) {
-                            clickAction = new U3.StateResetAction(action, 24);
+                            clickAction = new app.support.ui.StateResetAction(action, 24);
                             composer.e0(clickAction);
                         }
                         k4.a_2 onClick = (k4.a_2) clickAction;

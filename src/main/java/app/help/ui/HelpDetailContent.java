@@ -23,11 +23,11 @@ import java.util.List;
 public final class HelpDetailContent implements k4.e_2 {
     public final int variant;
     public final Help help;
-    public final HelpForm form;
+    public final AskDraft form;
     public final boolean enabled;
     public final k4.c_2 onEvent;
 
-    public HelpDetailContent(Help help, HelpForm form, boolean enabled, k4.c_2 onEvent, int variant) {
+    public HelpDetailContent(Help help, AskDraft form, boolean enabled, k4.c_2 onEvent, int variant) {
         this.variant = variant;
         this.help = help;
         this.form = form;
@@ -39,7 +39,7 @@ public final class HelpDetailContent implements k4.e_2 {
     public final Object j(Object o, Object o1) {
         Object empty = x0.l_2.a;
         k4.c_2 callback = onEvent;
-        HelpForm currentForm = form;
+        AskDraft currentForm = form;
         Help currentHelp = help;
         kotlin.Unit unit = X3.z_2.a;
         switch (variant) {

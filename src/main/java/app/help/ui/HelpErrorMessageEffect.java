@@ -52,8 +52,8 @@ public final class HelpErrorMessageEffect extends d4.i_2 implements k4.e_2 {
             } else {
                 message = this.$fallback;
             }
-            this.$viewModel.messages.n(message);
-            this.$viewModel.pictureDraftState.l(null);
+            this.$viewModel.messages.setValue(message);
+            this.$viewModel.pictureDraftState.setValue(null);
         }
         return X3.z_2.a;
     }

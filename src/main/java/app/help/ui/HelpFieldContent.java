@@ -15,11 +15,11 @@ import forms.ForwardingLambda;
 
 public final class HelpFieldContent implements k4.e_2 {
     public final int variant;
-    public final HelpForm form;
+    public final AskDraft form;
     public final boolean enabled;
     public final k4.c_2 onEvent;
 
-    public HelpFieldContent(HelpForm form, boolean enabled, k4.c_2 onEvent, int variant) {
+    public HelpFieldContent(AskDraft form, boolean enabled, k4.c_2 onEvent, int variant) {
         this.variant = variant;
         this.form = form;
         this.enabled = enabled;

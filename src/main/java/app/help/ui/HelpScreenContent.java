@@ -70,7 +70,7 @@ public final class HelpScreenContent implements k4.e_2 {
                     int changed = x0.d_2.b0(flags | 1);
                     F0.c_2 content = (F0.c_2) last;
                     // In variant 0, tertiary is cast to J0.q_2 and last to F0.c_2.
-                    ApplicationViews.helpScreen((Help) primary, (HelpForm) secondary, enabled, onEvent, (androidx.compose.ui.Modifier) tertiary, content, composer, changed);
+                    AskForHelpScreen.helpScreen((Help) primary, (AskDraft) secondary, enabled, onEvent, (androidx.compose.ui.Modifier) tertiary, content, composer, changed);
                     return X3.z_2.a;
                 }
             case 1:

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import events.fyb.app.core.api.HelpMessage
 import events.fyb.app.core.api.HelpThread
 
 open class HelpThreadViews {
@@ -43,6 +44,17 @@ open class HelpThreadViews {
                         }
                     }
                 }
+            }
+        }
+
+        /** One message of a thread: its writer (or desk), its text, then [content] (its pictures). */
+        @JvmStatic
+        @Composable
+        fun MessageBubble(message: HelpMessage, content: @Composable () -> Unit) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                (message.authorName ?: message.deskName)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                Text(message.body ?: "", style = MaterialTheme.typography.bodyMedium)
+                content()
             }
         }
     }

@@ -47,6 +47,13 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow selection;
     public final kotlinx.coroutines.flow.MutableStateFlow resultsState;
     public final kotlinx.coroutines.flow.MutableStateFlow results;
+    /** The names the reply and hand-over code reads: the refresher, the sending flag, the upload progress, the draft pictures. */
+    public final Refresher repository;
+    public final kotlinx.coroutines.flow.MutableStateFlow sendingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
+    public final PhotoStore poller;
+    /** A parked reply taken back, whose refusal the screen shows once. */
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedState = z4.M_2.c(null);
 
     public HelpViewModel(String reference, kotlinx.coroutines.flow.Flow burnId, ApiService api, NewsViewModel news, kotlinx.coroutines.CoroutineScope writes, k4.c_2 photoStores, CacheStore parked, androidx.lifecycle.SavedStateHandle savedState) {
         super();
@@ -88,6 +95,15 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         w4.A_2.t(androidx.lifecycle.W_2.k(this), null, null, new AsyncJob(this, null), 3);
         resultsState = z4.M_2.c(ChannelsIdle.INSTANCE);
         results = resultsState;
+        repository = refresher;
+        sendingState = progressState;
+        errorState = selectionState;
+        poller = photos;
+    }
+
+    /** The burn id the screen follows (AsyncJob keeps it), which a parked reply is keyed under. */
+    public final String getDraftText() {
+        return current;
     }
 
     @Override

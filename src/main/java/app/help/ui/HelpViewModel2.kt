@@ -46,6 +46,9 @@ class HelpViewModel2(
      */
     private val drafts = store(viewModelScope) as PhotoStore
 
+    /** The draft pictures under the name the picture section reads. */
+    @JvmField val sheetExpanded: PhotoStore = drafts
+
     internal val _helpState = MutableStateFlow<Help?>(null)
     val helpState: StateFlow<Help?> = _helpState
     private val _listState = MutableStateFlow<ChannelsIdle>(ChannelsIdle)
@@ -58,6 +61,11 @@ class HelpViewModel2(
     val busyState: StateFlow<Boolean> = _busyState
     internal val _messageState = MutableStateFlow<String?>(null)
     val messageState: StateFlow<String?> = _messageState
+    /** The message flow under the names the Java screen code writes: cleared on submit, given a refusal to show. */
+    @JvmField val errorState: MutableStateFlow<String?> = _messageState
+    @JvmField val messages: MutableStateFlow<String?> = _messageState
+    /** A parked ask taken back, whose refusal the screen shows once. */
+    @JvmField val pictureDraftState = MutableStateFlow<app.drafts.pictures.ParkedDraft?>(null)
     private val _openedRefState = MutableStateFlow<String?>(null)
     val openedRefState: StateFlow<String?> = _openedRefState
     private val channel = Channel<Any?>(-2)

@@ -10,7 +10,8 @@ import app.demo.handOver
 class PageLoader(
     private val repository: HelpViewModel,
     private val query: String,
-) {
-    suspend operator fun invoke(base: String) =
+    @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> events.fyb.app.core.api.HelpThread {
+    override suspend fun invoke(base: String) =
         repository.api.handOver(base, repository.reference, query)
 }

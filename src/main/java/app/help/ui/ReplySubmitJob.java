@@ -42,7 +42,7 @@ public final class ReplySubmitJob extends d4.i_2 implements k4.e_2 {
         // A null reply leaves errorState unchanged and calls nothing. onSubmit is read only at
         // this point, so the callback stored most recently is the one used.
         if (value != null) {
-            viewModel.errorState.l(null);
+            viewModel.errorState.setValue(null);
             ((k4.c_2) onSubmit.getValue()).n(value);
         }
         return X3.z_2.a;

@@ -31,7 +31,7 @@ public final class ResumeEffectLambda implements c_2 {
                 HelpViewModel helpViewModel = this.viewModel;
                 Refresher refresher = helpViewModel.repository;
                 // A refresh starts only when resultFlow does not currently hold ChannelsIdle.
-                if (!(refresher.resultFlow.getValue() instanceof ChannelsIdle)) {
+                if (!(refresher.resultFlowAlias.getValue() instanceof ChannelsIdle)) {
                     refresher.refresh(false);
                 }
                 // Each run of the effect returns a new EmptyCallback.
@@ -40,7 +40,7 @@ public final class ResumeEffectLambda implements c_2 {
                 this.viewModel.setSorted(((Boolean) p1).booleanValue());
                 return Unit.INSTANCE;
             default:
-                this.viewModel.errorState.l((UploadProgress) p1);
+                this.viewModel.errorState.setValue((UploadProgress) p1);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.help.ui;
 
-import app.model.ChatEntry;
+import app.model.AnswerValue;
 import Y3.B_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements e_2 {
                 Intrinsics.f(id, "id");
                 // A null entry sends id and the current map to B_2.Y, a non-null entry sends the
                 // map and Pair(id, entry) to B_2.a0, and the result replaces the state's value.
-                this.currentChat.setValue(((ChatEntry) p2) == null ? B_2.Y(id, (Map) this.currentChat.getValue()) : B_2.a0((Map) this.currentChat.getValue(), new Pair(id, (ChatEntry) p2)));
+                this.currentChat.setValue(((AnswerValue) p2) == null ? B_2.Y(id, (Map) this.currentChat.getValue()) : B_2.a0((Map) this.currentChat.getValue(), new Pair(id, (AnswerValue) p2)));
                 return Unit.INSTANCE;
         }
     }

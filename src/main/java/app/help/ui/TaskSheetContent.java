@@ -27,7 +27,6 @@ import app.content.ActionDispatcher;
 
 import app.admin.screens.DuckyViewModel;
 
-import app.form.HelpForm;
 
 import app.gate.SetFlagsAction;
 
@@ -205,7 +204,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     x0.d_2.X(materialized, h1.j.d, composer);
                     // `state` is read again for canSubmit below, so the form and the submit check
                     // both work from the TicketState it holds during this pass.
-                    TicketState ticketState = (TicketState) state.getValue();
+                    AskDraft ticketState = (AskDraft) state.getValue();
                     androidx.compose.runtime.MutableState editingFlag = (androidx.compose.runtime.MutableState) flagState;
                     // The form is enabled only while the editing flag is false. The same flag
                     // later sets the button's loading argument and picks its label.
@@ -230,7 +229,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     // The trailing content is a HelpComposable over help, vm, the editing flag and
                     // `editing`. The last mask keeps bits 1 to 3 of changed and adds 0x30000. For
                     // example, changed 0x16 gives 0x6, which becomes 0x30006.
-                    HelpForm.HelpComposable2(help, ticketState, enabled, (k4.c_2) editFunction, c0.y_2.b(),
+                    AskForHelpScreen.helpScreen(help, ticketState, enabled, (k4.c_2) editFunction, c0.y_2.b(),
                             F0.d_2.b(-1151230544, new HelpComposable(help, vm, editingFlag, (androidx.compose.runtime.MutableState) editing, 1), composer),
                             composer, changed & 0xe | 0x30000);
                     composer.U(-585873315);
@@ -248,7 +247,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     // canSubmit is true only when z.c_2.D accepts help with the current
                     // TicketState and the `date` Boolean is false. Either condition failing leaves
                     // it false.
-                    boolean canSubmit = z.c_2.D(help, (TicketState) state.getValue()) && !(Boolean) ((androidx.compose.runtime.MutableState) date).getValue();
+                    boolean canSubmit = z.c_2.D(help, (AskDraft) state.getValue()) && !(Boolean) ((androidx.compose.runtime.MutableState) date).getValue();
                     boolean loading = (Boolean) editingFlag.getValue();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, Dimens.sectionSpacing, 5);
@@ -264,7 +263,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     }
                     k4.a_2 onSubmit = (k4.a_2) submitHandler;
                     composer.p(false);
-                    ActionButtons.primaryButton(buttonLabel, onSubmit, buttonModifier, canSubmit, loading, composer, 384, 0);
+                    ActionButtons.PrimaryButton(buttonLabel, onSubmit, buttonModifier, canSubmit, loading, composer, 384, 0);
                     // Closes the outer column node opened by composer.Y() near the start of this
                     // branch.
                     composer.p(true);
@@ -473,7 +472,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             }
                             k4.a_2 onMark = (k4.a_2) markHandler;
                             composer.p(false);
-                            ActionButtons.primaryButton(markLabel, onMark, null, false, false, composer, 0, 28);
+                            ActionButtons.PrimaryButton(markLabel, onMark, null, false, false, composer, 0, 28);
                             float rowSpacing = Dimens.rowSpacing;
                             // The row separates its two buttons by Dimens.rowSpacing.
                             MeasurePolicy rowPolicy = n0_2.b(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
@@ -496,7 +495,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            ActionButtons.outlinedButton(0, 8, new LayoutWeightElement(1.0F, true), editLabel, onEdit, composer, false);
+                            ActionButtons.OutlineButton(0, 8, new LayoutWeightElement(1.0F, true), editLabel, onEdit, composer, false);
                             String actionLabel = D.k_2.k0(2131690762, composer);
                             String dialogTitle = D.k_2.k0(2131690764, composer);
                             // The dialog message is formatted with the task title as its only
@@ -516,7 +515,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            ActionButtons.confirmButton(actionLabel, dialogTitle, dialogMessage, dialogConfirm, dialogDismiss, onConfirm,
+                            ActionButtons.DialogConfirmButton(actionLabel, dialogTitle, dialogMessage, dialogConfirm, dialogDismiss, onConfirm,
                                     new LayoutWeightElement(1.0F, true), false, composer, 0, 128);
                             composer.p(true);
                             composer.p(false);
@@ -636,7 +635,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 // through androidx.compose.foundation.layout.d_2.d with 1.0F.
                                 if (task.canEdit) {
                                     String editLabel = D.k_2.k0(2131690769, composer);
-                                    ActionButtons.outlinedButton(384, 8, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), editLabel, onEdit, composer,
+                                    ActionButtons.OutlineButton(384, 8, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), editLabel, onEdit, composer,
                                             false);
                                 }
                                 composer.p(false);
@@ -652,7 +651,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 }
                                 k4.a_2 onOpen = (k4.a_2) openHandler;
                                 composer.p(false);
-                                ActionButtons.textButton(0, 12, null, openLabel, onOpen, composer, false);
+                                ActionButtons.LinkButton(0, 12, null, openLabel, onOpen, composer, false);
                                 composer.p(false);
                             } else if (task.meetingAction != null && !done) {
                                 composer.U(-172797530);
@@ -691,7 +690,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 }
                                 k4.a_2 onSave = (k4.a_2) saveHandler;
                                 composer.p(false);
-                                ActionButtons.primaryButton(saveLabel, onSave, null, false, false, composer, 0, 28);
+                                ActionButtons.PrimaryButton(saveLabel, onSave, null, false, false, composer, 0, 28);
                                 String openLabel = D.k_2.k0(2131690426, composer);
                                 composer.U(2072663129);
                                 boolean changedOpen = composer.f(onTaskAction) | composer.h(task);
@@ -702,7 +701,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 }
                                 k4.a_2 onOpen = (k4.a_2) openHandler;
                                 composer.p(false);
-                                ActionButtons.textButton(0, 12, null, openLabel, onOpen, composer, false);
+                                ActionButtons.LinkButton(0, 12, null, openLabel, onOpen, composer, false);
                                 composer.p(false);
                             } else if (!t4.k_2.H(task.webPath)) {
                                 composer.U(2072666104);
@@ -716,7 +715,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 }
                                 k4.a_2 onOpen = (k4.a_2) openHandler;
                                 composer.p(false);
-                                ActionButtons.primaryButton(openLabel, onOpen, null, false, false, composer, 0, 28);
+                                ActionButtons.PrimaryButton(openLabel, onOpen, null, false, false, composer, 0, 28);
                                 composer.p(false);
                             } else {
                                 // When no action kind matches, an empty group is still opened and

@@ -40,7 +40,7 @@ public final class TextActionLambda implements c_2 {
                 TextSender textSender = new TextSender(this.viewModel, (String) p1, null);
                 // execute receives the scope, the handler and the work object in that order; the
                 // sender is built with a null third argument.
-                this.viewModel.repository.execute(vmScope, actionLambda2, textSender);
+                this.viewModel.repository.launchFetch(vmScope, actionLambda2, textSender);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f((String) p1, "userId");
@@ -49,7 +49,7 @@ public final class TextActionLambda implements c_2 {
                 CoroutineScope scope = W_2.k(this.viewModel);
                 ActionLambda2 actionLambda22 = new ActionLambda2(8, flagSetter2);
                 PageLoader pageLoader = new PageLoader(this.viewModel, (String) p1, null);
-                this.viewModel.repository.execute(scope, actionLambda22, pageLoader);
+                this.viewModel.repository.launchFetch(scope, actionLambda22, pageLoader);
                 return Unit.INSTANCE;
         }
     }

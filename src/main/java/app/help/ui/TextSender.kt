@@ -8,7 +8,8 @@ package app.help.ui
 class TextSender(
     private val repository: HelpViewModel,
     private val desk: String,
-) {
-    suspend operator fun invoke(base: String) =
+    @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> events.fyb.app.core.api.HelpThread {
+    override suspend fun invoke(base: String) =
         repository.api.postMessage(repository.reference, desk.trim())
 }

@@ -13,5 +13,5 @@ class ThreadSender(
     private val pending: List<*>,
 ) {
     suspend operator fun invoke(base: String) =
-        repo.api.sendThread(base, repo.reference, next.body, next.subject, pending, SendCallback(repo, 2))
+        repo.api.sendThread(base, repo.reference, next.body, next.resolved, pending, ResumeEffectLambda(repo, 2))
 }

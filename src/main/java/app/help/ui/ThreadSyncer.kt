@@ -24,17 +24,18 @@ class ThreadSyncer(
     private val notes: HelpThread,
     private val ids: HashSet<*>,
     private val pending: List<*>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The sender's invoke serves as the request function, and the callback is built from the
         // same card and pending list.
         val transport = vm.repository.fetchAll(
-            ThreadSyncerCallback(notes, ids, card, pending, 0),
+            @Suppress("UNCHECKED_CAST") (HelpCallbacks(notes, ids, card, pending, 0) as (Any?) -> Boolean),
             ThreadSender(vm, card, pending)::invoke,
         )
         // The sending flag and the error are reset before branching, whatever the outcome.
         vm.sendingState.value = false
-        vm.errorState.set(null)
+        vm.errorState.value = null
         val text = vm.poller
         when (transport) {
             // On ReplyAllowed, polling resumes, pending items are sent, the reply text becomes

@@ -13,9 +13,9 @@ public final class TopicSelectAction implements k4.a_2 {
     public final boolean enabled;
     public final k4.c_2 onEvent;
     public final HelpTopic topic;
-    public final HelpForm form;
+    public final AskDraft form;
 
-    public TopicSelectAction(boolean enabled, k4.c_2 onEvent, HelpTopic topic, HelpForm form) {
+    public TopicSelectAction(boolean enabled, k4.c_2 onEvent, HelpTopic topic, AskDraft form) {
         this.enabled = enabled;
         this.onEvent = onEvent;
         this.topic = topic;

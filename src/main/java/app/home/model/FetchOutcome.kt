@@ -1,13 +1,20 @@
 /*
- * How Refresher.fetchAll ended: skipped (no key yet, or a fetch already running), done, failed
- * with the message shown, or exhausted its retries.
+ * How Refresher.fetchAll ended, under the reply outcomes the send jobs match on: allowed (done),
+ * accepted (skipped: no key yet, or a fetch already running; nothing was sent), rejected (the
+ * retries ran out), or Refused with the message shown.
  */
 package app.home.model
 
-object FetchSkipped
+object ReplyAllowed : ReplyOutcome
 
-object FetchDone
+object ReplyAccepted : ReplyOutcome
 
-object FetchExhausted
+object ReplyRejected : ReplyOutcome
 
-data class FetchFailed(val message: String)
+typealias FetchSkipped = ReplyAccepted
+
+typealias FetchDone = ReplyAllowed
+
+typealias FetchExhausted = ReplyRejected
+
+typealias FetchFailed = Refused

@@ -98,6 +98,15 @@ public final class ApplicationViews {
     }
 
     /** A gate time in the event's zone, e.g. "Fri 28 Aug, 14:30". */
+    // The ask form's choice chips and needed-by date (FormFields), in the callers' argument order.
+    public static void showItemList(List items, String selected, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        FormFields.ItemList(items, selected, enabled, onChange, composer, changed);
+    }
+
+    public static void showDatePicker(int changed, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, boolean enabled) {
+        FormFields.DateField(value, enabled, onChange, composer, changed);
+    }
+
     public static String formatDateTime(java.time.Instant at, java.time.ZoneId zone) {
         return java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(at.atZone(zone));
     }
