@@ -1,6 +1,6 @@
 /*
  * Reply in a help thread (job 24): HelpViewModel loads its thread from the demo ApiService and
- * updateStatus resolves it.
+ * updateStatus resolves it; ReplyPoster hands it over to another desk with a note.
  */
 package app.help.ui
 
@@ -16,6 +16,8 @@ import events.fyb.app.core.api.HelpThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,26 @@ class HelpViewModelTest {
         assertEquals("MB-H0042", thread().reference)
         vm.updateStatus("resolved")
         assertEquals("resolved", thread().status)
+    }
+
+    @Test
+    fun handOverMovesThreadWithNote() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val cleanup = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, cleanup) }
+        val vm = HelpViewModel("MB-H0042", MutableStateFlow(ApiService.MICROBURN), api, null, cleanup,
+            photos, CacheStore(1).apply { second = LinkedHashMap<String, Any>() }, SavedStateHandle())
+        shadowOf(Looper.getMainLooper()).idle()
+        var carried: Any? = null
+        runBlocking {
+            ReplyPoster(vm, "Moved to %s", k4.c_2 { carried = it; kotlin.Unit }, "c0000000-0000-4000-8000-000000000001", "Over to you", null)
+                .invoke(this)
+            assertEquals("Moved to Tickets", vm.events.first())
+        }
+        val moved = (vm.result.value as ChannelsLoaded<*>).data as HelpThread
+        assertEquals("Tickets", moved.deskName)
+        assertEquals("Over to you", (moved.messages.last() as events.fyb.app.core.api.HelpMessage).body)
+        assertEquals(true, carried)
     }
 }
