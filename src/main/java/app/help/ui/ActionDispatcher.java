@@ -15,7 +15,7 @@ import app.camp.ActionLambda2;
 import app.feed.NotificationsViewModel;
 import app.feed.SecondaryLoader;
 import app.feed.TokenSaver;
-import app.filters.CampFilter;
+
 import app.home.HomeViewModel;
 import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoViewModel;
@@ -210,12 +210,12 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 Object value = selectionViewModel2.selectionState.getValue();
                 ChannelsLoaded channelsLoaded = value instanceof ChannelsLoaded ? (ChannelsLoaded) value : null;
                 if (channelsLoaded != null) {
-                    Role role = (Role) channelsLoaded.payload;
+                    Role role = (Role) channelsLoaded.data;
                     if (role != null) {
                         // Answers are built from the role's questions together with the answer map
                         // currently held in stateFlow. Submission therefore sends whatever the
                         // user has entered at the moment of the call.
-                        CampFilter answers = ApplicationViews.collectAnswers(role.questions, (Map) selectionViewModel2.stateFlow.getValue());
+                        Map answers = ApplicationViews.collectAnswers(role.questions, (Map) selectionViewModel2.stateFlow.getValue());
                         selectionViewModel2.viewModel.run(new ActionLambda2(19, selectionViewModel2), new SubmitShiftCoroutine(selectionViewModel2, answers, null));
                     }
                 }

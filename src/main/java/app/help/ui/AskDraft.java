@@ -107,6 +107,17 @@ public final class AskDraft {
         return StringBuilders.finish(sb, this.neededBy, ")");
     }
 
+    /**
+     * The ask form's submit check: a desk of this board is chosen and the subject says something.
+     */
+    public static boolean canSubmit(events.fyb.app.core.api.Help help, AskDraft draft) {
+        boolean deskOnBoard = false;
+        for (Object desk : help.desks) {
+            deskOnBoard |= ((events.fyb.app.core.api.HelpDesk) desk).id.equals(draft.deskId);
+        }
+        return deskOnBoard && !draft.subject.isBlank();
+    }
+
     public AskDraft(String str, int i, String hat) {
         // Bit 1 set makes deskId null and bit 32 set makes hat null; for example, i = 33 clears
         // both. subject and details start as empty strings, and every other field starts null.

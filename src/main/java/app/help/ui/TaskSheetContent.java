@@ -247,7 +247,7 @@ public final class TaskSheetContent implements k4.f_2 {
                     // canSubmit is true only when z.c_2.D accepts help with the current
                     // TicketState and the `date` Boolean is false. Either condition failing leaves
                     // it false.
-                    boolean canSubmit = z.c_2.D(help, (AskDraft) state.getValue()) && !(Boolean) ((androidx.compose.runtime.MutableState) date).getValue();
+                    boolean canSubmit = AskDraft.canSubmit(help, (AskDraft) state.getValue()) && !(Boolean) ((androidx.compose.runtime.MutableState) date).getValue();
                     boolean loading = (Boolean) editingFlag.getValue();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                             Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, Dimens.sectionSpacing, 5);

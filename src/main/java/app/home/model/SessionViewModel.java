@@ -15,6 +15,11 @@ import l4.Intrinsics;
 public abstract class SessionViewModel extends ViewModel {
     public final TicketsViewModel store;
 
+    /** The store and its result under the names the help dispatcher's cases read. */
+    public final TicketsViewModel tasks;
+    public final TicketsViewModel viewModel;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionState;
+
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public final kotlinx.coroutines.flow.MutableStateFlow events;
@@ -38,10 +43,18 @@ public abstract class SessionViewModel extends ViewModel {
         this.state = this.store.resultState;
         this.events = this.store.busyState;
         this.effects = this.store.errorFlow;
+        this.tasks = this.store;
+        this.viewModel = this.store;
+        this.selectionState = this.store.resultState;
     }
 
     public final void refresh() {
         this.store.refresh(true);
+    }
+
+    /** refresh under the name the help dispatcher's retry cases call. */
+    public void reload() {
+        refresh();
     }
 
     /**

@@ -158,6 +158,9 @@ class TicketsViewModel(
     @Suppress("UNCHECKED_CAST")
     fun dispatch(onResult: (Any) -> Unit, block: Function2<*, *, *>) = launchWith(onResult, block as suspend (Any) -> Any)
 
+    /** dispatch under the name the help dispatcher's meeting and shift cases call. */
+    fun run(onResult: (Any) -> Unit, block: Function2<*, *, *>) = dispatch(onResult, block)
+
 
     companion object {
         // The static name the decompiled AuthContinuation frame resumes resolve by.
