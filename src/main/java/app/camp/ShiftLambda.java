@@ -82,12 +82,12 @@ public final class ShiftLambda implements k4.e_2 {
                 // All three branches pass the constant 1 to x0.d_2.b0, since this class keeps no
                 // flags field.
                 t = x0.d_2.b0(1);
-                CampScreenKt.campPage(this.label, this.state, (String) this.extra, this.onFirst, (k4.a_2) this.onSecond, (k4.a_2) this.onThird, composer, t);
+                app.camp.ui.CampPage.campPage(this.label, this.state, (String) this.extra, this.onFirst, (k4.a_2) this.onSecond, (k4.a_2) this.onThird, composer, t);
                 return X3.z_2.a;
             case 1:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(1);
-                AppDecoderUtils.DetailsScreen(this.state, this.label, this.onFirst, (k4.c_2) this.extra, (k4.c_2) this.onSecond, (k4.c_2) this.onThird, composer, t);
+                AppDecoderUtils.PollsScreen(this.state, this.label, this.onFirst, (k4.c_2) this.extra, (k4.c_2) this.onSecond, (k4.c_2) this.onThird, composer, t);
                 return X3.z_2.a;
             default:
                 ((Number) mod).intValue();
