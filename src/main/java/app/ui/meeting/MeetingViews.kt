@@ -25,7 +25,6 @@ import app.meeting.model.MeetingCallbacks
 import events.fyb.app.core.api.DecidedRow
 import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingAction
-import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.Question
 
@@ -262,16 +261,5 @@ open class MeetingViews {
         /** A section column's modifier: full width, padded. */
         @JvmStatic
         fun sectionModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-
-        /** One of the person's help requests on the help home: reference, desk, its latest line; tapping opens it. */
-        @JvmStatic
-        @Composable
-        fun HelpRequestRowView(row: HelpRequestRow, highlighted: Boolean = false, onClick: () -> Unit) {
-            Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(listOfNotNull(row.reference, row.deskName).joinToString(" · "),
-                    style = if (highlighted) MaterialTheme.typography.titleSmall else MaterialTheme.typography.labelLarge)
-                row.snippet?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            }
-        }
     }
 }
