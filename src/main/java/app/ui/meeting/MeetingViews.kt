@@ -257,5 +257,9 @@ open class MeetingViews {
                 }
             }
         }
+
+        /** A section column's modifier: full width, padded. */
+        @JvmStatic
+        fun sectionModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
     }
 }
