@@ -18,7 +18,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
 
-class NotificationFlow(private val owner: SettingsViewModel, private val fallbackId: String, private val key: String) {
+class NotificationFlow(
+    private val owner: SettingsViewModel,
+    private val fallbackId: String,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch block ActionRunner kind 19 hands to launch.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val container = owner.container
