@@ -12,7 +12,7 @@ import app.camp.ContentLambda;
 
 import app.camp.ui.CampScreenKt;
 
-import app.cards.CardModel;
+import app.content.blocks.Table;
 
 import app.content.ContentBlocks;
 
@@ -44,7 +44,7 @@ import app.role.ui.RoleScreens;
 
 import app.rsvp.RsvpBadgeKt;
 
-import app.status.StatusKinds;
+
 
 import app.ticket.ui.ActionButtons;
 import app.ticket.ui.BurnTheme;
@@ -53,7 +53,7 @@ import app.ticket.ui.StatusKind;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -88,7 +88,7 @@ import java.util.List;
 
 import t0.B1_2;
 import t0.M4_2;
-import t0.P4_2;
+import androidx.compose.material3.TimePickerState;
 import t0.o4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -145,7 +145,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // composer.p(false) before the case ends, including branches that draw
                         // nothing. Keep that pairing in any new branch.
                         composer.U(2074713599);
-                        AdminViewModel viewModel = (AdminViewModel) captured;
+                        StayingDecisionModel viewModel = (StayingDecisionModel) captured;
                         // A new ActionReference is built and handed to composer.e0 when
                         // composer.h(viewModel) returns true or composer.K() returned the empty
                         // sentinel. Otherwise the object from composer.K() is reused as the
@@ -156,7 +156,7 @@ public final class ContentRenderer implements k4.e_2 {
                             // The reference carries the view model, its class, and the strings
                             // "dismissHeld" and "dismissHeld()V". The trailing 0 and 2 are passed
                             // as they stand.
-                            ActionReference reference = new ActionReference(0, viewModel, AdminViewModel.class,
+                            ActionReference reference = new ActionReference(0, viewModel, StayingDecisionModel.class,
                                     "dismissHeld", "dismissHeld()V", 0, 2);
                             composer.e0(reference);
                             remembered = reference;
@@ -195,7 +195,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // A non-null applicant.held is tested first, so it wins over a status for
                         // which l4.j.a(status, "changes_requested") holds. An application matching
                         // neither test draws no header, only an empty composer.U/composer.p pair.
-                        if (application.applicant.held != null) {
+                        if (application.applicant.under18 != null) {
                             composer.U(-1084863641);
                             ProgressIndicator.progressHeader(D.k_2.k0(2131689693, composer), StatusKind.Waiting, null,
                                     composer, 48, 4);
@@ -245,7 +245,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // true, and standingLabel otherwise. The tone is Done only when settled is
                         // true and Waiting in every other case, whatever the text.
                         String standingLabel = dues.standingLabel;
-                        ProgressIndicator.progressHeader(t4.k_2.H(standingLabel) ? dues.status : standingLabel,
+                        ProgressIndicator.progressHeader(t4.k_2.H(standingLabel) ? dues.standing : standingLabel,
                                 dues.settled ? StatusKind.Done : StatusKind.Waiting, null, composer, 0, 4);
                     }
                     return unit;
@@ -280,7 +280,7 @@ public final class ContentRenderer implements k4.e_2 {
                         ClaimableCamp camp = (ClaimableCamp) captured;
                         // The avatar size is 40 here, against 36 for the person avatars in cases
                         // 17 and 24, which call app.ui3.K_2.g instead of LogoAvatarKt.logoAvatar.
-                        LogoAvatarKt.logoAvatar(camp.name, camp.logoUrl, camp.logoBackground, 40, composer, 3072);
+                        LogoAvatarKt.logoAvatar(camp.name, camp.logoUrl, camp.logoBg, 40, composer, 3072);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // hasResponded is checked before canAnswer, so a poll that is both
                         // answered and still answerable shows the Done header. With both flags
                         // false, nothing is drawn.
-                        if (summary.hasResponded) {
+                        if (summary.voted) {
                             composer.U(527694941);
                             ProgressIndicator.progressHeader(D.k_2.k0(2131690753, composer), StatusKind.Done, null,
                                     composer, 48, 4);
@@ -345,7 +345,7 @@ public final class ContentRenderer implements k4.e_2 {
                         } else {
                             composer.U(-913820091);
                             String status = summary.status;
-                            ProgressIndicator.progressHeader(V4.d_2.S(status, composer), StatusKinds.fromStatus(status),
+                            ProgressIndicator.progressHeader(app.ui2.AbstractEncoder.statusLabel(status, composer), app.content.MeetingStatus.fromStatus(status),
                                     null, composer, 0, 4);
                             composer.p(false);
                         }
@@ -427,7 +427,7 @@ public final class ContentRenderer implements k4.e_2 {
                     } else {
                         // The captured value goes straight through as a P4_2, with every other
                         // argument left at null or 0.
-                        M4_2.g((P4_2) captured, null, null, 0, composer, 0);
+                        M4_2.g((TimePickerState) captured, null, null, 0, composer, 0);
                     }
                     return unit;
                 }
@@ -442,7 +442,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // the captured BurnTheme.
                         B1_2.b(D2.u_2.Q(),
                                 D.k_2.l0(2131689698, new Object[]{D.k_2.k0(2131690033, composer)}, composer), null,
-                                ((BurnTheme) captured).iconColor, composer, 0, 4);
+                                ((BurnTheme) captured).accentText, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -456,7 +456,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // wraps under the key -504476237. That wrapper is the content c0.b_2.a
                         // receives.
                         c0.b_2.a(null, null, false,
-                                F0.d_2.b(-504476237, new ContentLambda(3, (CardModel) captured), composer), composer,
+                                F0.d_2.b(-504476237, new ContentLambda(3, (Table) captured), composer), composer,
                                 3072, 7);
                     }
                     return unit;
@@ -661,7 +661,7 @@ public final class ContentRenderer implements k4.e_2 {
                         if (resultWord != null && !t4.k_2.H(resultWord)) {
                             resultText = resultWord;
                         }
-                        PlainOption none = PlainOption.INSTANCE;
+                        PlainOption none = PlainOption.instance;
                         // A vote result wins over a note; with neither, nothing is shown below the title.
                         Object line;
                         if (resultText != null) {
@@ -692,9 +692,9 @@ public final class ContentRenderer implements k4.e_2 {
                             composer.U(-1657415438);
                             VoteResult vote = (VoteResult) line;
                             androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
-                            o4_2.b(vote.text, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            o4_2.b(vote.word, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 384, 1572864, 65530);
-                            if (vote.marked) {
+                            if (vote.voteCounted) {
                                 String caption = D.k_2.k0(2131690143, composer);
                                 androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                                 o4_2.b(caption, null, TicketColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -884,7 +884,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // The pending header and the application header are independent. A pending
                         // summary with an application shows both, Waiting first; with neither, the
                         // group is empty.
-                        if (summary.pending) {
+                        if (summary.urgent) {
                             ProgressIndicator.progressHeader(D.k_2.k0(2131690529, composer), StatusKind.Waiting, null,
                                     composer, 48, 4);
                         }

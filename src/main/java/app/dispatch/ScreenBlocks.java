@@ -9,15 +9,15 @@
  */
 package app.dispatch;
 
-import actions.ClickSemantics;
+
 import app.help.ui.HelpRequestClick;
-import actions.ViewModelAction;
+
 
 import app.camp.CampCardCallback;
 import app.camp.CampCardContent;
 import app.camp.DeferredAction;
 
-import content.ActionDispatcher;
+import app.content.ActionDispatcher;
 import app.content.NewsList;
 import content.SelectionEffect;
 import app.content.SelectionViewModel;
@@ -41,7 +41,7 @@ import app.ui.compose.UiHelpers;
 
 import app.meeting.model.AgendaTrees;
 import app.meeting.model.AgendaView;
-import meeting.ChecklistIcon;
+import app.meeting.ui.MenuIconLambdas;
 import app.meeting.model.FieldCallbackAction;
 import app.meeting.model.MeetingActions;
 import app.meeting.model.MeetingCallbacks;
@@ -56,7 +56,7 @@ import notifications.NotificationDefaults;
 
 import profile.ProfileCallbacks;
 
-import references.SessionReference;
+import app.refs.FunctionRef;
 
 import app.role.ui.RoleScreens;
 import app.role.ui.SemanticsBlock;
@@ -197,7 +197,7 @@ public final class ScreenBlocks implements Function3 {
             composer.O();
         } else {
             String label = MeetingScreens.stringResource(2131690055, composer);
-            F0.c_2 icon = ChecklistIcon.content;
+            F0.c_2 icon = MenuIconLambdas.ChecklistLambda;
             composer.U(-1620119428);
             MeetingCallbacks callbacks = (MeetingCallbacks) this.first;
             boolean callbacksChanged = composer.f(callbacks);
@@ -259,7 +259,7 @@ public final class ScreenBlocks implements Function3 {
                 if (meta.length() <= 0) {
                     meta = null;
                 }
-                String description = item.description;
+                String description = item.raisedBy;
                 // The description follows the same rule as body: null or t4.k_2.H true means no
                 // description.
                 if (description == null || t4.k_2.H(description)) {
@@ -269,9 +269,9 @@ public final class ScreenBlocks implements Function3 {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                 // highlighted is tested first, so an item both highlighted and flagged gets the
                 // highlight colours; neither flag leaves the plain J0.n_2.a modifier.
-                if (item.highlighted) {
+                if (item.blocker) {
                     rowModifier = MeetingScreensKt.borderedBackground(TicketColors.highlightPrimary, TicketColors.highlightSecondary);
-                } else if (item.flagged) {
+                } else if (item.question) {
                     rowModifier = MeetingScreensKt.borderedBackground(TicketColors.flagPrimary, TicketColors.flagSecondary);
                 }
                 composer.U(-1587854553);
@@ -280,7 +280,7 @@ public final class ScreenBlocks implements Function3 {
                 // not closed; in every other case trailing stays null.
                 if (onAction != null) {
                     List options = AgendaTrees.RSVP_OPTIONS;
-                    if (!entry.item.closed) {
+                    if (!entry.item.awaitingChair) {
                         trailing = F0.d_2.b(514481190, new SupportContentLambda(item, 7, onAction), composer);
                     }
                 }
@@ -330,7 +330,7 @@ public final class ScreenBlocks implements Function3 {
         Object checkInRemembered = composer.K();
         if (checkInInvalid || checkInRemembered == emptySlot) {
             // checkIn takes no argument, so its reference is used as a Function0.
-            ViewModelAction checkInReference = new ViewModelAction(0, actions, MeetingActions.class, "checkIn",
+            app.help.ui.ActionDispatcher checkInReference = new app.help.ui.ActionDispatcher(0, actions, MeetingActions.class, "checkIn",
                     "checkIn()V", 0, 22);
             composer.e0(checkInReference);
             checkInRemembered = checkInReference;
@@ -483,7 +483,7 @@ public final class ScreenBlocks implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = h1.j.d;
             x0.d_2.X(rowMaterialized, setModifier, composer);
             Profile profile = (Profile) this.second;
-            String photo = profile.photo;
+            String photo = profile.photoUrl;
             String name = (String) this.first;
             // photo may be null here; the status text further down reads the same profile.photo
             // field.
@@ -529,7 +529,7 @@ public final class ScreenBlocks implements Function3 {
             o4_2.b(name, o1.m_2.b(companion, false, semantics), nameColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 384, 1572864, 65528);
             composer.U(1353318749);
-            String subtitle = profile.subtitle;
+            String subtitle = profile.pronounDisplay;
             // A null subtitle draws nothing, but its U and p(false) calls still run, so the call
             // sequence is the same either way.
             if (subtitle != null) {
@@ -540,7 +540,7 @@ public final class ScreenBlocks implements Function3 {
             composer.p(false);
             // The status resource is chosen only by whether profile.photo is null; a non-null
             // photo string of any content counts as present.
-            o4_2.b(MeetingScreens.stringResource(profile.photo == null ? 2131690471 : 2131690472, composer), null,
+            o4_2.b(MeetingScreens.stringResource(profile.photoUrl == null ? 2131690471 : 2131690472, composer), null,
                     nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.smallStyle, composer, 384,
                     1572864, 65530);
             // These two calls pair with the two composer.Y() calls above in reverse order: the
@@ -647,7 +647,7 @@ public final class ScreenBlocks implements Function3 {
                     Iterator choiceIterator = choices.iterator();
                     enabledCount = 0;
                     while (choiceIterator.hasNext()) {
-                        if (((NotificationChoice) choiceIterator.next()).enabled && ++enabledCount < 0) {
+                        if (!((NotificationChoice) choiceIterator.next()).off && ++enabledCount < 0) {
                             Y3.n_2.K0();
                             throw null;
                         }
@@ -740,7 +740,7 @@ public final class ScreenBlocks implements Function3 {
             boolean invalid = composer.h(session);
             Object remembered = composer.K();
             if (invalid || remembered == x0.l_2.a) {
-                SessionReference retryReference = new SessionReference(0, session, app.inbox.ShellViewModel.class, "retry", "retry()V", 0, 11);
+                FunctionRef retryReference = new FunctionRef(0, session, app.inbox.ShellViewModel.class, "retry", "retry()V", 0, 11);
                 composer.e0(retryReference);
                 remembered = retryReference;
             }
@@ -840,8 +840,8 @@ public final class ScreenBlocks implements Function3 {
                     // order; every item lands in exactly one of them.
                     ArrayList featured = new ArrayList<>();
                     ArrayList others = new ArrayList<>();
-                    for (Object item : applications.items) {
-                        if (((Application) item).featured) {
+                    for (Object item : applications.applications) {
+                        if (((Application) item).canDecide) {
                             featured.add(item);
                             continue;
                         }
@@ -904,7 +904,7 @@ public final class ScreenBlocks implements Function3 {
                     // The note block is a kind 0 ScreenBlocks built with second as its callback
                     // and the list as its data; it draws only when t4.k_2.H(applications.note)
                     // returns false.
-                    if (!t4.k_2.H(applications.note)) {
+                    if (!t4.k_2.H(applications.webPath)) {
                         TextBlock.renderList(null, F0.d_2.b(-1675097360, new ScreenBlocks((Function1) secondValue, 0, applications),
                                 composer), composer, 48, 1);
                     }
@@ -946,7 +946,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
                     composer.U(-1776042082);
-                    Iterator iterator = asks.items.iterator();
+                    Iterator iterator = asks.asks.iterator();
                     while (iterator.hasNext()) {
                         // getValue() is called once per ask inside the loop, not once before it.
                         MeetingScreens.renderStayingAsk((StayingAsk) iterator.next(), (Boolean) ((MutableState) secondValue).getValue(),
@@ -981,7 +981,7 @@ public final class ScreenBlocks implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            CampScreenKt.ShiftHeading(shift, hub.campName, onClick, composer, 0);
+                            CampScreenKt.ShiftHeading(shift, hub.timezone, onClick, composer, 0);
                         }
                     }
                     return unit;
@@ -1044,7 +1044,7 @@ public final class ScreenBlocks implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            z.c_2.g(camp, onClick, composer, 0);
+                            CampScreenKt.ClaimableCampRow(camp, onClick, composer, 0);
                         }
                     }
                     return unit;
@@ -1064,8 +1064,8 @@ public final class ScreenBlocks implements Function3 {
                             State selection = (MutableState) secondValue;
                             // Membership is tested by vibe.id, not by the Vibe object; the label
                             // is the icon, one space, then the name.
-                            boolean contains = ((List) selection.getValue()).contains(vibe.id);
-                            String label = vibe.icon + " " + vibe.name;
+                            boolean contains = ((List) selection.getValue()).contains(vibe.key);
+                            String label = vibe.emoji + " " + vibe.label;
                             composer.U(1602096542);
                             // contains is part of the cache test through composer.g, so the
                             // DeferredAction that captured the old flag is rebuilt when the vibe's
@@ -1123,7 +1123,7 @@ public final class ScreenBlocks implements Function3 {
                     Integer count = list.items.size();
                     // hasMore is false when cursor is null and true otherwise; e.g. a list of 20
                     // items with a cursor passes 20 and true.
-                    Boolean hasMore = list.cursor == null ? false : present;
+                    Boolean hasMore = list.nextBefore == null ? false : present;
                     composer.U(-87427849);
                     boolean stateChanged = composer.f(listState) | composer.h(list);
                     SelectionViewModel viewModel = (SelectionViewModel) secondValue;
@@ -1174,13 +1174,13 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         GateResult result = (GateResult) firstValue;
-                        for (Iterator iterator = ((Iterable) result.items).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = ((Iterable) result.checklist).iterator(); iterator.hasNext();) {
                             GateCheckItem item = (GateCheckItem) iterator.next();
                             String label = item.label;
                             String id = item.id;
                             // Only an explicit Boolean.TRUE counts as checked; a missing id, a
                             // null value or Boolean.FALSE all give false.
-                            boolean checked = Intrinsics.areEqual(result.checked.get(id), Boolean.TRUE);
+                            boolean checked = Intrinsics.areEqual(result.ticks.get(id), Boolean.TRUE);
                             composer.U(2024427619);
                             Function2 onCheckedChange = (Function2) secondValue;
                             boolean invalid = composer.f(onCheckedChange) | composer.f(item);
@@ -1216,7 +1216,7 @@ public final class ScreenBlocks implements Function3 {
                         // passes no weight.
                         androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.P;
                         BurnTheme theme = (BurnTheme) secondValue;
-                        o4_2.b(burn.name, null, theme.textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                        o4_2.b(burn.displayName, null, theme.heroTitle, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 196608, 1572864, 65498);
                         float gap = Dimens.itemGap;
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.f(companion, gap), composer);
@@ -1227,7 +1227,7 @@ public final class ScreenBlocks implements Function3 {
                         // ClickSemantics(8) is cached with no inputs, so it is built only on a
                         // pass where the slot equals emptySlot.
                         if (remembered == emptySlot) {
-                            remembered = new ClickSemantics(8);
+                            remembered = new SemanticsBlock(8);
                             composer.e0(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
@@ -1235,9 +1235,9 @@ public final class ScreenBlocks implements Function3 {
                         androidx.compose.ui.Modifier tuneModifier = o1.m_2.b(fillWidth, false, semantics);
                         // The styled label takes the theme's accent and accentContainer colours,
                         // while both texts use theme.textColor.
-                        StyledText.render(tuneLabel, theme.accent, theme.accentContainer, tuneModifier, composer, 0);
+                        StyledText.render(tuneLabel, theme.accent, theme.onAccent, tuneModifier, composer, 0);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.f(companion, gap), composer);
-                        o4_2.b(MeetingScreens.stringResource(2131690194, composer), null, theme.textColor, 0L, null, null, 0L,
+                        o4_2.b(MeetingScreens.stringResource(2131690194, composer), null, theme.heroTitle, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864, 65530);
                     }
                     return unit;
@@ -1246,7 +1246,7 @@ public final class ScreenBlocks implements Function3 {
             // a loading text or an empty text for the Inbox in first.
             case 11:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1278,13 +1278,13 @@ public final class ScreenBlocks implements Function3 {
                         // The checks run in the order error, loading, null items: an inbox with an
                         // error that is also loading shows only the retry button, and one with a
                         // non-null items list shows nothing in the box.
-                        if (inbox.error != null) {
+                        if (inbox.moreFailed != null) {
                             composer.U(-1328405659);
                             // The retry button uses the Function0 in second directly as its click.
                             ActionButtons.FilledActionButton(0, 12, null, MeetingScreens.stringResource(2131690636, composer),
                                     (Function0) secondValue, composer, false);
                             composer.p(false);
-                        } else if (inbox.loading) {
+                        } else if (inbox.loadingMore) {
                             composer.U(1769209505);
                             String loadingText = MeetingScreens.stringResource(2131690357, composer);
                             androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
@@ -1336,7 +1336,7 @@ public final class ScreenBlocks implements Function3 {
                             // The reference is built only inside the count check, so nothing is
                             // cached for it while the count is 0.
                             if (invalid || remembered == emptySlot) {
-                                remembered = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "markAllRead",
+                                remembered = new app.help.ui.ActionDispatcher(0, viewModel, NotificationsViewModel.class, "markAllRead",
                                         "markAllRead()V", 0, 5);
                                 composer.e0(remembered);
                             }
@@ -1363,7 +1363,7 @@ public final class ScreenBlocks implements Function3 {
                     boolean loadMoreInvalid = composer.h(viewModel);
                     Object loadMoreRemembered = composer.K();
                     if (loadMoreInvalid || loadMoreRemembered == emptySlot) {
-                        loadMoreRemembered = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "loadMore",
+                        loadMoreRemembered = new app.help.ui.ActionDispatcher(0, viewModel, NotificationsViewModel.class, "loadMore",
                                 "loadMore()V", 0, 6);
                         composer.e0(loadMoreRemembered);
                     }
@@ -1384,7 +1384,7 @@ public final class ScreenBlocks implements Function3 {
                     Function1 onItemClick = (Function1) clickRemembered;
                     composer.p(false);
                     // Only the inbox's flag bits, changed & 0xe, are forwarded.
-                    UiHelpers.ScrollableList(inbox, onLoadMore, onItemClick, composer, changed & 0xe);
+                    app.ui.compose.InboxListKt.ScrollableList(inbox, onLoadMore, onItemClick, composer, changed & 0xe);
                     return unit;
                 }
             // Kind 14: one help request row per entry of the HelpQueue in second, each with a
@@ -1411,7 +1411,7 @@ public final class ScreenBlocks implements Function3 {
                             composer.p(false);
                             // true and the flags 48 and 0 are the same for every row of this
                             // group.
-                            MeetingScreens.renderHelpRequest(row, true, onClick, composer, 48, 0);
+                            app.ui.meeting.MeetingScreens.HelpRequestRowView(row, true, onClick, composer, 48, 0);
                         }
                     }
                     return unit;
@@ -1429,26 +1429,26 @@ public final class ScreenBlocks implements Function3 {
                         composer.O();
                     } else {
                         Lead lead = (Lead) firstValue;
-                        for (LeadLine line : (List<LeadLine>) lead.lines) {
+                        for (LeadLine line : (List<LeadLine>) lead.needs) {
                             // Intrinsics.areEqual compares with equals and accepts null, so a line
                             // with a null kind takes the link branch.
-                            if (Intrinsics.areEqual(line.kind, "roster")) {
+                            if (Intrinsics.areEqual(line.key, "roster")) {
                                 composer.U(1874992728);
                                 LeadScreens.renderLeadLine(line, ButtonStyles.Waiting, null, (Function0) secondValue, composer, 432, 0);
                                 composer.p(false);
                                 continue;
                             }
                             composer.U(1874995937);
-                            ButtonStyles status = ButtonStyles.Waiting;
+                            app.ticket.ui.StatusKind status = ButtonStyles.Waiting;
                             List lines = LeadScreens.tabs;
-                            String hubPath = lead.hubPath;
+                            String hubPath = lead.webPath;
                             // The hub path is checked on every non-roster line, even one whose
                             // link is null, and a null hub path throws before that line is drawn.
                             Intrinsics.checkNotNullParameter(hubPath, "hubPath");
                             // The link is null when line.link is null or t4.k_2.H returns true for
                             // it; when t4.r_2.t(link, "#", false) is true it is t4.k_2.Z(hubPath,
                             // '#') followed by the link; otherwise the link is used unchanged.
-                            String link = line.link;
+                            String link = line.webPath;
                             // Fragment-only links are resolved against the hub path.
                             LeadScreens.renderLeadLine(line, status,
                                     link != null && !t4.k_2.H(link) ? t4.r_2.t(link, "#", false) ? t4.k_2.Z(hubPath, '#').concat(link) : link
@@ -1509,7 +1509,7 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         Iterator iterator = ((GeneralMeeting) firstValue).agenda.iterator();
                         while (iterator.hasNext()) {
-                            MeetingScreens.renderAgendaItem((GeneralAgendaItem) iterator.next(), (MeetingCallbacks) secondValue,
+                            app.ui.meeting.MeetingScreens.GeneralAgendaRow((GeneralAgendaItem) iterator.next(), (MeetingCallbacks) secondValue,
                                     composer, 0);
                         }
                     }
@@ -1562,7 +1562,7 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         // The rows come from second.state.requests on each pass, so a SupportView
                         // whose state object changes shows the new list on the next call.
-                        for (SupportRequestRow row : (List<SupportRequestRow>) ((SupportView) secondValue).state.requests) {
+                        for (SupportRequestRow row : (List<SupportRequestRow>) ((SupportView) secondValue).queue.requests) {
                             composer.U(-537685878);
                             Function1 onOpen = (Function1) firstValue;
                             boolean invalid = composer.f(onOpen) | composer.f(row);

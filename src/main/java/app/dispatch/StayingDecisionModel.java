@@ -40,4 +40,8 @@ public final class StayingDecisionModel extends SessionViewModel {
       ApplyCoroutine apply = new ApplyCoroutine(this, application, decision, notes, notify, confirmed, result, null);
       this.store.launch(handler, apply);
    }
+   /** Clears the decision the server held back, which closes its notice. */
+   public final void dismissHeld() {
+      this.heldDecision.setValue(null);
+   }
 }

@@ -17,4 +17,13 @@ public abstract class ProgressIndicator {
     public static void show(String text, StatusKind kind, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusViews.badge(text, kind, modifier, composer, changed, defaults);
     }
+    /** A minutes group's question badge. */
+    public static void progressSpinner(Modifier modifier, Composer composer, int changed) {
+        StatusViews.questionBadge(modifier, composer, changed, 0);
+    }
+
+    /** A minutes group's blocker badge. */
+    public static void progressBar(Modifier modifier, Composer composer, int changed) {
+        StatusViews.blockerBadge(modifier, composer, changed, 0);
+    }
 }

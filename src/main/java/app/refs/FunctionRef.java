@@ -29,6 +29,7 @@ public final class FunctionRef extends l4.h_2 implements k4.a_2 {
                 ((ShellViewModel) this.K).signOut();
                 break;
             case 9:
+            case 11:
                 ((ShellViewModel) this.K).retry();
                 break;
             case 18:

@@ -225,4 +225,17 @@ public abstract class TextBlock {
     public static void Content(F0.c_2 content, k4.e_2 second, Composer composer, int changed) {
         I_2.j(content, second, composer, changed);
     }
+    public static void render(String title, Modifier modifier, String overline, String supporting, String value,
+            Function2 leading, Function2 trailingIcon, Function2 trailing, Function0 onClick, String onClickLabel,
+            Boolean selected, boolean destructive, int titleLines, int supportingLines, boolean dense, boolean muted,
+            boolean divider, Composer composer, int changed, int changed1, int defaults) {
+        I_2.e(title, modifier, overline, supporting, value, leading, trailingIcon, trailing, onClick, onClickLabel, selected,
+                destructive, titleLines, supportingLines, dense, muted, divider, composer, changed, changed1, defaults);
+    }
+
+    /** A check row: the label beside a checkbox; a tap hands the new state to onCheckedChange. */
+    public static void renderCheckbox(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Modifier modifier, boolean enabled, String supporting, Object extra, Composer composer, int changed, int defaults) {
+        app.ui.compose.UiHelpers.CheckRow(label, checked, onCheckedChange, composer, changed & 0x3ff);
+    }
 }

@@ -25,6 +25,44 @@ import events.fyb.app.core.api.CampKitLine
 
 open class CampViews {
     companion object {
+        /** A claimable camp: its logo, name and tagline; a tap runs onClick. */
+        @JvmStatic
+        @Composable
+        fun ClaimableCampRow(camp: events.fyb.app.core.api.ClaimableCamp, onClick: () -> Unit) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                app.logo.logoAvatar(camp.name, camp.logoUrl, camp.logoBg, 40)
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(camp.name, style = MaterialTheme.typography.bodyLarge)
+                    (camp.tagline ?: camp.domain)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+
+        /** A camp shift's heading: its name and times (in the camp's timezone); a tap runs onClick. */
+        @JvmStatic
+        @Composable
+        fun ShiftHeading(shift: events.fyb.app.core.api.CampShift, timezone: String?, onClick: () -> Unit) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+                Text(shift.name, style = MaterialTheme.typography.titleSmall)
+                Text(listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ") + (timezone?.let { " ($it)" } ?: ""),
+                    style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+        /** How full a camp shift is: taken of capacity, and whether you are on it. */
+        @JvmStatic
+        @Composable
+        fun ShiftStatus(shift: events.fyb.app.core.api.CampShift) {
+            Text("${shift.taken}/${shift.capacity}" + if (shift.joined) " ✓" else "", style = MaterialTheme.typography.labelMedium)
+        }
+
+        /** A hex colour text such as "#1e3a5f" as an opaque colour; unreadable text gives transparent. */
+        @JvmStatic
+        fun parseHexColor(hex: String?): Long {
+            val rgb = app.ticket.ui.ColorContrast.parseHexColor(hex) ?: return androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+            return androidx.compose.ui.graphics.Color(rgb or 0xFF000000.toInt()).value.toLong()
+        }
+
         /** A notice line under a heading (the roles panel's note), in the body style. */
         @JvmStatic
         @Composable

@@ -48,4 +48,8 @@ public abstract class StyledText {
             scopeUpdate.d = new StyledTextContent(text, style, color, modifier, changed);
         }
     }
+    /** The label on a filled rounded background: background and color are packed Compose colours. */
+    public static final void render(String text, long background, long color, androidx.compose.ui.Modifier modifier, x0.o_2 composer, int changed) {
+        StyledLabelKt.StyledLabel(text, background, color, modifier, composer, 0);
+    }
 }

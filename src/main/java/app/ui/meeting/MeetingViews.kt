@@ -56,6 +56,21 @@ open class MeetingViews {
             }
         }
 
+        /**
+         * One agenda item of a general meeting: its letter and title, the motion's wording and the
+         * majority it needs, then its result once decided.
+         */
+        @JvmStatic
+        @Composable
+        fun GeneralAgendaRow(item: events.fyb.app.core.api.GeneralAgendaItem, callbacks: MeetingCallbacks) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(listOfNotNull(item.letter, item.title).joinToString(". "), style = MaterialTheme.typography.titleSmall)
+                item.wording?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                item.need?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                item.result?.let { renderDecisionBadge(it) }
+            }
+        }
+
         /** A full-width card around [content]. */
         @JvmStatic
         @Composable
