@@ -55,6 +55,7 @@ import news.NewsScreens;
 import notifications.NotificationDefaults;
 
 import profile.ProfileCallbacks;
+import profile.ProfileViews;
 
 import app.refs.FunctionRef;
 
@@ -1532,7 +1533,7 @@ public final class ScreenBlocks implements Function3 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(profile, "profile");
-                    z.c_2.u(profile, (Boolean) ((MutableState) secondValue).getValue(), (ProfileCallbacks) firstValue, composer,
+                    ProfileViews.ProfileDetails(profile, (Boolean) ((MutableState) secondValue).getValue(), (ProfileCallbacks) firstValue, composer,
                             changed & 0xe);
                     return unit;
                 }
