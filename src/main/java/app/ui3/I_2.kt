@@ -169,14 +169,6 @@ object I_2 {
         call(composer) { b(if (defaults and 1 != 0) null else modifier) }
     }
 
-    /** A guide page's number as a small label, as R8 left its callers: (number, changed, modifier, composer). */
-    @JvmStatic
-    fun c(number: Int, changed: Int, modifier: Modifier?, composer: Composer) {
-        call(composer) {
-            androidx.compose.material3.Text(number.toString(), modifier ?: Modifier, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
-        }
-    }
-
     /** A hint line in the muted small style. */
     @JvmStatic
     @Composable
