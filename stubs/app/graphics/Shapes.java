@@ -1,12 +1,12 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.graphics.RectangleShape (the default shape
+ * of Modifier.background): roundedShape is the real RectangleShape.
+ */
 package app.graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.graphics.RectangleShape (the default shape
- * of Modifier.background): roundedShape is the real RectangleShape.
- */
 public final class Shapes {
     private Shapes() {}
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.BoxKt.Box(modifier) (the
+ * content-less Box): draw hands on to it.
+ */
 package app.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.BoxKt.Box(modifier) (the
- * content-less Box): draw hands on to it.
- */
 public final class BoxSurface {
     private BoxSurface() {}
 

@@ -1,8 +1,8 @@
-package app.material;
-
-/**
+/*
  * Readable alias of material3 HorizontalDivider (a member of t0.L1_2): divider hands on to the real call through t0.L1_2.
  */
+package app.material;
+
 public final class DividerFactory {
     private DividerFactory() {
     }

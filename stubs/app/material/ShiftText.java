@@ -1,9 +1,9 @@
-package app.material;
-
-/**
+/*
  * Readable alias of material3 Text: plainText = Text(String) (through t0.o4_2.b), annotatedText =
  * Text(AnnotatedString) (through t0.o4_2.c); divider is in app.material.DividerFactory.
  */
+package app.material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShiftText {
     private ShiftText() {

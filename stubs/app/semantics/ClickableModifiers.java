@@ -1,13 +1,13 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.semantics.SemanticsModifierKt:
+ * clickable(modifier, mergeDescendants, properties) hands on to semantics (the callers pass semantics blocks).
+ */
 package app.semantics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.semantics.SemanticsModifierKt:
- * clickable(modifier, mergeDescendants, properties) hands on to semantics (the callers pass semantics blocks).
- */
 public final class ClickableModifiers {
     private ClickableModifiers() {}
 
