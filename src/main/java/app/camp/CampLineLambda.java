@@ -69,7 +69,7 @@ public final class CampLineLambda implements k4.e_2 {
             case 1:
                 ((Number) i).intValue();
                 changed = x0.d_2.b0(1);
-                ScreensKt.SettingsScreen(changed, this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer);
+                app.screens.MeScreens.SettingsScreen(this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
                 return X3.z_2.a;
             default:
                 ((Number) i).intValue();

@@ -62,7 +62,7 @@ public final class SwitchLambda implements k4.e_2 {
             return X3.z_2.a;
          case 4:
             value = x0.d_2.b0(1);
-            HelpScreensKt.ProfileScreen(this.scope, this.label, this.callback, composer, value);
+            app.screens.MeScreens.ProfileScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 5:
             value = x0.d_2.b0(1);
@@ -80,7 +80,7 @@ public final class SwitchLambda implements k4.e_2 {
             return X3.z_2.a;
          case 8:
             value = x0.d_2.b0(1);
-            ScreensKt.EventsScreen(this.scope, this.label, this.callback, composer, value);
+            app.screens.MeScreens.EventsScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 9:
             value = x0.d_2.b0(1);

@@ -135,7 +135,7 @@ public final class TaskLauncher implements e_2 {
                 int changed4 = d_2.b0(1);
                 a_2 actionCallback4 = (a_2) this.context;
                 a_2 actionCallback5 = (a_2) this.callback;
-                ScreensKt.ProfileLicencesScreen((PaddingValues) this.subject, (String) this.text, actionCallback4, actionCallback5, composer4, changed4);
+                app.screens.MeScreens.ProfileLicencesScreen((PaddingValues) this.subject, (String) this.text, actionCallback4, actionCallback5, composer4, changed4);
                 return Unit.INSTANCE;
             case 6:
                 o_2 composer5 = (o_2) obj;

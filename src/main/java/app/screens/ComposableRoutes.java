@@ -205,7 +205,7 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry backStackEntry13 = (NavBackStackEntry) obj2;
                 x0.o_2 composer13 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope13, "$this$composable", backStackEntry13, "it");
-                HelpScreensKt.ProfileScreen(navController, MeetingScreens.stringResource(2131690747, composer13), actionCallback, composer13, 0);
+                MeScreens.ProfileScreen(navController, MeetingScreens.stringResource(2131690747, composer13), actionCallback, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope navScope14 = (AnimatedContentScope) obj;
@@ -236,7 +236,7 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry backStackEntry17 = (NavBackStackEntry) obj2;
                 x0.o_2 composer17 = (x0.o_2) obj3;
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope17, "$this$composable", backStackEntry17, "it");
-                ScreensKt.EventsScreen(navController, MeetingScreens.stringResource(2131690747, composer17), actionCallback, composer17, 0);
+                MeScreens.EventsScreen(navController, MeetingScreens.stringResource(2131690747, composer17), actionCallback, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope navScope18 = (AnimatedContentScope) obj;

@@ -372,7 +372,7 @@ public final class RouteContent implements Function4 {
                 $editor18.p(false);
                 // ProfileLicencesScreen gets one k4.a_2 callback, NavAction 20, cached like the
                 // others.
-                ScreensKt.ProfileLicencesScreen(this.navController, title4, this.onNavigate, onGroup4, $editor18, 0);
+                MeScreens.ProfileLicencesScreen(this.navController, title4, this.onNavigate, onGroup4, $editor18, 0);
                 return unit;
             case 18:
                 androidx.compose.animation.AnimatedContentScope composable19 = (androidx.compose.animation.AnimatedContentScope) p1;
@@ -603,7 +603,7 @@ public final class RouteContent implements Function4 {
                 $editor26.p(false);
                 // SettingsScreen takes the k4.a_2 (NavAction 24) before the k4.c_2
                 // (StringNavAction 2), the reverse of build order.
-                ScreensKt.SettingsScreen(0, this.navController, title12, this.onNavigate, view3, view2, $editor26);
+                MeScreens.SettingsScreen(this.navController, title12, this.onNavigate, view3, view2, $editor26, 0);
                 return unit;
             case 26:
                 androidx.compose.animation.AnimatedContentScope composable27 = (androidx.compose.animation.AnimatedContentScope) p1;

@@ -1,0 +1,170 @@
+/*
+ * The me tab's settings and profile pages that RouteContent and ComposableRoutes open:
+ * SettingsScreen (job 42, me/settings/notifications): the phone's notification switch, the
+ * notification choice sections from NotificationViewModel (a tap opens the section), the
+ * always-sent list and the stopped e-mails note;
+ * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
+ * (guide pages, tickets, last update) and the refresh (ActionRunner kind 19, NotificationFlow);
+ * ProfileLicencesScreen (job 53, me/settings/about): the app's version and the way to the licences;
+ * ProfileScreen (job 51, me/profile): the signed-in person (name, pronouns, photo, burns) as the
+ * account holds it.
+ */
+@file:JvmName("MeScreens")
+
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.camp.ActionRunner
+import app.core.LocalAppContainer
+import app.events.compose.ProfileViewModel
+import app.notifications.NotificationViewModel
+import app.notifications.OfflineStatus
+import app.notifications.SettingsViewModel
+import components.CardTitle
+import components.MutedText
+import components.SectionTitle
+import components.ShowState
+import events.fyb.app.core.api.Burn
+import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.NotificationChoices
+import events.fyb.app.core.api.NotificationSection
+import java.text.DateFormat
+import java.util.Date
+
+/** The back row and a scrolling column, as the other me pages have them. */
+@Composable
+private fun MePage(contentPadding: PaddingValues, title: String, onBack: () -> Unit, heading: String, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = title) }
+            SectionTitle(heading)
+        }
+        content()
+    }
+}
+
+@Composable
+private fun MeRow(title: String, subtitle: String?, onClick: (() -> Unit)?) {
+    Column(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable(onClick = onClick) else it }.padding(vertical = 6.dp)) {
+        Text(title)
+        subtitle?.let { MutedText(it) }
+    }
+}
+
+@Composable
+fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onAlwaysSent: () -> Unit, onSection: (String) -> Unit) {
+    val container = LocalAppContainer.current
+    val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.authApi, container.scope) }
+    val state by model.choices.collectAsState()
+    val phoneOn = remember { container.notifications.areEnabled() }
+    MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_notifications)) {
+        MeRow(
+            stringResource(R.string.settings_device_bell),
+            stringResource(if (phoneOn) R.string.settings_bell_on else R.string.settings_bell_off_body),
+            null,
+        )
+        ShowState(state, onRetry = model::retry, emptyText = "") { data ->
+            val choices = data as NotificationChoices
+            choices.sections.orEmpty().forEach {
+                val section = it as NotificationSection
+                MeRow(section.title ?: "", section.blurb) { onSection(section.key) }
+            }
+            if (!choices.alwaysSent.isNullOrEmpty()) MeRow(stringResource(R.string.notif_always_sent), null, onAlwaysSent)
+            choices.stoppedBurnEmails?.note?.let { MutedText(it) }
+        }
+    }
+}
+
+@Composable
+fun EventsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
+    val container = LocalAppContainer.current
+    val model: SettingsViewModel = viewModel { SettingsViewModel(container) }
+    val status by model.settingsState.collectAsState()
+    val refreshing by model.refreshing.collectAsState()
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(model) { model.eventFlow.collect { message = it as? String } }
+    val done = stringResource(R.string.offline_refreshed)
+    val failed = stringResource(R.string.offline_refresh_failed)
+    val offline = status as OfflineStatus
+    MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_offline)) {
+        CardTitle(stringResource(R.string.offline_guide))
+        MutedText(
+            if (offline.guideTotal == 0) stringResource(R.string.offline_none)
+            else pluralStringResource(R.plurals.offline_guide_saved, offline.guideTotal, offline.guideSaved, offline.guideTotal)
+        )
+        CardTitle(stringResource(R.string.offline_tickets))
+        MutedText(stringResource(if (offline.hasTickets) R.string.offline_tickets_saved else R.string.offline_none))
+        CardTitle(stringResource(R.string.offline_updated))
+        MutedText(offline.updatedAt?.let { DateFormat.getDateTimeInstance().format(Date(it)) } ?: stringResource(R.string.offline_never))
+        message?.let { Text(it) }
+        Button(onClick = { ActionRunner(model, done, failed, 19).b() }, enabled = !(refreshing as Boolean), modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(if (refreshing as Boolean) R.string.offline_refreshing else R.string.offline_refresh))
+        }
+    }
+}
+
+@Composable
+fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onLicences: () -> Unit) {
+    val context = LocalContext.current
+    val info = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+    MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_about)) {
+        MeRow(stringResource(R.string.settings_version), stringResource(R.string.settings_version_name, info.versionName ?: "", info.longVersionCode.toInt()), null)
+        MeRow(stringResource(R.string.settings_licences), null, onLicences)
+    }
+}
+
+@Composable
+fun ProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
+    val container = LocalAppContainer.current
+    val model: ProfileViewModel = viewModel { ProfileViewModel(container.authApi) }
+    val state by model.account.state.collectAsState()
+    MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_edit)) {
+        ShowState(state, onRetry = model.account::refresh, emptyText = "") { data ->
+            val user = (data as Me).user
+            MeRow(stringResource(R.string.profile_name), user?.name ?: stringResource(R.string.profile_not_set), null)
+            user?.pronouns?.let { MutedText(it) }
+            MeRow(
+                stringResource(R.string.profile_photo),
+                stringResource(if (user?.photoUrl != null) R.string.profile_photo_set else R.string.profile_photo_missing),
+                null,
+            )
+            CardTitle(stringResource(R.string.settings_burns))
+            if (data.burns.isNullOrEmpty()) MutedText(stringResource(R.string.settings_no_burns))
+            data.burns.orEmpty().forEach { MeRow((it as Burn).displayName ?: "", null, null) }
+        }
+    }
+}
