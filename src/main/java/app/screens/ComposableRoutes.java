@@ -97,7 +97,7 @@ public final class ComposableRoutes implements Function4 {
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope2, "$this$composable", backStackEntry2, "it");
                 // ProfileScreen receives navController, a looked-up string and actionCallback;
                 // case 12 shows the same screen with a different resource id.
-                HelpScreensKt.ProfileScreen(navController, MeetingScreens.stringResource(2131690251, composer2), actionCallback, composer2, 0);
+                MeScreens.ProfileScreen(navController, MeetingScreens.stringResource(2131690251, composer2), actionCallback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
