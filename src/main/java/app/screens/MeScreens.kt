@@ -1,6 +1,7 @@
 /*
  * The me tab's settings and profile pages that RouteContent and ComposableRoutes open:
- * SettingsScreen (job 42, me/settings/notifications): the phone's notification switch, the
+ * SettingsScreen (job 42, me/settings/notifications): the phone's notification switch (with the
+ * permission ask, ActionRunner kind 18, while it is off), the
  * notification choice sections from NotificationViewModel (a tap opens the section), the
  * always-sent list and the stopped e-mails note;
  * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
@@ -13,6 +14,8 @@
 
 package app.screens
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -90,13 +93,17 @@ fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val container = LocalAppContainer.current
     val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.authApi, container.scope) }
     val state by model.choices.collectAsState()
-    val phoneOn = remember { container.notifications.areEnabled() }
+    val context = LocalContext.current
+    var phoneOn by remember { mutableStateOf(container.notifications.areEnabled()) }
+    val recheck = k4.a_2 { phoneOn = container.notifications.areEnabled(); Unit }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { recheck.b() }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_notifications)) {
         MeRow(
             stringResource(R.string.settings_device_bell),
             stringResource(if (phoneOn) R.string.settings_bell_on else R.string.settings_bell_off_body),
             null,
         )
+        if (!phoneOn) Button(onClick = { ActionRunner(context, launcher, recheck).b() }) { Text(stringResource(R.string.notif_turn_on)) }
         ShowState(state, onRetry = model::retry, emptyText = "") { data ->
             val choices = data as NotificationChoices
             choices.sections.orEmpty().forEach {
