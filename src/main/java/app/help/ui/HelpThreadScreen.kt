@@ -49,8 +49,8 @@ fun HelpScreen(reference: String, contentPadding: PaddingValues, parentTitle: St
             TextButton(onBack) { Text(parentTitle) }
             return@Column
         }
-        HelpScreens.ThreadDetail(thread, thread.side == "desk", vm, onBack)
-        thread.messages.forEach { HelpScreens.MessageBubble(it as HelpMessage) {} }
+        HelpThreadViews.ThreadDetail(thread, thread.side == "desk", vm, onBack)
+        thread.messages.forEach { HelpThreadViews.MessageBubble(it as HelpMessage) {} }
         val text = vm.replyText.value as String
         val resolve = vm.sorted.value as Boolean
         OutlinedTextField(text, vm::setReplyText, Modifier.padding(top = 8.dp), label = { Text(stringResource(R.string.desk_reply_title)) })
