@@ -64,7 +64,7 @@ public final class CampLineLambda implements k4.e_2 {
             case 0:
                 ((Number) i).intValue();
                 changed = x0.d_2.b0(1);
-                ApplicationViews.showLookingDetails(changed, this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer);
+                LookingScreen.LookingScreen(this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
                 return X3.z_2.a;
             case 1:
                 ((Number) i).intValue();

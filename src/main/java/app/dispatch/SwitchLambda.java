@@ -46,7 +46,7 @@ public final class SwitchLambda implements k4.e_2 {
       switch (value) {
          case 0:
             value = x0.d_2.b0(1);
-            MeetingScreens.renderBackScreen(this.scope, this.label, this.callback, composer, value);
+            StayingScreen.StayingScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 1:
             value = x0.d_2.b0(1);
@@ -84,7 +84,7 @@ public final class SwitchLambda implements k4.e_2 {
             return X3.z_2.a;
          case 9:
             value = x0.d_2.b0(1);
-            ScreensKt.UserScreen(this.scope, this.label, this.callback, composer, value);
+            app.notifications.SecurityScreen.SecurityScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 10:
             value = x0.d_2.b0(1);

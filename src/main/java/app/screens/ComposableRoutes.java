@@ -129,7 +129,7 @@ public final class ComposableRoutes implements Function4 {
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope5, "$this$composable", backStackEntry5, "it");
                 // Cases 4, 12, 13, 14 and 16 pass the same resource id to different screens; only
                 // the called function differs.
-                ScreensKt.UserScreen(navController, MeetingScreens.stringResource(2131690747, composer5), actionCallback, composer5, 0);
+                app.notifications.SecurityScreen.SecurityScreen(navController, MeetingScreens.stringResource(2131690747, composer5), actionCallback, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope navScope6 = (AnimatedContentScope) obj;

@@ -343,7 +343,7 @@ public final class RouteContent implements Function4 {
                 }
                 k4.c_2 onShare6 = (k4.c_2) value4;
                 $editor16.p(false);
-                ApplicationViews.showLookingDetails(0, this.navController, title3, this.onNavigate, onShare4, onShare6, $editor16);
+                app.camp.LookingScreen.LookingScreen(this.navController, title3, this.onNavigate, onShare4, onShare6, $editor16, 0);
                 return unit;
             case 16:
                 androidx.compose.animation.AnimatedContentScope composable17 = (androidx.compose.animation.AnimatedContentScope) p1;
@@ -445,7 +445,7 @@ public final class RouteContent implements Function4 {
                 }
                 k4.a_2 onRemove = (k4.a_2) it25;
                 $editor20.p(false);
-                CampScreenKt.ConfirmScreen(isRemove, this.navController, title6, this.onNavigate, onRemove, $editor20, 0);
+                app.support.ui.SupportCodeScreen.SupportCodeScreen(isRemove, this.navController, title6, this.onNavigate, onRemove, $editor20, 0);
                 return unit;
             case 20:
                 androidx.compose.animation.AnimatedContentScope composable21 = (androidx.compose.animation.AnimatedContentScope) p1;
@@ -693,7 +693,7 @@ public final class RouteContent implements Function4 {
                 String title14 = NavTabs.routeOrDefault(appViewModel, it35, MeetingScreens.stringResource(2131690748, $editor28), $editor28, $dirty5 & 0x70);
                 // This branch passes the locals instead of the fields, but they hold the same
                 // values read at the top of invoke.
-                MeetingScreens.renderBackScreen(navController, title14, onNavigate, $editor28, 0);
+                app.dispatch.StayingScreen.StayingScreen(navController, title14, onNavigate, $editor28, 0);
                 return unit;
         }
     }

@@ -1,0 +1,74 @@
+/*
+ * Looking for a camp (job 20, camps/looking): the seeker's state note, the way to the looking
+ * profile (camps/looking/profile), the camps' invitations and the suggested camps. The data is
+ * CampListViewModel's LookingScreenState; a camp known by id opens camps/camp/{id}, any other
+ * opens its web page (RowGroupHost / CampActionHandler route them).
+ */
+@file:JvmName("LookingScreen")
+
+package app.camp
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.core.LocalAppContainer
+import components.CardTitle
+import components.MutedText
+import components.SectionTitle
+import components.ShowState
+import navigation.LocalOpenWebPath
+
+@Composable
+fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) {
+    val container = LocalAppContainer.current
+    val model: CampListViewModel = viewModel {
+        CampListViewModel(container.authRepo, container.client, container.client, container.authApi)
+    }
+    val state by model.state.collectAsState()
+    val openWebPath = LocalOpenWebPath.current
+    LaunchedEffect(model) { model.refreshIfIdle() }
+
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            SectionTitle(title)
+        }
+        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
+            val screen = data as LookingScreenState
+            val looking = screen.looking
+            looking.stateNote?.let { Text(it) }
+            MutedText(stringResource(R.string.looking_hint))
+            TextButton(onClick = onProfile) { Text(stringResource(R.string.looking_edit_profile)) }
+            if (!looking.invitations.isNullOrEmpty()) RowGroupHost(looking, screen, onOpenCamp, openWebPath, 0).invoke(x0.o_2.wrap(currentComposer), 0)
+            if (!looking.suggestions.isNullOrEmpty()) {
+                CardTitle(looking.suggestionsHeading ?: stringResource(R.string.looking_more_camps))
+                RowGroupHost(looking, screen, onOpenCamp, openWebPath, 1).invoke(x0.o_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
