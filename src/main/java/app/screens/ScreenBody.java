@@ -89,7 +89,7 @@ public final class ScreenBody implements k4.e_2 {
           // The D.k_2.k0 result is the fallback argument to NavTabs.routeOrDefault, and the
           // returned string becomes the third argument of D.k_2.p.
           String routeOrDefault = NavTabs.routeOrDefault(this.$onAction, this.$viewModel, stringResource2, composer, 0);
-          D.k_2.p(string, this.$navController, routeOrDefault, this.$tab, composer, 0);
+          app.meeting.model.GeneralMeetingScreen.GeneralMeetingScreen(string, this.$navController, routeOrDefault, this.$tab, composer, 0);
           break;
         } else {
           composer.O();
@@ -246,7 +246,7 @@ public final class ScreenBody implements k4.e_2 {
           String stringResource9 = D.k_2.k0(2131689864, composer9);
           String routeOrDefault7 = NavTabs.routeOrDefault(this.$onAction, this.$viewModel, stringResource9, composer9, 0);
           // Same call as case 0; the two differ only in the constant used as the route fallback.
-          D.k_2.p(string9, this.$navController, routeOrDefault7, this.$tab, composer9, 0);
+          app.meeting.model.GeneralMeetingScreen.GeneralMeetingScreen(string9, this.$navController, routeOrDefault7, this.$tab, composer9, 0);
           break;
         } else {
           composer9.O();
