@@ -179,7 +179,7 @@ public final class ScreenBody implements k4.e_2 {
           String routeOrDefault3 = NavTabs.routeOrDefault(this.$onAction, this.$viewModel, stringResource5, composer5, 0);
           // The "poll" id goes to ApplicationViews.PollScreen with a route resolved against its
           // own D.k_2.k0 constant.
-          ApplicationViews.PollScreen(string5, this.$navController, routeOrDefault3, this.$tab, composer5, 0);
+          app.ui.help.TimePollScreen.TimePollScreen(string5, this.$navController, routeOrDefault3, this.$tab, composer5, 0);
           break;
         } else {
           composer5.O();
