@@ -102,7 +102,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ApplicationViews.PollScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.help.TimePollScreen.TimePollScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
