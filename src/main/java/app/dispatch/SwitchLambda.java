@@ -50,7 +50,7 @@ public final class SwitchLambda implements k4.e_2 {
             return X3.z_2.a;
          case 1:
             value = x0.d_2.b0(1);
-            HelpScreensKt.ClaimScreen(this.scope, this.label, this.callback, composer, value);
+            app.camp.ClaimScreen.ClaimScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 2:
             value = x0.d_2.b0(1);

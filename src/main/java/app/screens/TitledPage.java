@@ -37,7 +37,7 @@ public final class TitledPage implements k4.e_2 {
         x0.o_2 composer = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
           str = D.k_2.k0(2131690743, composer);
-          HelpScreensKt.ClaimScreen(this.$navController, str, this.$route, composer, 0);
+          app.camp.ClaimScreen.ClaimScreen(this.$navController, str, this.$route, composer, 0);
           break;
         } else {
           composer.O();
