@@ -54,7 +54,7 @@ public final class SwitchLambda implements k4.e_2 {
             return X3.z_2.a;
          case 2:
             value = x0.d_2.b0(1);
-            ApplicationViews.CheckInContent(this.scope, this.label, this.callback, composer, value);
+            app.gate.CheckInScreen.CheckInScreen(this.scope, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 3:
             value = x0.d_2.b0(1);

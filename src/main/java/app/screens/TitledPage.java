@@ -47,7 +47,7 @@ public final class TitledPage implements k4.e_2 {
         x0.o_2 composer2 = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
           str = D.k_2.k0(2131690747, composer2);
-          ApplicationViews.CheckInContent(this.$navController, str, this.$route, composer2, 0);
+          app.gate.CheckInScreen.CheckInScreen(this.$navController, str, this.$route, composer2, 0);
           break;
         } else {
           composer2.O();
