@@ -1,5 +1,6 @@
 /*
- * A merged app restart lambda: it replays DuckyScreensKt.ChannelDropdown (kind 11) with the stored arguments and the caller's changed flags with bit 1 set.
+ * A merged app restart lambda: it replays DuckyScreensKt.ChannelDropdown (kind 11) or
+ * SupportScreens.showThreadDetail (kind 9) with the stored arguments and the caller's changed flags with bit 1 set.
  */
 package B3;
 
@@ -11,6 +12,17 @@ public final class c_2 implements k4.e_2 {
     public final F0.c_2 content;
     public final int changed;
     public final int kind;
+    public Object person;
+    public Object thread;
+    public Object viewModel;
+
+    /** Kind 9: showThreadDetail(thread, editable, viewModel, onOpenAdminPerson). */
+    public c_2(int changed, int kind, Object person, Object thread, Object viewModel, boolean editable) {
+        this(null, null, editable, null, changed, kind);
+        this.person = person;
+        this.thread = thread;
+        this.viewModel = viewModel;
+    }
 
     public c_2(String value, String label, boolean enabled, F0.c_2 content, int changed, int kind) {
         this.value = value;
@@ -25,7 +37,11 @@ public final class c_2 implements k4.e_2 {
     public Object j(Object composer, Object changedArg) {
         x0.o_2 c = (x0.o_2) composer;
         int flags = x0.d_2.b0(changed | 1);
-        app.ui3.DuckyScreensKt.ChannelDropdown(value, label, enabled, content, c, flags);
+        if (kind == 9) {
+            app.support.ui.SupportScreens.showThreadDetail((events.fyb.app.core.api.SupportThread) thread, enabled, (app.support.ui.ReplyViewModel) viewModel, (k4.c_2) person, c, flags);
+        } else {
+            app.ui3.DuckyScreensKt.ChannelDropdown(value, label, enabled, content, c, flags);
+        }
         return X3.z_2.a;
     }
 }

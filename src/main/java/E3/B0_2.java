@@ -1,20 +1,22 @@
 /*
- * A merged app restart lambda: it replays DuckyScreensKt.DuckyTopBar (kind 9) with the stored arguments and the caller's changed flags with bit 1 set.
+ * A merged app restart lambda: it replays DuckyScreensKt.DuckyTopBar (kind 9) or
+ * SupportScreens.showStatusCard (kind 6) with the stored arguments and the caller's changed flags
+ * with bit 1 set.
  */
 package E3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class B0_2 implements k4.e_2 {
-    public final String parent;
-    public final k4.a_2 onBack;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public B0_2(String parent, k4.a_2 onBack, androidx.compose.ui.Modifier modifier, int changed, int kind) {
-        this.parent = parent;
-        this.onBack = onBack;
-        this.modifier = modifier;
+    public B0_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -23,7 +25,11 @@ public final class B0_2 implements k4.e_2 {
     public Object j(Object composer, Object changedArg) {
         x0.o_2 c = (x0.o_2) composer;
         int flags = x0.d_2.b0(changed | 1);
-        app.ui3.DuckyScreensKt.DuckyTopBar(parent, onBack, modifier, c, flags);
+        if (kind == 6) {
+            app.support.ui.SupportScreens.showStatusCard((app.support.ui.ReplyViewModel) first, (k4.c_2) second, (k4.a_2) third, c, flags);
+        } else {
+            app.ui3.DuckyScreensKt.DuckyTopBar((String) first, (k4.a_2) second, (androidx.compose.ui.Modifier) third, c, flags);
+        }
         return X3.z_2.a;
     }
 }

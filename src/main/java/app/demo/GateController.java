@@ -71,6 +71,8 @@ public final class GateController implements q1.r_2 {
     /** News role: the burn id flow (entries) and the event key flow (cache) under the names the view-model factories read. */
     public Object campFlow;
     public Object eventFlow;
+    /** News role: the selected event's key (the same flow as eventFlow), read by the settings jobs. */
+    public kotlinx.coroutines.flow.Flow<app.home.model.EventKey> meetingsFlow;
 
     /**
      * Leaves every slot null; buildSurfaceConfig and buildResolutionConfig rely on the caller
@@ -121,6 +123,7 @@ public final class GateController implements q1.r_2 {
         this.cache = z4.M_2.j(new FlowAdapter(combined, 7));
         this.campFlow = this.entries;
         this.eventFlow = this.cache;
+        this.meetingsFlow = (kotlinx.coroutines.flow.Flow) this.cache;
     }
 
     /**

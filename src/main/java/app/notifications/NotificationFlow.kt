@@ -29,7 +29,7 @@ class NotificationFlow(
 
     suspend fun run() {
         val container = owner.container
-        val events = owner.events
+        val events = owner.eventChannel
         val refreshing = owner.refreshing
         refreshing.value = true
         try {
@@ -51,8 +51,8 @@ class NotificationFlow(
                 container.guideRepo.updateCount(burn.burnId, guide.guide)
             }
             container.messageSender.loadTickets(burn)
-            owner.tickets.value = withContext(container.messageSender.ioDispatcher) {
-                container.messageSender.readTickets()
+            owner.loading.value = withContext(container.messageSender.io) {
+                container.messageSender.store.load(burn) != null
             }
             container.deviceInfo.saveSelectedEventId(System.currentTimeMillis())
             events.send(key)

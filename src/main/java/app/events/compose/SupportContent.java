@@ -24,7 +24,6 @@ import app.leads.ui.EventCallbackLambda;
 
 import app.role.ui.SemanticsBlock;
 
-import app.support.ui.SupportMemberForm;
 
 import app.ticket.ui.ActionButtons;
 import app.ticket.ui.Dimens;
@@ -456,7 +455,7 @@ public final class SupportContent implements Function2 {
                     boolean deleting = this.delete;
                     // The form receives the current role and display name and changes them only
                     // through the two setters.
-                    SupportMemberForm.RoleSelector(role, onRoleChange, displayName, onDisplayNameChange, deleting, composer2, 0);
+                    app.support.ui.SupportContent.MemberFields(role, (k4.c_2) onRoleChange, displayName, (k4.c_2) onDisplayNameChange, deleting, composer2, 0);
                     String stringResource2 = MeetingScreens.stringResource(2131690725, composer2);
                     composer2.startReplaceGroup(2066177474);
                     Function2 onSave2 = (Function2) this.showSnackbar;

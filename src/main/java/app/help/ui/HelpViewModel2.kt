@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import app.model.PictureUpload
@@ -40,6 +41,15 @@ class HelpViewModel2(
     private val parked: CacheStore,
     @Suppress("UNCHECKED_CAST") private val looks: List<Long> = TextUtils2.delays as List<Long>,
 ) : ViewModel() {
+
+    /**
+     * ViewModelInitializers case 6 hands the gate controller's plain flows (burn id, event key):
+     * they are held as StateFlows in writes, so burnId.value reads the latest burn.
+     */
+    constructor(key: String, burnId: Flow<String?>, eventKey: Flow<String?>, api: ApiService, news: NewsViewModel,
+                writes: CoroutineScope, store: k4.c_2, parked: CacheStore) : this(key,
+        burnId.stateIn(writes, kotlinx.coroutines.flow.SharingStarted.Eagerly, null),
+        eventKey.stateIn(writes, kotlinx.coroutines.flow.SharingStarted.Eagerly, null), api, news, writes, store, parked)
 
     /**
      * The cast throws ClassCastException if store returns something other than a PhotoStore.

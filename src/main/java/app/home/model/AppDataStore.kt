@@ -193,6 +193,11 @@ class AppDataStore private constructor(
         dataStore!!.edit(SaveStringJob(key, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
+    /** Records when the offline data was last refreshed (offlineUpdatedAtKey; null clears it). */
+    suspend fun saveSelectedEventId(at: Long?) {
+        dataStore!!.edit(SaveLongJob(at, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /** Turns lead mode on or off for one burn. */
     suspend fun setLeadMode(burnId: String, on: Boolean) {
         dataStore!!.edit(UpdateSetJob(on, burnId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)

@@ -186,7 +186,7 @@ public abstract class SupportContent {
             }
             k4.c_2 onSelect = (k4.c_2) cachedSelect;
             composer.p(false);
-            UiComponents.choiceRow(labels, selected, onSelect, null, composer, 0);
+            UiComponents.segmentedOptions(labels, selected, onSelect, null, composer, 0);
             // The hint follows the current role, using the same lead-versus-other split as the
             // labels.
             String hint = D.k_2.k0(l4.j.a(role, "lead") ? 2131690702 : 2131690700, composer);

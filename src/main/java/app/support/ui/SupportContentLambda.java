@@ -27,7 +27,7 @@ import app.ui.runtime.ComposerEmpty;
 import x0.o_2;
 
 import androidx.compose.runtime.MutableState;
-import app.ui2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.ListRows;
 import app.ui3.TextStyle;
 import app.ui4.ActionsJ;

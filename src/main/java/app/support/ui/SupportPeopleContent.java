@@ -145,7 +145,7 @@ public final class SupportPeopleContent implements Function2 {
                 }
                 Function1 onNameChange = (Function1) nameSetter;
                 composer.endGroup(false);
-                UiComponents.searchField(name, onNameChange, MeetingScreens.stringResource(2131690726, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
+                UiComponents.searchField(name, (k4.c_2) onNameChange, MeetingScreens.stringResource(2131690726, composer), MeetingScreens.stringResource(2131690159, composer), null, composer, 0, 16);
                 List results = (List) peopleState.getValue();
                 // A blank name takes priority over any results; for example, a list of three
                 // people with a blank search text still shows only the prompt message.
