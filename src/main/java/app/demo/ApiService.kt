@@ -865,7 +865,7 @@ class ApiService(
     suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
 
     // Searches people, camps and roles by name.
-    suspend fun search(burnId: String?, query: String?, kind: String?): List<CampCard> {
+    suspend fun search(burnId: String?, query: String?, kind: String? = null): List<CampCard> {
         signal()
         return camps().filter { query.isNullOrBlank() || it.campName.contains(query, true) }.map { SelectedPersonCard.campCard(it) }
     }
