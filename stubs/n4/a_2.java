@@ -5,7 +5,7 @@
  * G = ContextCompat.checkSelfPermission, Z = roundToInt, d0/e0 = Compose's
  * throwIllegalStateException(ForNullCheck), c0 = Compose's throwIllegalArgumentException, field b = an
  * icon ImageVector cache, t = foundation's Image(painter, contentDescription, modifier, alignment,
- * contentScale, alpha). Each hands on to the real call. Its app composables are not here.
+ * contentScale, alpha), u = Image(bitmap, contentDescription, modifier). Each hands on to the real call. Its app composables are not here.
  */
 package n4;
 
@@ -72,5 +72,12 @@ public final class a_2 {
                 alignment == null || (defaults & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 contentScale == null || (defaults & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
                 (defaults & 32) != 0 ? 1f : alpha, null, real, 0, 0);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): foundation's Image for an ImageBitmap, fitted and centred. */
+    public static void u(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof x0.o_2 ? ((x0.o_2) composer).real : composer;
+        BitmapImage.image(bitmap, contentDescription, modifier, real, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class RowGroupContent implements Function3 {
                                 // composer.B() returns true, in which case composer.O() runs
                                 // instead.
                                 if ((changed & 0x11) != 16 || !composer.B()) {
-                                        for (SeekerInvitation invitation : this.looking.invitations) {
+                                        for (SeekerInvitation invitation : (java.util.List<SeekerInvitation>) this.looking.invitations) {
                                                 String title = invitation.title;
                                                 composer.U(-178873175);
                                                 String campSlug = invitation.campSlug;
@@ -92,15 +92,15 @@ public final class RowGroupContent implements Function3 {
                                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$FybRowGroup");
                                 if ((changed & 0x11) != 16 || !composer.B()) {
                                         Looking looking = this.looking;
-                                        for (SuggestedCamp camp : looking.suggestedCamps) {
+                                        for (SuggestedCamp camp : (java.util.List<SuggestedCamp>) looking.suggestions) {
                                                 // Labels of the camp's vibes, in the camp's order; unknown ids are skipped.
                                                 ArrayList<Object> vibeLabels = new ArrayList<>();
-                                                for (String vibeId : camp.vibeIds) {
+                                                for (String vibeId : (java.util.List<String>) camp.overlap) {
                                                         Vibe match = null;
                                                         // The first vibe with a matching id wins, and this
                                                         // scan repeats for every vibe id of every camp.
-                                                        for (Vibe vibe : looking.vibes) {
-                                                                if (Intrinsics.areEqual(vibe.id, vibeId)) {
+                                                        for (Vibe vibe : (java.util.List<Vibe>) looking.vibes) {
+                                                                if (Intrinsics.areEqual(vibe.key, vibeId)) {
                                                                         match = vibe;
                                                                         break;
                                                                 }
@@ -113,7 +113,7 @@ public final class RowGroupContent implements Function3 {
                                                         }
                                                 }
                                                 String vibeText = Y3.m_2.c1(vibeLabels, " ", null, null, null, 62);
-                                                String description = camp.description;
+                                                String description = camp.tagline;
                                                 // A null or blank description, and empty vibe text,
                                                 // both become null before they are combined, so
                                                 // neither one is passed on as an empty string.
@@ -132,7 +132,7 @@ public final class RowGroupContent implements Function3 {
                                                 F0.c_2 icon = null;
                                                 // Only featured camps get CampIcons.featured; all
                                                 // others pass a null icon.
-                                                if (camp.featured) {
+                                                if (camp.open) {
                                                         icon = CampIcons.featured;
                                                 }
                                                 composer.U(-34430339);

@@ -124,7 +124,7 @@ public final class TicketComposable implements Function2 {
                         Function1 callback2 = (Function1) textValue;
                         // ScreenContent receives the fields in a different order than they are
                         // stored: list, callbackRef, callback2, scope, map.
-                        app.ui3.I_2.f(null, F0.d_2.b(-1912402964, new app.dispatch.ScreenContent(list, callbackRef, callback2, scope, map), composer), composer, 48, 1);
+                        app.ui3.I_2.f(null, F0.d_2.b(-1912402964, new app.dispatch.ScreenContent(list, callbackRef::invoke, callback2::invoke, scope, map), composer), composer, 48, 1);
                     }
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class TicketComposable implements Function2 {
                         composer.p(true);
                         // Emitted after the inner column closes, so it becomes the row's last
                         // child. The final p(true) then closes the row.
-                        r0.c_2.a(56, null, -12.0F, true, composer, 3078, 2);
+                        CampScreenKt.TicketBadge(56, null, -12.0F, true, composer, 3078, 2);
                         composer.p(true);
                     }
                     return unit;

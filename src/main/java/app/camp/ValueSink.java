@@ -46,11 +46,11 @@ public final class ValueSink implements k4.a_2 {
             case 4:
                 // Kinds 4 and 5 treat the state as the expanded flag, setting it false before
                 // passing a fixed string, so the state's value is never read here.
-                SupportScreens.setExpanded(mutableState, false);
+                SupportScreens.setChecked(mutableState, false);
                 callback.n("open");
                 return unit;
             case 5:
-                SupportScreens.setExpanded(mutableState, false);
+                SupportScreens.setChecked(mutableState, false);
                 callback.n("spam");
                 return unit;
             case 6:

@@ -60,7 +60,7 @@ public final class FybRowGroupContent implements Function3 {
                         Function0 onClick = (Function0) it$iv$iv;
                         $composer.p(false);
                         // The row receives 0 as its change mask, whatever $changed was.
-                        AbstractEncoder.PollListItem(poll, onClick, $composer, 0);
+                        AbstractEncoder.PollListItem(poll, onClick::invoke, $composer, 0);
                     }
                 } else {
                     $composer.O();
@@ -87,7 +87,7 @@ public final class FybRowGroupContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) it$iv$iv2;
                         $composer2.p(false);
-                        AbstractEncoder.AdviceListItem(proposal, onClick2, $composer2, 0);
+                        AbstractEncoder.AdviceListItem(proposal, onClick2::invoke, $composer2, 0);
                     }
                 } else {
                     $composer2.O();

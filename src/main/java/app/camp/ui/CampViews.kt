@@ -21,10 +21,34 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.rotate
 import events.fyb.app.core.api.CampKitLine
 
 open class CampViews {
     companion object {
+        /** The event header's ticket badge: the ticket icon at size dp, turned by rotation degrees; tinted uses the primary colour. */
+        @JvmStatic
+        @Composable
+        fun TicketBadge(size: Int, modifier: Modifier = Modifier, rotation: Float, tinted: Boolean) {
+            Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_ticket_kind), null,
+                modifier.size(size.dp).rotate(rotation),
+                tint = if (tinted) MaterialTheme.colorScheme.primary else androidx.compose.material3.LocalContentColor.current)
+        }
+
+        /** The ticking countdown to the event's start ("2d 3h 4m 5s"); nothing once it has started. */
+        @JvmStatic
+        @Composable
+        fun EventCountdown(event: events.fyb.app.core.api.Event) {
+            val left = androidx.compose.runtime.produceState(app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now()), event) {
+                while (value != null) {
+                    kotlinx.coroutines.delay(1000 - System.currentTimeMillis() % 1000)
+                    value = app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now())
+                }
+            }.value ?: return
+            Text("${left.days}d ${left.hours}h ${left.minutes}m ${left.seconds}s", style = MaterialTheme.typography.titleMedium)
+        }
+
         /** A claimable camp: its logo, name and tagline; a tap runs onClick. */
         @JvmStatic
         @Composable

@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
                 Function1 onOpen = this.onOpen;
                 // Every target takes its arguments as flags, padding, id, title, back, open, then
                 // composer, and each branch keeps that order.
-                MeetingScreens.renderArticleScreen(changed, contentPadding, this.itemId, title, this.onBack, onOpen, composer);
+                GuidePageView.GuidePageScreen(contentPadding, this.itemId, title, this.onBack, onOpen::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ContentBlock implements Function2 {
                 String itemId = this.itemId;
                 Function0 onBack = this.onBack;
                 Function1 onOpen = this.onOpen;
-                SupportScreens.showTeamScreen(changed, this.contentPadding, itemId, this.title, onBack, onOpen, composer);
+                SupportScreens.showTeamScreen(changed, this.contentPadding, itemId, this.title, onBack::invoke, onOpen::invoke, composer);
                 return Unit.INSTANCE;
             }
             default: {

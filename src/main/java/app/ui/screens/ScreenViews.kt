@@ -36,6 +36,15 @@ import events.fyb.app.core.api.Question
 
 open class ScreenViews {
     companion object {
+        /** Time left until the event starts (startsAt); null once it has started or when unknown. */
+        @JvmStatic
+        fun timeUntilEvent(event: events.fyb.app.core.api.Event, now: java.time.Instant): app.home.TimeLeft? {
+            val start = try { event.startsAt?.let { java.time.OffsetDateTime.parse(it).toInstant() } } catch (e: java.time.format.DateTimeParseException) { null }
+            if (start == null || !now.isBefore(start)) return null
+            val left = java.time.Duration.between(now, start).seconds
+            return app.home.TimeLeft((left % 86400 / 3600).toInt(), (left % 3600 / 60).toInt(), (left % 60).toInt(), left / 86400)
+        }
+
         /** A news card's top line: when the post was published. */
         @JvmStatic
         @Composable
