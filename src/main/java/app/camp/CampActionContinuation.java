@@ -11,7 +11,6 @@ import app.camp.ui.CampScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Callback;
 import kotlin.Unit;
 import app.meeting.vote.ApplicationViews;
 import app.role.ui.RoleScreens;
@@ -91,7 +90,7 @@ public final class CampActionContinuation implements Function2 {
      * This is the only way to build kinds 1, 3, 4 and the default branch. The slots must hold the
      * types that branch casts to, such as a Role and a Map for kind 3.
      */
-    public CampActionContinuation(Object first, Object second, boolean flag, Object third, Callback callback, int changed, int kind) {
+    public CampActionContinuation(Object first, Object second, boolean flag, Object third, Object callback, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

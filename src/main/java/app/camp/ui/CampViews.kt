@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -27,6 +29,14 @@ import events.fyb.app.core.api.CampKitLine
 
 open class CampViews {
     companion object {
+        /** A contact link's trailing icon: the mail icon for a mailto: link, else the open-outside icon. */
+        @JvmStatic
+        @Composable
+        fun LinkIcon(link: String) {
+            Icon(if (link.startsWith("mailto:")) Icons.Filled.Email
+                else Icons.AutoMirrored.Filled.ExitToApp, null)
+        }
+
         /** The event header's ticket badge: the ticket icon at size dp, turned by rotation degrees; tinted uses the primary colour. */
         @JvmStatic
         @Composable
