@@ -20,7 +20,7 @@ import app.help.ui.HelpViewModel;
 import app.help.ui.VisibilityUpdater;
 import app.support.ui.FilterLoadCoroutine;
 import app.support.ui.ReplyViewModel;
-import app.tasks.TaskRunner;
+import app.home.model.Refresher;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 3:
                 if (this.$checked) {
-                    TicketsViewModel action = new TicketsViewModel((String) this.captured, 14);
+                    ProblemChoice action = new ProblemChoice((String) this.captured);
                     ((Function1) this.$shift).invoke(action);
                 }
                 return unit;
@@ -98,10 +98,10 @@ public final class DeferredAction implements Function0 {
                     }
                     HelpViewModel helpViewModel = (HelpViewModel) this.$shift;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.k(helpViewModel);
-                    VisibilityUpdater updater = new VisibilityUpdater(helpViewModel, z, null);
+                    VisibilityUpdater updater = new VisibilityUpdater(helpViewModel, z);
                     // Runs the updater through TaskRunner, using the view model's actionState and
                     // the scope obtained from the view model.
-                    TaskRunner.run(helpViewModel.actionState, scope, updater);
+                    Refresher.launchWithDefault(helpViewModel.refresher, scope, updater);
                 }
                 return unit;
             case 6:
@@ -121,8 +121,8 @@ public final class DeferredAction implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.W_2.k(replyViewModel);
                     // Mirrors case 5 for support threads: FilterLoadCoroutine receives the inverse
                     // of assignedToMe.
-                    FilterLoadCoroutine loader = new FilterLoadCoroutine(replyViewModel, z2, null);
-                    TaskRunner.run(replyViewModel.actionState, scope2, loader);
+                    FilterLoadCoroutine loader = new FilterLoadCoroutine(replyViewModel, z2);
+                    Refresher.launchWithDefault(replyViewModel.session, scope2, loader);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import app.demo.updateVisibility
 class VisibilityUpdater(
     private val repository: HelpViewModel,
     private val visible: Boolean,
-) {
-    suspend operator fun invoke(base: String) =
+) : suspend (String) -> Any? {
+    override suspend operator fun invoke(base: String): Any? =
         repository.api.updateVisibility(base, repository.reference, visible)
 }

@@ -10,6 +10,6 @@ import app.demo.assignSupport
 class FilterLoadCoroutine(
     private val viewModel: ReplyViewModel,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke(value: String) = viewModel.api.assignSupport(value, enabled)
+) : suspend (String) -> Any? {
+    override suspend operator fun invoke(value: String): Any? = viewModel.api.assignSupport(value, enabled)
 }
