@@ -43,11 +43,11 @@ public final class FlagSetter implements a_2 {
                 return unit;
             case 2:
                 // unused read; triggers CampDetailScreenKt initialisation
-                CacheStore store = CampDetailScreenKt.cacheStore;
+                L2.s_2 store = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                CacheStore store2 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store2 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:

@@ -13,7 +13,7 @@ import app.admin.screens.AdminScreens;
 import app.admin.screens.QueueActionCallback;
 import app.camp.ActionLabel;
 import app.camp.StringCallback;
-import app.camp.TextContent;
+import actions.TextContent;
 import app.leads.ui.EventCallbackLambda;
 import app.meeting.vote.ApplicationViews;
 import app.role.ui.SupportListItemContent;

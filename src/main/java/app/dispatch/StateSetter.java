@@ -17,7 +17,7 @@ import k4.c_2;
 
 import l4.j;
 
-import app.ui3.F_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import t4.k_2;
 
@@ -69,7 +69,7 @@ public final class StateSetter implements c_2 {
                 String it3 = (String) obj;
                 j.f(it3, "it");
                 // unused read; triggers CampDetailScreenKt initialisation
-                CacheStore store = CampDetailScreenKt.cacheStore;
+                L2.s_2 store = CampDetailScreenKt.campDetailStyle;
                 // the last argument marks which fields keep their current value
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), it3, null, null, null, false, null, null, null, null,
                         null, null, 2046));
@@ -77,21 +77,21 @@ public final class StateSetter implements c_2 {
             case 4:
                 String it4 = (String) obj;
                 j.f(it4, "it");
-                CacheStore store2 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store2 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, it4, null, null, false, null, null, null, null,
                         null, null, 2045));
                 return unit;
             case 5:
                 String it5 = (String) obj;
                 j.f(it5, "it");
-                CacheStore store3 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store3 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, it5, null, false, null, null, null, null,
                         null, null, 2043));
                 return unit;
             case 6:
                 String it6 = (String) obj;
                 j.f(it6, "it");
-                CacheStore store4 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store4 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, it6, false, null, null, null, null,
                         null, null, 2039));
                 return unit;
@@ -101,28 +101,28 @@ public final class StateSetter implements c_2 {
                 // their masks, so that false does not apply. Only 2031 (2047 minus 16) clears bit
                 // 4, so this boolean takes effect.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CacheStore store5 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store5 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, booleanValue, null, null, null,
                         null, null, null, 2031));
                 return unit;
             case 8:
                 String it7 = (String) obj;
                 j.f(it7, "it");
-                CacheStore store6 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store6 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, false, it7, null, null, null,
                         null, null, 2015));
                 return unit;
             case 9:
                 String it8 = (String) obj;
                 j.f(it8, "it");
-                CacheStore store7 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store7 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, false, null, it8, null, null,
                         null, null, 1983));
                 return unit;
             case 10:
                 String it9 = (String) obj;
                 j.f(it9, "it");
-                CacheStore store8 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store8 = CampDetailScreenKt.campDetailStyle;
                 // 1919 is 2047 minus 128, which clears bit 7 to match it9 in the eighth position.
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, false, null, null, it9, null,
                         null, null, 1919));
@@ -130,14 +130,14 @@ public final class StateSetter implements c_2 {
             case 11:
                 String it10 = (String) obj;
                 j.f(it10, "it");
-                CacheStore store9 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store9 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, false, null, null, null, it10,
                         null, null, 1791));
                 return unit;
             case 12:
                 String it11 = (String) obj;
                 j.f(it11, "it");
-                CacheStore store10 = CampDetailScreenKt.cacheStore;
+                L2.s_2 store10 = CampDetailScreenKt.campDetailStyle;
                 mutableState.setValue(CampDetailsDraft.copy((CampDetailsDraft) mutableState.getValue(), null, null, null, null, false, null, null, null, null,
                         it11, null, 1535));
                 return unit;
@@ -198,10 +198,10 @@ public final class StateSetter implements c_2 {
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 24:
-                F_2 it21 = (F_2) obj;
+                TextLayoutResult it21 = (TextLayoutResult) obj;
                 j.f(it21, "it");
                 // Stores what d() returns for the F_2 argument, not the F_2 object itself.
-                mutableState.setValue(it21.d());
+                mutableState.setValue(it21.getHasVisualOverflow());
                 return unit;
             case 25:
                 String it22 = (String) obj;

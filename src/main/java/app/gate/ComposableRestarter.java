@@ -77,7 +77,7 @@ public final class ComposableRestarter implements Function2 {
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
                     GateScreen.ticketCard((GateTicket) this.primary, (StatusTone) this.secondary,
-                            (Function2) this.tertiary, composer, changed);
+                            (k4.e_2) this.tertiary, x0.o_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -86,7 +86,7 @@ public final class ComposableRestarter implements Function2 {
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
                     GateScreen.statusLine((GateResult) this.primary, (GateList) this.secondary,
-                            (ZoneId) this.tertiary, composer, changed);
+                            (ZoneId) this.tertiary, x0.o_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -85,8 +85,8 @@ public final class ContentRestarter implements Function2 {
                     ((Integer) obj2).getClass();
                     int changed = x0.d_2.b0(1);
                     GateScreen.ticketContent((GateResult) this.model, (GateList) this.data, (GateHeaderState) this.options,
-                            (Function2) this.mainSlot, this.onPrimary, (Function2) this.extraSlot, this.onChange,
-                            this.onSecondary, this.onTertiary, this.onSelect, composer, changed);
+                            (k4.e_2) this.mainSlot, (k4.a_2) this.onPrimary, (k4.e_2) this.extraSlot, (k4.c_2) this.onChange,
+                            (k4.a_2) this.onSecondary, (k4.a_2) this.onTertiary, (k4.c_2) this.onSelect, x0.o_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 }
             // Only the home constructor sets caseId 1, so reaching here means model, data and

@@ -137,7 +137,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.ui3.F_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.ui3.I_2;
 import app.ui3.J_2;
 import app.ui3.K_2;
@@ -1014,11 +1014,11 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
      * start i(line) or end e(line, false) it compares layout.j and layout.a at the same offset, so
      * offset - 1 is never read at a line edge.
      */
-    public static final boolean isCaretBoundary(F_2 layout, int offset) {
-        int line = layout.f(offset);
-        if (offset != layout.i(line) && offset != layout.e(line, false)
-                ? layout.a(offset) != layout.a(offset - 1)
-                : layout.j(offset) != layout.a(offset)) {
+    public static final boolean isCaretBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)
+                ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1)
+                : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;

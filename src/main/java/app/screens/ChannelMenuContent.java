@@ -9,7 +9,7 @@
 package app.screens;
 
 import app.camp.ActionRunner;
-import app.semantics.SemanticsBlock;
+import app.auth.ui.SemanticsSetter;
 import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.Dimens;
 import app.ticket.ui.Displayable;
@@ -87,7 +87,7 @@ public final class ChannelMenuContent implements k4.g_2 {
             // Built only when K() returns x0.l_2.a; unlike the channel actions below, no input is
             // checked.
             if (semantics == composerKey) {
-              semantics = new SemanticsBlock(6);
+              semantics = new SemanticsSetter(6);
               composer2.e0(semantics);
             }
             k4.c_2 semanticsBlock = (k4.c_2) semantics;

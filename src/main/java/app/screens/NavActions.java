@@ -60,7 +60,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(queueId, "queue");
                 String eventId = queue.eventId;
                 Intrinsics.checkNotNullParameter(eventId, "eventId");
-                this.viewModel.navigate("lead/queue/" + Uri.encode(queueId) + "?event=" + Uri.encode(eventId), new NavOptionsLambda(1));
+                this.viewModel.navigate("lead/queue/" + Uri.encode(queueId) + "?event=" + Uri.encode(eventId), new RouteBlock(1));
                 break;
             case 1:
                 // Sets the builder to pop up to the id of the graph's start destination, not
@@ -88,7 +88,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // This home path is navigated with NavOptionsLambda(8) rather than navigateTo,
                 // unlike code 13's community path.
-                this.viewModel.navigate(PathBuilder.join("home/general-meetings/", Uri.encode((String) obj)), new NavOptionsLambda(8));
+                this.viewModel.navigate(PathBuilder.join("home/general-meetings/", Uri.encode((String) obj)), new RouteBlock(8));
                 break;
             case 4:
             // Codes 4 and 5 both open the guide page for the id.
@@ -114,7 +114,7 @@ public final class NavActions implements Function1 {
             case 8:
                 String reference = (String) obj;
                 Intrinsics.checkNotNullParameter(reference, "reference");
-                this.viewModel.navigate(NavRoutes.buildThreadPath(reference), new NavOptionsLambda(9));
+                this.viewModel.navigate(NavRoutes.buildThreadPath(reference), new RouteBlock(9));
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(obj, "it");

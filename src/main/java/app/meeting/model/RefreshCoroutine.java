@@ -3,7 +3,7 @@
  */
 package app.meeting.model;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 // Coroutine body that asks the owning view model to refresh.
 public final class RefreshCoroutine extends d4.i_2 implements k4.e_2 {
