@@ -16,6 +16,7 @@ public abstract class WebPathContent {
    public static final ProvidableCompositionLocal webPathMatcher = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeDefaults(5));
    // The web-path opener (String -> Unit, a no-op by default) under the name its consumers use.
    public static final ProvidableCompositionLocal LocalWebPath = contentScope;
+   public static final ProvidableCompositionLocal LocalOpenPath = contentScope;
 
    public static final ProvidableCompositionLocal getContentScope() {
       return contentScope;

@@ -9,6 +9,7 @@
  */
 package app.dispatch;
 
+import app.admin.screens.AdminViewModel;
 import app.ui2.ActionsD;
 import app.help.ui.HelpViewModel;
 import app.help.ui.ReplyPoster;

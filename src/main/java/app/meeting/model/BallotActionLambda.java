@@ -40,13 +40,13 @@ public final class BallotActionLambda implements Function2 {
                 MeetingScreensKt.agendaSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                MeetingScreensKt.minutesContent(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingScreensKt.minutesSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                MeetingScreensKt.minutesContent(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingScreensKt.minutesSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                MeetingScreensKt.minutesContent(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingScreensKt.minutesSection(this.meeting, this.callback::invoke, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
