@@ -430,7 +430,7 @@ public final class ScreenBlocks implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                RoleScreens.RoleSummaryItem(summary, onClick, composer, 0);
+                RoleScreens.roleSummaryItem(summary, onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;
