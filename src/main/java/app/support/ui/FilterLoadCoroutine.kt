@@ -11,5 +11,5 @@ class FilterLoadCoroutine(
     private val viewModel: ReplyViewModel,
     private val enabled: Boolean
 ) : suspend (String) -> Any? {
-    override suspend operator fun invoke(value: String): Any? = viewModel.api.assignSupport(value, enabled)
+    override suspend operator fun invoke(value: String) = viewModel.api.assignSupport(value, enabled)
 }
