@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NortaVoViewModelTest {
-    @Test
-    fun queueLoadsForTheSelectedBurn() {
+    /** The team's gate queue for the selected demo burn. */
+    private fun gateQueue(): NortaVoViewModel {
         val api = ApiService({ false }, { _: Any? -> null })
         val selection = GateController(0)
         selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
@@ -40,7 +40,12 @@ class NortaVoViewModelTest {
         val me = runBlocking { api.getMe() }
         selection.list = MutableStateFlow<Any>(ChannelsLoaded(ViewingState(me, SelectedEvent(burn, null))))
         val news = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = NortaVoViewModel(selection, api, news, "team", "gate")
+        return NortaVoViewModel(selection, api, news, "team", "gate")
+    }
+
+    @Test
+    fun queueLoadsForTheSelectedBurn() {
+        val vm = gateQueue()
         shadowOf(Looper.getMainLooper()).idle()
         val queue = (vm.state.value as ChannelsLoaded<*>).data as NortaVo
         assertEquals("team:gate", queue.key)
@@ -51,14 +56,7 @@ class NortaVoViewModelTest {
 
     @Test
     fun decisionsLeaveTheQueueAndASecondApprovalIsHeld() {
-        val api = ApiService({ false }, { _: Any? -> null })
-        val selection = GateController(0)
-        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
-        val burn = (DemoData.burns as List<Burn>).first { it.burnId == ApiService.MICROBURN }
-        val me = runBlocking { api.getMe() }
-        selection.list = MutableStateFlow<Any>(ChannelsLoaded(ViewingState(me, SelectedEvent(burn, null))))
-        val news = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = NortaVoViewModel(selection, api, news, "team", "gate")
+        val vm = gateQueue()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         fun items() = ((vm.state.value as ChannelsLoaded<*>).data as NortaVo).items as List<NortaVoItem>
