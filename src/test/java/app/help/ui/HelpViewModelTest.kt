@@ -29,14 +29,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HelpViewModelTest {
-    @Test
-    fun threadLoadsAndResolves() {
+    /** The view model of the demo's help thread MB-H0042. */
+    private fun demoThread(): HelpViewModel {
         val api = ApiService({ false }, { _: PictureUpload -> })
         val context = RuntimeEnvironment.getApplication()
         val cleanup = MainScope()
         val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, cleanup) }
-        val vm = HelpViewModel("MB-H0042", MutableStateFlow(ApiService.MICROBURN), api, null, cleanup,
+        return HelpViewModel("MB-H0042", MutableStateFlow(ApiService.MICROBURN), api, null, cleanup,
             photos, CacheStore(1).apply { second = LinkedHashMap<String, Any>() }, SavedStateHandle())
+    }
+
+    @Test
+    fun threadLoadsAndResolves() {
+        val vm = demoThread()
         fun thread(): HelpThread {
             shadowOf(Looper.getMainLooper()).idle()
             return (vm.result.value as ChannelsLoaded<*>).data as HelpThread
@@ -48,12 +53,7 @@ class HelpViewModelTest {
 
     @Test
     fun handOverMovesThreadWithNote() {
-        val api = ApiService({ false }, { _: PictureUpload -> })
-        val context = RuntimeEnvironment.getApplication()
-        val cleanup = MainScope()
-        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, cleanup) }
-        val vm = HelpViewModel("MB-H0042", MutableStateFlow(ApiService.MICROBURN), api, null, cleanup,
-            photos, CacheStore(1).apply { second = LinkedHashMap<String, Any>() }, SavedStateHandle())
+        val vm = demoThread()
         shadowOf(Looper.getMainLooper()).idle()
         var carried: Any? = null
         runBlocking {
