@@ -11,17 +11,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,7 +26,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -46,6 +40,7 @@ import components.SectionTitle
 import components.ShowState
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.ClaimableCamp
+import app.ui3.K_2
 
 @Composable
 fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
@@ -63,10 +58,8 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            SectionTitle(title)
-        }
+        K_2.h(null, onBack, null)
+        SectionTitle(title)
         OutlinedTextField(text as String, { ClaimSearchStore.EMPTY_QUERY.value = it }, Modifier.fillMaxWidth(), singleLine = true)
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.search_nothing_title)) { data ->
             (data as CampClaims).camps.orEmpty().forEach {

@@ -11,15 +11,10 @@ package app.camp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,7 +22,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,6 +33,7 @@ import components.MutedText
 import components.SectionTitle
 import components.ShowState
 import navigation.LocalOpenWebPath
+import app.ui3.K_2
 
 @Composable
 fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) {
@@ -54,10 +49,8 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            SectionTitle(title)
-        }
+        K_2.h(null, onBack, null)
+        SectionTitle(title)
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
             val screen = data as LookingScreenState
             val looking = screen.looking

@@ -15,12 +15,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,7 +26,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -43,6 +38,7 @@ import components.SectionTitle
 import components.ShowState
 import events.fyb.app.core.api.StayingAsk
 import events.fyb.app.core.api.StayingAsks
+import app.ui3.K_2
 
 @Composable
 fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
@@ -58,10 +54,8 @@ fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            SectionTitle(title)
-        }
+        K_2.h(null, onBack, null)
+        SectionTitle(title)
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.leads_staying_empty)) { data ->
             (data as StayingAsks).asks.orEmpty().forEach {
                 val ask = it as StayingAsk

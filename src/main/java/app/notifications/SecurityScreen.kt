@@ -10,20 +10,14 @@ package app.notifications
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core.LocalAppContainer
@@ -31,6 +25,7 @@ import app.ticket.ui.ChannelsLoaded
 import components.SectionTitle
 import events.fyb.app.core.api.Me
 import navigation.LocalOpenWebPath
+import app.ui3.K_2
 
 @Composable
 fun SecurityScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
@@ -43,10 +38,8 @@ fun SecurityScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            SectionTitle(title)
-        }
+        K_2.h(null, onBack, null)
+        SectionTitle(title)
         AccountContent(user, k4.c_2 { openWebPath(it as String) }, 1).i(this, x0.o_2.wrap(currentComposer), 0)
     }
 }

@@ -13,15 +13,10 @@ package app.content.blocks
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -29,7 +24,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -45,6 +39,7 @@ import app.ticket.ui.Styles
 import events.fyb.app.core.api.GuidePage
 import events.fyb.app.core.api.GuidePerson
 import kotlinx.serialization.json.JsonElement
+import app.ui3.K_2
 
 @Composable
 fun renderGuidePage(page: GuidePage, failed: Boolean, actions: ArticleEntry) {
@@ -67,10 +62,8 @@ fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String
     // Related links: guide pages open in the app, web paths and outside addresses as the demo shows them.
     val actions = remember(onOpen) { ArticleEntry(LinkOpener(container.flags, context, 3), LinkOpener(container.flags, context, 2), onOpen) }
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            SectionTitle(title)
-        }
+        K_2.h(null, onBack, null)
+        SectionTitle(title)
         ShowState(state, onRetry = {}, emptyText = "") { data ->
             val value = data as GuidePageValue
             renderGuidePage(value.page, value.failed, actions)
