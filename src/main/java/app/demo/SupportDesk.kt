@@ -112,3 +112,12 @@ suspend fun ApiService.assignSupport(id: String?, mine: Boolean): SupportThread 
         })
     } ?: throw notFound("That request has gone.")
 }
+
+// Links the request's sender to their account: the request then has one and offers no link.
+suspend fun ApiService.linkAccount(id: String?): SupportThread {
+    signal()
+    val support = support()
+    return synchronized(support) {
+        support.updateThread(id, k4.c_2 { item -> SupportThread.copy(item as SupportThread, null, null, null, null, false, null, 2457880) })
+    } ?: throw notFound("That request has gone.")
+}

@@ -134,6 +134,28 @@ open class CampViews {
         }
 
         /**
+         * One shift in detail (HelpScreenContent kind 2): its role, times (in the list's timezone),
+         * description and status, with sign up (onSignUp) or, once it is yours, leave (onLeave); a tap
+         * on it reports the shift through onEvent.
+         */
+        @JvmStatic
+        @Composable
+        fun ShiftDetail(shifts: events.fyb.app.core.api.Shifts, shift: events.fyb.app.core.api.Shift, enabled: Boolean,
+                        onEvent: (Any?) -> Unit, onSignUp: () -> Unit, onLeave: () -> Unit) {
+            Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onEvent(shift) }.padding(vertical = 8.dp)) {
+                Text(shift.role ?: "", style = MaterialTheme.typography.titleSmall)
+                Text(listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ") + (shifts.timezone?.let { " ($it)" } ?: ""),
+                    style = MaterialTheme.typography.bodySmall)
+                shift.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                ShiftStatusBadge(shift)
+                val mine = shift.mine != null
+                androidx.compose.material3.TextButton(if (mine) onLeave else onSignUp, enabled = enabled && (mine || shifts.signupsOpen)) {
+                    Text(stringResource(if (mine) R.string.shift_leave else R.string.shift_sign_up))
+                }
+            }
+        }
+
+        /**
          * One waiting item of the home tab: its label (with the count when above one), where it
          * waits, and its due or overdue label (as WaitingItemLambda 1's badge); a tap runs onClick.
          */

@@ -19,7 +19,7 @@ import app.feed.TokenSaver;
 import app.home.HomeViewModel;
 import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoViewModel;
-import app.nortavo.ui.SubmitDecisionContinuation;
+import app.nortavo.ui.NortaVoSubmitCoroutine;
 import app.leads.ui.DeskFilterViewModel;
 import app.leads.ui.SelectionController;
 import app.meeting.model.FetchBallotContinuation;
@@ -33,7 +33,7 @@ import app.meeting.ui.MeetingsLoadContinuation;
 import app.meeting.ui.SemanticsBlock;
 import app.meeting.vote.ApplicationViews;
 import app.role.ui.FetchShiftCoroutine;
-import app.role.ui.RolesViewModel;
+import app.role.ui.FybScreen;
 import app.role.ui.SelectionViewModel;
 import app.role.ui.SignupViewModel;
 import app.role.ui.SubmitShiftCoroutine;
@@ -51,7 +51,7 @@ import lang.util.FloatKt;
 import androidx.compose.runtime.collection.MutableVector;
 import ui.focus.FocusEventNode;
 import ui.focus.FocusPropertiesNode;
-import ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import ui.focus.FocusTargetNode;
 import ui.focus.FocusTransaction;
 import ui.focus.FocusTransactionsKt;
@@ -147,20 +147,20 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                     // then finds null and cannot submit the same decision twice. Only pair.getFirst()
                     // is passed on to the submission.
                     nortaVoViewModel.pendingDecision.setValue(null);
-                    TaskLauncher.start(nortaVoViewModel.tasks, new SubmitDecisionContinuation(nortaVoViewModel, decision, true, null));
+                    TaskLauncher.start(nortaVoViewModel.tasks, new NortaVoSubmitCoroutine(nortaVoViewModel, decision, true, null));
                 }
                 return Unit.INSTANCE;
             case 13:
                 ((NortaVoViewModel) this.receiver).pendingDecision.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                ((app.meeting.ui.HomeViewModel) this.receiver).session.load();
+                ((app.meeting.ui.HomeViewModel) this.receiver).currentUser.load();
                 return Unit.INSTANCE;
             case 15:
                 app.meeting.ui.HomeViewModel meetingHome = (app.meeting.ui.HomeViewModel) this.receiver;
                 // Launches the meetings load on the view model's own scope field, not on
                 // viewModelScope as in cases 5 and 6.
-                Launcher.launch(meetingHome.scope, null, null, new MeetingsLoadContinuation(meetingHome, null), 3);
+                Launcher.launch(meetingHome.appScope, null, null, new MeetingsLoadContinuation(meetingHome, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 ((MeetingViewModel) this.receiver).reload();
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((RolesViewModel) this.receiver).reload();
+                ((FybScreen) this.receiver).reload();
                 return Unit.INSTANCE;
             case 28:
                 ((SignupViewModel) this.receiver).reload();
@@ -399,7 +399,7 @@ public final class ActionDispatcher extends h_2 implements Function0 {
                                     Node node8 = (Node) focusEventNode;
                                     Node node9 = node8.child;
                                     boolean attached = node9.isAttached;
-                                    FocusState inactive = FocusState.Inactive;
+                                    FocusState inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                                     // An event node whose child is detached is set Inactive and
                                     // skips the target walk entirely.
                                     if (!attached) {

@@ -77,7 +77,7 @@ public final class ResetStateAction implements a_2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultStateHolder;
+                ProvidableCompositionLocal stateHolder = NortaVoScreenKt.defaultSpec;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 12:
