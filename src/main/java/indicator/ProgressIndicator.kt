@@ -18,6 +18,6 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("show")
 @Composable
-fun show(size: Dp, modifier: Modifier = Modifier, rotation: Float = 0f, shown: Boolean) {
+fun show(size: Dp, modifier: Modifier = Modifier, rotation: Float = 0f, shown: Boolean = true) {
     if (shown) Box(modifier.size(size).rotate(rotation).background(Color(0xFFFFC107), CircleShape))
 }

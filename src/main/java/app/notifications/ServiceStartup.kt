@@ -4,8 +4,13 @@
 package app.notifications
 
 import app.core.AppContainer
+import kotlinx.coroutines.CoroutineScope
 
-class ServiceStartup(private val service: AppContainer) {
+class ServiceStartup(private val service: AppContainer) : suspend (CoroutineScope) -> Unit {
+    /** The form the notifications toggle (HelpCallbacks variant 4) launches. */
+    constructor(service: AppContainer, completion: kotlin.coroutines.Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         service.syncWorker.refresh()

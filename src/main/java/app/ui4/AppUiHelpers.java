@@ -55,7 +55,7 @@ import events.fyb.app.core.api.Burn;
 import events.fyb.app.core.api.Event;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.SheetTextFieldLambda;
+import androidx.compose.ui.layout.ContentScale;
 import measure.TextDefaults;
 
 
@@ -80,8 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.demo.UiLambdaDispatch;
 
-import text.EllipsisDefaults;
-import text.TextEllipsis;
+import androidx.compose.ui.text.android.LayoutCompat;
 
 import app.ticket.ui.ClearLambda;
 import app.ticket.ui.ContentLambda;
@@ -103,9 +102,9 @@ import app.home.model.TaggedSemanticsLambda;
 
 import widgets.DuckTurnContent;
 import widgets.ToggleEffect;
-import widgets.VersionCheckState;
+import app.update.UpdateState;
 import widgets.VersionPromptContent;
-import widgets.VersionUpdateState;
+import app.update.AvailableUpdate;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -125,7 +124,7 @@ import resources._UtilKt;
 import F0.c_2;
 import lambdas.ComposableLambdas;
 
-import ordering.ChainedComparator;
+import java.util.Comparator;
 
 import kotlin.Pair;
 
@@ -137,7 +136,7 @@ import app.ui2.AbstractEncoder;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import animation.SnapSpec;
+import androidx.compose.animation.core.SnapSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -189,7 +188,7 @@ public abstract class AppUiHelpers {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SheetTextFieldLambda sheetTextFieldLambda = TextDefaults.imageScale;
+            ContentScale sheetTextFieldLambda = TextDefaults.imageScale;
             // (i2 >> 3) & 14 shifts the imageUrl slot down to asyncImage's first-argument slot, so
             // a changed URL (32) arrives as 4 and an unchanged one (16) as 2.
             SelectedPersonCard.asyncImage(imageUrl, null, boxScope.b(), sheetTextFieldLambda, composerImpl, ((i2 >> 3) & 14) | 1572912, 4024);
@@ -373,7 +372,7 @@ public abstract class AppUiHelpers {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SheetTextFieldLambda sheetTextFieldLambda = TextDefaults.imageScale;
+            ContentScale sheetTextFieldLambda = TextDefaults.imageScale;
             SelectedPersonCard.asyncImage(str, null, boxScope.b(), sheetTextFieldLambda, composerImpl, ((i2 >> 3) & 14) | 14155824, 3896);
             BoxKt.box(androidx.compose.foundation.a_2.a(boxScope.b(), GradientBrushes.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), Color.box(Color.withAlpha(0.7f, j))), new Pair(Float.valueOf(0.45f), Color.box(Color.withAlpha(0.4f, j))), new Pair(Float.valueOf(1.0f), Color.box(Color.withAlpha(0.92f, j)))})), composerImpl, 0);
         }
@@ -388,7 +387,7 @@ public abstract class AppUiHelpers {
      * content colour j2. The modifier and j2 slots are forced static (48 and 3072), so only str, j
      * and the caller-supplied content slot decide whether the body reruns.
      */
-    public static final void LabelledCard(final String str, ModifierCompanion modifierCompanion, long j, long j2, final c_2 composableLambda, o_2 composerImpl, final int i) {
+    public static final void LabelledCard(final String str, Modifier modifierCompanion, long j, long j2, final c_2 composableLambda, o_2 composerImpl, final int i) {
         Modifier modifier2;
         composerImpl.startRestartGroup(979009818);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | 48 | (composerImpl.changedLong(j) ? 256 : 128) | 3072;
@@ -422,7 +421,7 @@ public abstract class AppUiHelpers {
                 BooleanHashUtils.applyKeyHash(i3, composerImpl, i3, composeModifierKey);
             }
             ComposerSetters.update(c2, ComposeLayoutTokens.setModifier, composerImpl);
-            SheetTextFieldLambda sheetTextFieldLambda = TextDefaults.imageScale;
+            ContentScale sheetTextFieldLambda = TextDefaults.imageScale;
             // str's slot already sits in the lowest bits, so i2 & 14 hands it to asyncImage as its
             // first-argument flags unchanged.
             SelectedPersonCard.asyncImage(str, null, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 2.2f), sheetTextFieldLambda, composerImpl, (i2 & 14) | 1573296, 4024);
@@ -514,7 +513,7 @@ public abstract class AppUiHelpers {
             composerImpl.endGroup(false);
             // The animated value is read during composition and passed as the third argument,
             // together with the possibly semantics-wrapped modifier.
-            ComposableContent.slider(f, modifier3, floatValue, false, composerImpl, 6, 8);
+            indicator.ProgressIndicator.show(f, modifier3, floatValue, false, composerImpl, 6, 8);
         }
         i0_2 t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -527,7 +526,7 @@ public abstract class AppUiHelpers {
      * dismissed; for any other state it emits nothing. onGet and onLater go to the sheet content,
      * and onLater is also the first argument of ShiftSurface.show.
      */
-    public static final void OnStateLoaded(final VersionCheckState state, final Function1 onGet, final Function0 onLater, o_2 composerImpl, final int i) {
+    public static final void OnStateLoaded(final UpdateState state, final Function1 onGet, final Function0 onLater, o_2 composerImpl, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onGet, "onGet");
         Intrinsics.checkNotNullParameter(onLater, "onLater");
@@ -539,7 +538,7 @@ public abstract class AppUiHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             // A state of any other type is handled like a dismissed update: nothing is drawn.
-            final VersionUpdateState versionUpdateState = state instanceof VersionUpdateState ? (VersionUpdateState) state : null;
+            final AvailableUpdate versionUpdateState = state instanceof AvailableUpdate ? (AvailableUpdate) state : null;
             if (versionUpdateState == null) {
                 // Each early exit calls endRestartGroup itself and then returns whether or not a
                 // scope came back, so the group is closed exactly once; the three exits pass 0, 1
@@ -552,7 +551,7 @@ public abstract class AppUiHelpers {
                 return;
             }
             // A dismissed update draws nothing and leaves through the same early-exit path with 1.
-            if (versionUpdateState.dismissed) {
+            if (versionUpdateState.getSetAside()) {
                 i0_2 t2 = composerImpl.endRestartGroup();
                 if (t2 != null) {
                     t2.d = new VersionPromptContent(state, onGet, onLater, i, 1);
@@ -601,7 +600,7 @@ public abstract class AppUiHelpers {
             try {
                 // An invalid zone id throws DateTimeException and leaves of null, so the device
                 // default zone is used instead.
-                of = ZoneId.of(((Event) ((Pair) obj2).getSecond()).timeZone);
+                of = ZoneId.of(((Event) ((Pair) obj2).getSecond()).timezone);
             } catch (DateTimeException unused) {
             }
             if (of == null) {
@@ -616,7 +615,7 @@ public abstract class AppUiHelpers {
             }
         }
         // First minimum among events that have not ended yet.
-        ChainedComparator upcomingOrder = app.camp.ui.CampScreenKt.combineRequirements(new UiLambdaDispatch(25), new UiLambdaDispatch(26));
+        Comparator upcomingOrder = app.camp.ui.CampScreenKt.combineRequirements(new UiLambdaDispatch(25), new UiLambdaDispatch(26));
         Iterator it = arrayList2.iterator();
         Object objMinWithOrNull;
         if (!it.hasNext()) {
@@ -635,7 +634,7 @@ public abstract class AppUiHelpers {
         Pair pair2 = (Pair) objMinWithOrNull;
         if (pair2 == null) {
             // Otherwise the first maximum among all events.
-            ChainedComparator pastOrder = app.camp.ui.CampScreenKt.combineRequirements(new UiLambdaDispatch(27), new UiLambdaDispatch(28));
+            Comparator pastOrder = app.camp.ui.CampScreenKt.combineRequirements(new UiLambdaDispatch(27), new UiLambdaDispatch(28));
             Iterator it2 = arrayList.iterator();
             Object objMaxWithOrNull;
             if (!it2.hasNext()) {
@@ -693,7 +692,7 @@ public abstract class AppUiHelpers {
      */
     public static final float computeLeftEllipsisOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        TextEllipsis textEllipsis = EllipsisDefaults.INSTANCE;
+        LayoutCompat textEllipsis = LayoutCompat.INSTANCE;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
             return 0.0f;
         }
@@ -720,7 +719,7 @@ public abstract class AppUiHelpers {
     public static final float computeRightEllipsisOffset(Layout layout, int i, Paint paint) {
         float width;
         float lineRight;
-        TextEllipsis textEllipsis = EllipsisDefaults.INSTANCE;
+        LayoutCompat textEllipsis = LayoutCompat.INSTANCE;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }
@@ -815,7 +814,7 @@ public abstract class AppUiHelpers {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.lineTo(8.0f, 13.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 14336);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, 0, solidColor, 14336);
         ImageVector imageVectorC = imageVectorBuilder.build();
         linkIcon = imageVectorC;
         return imageVectorC;
@@ -871,7 +870,7 @@ public abstract class AppUiHelpers {
         pathBuilder.lineToRelative(2.78f, 1.17f);
         pathBuilder.curveTo(18.65f, 16.98f, 16.98f, 18.65f, 14.88f, 19.46f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 14336);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, 0, solidColor, 14336);
         ImageVector imageVectorC = imageVectorBuilder.build();
         supportIcon = imageVectorC;
         return imageVectorC;
@@ -955,7 +954,7 @@ public abstract class AppUiHelpers {
         Intrinsics.checkNotNullParameter(burns, "burns");
         ArrayList arrayList = new ArrayList();
         for (Object obj : burns) {
-            if (((Burn) obj).visible) {
+            if (((Burn) obj).mobileEnabled) {
                 arrayList.add(obj);
             }
         }
@@ -965,7 +964,7 @@ public abstract class AppUiHelpers {
             Burn burn = (Burn) it.next();
             List list2 = burn.events;
             List selectedEvents;
-            if (burn.visible && burn.showWithoutEvents && list2.isEmpty()) {
+            if (burn.mobileEnabled && burn.practice && list2.isEmpty()) {
                 selectedEvents = AbstractEncoder.singletonListOf(new SelectedEvent(burn, null));
             } else {
                 ArrayList eventEntries = new ArrayList(CollectionMapping.collectionSizeOrDefault(list2, 10));
@@ -998,7 +997,7 @@ public abstract class AppUiHelpers {
     public static final void applyFontSize(Spannable spannable, long j, Density densityScope, int i, int i2) {
         long type = TextUnitUtils.type(j);
         if (TextUnitTypes.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(densityScope.textUnitToPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(C1.b_2.textUnitToPx(densityScope, j)), false), i, i2, 33);
         } else {
             if (TextUnitTypes.matches(type, 8589934592L)) {
                 spannable.setSpan(new RelativeSizeSpan(TextUnitUtils.value(j)), i, i2, 33);

@@ -9,6 +9,10 @@ package app.ui4
 import app.ticket.ui.ChannelsEmpty
 import app.ticket.ui.Displayable
 import app.ticket.ui.ErrorState
+import android.provider.Settings
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
 
 object ErrorMapper {
     @JvmStatic
@@ -22,4 +26,13 @@ object ErrorMapper {
 
     @JvmStatic
     fun toUiState(error: Throwable): Displayable = toErrorState(error)
+
+    /**
+     * Whether the person turned animations off (the system's animator duration scale is 0):
+     * AppUiHelpers.FlippingDuckIndicator then snaps the duck instead of turning it.
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun prefersReducedMotion(composer: Composer): Boolean =
+        Settings.Global.getFloat(composer.consume(LocalContext).contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f
 }

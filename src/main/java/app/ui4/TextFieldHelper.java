@@ -62,7 +62,7 @@ public abstract class TextFieldHelper {
         // A formatter, when given, alone decides the appended text; the value's own type is not
         // looked at.
         if (formatter != null) {
-            appendable.append((CharSequence) formatter.format(value));
+            appendable.append((CharSequence) formatter.invoke(value));
             return;
         }
         boolean condition = true;
@@ -90,7 +90,7 @@ public abstract class TextFieldHelper {
             channelsLoaded = (ChannelsLoaded) displayable;
         }
         if (channelsLoaded != null) {
-            return channelsLoaded.value;
+            return channelsLoaded.data;
         }
         return null;
     }
@@ -129,7 +129,7 @@ public abstract class TextFieldHelper {
         return imageVector;
     }
 
-    public static final Object applyFontVariation(int visualStyle, Object typeface, TicketsViewModel baseDefaults, SelectedPersonCard accessibility, int fontStyle) {
+    public static final Object applyFontVariation(int visualStyle, Object typeface, TicketsViewModel baseDefaults, androidx.compose.ui.text.font.FontWeight accessibility, int fontStyle) {
         // Non-Typeface inputs are returned untouched, so callers may pass any font object through.
         if (!(typeface instanceof Typeface)) {
             return typeface;
@@ -146,7 +146,7 @@ public abstract class TextFieldHelper {
         // The weight is taken from the request only when weight synthesis is pending. Example:
         // visualStyle 2 with a base weight below BOLD and a request at BOLD sets pendingEta, so
         // accessibility.weightValue is passed on.
-        int modifiedClasses = pendingEta ? accessibility.weightValue : baseDefaults.weight.weightValue;
+        int modifiedClasses = pendingEta ? accessibility.getWeight() : baseDefaults.weight.getWeight();
         // True when the effective style is 1: the requested style if a style change is pending,
         // otherwise the base style.
         boolean requiredUri = (pendingHomeIdentity ? fontStyle == 1 : baseDefaults.style == 1) ? true : false;

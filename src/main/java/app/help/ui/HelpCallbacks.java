@@ -146,7 +146,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                     // allOpen is derived from the view model's cached item list. candidate is set
                     // only when the cache currently holds a ChannelsLoaded.
-                    Object value = viewModel.itemListCache.getValue();
+                    Object value = viewModel.state.getValue();
                     if (value instanceof ChannelsLoaded) {
                         loaded = (ChannelsLoaded) value;
                         candidate = loaded;
@@ -166,7 +166,7 @@ public final class HelpCallbacks implements k4.c_2 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (((Shift) iterator.next()).application == null);
+                                    } while (((Shift) iterator.next()).mine == null);
                                     allOpen = false;
                                     break check;
                                 }
@@ -182,7 +182,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     ChangeShiftCoroutine change = new ChangeShiftCoroutine(viewModel, shiftId, answers, result, null);
                     // The callback and the change job are handed to viewModel.dispatcher in one
                     // call, and the branch then returns unit without looking at result.
-                    viewModel.dispatcher.dispatch(callback, change);
+                    viewModel.store.dispatch(callback, change);
                     return unit;
                 }
             case 2:
@@ -218,7 +218,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     // The value read from container.notifications is written to the holder in
                     // fourth before either path runs. A true argument launches ServiceStartup
                     // through w4.A_2.t with second, and false calls b() on the action in third.
-                    Boolean read = container.notifications.read();
+                    Boolean read = container.notifications.canPost();
                     ((androidx.compose.runtime.MutableState) fourth).setValue(read);
                     if (booleanValue) {
                         ServiceStartup startup = new ServiceStartup(container, null);
@@ -263,7 +263,7 @@ public final class HelpCallbacks implements k4.c_2 {
                     // help/ask declares only the desk argument. The inbox, help and thread routes
                     // pass null for their argument list.
                     List deskArguments = V4.d_2.s0(V4.d_2.t0("desk", new RouteBlock(7)));
-                    RouteContent askRoute = new RouteContent(onAction, host, navController, 5);
+                    RouteContent askRoute = new RouteContent(onAction, new app.data.AppRepository(host), navController, 5);
                     L2.f_2.d0(builder, "help/ask?desk={desk}", deskArguments, new F0.c_2(286775057, askRoute, true), 252);
                     NavRouteBuilder threadRoute = new NavRouteBuilder(onAction, host, navController, eventId, 2);
                     L2.f_2.d0(builder, "help/thread/{reference}", null, new F0.c_2(935002514, threadRoute, true), 254);
