@@ -36,4 +36,9 @@ public final class i0_2 implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.d = block;
     }
+
+    /** R8's name of updateScope: sets d the same way. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Composable content lambdas R8 merged under one name, chosen by kind; the picture viewer builds
  * kind 26 for its top bar's icon button: the close icon, described by the text it was given (the
- * close label); kinds 1 and 2 are a camp details field's supporting text and label (plain text).
+ * close label); kinds 1 and 2 are a camp details field's supporting text and label (plain text),
+ * kind 8 a dropdown option's label (plain text).
  */
 package app.camp;
 
@@ -22,7 +23,7 @@ public final class TitleContent implements k4.e_2 {
         x0.o_2 composer = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-        } else if (this.kind == 1 || this.kind == 2) {
+        } else if (this.kind == 1 || this.kind == 2 || this.kind == 8) {
             // the camp details fields' supporting text (1) and label (2): the plain text
             t0.o4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         } else {

@@ -18,7 +18,7 @@ import app.camp.BinaryFunctionReference;
 import app.camp.CampIcons;
 import app.camp.CampJoinViewModel;
 import app.camp.SelectAction;
-import app.camp.TextContent;
+import app.camp.TitleContent;
 import app.camp.ui.CampScreenKt;
 import app.content.blocks.LinkOpener;
 import app.help.HelpSettings;
@@ -26,18 +26,18 @@ import app.help.ui.HelpButtonKt;
 import app.inbox.ShellTab;
 import app.nortavo.ui.FitsOnOneLineLambda;
 import app.nortavo.ui.SubjectKind;
-import app.links.LinkAction;
+import app.demo.DemoActions;
 import app.meeting.model.BallotCallbacks;
 import app.meeting.model.BallotSending;
 import app.meeting.model.BallotState;
 import app.meeting.model.MeetingCallbacks;
 import app.meeting.model.MeetingViewModel;
 import app.meeting.refs.UnaryFunctionReference;
-import app.nav.NavContent;
+import app.help.ui.HelpCallbacks;
 import app.nav.NullaryFunctionReference;
 import app.screens.NavAction;
 import app.screens.NavRoutes;
-import app.screens.TransitionFactory;
+import app.screens.RouteBlock;
 import app.seeker.CheckTarget;
 import app.seeker.SeekerChecks;
 import app.ticket.TicketArt;
@@ -50,6 +50,7 @@ import app.time.DateFormats;
 import app.titles.Titles;
 import app.ui.rows.Rows;
 import app.ui3.DuckyScreensKt;
+import app.ui.meeting.MeetingScreens;
 import app.web.WebLinks;
 
 import c0.P_2;
@@ -127,7 +128,7 @@ public final class ScreenContent implements k4.f_2 {
      * opener and context are the keys of the cached callbacks, so replacing one of them rebuilds
      * only the callbacks that depend on it.
      */
-    public ScreenContent(MeetingViewModel viewModel, LinkOpener linkOpener, Context context, MutableState busy, MutableState ballots) {
+    public ScreenContent(MeetingViewModel viewModel, DemoActions linkOpener, Context context, MutableState busy, MutableState ballots) {
         variant = 6;
         third = viewModel;
         fourth = linkOpener;
@@ -229,7 +230,7 @@ public final class ScreenContent implements k4.f_2 {
             // A missing TicketArt or a null imageUrl leaves imageUrl null, and then only the
             // gradient and the text are drawn.
             if (art != null) {
-                imageUrl = art.imageUrl;
+                imageUrl = art.bannerUrl;
             } else {
                 imageUrl = null;
             }
@@ -313,17 +314,17 @@ public final class ScreenContent implements k4.f_2 {
                     titleStyle, composer, 384, 1575984, 54778);
             String[] parts = new String[2];
             Ticket ticket = (Ticket) fourth;
-            String holder = ticket.holder;
-            parts[0] = ticket.type;
+            String holder = ticket.holderName;
+            parts[0] = ticket.label;
             parts[1] = holder;
             // Ticket type and holder are joined with a spaced middle dot; the subtitle is drawn in
-            // theme.mutedText, and only when the joined text is not empty.
+            // theme.heroMuted, and only when the joined text is not empty.
             String subtitle = Y3.m_2.c1(Y3.l_2.o1(parts), " \u00b7 ", null, null, null, 62);
             composer.U(1944237831);
             if (subtitle.length() > 0) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = Styles.body;
                 androidx.compose.ui.text.style.TextAlign subtitleAlign = B1.i_2.create(3);
-                o4_2.b(subtitle, null, theme.mutedText, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0,
+                o4_2.b(subtitle, null, theme.heroMuted, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, 0, 1575984, 54778);
             }
             composer.p(false);
@@ -402,7 +403,7 @@ public final class ScreenContent implements k4.f_2 {
                     x0.o_2 composer = (x0.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     l4.j.f(applications, "list");
-                    Iterator iterator = applications.items.iterator();
+                    Iterator iterator = applications.applications.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (l4.j.a(((Application) next).id, (String) third)) {
@@ -430,7 +431,7 @@ public final class ScreenContent implements k4.f_2 {
                         boolean decisionChanged = composer.f(decisionState);
                         Object cachedSelect = composer.K();
                         if (decisionChanged || cachedSelect == empty) {
-                            cachedSelect = new StateCallback(decisionState, 0);
+                            cachedSelect = new StateSetter(decisionState, 0);
                             composer.e0(cachedSelect);
                         }
                         k4.c_2 onDecision = (k4.c_2) cachedSelect;
@@ -444,7 +445,7 @@ public final class ScreenContent implements k4.f_2 {
                         if (decision != null) {
                             boolean decidingNow = (Boolean) decidingState.getValue();
                             composer.U(-78961815);
-                            ApplicationsViewModel viewModel = (ApplicationsViewModel) fourth;
+                            StayingDecisionModel viewModel = (StayingDecisionModel) fourth;
                             boolean inputsChanged = composer.h(viewModel) | composer.h(application)
                                     | composer.f(decision);
                             k4.c_2 onDone = (k4.c_2) fifth;
@@ -458,7 +459,7 @@ public final class ScreenContent implements k4.f_2 {
                             boolean dismissChanged = Y_2.s(composer, false, -78957414, decisionState);
                             Object cachedDismiss = composer.K();
                             if (dismissChanged || cachedDismiss == empty) {
-                                cachedDismiss = new StateReset(decisionState, 0);
+                                cachedDismiss = new FlagSetter(decisionState, 0);
                                 composer.e0(cachedDismiss);
                             }
                             k4.a_2 onDismiss = (k4.a_2) cachedDismiss;
@@ -513,7 +514,7 @@ public final class ScreenContent implements k4.f_2 {
                         CampDetails details = (CampDetails) first;
                         String arrivalDate = details.arrivalDate;
                         Locale locale = (Locale) fifth;
-                        String arrivalTime = details.arrivalTime;
+                        String arrivalTime = details.arrivalWindow;
                         LocalDate date = (LocalDate) fourth;
                         String arrival = DateFormats.formatDateTime(date, locale, arrivalDate, arrivalTime, composer);
                         String fallback = (String) third;
@@ -521,20 +522,20 @@ public final class ScreenContent implements k4.f_2 {
                                 null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         String departureLabel = D.k_2.k0(2131689819, composer);
                         String departure = DateFormats.formatDateTime(date, locale, details.departureDate,
-                                details.departureTime, composer);
+                                details.departureWindow, composer);
                         Rows.Row(departure == null ? fallback : departure, null, departureLabel, null, null, null,
                                 null, null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0,
                                 131066);
                         String confirmedLabel = D.k_2.k0(2131689815, composer);
                         // The confirmed row shows one of two resource strings, chosen by
                         // details.confirmed.
-                        Rows.Row(D.k_2.k0(details.confirmed ? 2131689658 : 2131689652, composer), null,
+                        Rows.Row(D.k_2.k0(details.eatingWithCamp ? 2131689658 : 2131689652, composer), null,
                                 confirmedLabel, null, null, null, null, null, null, null, null, false, 0, 0, false,
                                 false, false, composer, 0, 0, 131066);
                         // Each optional field below is dropped when it is null or t4.k_2.H returns
                         // true for it, and its row is wrapped in its own group so that present and
                         // absent fields keep the slot layout stable.
-                        String location = details.location;
+                        String location = details.sleeping;
                         if (location == null || t4.k_2.H(location)) {
                             location = null;
                         }
@@ -544,7 +545,7 @@ public final class ScreenContent implements k4.f_2 {
                                     null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String contact = details.contact;
+                        String contact = details.dietary;
                         if (contact == null || t4.k_2.H(contact)) {
                             contact = null;
                         }
@@ -554,7 +555,7 @@ public final class ScreenContent implements k4.f_2 {
                                     null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String notes = details.notes;
+                        String notes = details.travelNotes;
                         if (notes == null || t4.k_2.H(notes)) {
                             notes = null;
                         }
@@ -564,7 +565,7 @@ public final class ScreenContent implements k4.f_2 {
                                     null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String meetingPoint = details.meetingPoint;
+                        String meetingPoint = details.footprint;
                         if (meetingPoint == null || t4.k_2.H(meetingPoint)) {
                             meetingPoint = null;
                         }
@@ -574,7 +575,7 @@ public final class ScreenContent implements k4.f_2 {
                                     null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String extra = details.extra;
+                        String extra = details.allergies;
                         if (extra == null || t4.k_2.H(extra)) {
                             extra = null;
                         }
@@ -599,10 +600,10 @@ public final class ScreenContent implements k4.f_2 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!l4.j.a(((CampDetailAnswer) match).questionId, question.id));
+                            } while (!l4.j.a(((CampDetailAnswer) match).id, question.id));
                             CampDetailAnswer answer = (CampDetailAnswer) match;
                             String answerText;
-                            if (answer == null || (answerText = answer.answer) == null || t4.k_2.H(answerText)) {
+                            if (answer == null || (answerText = answer.value) == null || t4.k_2.H(answerText)) {
                                 answerText = null;
                             }
                             composer.U(-1184956035);
@@ -631,8 +632,8 @@ public final class ScreenContent implements k4.f_2 {
                         Iterable burns = ((Looking) second).burns;
                         ArrayList burnOptions = new ArrayList<>(Y3.o_2.M0(burns, 10));
                         for (LookingBurn burn : (Iterable<LookingBurn>) burns) {
-                            String burnId = burn.id;
-                            burnOptions.add(new kotlin.Pair(burnId, burn.name));
+                            String burnId = burn.burnId;
+                            burnOptions.add(new kotlin.Pair(burnId, burn.burnName));
                         }
                         for (kotlin.Pair option : (ArrayList<kotlin.Pair>) Y3.m_2.j1(options, burnOptions)) {
                             String id = (String) option.getFirst();
@@ -640,7 +641,7 @@ public final class ScreenContent implements k4.f_2 {
                             // The check icon marks the entry whose id equals fourth; all other
                             // entries get no leading icon.
                             F0.c_2 selectedIcon = l4.j.a(id, (String) fourth) ? CampIcons.checkIcon : null;
-                            F0.c_2 text = F0.d_2.b(1249180215, new TextContent(label, 8), composer);
+                            F0.c_2 text = F0.d_2.b(1249180215, new TitleContent(label, 8), composer);
                             composer.U(1533477689);
                             k4.c_2 onSelect = (k4.c_2) fifth;
                             // The click action is cached per option, keyed on the select callback
@@ -730,7 +731,7 @@ public final class ScreenContent implements k4.f_2 {
                                 boolean openChanged = composer.f(onOpenUrl);
                                 Object cachedStory = composer.K();
                                 if (openChanged || cachedStory == empty) {
-                                    cachedStory = new CallbackAction(onOpenUrl, 3);
+                                    cachedStory = new RouteCallbackRunner(onOpenUrl, 3);
                                     composer.e0(cachedStory);
                                 }
                                 k4.a_2 onStoryClick = (k4.a_2) cachedStory;
@@ -866,7 +867,7 @@ public final class ScreenContent implements k4.f_2 {
                     composer.p(false);
                     k4.a_2 onTakeBack = (k4.a_2) takeBackReference;
                     composer.U(986885849);
-                    LinkOpener linkOpener = (LinkOpener) fourth;
+                    DemoActions linkOpener = (DemoActions) fourth;
                     boolean openerChanged = composer.h(linkOpener);
                     Context context = (Context) fifth;
                     boolean linkChanged = openerChanged | composer.h(context);
@@ -875,7 +876,7 @@ public final class ScreenContent implements k4.f_2 {
                         // The link and file actions are both LinkAction values that differ only in
                         // their last argument; each is rebuilt when the link opener or the context
                         // changes.
-                        cachedLink = new LinkAction(linkOpener, context, 2);
+                        cachedLink = new LinkOpener(linkOpener, context, 2);
                         composer.e0(cachedLink);
                     }
                     k4.c_2 onOpenLink = (k4.c_2) cachedLink;
@@ -884,7 +885,7 @@ public final class ScreenContent implements k4.f_2 {
                     boolean fileChanged = composer.h(linkOpener) | composer.h(context);
                     Object cachedFile = composer.K();
                     if (fileChanged || cachedFile == empty) {
-                        cachedFile = new LinkAction(linkOpener, context, 3);
+                        cachedFile = new LinkOpener(linkOpener, context, 3);
                         composer.e0(cachedFile);
                     }
                     k4.c_2 onOpenFile = (k4.c_2) cachedFile;
@@ -938,28 +939,28 @@ public final class ScreenContent implements k4.f_2 {
                     // gets only the meeting callbacks, and any other phase falls through to the
                     // default screen. A null phase throws a NullPointerException from the string
                     // switch.
-                    String phase = meeting.phase;
+                    String phase = meeting.stage;
                     switch (phase) {
                         case "running":
                             composer.U(986904155);
-                            D.k_2.E(meeting, callbacks, ballotCallbacks, composer, changedFlags & 0xe);
+                            MeetingScreens.renderMeetingDay(meeting, callbacks, ballotCallbacks, composer, changedFlags & 0xe);
                             composer.p(false);
                             return unit;
                         case "after":
                             composer.U(986906929);
-                            D.k_2.b(meeting, callbacks, composer, changedFlags & 0xe);
+                            MeetingScreens.renderMeetingDetails(meeting, callbacks, composer, changedFlags & 0xe);
                             composer.p(false);
                             return unit;
                         case "day":
                             composer.U(986901431);
-                            D.k_2.l(meeting, callbacks, ballotCallbacks, composer, changedFlags & 0xe);
+                            MeetingScreens.renderMeetingDay(meeting, callbacks, ballotCallbacks, composer, changedFlags & 0xe);
                             composer.p(false);
                             return unit;
                         default:
                             break;
                     }
                     composer.U(986908722);
-                    D.k_2.h(meeting, callbacks, composer, changedFlags & 0xe);
+                    MeetingScreens.renderMeetingDetails(meeting, callbacks, composer, changedFlags & 0xe);
                     composer.p(false);
                     return unit;
                 }
@@ -982,7 +983,7 @@ public final class ScreenContent implements k4.f_2 {
                     } else {
                         // The tab title is resolved from its string resource here and passed into
                         // the graph builder, which is rebuilt when it changes.
-                        String title = D.k_2.k0(((ShellTab) first).titleRes, composer);
+                        String title = D.k_2.k0(((ShellTab) first).label, composer);
                         composer.U(1772502282);
                         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                         boolean navChanged = composer.h(navController);
@@ -998,7 +999,7 @@ public final class ScreenContent implements k4.f_2 {
                         // The enter and exit transitions have no inputs, so they are built only on
                         // the first run and reused afterwards.
                         if (cachedEnter == empty) {
-                            cachedEnter = new TransitionFactory(4);
+                            cachedEnter = new RouteBlock(4);
                             composer.e0(cachedEnter);
                         }
                         k4.c_2 enterTransition = (k4.c_2) cachedEnter;
@@ -1006,7 +1007,7 @@ public final class ScreenContent implements k4.f_2 {
                         composer.U(1772513185);
                         Object cachedExit = composer.K();
                         if (cachedExit == empty) {
-                            cachedExit = new TransitionFactory(5);
+                            cachedExit = new RouteBlock(5);
                             composer.e0(cachedExit);
                         }
                         k4.c_2 exitTransition = (k4.c_2) cachedExit;
@@ -1019,7 +1020,7 @@ public final class ScreenContent implements k4.f_2 {
                                 | composer.f(onBack) | composer.f(title);
                         Object cachedGraph = composer.K();
                         if (graphChanged || cachedGraph == empty) {
-                            cachedGraph = new NavContent(contentPadding, navController, onBack, title, 5);
+                            cachedGraph = new HelpCallbacks(contentPadding, navController, onBack, title, 5);
                             composer.e0(cachedGraph);
                         }
                         k4.c_2 graphBuilder = (k4.c_2) cachedGraph;
@@ -1040,7 +1041,7 @@ public final class ScreenContent implements k4.f_2 {
                         HelpSettings helpSettings = (HelpSettings) fourth;
                         // Help is offered only on top-level routes and the profile
                         boolean showHelp = helpSettings != null && helpSettings.enabled
-                                && (Y3.m_2.T0((Iterable) NavRoutes.topLevel, route) || l4.j.a(route, "me"));
+                                && (Y3.m_2.T0((Iterable) NavRoutes.TOP_LEVEL_ROUTES, route) || l4.j.a(route, "me"));
                         composer.U(1773501436);
                         // The help action is keyed on route, context and nav controller, so moving
                         // to another route gives it a new action.

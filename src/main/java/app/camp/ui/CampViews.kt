@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.rotate
 import events.fyb.app.core.api.CampKitLine
 
-open class CampViews {
+open class CampViews : CampJoinViews() {
     companion object {
         /** A contact link's trailing icon: the mail icon for a mailto: link, else the open-outside icon. */
         @JvmStatic

@@ -86,7 +86,7 @@ public final class PreviewContent implements Function2 {
                         pathBuilder.rHorizontalLineTo(6.0f);
                         pathBuilder.rVerticalLineTo(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, 0, solidColor, 14336);
                         imageVectorBuild = imageVectorBuilder.build();
                         // Stored in the static cache so the null check above skips building on
                         // later passes; every caller of this kind shares the cache.

@@ -112,4 +112,29 @@ public final class MeetingViewModel extends SessionViewModel {
             w4.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new CastVoteContinuation(function2, str, this, openBallot, null), 3);
         }
     }
+
+    // The page's actions (ScreenContent's references): each runs its call on the page's task store.
+    public final void tapRsvp(String answer) {
+        app.async.TaskLauncher.start(this.tasks, new SaveStringContinuation(this, answer, null));
+    }
+
+    public final void checkIn() {
+        app.async.TaskLauncher.start(this.tasks, new RefreshContinuation(this, null));
+    }
+
+    public final void delegate() {
+        app.async.TaskLauncher.start(this.tasks, new FetchMeetingContinuation(this, null));
+    }
+
+    public final void takeBack() {
+        app.async.TaskLauncher.start(this.tasks, new FetchBallotContinuation(this, null));
+    }
+
+    public final void vote(OpenBallot ballot, String choice) {
+        submitBallot(ballot, new SaveBallotContinuation(this, ballot, choice, null));
+    }
+
+    public final void rank(OpenBallot ballot, java.util.List ranking) {
+        submitBallot(ballot, new SubmitBallotListContinuation(this, ballot, ranking, null));
+    }
 }

@@ -128,4 +128,15 @@ public final class ApplicationViews {
         }
         return null;
     }
+
+    // The lead's application and its decision dialog (ApplicationDecision).
+    public static void ApplicationDetail(events.fyb.app.core.api.Application application, boolean deciding, k4.c_2 onDecision,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationDecision.ApplicationDetail(application, deciding, onDecision, composer, changed);
+    }
+
+    public static void DecisionDialog(events.fyb.app.core.api.Application application, String decision, boolean deciding,
+            k4.e_2 onConfirm, k4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationDecision.DecisionDialog(application, decision, deciding, onConfirm, onDismiss, composer, changed);
+    }
 }
