@@ -21,7 +21,7 @@ import app.camp.SelectAction;
 import app.camp.TitleContent;
 import app.camp.ui.CampScreenKt;
 import app.content.blocks.LinkOpener;
-import app.help.HelpSettings;
+import app.home.model.LeadModeState;
 import app.help.ui.HelpButtonKt;
 import app.inbox.ShellTab;
 import app.nortavo.ui.FitsOnOneLineLambda;
@@ -1038,7 +1038,7 @@ public final class ScreenContent implements k4.f_2 {
                         } else {
                             route = null;
                         }
-                        HelpSettings helpSettings = (HelpSettings) fourth;
+                        LeadModeState helpSettings = (LeadModeState) fourth;
                         // Help is offered only on top-level routes and the profile
                         boolean showHelp = helpSettings != null && helpSettings.enabled
                                 && (Y3.m_2.T0((Iterable) NavRoutes.TOP_LEVEL_ROUTES, route) || l4.j.a(route, "me"));
