@@ -230,7 +230,7 @@ public final class ScreenContent implements k4.f_2 {
             // A missing TicketArt or a null imageUrl leaves imageUrl null, and then only the
             // gradient and the text are drawn.
             if (art != null) {
-                imageUrl = art.bannerUrl;
+                imageUrl = art.tallUrl;
             } else {
                 imageUrl = null;
             }
