@@ -37,11 +37,11 @@ open class CampJoinViews {
 
         @JvmStatic
         @Composable
-        fun JoinForm(camp: Camp, form: CampJoinForm, answers: Map<*, *>, errors: List<*>, submitting: Boolean?, viewModel: CampJoinViewModel, onBack: () -> Any?) {
+        fun JoinForm(camp: Camp, form: CampJoinForm, answers: Map<*, *>?, errors: List<*>?, submitting: Boolean?, viewModel: CampJoinViewModel, onBack: () -> Any?) {
             Column {
                 TextButton({ onBack() }) { Text(stringResource(R.string.cancel)) }
                 Text(camp.campName ?: "", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
-                ScreenViews.campJoinScreen(form, errors, submitting != true, viewModel)
+                ScreenViews.campJoinScreen(form, errors.orEmpty(), submitting != true, viewModel)
             }
         }
     }
