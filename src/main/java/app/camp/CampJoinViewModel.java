@@ -36,6 +36,7 @@ public final class CampJoinViewModel extends SessionViewModel {
     public final MutableStateFlow joinStatus;
     // The base class's store under the name the form actions use.
     public final app.home.model.TicketsViewModel runner = this.store;
+    public final app.home.model.TicketsViewModel loader = this.store;
 
     public CampJoinViewModel(String campId, GateController selection, CampApi api, NewsViewModel me) {
         super((Flow) selection.cache, me, new CampLookupCoroutine(api, campId, null));

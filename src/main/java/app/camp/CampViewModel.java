@@ -20,6 +20,8 @@ import app.ticket.ui.ThemeDefaults;
 public final class CampViewModel extends SessionViewModel {
     public final ApiService api;
     public final String campId;
+    // The base class's store under the name the page's actions (ActionHandler2) launch on.
+    public final app.home.model.TicketsViewModel loader = this.store;
 
     public CampViewModel(String campId, GateController selection, ApiService api, NewsViewModel me) {
         // Java requires the super call first, so the fetch coroutine is created before the null

@@ -2,7 +2,8 @@
  * Content of several screens, chosen by kind: kind 10 is the shell's tab bar items (InboxTabsKt.tabRow),
  * kind 11 the sign-in screen's body
  * (AuthScreens.AuthContent), which draws the step the state is at: the choice of method, the
- * e-mail entry or the code entry.
+ * e-mail entry or the code entry; kind 6 the role detail's loaded role (RoleScreens.roleDetails with
+ * the role's answers, and read-only while the view model's store works).
  */
 package app.camp;
 
@@ -18,6 +19,7 @@ public final class SupportScreenContent implements k4.f_2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+    public boolean flag;
 
     public SupportScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -27,6 +29,11 @@ public final class SupportScreenContent implements k4.f_2 {
         this.kind = kind;
     }
 
+    public SupportScreenContent(Object first, Object second, Object third, Object fourth, int kind, boolean flag) {
+        this(first, second, third, fourth, kind);
+        this.flag = flag;
+    }
+
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
         x0.o_2 composer = (x0.o_2) composerObj;
@@ -34,6 +41,10 @@ public final class SupportScreenContent implements k4.f_2 {
             case 10:
                 app.inbox.ShellTabItems.tabItems(scope, (java.util.List) this.first, (String) this.second, (k4.c_2) this.third,
                         (androidx.compose.ui.text.TextStyle) this.fourth, composer);
+                break;
+            case 6:
+                app.role.ui.RoleScreens.roleDetails((events.fyb.app.core.api.Role) scope, (java.util.Map) ((androidx.compose.runtime.State) this.fourth).getValue(),
+                        (Boolean) ((androidx.compose.runtime.State) this.third).getValue(), (app.role.ui.SelectionViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer, 0);
                 break;
             default: {
                 AuthUiState state = (AuthUiState) this.first;

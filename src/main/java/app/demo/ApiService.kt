@@ -806,7 +806,10 @@ class ApiService(
         return camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
     }
 
-    private fun storeApplication(campId: String?, application: CampApplication): Camp {
+    // The person's application to a camp taken back (the camp page's withdraw).
+    suspend fun withdrawApplication(campId: String?): Camp = storeApplication(campId, null)
+
+    private fun storeApplication(campId: String?, application: CampApplication?): Camp {
         signal()
         synchronized(card) {
             val list = camps()

@@ -318,7 +318,7 @@ public final class ActionHandler implements k4.a_2 {
                         if (noDates != null) {
                             // Arrays.copyOf over a one-element array passes the label as the
                             // single format argument.
-                            ticketsViewModel4.reportError(String.format(format, Arrays.copyOf(new Object[]{noDates.label}, 1)));
+                            ticketsViewModel4.reportError(String.format(format, Arrays.copyOf(new Object[]{noDates.what}, 1)));
                         } else {
                             ArrayList mapDestination = new ArrayList();
                             // Only live options are submitted, so option C from the example never
@@ -393,7 +393,7 @@ public final class ActionHandler implements k4.a_2 {
                 return unit;
             }
             case 17: {
-                ((ArticleEntry) argumentValue).summary.n((String) targetValue);
+                ((ArticleEntry) argumentValue).summary.invoke((String) targetValue);
                 return unit;
             }
             case 18: {

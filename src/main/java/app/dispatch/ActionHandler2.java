@@ -36,14 +36,14 @@ import app.gate.GateSubmitJob;
 import app.gate.GateSyncJob;
 import app.gate.GateViewModel;
 import app.gate.ScanDone;
-import app.gate.ScanNone;
+import app.gate.ScanIdle;
 import app.gate.ScanOutcome;
 import app.gate.ScanResult;
 
-import app.guide.GuidePagerViewModel;
+import app.content.blocks.GuideViewModel2;
 import app.content.blocks.GuideViewModel;
 
-import app.help.HelpViewModel;
+import app.help.ui.HelpViewModel2;
 import app.help.ui.SelectionStateHolder;
 
 import app.home.model.EventKey;
@@ -96,10 +96,10 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                 ((StayingDecisionModel) this.K).refresh();
                 return Unit.INSTANCE;
             case 1:
-                ((StayingDecisionModel) this.K).state3.reset(null);
+                ((StayingDecisionModel) this.K).state3.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ((StayingDecisionModel) this.K).state3.reset(null);
+                ((StayingDecisionModel) this.K).state3.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 ((StayingDecisionModel) this.K).refresh();
@@ -235,7 +235,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                 do {
                     value2 = mutableStateFlow3.getValue();
                     scanOutcome = (ScanOutcome) value2;
-                } while (!mutableStateFlow3.compareAndSet(value2, scanOutcome instanceof ScanResult && ((ScanResult) scanOutcome).accepted ? ScanDone.INSTANCE : ScanNone.INSTANCE));
+                } while (!mutableStateFlow3.compareAndSet(value2, scanOutcome instanceof ScanResult && ((ScanResult) scanOutcome).accepted ? ScanDone.INSTANCE : ScanIdle.INSTANCE));
                 return Unit.INSTANCE;
             // Acts only when a list is loaded and canAddToDoorList is set. The filter query,
             // passed through t4.k_2.c0, becomes a GateSearchRequest with a null second argument,
@@ -274,7 +274,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
             // Ids 26 and 27 advance an index by one with no bound checked here, so an index of 2
             // becomes 3.
             case 26:
-                MutableStateFlow mutableStateFlow6 = ((GuidePagerViewModel) this.K).index;
+                MutableStateFlow mutableStateFlow6 = ((GuideViewModel2) this.K).selectedIndex;
                 mutableStateFlow6.setValue(((Number) mutableStateFlow6.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 27:
@@ -283,7 +283,7 @@ public final class ActionHandler2 extends l4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             // HelpViewModel is the only receiver here that gets load instead of refresh.
             case 28:
-                ((HelpViewModel) this.K).load();
+                ((HelpViewModel2) this.K).load();
                 return Unit.INSTANCE;
             // Every id outside 0 to 28 lands here, so such an id paired with any receiver other
             // than a SelectionStateHolder fails on this cast.

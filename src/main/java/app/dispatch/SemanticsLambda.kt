@@ -19,6 +19,11 @@ import java.util.Locale
 
 // Several small lambdas in one class; caseIndex selects the body.
 internal class SemanticsLambda(private val caseIndex: Int) : k4.c_2 {
+    private var onDone: Function0<*>? = null
+
+    /** ActionHandler kind 9: the looking form's saved screen state, then onDone. */
+    constructor(onDone: Function0<*>) : this(-1) { this.onDone = onDone }
+
     override fun n(p1: Any?): Any? = invoke(p1)
 
     /**
@@ -63,6 +68,7 @@ internal class SemanticsLambda(private val caseIndex: Int) : k4.c_2 {
         1 -> { o1.t_2.d(p1 as SemanticsPropertyReceiver); Unit }
         0 -> { o1.t_2.d(p1 as SemanticsPropertyReceiver); Unit }
         28 -> { p1 as LookingScreenState; Unit }
+        -1 -> { p1 as LookingScreenState; onDone!!.invoke(); Unit }
         else -> { o1.t_2.d(p1 as SemanticsPropertyReceiver); Unit }
     }
 }

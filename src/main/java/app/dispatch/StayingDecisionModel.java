@@ -17,6 +17,8 @@ public final class StayingDecisionModel extends SessionViewModel {
    public final kotlinx.coroutines.flow.MutableStateFlow decisionState;
    /** The same flow as state: where ApplyCoroutine leaves a decision the server held back. */
    public final kotlinx.coroutines.flow.MutableStateFlow heldDecision;
+   /** The held decision under the name the approve and dismiss actions (ActionHandler, ActionHandler2) read. */
+   public final kotlinx.coroutines.flow.MutableStateFlow state3 = this.state;
 
    public StayingDecisionModel(GateController selection, ApiService api, NewsViewModel me) {
       super((kotlinx.coroutines.flow.Flow)selection.entries, me, new SemanticsLambda(4), new FetchCoroutine(api, null));

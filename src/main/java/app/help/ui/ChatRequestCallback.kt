@@ -15,6 +15,7 @@ class ChatRequestCallback(private val vm: HelpViewModel2) : suspend (CoroutineSc
         vm._loadingState.value = true
         try {
             vm._helpState.value = vm.api.getHelp(burn)
+            vm._listState.value = app.ticket.ui.ChannelsLoaded(vm._helpState.value)
         } catch (e: ApiException) {
             vm._messageState.value = e.message
         } finally {

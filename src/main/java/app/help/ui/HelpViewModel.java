@@ -54,6 +54,12 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
     public final PhotoStore poller;
     /** A parked reply taken back, whose refusal the screen shows once. */
     public final kotlinx.coroutines.flow.MutableStateFlow selectedState = z4.M_2.c(null);
+    /** The names the thread reply (ActionHandler kind 22) reads: the thread, the reply text, the sorted flag, the sending flag, the write scope. */
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsFlow;
+    public final androidx.compose.runtime.MutableState replyState;
+    public final androidx.compose.runtime.MutableState sortedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingFlow;
+    public final kotlinx.coroutines.CoroutineScope writeScope;
 
     public HelpViewModel(String reference, kotlinx.coroutines.flow.Flow burnId, ApiService api, NewsViewModel news, kotlinx.coroutines.CoroutineScope writes, k4.c_2 photoStores, CacheStore parked, androidx.lifecycle.SavedStateHandle savedState) {
         super();
@@ -99,6 +105,11 @@ public final class HelpViewModel extends androidx.lifecycle.c0_2 {
         sendingState = progressState;
         errorState = selectionState;
         poller = photos;
+        itemsFlow = result;
+        replyState = replyText;
+        sortedState = sorted;
+        pendingFlow = sendingState;
+        writeScope = writes;
     }
 
     /** The burn id the screen follows (AsyncJob keeps it), which a parked reply is keyed under. */

@@ -16,6 +16,7 @@ import app.home.model.TextUtils2
 import app.model.ApiException
 import app.notify.CacheStore
 import app.ticket.ui.ChannelsIdle
+import app.ticket.ui.Displayable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import events.fyb.app.core.api.Help
@@ -36,7 +37,7 @@ class HelpViewModel2(
     private val eventKey: StateFlow<String?>,
     internal val api: ApiService,
     private val news: NewsViewModel,
-    private val writes: CoroutineScope,
+    @JvmField val writes: CoroutineScope,
     store: k4.c_2,
     private val parked: CacheStore,
     @Suppress("UNCHECKED_CAST") private val looks: List<Long> = TextUtils2.delays as List<Long>,
@@ -58,15 +59,18 @@ class HelpViewModel2(
 
     /** The draft pictures under the name the picture section reads. */
     @JvmField val sheetExpanded: PhotoStore = drafts
+    /** The same store under the name the ask sheet's send (ActionHandler kind 19) reads. */
+    @JvmField val scope: PhotoStore = drafts
 
     internal val _helpState = MutableStateFlow<Help?>(null)
     val helpState: StateFlow<Help?> = _helpState
-    private val _listState = MutableStateFlow<ChannelsIdle>(ChannelsIdle)
-    val listState: StateFlow<ChannelsIdle> = _listState
+    internal val _listState = MutableStateFlow<Displayable>(ChannelsIdle)
+    /** The help board once loaded (ChannelsLoaded), as the ask sheet's send reads it. */
+    @JvmField val listState: StateFlow<Displayable> = _listState
     private val _uiState = MutableStateFlow(AskDraft(null, 33, null))
     val uiState: StateFlow<AskDraft> = _uiState
     internal val _loadingState = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = _loadingState
+    @JvmField val loadingState: MutableStateFlow<Boolean> = _loadingState
     private val _busyState = MutableStateFlow(false)
     val busyState: StateFlow<Boolean> = _busyState
     internal val _messageState = MutableStateFlow<String?>(null)
@@ -144,7 +148,12 @@ class HelpViewModel2(
     fun submit(pictures: List<PictureUpload>? = null) {
         if (_busyState.value) return
         _busyState.value = true
-        writes.launch {
+        writes.launch { send(pictures) }
+    }
+
+    /** The send itself, on the caller's coroutine: submit, and the ask sheet's HelpSubmitCoroutine. */
+    internal suspend fun send(pictures: List<PictureUpload>?) {
+        run {
             try {
                 val thread = api.askForHelp(burnId.value, _uiState.value, pictures)
                 _uiState.value = AskDraft(null, 33, null)

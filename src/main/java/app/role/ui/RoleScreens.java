@@ -13,7 +13,7 @@
 package app.role.ui;
 
 import app.camp.ActionRunner;
-import app.camp.ScopeRestarter;
+import app.camp.CampActionContinuation;
 import app.camp.StateUpdateAdapter;
 import app.camp.SupportScreenContent;
 import app.camp.TextActionContent;
@@ -24,7 +24,7 @@ import app.core.AppContainer;
 import app.core.Defaults;
 import app.demo.DemoActions;
 import app.dispatch.ContentRenderer;
-import app.dispatch.DispatchUpdate;
+
 import app.dispatch.InitializerFactory;
 import app.help.ui.ActionDispatcher;
 import app.lifecycle.LocalLifecycleOwner;
@@ -52,7 +52,7 @@ import x0.i0_2;
 import app.ui3.HeaderViews;
 import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
-import app.widgets.DetailScreenUpdate;
+import app.content.blocks.ContentBlock;
 import app.widgets.ShiftTextHelpers;
 import app.work.ViewModelRegistry;
 
@@ -100,7 +100,7 @@ import layout.ColumnSpacing;
 import layout.DpSpacing;
 import layout.FillModifiers;
 import layout.RowLayout;
-import layout.ScopeUpdateScope;
+
 
 import material.ShiftText;
 
@@ -191,9 +191,9 @@ public abstract class RoleScreens {
             SelectionViewModel vm = (SelectionViewModel) viewModel;
             // Three flows become state: the screen state drives showState, and the answer error
             // and answer value maps are handed to the content lambda.
-            State detailState = MeetingScreens.collectAsStateFlow(vm.state, composer);
-            MutableState answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
-            MutableState answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
+            State detailState = MeetingScreens.collectAsStateFlow(vm.selectionState, composer);
+            State answerErrors = MeetingScreens.collectAsStateFlow(vm.answerErrors, composer);
+            State answerValues = MeetingScreens.collectAsStateFlow(vm.answerValues, composer);
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fill, contentPadding);
@@ -263,7 +263,7 @@ public abstract class RoleScreens {
             // showState gets the current display value, the retry callback, a string resource and
             // a content lambda that captures vm, onOpenJobDescription and the two answer states.
             // 24576 sets bits 13 and 14, in the slot of the fifth argument, the content lambda.
-            StatusViewsKt.showState(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(-845281888, new SupportScreenContent(vm, onOpenJobDescription, answerErrors, answerValues, 6, false), composer), composer, 24576, 8);
+            StatusViewsKt.loadableContent(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(-845281888, new SupportScreenContent(vm, onOpenJobDescription, answerErrors, answerValues, 6, false), composer), composer, 24576, 8);
             // This closes the column. The message list below is the box's next child, aligned to
             // bottom center, so it is laid out over the column rather than after it.
             composer.end(true);
@@ -276,7 +276,7 @@ public abstract class RoleScreens {
         // screen can be re-run alone.
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailScreenUpdate(roleId, contentPadding, parent, onBack, onOpenJobDescription, changed, 2);
+            scopeUpdate.d = new ContentBlock(roleId, contentPadding, parent, onBack, onOpenJobDescription, changed, 2);
         }
     }
 
@@ -296,22 +296,22 @@ public abstract class RoleScreens {
             String where = null;
             // A missing or blank location or description becomes null, so the row leaves that line
             // out instead of showing empty text.
-            if (role.location != null && !StringsKt.isBlank(role.location)) {
-                where = role.location;
+            if (role.where != null && !StringsKt.isBlank(role.where)) {
+                where = role.where;
             }
-            if (role.description != null && !StringsKt.isBlank(role.description)) {
-                job = role.description;
+            if (role.blurb != null && !StringsKt.isBlank(role.blurb)) {
+                job = role.blurb;
             }
             String str = job;
             c_2 leading = ComposableLambdas.composableLambda(-1015244980, new ContentRenderer(29, role), composer);
             // (dirty << 21) & 234881024 moves onClick's slot (bits 4 to 6) to bits 25 to 27, the
             // slot of render's ninth argument where onClick is passed. 1572864 sets bits 19 and
             // 20, in the slot of the seventh argument, the leading lambda.
-            TextBlock.render(role.name, null, where, str, null, null, leading, null, onClick, null, null, false, 0, 2, false, false, false, composer, ((dirty << 21) & 234881024) | 1572864, 3072, 122546);
+            TextBlock.render(role.title, null, where, str, null, null, leading, null, onClick, null, null, false, 0, 2, false, false, false, composer, ((dirty << 21) & 234881024) | 1572864, 3072, 122546);
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchUpdate(changed, 26, role, onClick);
+            scopeUpdate.d = new app.dispatch.ActionDispatcher(changed, 26, role, onClick);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class RoleScreens {
                 BooleanHashUtils.setIfChanged(hash3, composer, hash3, setHash);
             }
             ComposerSetters.set(materialized3, setModifier, composer);
-            String where = role.location;
+            String where = role.where;
             if (where == null || StringsKt.isBlank(where)) {
                 where = null;
             }
@@ -439,7 +439,7 @@ public abstract class RoleScreens {
                 ShiftText.text(where, null, ((BurnTheme) composer.consume(BurnThemes.defaultsState)).accent, 0L, null, TextWeight.strong, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.headline, composer, 196608, 1572864, 65498);
             }
             composer.end(false);
-            String name = role.name;
+            String name = role.title;
             HeaderViews.titleText(0, 2, null, name, composer);
             // The badge row is centered vertically with xs spacing and holds up to three optional
             // items: the open slot count, a waiting badge and the application status badge.
@@ -460,7 +460,7 @@ public abstract class RoleScreens {
             }
             ComposerSetters.set(materialized4, setModifier, composer);
             composer.startReplaceGroup(-1230244411);
-            Number number = role.openSlots;
+            Number number = role.seatsOpen;
             if (number != null) {
                 // The count both selects the plural form and fills the format argument, so
                 // openSlots 3 picks the form for 3 and inserts 3 into it.
@@ -472,7 +472,7 @@ public abstract class RoleScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1230238757);
-            boolean waiting = role.waiting;
+            boolean waiting = role.urgent;
             if (waiting) {
                 ProgressIndicator.showStatusBadge(MeetingScreens.stringResource(2131690529, composer), StatusKind.Waiting, null, composer, 48, 4);
             }
@@ -482,13 +482,13 @@ public abstract class RoleScreens {
                 // The badge label is the application's own statusLabel, and its tone comes from
                 // toStatusTone on the raw status.
                 StatusKind statusKind = toStatusTone(userApplication.status);
-                ProgressIndicator.showStatusBadge(userApplication.statusLabel, statusKind, null, composer, 0, 4);
+                ProgressIndicator.showStatusBadge(userApplication.label, statusKind, null, composer, 0, 4);
             }
             composer.end(false);
             // Closes the badge row; the description that follows belongs to the header column
             // again.
             composer.end(true);
-            String description = role.description;
+            String description = role.blurb;
             if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
@@ -499,7 +499,7 @@ public abstract class RoleScreens {
             // Closes the description group and the header column, then opens the group for the job
             // description section, which the end call below closes.
             ColumnLayoutFactory.setGroupState(composer, false, true, -1527975117);
-            String jobDescription = role.jobDescription;
+            String jobDescription = role.jobDescriptionPageId;
             if (jobDescription != null) {
                 // The section is drawn only when a job description exists, and onSavedText is
                 // captured by its content lambda.
@@ -509,9 +509,9 @@ public abstract class RoleScreens {
             String requirementText = MeetingScreens.stringResource(2131690524, composer);
             // The requirement and commitment notes are fixed strings used only when the role sets
             // hasRequirement or hasCommitment; otherwise they are null.
-            String applyBody = !role.hasRequirement ? null : requirementText;
+            String applyBody = !role.requiresMembership ? null : requirementText;
             String commitmentText = MeetingScreens.stringResource(2131690525, composer);
-            String stateNote = !role.hasCommitment ? null : commitmentText;
+            String stateNote = !role.requiresSharedProfile ? null : commitmentText;
             composer.startReplaceGroup(-1527955051);
             Number number2 = role.minAge;
             // minAge is formatted into its string only when present and is null otherwise.
@@ -617,10 +617,10 @@ public abstract class RoleScreens {
                     BooleanHashUtils.setIfChanged(hash6, composer, hash6, blockerSetHash);
                 }
                 ComposerSetters.set(materialized6, ComposeLayoutTokens.setModifier, composer);
-                CampScreenKt.labeledText(blocker.message, null, blocker.title, composer, 0, 2);
+                CampScreenKt.labeledText(blocker.body, null, blocker.title, composer, 0, 2);
                 composer.startReplaceGroup(42356109);
                 // The action button appears only when the blocker's action label is not blank.
-                if (!StringsKt.isBlank(blocker.actionLabel)) {
+                if (!StringsKt.isBlank(blocker.cta)) {
                     composer.startReplaceGroup(42359031);
                     // The non-short-circuit | runs all three comparisons every time, so each
                     // stored comparison value is kept up to date. The runner is rebuilt when
@@ -633,7 +633,7 @@ public abstract class RoleScreens {
                     }
                     Function0 actionCallback = (Function0) remembered;
                     composer.end(false);
-                    ActionButtons.textButton(0, 12, null, blocker.actionLabel, actionCallback, composer, false);
+                    ActionButtons.textButton(0, 12, null, blocker.cta, actionCallback, composer, false);
                 }
                 // Closes the action group, the blocker column and the blocker replace group, in
                 // nesting order.
@@ -666,7 +666,7 @@ public abstract class RoleScreens {
                 composer.startReplaceGroup(42371413);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new RoleSemantics(0);
+                    remembered = new SemanticsBlock(29);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 actionCallback22 = (Function1) remembered;
@@ -676,7 +676,7 @@ public abstract class RoleScreens {
                 // The reviewer note is shown only in the changes-requested case, and only when it
                 // is not blank.
                 if (showDelegate) {
-                    String reviewerNote = role.reviewerNote;
+                    String reviewerNote = role.reviewNotes;
                     if (reviewerNote == null || StringsKt.isBlank(reviewerNote)) {
                         reviewerNote = null;
                     }
@@ -784,7 +784,7 @@ public abstract class RoleScreens {
         if (scopeUpdate != null) {
             // The restart block captures all five arguments and the caller's changed flags, so the
             // details can be recomposed by themselves.
-            scopeUpdate.d = new ScopeRestarter(role, values, readOnly, vm, onSavedText, changed, 3);
+            scopeUpdate.d = new CampActionContinuation(role, values, readOnly, vm, onSavedText, changed, 3);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class RoleScreens {
             composer.end(false);
             // 24576 sets bits in the fifth argument's slot, the content lambda built from
             // onOpenRole.
-            StatusViewsKt.showState(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(1994433719, new MessageRenderer(onOpenRole, 0), composer), composer, 24576, 8);
+            StatusViewsKt.loadableContent(display, (Function0) functionBase, MeetingScreens.stringResource(2131690533, composer), null, ComposableLambdas.composableLambda(1994433719, new MessageRenderer(onOpenRole, 0), composer), composer, 24576, 8);
         }
         i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -24,6 +24,9 @@ public final class SelectionViewModel extends SessionViewModel {
     public final ApiService apiService;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;
+    /** The names the detail screen collects: the answers by question id, and the store's working flag (on while apply or withdraw runs, the form then read-only). */
+    public final MutableStateFlow answerValues;
+    public final kotlinx.coroutines.flow.StateFlow answerErrors;
 
     public SelectionViewModel(String selectionId, GateController selection, ApiService api, NewsViewModel me) {
         super((kotlinx.coroutines.flow.Flow) selection.entries, me, new FetchByIdCoroutine(api, selectionId, null));
@@ -36,6 +39,8 @@ public final class SelectionViewModel extends SessionViewModel {
         MutableStateFlow stateFlow = M_2.c(Y3.w_2.J);
         this.stateFlow = stateFlow;
         this.state = stateFlow;
+        this.answerValues = stateFlow;
+        this.answerErrors = this.store.getWorkingState();
         // LoadRoleCoroutine is started through A_2.t on the scope W_2.k gives for this model. This
         // comes last so every field is assigned before the coroutine can read it.
         A_2.t(W_2.k(this), null, null, new LoadRoleCoroutine(this, null), 3);

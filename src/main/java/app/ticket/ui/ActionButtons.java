@@ -581,4 +581,22 @@ public abstract class ActionButtons {
             kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
         FilledActionButton(changed, defaults, modifier, text, (k4.a_2) onClick::invoke, composer, enabled);
     }
+
+    // The role detail's names: the withdraw confirmation (ConfirmationDialog), the apply button
+    // (the loading button) and the blocker's text button (the text-style FilledActionButton).
+    public static final void confirmButton(String text, String confirmTitle, String confirmMessage, String confirmLabel,
+            String cancelLabel, kotlin.jvm.functions.Function0 onConfirmed, androidx.compose.ui.Modifier modifier, boolean enabled,
+            x0.o_2 composer, int changed, int defaults) {
+        ConfirmationDialog(text, confirmTitle, confirmMessage, confirmLabel, cancelLabel, onConfirmed, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, x0.o_2 composer, int changed, int defaults) {
+        TextActionButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void textButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, boolean enabled) {
+        FilledActionButton(changed, defaults, modifier, text, onClick, composer, enabled);
+    }
 }

@@ -25,6 +25,9 @@ public final class TimePollFormViewModel extends SessionViewModel {
     public final ApiService api;
     public final MutableStateFlow formState;
     public final MutableStateFlow form;
+    /** The base class's state and store under the names the form's send (ActionHandler kind 13) reads. */
+    public final MutableStateFlow loadState = this.state;
+    public final app.home.model.TicketsViewModel runner = this.store;
 
     public TimePollFormViewModel(String pollId, GateController selection, ApiService api, NewsViewModel me) {
         super((kotlinx.coroutines.flow.Flow) selection.entries, me, new LoadTimePoll(api, pollId, null));

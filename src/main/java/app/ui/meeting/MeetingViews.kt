@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import app.model.AnswerValue
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -268,6 +273,31 @@ open class MeetingViews {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
                         Text(text)
+                    }
+                }
+            }
+        }
+
+        /**
+         * The questions of an application form (a role's): each label and help text, then its
+         * choices as radio rows or a text field; a change hands (question id, answer or null) to
+         * onAnswer. values holds the answers by question id.
+         */
+        @JvmStatic
+        @Composable
+        fun renderQuestions(questions: List<*>, values: Map<*, *>, onAnswer: (String, AnswerValue?) -> Unit, modifier: Modifier?, enabled: Boolean) {
+            Column(modifier ?: Modifier) {
+                for (q in questions) {
+                    val question = q as Question
+                    val answer = (values[question.id] as AnswerValue?)?.value?.jsonPrimitive?.contentOrNull
+                    Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
+                    question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    val choices = if (question.type == "yes_no") listOf("yes", "no") else (question.options ?: emptyList<Any>()).map { it.toString() }
+                    if (choices.isNotEmpty()) {
+                        renderChoiceGroup(choices, answer, enabled) { onAnswer(question.id, AnswerValue(JsonPrimitive(it))) }
+                    } else {
+                        OutlinedTextField(answer ?: "", { onAnswer(question.id, if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
+                            Modifier.fillMaxWidth(), enabled = enabled)
                     }
                 }
             }
