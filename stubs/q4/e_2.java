@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * font.FontKt (a = Font(resId, weight, FontStyle.Normal, variationSettings), b = Font(resId,
  * weight)$default, style and loading strategy left at their defaults); the class also carries
  * members of other libraries and of the app, which are not here. Each member hands on to the real
- * function.
+ * function. o = Icons.Filled.Close (material-icons-core).
  */
 public final class e_2 {
     private e_2() {
@@ -34,5 +34,10 @@ public final class e_2 {
     /** Font(resId, weight)$default: style and loading strategy keep their defaults. */
     public static Font b(int resId, FontWeight weight, int mask) {
         return FontCalls.resourceFont(resId, weight);
+    }
+
+    /** Icons.Filled.Close */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 import app.ticket.ui.TicketShapes;
 import app.ui4.CameraRequestUtils;
-import app.ui4.LocaleUtils;
+import i18n.LocalesKt;
 import app.dispatch.ContentRenderer;
 import app.dispatch.ValueChangeAction;
 import app.events.compose.FormSubmitAction;
@@ -221,7 +221,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // the other cases.
                     Object generateTurnId = composer.K();
                     if (generateTurnId == empty) {
-                        generateTurnId = new TitleSemantics(0);
+                        generateTurnId = new SemanticsLambda(0);
                         composer.e0(generateTurnId);
                     }
                     k4.c_2 titleSemantics = (k4.c_2) generateTurnId;
@@ -240,7 +240,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     // The reply content receives the dialog state, the HelpThread from detail,
                     // aux, the handler cast to k4.c_2, the draft state and the payload cast to
                     // k4.e_2; these casts match the types the kind 0 constructor accepts.
-                    F0.c_2 replyContent = F0.d_2.b(-852854404, new ThreadReplyContent(showRateLimitDialog, context, isRateLimited, sendMessage, composerCommandMode, handleSlashCommand), composer);
+                    F0.c_2 replyContent = F0.d_2.b(-852854404, new HelpDeskScreenLambda(showRateLimitDialog, context, isRateLimited, sendMessage, composerCommandMode, handleSlashCommand), composer);
                     // subject and source reach M_2.h as the Displayable and a k4.a_2, together
                     // with the second resource string, a fixed-width modifier and the reply
                     // content built above.
@@ -303,7 +303,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     composer.U(-611195440);
                     Object threadId7 = composer.K();
                     if (threadId7 == empty) {
-                        threadId7 = new TitleSemantics(20);
+                        threadId7 = new SemanticsLambda(20);
                         composer.e0(threadId7);
                     }
                     k4.c_2 selectBibliographyItem6 = (k4.c_2) threadId7;
@@ -326,7 +326,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         boolean noteChanged = composer.f(this.primaryState);
                         Object encodedBytes = composer.K();
                         if (noteChanged || encodedBytes == empty) {
-                            encodedBytes = new SupportViewModel(this.primaryState, 2);
+                            encodedBytes = new ValueSetter(this.primaryState, 2);
                             composer.e0(encodedBytes);
                         }
                         k4.c_2 value = (k4.c_2) encodedBytes;
@@ -353,7 +353,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         boolean checkedChanged = composer.f(this.secondaryState);
                         Object encodeMode6 = composer.K();
                         if (checkedChanged || encodeMode6 == empty) {
-                            encodeMode6 = new SupportViewModel(this.secondaryState, 3);
+                            encodeMode6 = new ValueSetter(this.secondaryState, 3);
                             composer.e0(encodeMode6);
                         }
                         k4.c_2 firstPageItems7 = (k4.c_2) encodeMode6;
@@ -411,7 +411,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         // The label column shows LeadLabel, driven by the NortaVoState from
                         // handler and the item title, followed by a secondary-colored caption
                         // resource.
-                        NortaVoScreenKt.LeadLabel(detailMetadataLabelRef, itemTitle, composer, 0);
+                        NortaVoScreenKt.PersonSection(detailMetadataLabelRef, itemTitle, composer, 0);
                         String metadataLabelStyle = D.k_2.k0(2131689691, composer);
                         androidx.compose.ui.text.TextStyle searchHelp = Styles.caption;
                         o4_2.b(metadataLabelStyle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchHelp, composer, 384, 1572864, 65530);
@@ -528,7 +528,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     if (handleDeleteSourceTimeline || applyTimelineRequestOptions == empty) {
                         // The title change handler captures the title state and is rebuilt when f
                         // reports that state as changed.
-                        applyTimelineRequestOptions = new SupportViewModel(instruction, 23);
+                        applyTimelineRequestOptions = new ValueSetter(instruction, 23);
                         composer.e0(applyTimelineRequestOptions);
                     }
                     k4.c_2 requestContent = (k4.c_2) applyTimelineRequestOptions;
@@ -549,7 +549,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         if (proxyUrlOverrideRef || descriptionSetter == empty) {
                             // The description handler is bound to secondaryState and is rebuilt
                             // whenever that state changes, like the title handler above.
-                            descriptionSetter = new SupportViewModel(authHelpResource, 24);
+                            descriptionSetter = new ValueSetter(authHelpResource, 24);
                             composer.e0(descriptionSetter);
                         }
                         k4.c_2 methodQuery = (k4.c_2) descriptionSetter;
@@ -581,7 +581,7 @@ public final class BottomSheetContent implements k4.f_2 {
                     androidx.compose.runtime.MutableState composerVoiceBar = (androidx.compose.runtime.MutableState) composerVar;
                     // The due date state's String value is parsed; a null result skips formatting
                     // and leads to the fallback label below.
-                    LocalDate loadAndApplyHelpStartUrlResult = CameraRequestUtils.parseDate((String) composerVoiceBar.getValue());
+                    LocalDate loadAndApplyHelpStartUrlResult = CameraRequestUtils.parseLocalDate((String) composerVoiceBar.getValue());
                     composer.U(852432494);
                     if (loadAndApplyHelpStartUrlResult == null) {
                         connected = null;
@@ -591,7 +591,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         // Reached only when a date was parsed: the date is formatted against today
                         // from payload and the current locale, then inserted into a resource
                         // string.
-                        String formattedDate = CameraRequestUtils.formatDate(loadAndApplyHelpStartUrlResult, dateStr10, LocaleUtils.currentLocale(composer));
+                        String formattedDate = CameraRequestUtils.formatDate(loadAndApplyHelpStartUrlResult, dateStr10, LocalesKt.currentLocale(composer, 0));
                         connected = D.k_2.l0(2131690768, new Object[]{formattedDate}, composer);
                     }
                     composer.p(false);

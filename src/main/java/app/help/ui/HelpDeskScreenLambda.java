@@ -157,7 +157,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         A.BooleanHashUtils.reconcileNode(hash, composer, hash, setHash);
                     }
                     x0.d_2.X(materialized, h1.j.d, composer);
-                    List entries = HelpDeskDefaults.entries;
+                    List entries = HelpScreens.statusKeys;
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selection;
                     String value = (String) selected.getValue();
                     List choices = handover.desks;
@@ -224,7 +224,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             // the first pass, stored with e0 and reused from then on.
                             Object remembered = composer.K();
                             if (remembered == empty) {
-                                remembered = new ChoiceStateHolder(1);
+                                remembered = new SemanticsLambda(1);
                                 composer.e0(remembered);
                             }
                             k4.c_2 semantics = (k4.c_2) remembered;
@@ -270,14 +270,14 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             composer.U(1923282672);
                             Object remembered = composer.K();
                             if (remembered == empty) {
-                                remembered = new ChoiceStateHolder(2);
+                                remembered = new SemanticsLambda(2);
                                 composer.e0(remembered);
                             }
                             k4.c_2 semantics = (k4.c_2) remembered;
                             composer.p(false);
                             app.ui3.TextBlock.Heading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
                             app.ui3.TextBlock.Body(null,
-                                    F0.d_2.b(976855115, new ThreadRequestFunction(0, handover, selected, enabledFlag),
+                                    F0.d_2.b(976855115, new ComposableBlock(0, handover, selected, enabledFlag),
                                             composer),
                                     composer, 48, 1);
                             composer.p(true);
@@ -339,7 +339,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         boolean messageChanged = composer.f(message);
                         Object valueCallback = composer.K();
                         if (messageChanged || valueCallback == empty) {
-                            valueCallback = new SupportViewModel(message, 0);
+                            valueCallback = new ValueSetter(message, 0);
                             composer.e0(valueCallback);
                         }
                         k4.c_2 onValueChange = (k4.c_2) valueCallback;
@@ -347,7 +347,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         // The field shows the current message text and reports edits to the
                         // callback built from the same message state. It fills the full width and
                         // uses the small rounded shape with the shared text field colors.
-                        H2_2.a(messageValue, onValueChange, fullWidth, editable, fieldStyle, HelpDeskSingletons.textFieldLabel,
+                        H2_2.a(messageValue, onValueChange, fullWidth, editable, fieldStyle, HelpComposableCache2.sectionTitle,
                                 null, null, null, null, false, null, null, null, false, 6, 2, fieldShape, fieldColors,
                                 composer, 1573248, 905969664, 1310608);
                         String sendLabel = D.MeetingScreens.formattedStringResource(2131689886, new Object[]{choiceName},
@@ -376,7 +376,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                         boolean selectionChanged = composer.f(selected);
                         Object backAction = composer.K();
                         if (selectionChanged || backAction == empty) {
-                            backAction = new HelpDeskStateAction(selected, 3);
+                            backAction = new ResetStateAction(selected, 3);
                             composer.e0(backAction);
                         }
                         k4.a_2 onBackClick = (k4.a_2) backAction;

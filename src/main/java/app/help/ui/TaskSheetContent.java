@@ -550,7 +550,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 }
                                 k4.c_2 onStatusSelected = (k4.c_2) statusHandler;
                                 composer.p(false);
-                                UiComponents.segmentedControl(statusLabels, selectedIndex, onStatusSelected, null, composer, 0);
+                                UiComponents.sectionSwitcher(statusLabels, selectedIndex, onStatusSelected, null, composer, 0);
                                 composer.U(2072592262);
                                 List subtasks = task.subtasks;
                                 int subtaskCount = subtasks.size();
@@ -607,7 +607,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                             subtaskHandler = new ScreenActionHandler(viewModel, task, subtask, 14);
                                             composer.e0(subtaskHandler);
                                         }
-                                        k4.c_2 onSubtaskToggle = (k4.c_2) subtaskHandler;
+                                        kotlin.jvm.functions.Function1 onSubtaskToggle = (kotlin.jvm.functions.Function1) subtaskHandler;
                                         composer.p(false);
                                         UiHelpers.checkItem(0, subtaskTitle, onSubtaskToggle, composer, subtask.done);
                                     }
@@ -622,7 +622,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                             stepHandler = new ScreenActionHandler(viewModel, task, step, 12);
                                             composer.e0(stepHandler);
                                         }
-                                        k4.c_2 onStepToggle = (k4.c_2) stepHandler;
+                                        kotlin.jvm.functions.Function1 onStepToggle = (kotlin.jvm.functions.Function1) stepHandler;
                                         composer.p(false);
                                         UiHelpers.checkItem(0, stepTitle, onStepToggle, composer, step.done);
                                     }
@@ -670,7 +670,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 boolean changedNote = composer.f(noteState);
                                 Object noteSetter = composer.K();
                                 if (changedNote || noteSetter == empty) {
-                                    noteSetter = new SupportViewModel(noteState, 25);
+                                    noteSetter = new ValueSetter(noteState, 25);
                                     composer.e0(noteSetter);
                                 }
                                 k4.c_2 onNoteChange = (k4.c_2) noteSetter;
@@ -756,7 +756,7 @@ public final class TaskSheetContent implements k4.f_2 {
                         }
                         k4.c_2 onSegmentSelected = (k4.c_2) segmentHandler;
                         composer.p(false);
-                        UiComponents.segmentedControl(items, selectedIndex, onSegmentSelected, null, composer, 0);
+                        UiComponents.sectionSwitcher(items, selectedIndex, onSegmentSelected, null, composer, 0);
                         // Segment 1 shows the free text editor from app.ui3.K_2.o, bound to
                         // `editing`. Segment 0 shows the server value editor.
                         if ((Boolean) selectedSegmentState.getValue()) {
@@ -774,7 +774,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             composer.p(false);
                             // Both editors are enabled only while app.ui3.K_2.r(state) returns
                             // false.
-                            app.ui3.K_2.o(0, text, onTextChange, composer, !app.ui3.K_2.r(state));
+                            app.ui3.DuckyScreensKt.UserIdField(0, text, onTextChange, composer, !app.ui3.K_2.r(state));
                             composer.p(false);
                         } else {
                             composer.U(-1829287597);
@@ -811,7 +811,7 @@ public final class TaskSheetContent implements k4.f_2 {
                             composer.p(false);
                             // The same AdminDuckyServer goes into both the editor and its save
                             // action, so both act on one server object.
-                            app.ui3.K_2.c(displayable, server, defaultValue, enabled, onValueChange, saveAction, composer, 0);
+                            app.ui3.DuckyScreensKt.ChannelPicker(displayable, server, defaultValue, enabled, onValueChange, saveAction, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -59,7 +59,7 @@ fun GeneralMeetingScreen(meetingId: String, contentPadding: PaddingValues, paren
     )
     val ballot = BallotCallbacks(
         sent as Map<*, *>,
-        null,
+        false,
         k4.e_2 { b, answer -> model.submitBallot(b as OpenBallot, SaveBallotContinuation(model, b, answer as String, null) as Function2<*, *, *>) },
         k4.e_2 { b, answers -> model.submitBallot(b as OpenBallot, SubmitBallotListContinuation(model, b, answers as List<String>, null) as Function2<*, *, *>) },
     )

@@ -18,33 +18,30 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.AccentBarDrawer;
+import app.camp.ActionLambda2;
 import app.camp.ContentLambda;
 import app.camp.DispatchAction;
-import common.JoinMeetingAction;
-import common.TabSelectAction;
-import common.TextActionLambda;
+import app.camp.TabSelectHandler;
 import app.camp.TextLambda;
 import app.camp.ViewModelInitializers;
-import components.Headers;
+import app.ui3.K_2;
 import app.ui3.StatusViewsKt;
 import app.ui3.TextBlock;
 import app.core.AppContainer;
-import core.AppLocals;
+import app.core.Defaults;
 import dialogs.MeetingDialogs;
 import app.content.blocks.LinkOpener;
 import app.content.blocks.MessageRenderer;
-import format.MeetingFormats;
+import app.notify.AppDecoderUtils;
 import app.demo.DemoActions;
-import saved.StateInitializer;
+import app.leads.ui.InitialValueLambda;
 import app.meeting.ui.SemanticsBlock;
-import shared.ActionRunner;
-import shared.AddAgendaItemAction;
+import app.dispatch.ActionRunner;
 import app.dispatch.ContentRenderer;
-import shared.EditAgendaItemAction;
+import app.dispatch.ScreenActionHandler;
 import app.dispatch.ScreenBlocks;
 import app.flow.SinkDispatchFunction;
-import state.ActionDispatcher;
+import app.help.ui.ActionDispatcher;
 import app.help.ui.HelpScreenContent;
 import app.help.ui.ResetStateAction;
 import app.help.ui.ValueSetter;
@@ -54,12 +51,11 @@ import app.ticket.ui.Dimens;
 import app.ticket.ui.Displayable;
 import theme.Palette;
 import app.ticket.ui.Styles;
-import theme.ThemeColors;
-import theme.Themes;
+import app.ticket.ui.BurnTheme;
+import app.ticket.ui.BurnThemes;
 import app.ticket.ui.UiComponents;
-import time.DueDates;
-import time.Locales;
-import viewmodel.ScreenViewModel;
+import format.Dates;
+import i18n.LocalesKt;
 import widgets.ProgressIndicator;
 
 import events.fyb.app.core.api.AgendaItem;
@@ -248,7 +244,7 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             // i & 112 keeps only onRetry's slot (16 or 32) and passes it as the caller flags for
             // textButton.
-            ActionButtons.textButton(i & 112, 8, o1.m_2.b(emptyModifier, false, click), string2, onRetry, composer, false);
+            ActionButtons.FilledActionButton(i & 112, 8, o1.m_2.b(emptyModifier, false, click), string2, onRetry, composer, false);
         } else {
             composer.O();
         }
@@ -277,13 +273,13 @@ public abstract class MeetingScreensKt {
         // 2. The body is skipped only in that exact case when composer.B() is true.
         if ((i & 1171) != 1170 || !composer.B()) {
             composer.U(-824925493);
-            AppContainer container = (AppContainer) composer.k(AppLocals.container);
+            AppContainer container = (AppContainer) composer.k(Defaults.defaultOptions);
             // The factory registers one initializer keyed by the MeetingDetailViewModel class.
             // ViewModelInitializers captures the container and meetingId, so the created model is
             // bound to this meeting.
             C2.h_2 initializers = new C2.h_2(4);
             ViewModelInitializers viewModelFactory = new ViewModelInitializers(container, 9, meetingId);
-            initializers.a(l4.v_2.a(MeetingDetailViewModel.class), viewModelFactory);
+            initializers.a(l4.v_2.a(MeetingActions.class), viewModelFactory);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializers.c();
             composer.V(1729797275);
             androidx.lifecycle.ViewModelStoreOwner current = m2.b_2.a(composer);
@@ -293,10 +289,10 @@ public abstract class MeetingScreensKt {
                 // When the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory, its own a() supplies the creation
                 // extras; otherwise l2.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : l2.a_2.b;
-                androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(MeetingDetailViewModel.class), current, null, factory, defaultExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = D2.u_2.h0(l4.v_2.a(MeetingActions.class), current, null, factory, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                ScreenViewModel viewModel2 = (MeetingDetailViewModel) viewModel;
+                MeetingActions viewModel2 = (MeetingActions) viewModel;
                 // state and events are read through D.k_2.S, and state.getValue() further down
                 // supplies the Displayable handed to stateContent.
                 androidx.compose.runtime.State state = D.k_2.S(viewModel2.state, composer);
@@ -350,7 +346,7 @@ public abstract class MeetingScreensKt {
                 // i >> 6 & 126 moves the parent slot (128/256) down to 2/4 and the onBack slot
                 // (1024/2048) to 16/32, matching backBar's first two parameters. For example, 256
                 // | 2048 becomes 4 | 32 = 36.
-                Headers.backBar(parent, onBack, null, composer, i >> 6 & 126);
+                K_2.h(parent, onBack, null, composer, i >> 6 & 126);
                 Displayable state2 = (Displayable) state.getValue();
                 composer.U(779321497);
                 boolean viewModelChanged = composer.h(viewModel2);
@@ -359,7 +355,7 @@ public abstract class MeetingScreensKt {
                 // rebuilt only when viewModelChanged is true, so a new model instance gets a
                 // dispatcher bound to it.
                 if (viewModelChanged || K3 == x0.l_2.a) {
-                    ActionDispatcher retry = new ActionDispatcher(0, viewModel2, MeetingDetailViewModel.class, "retry", "retry()V", 0, 21);
+                    ActionDispatcher retry = new ActionDispatcher(0, viewModel2, MeetingActions.class, "retry", "retry()V", 0, 21);
                     composer.e0(retry);
                     K3 = retry;
                 }
@@ -368,7 +364,7 @@ public abstract class MeetingScreensKt {
                 // ScreenBlocks variant 20 captures the model and the events holder, so the content
                 // drawn for a loaded state can reach both. The retry action is what StatusViewsKt
                 // receives for its retry slot.
-                StatusViewsKt.stateContent(state2, (k4.a_2) retryAction, D.k_2.k0(2131690338, composer), null,
+                StatusViewsKt.stateContent(state2, (kotlin.jvm.functions.Function0) retryAction, D.k_2.k0(2131690338, composer), null,
                         F0.d_2.b(-507686228, new ScreenBlocks(viewModel2, 20, events), composer), composer, 24576, 8);
                 // Closes the inner column, so the effects host that follows is a sibling of the
                 // column inside the outer container, not part of the column.
@@ -425,7 +421,7 @@ public abstract class MeetingScreensKt {
         if ((i & 74899) != 74898 || !composer.B()) {
             // flags and context are read once and captured by the join and link actions below;
             // those actions are rebuilt when either one changes.
-            DemoActions flags = ((AppContainer) composer.k(AppLocals.container)).flags;
+            DemoActions flags = ((AppContainer) composer.k(Defaults.defaultOptions)).flags;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] savedStates = new Object[0];
             composer.U(1922209766);
@@ -446,7 +442,7 @@ public abstract class MeetingScreensKt {
             composer.U(1922212931);
             Object K3 = composer.K();
             if (K3 == emptyValue) {
-                K3 = new StateInitializer(20);
+                K3 = new InitialValueLambda(20);
                 composer.e0(K3);
             }
             k4.a_2 save2 = (k4.a_2) K3;
@@ -458,7 +454,7 @@ public abstract class MeetingScreensKt {
             composer.U(1922214883);
             Object K4 = composer.K();
             if (K4 == emptyValue) {
-                K4 = new StateInitializer(21);
+                K4 = new InitialValueLambda(21);
                 composer.e0(K4);
             }
             k4.a_2 save3 = (k4.a_2) K4;
@@ -470,7 +466,7 @@ public abstract class MeetingScreensKt {
             composer.U(1922219019);
             Object K5 = composer.K();
             if (K5 == emptyValue) {
-                K5 = new StateInitializer(22);
+                K5 = new InitialValueLambda(22);
                 composer.e0(K5);
             }
             k4.a_2 save4 = (k4.a_2) K5;
@@ -485,7 +481,7 @@ public abstract class MeetingScreensKt {
             // The parsed document blocks are cached against meeting.doc, so parsing reruns only
             // when the document value changes.
             if (docChanged || K6 == emptyValue) {
-                K6 = MeetingFormats.parseDocument(meeting.doc);
+                K6 = AppDecoderUtils.parseDoc(meeting.doc);
                 composer.e0(K6);
             }
             List docBlocks = (List) K6;
@@ -586,15 +582,15 @@ public abstract class MeetingScreensKt {
                 Styles styles = Styles.INSTANCE;
                 androidx.compose.ui.text.TextStyle textStyle = Styles.labelSmall;
                 androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.Q;
-                long accent = ((ThemeColors) composer.k(Themes.localColors)).accent;
+                long accent = ((BurnTheme) composer.k(BurnThemes.LocalBurnTheme)).accent;
                 o4_2.b(meeting.type, null, accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608,
                         1572864, 65498);
             }
             composer.p(false);
-            Headers.screenTitle(0, 2, null, meeting.title, composer);
+            TextBlock.heading(0, 2, null, meeting.title, composer);
             // timeRange is built from start, end and timezone through MeetingFormats. It is the
             // first candidate line, ahead of location and chair.
-            String timeRange = MeetingFormats.timeRange(meeting.startsAt, meeting.endsAt, meeting.timezone, composer);
+            String timeRange = AppDecoderUtils.formatMeetingTime(meeting.startsAt, meeting.endsAt, meeting.timezone, composer);
             String location = meeting.location;
             // location becomes null when it is null or when t4.k_2.H reports it, so it adds no
             // line of its own.
@@ -708,7 +704,7 @@ public abstract class MeetingScreensKt {
                 }
                 k4.c_2 click = (k4.c_2) K8;
                 composer.p(false);
-                UiComponents.segmentedChoices(labels, selected, click, null, composer, 0);
+                UiComponents.sectionSwitcher(labels, selected, click, null, composer, 0);
             }
             composer.p(false);
             composer.U(1406446308);
@@ -738,7 +734,7 @@ public abstract class MeetingScreensKt {
                 boolean joinChanged = composer.h(flags) | composer.h(context) | composer.h(meeting);
                 Object K9 = composer.K();
                 if (joinChanged || K9 == emptyValue) {
-                    K9 = new JoinMeetingAction(flags, context, meeting, 12);
+                    K9 = new app.camp.ActionRunner(flags, context, meeting, 12);
                     composer.e0(K9);
                 }
                 k4.a_2 action = (k4.a_2) K9;
@@ -746,7 +742,7 @@ public abstract class MeetingScreensKt {
                 String joinState = meeting.joinState;
                 // The last argument is false exactly when joinState is "early"; in that case the
                 // muted note below is drawn under the button.
-                ActionButtons.secondaryButton(0, 4, null, label, action, composer, !l4.j.a(joinState, "early"));
+                ActionButtons.SecondaryActionChip(0, 4, null, label, action, composer, !l4.j.a(joinState, "early"));
                 composer.U(-207966333);
                 if (l4.j.a(joinState, "early")) {
                     String note = D.k_2.k0(2131690328, composer);
@@ -801,12 +797,12 @@ public abstract class MeetingScreensKt {
             boolean windowChanged = composer.f(window);
             Object K11 = composer.K();
             if (windowChanged || K11 == emptyValue) {
-                K11 = new TabSelectAction(window, 4);
+                K11 = new TabSelectHandler(window, 4);
                 composer.e0(K11);
             }
-            k4.c_2 onWindow = (k4.c_2) K11;
+            k4.c_2 onWindow = ((kotlin.jvm.functions.Function1) K11)::invoke;
             composer.p(false);
-            UiComponents.tabRow(actionLabels, selectedPos, onWindow, null, composer, 0);
+            UiComponents.segmentedOptions(actionLabels, selectedPos, onWindow, null, composer, 0);
             float contentGap = Dimens.contentSpacing;
             c0.g_2 gapSpacing4 = new c0.g_2(contentGap);
             androidx.compose.ui.Modifier baseModifier3 = androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding, 0.0F, 2);
@@ -865,7 +861,7 @@ public abstract class MeetingScreensKt {
                     }
                     k4.a_2 back2 = (k4.a_2) K13;
                     composer.p(false);
-                    ActionButtons.secondaryButton(0, 4, null, add, back2, composer, !readOnly);
+                    ActionButtons.SecondaryActionChip(0, 4, null, add, back2, composer, !readOnly);
                 }
                 composer.p(false);
             } else {
@@ -911,10 +907,10 @@ public abstract class MeetingScreensKt {
                 boolean saveChanged = composer.f(saveDialogState) | contentChanged;
                 Object K16 = composer.K();
                 if (saveChanged || K16 == emptyValue) {
-                    K16 = new AddAgendaItemAction(content, saveDialogState, 22);
+                    K16 = new app.dispatch.ActionDispatcher(content, saveDialogState, 22);
                     composer.e0(K16);
                 }
-                k4.e_2 saveContent = (k4.e_2) K16;
+                kotlin.jvm.functions.Function2 saveContent = (kotlin.jvm.functions.Function2) K16;
                 boolean dismissChanged = j0.Y_2.s(composer, false, 966275803, saveDialogState);
                 Object K17 = composer.K();
                 if (dismissChanged || K17 == emptyValue) {
@@ -966,10 +962,10 @@ public abstract class MeetingScreensKt {
                     boolean editItemChanged = composer.f(itemId) | bottomBarChanged | composer.f(editDialogState);
                     Object K19 = composer.K();
                     if (editItemChanged || K19 == emptyValue) {
-                        K19 = new EditAgendaItemAction(bottomBar, itemId, editDialogState, 6);
+                        K19 = new ScreenActionHandler(bottomBar, itemId, editDialogState, 6);
                         composer.e0(K19);
                     }
-                    k4.c_2 saveAgendaItem = (k4.c_2) K19;
+                    kotlin.jvm.functions.Function1 saveAgendaItem = (kotlin.jvm.functions.Function1) K19;
                     boolean closeChanged = j0.Y_2.s(composer, false, -1887693442, editDialogState);
                     Object K20 = composer.K();
                     if (closeChanged || K20 == emptyValue) {
@@ -989,7 +985,7 @@ public abstract class MeetingScreensKt {
             // The check-in button appears only when the meeting is not cancelled, canCheckIn is
             // set and the user is not checked in yet.
             if (!cancelled && meeting.canCheckIn && !checkedIn) {
-                ActionButtons.primaryButton(D.k_2.k0(2131690324, composer), onCheckIn,
+                ActionButtons.ActionChip(D.k_2.k0(2131690324, composer), onCheckIn,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(emptyModifier, Dimens.screenPadding,
                         0.0F, 2), 0.0F, Dimens.rowSpacing, 0.0F, Dimens.sectionSpacing, 5), false, readOnly, composer,
                         i >> 6 & 112 | 384 | i << 9 & 57344, 8);
@@ -1013,17 +1009,17 @@ public abstract class MeetingScreensKt {
     public static final void minutesEntry(MinutesEntry entry, x0.o_2 composer, int $changed) {
         composer.W(1360290259);
         if ((($changed | (composer.f(entry) ? 4 : 2)) & 3) != 2 || !composer.B()) {
-            Locale locale = Locales.currentLocale(composer);
+            Locale locale = LocalesKt.currentLocale(composer, 0);
             String kind = entry.kind;
-            MinuteColors look;
+            MinuteLook look;
             // Only "decision" and "action" get their own palette; any other kind, including null,
             // falls back to the topic colours.
             if (l4.j.a(kind, "decision")) {
-                look = new MinuteColors(Palette.decisionAccent, Palette.decisionWash, Palette.highlightLabel);
+                look = new MinuteLook(Palette.decisionAccent, Palette.decisionWash, Palette.highlightLabel);
             } else if (l4.j.a(kind, "action")) {
-                look = new MinuteColors(Palette.actionAccent, Palette.actionWash, Palette.actionLabel);
+                look = new MinuteLook(Palette.actionAccent, Palette.actionWash, Palette.actionLabel);
             } else {
-                look = new MinuteColors(Palette.topicAccent, Palette.topicWash, Palette.mutedText);
+                look = new MinuteLook(Palette.topicAccent, Palette.topicWash, Palette.mutedText);
             }
             String kind2 = entry.kind;
             // The label resource is chosen with the same three-way test on kind, so colours and
@@ -1032,7 +1028,7 @@ public abstract class MeetingScreensKt {
                     composer);
             // A due date that DueDates.parseDate cannot turn into a LocalDate leaves dueText null,
             // and no due part is added.
-            LocalDate dueDate = DueDates.parseDate(entry.dueOn);
+            LocalDate dueDate = Dates.parseDate(entry.dueOn);
             composer.U(198389482);
             String dueText;
             if (dueDate == null) {
@@ -1043,7 +1039,7 @@ public abstract class MeetingScreensKt {
                 // wrapped in a resource string.
                 LocalDate today = LocalDate.now();
                 l4.j.e(today, "now(...)");
-                args[0] = DueDates.relativeDay(dueDate, today, locale);
+                args[0] = Dates.describeDue(dueDate, today, locale);
                 dueText = D.k_2.l0(2131690767, args, composer);
             }
             composer.p(false);
@@ -1064,7 +1060,7 @@ public abstract class MeetingScreensKt {
             // filled inside the clip.
             androidx.compose.ui.Modifier clipped = V4.d_2.X(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), cardShape);
             androidx.compose.ui.graphics.Shape rectangleShape = Q0.I_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, look.background, rectangleShape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, look.wash, rectangleShape);
             composer.U(198403606);
             boolean lookChanged = composer.f(look);
             Object K2 = composer.K();
@@ -1072,10 +1068,10 @@ public abstract class MeetingScreensKt {
             if (lookChanged || K2 == emptyValue) {
                 // AccentBarDrawer draws over the background using look, and is rebuilt when
                 // lookChanged is true.
-                K2 = new AccentBarDrawer(18, look);
+                K2 = new ActionLambda2(18, look);
                 composer.e0(K2);
             }
-            k4.c_2 drawAccent = (k4.c_2) K2;
+            kotlin.jvm.functions.Function1 drawAccent = (kotlin.jvm.functions.Function1) K2;
             composer.p(false);
             androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.a(background, drawAccent);
             float inset = Dimens.accentInset;
@@ -1261,7 +1257,7 @@ public abstract class MeetingScreensKt {
             // unassigned groups have a null number.
             String number = group.number;
             if (number != null) {
-                androidx.compose.ui.text.TextStyle numberStyle = app.ui3.L_2.a(Styles.bodyLarge, 0L, 0L, null, null, Styles.titleSmall.a.f, 0L, 0, 0L, null, 0, 16777183);
+                androidx.compose.ui.text.TextStyle numberStyle = app.ui3.L_2.a(Styles.bodyLarge, 0L, 0L, null, null, Styles.titleSmall.getFontFamily(), 0L, 0, 0L, null, 0, 16777183);
                 o4_2.b(number, null, Palette.highlightLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         384, 0, 65530);
             }
@@ -1492,7 +1488,7 @@ public abstract class MeetingScreensKt {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextActionLambda($changed, 6, text);
+            scope.d = new SinkDispatchFunction($changed, 6, text);
         }
     }
 

@@ -77,6 +77,13 @@ public final class ApplicationViews {
         BallotViews.BallotStatus(ballot, state, composer, changed);
     }
 
+    // One open ballot to vote on (ProfileScreenContent kind 1 restarts it); the composable is BallotViews.BallotContent.
+    public static void BallotContent(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state, String note,
+            boolean sending, java.util.List candidates, kotlin.jvm.functions.Function1 onVote, kotlin.jvm.functions.Function1 onRank,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BallotViews.BallotContent(ballot, state, note, sending, candidates, onVote, onRank, modifier, composer, changed);
+    }
+
     // The badge of a gate ticket's outcome; the composable is app.gate.GateBadges.OutcomeBadge.
     // A text that runs onClick: the text-style FilledActionButton (text and onClick keep their changed bits).
     public static void ClickableText(String text, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
