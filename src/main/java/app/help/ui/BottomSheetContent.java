@@ -609,7 +609,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         pickFailureArticle = new StateResetAction(cycleFilter12, 12);
                         composer.e0(pickFailureArticle);
                     }
-                    k4.a_2 day35 = (k4.a_2) pickFailureArticle;
+                    k4.a_2 day35 = ((kotlin.jvm.functions.Function0) pickFailureArticle)::invoke;
                     composer.p(false);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -631,7 +631,7 @@ public final class BottomSheetContent implements k4.f_2 {
                             composerRecordControl = new StateResetAction(composerVoiceBar, 13);
                             composer.e0(composerRecordControl);
                         }
-                        k4.a_2 date10 = (k4.a_2) composerRecordControl;
+                        k4.a_2 date10 = ((kotlin.jvm.functions.Function0) composerRecordControl)::invoke;
                         composer.p(false);
                         ActionButtons.LinkButton(0, 12, null, connected, date10, composer, false);
                     }
@@ -660,7 +660,7 @@ public final class BottomSheetContent implements k4.f_2 {
                         areAllRequestsSettled = new FormSubmitAction(handleContinueProductExpansion3, this.primaryState, this.secondaryState, composerVoiceBar, 1);
                         composer.e0(areAllRequestsSettled);
                     }
-                    k4.a_2 currentVersionProduct2 = (k4.a_2) areAllRequestsSettled;
+                    k4.a_2 currentVersionProduct2 = ((kotlin.jvm.functions.Function0) areAllRequestsSettled)::invoke;
                     composer.p(false);
                     boolean prerequisites8 = t4.k_2.H((String) this.primaryState.getValue());
                     // Save is enabled only when t4.k_2.H returns false for the title text. The

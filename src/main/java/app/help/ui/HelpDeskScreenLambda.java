@@ -619,7 +619,7 @@ public final class HelpDeskScreenLambda implements k4.f_2 {
                             clickAction = new app.support.ui.StateResetAction(action, 24);
                             composer.e0(clickAction);
                         }
-                        k4.a_2 onClick = (k4.a_2) clickAction;
+                        k4.a_2 onClick = ((kotlin.jvm.functions.Function0) clickAction)::invoke;
                         composer.p(false);
                         // A full-width button showing the chosen label.
                         app.ticket.ui.ActionButtons.TextActionButton(label, onClick, fullWidth, enabled, busyValue, composer, 384, 0);

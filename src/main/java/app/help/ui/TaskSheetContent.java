@@ -470,7 +470,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 markHandler = new TaskMarkAction(viewModel, task, onClose, 0);
                                 composer.e0(markHandler);
                             }
-                            k4.a_2 onMark = (k4.a_2) markHandler;
+                            k4.a_2 onMark = ((kotlin.jvm.functions.Function0) markHandler)::invoke;
                             composer.p(false);
                             ActionButtons.PrimaryButton(markLabel, onMark, null, false, false, composer, 0, 28);
                             float rowSpacing = Dimens.rowSpacing;
@@ -510,7 +510,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 confirmHandler = new TaskMarkAction(viewModel, task, onClose, 1);
                                 composer.e0(confirmHandler);
                             }
-                            k4.a_2 onConfirm = (k4.a_2) confirmHandler;
+                            k4.a_2 onConfirm = ((kotlin.jvm.functions.Function0) confirmHandler)::invoke;
                             composer.p(false);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -548,7 +548,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     statusHandler = new ScreenActionHandler(viewModel, task, statusKeys, 13);
                                     composer.e0(statusHandler);
                                 }
-                                k4.c_2 onStatusSelected = (k4.c_2) statusHandler;
+                                k4.c_2 onStatusSelected = ((kotlin.jvm.functions.Function1) statusHandler)::invoke;
                                 composer.p(false);
                                 UiComponents.sectionSwitcher(statusLabels, selectedIndex, onStatusSelected, null, composer, 0);
                                 composer.U(2072592262);
@@ -649,7 +649,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     openHandler = new TaskActionCallback(onTaskAction, task, 1);
                                     composer.e0(openHandler);
                                 }
-                                k4.a_2 onOpen = (k4.a_2) openHandler;
+                                k4.a_2 onOpen = ((kotlin.jvm.functions.Function0) openHandler)::invoke;
                                 composer.p(false);
                                 ActionButtons.LinkButton(0, 12, null, openLabel, onOpen, composer, false);
                                 composer.p(false);
@@ -688,7 +688,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     saveHandler = new CampActionHandler(viewModel, task, onClose, noteState, 5);
                                     composer.e0(saveHandler);
                                 }
-                                k4.a_2 onSave = (k4.a_2) saveHandler;
+                                k4.a_2 onSave = ((kotlin.jvm.functions.Function0) saveHandler)::invoke;
                                 composer.p(false);
                                 ActionButtons.PrimaryButton(saveLabel, onSave, null, false, false, composer, 0, 28);
                                 String openLabel = D.k_2.k0(2131690426, composer);
@@ -699,7 +699,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     openHandler = new TaskActionCallback(onTaskAction, task, 2);
                                     composer.e0(openHandler);
                                 }
-                                k4.a_2 onOpen = (k4.a_2) openHandler;
+                                k4.a_2 onOpen = ((kotlin.jvm.functions.Function0) openHandler)::invoke;
                                 composer.p(false);
                                 ActionButtons.LinkButton(0, 12, null, openLabel, onOpen, composer, false);
                                 composer.p(false);
@@ -713,7 +713,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                     openHandler = new TaskActionCallback(onTaskAction, task, 3);
                                     composer.e0(openHandler);
                                 }
-                                k4.a_2 onOpen = (k4.a_2) openHandler;
+                                k4.a_2 onOpen = ((kotlin.jvm.functions.Function0) openHandler)::invoke;
                                 composer.p(false);
                                 ActionButtons.PrimaryButton(openLabel, onOpen, null, false, false, composer, 0, 28);
                                 composer.p(false);
@@ -807,7 +807,7 @@ public final class TaskSheetContent implements k4.f_2 {
                                 saveHandler = new SupportEventHandler(duckyViewModel, 10, server);
                                 composer.e0(saveHandler);
                             }
-                            k4.a_2 saveAction = (k4.a_2) saveHandler;
+                            k4.a_2 saveAction = ((kotlin.jvm.functions.Function0) saveHandler)::invoke;
                             composer.p(false);
                             // The same AdminDuckyServer goes into both the editor and its save
                             // action, so both act on one server object.

@@ -702,7 +702,7 @@ public abstract class MeetingScreensKt {
                     K8 = new HelpThreadLambda2(0, onRsvp, readOnly);
                     composer.e0(K8);
                 }
-                k4.c_2 click = (k4.c_2) K8;
+                k4.c_2 click = ((kotlin.jvm.functions.Function1) K8)::invoke;
                 composer.p(false);
                 UiComponents.sectionSwitcher(labels, selected, click, null, composer, 0);
             }
@@ -781,7 +781,7 @@ public abstract class MeetingScreensKt {
                     K10 = new LinkOpener(flags, context, 4);
                     composer.e0(K10);
                 }
-                k4.c_2 click2 = (k4.c_2) K10;
+                k4.c_2 click2 = ((kotlin.jvm.functions.Function1) K10)::invoke;
                 composer.p(false);
                 MessageRenderer.renderBlocks(docBlocks, click2, null, 0L, composer, 0, 12);
             }
@@ -873,7 +873,7 @@ public abstract class MeetingScreensKt {
                     K14 = new LinkOpener(flags, context, 5);
                     composer.e0(K14);
                 }
-                k4.c_2 openLink = (k4.c_2) K14;
+                k4.c_2 openLink = ((kotlin.jvm.functions.Function1) K14)::invoke;
                 composer.p(false);
                 // The minutes get LinkOpener variant 5 as their onQuestion callback, separate from
                 // variant 4 used for the document links.
