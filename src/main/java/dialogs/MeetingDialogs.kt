@@ -2,7 +2,8 @@
  * The meeting card's dialogs under the names MeetingScreensKt calls them by: infoButton opens the
  * going sheet, infoDialog is that sheet (ContentLambda 11: who is going and who is interested),
  * addAgendaItemDialog asks for the title and text of a new agenda item and hands both to onSave,
- * editAgendaItemDialog is UiHelpers.EditDialog. busy (a change in flight) disables the saving.
+ * editAgendaItemDialog is UiHelpers.EditDialog (ask about the item). busy (a change in flight)
+ * disables the saving.
  */
 package dialogs
 
@@ -67,6 +68,6 @@ object MeetingDialogs {
     @JvmStatic
     @Composable
     fun editAgendaItemDialog(item: NumberedItem, busy: Boolean, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-        EditDialog(item, !busy, onSave, onDismiss)
+        EditDialog(item, busy, onSave, onDismiss)
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Members of the app's merged UiHelpers facade (a multifile class): the dialog that edits the
- * title of one agenda item.
+ * Members of the app's merged UiHelpers facade (a multifile class): the dialog that asks about one
+ * agenda item.
  */
 @file:JvmMultifileClass
 @file:JvmName("UiHelpers")
@@ -20,15 +20,19 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.meeting.model.NumberedItem
 
-/** Edits the agenda item's title; Save hands the new title to onSave while enabled, Cancel dismisses. */
+/**
+ * Asks about one agenda item (the meeting card's askQuestion with the item's id): an empty message
+ * field, Send hands the text to onSend, Cancel dismisses; while busy (a change of the meeting is on
+ * its way) nothing can be sent.
+ */
 @Composable
-fun EditDialog(item: NumberedItem, enabled: Boolean, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-    var title by remember(item) { mutableStateOf(item.item.title ?: "") }
+fun EditDialog(item: NumberedItem, busy: Boolean, onSend: (String) -> Unit, onDismiss: () -> Unit) {
+    var text by remember(item) { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.agenda_move_target, item.number, item.item.title ?: "")) },
-        text = { OutlinedTextField(title, { title = it }, enabled = enabled) },
-        confirmButton = { TextButton(onClick = { onSave(title) }, enabled = enabled && title.isNotBlank()) { Text(stringResource(R.string.settings_save)) } },
+        title = { Text(stringResource(R.string.ask_about, item.item.title ?: item.number)) },
+        text = { OutlinedTextField(text, { text = it }, enabled = !busy, label = { Text(stringResource(R.string.ask_message)) }) },
+        confirmButton = { TextButton(onClick = { onSend(text) }, enabled = !busy && text.isNotBlank()) { Text(stringResource(R.string.help_send)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
     )
 }
