@@ -19,12 +19,4 @@ public final class BallotCallbacks {
         this.onSelect = onSelect;
         this.onSelectMany = onSelectMany;
     }
-
-    /** Whether a ballot is being sent (ScreenContent's meeting body gives it instead of a status text). */
-    public boolean sending;
-
-    public BallotCallbacks(Map actions, boolean sending, k4.e_2 onSelect, k4.e_2 onSelectMany) {
-        this(actions, (String) null, onSelect, onSelectMany);
-        this.sending = sending;
-    }
 }
