@@ -56,7 +56,7 @@ import app.auth.ui.SignInViewModel;
 
 import app.home.model.NewsViewModel;
 import app.home.model.Refresher;
-import app.home.model.TaskLauncher;
+import app.async.TaskLauncher;
 
 import app.core.AppContainer;
 
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                         return X3.z_2.a;
                     }
                     Duration duration = GateRules.recentWindow;
-                    if (!GateRules.isRecent(instant, (Instant) clock.b(), gateList.recentMinutes)) {
+                    if (!GateRules.isWithinGrace(instant, (Instant) clock.b(), gateList.startDate)) {
                         return X3.z_2.a;
                     }
                 }
@@ -521,7 +521,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // reruns it on a fresh value. It should therefore only compute the new state from
                 // its argument.
                 do {
-                    mutableStateFlow = helpViewModel2.state;
+                    mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) helpViewModel2.getUiState();
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, update.n(value)));
                 return X3.z_2.a;
@@ -532,7 +532,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 HelpViewModel2 helpViewModel2 = (HelpViewModel2) this.K;
                 helpViewModel2.getClass();
                 // The query is only handed to queries.n; no state changes here.
-                helpViewModel2.queries.n(query);
+                helpViewModel2.messages.setValue(query);
                 return X3.z_2.a;
             }
             case 12: {
@@ -550,13 +550,13 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
             case 14: {
                 String text = (String) obj;
                 l4.j.f(text, "p0");
-                ((HelpViewModel) this.K).updateDraft(text);
+                ((HelpViewModel) this.K).updateStatus(text);
                 return X3.z_2.a;
             }
             case 15: {
                 String text = (String) obj;
                 l4.j.f(text, "p0");
-                ((HelpViewModel) this.K).sendDraft(text);
+                ((HelpViewModel) this.K).setReplyText(text);
                 return X3.z_2.a;
             }
             case 16: {
@@ -567,7 +567,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 // Kinds 16 and 26 only set the query on a searchInput, on HelpViewModel and
                 // ReplyViewModel respectively, while kind 24 also passes a SearchLoadCoroutine to
                 // Refresher.launch.
-                helpViewModel.searchInput.setQuery(text);
+                helpViewModel.messageState.setValue(text);
                 return X3.z_2.a;
             }
             case 17: {
@@ -586,7 +586,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                     // other status is saved as given. The save is handed to TaskLauncher.run on
                     // mutations.
                     SaveStringContinuation saveContinuation = new SaveStringContinuation(meetingViewModel, newStatus, null);
-                    TaskLauncher.run(meetingViewModel.mutations, saveContinuation);
+                    TaskLauncher.start(meetingViewModel.store, saveContinuation);
                 }
                 return X3.z_2.a;
             }
@@ -623,7 +623,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(stoppedBurn, "p0");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.K;
                 notificationViewModel.getClass();
-                notificationViewModel.launchAction(new SemanticsBlock(22), new NotificationTask(notificationViewModel, stoppedBurn, null, 1));
+                notificationViewModel.updateChoices(new SemanticsBlock(22), new NotificationTask(notificationViewModel, stoppedBurn, null, 1));
                 return X3.z_2.a;
             }
             case 20: {
@@ -666,13 +666,13 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(query, "p0");
                 ReplyViewModel replyViewModel = (ReplyViewModel) this.K;
                 replyViewModel.getClass();
-                Refresher.launch(replyViewModel.searchInput, W_2.k(replyViewModel), new SearchLoadCoroutine(replyViewModel, query, null));
+                Refresher.launchWithDefault(replyViewModel.session, W_2.k(replyViewModel), new SearchLoadCoroutine(replyViewModel, query, null));
                 return X3.z_2.a;
             }
             case 25: {
                 androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 l4.j.f(textValue, "p0");
-                ((ReplyViewModel) this.K).onTextChanged(textValue);
+                ((ReplyViewModel) this.K).write(textValue);
                 return X3.z_2.a;
             }
             case 26: {
@@ -680,7 +680,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 l4.j.f(query, "p0");
                 ReplyViewModel replyViewModel = (ReplyViewModel) this.K;
                 replyViewModel.getClass();
-                replyViewModel.searchInput.setQuery(query);
+                replyViewModel.say(query);
                 return X3.z_2.a;
             }
             case 27: {

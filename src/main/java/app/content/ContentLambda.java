@@ -172,7 +172,7 @@ public final class ContentLambda implements k4.e_2 {
 		} else {
 			GeneralMeeting meeting = (GeneralMeeting) first;
 			MeetingScreens.renderMeetingHeader(meeting, composer, 0);
-			String description = meeting.description;
+			String description = meeting.notice != null ? meeting.notice.text : null;
 			// A description that is null, or for which t4.k_2.H returns true, becomes null, so the
 			// caption below is skipped. The same null-out step guards every optional text in this
 			// file.
@@ -286,7 +286,7 @@ public final class ContentLambda implements k4.e_2 {
 				}
 				x0.d_2.X(materialized, h1.j.d, composer);
 				app.ui3.I_2.g(0, 2, null, MeetingScreens.stringResource(2131690105, composer), composer);
-				String note = meeting.ballotsNote;
+				String note = meeting.progress;
 				if (note == null || t4.k_2.H(note)) {
 					note = null;
 				}
@@ -331,7 +331,7 @@ public final class ContentLambda implements k4.e_2 {
 					composer.p(false);
 					// Every card gets the same pending flag and the meeting's votingState, so all
 					// ballots share one pending state.
-					BallotViews.BallotCard(ballot, selection, ballotDescription, ballotState.pending, meeting.votingState,
+					BallotViews.BallotContent(ballot, selection, ballotDescription, ballotState.status, meeting.rankedCandidates,
 							onSelect, onSecondAction, null, composer, 0);
 				}
 				composer.p(false);
@@ -1187,7 +1187,7 @@ public final class ContentLambda implements k4.e_2 {
 				} else {
 					k4.c_2 onSelect = (k4.c_2) third;
 					List options = (List) first;
-					InboxTabsKt.InboxTabs(0, (String) second, options, onSelect, composer);
+					InboxTabsKt.tabRow(0, (String) second, options, onSelect, composer);
 				}
 				return unit;
 			}

@@ -39,7 +39,7 @@ public final class DecisionActionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // Sets the lowest bit before calling b0, so a saved mask of 6 becomes 7.
-                AbstractEncoder.ProposalsScreen(this.$onPost, this.$onPublish, this.$onBookMeet, composer, x0.d_2.b0(this.$$changed | 1));
+                AbstractEncoder.ProposalsScreen((k4.c_2) this.$onPost, (k4.c_2) this.$onPublish, (k4.c_2) this.$onBookMeet, composer, x0.d_2.b0(this.$$changed | 1));
                 break;
             default:
                 AppDecoderUtils.MeetingActions(this.$onPost, this.$onPublish, this.$onBookMeet, composer, x0.d_2.b0(this.$$changed | 1));

@@ -70,7 +70,7 @@ public final class DecisionSheetContent implements Function2 {
                 AppDecoderUtils.FeedContent(this.owner, this.onNewsClick, this.onCampClick, (Function1) this.onRsvpResponse, (Function1) this.onPollResponse, (Function1) this.onProposalResponse, (Function1) this.onTimePollResponse, $composer, x0.d_2.b0(1));
                 break;
             default:
-                CampScreenKt.DashboardScreen(this.owner, (Function0) this.onRsvpResponse, (Function0) this.onPollResponse, this.onNewsClick, (Function0) this.onProposalResponse, (Function0) this.onTimePollResponse, this.onCampClick, $composer, x0.d_2.b0(1));
+                app.camp.ui.CampCards.DashboardScreen(this.owner, (Function0) this.onRsvpResponse, (Function0) this.onPollResponse, this.onNewsClick, (Function0) this.onProposalResponse, (Function0) this.onTimePollResponse, this.onCampClick, $composer, x0.d_2.b0(1));
                 break;
         }
     }

@@ -7,8 +7,8 @@ package app.content
 import app.demo.GateController
 import kotlinx.coroutines.flow.collectLatest
 
-class ObservePollsContinuation(private val source: GateController, private val viewModel: SelectionViewModel) {
-    suspend operator fun invoke() {
+class ObservePollsContinuation(private val source: GateController, private val viewModel: SelectionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val entries = source.entries as kotlinx.coroutines.flow.Flow<*>
         entries.collectLatest { StorePollContinuation(viewModel).invoke(it as String?) }
     }

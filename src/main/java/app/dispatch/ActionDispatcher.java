@@ -128,19 +128,19 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 // Case 0 requires first to be an Application and second a Function1; the other
                 // renderer cases follow the same pattern with their own types.
-                ApplicationViews.ApplicationShell((Application) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
+                app.meeting.vote.ApplicationParts.ApplicationShell((Application) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 1:
-                CampScreenKt.CampDetails((CampDetails) this.first, (List) this.second, (o_2) obj, d_2.b0(1));
+                app.camp.ui.CampCards.CampDetails((CampDetails) this.first, (List) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 2:
-                CampScreenKt.CampDuesCard((CampDues) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                app.camp.ui.CampCards.CampDuesCard((CampDues) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 3:
                 FloatKt.CampCardView((CampCard) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 4:
-                HelpScreensKt.ClaimableCampCard((ClaimableCamp) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                CampScreenKt.ClaimableCampRow((ClaimableCamp) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 5:
                 CommonViews.AdviceCard((AdviceSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
@@ -149,21 +149,21 @@ public final class ActionDispatcher implements Function2 {
                 CommonViews.PollCard((PollSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 7:
-                ScreensKt.TrackCard((NewsItem) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                app.ui.screens.ScreenCards.TrackCard((NewsItem) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 8:
-                ScreensKt.NewsList((NewsList) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                news.NewsScreens.LoadMoreFooter((NewsList) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 9:
-                MeetingScreens.renderPollSummary((TimePollSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                app.ui.meeting.MeetingCards.renderPollSummary((TimePollSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 10:
                 // Unlike the neighbouring cases, the second capture here is a q_2 rather than a
                 // Function0.
-                CampScreenKt.GateTicketCard((GateTicket) this.first, (Modifier) this.second, (o_2) obj, d_2.b0(1));
+                CampScreenKt.TicketSummary((GateTicket) this.first, (Modifier) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 11:
-                ApplicationViews.ApplicationActions((Function1) this.second, (Function0) this.first, (o_2) obj, d_2.b0(1));
+                app.meeting.vote.ApplicationParts.ApplicationActions((Function1) this.second, (Function0) this.first, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 12:
                 BlockRenderer.RuleCardItem((RuleCard) this.first, (Map) this.second, (o_2) obj, d_2.b0(1));
@@ -227,23 +227,23 @@ public final class ActionDispatcher implements Function2 {
                 AppDecoderUtils.MeetingCard((MeetingSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 25:
-                ScreensKt.MenuScreen((PaddingValues) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
+                app.ui.screens.ScreenCards.MenuScreen((PaddingValues) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 26:
-                RoleScreens.RoleRow((RoleSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                RoleScreens.roleSummaryItem((RoleSummary) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 27:
                 // Both captures are lists here, with first passed as the first list and second as
                 // the second.
-                CampScreenKt.CampLists((List) this.first, (List) this.second, (o_2) obj, d_2.b0(1));
+                app.camp.ui.CampCards.CampLists((List) this.first, (List) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             case 28:
-                HelpScreensKt.BioBurnPicker((BioBurn) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
+                app.ui.help2.HelpCards.BioBurnPicker((BioBurn) this.first, (Function1) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
             default:
                 // Catches every index without its own case, including negative or out-of-range
                 // values.
-                SupportScreens.SupportRequestCard((SupportRequestRow) this.first, (Function0) this.second, (o_2) obj, d_2.b0(1));
+                SupportScreens.showRequestRow((SupportRequestRow) this.first, (k4.a_2) this.second, (o_2) obj, d_2.b0(1));
                 return Unit.INSTANCE;
         }
     }

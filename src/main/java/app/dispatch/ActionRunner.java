@@ -15,8 +15,6 @@ import app.meeting.model.MeetingScreensKt;
 import app.meeting.vote.ApplicationViews;
 import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
-import app.ui2.AccountScreens;
-import app.ui4.MiscScreens;
 
 public final class ActionRunner implements k4.e_2 {
   public final String others;
@@ -62,7 +60,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        AccountScreens.SettingsScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ap.ApScreens.ApScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -70,7 +68,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        CampScreenKt.parentScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.vote.PollViews.PollScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -86,7 +84,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        MeetingScreens.renderThreadScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.meeting.MeetingCards.renderThreadScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -110,7 +108,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        AccountScreens.ProfileScreen(this.others, this.source, this.q, this.types, context, some);
+        app.posts.PostScreens.PostScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -126,7 +124,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ScreensKt.CampApplyScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.screens.ScreenCards.CampApplyScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -134,7 +132,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ApplicationViews.ApprovalScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.vote.ApplicationParts.ApprovalScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -142,7 +140,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        MiscScreens.showScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.model.GeneralMeetingScreen.GeneralMeetingScreen(this.others, this.source, this.q, this.types, context, some);
         final Object result = X3.z_2.a;
         return result;
       }

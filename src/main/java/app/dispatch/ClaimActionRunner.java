@@ -10,8 +10,8 @@ package app.dispatch;
 import app.camp.ui.CampScreenKt;
 import app.guide.GuideActions;
 import app.ui.help2.HelpScreensKt;
-import app.nortavo.ui.ChoiceModel;
-import app.nortavo.ui.ChoiceState;
+import app.nortavo.ui.LeadSelection;
+import app.nortavo.ui.SubjectKind;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.meeting.model.BallotSelection;
 import app.meeting.vote.ApplicationViews;
@@ -124,7 +124,7 @@ public final class ClaimActionRunner implements k4.e_2 {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
         // Argument order differs from slot order here: second, first, third, handler, then flag.
-        SupportContent.RoleSelector((String) this.second, (k4.c_2) this.first, (String) this.third, (k4.c_2) this.handler, this.flag, context, some);
+        SupportContent.MemberFields((String) this.second, (k4.c_2) this.first, (String) this.third, (k4.c_2) this.handler, this.flag, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -134,7 +134,7 @@ public final class ClaimActionRunner implements k4.e_2 {
         final int some = x0.d_2.b0(1);
         // handler carries the first k4.a_2 and second carries the other, restoring the
         // constructor's order.
-        SupportContent.MemberRow((SupportMember) this.first, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, (k4.a_2) this.second, context, some);
+        SupportContent.MemberSheet((SupportMember) this.first, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, (k4.a_2) this.second, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -142,7 +142,7 @@ public final class ClaimActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        CampScreenKt.ConfirmScreen(this.flag, (androidx.compose.foundation.layout.PaddingValues) this.first, (String) this.second, (k4.a_2) this.handler, (k4.a_2) this.third, context, some);
+        app.camp.ui.CampCards.ConfirmScreen(this.flag, (androidx.compose.foundation.layout.PaddingValues) this.first, (String) this.second, (k4.a_2) this.handler, (k4.a_2) this.third, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -151,7 +151,7 @@ public final class ClaimActionRunner implements k4.e_2 {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
         // Here third must hold a List, a slot no typed constructor fills this way.
-        ApplicationViews.showRankedCandidates((OpenBallot) this.first, (BallotSelection) this.second, this.flag, (List) this.third, (k4.c_2) this.handler, context, some);
+        app.meeting.vote.ApplicationParts.showRankedCandidates((OpenBallot) this.first, (BallotSelection) this.second, this.flag, (List) this.third, (k4.c_2) this.handler, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -159,7 +159,7 @@ public final class ClaimActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ApplicationViews.BallotDialog((OpenBallot) this.first, (String) this.second, (BallotSelection) this.third, this.flag, (k4.c_2) this.handler, context, some);
+        app.meeting.vote.ApplicationParts.BallotDialog((OpenBallot) this.first, (String) this.second, (BallotSelection) this.third, this.flag, (k4.c_2) this.handler, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -168,7 +168,7 @@ public final class ClaimActionRunner implements k4.e_2 {
         final x0.o_2 context = (x0.o_2) composer;
         // This is the only branch that passes 24577 to x0.d_2.b0 instead of 1.
         final int some = x0.d_2.b0(24577);
-        NortaVoScreenKt.ChoiceContent((ChoiceModel) this.first, (ChoiceState) this.second, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, context, some);
+        NortaVoScreenKt.ChoiceContent((LeadSelection) this.first, (SubjectKind) this.second, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -184,7 +184,7 @@ public final class ClaimActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        HelpScreensKt.ClaimableCampCard((ClaimableCamp) this.first, this.flag, (String) this.second, (k4.c_2) this.third, (k4.c_2) this.handler, context, some);
+        app.ui.help2.HelpCards.ClaimableCampCard((ClaimableCamp) this.first, this.flag, (String) this.second, (k4.c_2) this.third, (k4.c_2) this.handler, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -192,7 +192,7 @@ public final class ClaimActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        ApplicationViews.showApplicationStatus((Application) this.first, (String) this.second, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, context, some);
+        app.meeting.vote.ApplicationParts.showApplicationStatus((Application) this.first, (String) this.second, this.flag, (k4.e_2) this.third, (k4.a_2) this.handler, context, some);
         final Object result = X3.z_2.a;
         return result;
       }

@@ -575,7 +575,7 @@ public final class ContentRenderer implements k4.e_2 {
                         // the "serious" test gives Serious, and anything else gives Neutral.
                         for (NortaVoTag tag : (List<NortaVoTag>) ((NortaVoItem) captured).tags) {
                             String label = tag.label;
-                            ProvidableCompositionLocal localValue = NortaVoScreenKt.localValue;
+                            ProvidableCompositionLocal localValue = NortaVoScreenKt.defaultSpec;
                             String tone = tag.tone;
                             ProgressIndicator.progressHeader(label,
                                     l4.j.a(tone, "waiting") ? StatusKind.Waiting

@@ -11,7 +11,7 @@ import android.media.ToneGenerator;
 
 import java.util.UUID;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
 import x0.O_2;

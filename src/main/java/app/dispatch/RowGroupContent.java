@@ -76,7 +76,7 @@ public final class RowGroupContent implements k4.f_2 {
                         // Each Application row is drawn by ApplicationViews.ApplicationSummary,
                         // which gets the shared onItemClick directly instead of a per-item
                         // wrapper.
-                        ApplicationViews.ApplicationSummary(item, onItemClick, $composer, 0);
+                        app.meeting.vote.ApplicationParts.ApplicationSummary(item, onItemClick, $composer, 0);
                     }
                 } else {
                     $composer.O();
@@ -93,7 +93,7 @@ public final class RowGroupContent implements k4.f_2 {
                     Iterator it = ((Iterable) items).iterator();
                     while (it.hasNext()) {
                         Application item = (Application) it.next();
-                        ApplicationViews.ApplicationSummary(item, onItemClick, $composer, 0);
+                        app.meeting.vote.ApplicationParts.ApplicationSummary(item, onItemClick, $composer, 0);
                     }
                 } else {
                     $composer.O();
@@ -184,7 +184,7 @@ public final class RowGroupContent implements k4.f_2 {
                         $composer.p(false);
                         // The item and its cached action both go to
                         // MeetingScreens.renderPollSummary, which lays out the whole row.
-                        MeetingScreens.renderPollSummary(item, renderPollSummary, $composer, 0);
+                        app.ui.meeting.MeetingCards.renderPollSummary(item, renderPollSummary, $composer, 0);
                     }
                 } else {
                     $composer.O();

@@ -950,7 +950,7 @@ public final class ScreenBlocks implements Function3 {
                     Iterator iterator = asks.asks.iterator();
                     while (iterator.hasNext()) {
                         // getValue() is called once per ask inside the loop, not once before it.
-                        MeetingScreens.renderStayingAsk((StayingAsk) iterator.next(), (Boolean) ((MutableState) secondValue).getValue(),
+                        StayingAskCards.renderStayingAsk((StayingAsk) iterator.next(), (Boolean) ((MutableState) secondValue).getValue(),
                                 (StayingAnswerModel) firstValue, composer, 0);
                     }
                     composer.p(false);

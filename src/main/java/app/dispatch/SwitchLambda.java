@@ -32,7 +32,6 @@ public final class SwitchLambda implements k4.e_2 {
       this.scope = scope;
       this.label = label;
       this.callback = callback;
-      super();
    }
 
    @Override

@@ -83,7 +83,7 @@ public final class TaskLauncher implements e_2 {
                 // obj is the original file URI and obj2 is a Boolean. obj2 is unboxed, so null
                 // throws. The false in the fifth argument position is fixed for this kind.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ((AdminViewModel) this.subject).updateApplication((Application) this.context, (String) this.text, originalFileUri, booleanValue, false, (c_2) this.callback);
+                ((StayingDecisionModel) this.subject).decide((Application) this.context, (String) this.text, originalFileUri, booleanValue, false, (c_2) this.callback);
                 return Unit.INSTANCE;
             case 1:
                 String deskId = (String) obj;
@@ -114,13 +114,13 @@ public final class TaskLauncher implements e_2 {
                 // The kind 2 constructor stores its first string in text and its second in
                 // subject. This call passes text first, so the two strings reach ConfirmDialog in
                 // their constructor order.
-                ApplicationViews.ConfirmDialog((String) this.text, (String) this.subject, actionCallback2, actionCallback3, composer, changed);
+                app.meeting.vote.ApplicationParts.ConfirmDialog((String) this.text, (String) this.subject, actionCallback2, actionCallback3, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.b0(1);
-                CampScreenKt.ShiftItem((Shift) this.subject, (String) this.text, (ZoneId) this.context, (a_2) this.callback, composer2, changed2);
+                app.camp.ui.CampCards.ShiftItem((Shift) this.subject, (String) this.text, (ZoneId) this.context, (a_2) this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             case 4:
                 o_2 composer3 = (o_2) obj;

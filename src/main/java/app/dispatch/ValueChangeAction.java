@@ -43,7 +43,7 @@ public final class ValueChangeAction implements k4.a_2 {
             }
             case 1: {
                 // Field read only; the value is not used.
-                ProvidableCompositionLocal screenState = NortaVoScreenKt.screenState;
+                ProvidableCompositionLocal screenState = NortaVoScreenKt.defaultSpec;
                 k4.e_2 onRemove = callback;
                 String trimmed = t4.k_2.c0((String) textState.getValue()).toString();
                 String managerKey = trimmed.length() == 0 ? null : trimmed;

@@ -57,3 +57,27 @@ fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: Strin
         }
     }
 }
+
+/**
+ * The always-sent page (job 42, me/settings/notifications/always-sent; TitledPage variant 2): the
+ * notifications that are sent whatever the choices, from the settings page's NotificationViewModel
+ * (the route provides that page's entry as the view-model owner).
+ */
+@Composable
+fun OverviewScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
+    val container = LocalAppContainer.current
+    val model: app.notifications.NotificationViewModel = androidx.lifecycle.viewmodel.compose.viewModel {
+        app.notifications.NotificationViewModel(container.client, container.authApi, container.scope)
+    }
+    val state by model.choices.collectAsState()
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        TextButton(onBack) { Text(title) }
+        Text(androidx.compose.ui.res.stringResource(app.R.string.notif_always_sent), style = MaterialTheme.typography.headlineSmall)
+        ShowState(state, onRetry = model::retry, emptyText = "") { data ->
+            (data as events.fyb.app.core.api.NotificationChoices).alwaysSent.orEmpty().forEach { Text(it.toString()) }
+        }
+    }
+}

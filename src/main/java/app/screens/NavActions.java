@@ -15,7 +15,7 @@ import events.fyb.app.core.api.LeadLineQueue;
 import app.admin.screens.QueueKind;
 
 import androidx.navigation.NavHostController;
-import app.collections.ItemHolder;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
 
@@ -68,7 +68,7 @@ public final class NavActions implements Function1 {
                 // destination is looked up from the current graph on each call.
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                int flags = ItemHolder.DEFAULT_FLAGS;
+                Object flags = NavGraph.Companion;
                 builder.popUpTo(androidx.navigation.NavGraph.findStartDestination(this.viewModel.getGraph()).getId(), popUpTo -> {
                     popUpTo.setInclusive(false);
                     popUpTo.setSaveState(true);

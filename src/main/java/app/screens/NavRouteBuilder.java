@@ -90,7 +90,7 @@ public final class NavRouteBuilder implements k4.g_2 {
         composer2.p(false);
         // The resolved route goes second, followed by $onAction and the two cached actions in kind
         // order 6, then 7.
-        D.k_2.q(this.$view, routeOrDefault, this.$onAction, actionCallback2, (k4.c_2) K2, composer2, 0);
+        app.help.ui.HelpHomeScreen.HelpHomeScreen(this.$view, routeOrDefault, this.$onAction, actionCallback2, (k4.c_2) K2, composer2, 0);
         return X3.z_2.a;
       default:
         androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;

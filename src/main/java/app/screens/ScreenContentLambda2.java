@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (str2 != null) {
                         str5 = str2;
                     }
-                    ScreensKt.CampApplyScreen(str5, this.navController, MeetingScreens.stringResource(2131689730, composer), this.onBack, composer, 0);
+                    app.ui.screens.ScreenCards.CampApplyScreen(str5, this.navController, MeetingScreens.stringResource(2131689730, composer), this.onBack, composer, 0);
                     break;
                 } else {
                     composer.O();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // Same lookup and fallback as variant 0, with the same resource id, but
                     // CampDetailScreen is drawn.
-                    CampDetailScreenKt.CampDetailScreen(str6, this.navController, MeetingScreens.stringResource(2131689730, composer), this.onBack, composer, 0);
+                    CampDetailScreenKt.CampDetailScreen(str6, this.navController, MeetingScreens.stringResource(2131689730, composer), (k4.a_2) this.onBack, composer, 0);
                     break;
                 } else {
                     composer.O();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // Uses the application key and its own resource id; the argument order (id,
                     // navController, title, callback, composer, 0) matches the other branches.
-                    ApplicationViews.ApprovalScreen(str8, this.navController, MeetingScreens.stringResource(2131689692, composer), this.onBack, composer, 0);
+                    app.meeting.vote.ApplicationParts.ApprovalScreen(str8, this.navController, MeetingScreens.stringResource(2131689692, composer), this.onBack, composer, 0);
                     break;
                 } else {
                     composer.O();

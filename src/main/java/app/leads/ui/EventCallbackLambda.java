@@ -24,7 +24,7 @@ import app.auth.ui.SignInCoroutine;
 import app.auth.ui.SignInViewModel;
 import app.demo.DemoActions;
 import app.events.compose.EventAction;
-import app.events.compose.EventDispatcher;
+import app.events.compose.EventsRepository;
 import app.events.compose.EventPayload;
 import app.inbox.ShellTab;
 import app.meeting.ui.ProfileMenuState;
@@ -279,9 +279,9 @@ public final class EventCallbackLambda implements k4.a_2 {
             case 18:
                 {
                     ((MutableState) payload).setValue(null);
-                    EventDispatcher dispatcher = (EventDispatcher) target;
+                    EventsRepository dispatcher = (EventsRepository) target;
                     EventAction action = new EventAction(0, null, dispatcher);
-                    dispatcher.dispatch(new ThemeDefaults(12), action);
+                    dispatcher.submitChange(new ThemeDefaults(12), action);
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -38,7 +38,7 @@ class TaskSyncJob(
             store.withKey(key, LoadTaskJob(store, key, value1, value2, value3, 0))
         }
         if (e == null) {
-            callback.updateState()
+            callback.invoke()
         } else {
             service.events.send(e.message)
         }

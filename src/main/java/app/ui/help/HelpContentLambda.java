@@ -10,6 +10,7 @@
  */
 package app.ui.help;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.camp.DeferredAction;
 import app.camp.FlagSetter;
 import app.camp.ValueSink;
@@ -34,6 +35,7 @@ import app.meeting.model.AgendaTrees;
 import app.meeting.model.NumberedItem;
 import app.meeting.model.SemanticsLambda;
 import app.meeting.model.SlotLambdas;
+import app.meeting.model.FieldSlots;
 
 import app.meeting.ui.SemanticsBlock;
 
@@ -273,7 +275,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // holds for the desk id and the draft's helpDeskId.
                         for (HelpDesk desk : (List<HelpDesk>) ((Help) firstValue).desks) {
                             String label = desk.label;
-                            String deskId = ((AskDraft) secondValue).helpDeskId;
+                            String deskId = ((AskDraft) secondValue).deskId;
                             boolean selected = l4.j.a(desk.id, deskId);
                             composer.U(-1446332521);
                             boolean flagChanged = composer.g(flagValue);
@@ -443,7 +445,7 @@ public final class HelpContentLambda implements k4.f_2 {
                     } else {
                         // The note is used as the subtitle only when t4.k_2.H(note) is false;
                         // otherwise null is passed.
-                        String note = ((MeetingOn) firstValue).note;
+                        String note = ((MeetingOn) firstValue).typeLabel;
                         String subtitle = !t4.k_2.H(note) ? note : null;
                         // The flag chooses between two format ids that both take second as their
                         // argument, and decides whether HomeTextLambdas.STATUS is passed. third is
@@ -564,7 +566,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         }
                         k4.c_2 onFirstChange = (k4.c_2) firstCached;
                         composer.p(false);
-                        H2_2.a(firstText, onFirstChange, firstFullWidth, enabled, firstFieldStyle, SlotLambdas.firstFieldLabel, null,
+                        H2_2.a(firstText, onFirstChange, firstFullWidth, enabled, firstFieldStyle, FieldSlots.firstFieldLabel, null,
                                 null, null, null, false, null, null, null, true, 0, 0, shape, firstColors, composer, 1573248,
                                 12582912, 1965968);
                         MutableState secondState = (MutableState) secondValue;
@@ -583,7 +585,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         composer.p(false);
                         // The second field passes 8 and 3 where the first passes 0 and 0, and
                         // false where the first passes true.
-                        H2_2.a(secondText, onSecondChange, secondFullWidth, enabled, secondFieldStyle, SlotLambdas.secondFieldLabel,
+                        H2_2.a(secondText, onSecondChange, secondFullWidth, enabled, secondFieldStyle, FieldSlots.secondFieldLabel,
                                 null, null, null, null, false, null, null, null, false, 8, 3, shape, secondColors, composer,
                                 1573248, 905969664, 1310608);
                         String buttonLabel = D.k_2.k0(flagSet ? 2131690542 : 2131689634, composer);
@@ -686,7 +688,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         androidx.compose.ui.text.TextStyle captionStyle = Styles.captionStyle;
                         o4_2.b(targetText, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 384, 1572864, 65530);
-                        List trees = AgendaTrees.items;
+                        List trees = AgendaTrees.MINUTES_KINDS;
                         String childrenText;
                         // A depth below 2 picks a fixed string; a depth of 2 or more formats one
                         // with number. For example, depth 1 gives the fixed text and depth 3 the
@@ -727,8 +729,8 @@ public final class HelpContentLambda implements k4.f_2 {
                         composer.p(false);
                         // Unlike case 6, this field has both a label slot and a placeholder slot,
                         // with integer arguments 4 and 2.
-                        H2_2.a(text, onTextChange, fullWidth, enabled, fieldStyle, SlotLambdas.singleFieldLabel,
-                                SlotLambdas.singleFieldPlaceholder, null, null, null, false, null, null, null, false, 4, 2, shape,
+                        H2_2.a(text, onTextChange, fullWidth, enabled, fieldStyle, FieldSlots.singleFieldLabel,
+                                FieldSlots.singleFieldPlaceholder, null, null, null, false, null, null, null, false, 4, 2, shape,
                                 colors, composer, 14156160, 905969664, 1310480);
                         // A true flag selects the shared alternative label; otherwise this
                         // branch's own id is used.
@@ -816,7 +818,7 @@ public final class HelpContentLambda implements k4.f_2 {
                         // reference.
                         SupportScreens.showStatusChoices(thread, flagValue, onStatusChange, composer, 0);
                         // The assign button's label switches on thread.isAssigned.
-                        String assignLabel = D.k_2.k0(thread.isAssigned ? 2131689896 : 2131689909, composer);
+                        String assignLabel = D.k_2.k0(thread.assignedToMe ? 2131689896 : 2131689909, composer);
                         composer.U(579532445);
                         // Rebuilt on a change of flag, view model or thread. DeferredAction case 7
                         // carries the view model where the other branches pass a callback.

@@ -176,16 +176,16 @@ public final class TimePollOptionContent implements k4.e_2 {
             x0.d_2.X(textModifier, setModifier, composer);
             TimePollOption option = this.option;
             androidx.compose.ui.text.TextStyle titleStyle = Styles.primary;
-            boolean inactive = option.inactive;
+            boolean inactive = !option.live;
             boolean editing = this.editing;
             // The title is drawn in ticketColor05 only when the option is active and the user is
             // editing; an inactive option, or read-only mode, uses ticketColor03.
             long titleColor = !inactive && editing ? TicketColors.ticketColor05 : TicketColors.ticketColor03;
-            o4_2.b(option.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
+            o4_2.b(option.what, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             androidx.compose.ui.text.TextStyle detailStyle = Styles.secondary;
             long detailColor = TicketColors.ticketColor04;
-            o4_2.b(option.subtitle, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 1572864,
+            o4_2.b(option.when, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 1572864,
                     65530);
             composer.p(true);
             // Badge precedence: the best option always shows the done badge; otherwise read-only
@@ -199,7 +199,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                 String myAnswer = option.myAnswer;
                 if (myAnswer != null) {
                     composer.U(854874575);
-                    ProgressIndicator.show(ApplicationViews.answerLabel(myAnswer, composer), StatusKind.Neutral, null, composer, 48, 4);
+                    ProgressIndicator.show(app.meeting.vote.ApplicationParts.answerLabel(myAnswer, composer), StatusKind.Neutral, null, composer, 48, 4);
                     composer.p(false);
                 } else {
                     // This empty group and the one in the editing branch share key 731382606, so
@@ -294,7 +294,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                     List voters = (List) group.getSecond();
                     // Each non-empty group becomes one line, such as a localized label followed by
                     // ": " and the voters joined by ", ".
-                    String line = ApplicationViews.answerLabel(answerKey, composer) + ": " + Y3.m_2.c1(voters, ", ", null, null, null, 62);
+                    String line = app.meeting.vote.ApplicationParts.answerLabel(answerKey, composer) + ": " + Y3.m_2.c1(voters, ", ", null, null, null, 62);
                     androidx.compose.ui.text.TextStyle lineStyle = Styles.secondary;
                     o4_2.b(line, null, TicketColors.ticketColor04, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 384,
                             1572864, 65530);
@@ -311,7 +311,7 @@ public final class TimePollOptionContent implements k4.e_2 {
                 List choices = option.choices;
                 String selectedAnswer = this.selectedAnswer;
                 boolean enabled = this.enabled;
-                ApplicationViews.optionGroup(choices, selectedAnswer, enabled, onAnswerChange, composer, 0);
+                app.meeting.vote.ApplicationParts.optionGroup(choices, selectedAnswer, enabled, onAnswerChange, composer, 0);
                 // Answering "some" lets the user pick the individual days
                 if (l4.j.a(selectedAnswer, "some") && !option.days.isEmpty()) {
                     String daysHint = MeetingScreens.stringResource(2131689951, composer);
