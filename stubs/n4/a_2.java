@@ -5,7 +5,8 @@
  * G = ContextCompat.checkSelfPermission, Z = roundToInt, d0/e0 = Compose's
  * throwIllegalStateException(ForNullCheck), c0 = Compose's throwIllegalArgumentException, field b = an
  * icon ImageVector cache, t = foundation's Image(painter, contentDescription, modifier, alignment,
- * contentScale, alpha), u = Image(bitmap, contentDescription, modifier). Each hands on to the real call. Its app composables are not here.
+ * contentScale, alpha), u = Image(bitmap, contentDescription, modifier), n = ui's Dialog(onDismissRequest,
+ * properties, content). Each hands on to the real call. Its app composables are not here.
  */
 package n4;
 
@@ -79,5 +80,13 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer instanceof x0.o_2 ? ((x0.o_2) composer).real : composer;
         BitmapImage.image(bitmap, contentDescription, modifier, real, 0);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): ui's window Dialog; content is a real composable lambda (F0.c_2). */
+    @SuppressWarnings("unchecked")
+    public static void n(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof x0.o_2 ? ((x0.o_2) composer).real : composer;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, real, changed, 0);
     }
 }

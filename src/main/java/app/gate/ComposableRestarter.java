@@ -94,7 +94,7 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    UiHelpers.inboxCard((Inbox) this.primary, (Function0) this.secondary, (Function1) this.tertiary,
+                    app.ui.compose.InboxListKt.ScrollableList((Inbox) this.primary, (Function0) this.secondary, (Function1) this.tertiary,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -138,8 +138,8 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    SupportScreens.replyPanel((ReplyViewModel) this.primary, (Function1) this.secondary,
-                            (Function0) this.tertiary, composer, changed);
+                    SupportScreens.showStatusCard((ReplyViewModel) this.primary, (k4.c_2) this.secondary,
+                            (k4.a_2) this.tertiary, x0.o_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -147,7 +147,7 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    UiHelpers.tasksCard((Tasks) this.primary, (TaskListViewModel) this.secondary,
+                    UiHelpers.TasksContent((Tasks) this.primary, (TaskListViewModel) this.secondary,
                             (Function1) this.tertiary, composer, changed);
                     return Unit.INSTANCE;
                 }

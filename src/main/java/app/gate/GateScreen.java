@@ -750,7 +750,7 @@ public abstract class GateScreen {
             }
             composer.p(false);
 
-            String childName = guest.childName;
+            String childName = l4.j.a(guest.ticketKind, "child") ? guest.holderName : null;
             if (childName == null || t4.k_2.H(childName)) {
                 childName = null;
             }
@@ -815,7 +815,7 @@ public abstract class GateScreen {
                 // Label and number are joined with the middle-dot separator. An empty result sets
                 // the value to null and skips the row, so a ticket with neither shows nothing
                 // here.
-                String bulletRowValue = Y3.m_2.c1(Y3.l_2.o1(new String[]{ticketLabelValue, guest.number}), " \u00b7 ", null, null, null, 62);
+                String bulletRowValue = Y3.m_2.c1(Y3.l_2.o1(new String[]{ticketLabelValue, guest.code}), " \u00b7 ", null, null, null, 62);
                 if (bulletRowValue.length() <= 0) {
                     bulletRowValue = null;
                 }

@@ -39,7 +39,7 @@ public final class LabelRowRestarter implements Function2 {
                 GateScreen.labeledRow(str2, str, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                AuthScreens.InfoBlock(str2, str, composer, changed);
+                AuthScreens.Header(str2, str, composer, changed);
                 return Unit.INSTANCE;
             default:
                 SupportScreens.showKeyValueRow(str2, str, composer, changed);

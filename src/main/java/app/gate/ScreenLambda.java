@@ -2,7 +2,6 @@ package app.gate;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.binding.MethodReference;
 import app.camp.ActionRunner;
 import app.camp.ContentLambda;
 import app.camp.SemanticsUpdater;
@@ -18,8 +17,8 @@ import app.leads.ui.SelectionController;
 import app.meeting.ui.HomeViewModel;
 import app.meeting.ui.ProfileMenuState;
 import app.meeting.vote.ApplicationViews;
-import app.notifications.LicensesContent;
-import app.notifications.NotificationChoiceModes;
+import app.notifications.SupportFormFields;
+import app.notifications.ChoiceUpdater;
 import app.notifications.NotificationViewModel;
 import app.notifications.SettingsViewModel;
 import app.ticket.ui.CommitController;
@@ -149,7 +148,7 @@ public final class ScreenLambda implements k4.f_2 {
 						}
 						kotlin.jvm.functions.Function2 setModifier = h1.j.d;
 						x0.d_2.X(materialized, setModifier, composerImpl);
-						String gateName = ((GateList) first).name;
+						String gateName = ((GateList) first).eventName;
 						androidx.compose.ui.text.TextStyle bodyStyle = Styles.bodyStyle;
 						o4_2.b(gateName, null, TicketColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
 								384, 1572864, 65530);
@@ -191,18 +190,18 @@ public final class ScreenLambda implements k4.f_2 {
 						composerImpl.p(true);
 						GateScreenState state = (GateScreenState) fifth;
 						String statusLine;
-						if (state.closed) {
+						if (state.loading) {
 							composerImpl.U(494304984);
 							statusLine = D.k_2.k0(2131690042, composerImpl);
 							composerImpl.p(false);
 						} else {
-							Instant finishedAt = state.finishedAt;
+							Instant finishedAt = state.fetchedAt;
 							if (finishedAt != null) {
 								composerImpl.U(494307560);
 								Object[] args = new Object[1];
 								ZoneId zone = ZoneId.systemDefault();
 								l4.j.e(zone, "systemDefault(...)");
-								args[0] = ApplicationViews.formatTime(finishedAt, zone);
+								args[0] = ApplicationViews.formatDateTime(finishedAt, zone);
 								statusLine = D.k_2.l0(2131690041, args, composerImpl);
 								composerImpl.p(false);
 							} else {
@@ -211,7 +210,7 @@ public final class ScreenLambda implements k4.f_2 {
 								statusLine = null;
 							}
 						}
-						int checkedInCount = state.checkedInCount;
+						int checkedInCount = state.doorCounts.checkedIn;
 						Number count = checkedInCount;
 						if (checkedInCount <= 0) {
 							count = null;
@@ -227,7 +226,7 @@ public final class ScreenLambda implements k4.f_2 {
 							countLine = D.k_2.e0(2131623952, countValue, args, composerImpl);
 						}
 						composerImpl.p(false);
-						GateCapacity capacity = state.capacity;
+						GateCount capacity = state.totals;
 						if (capacity.total <= 0) {
 							capacity = null;
 						}
@@ -237,7 +236,7 @@ public final class ScreenLambda implements k4.f_2 {
 							capacityLine = null;
 						} else {
 							Object[] args = new Object[2];
-							Integer current = capacity.count;
+							Integer current = capacity.checkedIn;
 							Format format = (NumberFormat) sixth;
 							args[0] = format.format(current);
 							args[1] = format.format(Integer.valueOf(capacity.total));
@@ -460,7 +459,7 @@ public final class ScreenLambda implements k4.f_2 {
 						k4.c_2 headingSemantics = (k4.c_2) rememberedHeading;
 						composerImpl.p(false);
 						TextBlock.showLabel(0, 0, o1.m_2.b(modifier, false, headingSemantics), detailsLabel, composerImpl);
-						if (lead.entries.isEmpty()) {
+						if (lead.needs.isEmpty()) {
 							composerImpl.U(-190426359);
 							TextBlock.showHint(0, 2, null, D.k_2.k0(2131690213, composerImpl), composerImpl);
 							composerImpl.p(false);
@@ -471,7 +470,7 @@ public final class ScreenLambda implements k4.f_2 {
 						}
 						composerImpl.p(true);
 						composerImpl.U(1866541195);
-						if (!lead.extras.isEmpty()) {
+						if (!lead.week.isEmpty()) {
 							androidx.compose.ui.layout.MeasurePolicy extrasPolicy = j0.Y_2.d(groupSpacing, start, composerImpl, 6);
 							int extrasKeyHash = composerImpl.getCompoundKeyHash();
 							androidx.compose.runtime.CompositionLocalMap extrasLocalMap = composerImpl.m();
@@ -524,7 +523,7 @@ public final class ScreenLambda implements k4.f_2 {
 						boolean actionChanged = composerImpl.f(onLeadAction) | composerImpl.h(lead);
 						Object rememberedAction = composerImpl.K();
 						if (actionChanged || rememberedAction == empty) {
-							rememberedAction = new EventCallbackLambda(onLeadAction, lead, 0);
+							rememberedAction = new LeadNameCallback(onLeadAction, lead, 0);
 							composerImpl.e0(rememberedAction);
 						}
 						k4.a_2 onAction = (k4.a_2) rememberedAction;
@@ -622,7 +621,7 @@ public final class ScreenLambda implements k4.f_2 {
 							boolean viewModelChanged = composerImpl.h(viewModel);
 							Object remembered = composerImpl.K();
 							if (viewModelChanged || remembered == empty) {
-								remembered = new MethodReference(0, viewModel, NotificationViewModel.class, "retry", "retry()V", 0, 4);
+								remembered = new O0.h_2(0, viewModel, NotificationViewModel.class, "retry", "retry()V", 0, 4);
 								composerImpl.e0(remembered);
 							}
 							l4.h_2 retryRef = (l4.h_2) remembered;
@@ -637,7 +636,7 @@ public final class ScreenLambda implements k4.f_2 {
 						List choices = section.choices;
 						dmNote: {
 							if (notLinked) {
-								List modes = NotificationChoiceModes.supported;
+								List modes = ChoiceUpdater.choiceModes;
 								if (choices == null || !choices.isEmpty()) {
 									Iterator iterator = choices.iterator();
 									do {
@@ -674,7 +673,7 @@ public final class ScreenLambda implements k4.f_2 {
 						androidx.compose.ui.text.TextStyle headingStyle = Styles.headingStyle;
 						o4_2.b(heading, null, TicketColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 384,
 								1572864, 65530);
-						TextBlock.showSection(null, F0.d_2.b(70787571, new LicensesContent((androidx.compose.runtime.MutableState) first, 1), composerImpl), composerImpl, 48, 1);
+						TextBlock.showSection(null, F0.d_2.b(70787571, new SupportFormFields((androidx.compose.runtime.MutableState) first, 1), composerImpl), composerImpl, 48, 1);
 						androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.j.a;
 						float formSpacing = Dimens.formSpacing;
 						c0.g_2 spaced = new c0.g_2(formSpacing);
@@ -730,7 +729,7 @@ public final class ScreenLambda implements k4.f_2 {
 						boolean confirmChanged = viewModelChangedAgain | composerImpl.f(thirdText);
 						Object rememberedConfirm = composerImpl.K();
 						if (confirmChanged || rememberedConfirm == empty) {
-							rememberedConfirm = new LeadNameCallback(viewModel, 23, thirdText);
+							rememberedConfirm = new EventCallbackLambda(viewModel, 23, thirdText);
 							composerImpl.e0(rememberedConfirm);
 						}
 						k4.a_2 onConfirm = (k4.a_2) rememberedConfirm;

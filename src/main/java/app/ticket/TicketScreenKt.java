@@ -9,18 +9,18 @@
  */
 package app.ticket;
 
-import D.MeetingScreens;
+import app.ui.meeting.MeetingScreens;
 
-import F3.GuideSheetContent;
+import app.content.blocks.GuideSheetContent;
 
-import G1.x;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import Q0.I_2;
 
-import U3.StateResetAction;
+import app.support.ui.StateResetAction;
 
 import kotlin.Unit;
 
@@ -37,10 +37,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camp.ActionRunner;
-import app.camp.ButtonContent;
+import app.flow.SinkDispatchFunction;
 import app.camp.TicketComposable;
 
-import app.dispatch.FactoryLambda;
+import app.dispatch.InitializerFactory;
 import app.dispatch.SwitchLambda;
 
 import app.flow.DispatchFunction;
@@ -78,15 +78,15 @@ import app.ui3.StatusViewsKt;
 import app.ui4.CameraRequestUtils;
 
 import app.ticket.ui.A0_2;
-import app.ticket.ui.C0_2;
-import app.ticket.ui.G0_2;
-import app.ticket.ui.H_2;
+import app.ticket.ui.TicketDesignMapper;
+import app.ticket.ui.TicketLook;
+import app.ticket.ui.StyledText;
 import app.ticket.ui.J_2;
 import app.ticket.ui.N0_2;
 import app.ticket.ui.P_2;
 import app.ticket.ui.Q_2;
 import app.ticket.ui.TicketLookComposables;
-import app.ticket.ui.U_2;
+import app.ticket.ui.FractionWidthLayout;
 
 import t0.N3_2;
 import t0.o4_2;
@@ -124,18 +124,18 @@ public abstract class TicketScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            androidx.compose.ui.graphics.ImageBitmap paintDecoded = decodeBase64Image(ticket.barcode, composer);
+            androidx.compose.ui.graphics.ImageBitmap paintDecoded = decodeBase64Image(ticket.qr, composer);
             // A missing or undecodable barcode stores restart variant 1 and returns before any
             // slot below is read, so later recompositions still re-check the barcode.
             if (paintDecoded == null) {
                 i0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new TicketRestart(ticket, art, readyToUnlock, onBackClick, changed, 1);
+                    recomposeScope.d = new TicketContentLambda(ticket, art, readyToUnlock, onBackClick, changed, 1);
                     return;
                 }
                 return;
             }
-            r3.d_2 colors = (r3.d_2) composer.k(r3.f_2.d);
+            app.ticket.ui.BurnTheme colors = (app.ticket.ui.BurnTheme) composer.k(app.ticket.ui.BurnThemes.LocalBurnTheme);
             boolean reduceMotion = r0.e_2.g(composer);
             composer.U(1281905602);
             Object cachedAlpha = composer.K();
@@ -188,14 +188,14 @@ public abstract class TicketScreenKt {
             float density = ((androidx.compose.ui.unit.Density) composer.k(l0_2.f)).getDensity();
             // The composable lambda captures the decoded barcode, the colors, density and the tap
             // action, so all drawing happens inside TicketScreen.
-            n4.a_2.n(onTicketTap, new x(3), F0.d_2.b(-520726247, new TicketScreen(ticket, reduceMotion, bannerAlpha, density, colors, onTicketTap, art, paintDecoded), composer), composer,
+            n4.a_2.n(onTicketTap, new DialogProperties(true, true, false), F0.d_2.b(-520726247, new TicketScreen(ticket, reduceMotion, bannerAlpha, density, colors, onTicketTap, art, paintDecoded), composer), composer,
                     432);
         }
         // Reached only on the full path or the skip path; the early-return path above has already
         // stored its own restart.
         i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TicketRestart(ticket, art, readyToUnlock, onBackClick, changed, 2);
+            recomposeScope.d = new TicketContentLambda(ticket, art, readyToUnlock, onBackClick, changed, 2);
         }
     }
 
@@ -244,11 +244,11 @@ public abstract class TicketScreenKt {
                 & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            r3.d_2 colors = (r3.d_2) composer.k(r3.f_2.d);
-            t4.h_2 regex = C0_2.a;
-            G0_2 tokens = C0_2.a(ticket.style);
+            app.ticket.ui.BurnTheme colors = (app.ticket.ui.BurnTheme) composer.k(app.ticket.ui.BurnThemes.LocalBurnTheme);
+            t4.h_2 regex = TicketDesignMapper.hexColorPattern;
+            TicketLook tokens = TicketDesignMapper.fromDesign(ticket.design);
             composer.U(-1722329321);
-            String typeName = ticket.typeName;
+            String typeName = ticket.label;
             // A null typeName falls back to a string resource, so the status text is never null.
             String status = typeName == null ? MeetingScreens.stringResource(2131690802, composer) : typeName;
             composer.p(false);
@@ -261,8 +261,8 @@ public abstract class TicketScreenKt {
             // Without an event the date range is null, and the details line below then holds only
             // the holder name.
             if (event != null) {
-                LocalDate startDate = r0.d_2.t(event);
-                LocalDate endDate = r0.d_2.h(event);
+                LocalDate startDate = app.ui4.AppUiHelpers.parseDateOrMax(event);
+                LocalDate endDate = app.ui4.AppUiHelpers.parseEventDate(event);
                 Locale locale = Locale.getDefault();
                 l4.j.e(locale, "getDefault(...)");
                 dateRange = CameraRequestUtils.formatDateRange(startDate, endDate, locale, true);
@@ -273,7 +273,7 @@ public abstract class TicketScreenKt {
             int hasBarcode;
             // Decodes through the same per-string cache as the other forms, so it costs one decode
             // per barcode value; any non-null image counts as a barcode.
-            if (decodeBase64Image(ticket.barcode, composer) != null) {
+            if (decodeBase64Image(ticket.qr, composer) != null) {
                 hasBarcode = 1;
             } else {
                 hasBarcode = 0;
@@ -288,15 +288,15 @@ public abstract class TicketScreenKt {
             // The layer block is rebuilt when the rotation state or density change, so the card's
             // transform always uses the current density.
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new CardRotationLayer(density, rotation);
+                cachedLayer = new AlphaGraphicsUpdater(density, rotation);
                 composer.e0(cachedLayer);
             }
             k4.c_2 layerBlock = (k4.c_2) cachedLayer;
             composer.p(false);
             Modifier rotated = androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock);
             l4.j.f(rotated, "<this>");
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.ui.layout.a_2.b(rotated, new U_2(2.2F)),
-                    J_2.b), colors.e, I_2.a);
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(V4.d_2.X(androidx.compose.ui.layout.a_2.b(rotated, new FractionWidthLayout(2.2F)),
+                    J_2.b), colors.heroBackground, I_2.a);
             Modifier tapModifier;
             // Tap handling and its accessibility label are attached only with a barcode; otherwise
             // the plain modifier is used and taps do nothing.
@@ -342,11 +342,11 @@ public abstract class TicketScreenKt {
             x0.d_2.X(boxMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(587488332);
-            String background = art.backgroundImage;
+            String background = art.bannerUrl;
             // The background image is drawn first inside the box, so the text column paints over
             // it.
             if (background != null) {
-                r0.d_2.a(background, colors.e, composer, 6);
+                TicketBackgroundKt.TicketBackground(background, colors.heroBackground, composer, 6);
             }
             composer.p(false);
             Arrangement.Horizontal arrangement = c0.j.a;
@@ -406,7 +406,7 @@ public abstract class TicketScreenKt {
                 // Without a barcode, a Waiting-tone message explains why, built from statusReason
                 // by statusText.
                 if (hasBarcode == 0) {
-                    q4.e_2.f(statusText(ticket.statusReason, composer), P_2.Waiting, null, composer, 48, 4);
+                    app.ui3.StatusViews.badge(statusText(ticket.qrHeldBecause, composer), P_2.Waiting, null, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -444,7 +444,7 @@ public abstract class TicketScreenKt {
                 composer.U(-527402387);
                 androidx.compose.ui.text.TextStyle textStyle = Q_2.f;
                 androidx.compose.ui.text.font.FontWeight variant = w_2.P;
-                long textColor = r3.I_2.B;
+                long textColor = app.ticket.ui.TicketColors.heroText;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -456,18 +456,18 @@ public abstract class TicketScreenKt {
             Modifier labelWidth = androidx.compose.foundation.layout.d_2.s(modifier, 120);
             // The art label is limited to two lines in a fixed-width slot, while the status takes
             // the rest of the row.
-            o4_2.b(art.label, labelWidth, colors.g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984,
+            o4_2.b(art.burnName, labelWidth, colors.heroMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984,
                     55288);
             composer.p(true);
             String venueName;
             // A missing event, a null venue name, or one that passes the t4.k_2.H check all give
             // null, and then no venue line is drawn.
-            if (event == null || (venueName = event.venueName) == null || t4.k_2.H(venueName)) {
+            if (event == null || (venueName = event.name) == null || t4.k_2.H(venueName)) {
                 venueName = null;
             }
             composer.U(1608919104);
             if (venueName != null) {
-                H_2.a(venueName, Q_2.c, r3.I_2.B, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3504);
+                StyledText.drawStyledText(venueName, Q_2.c, app.ticket.ui.TicketColors.heroText, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3504);
             }
             composer.p(false);
             String[] parts = new String[2];
@@ -479,7 +479,7 @@ public abstract class TicketScreenKt {
             String details = Y3.m_2.c1(Y3.l_2.o1(parts), " \u00b7 ", null, null, null, 62);
             composer.U(1608925533);
             if (details.length() > 0) {
-                o4_2.b(details, null, r3.I_2.B, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
+                o4_2.b(details, null, app.ticket.ui.TicketColors.heroText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
                         1575984, 55290);
             }
             Y_2.q(composer, false, true, 587561534);
@@ -505,7 +505,7 @@ public abstract class TicketScreenKt {
         }
         i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TicketRestart(ticket, art, readyToUnlock, onCardTap, changed, 0);
+            recomposeScope.d = new TicketContentLambda(ticket, art, readyToUnlock, onCardTap, changed, 0);
         }
     }
 
@@ -521,22 +521,22 @@ public abstract class TicketScreenKt {
         if ((((composer.f(ticket) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            androidx.compose.ui.graphics.ImageBitmap image = decodeBase64Image(ticket.barcode, composer);
-            t4.h_2 regex = C0_2.a;
-            G0_2 tokens = C0_2.a(ticket.style);
+            androidx.compose.ui.graphics.ImageBitmap image = decodeBase64Image(ticket.qr, composer);
+            t4.h_2 regex = TicketDesignMapper.hexColorPattern;
+            TicketLook tokens = TicketDesignMapper.fromDesign(ticket.design);
             composer.U(-1035254087);
-            String typeName = ticket.typeName;
+            String typeName = ticket.label;
             String status = typeName == null ? MeetingScreens.stringResource(2131690802, composer) : typeName;
             composer.p(false);
-            long containerColor = r3.I_2.b;
+            long containerColor = app.ticket.ui.TicketColors.surface;
             androidx.compose.foundation.shape.RoundedCornerShape shape = J_2.b;
-            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, r3.I_2.f);
+            androidx.compose.foundation.BorderStroke border = V4.l_2.b(1, app.ticket.ui.TicketColors.border);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     F0.d_2.b(-742796751, new TicketComposable(tokens, status, ticket, image, onBack), composer), composer, 14156214, 56);
         }
         i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TicketSurfaceRestart(changed, 0, ticket, onBack);
+            recomposeScope.d = new TicketDispatchLambda(changed, 0, ticket, onBack);
         }
     }
 
@@ -568,18 +568,18 @@ public abstract class TicketScreenKt {
                 default:
                     i0_2 recomposeScope = composer.t();
                     if (recomposeScope != null) {
-                        recomposeScope.d = new ButtonContent(changed, 7, status);
+                        recomposeScope.d = new SinkDispatchFunction(changed, 7, status);
                         return;
                     }
                     return;
             }
             int labelRes = ((Number) labelAndTone.getFirst()).intValue();
-            P_2 tone = (P_2) labelAndTone.getSecond();
-            q4.e_2.f(MeetingScreens.stringResource(labelRes, composer), tone, null, composer, 0, 4);
+            app.ticket.ui.StatusKind tone = (app.ticket.ui.StatusKind) labelAndTone.getSecond();
+            app.ui3.StatusViews.badge(MeetingScreens.stringResource(labelRes, composer), tone, null, composer, 0, 4);
         }
         i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonContent(changed, 8, status);
+            recomposeScope.d = new SinkDispatchFunction(changed, 8, status);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class TicketScreenKt {
             composer.U(-824925493);
             AppContainer appContainer = (AppContainer) composer.k(Defaults.defaultOptions);
             C2.h_2 factoryBuilder = new C2.h_2(4);
-            FactoryLambda initializer = new FactoryLambda(appContainer, 28);
+            InitializerFactory initializer = new InitializerFactory(appContainer, 28);
             factoryBuilder.a(l4.v_2.a(TicketViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.V(1729797275);
@@ -619,8 +619,8 @@ public abstract class TicketScreenKt {
             composer.p(false);
             composer.p(false);
             TicketViewModel ticketViewModel = (TicketViewModel) viewModel;
-            State uiStateFlow = MeetingScreens.collectAsStateFlow(ticketViewModel.uiState, composer);
-            androidx.compose.runtime.MutableState ticketArtState = MeetingScreens.collectAsStateFlow(ticketViewModel.art, composer);
+            State uiStateFlow = MeetingScreens.collectAsStateFlow(ticketViewModel.filteredTickets, composer);
+            androidx.compose.runtime.MutableState ticketArtState = (androidx.compose.runtime.MutableState) MeetingScreens.collectAsStateFlow(ticketViewModel.summary, composer);
             k4.c_2 enterTransition = (k4.c_2) composer.k(x3.v_2.a);
             composer.U(-1566374132);
             Object cachedTicket = composer.K();
@@ -691,7 +691,7 @@ public abstract class TicketScreenKt {
                 boolean readyToUnlock;
                 // The unlock flag is true only when art is present and has a background image. A
                 // null art value leaves it false.
-                if ((currentArt != null ? currentArt.backgroundImage : null) != null) {
+                if ((currentArt != null ? currentArt.bannerUrl : null) != null) {
                     readyToUnlock = true;
                 } else {
                     readyToUnlock = false;

@@ -51,4 +51,9 @@ public final class TicketViewModel extends c0_2 {
             null
         );
     }
+
+    /** The screen's retry (TicketScreenKt's retry reference): a new selectedFlow value loads the tickets again. */
+    public final void retry() {
+        this.selectedFlow.setValue((Integer) this.selectedFlow.getValue() + 1);
+    }
 }

@@ -11,7 +11,7 @@ import events.fyb.app.core.api.Lead;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LeadNameCallback implements Function0 {
+public final class LeadNameCallback implements k4.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final Lead lead;
@@ -23,7 +23,7 @@ public final class LeadNameCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 String webPath = this.lead.webPath;
