@@ -103,7 +103,7 @@ public final class ComposableRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = x0.d_2.b0(this.flags | 1);
-                    MeetingScreens.candidateRow((GeneralMeetingCandidate) this.primary, (DecidedRow) this.secondary,
+                    app.ui.meeting.CandidateRowKt.candidateRow((GeneralMeetingCandidate) this.primary, (DecidedRow) this.secondary,
                             (MeetingCallbacks) this.tertiary, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = x0.d_2.b0(1);
                     String text = (String) this.tertiary;
                     int defaults = this.flags;
-                    CampScreenKt.captionText((String) this.primary, (androidx.compose.ui.Modifier) this.secondary, text, composer, changed,
+                    CampScreenKt.labeledText((String) this.primary, (androidx.compose.ui.Modifier) this.secondary, text, composer, changed,
                             defaults);
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class ContentRestarter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = x0.d_2.b0(1);
-                    CampScreenKt.HomeContent((HomeHeader) this.model, (Displayable) this.data, (GuideSaved) this.options,
+                    app.home.HomeContentKt.HomeContent((HomeHeader) this.model, (Displayable) this.data, (GuideSaved) this.options,
                             this.onPrimary, this.onSecondary, this.onTertiary, this.onChange, (Function0) this.mainSlot,
                             (Function0) this.extraSlot, this.onSelect, composer, changed);
                     return Unit.INSTANCE;

@@ -1136,7 +1136,7 @@ public abstract class GateScreen {
             if (result.mayKeyPaper) {
                 String startDate = eventDay != null ? eventDay.startDate : null;
                 int flags = dirty >> 18 & 0x1c00;
-                z.c_2.n(result.cameInAt, startDate, zoneId, content, composer, flags);
+                DateTimeRowKt.dateTimeRow(result.cameInAt, startDate, zoneId, content, composer, flags);
             }
             composer.p(false);
 

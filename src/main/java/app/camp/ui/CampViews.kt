@@ -97,6 +97,16 @@ open class CampViews {
             return androidx.compose.ui.graphics.Color(rgb or 0xFF000000.toInt()).value.toLong()
         }
 
+        /** A note under its label (the role detail's blocker and the lead's note): the label in the label style, the text in the body style. */
+        @JvmStatic
+        @Composable
+        fun labeledText(text: String, modifier: Modifier? = null, label: String?) {
+            Column(modifier ?: Modifier) {
+                label?.let { Text(it, style = MaterialTheme.typography.labelLarge) }
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
         /** A notice line under a heading (the roles panel's note), in the body style. */
         @JvmStatic
         @Composable
