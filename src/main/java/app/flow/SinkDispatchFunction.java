@@ -1,9 +1,9 @@
 /*
  * A merged app restart lambda over one value (changed, kind, value): it replays the composable the
  * kind names with the stored value and the caller's changed flags with bit 1 set. Kinds: 3
- * BlockRenderer.ToggleRow (a FAQ), 4 BlockRenderer.SectionHeader (a table), 7 and 8
- * TicketScreenKt.TicketStatusLabel (a ticket status), 11
+ * BlockRenderer.ToggleRow (a FAQ), 4 BlockRenderer.SectionHeader (a table), 11
  * MeetingScreensKt.minutesEntry, 12 MeetingScreensKt.minutesGroup, 16 AdminScreens.showBurnDetail.
+ * Kinds 7 and 8: TicketScreenKt.TicketStatusLabel (a ticket status).
  */
 package app.flow;
 
@@ -29,15 +29,15 @@ public final class SinkDispatchFunction implements k4.e_2 {
             case 4:
                 app.content.blocks.BlockRenderer.SectionHeader((app.content.blocks.Table) value, c, flags);
                 break;
-            case 7:
-            case 8:
-                app.ticket.TicketScreenKt.TicketStatusLabel((String) value, c, flags);
-                break;
             case 11:
                 app.meeting.model.MeetingScreensKt.minutesEntry((events.fyb.app.core.api.MinutesEntry) value, c, flags);
                 break;
             case 12:
                 app.meeting.model.MeetingScreensKt.minutesGroup((app.meeting.model.MinutesGroup) value, c, flags);
+                break;
+            case 7:
+            case 8:
+                app.ticket.TicketScreenKt.TicketStatusLabel((String) value, c, flags);
                 break;
             case 16:
                 app.admin.screens.AdminScreens.showBurnDetail((events.fyb.app.core.api.AdminBurn) value, c, flags);
