@@ -78,7 +78,7 @@ public final class PullToRefreshContent implements k4.f_2 {
             }
             l4.h_2 h2Var = (l4.h_2) objK;
             composer2.p(false);
-            CampScreenKt.HomeContent(this.header, displayable, guideSaved, (k4.a_2) h2Var, this.onAction, this.onSecondAction, this.onItem, this.onThirdAction, this.onFourthAction, this.onOtherItem, composer2, 0);
+            app.home.HomeContentKt.HomeContent(this.header, displayable, guideSaved, (k4.a_2) h2Var, this.onAction, this.onSecondAction, this.onItem, this.onThirdAction, this.onFourthAction, this.onOtherItem, composer2, 0);
         } else {
             composer2.O();
         }
