@@ -4,6 +4,7 @@
  * BlockRenderer.ToggleRow (a FAQ), 4 BlockRenderer.SectionHeader (a table), 6
  * MeetingScreensKt.captionText, 11
  * MeetingScreensKt.minutesEntry, 12 MeetingScreensKt.minutesGroup, 16 AdminScreens.showBurnDetail.
+ * Kinds 7 and 8: TicketScreenKt.TicketStatusLabel (a ticket status).
  */
 package app.flow;
 
@@ -37,6 +38,10 @@ public final class SinkDispatchFunction implements k4.e_2 {
                 break;
             case 12:
                 app.meeting.model.MeetingScreensKt.minutesGroup((app.meeting.model.MinutesGroup) value, c, flags);
+                break;
+            case 7:
+            case 8:
+                app.ticket.TicketScreenKt.TicketStatusLabel((String) value, c, flags);
                 break;
             case 16:
                 app.admin.screens.AdminScreens.showBurnDetail((events.fyb.app.core.api.AdminBurn) value, c, flags);
