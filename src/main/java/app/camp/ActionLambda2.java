@@ -36,7 +36,7 @@ import app.role.ui.FilterResetAction;
 import app.role.ui.SelectionViewModel;
 import app.support.ui.OpenViewModel;
 import app.support.ui.StateResetAction;
-import app.support.ui.SupportLevel;
+import app.admin.screens.DuckyEffect;
 import app.ticket.ui.AnalyticsEvent;
 import app.ticket.ui.EventEmitter;
 import app.ui.help.TimePollForm;
@@ -187,7 +187,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 6: {
                 UploadProgress progress = (UploadProgress) obj;
-                ((HelpViewModel2) this.captured).helpState.l(progress);
+                ((HelpViewModel2) this.captured).uploadProgress.setValue(progress);
                 return unit;
             }
             case 7:
@@ -252,10 +252,10 @@ public final class ActionLambda2 implements Function1 {
                 meetingViewModel.refresh();
                 // Keeping the launched job in pollJob lets a later resume check it and skip
                 // starting a second polling loop.
-                kotlinx.coroutines.Job pollJob = meetingViewModel.pollJob;
+                kotlinx.coroutines.Job pollJob = meetingViewModel.job;
                 // Restart polling only when no active job is running.
                 if (pollJob == null || !pollJob.isActive()) {
-                    meetingViewModel.pollJob = w4.A_2.t(androidx.lifecycle.W_2.k(meetingViewModel), null, null, new PollMeetingContinuation(meetingViewModel, null), 3);
+                    meetingViewModel.job = w4.A_2.t(androidx.lifecycle.W_2.k(meetingViewModel), null, null, new PollMeetingContinuation(meetingViewModel, null), 3);
                 }
                 return new MeetingEffect(effectScope, meetingViewModel, 0);
             }
@@ -334,7 +334,7 @@ public final class ActionLambda2 implements Function1 {
                 // Sets the stopped-burns part of the choices to the captured value, or to null
                 // when that value is null or has an empty burns list; an empty list therefore
                 // clears it.
-                return NotificationChoices.copy$default(notificationChoices, null, stoppedBurnEmails == null || stoppedBurnEmails.burns.isEmpty() ? null : stoppedBurnEmails, 27);
+                return NotificationChoices.copy(notificationChoices, null, stoppedBurnEmails == null || stoppedBurnEmails.burns.isEmpty() ? null : stoppedBurnEmails, 27);
             }
             case 24: {
                 IOException exception = (IOException) obj;
@@ -346,7 +346,7 @@ public final class ActionLambda2 implements Function1 {
                 ((OpenViewModel) this.captured).refresh();
                 // Refreshes the open view model on each resume and returns SupportLevel(0) as the
                 // effect result.
-                return new SupportLevel(0);
+                return new DuckyEffect(0);
             case 26: {
                 Intrinsics.checkNotNullParameter((SupportTeam) obj, "it");
                 ((StateResetAction) this.captured).updateState();

@@ -131,25 +131,25 @@ public final class CampActionContinuation implements Function2 {
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (Function0) this.fourth, (o_2) composer, flags);
+                app.camp.ui.CampPage.showCampHub((Camp) this.first, (CampHub) this.second, this.flag, (CampViewModel) this.third, (Function0) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                ApplicationViews.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (Function0) this.third, (Function1) this.fourth, (o_2) composer, flags);
+                LookingScreen.showLookingContent((LookingScreenState) this.first, this.flag, (CampListViewModel) this.second, (Function0) this.third, (Function1) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                RoleScreens.RoleDetailContent((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (Function1) this.fourth, (o_2) composer, flags);
+                RoleScreens.roleDetails((Role) this.first, (Map) this.second, this.flag, (SelectionViewModel) this.third, (Function1) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(changed | 1);
-                CampScreenKt.PollContent((Poll) this.first, (Map) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (o_2) composer, flags);
+                app.meeting.vote.PollViews.PollBody((Poll) this.first, (Map) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

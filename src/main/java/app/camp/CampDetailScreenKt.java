@@ -239,7 +239,7 @@ public abstract class CampDetailScreenKt {
             composer.p(false);
             // A blank arrivalDate is passed as null; whenever parseDate returns null the field
             // shows noDateLabel instead of a date.
-            LocalDate date = CameraRequestUtils.parseDate(t4.k_2.H(arrivalDate) ? null : arrivalDate);
+            LocalDate date = format.Dates.parseDate(t4.k_2.H(arrivalDate) ? null : arrivalDate);
             String dateLabel;
             if (date != null) {
                 LocalDate today = LocalDate.now();

@@ -3,6 +3,8 @@
  * and changed): CampDetailsContent over the camp's hub and its detail questions, busy while the
  * source's store works (events); a submit saves the draft through CampDetailsSaveCoroutine, and
  * the reloaded camp then shows the details as sent. onBack is carried for the screen's restarts.
+ * Kind 5 (a Function2 block: composer, changed) is the confirm dialog's dismiss button of the
+ * NortaVo screen: Cancel, which clears the chosen selection in events.
  */
 package app.camp;
 
@@ -10,7 +12,7 @@ import events.fyb.app.core.api.Camp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ClaimScreenContent implements Function3 {
+public final class ClaimScreenContent implements Function3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final ClaimSearchSource source;
     public final Object onBack;
     public final androidx.compose.runtime.State events;
@@ -21,6 +23,23 @@ public final class ClaimScreenContent implements Function3 {
         this.onBack = onBack;
         this.events = events;
         this.kind = kind;
+    }
+
+    public ClaimScreenContent(androidx.compose.runtime.MutableState chosen, int kind) {
+        this(null, null, chosen, kind);
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 5 ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        x0.o_2 c = (x0.o_2) composer;
+        app.ticket.ui.ActionButtons.FilledActionButton(0, 12, null, app.ui.meeting.MeetingScreens.stringResource(app.R.string.cancel, c),
+                new app.help.ui.ResetStateAction((androidx.compose.runtime.MutableState) events, 9), c, false);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,7 +42,6 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
         CampListViewModel(container.authRepo, container.client, container.client, container.authApi)
     }
     val state by model.state.collectAsState()
-    val openWebPath = LocalOpenWebPath.current
     LaunchedEffect(model) { model.refreshIfIdle() }
 
     Column(
@@ -52,16 +51,22 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
         K_2.h(null, onBack, null)
         SectionTitle(title)
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
-            val screen = data as LookingScreenState
-            val looking = screen.looking
-            looking.stateNote?.let { Text(it) }
-            MutedText(stringResource(R.string.looking_hint))
-            TextButton(onClick = onProfile) { Text(stringResource(R.string.looking_edit_profile)) }
-            if (!looking.invitations.isNullOrEmpty()) RowGroupHost(looking, screen, onOpenCamp, openWebPath, 0).invoke(x0.o_2.wrap(currentComposer), 0)
-            if (!looking.suggestions.isNullOrEmpty()) {
-                CardTitle(looking.suggestionsHeading ?: stringResource(R.string.looking_more_camps))
-                RowGroupHost(looking, screen, onOpenCamp, openWebPath, 1).invoke(x0.o_2.wrap(currentComposer), 0)
-            }
+            showLookingContent(data as LookingScreenState, false, model, onProfile, onOpenCamp)
         }
+    }
+}
+
+/** The loaded page (CampActionContinuation kind 2 too): state note, hint, the profile link, invitations and suggested camps. */
+@Composable
+fun showLookingContent(screen: LookingScreenState, busy: Boolean, model: CampListViewModel, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) {
+    val openWebPath = LocalOpenWebPath.current
+    val looking = screen.looking
+    looking.stateNote?.let { Text(it) }
+    MutedText(stringResource(R.string.looking_hint))
+    TextButton(onClick = onProfile) { Text(stringResource(R.string.looking_edit_profile)) }
+    if (!looking.invitations.isNullOrEmpty()) RowGroupHost(looking, screen, onOpenCamp, openWebPath, 0).invoke(x0.o_2.wrap(currentComposer), 0)
+    if (!looking.suggestions.isNullOrEmpty()) {
+        CardTitle(looking.suggestionsHeading ?: stringResource(R.string.looking_more_camps))
+        RowGroupHost(looking, screen, onOpenCamp, openWebPath, 1).invoke(x0.o_2.wrap(currentComposer), 0)
     }
 }

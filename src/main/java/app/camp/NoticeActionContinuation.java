@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.meeting.sync.TaskListViewModel;
-import app.navigation.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.UiHelpers;
 import app.ui.meeting.MeetingScreens;
 import x0.o_2;
@@ -36,7 +36,7 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 2: the two Function1 values go into third and fourth, and renderStayingScreen
      * receives them after the action.
      */
-    public NoticeActionContinuation(NavController navController, String str, Function0 actionCallback, Function1 actionCallback2, Function1 otherCallback, int changed) {
+    public NoticeActionContinuation(PaddingValues navController, String str, Function0 actionCallback, Function1 actionCallback2, Function1 otherCallback, int changed) {
         this.kind = 2;
         this.first = navController;
         this.second = str;
@@ -49,7 +49,7 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 1: the last callback is stored in second and the second action in fourth. showNavAction
      * reads fourth before second, which keeps constructor order.
      */
-    public NoticeActionContinuation(NavController navController, Function1 actionCallback2, Function0 actionCallback, Function0 otherAction, Function1 otherCallback, int changed) {
+    public NoticeActionContinuation(PaddingValues navController, Function1 actionCallback2, Function0 actionCallback, Function0 otherAction, Function1 otherCallback, int changed) {
         this.kind = 1;
         this.first = navController;
         this.third = actionCallback2;
@@ -112,13 +112,13 @@ public final class NoticeActionContinuation implements Function2 {
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                FloatKt.showNavAction((NavController) this.first, (Function1) third, this.action, (Function0) this.fourth, (Function1) this.second, (o_2) composer, flags);
+                FloatKt.showNavAction((PaddingValues) this.first, (Function1) third, this.action, (Function0) this.fourth, (Function1) this.second, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = ComposerSetters.updateChangedFlags(1);
-                MeetingScreens.renderStayingScreen((NavController) this.first, (String) this.second, this.action, (Function1) third, (Function1) this.fourth, (o_2) composer, flags);
+                app.dispatch.StayingScreen.StayingScreen((PaddingValues) this.first, (String) this.second, this.action, (o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

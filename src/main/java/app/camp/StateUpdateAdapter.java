@@ -10,13 +10,13 @@ package app.camp;
 
 import app.advice.AdviceViewModel;
 import app.events.compose.EventsRepository;
-import app.forms.FieldValue;
+import app.model.AnswerValue;
 import app.gate.GateViewModel;
 import app.gate.ScanOutcome;
 import app.gate.ScanResult;
 import app.home.model.EventKey;
 import app.role.ui.SelectionViewModel;
-import app.survey.SurveyViewModel;
+import app.poll.PollViewModel;
 import app.ui.help.TimePollForm;
 import app.ui.help.TimePollFormViewModel;
 import app.meeting.model.MeetingViewModel;
@@ -60,8 +60,8 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
      * type, owner, name, sig, which differs from this constructor's own parameter order.
      */
     public StateUpdateAdapter(int arity, Object owner, Class type, String name, String sig, int flags, int tag) {
-        this.tag = tag;
         super(arity, flags, type, owner, name, sig);
+        this.tag = tag;
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
         switch(this.tag) {
             case 0: {
                 String key = (String)arg1;
-                FieldValue fieldValue = (FieldValue)arg2;
+                AnswerValue fieldValue = (AnswerValue)arg2;
                 // A null key is rejected before any state is read; a null fieldValue is allowed
                 // and takes the removal path.
                 Intrinsics.checkNotNullParameter(key, "p0");
-                CampRepository cs = (CampRepository)this.K;
+                CampJoinViewModel cs = (CampJoinViewModel)this.K;
                 MutableStateFlow stateFlow;
                 Object objValue;
                 Map map;
                 // Each pass rereads stateFlow, so the new map is always built from the exact value
                 // that is then given to k as the old one.
                 do {
-                    stateFlow = cs.stateFlow;
+                    stateFlow = cs.joinFormFlow;
                     objValue = stateFlow.getValue();
                     map = (Map)objValue;
                 }
@@ -235,7 +235,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
             }
             case 8: {
                 String key = (String)arg1;
-                FieldValue fieldValue = (FieldValue)arg2;
+                AnswerValue fieldValue = (AnswerValue)arg2;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 SelectionViewModel selectionVM = (SelectionViewModel)this.K;
                 MutableStateFlow stateFlow4;
@@ -251,9 +251,9 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
             }
             case 9: {
                 String key = (String)arg1;
-                FieldValue fieldValue = (FieldValue)arg2;
+                AnswerValue fieldValue = (AnswerValue)arg2;
                 Intrinsics.checkNotNullParameter(key, "p0");
-                SurveyViewModel surveyVM = (SurveyViewModel)this.K;
+                PollViewModel surveyVM = (PollViewModel)this.K;
                 MutableStateFlow stateFlow5;
                 Object objValue;
                 Map map4;
@@ -285,7 +285,7 @@ public final class StateUpdateAdapter extends h_2 implements Function2 {
         // Reached for any tag other than 0–11; applies the tag 0 map update to the advice view
         // model's state.
         String key = (String)arg1;
-        FieldValue fieldValue = (FieldValue)arg2;
+        AnswerValue fieldValue = (AnswerValue)arg2;
         Intrinsics.checkNotNullParameter(key, "p0");
         AdviceViewModel adviceVM = (AdviceViewModel)this.K;
         MutableStateFlow stateFlow6;

@@ -33,6 +33,7 @@ import components.MutedText
 import components.SectionTitle
 import components.ShowState
 import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampHub
 import events.fyb.app.core.api.CampKitLine
 import events.fyb.app.core.api.CampNews
 import events.fyb.app.core.api.CampShift
@@ -62,19 +63,25 @@ fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBac
             if (!camp.isMember) {
                 if (camp.recruiting) Button(onClick = onApply) { Text(camp.joinLabel ?: stringResource(R.string.camp_join)) }
             } else if (hub != null) {
-                TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
-                hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
-                hub.shifts.orEmpty().forEach {
-                    val shift = it as CampShift
-                    Text("${shift.name} · ${shift.taken}/${shift.capacity}")
-                }
-                hub.dues?.let { dues ->
-                    CardTitle(stringResource(R.string.camp_dues))
-                    dues.amountLabel?.let { Text(it) }
-                    dues.standingLabel?.let { MutedText(it) }
-                }
-                hub.bringing?.mine.orEmpty().forEach { CampViews.showKitLine(it as CampKitLine, true) {} }
+                showCampHub(camp, hub, false, model, onDetails)
             }
         }
     }
+}
+
+/** A member's camp hub (CampActionContinuation kind 1 too): the way to my details, news, shifts, dues and my kit. */
+@Composable
+fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, onDetails: () -> Unit) {
+    TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
+    hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
+    hub.shifts.orEmpty().forEach {
+        val shift = it as CampShift
+        Text("${shift.name} · ${shift.taken}/${shift.capacity}")
+    }
+    hub.dues?.let { dues ->
+        CardTitle(stringResource(R.string.camp_dues))
+        dues.amountLabel?.let { Text(it) }
+        dues.standingLabel?.let { MutedText(it) }
+    }
+    hub.bringing?.mine.orEmpty().forEach { CampViews.showKitLine(it as CampKitLine, true) {} }
 }

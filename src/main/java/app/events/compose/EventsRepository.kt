@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 
 class EventsRepository(@JvmField val api: ApiService, private val scope: CoroutineScope) {
 
+    @JvmName("fetch")
     suspend fun fetch(key: String): Result<Event> = runCatching { api.lookupEvent(key) }
 
     @Suppress("UNCHECKED_CAST")

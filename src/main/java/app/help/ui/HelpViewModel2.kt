@@ -76,6 +76,8 @@ class HelpViewModel2(
     @JvmField val messages: MutableStateFlow<String?> = _messageState
     /** A parked ask taken back, whose refusal the screen shows once. */
     @JvmField val pictureDraftState = MutableStateFlow<app.drafts.pictures.ParkedDraft?>(null)
+    /** The pictures' upload progress while a request is sent (ActionLambda2 case 6 writes it). */
+    @JvmField val uploadProgress = MutableStateFlow<app.model.UploadProgress?>(null)
     private val _openedRefState = MutableStateFlow<String?>(null)
     val openedRefState: StateFlow<String?> = _openedRefState
     private val channel = Channel<Any?>(-2)

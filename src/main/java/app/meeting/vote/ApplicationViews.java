@@ -84,6 +84,11 @@ public final class ApplicationViews {
                 onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, composer, false);
     }
 
+    // TextLambda kind 0: a titled button; the loading button (ActionButtons.PrimaryButton) with modifier, enabled and loading left out.
+    public static void TitleButton(String title, k4.a_2 onClick, x0.o_2 composer, int changed) {
+        app.ticket.ui.ActionButtons.PrimaryButton(title, onClick, null, true, false, composer, changed & 0x7e, 0x1c);
+    }
+
     public static void StatusBadge(app.gate.GateTicketOutcome outcome, androidx.compose.runtime.Composer composer, int changed) {
         app.gate.GateBadges.OutcomeBadge(outcome, composer, changed);
     }

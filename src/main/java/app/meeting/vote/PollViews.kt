@@ -75,7 +75,7 @@ fun PollScreen(pollId: String, contentPadding: PaddingValues, parentTitle: Strin
 }
 
 @Composable
-internal fun PollBody(poll: Poll, answers: Map<*, *>, sending: Boolean, onAnswer: (String, AnswerValue?) -> Unit, onSend: () -> Unit) {
+fun PollBody(poll: Poll, answers: Map<*, *>, sending: Boolean, onAnswer: (String, AnswerValue?) -> Unit, onSend: () -> Unit) {
     Text(poll.title, style = MaterialTheme.typography.headlineSmall)
     poll.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
     val open = poll.status == "open" && poll.canAnswer

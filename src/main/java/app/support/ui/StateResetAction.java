@@ -33,6 +33,11 @@ public final class StateResetAction implements Function0 {
         this.field = field;
     }
 
+    // invoke under the name the support team's callbacks (ActionLambda2 cases 26, 27) call.
+    public final void updateState() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every branch except 16 returns this Unit.

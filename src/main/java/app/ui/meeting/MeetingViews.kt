@@ -160,6 +160,12 @@ open class MeetingViews {
             }
         }
 
+        /** One of the meeting's further actions as a row (EventDispatcher kind 11): renderMeetingAction, not primary. */
+        @JvmStatic
+        @Composable
+        fun MeetingActionRow(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks) =
+            renderMeetingAction(action, meeting, callbacks, false)
+
         /** The meeting's panel: headline, detail lines, main action and the further ones. */
         @JvmStatic
         @Composable
@@ -268,6 +274,31 @@ open class MeetingViews {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
                         Text(text)
+                    }
+                }
+            }
+        }
+
+        /**
+         * A form's questions (roles, camp details): each label and help text, then its choices as
+         * radio rows (yes/no for a yes_no question) or a text field; answers holds an AnswerValue per
+         * question id, and a change hands the id and the new answer (null when cleared) to onAnswer.
+         */
+        @JvmStatic
+        @Composable
+        fun renderQuestions(questions: List<*>, answers: Map<*, *>, onAnswer: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean) {
+            Column((modifier ?: Modifier).fillMaxWidth()) {
+                for (question in questions.filterIsInstance<Question>()) {
+                    val current = ((answers[question.id] as? app.model.AnswerValue)?.value as? kotlinx.serialization.json.JsonPrimitive)?.content
+                    Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
+                    question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    val choices = if (question.type == "yes_no") listOf("yes", "no") else question.options.orEmpty().map { it.toString() }
+                    if (choices.isNotEmpty()) {
+                        renderChoiceGroup(choices, current, enabled) { onAnswer.invoke(question.id, app.model.AnswerValue(kotlinx.serialization.json.JsonPrimitive(it))) }
+                    } else {
+                        androidx.compose.material3.OutlinedTextField(current ?: "", {
+                            onAnswer.invoke(question.id, if (it.isEmpty()) null else app.model.AnswerValue(kotlinx.serialization.json.JsonPrimitive(it)))
+                        }, Modifier.fillMaxWidth(), enabled = enabled)
                     }
                 }
             }
