@@ -9,12 +9,12 @@
  */
 package app.camp;
 
-import app.forms.FormHandler;
-import app.forms.FormSection;
-import app.forms.FormViews;
-import app.home.EventEntry;
+import app.content.blocks.ArticleEntry;
+import app.content.blocks.GuideContent;
+import app.content.blocks.BlockRenderer;
+import app.session.OverviewEntry;
 import app.home.model.SessionViewModel;
-import app.home.model.LoadState;
+import app.ticket.ui.LoadState;
 import app.home.model.TicketsViewModel;
 import app.nortavo.ui.LeadSelection;
 import app.nortavo.ui.NortaVoSubmitCoroutine;
@@ -22,9 +22,9 @@ import app.nortavo.ui.NortaVoViewModel;
 import app.list.ListViews;
 import app.meeting.model.MeetingCallbacks;
 import app.meeting.vote.ApplicationViews;
-import app.status.StatusKind;
-import app.status.StatusViews;
-import app.steps.StepItem;
+import app.ticket.ui.StatusKind;
+import app.ui3.StatusViews;
+import app.content.blocks.StepItem;
 import app.support.ui.StateResetAction;
 import app.support.ui.SupportContent;
 import app.support.ui.SupportViewModel;
@@ -126,7 +126,7 @@ public final class EventDispatcher implements k4.e_2 {
                     int changed = x0.d_2.b0(1);
                     String text = (String) this.third;
                     k4.a_2 onClick = (k4.a_2) this.second;
-                    CampCards.ShiftCard((CampShift) this.first, text, onClick, composer, changed);
+                    app.camp.ui.CampScreenKt.ShiftHeading((CampShift) this.first, text, onClick, composer, changed);
                     return X3.z_2.a;
                 }
             case 2:
@@ -153,7 +153,7 @@ public final class EventDispatcher implements k4.e_2 {
                     int changed = x0.d_2.b0(1);
                     String text = (String) this.third;
                     String text2 = (String) this.second;
-                    FormViews.InfoRow((String) this.first, text, text2, composer, changed);
+                    BlockRenderer.AddressRow((String) this.first, text, text2, composer, changed);
                     return X3.z_2.a;
                 }
             // Passes the field map from third and the FormHandler from second to FieldGroup, after
@@ -163,8 +163,8 @@ public final class EventDispatcher implements k4.e_2 {
                     x0.o_2 composer = (x0.o_2) value;
                     int changed = x0.d_2.b0(1);
                     Map map = (Map) this.third;
-                    FormHandler handler = (FormHandler) this.second;
-                    FormViews.FieldGroup((FormSection) this.first, map, handler, composer, changed);
+                    ArticleEntry handler = (ArticleEntry) this.second;
+                    BlockRenderer.RenderBlock((GuideContent) this.first, map, handler, composer, changed);
                     return X3.z_2.a;
                 }
             // Passes third before the Instant in second, following EventCard's parameter order
@@ -174,7 +174,7 @@ public final class EventDispatcher implements k4.e_2 {
                     x0.o_2 composer = (x0.o_2) value;
                     int changed = x0.d_2.b0(1);
                     Instant instant = (Instant) this.second;
-                    CampCards.EventCard((EventEntry) this.first, (Event) this.third, instant, composer, changed);
+                    CampCards.EventCard((OverviewEntry) this.first, (Event) this.third, instant, composer, changed);
                     return X3.z_2.a;
                 }
             case 7:
@@ -255,14 +255,14 @@ public final class EventDispatcher implements k4.e_2 {
                     x0.o_2 composer = (x0.o_2) value;
                     int changed = x0.d_2.b0(385);
                     F0.c_2 content = (F0.c_2) this.third;
-                    FloatKt.LoadStateContent((LoadState) this.first, (k4.a_2) this.second, content, composer, changed);
+                    app.ui3.StatusViewsKt.showState((LoadState) this.first, (k4.a_2) this.second, null, null, content, composer, changed, 12);
                     return X3.z_2.a;
                 }
             case 15:
                 {
                     x0.o_2 composer = (x0.o_2) value;
                     int changed = x0.d_2.b0(385);
-                    SupportContent.MessageRow((SupportMessage) this.first, (k4.c_2) this.third, (k4.a_2) this.second, composer, changed);
+                    app.support.ui.SupportScreens.showSelectableMessage((SupportMessage) this.first, (k4.c_2) this.third, (k4.a_2) this.second, composer, changed);
                     return X3.z_2.a;
                 }
             case 16:

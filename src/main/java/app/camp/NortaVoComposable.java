@@ -119,7 +119,7 @@ public final class NortaVoComposable implements k4.e_2 {
                                 // A new change handler capturing this question and the draft state
                                 // is stored only when either changed or none was stored yet;
                                 // otherwise the stored one is reused.
-                                callback = new A3.CapturedLambda(question, 3, draftState);
+                                callback = new app.dispatch.CapturedLambda(question, 3, draftState);
                                 composer.e0(callback);
                             }
                             k4.c_2 onChange = (k4.c_2) callback;
@@ -144,7 +144,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // This semantics block depends on no input, so it is created once and
                         // reused on all later passes.
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new C3.SemanticsLambda(5);
+                            semanticsBlock = new app.help.ui.SemanticsLambda(5);
                             composer.e0(semanticsBlock);
                         }
                         k4.c_2 semantics = (k4.c_2) semanticsBlock;
@@ -270,7 +270,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         if (titleSemanticsBlock == empty) {
                             // The title's semantics block has no inputs, so it is built once and
                             // reused.
-                            titleSemanticsBlock = new G3.LeadSemanticsLambda(21);
+                            titleSemanticsBlock = new app.help.ui.SemanticsLambda(21);
                             composer.e0(titleSemanticsBlock);
                         }
                         k4.c_2 titleSemantics = (k4.c_2) titleSemanticsBlock;
@@ -316,7 +316,7 @@ public final class NortaVoComposable implements k4.e_2 {
                                     : D.k_2.l0(2131690505, new Object[]{askedLabel}, composer);
                             composer.p(false);
                             q4.ProgressIndicator.render(null, subtitle, false,
-                                    F0.d_2.b(1627085969, new A3.ContentRenderer(22, item), composer), composer, 3072, 5);
+                                    F0.d_2.b(1627085969, new app.dispatch.ContentRenderer(22, item), composer), composer, 3072, 5);
                         }
                         composer.p(false);
                         composer.U(-493628527);
@@ -331,7 +331,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             // pass.
                             Object factSemanticsBlock = composer.K();
                             if (factSemanticsBlock == empty) {
-                                factSemanticsBlock = new G3.LeadSemanticsLambda(22);
+                                factSemanticsBlock = new app.help.ui.SemanticsLambda(22);
                                 composer.e0(factSemanticsBlock);
                             }
                             k4.c_2 factSemantics = (k4.c_2) factSemanticsBlock;
@@ -373,7 +373,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         // Flow layout with spacingSm between items on both axes; its content
                         // receives the item, the payload callback and the flag.
                         c0.L_2.a(null, new c0.g_2(flowSpacing), new c0.g_2(flowSpacing), 0, 0, null,
-                                F0.d_2.b(-185225610, new G3.ComposableBlock(2, item, (k4.c_2) payloadValue, flagValue),
+                                F0.d_2.b(-185225610, new app.help.ui.ComposableBlock(2, item, (k4.c_2) payloadValue, flagValue),
                                         composer),
                                 composer, 1573296, 57);
                         // Closes the outer card column.
@@ -396,14 +396,14 @@ public final class NortaVoComposable implements k4.e_2 {
                         boolean changed = composer.f(tag);
                         Object semanticsBlock = composer.K();
                         if (changed || semanticsBlock == empty) {
-                            semanticsBlock = new M3.ActionSemanticsLambda(tag, 10);
+                            semanticsBlock = new app.meeting.model.SemanticsLambda(tag, 10);
                             composer.e0(semanticsBlock);
                         }
                         k4.c_2 semantics = (k4.c_2) semanticsBlock;
                         composer.p(false);
                         // Passes the field flag directly; the payload click handler is forwarded
                         // unchanged.
-                        app.ticket.ui.ActionButtons.ActionButton(0, 0, o1.m_2.b(modifier, false, semantics), label,
+                        app.ticket.ui.ActionButtons.FilledActionButton(0, 0, o1.m_2.b(modifier, false, semantics), label,
                                 (k4.a_2) payloadValue, composer, flag);
                     }
                     return unit;
@@ -416,7 +416,7 @@ public final class NortaVoComposable implements k4.e_2 {
                     } else {
                         // The text is the resource string whose id is the tab's label; flag picks
                         // v1.w_2.Q over v1.w_2.P, and payload supplies the style.
-                        o4_2.b(D.k_2.k0(((S3.ShellTab) subjectValue).label, composer), null, 0L, 0L, null,
+                        o4_2.b(D.k_2.k0(((app.inbox.ShellTab) subjectValue).label, composer), null, 0L, 0L, null,
                                 flagValue ? v1.w_2.Q : v1.w_2.P, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 (androidx.compose.ui.text.TextStyle) payloadValue, composer, 0, 3504, 51166);
                     }
@@ -498,7 +498,7 @@ public final class NortaVoComposable implements k4.e_2 {
                         x0.d_2.X(materialized, h1.j.d, composer);
                         composer.U(-1577987126);
                         // Options are drawn in the group's list order, one row each.
-                        for (String option : (ArrayList<String>) ((z3.OptionGroup) subjectValue).options) {
+                        for (String option : (ArrayList<String>) ((app.notifications.PickOptions) subjectValue).options) {
                             androidx.compose.ui.Alignment.Vertical centerVertically = J0.b_2.T;
                             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = c0.j.a;
                             float rowSpacing = app.ticket.ui.Dimens.spacingSm;
@@ -516,7 +516,7 @@ public final class NortaVoComposable implements k4.e_2 {
                             boolean changed = composer.f(selectedState) | composer.f(option);
                             Object onSelectBlock = composer.K();
                             if (changed || onSelectBlock == empty) {
-                                onSelectBlock = new P3.StateSetter(option, selectedState, 1);
+                                onSelectBlock = new app.events.compose.StateSetter(option, selectedState, 1);
                                 composer.e0(onSelectBlock);
                             }
                             k4.a_2 onSelect = (k4.a_2) onSelectBlock;

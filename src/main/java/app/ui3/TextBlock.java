@@ -233,6 +233,12 @@ public abstract class TextBlock {
                 destructive, titleLines, supportingLines, dense, muted, divider, composer, changed, changed1, defaults);
     }
 
+    /** CampActionContinuation's default kind: the heading slot, then the first content when flag is set, else the second. */
+    public static void render(Modifier modifier, Function2 heading, boolean flag, F0.c_2 first, F0.c_2 second, Composer composer, int changed) {
+        heading.invoke(composer, 0);
+        (flag ? first : second).j(composer, 0);
+    }
+
     /** A check row: the label beside a checkbox; a tap hands the new state to onCheckedChange. */
     public static void renderCheckbox(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             Modifier modifier, boolean enabled, String supporting, Object extra, Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 /*
  * Small composables of the ApplicationViews facade that ActionLambda (kinds 0, 2, 3) draws: the
- * seeker's card, the gate's waiting line and the gate's check-in progress.
+ * seeker's card, the gate's waiting line and the gate's check-in progress; and two that
+ * EventDispatcher (kinds 2, 10) replays: a titled seeker card and a confirm/cancel pair.
  */
 @file:JvmName("ApplicationCards")
 
@@ -8,10 +9,14 @@ package app.meeting.vote
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,6 +31,24 @@ fun seekerCard(looking: Looking, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
         Text(card?.name ?: "")
         card?.pronouns?.let { Text(it) }
+    }
+}
+
+/** A seeker's card under [title]; a tap hands the looking to onOpen. */
+@Composable
+fun lookingCard(looking: Looking, title: String, onOpen: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(title)
+        seekerCard(looking) { onOpen(looking) }
+    }
+}
+
+/** Cancel (onCancel) beside the confirm button labelled [label] (onConfirm). */
+@Composable
+fun confirmActions(label: String, onConfirm: () -> Any?, onCancel: () -> Any?) {
+    Row {
+        TextButton({ onCancel() }) { Text(stringResource(app.R.string.cancel)) }
+        Button({ onConfirm() }) { Text(label) }
     }
 }
 

@@ -104,6 +104,15 @@ public final class ApplicationViews {
         ApplicationCards.seekerCard(looking, onClick, composer, changed);
     }
 
+    /** EventDispatcher kinds 2 and 10: a titled seeker card and a confirm/cancel pair (ApplicationCards). */
+    public static void LookingCard(events.fyb.app.core.api.Looking looking, String title, k4.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.lookingCard(looking, title, onOpen, composer, changed);
+    }
+
+    public static void ConfirmActions(String label, k4.a_2 onConfirm, k4.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.confirmActions(label, onConfirm, onCancel, composer, changed);
+    }
+
     public static void VoteSection(app.gate.GateScreenState state, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ApplicationCards.waitingLine(state, onClick, composer, changed);
     }

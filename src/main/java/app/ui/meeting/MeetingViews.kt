@@ -279,31 +279,6 @@ open class MeetingViews {
             }
         }
 
-        /**
-         * A form's questions (roles, camp details): each label and help text, then its choices as
-         * radio rows (yes/no for a yes_no question) or a text field; answers holds an AnswerValue per
-         * question id, and a change hands the id and the new answer (null when cleared) to onAnswer.
-         */
-        @JvmStatic
-        @Composable
-        fun renderQuestions(questions: List<*>, answers: Map<*, *>, onAnswer: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean) {
-            Column((modifier ?: Modifier).fillMaxWidth()) {
-                for (question in questions.filterIsInstance<Question>()) {
-                    val current = ((answers[question.id] as? app.model.AnswerValue)?.value as? kotlinx.serialization.json.JsonPrimitive)?.content
-                    Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
-                    question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    val choices = if (question.type == "yes_no") listOf("yes", "no") else question.options.orEmpty().map { it.toString() }
-                    if (choices.isNotEmpty()) {
-                        renderChoiceGroup(choices, current, enabled) { onAnswer.invoke(question.id, app.model.AnswerValue(kotlinx.serialization.json.JsonPrimitive(it))) }
-                    } else {
-                        androidx.compose.material3.OutlinedTextField(current ?: "", {
-                            onAnswer.invoke(question.id, if (it.isEmpty()) null else app.model.AnswerValue(kotlinx.serialization.json.JsonPrimitive(it)))
-                        }, Modifier.fillMaxWidth(), enabled = enabled)
-                    }
-                }
-            }
-        }
-
         /** A section column's modifier: full width, padded. */
         @JvmStatic
         fun sectionModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
