@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements k4.a_2 {
     public final int variant;
     public final String value;
     public final MutableState state;
@@ -19,6 +19,12 @@ public final class StateSetter implements Function0 {
         this.variant = variant;
         this.value = value;
         this.state = state;
+    }
+
+    // The option rows' select handler (NortaVoComposable) reads it as k4.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
