@@ -91,6 +91,11 @@ public final class ApplicationViews {
                 onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke, composer, false);
     }
 
+    // TextLambda kind 0: a titled button; the loading button (ActionButtons.PrimaryButton) with modifier, enabled and loading left out.
+    public static void TitleButton(String title, k4.a_2 onClick, x0.o_2 composer, int changed) {
+        app.ticket.ui.ActionButtons.PrimaryButton(title, onClick, null, true, false, composer, changed & 0x7e, 0x1c);
+    }
+
     public static void StatusBadge(app.gate.GateTicketOutcome outcome, androidx.compose.runtime.Composer composer, int changed) {
         app.gate.GateBadges.OutcomeBadge(outcome, composer, changed);
     }
@@ -104,6 +109,15 @@ public final class ApplicationViews {
     /** ActionLambda kinds 0, 2 and 3: the seeker card, the gate's waiting line and check-in progress (ApplicationCards). */
     public static void showSeekerCard(events.fyb.app.core.api.Looking looking, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ApplicationCards.seekerCard(looking, onClick, composer, changed);
+    }
+
+    /** EventDispatcher kinds 2 and 10: a titled seeker card and a confirm/cancel pair (ApplicationCards). */
+    public static void LookingCard(events.fyb.app.core.api.Looking looking, String title, k4.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.lookingCard(looking, title, onOpen, composer, changed);
+    }
+
+    public static void ConfirmActions(String label, k4.a_2 onConfirm, k4.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.confirmActions(label, onConfirm, onCancel, composer, changed);
     }
 
     public static void VoteSection(app.gate.GateScreenState state, k4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -165,6 +165,12 @@ open class MeetingViews {
             }
         }
 
+        /** One of the meeting's further actions as a row (EventDispatcher kind 11): renderMeetingAction, not primary. */
+        @JvmStatic
+        @Composable
+        fun MeetingActionRow(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks) =
+            renderMeetingAction(action, meeting, callbacks, false)
+
         /** The meeting's panel: headline, detail lines, main action and the further ones. */
         @JvmStatic
         @Composable
