@@ -6,7 +6,8 @@
  * returning Unit. The project's block is handed
  * to the real lambda inside an adapter that wraps the real composer in x0.o_2 first, since the
  * project's blocks read their composer as x0.o_2. j/i/f are the renamed invoke(composer, changed)
- * with 0, 1 and 2 leading parameters.
+ * with 0, 1 and 2 leading parameters. Its arity (FunctionBase) is the block's, so Kotlin's checked
+ * casts to the function type of the block's arity pass.
  */
 package F0
 
@@ -14,13 +15,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class c_2 private constructor(@JvmField val real: ComposableLambda) :
+open class c_2 private constructor(@JvmField val real: ComposableLambda, override val arity: Int) :
+    kotlin.jvm.internal.FunctionBase<Unit>,
     Function2<Composer, Int, Unit>,
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit>,
     Function5<Any?, Any?, Any?, Composer, Int, Unit>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit> {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapter(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(adapter(block), key, tracked)
+    private constructor(adapted: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapted), arityOf(adapted))
 
     fun j(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)
     fun i(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
@@ -77,7 +80,12 @@ open class c_2 private constructor(@JvmField val real: ComposableLambda) :
     companion object {
         /** A c_2 over a real ComposableLambda (as rememberComposableLambda returns it). */
         @JvmStatic
-        fun of(real: ComposableLambda): c_2 = c_2(real)
+        fun of(real: ComposableLambda, block: Any): c_2 = c_2(real, arityOf(block))
+
+        /** The arity Kotlin's casts to a function type check: the adapted block's, as the callers' slots take it. */
+        private fun arityOf(adapted: Any): Int = when (adapted) {
+            is c_2 -> adapted.arity; is Adapter3 -> 3; is Adapter4 -> 4; is Adapter5 -> 5; else -> 2
+        }
 
         /**
          * [block] as real Compose may call it: a c_2 or an Adapter is returned as it is; otherwise

@@ -14,6 +14,7 @@ public final class d_2 {
     }
 
     public static c_2 b(int key, Object block, Composer composer) {
-        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.adapter(block), composer, 0));
+        Object adapted = c_2.adapter(block);
+        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, adapted, composer, 0), adapted);
     }
 }
