@@ -102,19 +102,6 @@ suspend fun ApiService.fetchThread(id: String): SupportThread {
     return synchronized(support) { support.threadsById[id] } ?: throw notFound("That request has gone.")
 }
 
-// Sets a support request's status (one of its statuses, whose label comes along), keeping the rest of the request.
-suspend fun ApiService.setSupportStatus(id: String?, status: String): SupportThread {
-    signal()
-    val support = support()
-    return synchronized(support) {
-        support.updateThread(id, k4.c_2 { item ->
-            val thread = item as SupportThread
-            val label = thread.statuses.orEmpty().map { it as events.fyb.app.core.api.SupportStatusChoice }.firstOrNull { it.status == status }?.label
-            SupportThread.copy(thread, status, label, null, null, false, null, 2466176)
-        })
-    } ?: throw notFound("That request has gone.")
-}
-
 // Takes a support request (true) or puts it back (false), keeping the rest of the request.
 suspend fun ApiService.assignSupport(id: String?, mine: Boolean): SupportThread {
     signal()

@@ -1,16 +1,14 @@
 /*
- * Binds the status once, so each call passes only the request id (the reply session's key) and
- * returns the request as viewModel.api.setSupportStatus leaves it.
+ * Binds the query once, so each call passes only the value and returns whatever
+ * viewModel.api.search returns.
  */
 package app.support.ui
 
-import app.demo.setSupportStatus
-
-/** Sets the request's status (ReplyViewModel.setStatus, content ActionDispatcher kind 24). */
+/** Calls the API search with the incoming value and the captured query. */
 class SearchLoadCoroutine(
     private val viewModel: ReplyViewModel,
     private val query: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (String) -> Any {
-    override suspend operator fun invoke(value: String): Any = viewModel.api.setSupportStatus(value, query)
+    override suspend operator fun invoke(value: String): Any = viewModel.api.search(value, query)
 }
