@@ -1,10 +1,10 @@
-package layout;
-
-/**
+/*
  * Stand-in for an R8 outline with a readable name (layout.FillModifiers): fillRemaining() is
  * ColumnScope's Modifier.weight(1f) on the empty modifier (the role details' scrolling column takes
  * the height the apply button leaves); it hands on to the real ColumnScopeInstance.weight.
  */
+package layout;
+
 public final class FillModifiers {
     private FillModifiers() {
     }
