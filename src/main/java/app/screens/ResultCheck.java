@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import app.ticket.ui.ChannelsLoaded;
 import app.ticket.ui.Displayable;
 import kotlin.Unit;

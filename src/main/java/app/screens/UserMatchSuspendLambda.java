@@ -8,7 +8,7 @@ package app.screens;
 
 import app.home.model.LeadModeState;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 import kotlin.coroutines.Continuation;
 
