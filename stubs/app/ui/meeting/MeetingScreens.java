@@ -75,6 +75,10 @@ public final class MeetingScreens extends MeetingViews {
         return OutlinedTextFieldDefaults.INSTANCE.colors(composer, 6);
     }
 
+    public static TextFieldColors rememberCaptionStyle(Composer composer) {
+        return OutlinedTextFieldDefaults.INSTANCE.colors(composer, 6);
+    }
+
     public static TextFieldColors fieldColors(Composer composer) {
         return OutlinedTextFieldDefaults.INSTANCE.colors(composer, 6);
     }

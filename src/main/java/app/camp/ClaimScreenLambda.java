@@ -8,6 +8,7 @@
  */
 package app.camp;
 
+import app.R;
 import app.buttons.ProgressIndicator;
 import app.ticket.ui.ButtonStyles;
 import app.ticket.ui.Styles;

@@ -11,6 +11,6 @@ suspend internal fun <A, T : Any> forwardResultJob(
     data: suspend (A) -> T?,
     onForwarded: (T) -> Unit
 ) {
-    val result = vm.execute(data)
-    result?.let { onForwarded.invoke(it) }
+    val result = vm.execute(data as suspend (Any) -> Any)
+    result?.let { onForwarded.invoke(it as T) }
 }
