@@ -7,7 +7,7 @@ package app.meeting.sync;
 import app.auth.ui.SemanticsSetter;
 import app.camp.ui.CampScreenKt;
 import app.lists.ListFactory;
-import app.sorting.SelectorComparator;
+import java.util.Comparator;
 
 import events.fyb.app.core.api.TaskBucket;
 
@@ -26,5 +26,5 @@ public abstract class TaskBuckets {
             TaskBucket.Undated
     });
 
-    public static final SelectorComparator comparator = CampScreenKt.combineRequirements(new SemanticsSetter(14), new SemanticsSetter(15));
+    public static final Comparator comparator = CampScreenKt.combineRequirements(new SemanticsSetter(14), new SemanticsSetter(15));
 }
