@@ -132,7 +132,7 @@ public final class RouteBlock implements k4.c_2 {
             // and read nothing from it; put replaces an existing key, so running a case twice on
             // one builder leaves the same keys with fresh values.
             case 13:
-                JsonObjectBuilder block = (JsonObjectBuilder) o;
+                JsonObjectBuilder block = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block, "$this$block");
                 // Table block: the headers and every row go through GuideContent.listItems, and
                 // each row lists as many values as there are headers, in header order, three here.
@@ -146,7 +146,7 @@ public final class RouteBlock implements k4.c_2 {
                 block.put("rows", new JsonArray(list));
                 return Unit.INSTANCE;
             case 14:
-                JsonObjectBuilder block2 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block2 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block2, "$this$block");
                 // Four headers, so each row below carries four values in the same order: the
                 // waste, where it goes, who takes it and when.
@@ -161,7 +161,7 @@ public final class RouteBlock implements k4.c_2 {
             // Image block: an images array holding one object with path and caption keys; case 18
             // points at the same asset with a different caption.
             case 15:
-                JsonObjectBuilder block3 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block3 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block3, "$this$block");
                 ArrayList list3 = new ArrayList<>();
                 JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -173,7 +173,7 @@ public final class RouteBlock implements k4.c_2 {
             // Entries block: one object per person with personId and note keys, kept in the order
             // added; the third entry, p-gone, carries the note No longer here.
             case 16:
-                JsonObjectBuilder block4 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block4 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block4, "$this$block");
                 ArrayList list4 = new ArrayList<>();
                 JsonObjectBuilder builder2 = new JsonObjectBuilder();
@@ -193,7 +193,7 @@ public final class RouteBlock implements k4.c_2 {
             // Cards block: one card titled Fires and ash whose rows array holds kindNode elements
             // tagged must or can, each wrapping one or more inline parts.
             case 17:
-                JsonObjectBuilder block5 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block5 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block5, "$this$block");
                 ArrayList list5 = new ArrayList<>();
                 JsonObjectBuilder builder5 = new JsonObjectBuilder();
@@ -218,7 +218,7 @@ public final class RouteBlock implements k4.c_2 {
                 return Unit.INSTANCE;
             // Same asset as case 15, captioned for the whole field instead of the kitchen side.
             case 18:
-                JsonObjectBuilder block6 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block6 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block6, "$this$block");
                 ArrayList list7 = new ArrayList<>();
                 JsonObjectBuilder builder7 = new JsonObjectBuilder();
@@ -229,7 +229,7 @@ public final class RouteBlock implements k4.c_2 {
                 return Unit.INSTANCE;
             // A card with no person mentions, so each row wraps a single plain-text part.
             case 19:
-                JsonObjectBuilder block7 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block7 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block7, "$this$block");
                 ArrayList list8 = new ArrayList<>();
                 JsonObjectBuilder builder8 = new JsonObjectBuilder();
@@ -243,7 +243,7 @@ public final class RouteBlock implements k4.c_2 {
                 return Unit.INSTANCE;
             // An entries block in the same shape as case 16, with one person.
             case 20:
-                JsonObjectBuilder block8 = (JsonObjectBuilder) o;
+                JsonObjectBuilder block8 = ((app.docs.DocNodeBuilder) o).real;
                 Intrinsics.checkNotNullParameter(block8, "$this$block");
                 ArrayList list10 = new ArrayList<>();
                 JsonObjectBuilder builder9 = new JsonObjectBuilder();
