@@ -1,0 +1,52 @@
+/*
+ * Job 52 through the container FybApplication builds: signed in with the demo code, the offline
+ * screen's refresh (NotificationFlow, as ActionRunner kind 19 launches it) saves the guide, counts
+ * every page as saved once the background saving ends, records the update time and reports done.
+ */
+package app.notifications
+
+import android.os.Looper
+import app.content.blocks.GuideSaved
+import app.home.model.SignedIn
+import events.fyb.app.FybApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OfflineDataTest {
+    private fun settle(until: () -> Boolean) {
+        repeat(500) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun refreshSavesTheGuideOffline() {
+        val container = (RuntimeEnvironment.getApplication() as FybApplication).container
+        settle { container.ready.value }
+        runBlocking {
+            container.demoSender.sendEmailCode("demo@example.org")
+            container.demoSender.verifyCode("123456")
+        }
+        settle { container.session.state.value is SignedIn }
+        val model = SettingsViewModel(container)
+        runBlocking { NotificationFlow(model, "failed", "done", null).run() }
+        assertEquals("done", model.eventChannel.tryReceive().getOrNull())
+        // The pages are saved in the background on the container's scope, then counted again.
+        settle { container.guideRepo.progress.value.values.single().let { it.saved == it.total } }
+        val saved: GuideSaved = container.guideRepo.progress.value.values.single()
+        assertTrue(saved.total > 0)
+        assertEquals(saved.total, saved.saved)
+        assertNotNull(runBlocking { container.deviceInfo.offlineUpdatedAt!!.first() })
+    }
+}
