@@ -1,0 +1,57 @@
+/*
+ * Job 6, event home: HomeViewModel loads the selected event's home from the demo backend (waiting
+ * items, news, the guide's name) and loads it again on pull to refresh.
+ */
+package app.home
+
+import android.os.Looper
+import app.content.blocks.BurnCache
+import app.content.blocks.GuideLoader
+import app.demo.ApiService
+import app.demo.GateController
+import app.home.model.AppDataStore
+import app.home.model.NewsViewModel
+import app.home.model.SecureStorageHolder
+import app.notify.TokenStore
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Home
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeViewModelTest {
+    @Test
+    fun loadsTheHomeAndRefreshes() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        selection.list = MutableStateFlow<Any>(app.ticket.ui.ChannelsIdle)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val me = NewsViewModel(api, selection, scope, SecureStorageHolder(null))
+        val guides = GuideLoader(api, BurnCache(Files.createTempDirectory("guide").toFile()), scope, me, Dispatchers.Unconfined) {}
+        val vm = HomeViewModel(me, selection, AppDataStore(api, TokenStore(api, me)), guides)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val home = (vm.feedItems.value as ChannelsLoaded<*>).data as Home
+        assertTrue(home.news.isNotEmpty())
+        assertFalse(home.waiting.isEmpty())
+        assertNotNull(home.guideName)
+
+        vm.refresh()
+        looper.idle()
+        assertNotSame(home, (vm.feedItems.value as ChannelsLoaded<*>).data)
+        assertFalse(vm.feedStatus.value as Boolean)
+    }
+}
