@@ -2,7 +2,7 @@
  * Reads a link (a push link, a notification path or a link inside the app) with the site's link
  * rules in route.RouteResolver and turns the route into the LinkTarget that NavTabs.handleLink
  * opens. linkConfig is the site's base URL (AppContainer.baseUrl). Pages of the site that have no
- * screen of their own in the shell (find-a-time polls, help threads, knowledge articles) open on
+ * screen of their own in the shell (find-a-time polls, knowledge articles) open on
  * the web.
  */
 package app.links
@@ -46,7 +46,8 @@ object LinkParser {
             is PostRoute -> LinkTarget.NewsPost(route.burnId, route.postId)
             is ParticipateRoute -> LinkTarget.Roles(route.burnId)
             is RoleRoute -> LinkTarget.Role(route.burnId, route.roleId)
-            is FindATimeRoute, is HelpThreadRoute, is ArticleRoute -> LinkTarget.External(webUrl(link, linkConfig))
+            is HelpThreadRoute -> LinkTarget.HelpThread(route.burnId, route.reference)
+            is FindATimeRoute, is ArticleRoute -> LinkTarget.External(webUrl(link, linkConfig))
             else -> LinkTarget.None
         }
 

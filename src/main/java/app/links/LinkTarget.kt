@@ -1,6 +1,6 @@
 /*
  * Where a link leads, as NavTabs.handleLink acts on it: nowhere, a web page, the support screen,
- * the camp search, the tasks, or a screen inside one event (InEvent, whose eventId handleLink selects
+ * the camp search, the tasks, or a screen inside one event (a help thread among them) (InEvent, whose eventId handleLink selects
  * before it navigates).
  */
 package app.links
@@ -43,6 +43,8 @@ sealed interface LinkTarget {
     data class NewsPost(override val eventId: String, val postId: String) : InEvent
 
     data class Role(override val eventId: String, val roleId: String) : InEvent
+
+    data class HelpThread(override val eventId: String, val reference: String) : InEvent
 
     data class Roles(override val eventId: String) : InEvent
 }

@@ -56,6 +56,9 @@ fun AppNavGraph(
                 else composable(root.first) { TabContent(root.second) }
             }
         }
+        // A help thread (notification taps and links open it): HelpCallbacks' thread route.
+        L2.f_2.d0(this, "help/thread/{reference}", null,
+            F0.c_2(935002514, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, "", 2), true), 254)
     }
 }
 

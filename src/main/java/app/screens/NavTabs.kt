@@ -239,12 +239,21 @@ fun MainShell() {
 
     // Marks the link as pending for the whole of handleLink. The lead-access waiter suspends until
     // lead access for that exact event is emitted. selectBurn limits that wait to three seconds.
+    // A link names the burn while the selection (and so the lead access) holds the burn's edition:
+    // an edition of the named burn counts as that event.
     val onOpenLink: (String) -> Unit = remember(navController, container) {
         { link ->
             pendingRoute.value = link
+            // The link's event may make the user a lead only after handleLink returned: the
+            // automatic jump to the lead tab must not replace the link's destination then either.
+            leadTabShown = true
             scope.launch {
                 handleLink(link, container, navController, context) { eventId ->
-                    container.lead.access.filterNotNull().first { it.eventId == eventId }
+                    @Suppress("UNCHECKED_CAST")
+                    val burns = (container.me.state.value as? LoadState.Loaded<Me>)?.data?.burns.orEmpty()
+                    val ids = burns.firstOrNull { it.burnId == eventId }?.events.orEmpty()
+                        .filterIsInstance<events.fyb.app.core.api.Event>().map { it.id } + eventId
+                    container.lead.access.filterNotNull().first { it.eventId in ids }
                 }
                 // Reached after every normal return from handleLink, including early returns that
                 // navigate nowhere.
@@ -418,6 +427,7 @@ suspend fun handleLink(
                 is LinkTarget.Guide -> "home/guide"
                 is LinkTarget.NewsPost -> "home/news/" + Uri.encode(target.postId)
                 is LinkTarget.Role -> "participate/roles/" + Uri.encode(target.roleId)
+                is LinkTarget.HelpThread -> Routes.thread("help", target.reference)
                 is LinkTarget.Roles -> {
                     // The section is set on the shared ParticipateNav state before the tab opens.
                     // The early return skips the generic navigate below.

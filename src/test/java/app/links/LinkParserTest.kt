@@ -21,6 +21,7 @@ class LinkParserTest {
         assertEquals(LinkTarget.Roles(micro.burnId), parse("/burns/microburn/team/open-roles"))
         assertEquals(LinkTarget.Tasks(null), parse("/account/tasks"))
         assertEquals(LinkTarget.CampSearch, parse("/camps/looking"))
+        assertEquals(LinkTarget.HelpThread(micro.burnId, "MB-H0042"), parse("/burns/microburn/helpdesk/MB-H0042"))
     }
 
     @Test
@@ -31,7 +32,7 @@ class LinkParserTest {
 
     @Test
     fun pagesWithoutAScreenAndForeignLinks() {
-        assertEquals(LinkTarget.External("https://app.example/burns/microburn/helpdesk/h-1"), parse("/burns/microburn/helpdesk/h-1"))
+        assertEquals(LinkTarget.External("https://app.example/burns/microburn/knowledge/$id"), parse("/burns/microburn/knowledge/$id"))
         assertEquals(LinkTarget.External("https://app.example/about"), parse("/about"))
         assertEquals(LinkTarget.None, parse("https://elsewhere.example/x"))
     }
