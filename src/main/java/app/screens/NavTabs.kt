@@ -336,7 +336,9 @@ fun MainShell() {
         ) { padding ->
             AppNavGraph(
                 navController = navController,
-                startRoute = selectedTab.route,
+                // The first tab only: a new start route would rebuild the graph and drop the back
+                // stack (a link's destination when its event turns the tab set to the lead tabs).
+                startRoute = remember { selectedTab.route },
                 leadAccess = leadAccess,
                 badges = badges,
                 modifier = Modifier.padding(padding),
