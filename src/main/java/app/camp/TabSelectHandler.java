@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TabSelectHandler implements Function1 {
+public final class TabSelectHandler implements Function1, k4.c_2 {
     public final int kind;
     public final MutableIntState handler;
 
@@ -29,6 +29,10 @@ public final class TabSelectHandler implements Function1 {
     public TabSelectHandler(DeskFilterViewModel deskFilterViewModel, MutableIntState threadWindow) {
         this.kind = 3;
         this.handler = threadWindow;
+    }
+
+    public Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

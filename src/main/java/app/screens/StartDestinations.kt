@@ -12,6 +12,11 @@ import app.data.AppRepository
 class StartDestinations(val repository: AppRepository, val navController: NavHostController, val selector: Int) :
     Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = composeIn(composer) {
-        TabContent(tabRoots.values.elementAt(selector).second)
+        when (selector) {
+            1 -> CommunityRoot(repository, navController)
+            2 -> ParticipateRoot(repository, navController)
+            3 -> CampsRoot(repository, navController)
+            else -> TabContent(tabRoots.values.elementAt(selector).second)
+        }
     }
 }

@@ -1,0 +1,61 @@
+/*
+ * The roots of the community, participate and camps tabs (StartDestinations selectors 1-3): the
+ * community's feed/decisions/meetings tabs, the open roles list, and the burn's camp cards.
+ */
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavHostController
+import app.camp.CampSelectionViewModel
+import app.core.AppContainer
+import app.dispatch.InitializerFactory
+import app.ticket.ui.LoadedState
+import events.fyb.app.core.api.CampCard
+import events.fyb.app.core.api.Camps
+
+@Composable
+fun CommunityRoot(padding: PaddingValues, navController: NavHostController) {
+    val go = { kind: Int -> NavActions(navController, kind).let { a -> k4.c_2 { a.invoke(it) } } }
+    app.notify.AppDecoderUtils.ActivityTabsScreen(padding, go(9), go(10), go(11), go(12), go(13), go(14), x0.o_2.wrap(currentComposer), 0)
+}
+
+@Composable
+fun ParticipateRoot(padding: PaddingValues, navController: NavHostController) {
+    val open = NavActions(navController, 18)
+    Column(Modifier.padding(padding)) {
+        app.role.ui.RoleScreens.roleListScreen(open, x0.o_2.wrap(currentComposer), 0)
+    }
+}
+
+@Composable
+fun CampsRoot(padding: PaddingValues, navController: NavHostController) {
+    val container = app.core.Defaults.defaultOptions.current as AppContainer
+    val vm: CampSelectionViewModel = viewModel(factory = viewModelFactory { initializer { InitializerFactory(container, 3).invoke(this) as CampSelectionViewModel } })
+    LaunchedEffect(vm) { vm.refresh() }
+    val camps = ((vm.state.collectAsState().value as? LoadedState)?.getData() as? Camps)?.cards.orEmpty()
+    val open = NavActions(navController, 21)
+    Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+        for (card in camps.filterIsInstance<CampCard>()) {
+            ListItem(
+                headlineContent = { Text(card.name) },
+                supportingContent = card.tagline?.let { { Text(it) } },
+                modifier = Modifier.clickable { open.invoke(card.id) },
+            )
+        }
+    }
+}
