@@ -241,8 +241,8 @@ open class MeetingViews {
         /** Polls, one clickable row each; a click hands on the poll id. */
         @JvmStatic
         @Composable
-        fun renderPolls(polls: List<*>, onPollClick: (String) -> Unit, modifier: Modifier) {
-            Column(modifier) {
+        fun renderPolls(polls: List<*>, onPollClick: (String) -> Unit, modifier: Modifier?) {
+            Column(modifier ?: Modifier) {
                 polls.forEach { poll ->
                     if (poll is PollSummary) {
                         Column(Modifier.fillMaxWidth().clickable { onPollClick(poll.id) }.padding(vertical = 8.dp)) {
