@@ -14,3 +14,9 @@ suspend fun ApiService.loadTimePolls(burnId: String?): List<TimePollSummary> {
         timePolls.map { TimePollSummary(it.asked, it.answeredCount, it.id, it.title, it.status, it.closesAt, it.decided, it.canAnswer && !it.hasAnswered, it.hasAnswered) }
     }
 }
+
+/** The meetings tab's load (MeetingLoadTask): the burn's meetings with its time polls. */
+suspend fun ApiService.loadMeetingsSnapshot(burnId: String?): app.meeting.model.MeetingsSnapshot {
+    val polls = loadTimePolls(burnId)
+    return app.meeting.model.MeetingsSnapshot(loadMeetings(burnId), polls, polls)
+}

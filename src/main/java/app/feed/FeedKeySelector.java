@@ -15,6 +15,10 @@ public final class FeedKeySelector implements k4.c_2 {
 
     @Override
     public final Object n(Object value) {
+        // The meetings tab loads a MeetingsSnapshot (MeetingLoadTask); SemanticsBlock 28 checks it.
+        if (value instanceof app.meeting.model.MeetingsSnapshot) {
+            return new app.meeting.ui.SemanticsBlock(28).invoke(value);
+        }
         Meetings meetings = (Meetings) value;
         return Boolean.valueOf(meetings.upcoming.isEmpty() && meetings.past.isEmpty() && meetings.generalMeetings.isEmpty());
     }

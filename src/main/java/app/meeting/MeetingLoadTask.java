@@ -1,6 +1,6 @@
 /*
  * The meetings screen's loader (MeetingScope, built by InitializerFactory over the burn id flow):
- * for each burn id it loads the event's meetings from the demo backend (a suspend call; the second
+ * for each burn id it loads the event's meetings and time polls (a MeetingsSnapshot) from the demo backend (a suspend call; the second
  * argument is the caller's continuation).
  */
 package app.meeting;
@@ -17,6 +17,6 @@ public final class MeetingLoadTask implements k4.e_2 {
 
     @Override
     public final Object j(Object burnId, Object continuation) {
-        return this.api.loadMeetings((String) burnId, (Continuation) continuation);
+        return app.demo.CommunityCalls.loadMeetingsSnapshot(this.api, (String) burnId, (Continuation) continuation);
     }
 }

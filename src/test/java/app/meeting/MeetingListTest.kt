@@ -31,7 +31,7 @@ class MeetingListTest {
         val me = NewsViewModel(api, GateController(0), CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
         val vm = MeetingScope(flowOf(ApiService.MICROBURN), me, FeedKeySelector(28), MeetingLoadTask(api, null))
         shadowOf(Looper.getMainLooper()).idle()
-        val meetings = (vm.state.value as ChannelsLoaded<*>).data as Meetings
+        val meetings = ((vm.state.value as ChannelsLoaded<*>).data as app.meeting.model.MeetingsSnapshot).meetings
         assertEquals(3, meetings.generalMeetings.size)
         assertEquals(4, meetings.upcoming.size + meetings.past.size)
     }
