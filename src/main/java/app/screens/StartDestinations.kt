@@ -14,7 +14,6 @@ class StartDestinations(val repository: AppRepository, val navController: NavHos
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = composeIn(composer) {
         when (selector) {
             1 -> CommunityRoot(repository, navController)
-            2 -> ParticipateRoot(repository, navController)
             3 -> CampsRoot(repository, navController)
             else -> TabContent(tabRoots.values.elementAt(selector).second)
         }

@@ -35,6 +35,7 @@ fun CommunityRoot(padding: PaddingValues, navController: NavHostController) {
 }
 
 @Composable
+// Not yet in StartDestinations: InitializerFactory 18 builds a SignupListViewModel, roleListScreen casts it to FybScreen.
 fun ParticipateRoot(padding: PaddingValues, navController: NavHostController) {
     val open = NavActions(navController, 18)
     Column(Modifier.padding(padding)) {
