@@ -12,7 +12,11 @@ import app.data.AppRepository
 class StartDestinations(val repository: AppRepository, val navController: NavHostController, val selector: Int) :
     Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = composeIn(composer) {
-        if (selector == 0) app.home.HomeScreen(repository, navController)
-        else TabContent(tabRoots.values.elementAt(selector).second)
+        when (selector) {
+            0 -> app.home.HomeScreen(repository, navController)
+            1 -> CommunityRoot(repository, navController)
+            3 -> CampsRoot(repository, navController)
+            else -> TabContent(tabRoots.values.elementAt(selector).second)
+        }
     }
 }
