@@ -31,7 +31,6 @@ import app.admin.screens.DuckyViewModel;
 import app.event.EventComposeViewModel;
 
 import app.feed.FeedKeySelector;
-import app.feed.FeedViewModel;
 
 import app.gate.GateViewModel;
 
@@ -177,7 +176,7 @@ public final class InitializerFactory implements Function1 {
                 return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new FeedViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.inboxRepo);
+                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.inboxRepo);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:

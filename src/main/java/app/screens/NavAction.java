@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Navigation actions for buttons and menu entries, selected by caseIndex. */
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, k4.a_2 {
+    public Object b() { return invoke(); }
     public final int caseIndex;
     /**
      * Used by every case; the constructor takes it before the index, the reverse of the field

@@ -31,7 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class NavActions implements Function1 {
+public final class NavActions implements Function1, k4.c_2 {
+    public Object n(Object p) { return invoke(p); }
 
     /**
      * Selects the branch in invoke. Codes 0 to 28 have their own cases, and any other value falls

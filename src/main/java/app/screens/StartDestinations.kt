@@ -12,6 +12,7 @@ import app.data.AppRepository
 class StartDestinations(val repository: AppRepository, val navController: NavHostController, val selector: Int) :
     Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = composeIn(composer) {
-        TabContent(tabRoots.values.elementAt(selector).second)
+        if (selector == 4) MeTab(repository, navController)
+        else TabContent(tabRoots.values.elementAt(selector).second)
     }
 }

@@ -16,7 +16,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StringNavAction implements Function1 {
+public final class StringNavAction implements Function1, k4.c_2 {
+    public Object n(Object p) { return invoke(p); }
     public final int variant;
     public final NavHostController appViewModel;
 

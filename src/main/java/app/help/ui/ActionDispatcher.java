@@ -59,7 +59,8 @@ import ui.modifier.Node;
 import ui.node.DelegatingNode;
 import ui.node.NodeChainKt;
 
-public final class ActionDispatcher extends h_2 implements Function0 {
+public final class ActionDispatcher extends h_2 implements Function0, k4.a_2 {
+    public Object b() { return invoke(); }
     /**
      * Chooses the branch of invoke. Values 0 to 28 each name one action, and every other value
      * runs the focus-transaction commit in the default branch.
