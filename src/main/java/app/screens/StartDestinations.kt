@@ -1,7 +1,7 @@
 /*
  * The root destination of a tab's graph (NavRoutes2 registers it under the tab's bare prefix),
  * chosen by selector: 0 home, 1 community, 2 participate, 3 camps, 4 me, 5 lead. The root shows
- * the tab's TabContent.
+ * the tab's root screen, or its TabContent where the tab has none yet.
  */
 package app.screens
 
@@ -16,6 +16,7 @@ class StartDestinations(val repository: AppRepository, val navController: NavHos
             0 -> app.home.HomeScreen(repository, navController)
             1 -> CommunityRoot(repository, navController)
             3 -> CampsRoot(repository, navController)
+            4 -> MeTab(repository, navController)
             else -> TabContent(tabRoots.values.elementAt(selector).second)
         }
     }
