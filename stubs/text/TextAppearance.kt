@@ -43,7 +43,7 @@ object TextAppearance {
             textIndent = if (!keep(18) && extra is TextIndent) extra else style.textIndent,
             platformStyle = if (!keep(19) && extra is PlatformTextStyle) extra else style.platformStyle,
             lineHeightStyle = if (!keep(20) && extra is LineHeightStyle) extra else style.lineHeightStyle,
-            lineBreak = if (keep(21)) style.lineBreak else LineBreak(lineBreak),
+            lineBreak = if (keep(21)) style.lineBreak else B1.e_2.lineBreak(lineBreak),
         )
     }
 }

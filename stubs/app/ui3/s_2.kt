@@ -21,7 +21,7 @@ class s_2(
     @JvmField val f: B1.g_2?, @JvmField val g: Int, @JvmField val h: Int, @JvmField val i: B1.p_2?,
 ) {
     val real: ParagraphStyle
-        get() = ParagraphStyle(TextAlign(a), TextDirection(b), TextUnit(c), d?.real, e?.real, f?.real, LineBreak(g), Hyphens(h), i?.real)
+        get() = ParagraphStyle(TextAlign(a), TextDirection(b), TextUnit(c), d?.real, e?.real, f?.real, B1.e_2.lineBreak(g), B1.e_2.hyphens(h), i?.real)
 
     companion object {
         @JvmStatic

@@ -1,9 +1,8 @@
 /*
- * The own tickets as shown on me/tickets (TicketLoader): the tickets, and whether they are the
- * copy stored on the device shown because loading fresh ones failed (stale).
+ * The own tickets as shown on me/tickets (TicketLoader): ShownTickets under the name TicketLoader
+ * builds it by, the tickets and whether they are the copy stored on the device shown because
+ * loading fresh ones failed (savedCopy).
  */
 package app.home.model
 
-import events.fyb.app.core.api.Tickets
-
-data class TicketsSnapshot(@JvmField val tickets: Tickets, @JvmField val stale: Boolean)
+typealias TicketsSnapshot = ShownTickets

@@ -32,10 +32,10 @@ class TicketLoaderTest {
     fun savedTicketsShowWithoutSignal() {
         val fresh = (shown().last() as ChannelsLoaded<*>).data as TicketsSnapshot
         assertTrue(fresh.tickets.tickets.isNotEmpty())
-        assertEquals(false, fresh.stale)
+        assertEquals(false, fresh.savedCopy)
         offline = true
         val saved = (shown().last() as ChannelsLoaded<*>).data as TicketsSnapshot
         assertEquals(fresh.tickets.tickets, saved.tickets.tickets)
-        assertEquals(true, saved.stale)
+        assertEquals(true, saved.savedCopy)
     }
 }
