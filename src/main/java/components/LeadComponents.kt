@@ -8,7 +8,12 @@ package components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -44,6 +49,19 @@ fun ShowState(
             ChannelsIdle, null -> CircularProgressIndicator()
             else -> CircularProgressIndicator()
         }
+    }
+}
+
+/** A sub-screen's frame: the scrolling column with the project's back bar (K_2.h) and the title above its content. */
+@Composable
+fun SubScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        app.ui3.K_2.h(null, onBack, null)
+        SectionTitle(title)
+        content()
     }
 }
 

@@ -7,6 +7,7 @@
 
 package app.camp
 
+import components.SubScreen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -54,12 +55,7 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
     var email by rememberSaveable { mutableStateOf("") }
     var note by rememberSaveable { mutableStateOf("") }
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         OutlinedTextField(text as String, { ClaimSearchStore.EMPTY_QUERY.value = it }, Modifier.fillMaxWidth(), singleLine = true)
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.search_nothing_title)) { data ->
             (data as CampClaims).camps.orEmpty().forEach {

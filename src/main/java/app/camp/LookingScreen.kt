@@ -8,6 +8,7 @@
 
 package app.camp
 
+import components.SubScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -44,12 +45,7 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
             showLookingContent(data as LookingScreenState, false, model, onProfile, onOpenCamp)
         }

@@ -7,6 +7,7 @@
 
 package app.dispatch
 
+import components.SubScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -50,12 +51,7 @@ fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     val stayingSaid = stringResource(R.string.staying_yes)
     val stepDownSaid = stringResource(R.string.staying_step_down_message)
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.leads_staying_empty)) { data ->
             (data as StayingAsks).asks.orEmpty().forEach {
                 val ask = it as StayingAsk

@@ -7,6 +7,7 @@
 
 package app.notifications
 
+import components.SubScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -34,12 +35,7 @@ fun SecurityScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val user = ((me as? ChannelsLoaded<*>)?.data as? Me)?.user
     val openWebPath = LocalOpenWebPath.current
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         AccountContent(user, k4.c_2 { openWebPath(it as String) }, 1).i(this, x0.o_2.wrap(currentComposer), 0)
     }
 }

@@ -7,6 +7,7 @@
 
 package app.camp.ui
 
+import components.SubScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -48,12 +49,7 @@ fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBac
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
             val camp = data as Camp
             CardTitle(camp.campName ?: "")

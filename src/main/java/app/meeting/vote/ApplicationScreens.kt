@@ -7,6 +7,7 @@
 
 package app.meeting.vote
 
+import components.SubScreen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,12 +45,7 @@ fun ApplicationsScreen(contentPadding: PaddingValues, title: String, onBack: () 
     val state by model.store.resultState.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         MutedText(stringResource(R.string.applications_description))
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.applications_closed_notice)) { data ->
             (data as Applications).applications.orEmpty().forEach {

@@ -8,6 +8,7 @@
 
 package app.ui.compose
 
+import components.SubScreen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -43,12 +44,7 @@ fun ArticleScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     val model: GuideViewModel = viewModel { GuideViewModel(container.authRepo, container.guideRepo) }
     val state by model.content.collectAsState()
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+    SubScreen(contentPadding, title, onBack) {
         ShowState(state, onRetry = {}, emptyText = "") { data ->
             val result = data as GuideResult
             CardTitle(result.guide.name ?: stringResource(R.string.guide_title))
