@@ -20,6 +20,11 @@ public final class ColumnLayoutFactory {
         return new NoWhenBranchMatchedException();
     }
 
+    /** columnMeasurePolicy(Arrangement.spacedBy(space.dp), alignment): outlines.LayoutOutlines.columnPolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(float space, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return outlines.LayoutOutlines.columnPolicy(space, alignment, composer, changed);
+    }
+
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
