@@ -24,7 +24,7 @@ object h_2 {
         isRefreshing: Boolean,
         onRefresh: () -> Unit,
         modifier: Modifier?,
-        state: PullToRefreshState?,
+        state: Any?,
         contentAlignment: Alignment?,
         indicator: Any?,
         content: Any?,
@@ -32,7 +32,7 @@ object h_2 {
         changed: Int,
     ) {
         callComposable(composer) {
-            val s = state ?: rememberPullToRefreshState()
+            val s = state as PullToRefreshState? ?: rememberPullToRefreshState()
             if (indicator == null) {
                 PullToRefreshBox(isRefreshing, onRefresh, modifier ?: Modifier, s, contentAlignment ?: Alignment.TopStart,
                     content = scoped<BoxScope>(content))
