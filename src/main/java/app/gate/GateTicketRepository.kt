@@ -213,6 +213,10 @@ class GateTicketRepository(
         waiting = list
     }
 
+    // What still waits to be sent: the check-ins and door-list additions of every event (the Me
+    // menu's count and the sign-out warning; SyncContinuation2 is R8's continuation of this).
+    suspend fun countAll(): Int = ticketMutex.withLock { loadTickets().size + loadEventKeys().size }
+
     // ── door-list additions ────────────────────────────────────────────────
 
     // The stored door-list additions.

@@ -74,6 +74,8 @@ class GateTicketRepositoryTest {
         offline = true
         repo.addCheckIn(key, femi, emptyMap(), "", Instant.now())
         assertEquals(setOf(femi), repo.ticketState.value[key]!!.waiting)
+        // The Me menu's count and the sign-out warning (HomeRefreshLoop) read what still waits.
+        assertEquals(1, repo.countAll())
         assertEquals("checked_in", repo.ticket(femi).status)
         offline = false
         repo.sendWaiting(key)

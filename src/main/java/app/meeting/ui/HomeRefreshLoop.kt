@@ -1,6 +1,7 @@
 /*
  * The home page's refresh on resume (ActionLambda2 case 12 launches it in the home view model's
- * scope): reloads the signed-in person and counts one more refresh in refreshCounter.
+ * scope): reloads the signed-in person and puts the gate's count of what still waits to be sent
+ * (GateTicketRepository.countAll) in refreshCounter, which the Me menu and the sign-out warning show.
  */
 package app.meeting.ui
 
@@ -12,6 +13,6 @@ class HomeRefreshLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.currentUser.reload()
-        viewModel.refreshCounter.value = (viewModel.refreshCounter.value as Int) + 1
+        viewModel.refreshCounter.value = viewModel.repository.countAll()
     }
 }
