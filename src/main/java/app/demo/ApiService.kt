@@ -880,8 +880,11 @@ class ApiService(
     // The open roles of the event.
     suspend fun load(accessToken: String): Roles {
         signal()
-        return Roles(ArrayList(roles()))
+        return Roles(ArrayList(roles().map(::summary)))
     }
+
+    // A role as the role lists carry it.
+    private fun summary(r: Role) = events.fyb.app.core.api.RoleSummary(r.id, r.title, r.where, r.blurb, r.urgent, r.minAge, r.jobDescriptionPageId, r.application)
 
     suspend fun fetchById(accessToken: String, id: String): Role = findRole(id)
 
@@ -941,7 +944,7 @@ class ApiService(
     suspend fun syncRoles(offset: Int, limit: Int, urgentOnly: Boolean): Roles {
         signal()
         val list = roles().filter { !urgentOnly || it.urgent }.drop(offset).let { if (limit > 0) it.take(limit) else it }
-        return Roles(ArrayList(list))
+        return Roles(ArrayList(list.map(::summary)))
     }
 
     // ── notifications and push ─────────────────────────────────────────────

@@ -52,7 +52,7 @@ import app.inbox.ShellViewModel;
 import app.auth.ui.SignInViewModel;
 
 import app.signup.SignupKeySelector;
-import app.signup.SignupListViewModel;
+import app.role.ui.FybScreen;
 import app.signup.SignupLoadTask;
 import app.role.ui.SignupViewModel;
 
@@ -192,7 +192,7 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(this.container.authRepo, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
                 Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new SignupListViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
+                return new FybScreen((kotlinx.coroutines.flow.Flow) this.container.authRepo.campFlow, this.container.authApi, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SignupViewModel(this.container.authRepo, this.container.client, this.container.authApi);

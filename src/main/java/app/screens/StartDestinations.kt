@@ -15,6 +15,7 @@ class StartDestinations(val repository: AppRepository, val navController: NavHos
         when (selector) {
             0 -> app.home.HomeScreen(repository, navController)
             1 -> CommunityRoot(repository, navController)
+            2 -> ParticipateRoot(repository, navController)
             3 -> CampsRoot(repository, navController)
             4 -> MeTab(repository, navController)
             else -> TabContent(tabRoots.values.elementAt(selector).second)

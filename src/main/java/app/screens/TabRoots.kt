@@ -1,6 +1,6 @@
 /*
- * The roots of the community and camps tabs (StartDestinations selectors 1 and 3): the
- * community's feed/decisions/meetings tabs and the burn's camp cards.
+ * The roots of the community, participate and camps tabs (StartDestinations selectors 1 to 3): the
+ * community's feed/decisions/meetings tabs, the open roles and the burn's camp cards.
  */
 package app.screens
 
@@ -32,6 +32,13 @@ import events.fyb.app.core.api.Camps
 fun CommunityRoot(padding: PaddingValues, navController: NavHostController) {
     val go = { kind: Int -> NavActions(navController, kind).let { a -> k4.c_2 { a.invoke(it) } } }
     app.notify.AppDecoderUtils.ActivityTabsScreen(padding, go(9), go(10), go(11), go(12), go(13), go(14), x0.o_2.wrap(currentComposer), 0)
+}
+
+@Composable
+fun ParticipateRoot(padding: PaddingValues, navController: NavHostController) {
+    Column(Modifier.padding(padding)) {
+        app.role.ui.RoleScreens.roleListScreen(NavActions(navController, 18), x0.o_2.wrap(currentComposer), 0)
+    }
 }
 
 @Composable

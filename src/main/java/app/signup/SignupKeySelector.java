@@ -1,6 +1,6 @@
 /*
- * The shifts list's check on a loaded value (SessionViewModel shows a value it holds back as
- * loading): every loaded shifts list is shown.
+ * The role list's check on a loaded value (SessionViewModel shows a value it holds back as
+ * loading): every loaded role list is shown.
  */
 package app.signup;
 
