@@ -1,6 +1,6 @@
 /*
  * The roots of the community, participate and camps tabs (StartDestinations selectors 1 to 3): the
- * community's feed/decisions/meetings tabs, the open roles and the burn's camp cards.
+ * community's feed/decisions/meetings tabs, the open roles and shifts tabs, and the burn's camp cards.
  */
 package app.screens
 
@@ -16,6 +16,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -36,8 +43,15 @@ fun CommunityRoot(padding: PaddingValues, navController: NavHostController) {
 
 @Composable
 fun ParticipateRoot(padding: PaddingValues, navController: NavHostController) {
+    var tab by rememberSaveable { mutableIntStateOf(0) }
     Column(Modifier.padding(padding)) {
-        app.role.ui.RoleScreens.roleListScreen(NavActions(navController, 18), x0.o_2.wrap(currentComposer), 0)
+        TabRow(tab) {
+            for ((i, label) in listOf(app.R.string.participate_roles, app.R.string.participate_shifts).withIndex()) {
+                Tab(tab == i, { tab = i }, text = { Text(stringResource(label)) })
+            }
+        }
+        if (tab == 0) app.role.ui.RoleScreens.roleListScreen(NavActions(navController, 18), x0.o_2.wrap(currentComposer), 0)
+        else app.role.ui.ShiftsScreen()
     }
 }
 

@@ -1,0 +1,65 @@
+/*
+ * The participate tab's shifts (job 36): the burn's shifts from SignupViewModel (InitializerFactory
+ * 19), filtered by team or to my own through a ShiftFilter (FilterResetAction 0/2, team chips
+ * EventCallbackLambda 14); each shift is a CampScreenKt.ShiftDetail whose sign up runs
+ * HelpCallbacks 1 (ChangeShiftCoroutine) and whose leave runs ActionRunner 15.
+ */
+package app.role.ui
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.R
+import app.camp.ActionRunner
+import app.camp.ui.CampViews
+import app.core.AppContainer
+import app.dispatch.InitializerFactory
+import app.help.ui.HelpCallbacks
+import app.leads.ui.EventCallbackLambda
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.Shift
+import events.fyb.app.core.api.ShiftTeam
+import events.fyb.app.core.api.Shifts
+
+@Composable
+fun ShiftsScreen() {
+    val container = app.core.Defaults.defaultOptions.current as AppContainer
+    val vm: SignupViewModel = viewModel(factory = viewModelFactory { initializer { InitializerFactory(container, 19).invoke(this) as SignupViewModel } })
+    LaunchedEffect(vm) { vm.refresh() }
+    val shifts = (vm.state.collectAsState().value as? ChannelsLoaded<*>)?.data as? Shifts ?: return
+    val filter = remember { mutableStateOf(ShiftFilter(null, false)) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val applied = stringResource(R.string.shift_apply_note)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            FilterChip(filter.value.teamId == null, { FilterResetAction(filter, 0).b() }, { Text(stringResource(R.string.shifts_filter_all)) })
+            for (team in shifts.teams.filterIsInstance<ShiftTeam>()) {
+                FilterChip(filter.value.teamId == team.id, { EventCallbackLambda(team, 14, filter).b() }, { Text(team.name) }, Modifier.padding(start = 8.dp))
+            }
+            FilterChip(filter.value.mineOnly, { FilterResetAction(filter, 2).b() }, { Text(stringResource(R.string.shifts_filter_mine)) }, Modifier.padding(start = 8.dp))
+        }
+        val f = filter.value
+        for (shift in shifts.shifts.filterIsInstance<Shift>().filter { (f.teamId == null || it.teamId == f.teamId) && (!f.mineOnly || it.mine != null) }) {
+            CampViews.ShiftDetail(shifts, shift, true, { selected.value = it },
+                { HelpCallbacks(vm, shift, applied, selected, 1).n(emptyMap<String, Any>()) },
+                { ActionRunner(vm, shift, selected, 15).b() })
+        }
+    }
+}
