@@ -1,6 +1,7 @@
 /*
  * Applying for an open role (job 35) through SelectionViewModel on the demo backend: the role
- * loads, its answer map starts from the role's questions, and the application goes out.
+ * loads, its answer map starts from the role's questions, the application goes out, and the
+ * withdraw button's action (ActionDispatcher 25) takes it back.
  */
 package app.role.ui
 
@@ -43,5 +44,9 @@ class SelectionViewModelTest {
         val role = ((vm as SessionViewModel).state.value as ChannelsLoaded<*>).data as Role
         assertEquals("submitted", role.application.status)
         assertEquals("rq-why", (role.ownAnswers.single() as events.fyb.app.core.api.OwnAnswer).id)
+
+        app.help.ui.ActionDispatcher(0, vm, SelectionViewModel::class.java, "withdraw", "withdraw()V", 0, 25).invoke()
+        looper.idle()
+        assertEquals(null, (((vm as SessionViewModel).state.value as ChannelsLoaded<*>).data as Role).application)
     }
 }

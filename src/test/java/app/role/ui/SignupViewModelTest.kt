@@ -1,6 +1,7 @@
 /*
  * Job 36, sign up for shifts: SignupViewModel loads the demo burn's shifts, and a sign-up run
- * through its store (ChangeShiftCoroutine) shows the shift as mine, one place more taken.
+ * through its store (ChangeShiftCoroutine) shows the shift as mine, one place more taken, and the
+ * shifts screen's leave (ActionRunner 15) gives it back.
  */
 package app.role.ui
 
@@ -44,5 +45,9 @@ class SignupViewModelTest {
         val after = shifts().first { it.id == open.id }
         assertEquals("confirmed", after.mine)
         assertEquals(open.taken + 1, after.taken)
+
+        app.camp.ActionRunner(vm, after, androidx.compose.runtime.mutableStateOf<Any?>(after), 15).b()
+        looper.idle()
+        assertEquals(null, shifts().first { it.id == open.id }.mine)
     }
 }
