@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
  * parameters R8 always left at their defaults dropped; W0/throwOnFailure = kotlin.ResultKt.throwOnFailure,
  * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height), Y0 =
- * IntSize.toSize(). All hand on
+ * IntSize.toSize(), k0 = material-icons' Icons.Filled.Info (the job description row's icon). All hand on
  * to the real calls; a destination's content is handed on behind an adapter that wraps the real
  * composer in x0.o_2.
  */
@@ -71,6 +71,10 @@ public final class f_2 {
     }
 
     /** IntSize.toSize(): the Size of the same width and height. */
+    public static androidx.compose.ui.graphics.vector.ImageVector k0() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static long Y0(long intSize) {
         // The real toSize takes the IntSize value class, so its JVM name is mangled and Java cannot
         // call it: the packed IntSize (width in the high 32 bits, height in the low) is read here

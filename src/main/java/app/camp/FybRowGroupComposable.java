@@ -78,7 +78,7 @@ public final class FybRowGroupComposable implements k4.f_2 {
                         String title = D.k_2.k0(2131690523, composer);
                         // The preview content is a fixed shared value, so it is not tracked among
                         // the changed inputs.
-                        F0.c_2 preview = N3.PreviewHolder.previewContent;
+                        F0.c_2 preview = app.role.ui.PreviewHolder.previewContent;
                         composer.U(-1230215481);
                         k4.c_2 callback = onOpen;
                         boolean callbackChanged = composer.f(callback);

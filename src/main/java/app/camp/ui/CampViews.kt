@@ -193,6 +193,33 @@ open class CampViews : CampJoinViews() {
             Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
         }
 
+        /** The shift sheet's places line: "taken of capacity places taken", or null for a shift without a limit. */
+        @JvmStatic
+        fun shiftLabel(shift: events.fyb.app.core.api.Shift, composer: androidx.compose.runtime.Composer): String? =
+            if (shift.capacity > 0) app.ui.meeting.MeetingScreens.formatString(R.string.shift_places, arrayOf(shift.taken, shift.capacity), composer) else null
+
+        /** The shift sheet's extras under its title: the lead-shift mark. */
+        @JvmStatic
+        @Composable
+        fun ShiftExtras(shift: events.fyb.app.core.api.Shift) {
+            if (shift.lead) Text(stringResource(R.string.shift_lead), style = MaterialTheme.typography.labelMedium)
+        }
+
+        /** A team's description in the shift sheet. */
+        @JvmStatic
+        @Composable
+        fun DescriptionText(text: String, modifier: Modifier? = null, style: androidx.compose.ui.text.TextStyle? = null) {
+            Text(text, modifier ?: Modifier, style = style ?: MaterialTheme.typography.bodyMedium)
+        }
+
+        /** Why the shifts cannot be signed up for now (closed, with the reason given, or no ticket), else null. */
+        @JvmStatic
+        fun shiftsNotice(shifts: events.fyb.app.core.api.Shifts, composer: androidx.compose.runtime.Composer): String? = when {
+            !shifts.signupsOpen -> shifts.closedBecause ?: app.ui.meeting.MeetingScreens.getString(R.string.shifts_closed, composer)
+            shifts.needsTicket -> app.ui.meeting.MeetingScreens.getString(R.string.shifts_need_ticket, composer)
+            else -> null
+        }
+
         /** A tappable action line with a close button at its end. */
         @JvmStatic
         @Composable

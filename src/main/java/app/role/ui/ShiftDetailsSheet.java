@@ -26,7 +26,7 @@ import app.ticket.ui.TicketColors;
 import app.ui.meeting.MeetingScreens;
 
 import app.ui4.CameraRequestUtils;
-import app.ui4.LocaleProvider;
+import app.ui4.ActionsJ;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -178,7 +178,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             k4.c_2 semanticsBlock = (k4.c_2) remembered;
             composer.p(false);
             androidx.compose.ui.Modifier titleModifier = o1.m_2.b(modifier, false, semanticsBlock);
-            o4_2.b(shift.title, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864,
+            o4_2.b(shift.role, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864,
                     65528);
             composer.U(-1398210612);
             Instant start = this.timestamp;
@@ -188,9 +188,9 @@ public final class ShiftDetailsSheet implements k4.f_2 {
             } else {
                 // Only the start comes from timestamp; the end always comes from shift.end, and
                 // both are formatted in zone with the current locale.
-                Instant end = CameraRequestUtils.toInstant(shift.end);
-                Locale locale = LocaleProvider.currentLocale(composer);
-                time = CameraRequestUtils.formatRange(start, end, this.zone, locale);
+                Instant end = CameraRequestUtils.parseInstant(shift.endsAt);
+                Locale locale = ActionsJ.currentLocale(composer);
+                time = CameraRequestUtils.formatDateTimeRange(start, end, this.zone, locale);
             }
             composer.p(false);
             ShiftTeam team = this.team;
@@ -266,7 +266,7 @@ public final class ShiftDetailsSheet implements k4.f_2 {
                         composer.U(1896302569);
                         String buttonLabel = MeetingScreens.getString(2131690578, composer);
                         String dialogTitle = MeetingScreens.getString(2131690580, composer);
-                        String dialogText = MeetingScreens.formatString(2131690579, new Object[]{shift.title}, composer);
+                        String dialogText = MeetingScreens.formatString(2131690579, new Object[]{shift.role}, composer);
                         String confirmLabel = MeetingScreens.getString(2131690578, composer);
                         String dismissLabel = MeetingScreens.getString(2131689855, composer);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

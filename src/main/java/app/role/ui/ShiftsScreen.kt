@@ -2,7 +2,8 @@
  * The participate tab's shifts (job 36): the burn's shifts from SignupViewModel (InitializerFactory
  * 19), filtered by team or to my own through a ShiftFilter (FilterResetAction 0/2, team chips
  * EventCallbackLambda 14); each shift is a CampScreenKt.ShiftDetail whose sign up runs
- * HelpCallbacks 1 (ChangeShiftCoroutine) and whose leave runs ActionRunner 15.
+ * HelpCallbacks 1 (ChangeShiftCoroutine) and whose leave runs ActionRunner 15. A tap on a shift opens
+ * its sheet (ShiftDetailsSheet) with the same two actions and its team's questions.
  */
 package app.role.ui
 
@@ -14,6 +15,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.currentComposer
+import app.ui4.CameraRequestUtils
+import java.time.ZoneId
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,6 +43,7 @@ import events.fyb.app.core.api.Shift
 import events.fyb.app.core.api.ShiftTeam
 import events.fyb.app.core.api.Shifts
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ShiftsScreen() {
     val container = app.core.Defaults.defaultOptions.current as AppContainer
@@ -62,4 +68,19 @@ fun ShiftsScreen() {
                 { ActionRunner(vm, shift, selected, 15).b() })
         }
     }
+    val shift = selected.value as? Shift ?: return
+    val team = shifts.teams.filterIsInstance<ShiftTeam>().firstOrNull { it.id == shift.teamId }
+    val mode = when {
+        shift.mine != null -> if (shift.lead) SignUpState.Taken else SignUpState.Mine
+        !shifts.signupsOpen || team?.status == "locked" -> SignUpState.Closed
+        shifts.needsTicket -> SignUpState.NeedsTicket
+        shift.capacity in 1..shift.taken -> SignUpState.Full
+        team?.status == "apply" -> SignUpState.Apply
+        else -> SignUpState.SignUp
+    }
+    val answers = remember(shift.id) { mutableStateOf<Map<*, *>>(emptyMap<String, Any>()) }
+    val busy = vm.events.collectAsState().value == true
+    val sheet = ShiftDetailsSheet(shift, team, mode, busy, ActionRunner(vm, shift, selected, 15), shifts, team?.questions.orEmpty(), answers,
+        HelpCallbacks(vm, shift, applied, selected, 1), CameraRequestUtils.parseInstant(shift.startsAt), ZoneId.of(shifts.timezone ?: "UTC"))
+    ModalBottomSheet({ selected.value = null }) { sheet.i(this, x0.o_2.wrap(currentComposer), 0) }
 }

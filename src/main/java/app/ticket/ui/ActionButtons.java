@@ -582,6 +582,18 @@ public abstract class ActionButtons {
         FilledActionButton(changed, defaults, modifier, text, (k4.a_2) onClick::invoke, composer, enabled);
     }
 
+    // The shift sheet's names: leave (DialogConfirmButton) and sign up or apply (the loading button).
+    public static final void ConfirmButton(String text, String confirmTitle, String confirmMessage, String confirmLabel,
+            String cancelLabel, k4.a_2 onConfirmed, androidx.compose.ui.Modifier modifier, boolean enabled,
+            x0.o_2 composer, int changed, int defaults) {
+        DialogConfirmButton(text, confirmTitle, confirmMessage, confirmLabel, cancelLabel, onConfirmed, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void SubmitButton(String text, k4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, x0.o_2 composer, int changed, int defaults) {
+        ActionChip(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     // The role detail's names: the withdraw confirmation (ConfirmationDialog), the apply button
     // (the loading button) and the blocker's text button (the text-style FilledActionButton).
     public static final void confirmButton(String text, String confirmTitle, String confirmMessage, String confirmLabel,
