@@ -44,6 +44,9 @@ fun CommunityRoot(padding: PaddingValues, navController: NavHostController) {
 @Composable
 fun ParticipateRoot(padding: PaddingValues, navController: NavHostController) {
     var tab by rememberSaveable { mutableIntStateOf(0) }
+    // A roles link (ParticipateNav.section) opens the roles tab.
+    val section = app.participate.ParticipateNav.section.collectAsState().value
+    LaunchedEffect(section) { if (section != null) { tab = 0; app.participate.ParticipateNav.section.value = null } }
     Column(Modifier.padding(padding)) {
         TabRow(tab) {
             for ((i, label) in listOf(app.R.string.participate_roles, app.R.string.participate_shifts).withIndex()) {
