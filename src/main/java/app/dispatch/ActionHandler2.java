@@ -68,7 +68,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The remaining constructor values go to the l4.h_2 superclass; this class adds only the id that
  * picks the action.
  */
-public final class ActionHandler2 extends l4.h_2 implements Function0 {
+public final class ActionHandler2 extends l4.h_2 implements Function0, k4.a_2 {
+    public final Object b() { return invoke(); }
     /**
      * Fixed at construction. Ids 0 to 28 have their own case, and any other value runs the
      * default, which refreshes a SelectionStateHolder.

@@ -14,7 +14,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CampNavAction implements Function0 {
+public final class CampNavAction implements Function0, k4.a_2 {
+    public final Object b() { return invoke(); }
+
     public final int variant;
     public final NavHostController appViewModel;
     public final String campId;

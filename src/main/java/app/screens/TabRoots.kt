@@ -1,6 +1,7 @@
 /*
  * The roots of the community and camps tabs (StartDestinations selectors 1 and 3): the
- * community's feed/decisions/meetings tabs and the burn's camp cards.
+ * community's feed/decisions/meetings tabs and the burn's camp cards under the ways to look for a
+ * camp and to claim one (NavAction 7, 6).
  */
 package app.screens
 
@@ -12,6 +13,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -42,6 +45,8 @@ fun CampsRoot(padding: PaddingValues, navController: NavHostController) {
     val camps = ((vm.state.collectAsState().value as? LoadedState)?.getData() as? Camps)?.cards.orEmpty()
     val open = NavActions(navController, 21)
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+        TextButton(onClick = { NavAction(navController, 7).invoke() }) { Text(stringResource(app.R.string.looking_profile_title)) }
+        TextButton(onClick = { NavAction(navController, 6).invoke() }) { Text(stringResource(app.R.string.camps_claim)) }
         for (card in camps.filterIsInstance<CampCard>()) {
             ListItem(
                 headlineContent = { Text(card.name) },

@@ -1,7 +1,8 @@
 /*
  * The camp page (job 17, camps/camp/{camp}): the camp's name, tagline and description; for a member
  * the camp's news, shifts, dues and own kit lines and the way to the details form; for anyone else
- * the way to apply while the camp is recruiting. The camp comes from CampViewModel (one per camp).
+ * their application's state with the way to withdraw it (ApplicationFlowRowContent), else the way to
+ * apply while the camp is recruiting. The camp comes from CampViewModel (one per camp).
  */
 @file:JvmName("CampPage")
 
@@ -10,6 +11,8 @@ package app.camp.ui
 import components.SubScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -21,13 +24,22 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
+import app.camp.ApplicationFlowRowContent
 import app.camp.CampViewModel
+import app.camp.ShiftBottomSheetContent
+import app.camp.ShiftLaunchAction
 import app.core.LocalAppContainer
 import components.CardTitle
 import components.MutedText
@@ -40,6 +52,7 @@ import events.fyb.app.core.api.CampNews
 import events.fyb.app.core.api.CampShift
 import app.ui3.K_2
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit, onApply: () -> Unit, onDetails: () -> Unit) {
     val container = LocalAppContainer.current
@@ -57,7 +70,9 @@ fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBac
             camp.description?.let { Text(it) }
             val hub = camp.hub
             if (!camp.isMember) {
-                if (camp.recruiting) Button(onClick = onApply) { Text(camp.joinLabel ?: stringResource(R.string.camp_join)) }
+                val application = camp.application
+                if (application != null) FlowRow { ApplicationFlowRowContent(application, application.pending, model, false).invoke(this, x0.o_2.wrap(currentComposer), 0) }
+                else if (camp.recruiting) Button(onClick = onApply) { Text(camp.joinLabel ?: stringResource(R.string.camp_join)) }
             } else if (hub != null) {
                 showCampHub(camp, hub, false, model, onDetails)
             }
@@ -65,14 +80,23 @@ fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBac
     }
 }
 
-/** A member's camp hub (CampActionContinuation kind 1 too): the way to my details, news, shifts, dues and my kit. */
+/** A member's camp hub (CampActionContinuation kind 1 too): the way to my details, news, shifts (a tap opens the shift's sheet), dues and my kit. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, onDetails: () -> Unit) {
     TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
     hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
+    val picked = remember { mutableStateOf<Any?>(null) }
     hub.shifts.orEmpty().forEach {
         val shift = it as CampShift
-        Text("${shift.name} · ${shift.taken}/${shift.capacity}")
+        Text("${shift.name} · ${shift.taken}/${shift.capacity}", Modifier.clickable { picked.value = shift })
+    }
+    // A tapped shift's sheet: leave it (ShiftLaunchAction 0) or take it (1); either clears picked when done.
+    (picked.value as? CampShift)?.let { shift ->
+        ModalBottomSheet(onDismissRequest = { picked.value = null }) {
+            ShiftBottomSheetContent(shift, busy, ShiftLaunchAction(model, shift, picked, 0), shift.taken >= shift.capacity,
+                ShiftLaunchAction(model, shift, picked, 1), camp.campName, null).invoke(this, x0.o_2.wrap(currentComposer), 0)
+        }
     }
     hub.dues?.let { dues ->
         CardTitle(stringResource(R.string.camp_dues))

@@ -90,6 +90,16 @@ open class CampViews : CampJoinViews() {
             Text("${shift.taken}/${shift.capacity}" + if (shift.joined) " ✓" else "", style = MaterialTheme.typography.labelMedium)
         }
 
+        /** A camp shift's sheet (ShiftBottomSheetContent): its team, else the camp's name. */
+        @JvmStatic
+        fun shiftCampLabel(shift: events.fyb.app.core.api.CampShift, campName: String?, composer: androidx.compose.runtime.Composer): String? =
+            shift.team?.takeIf { it.isNotBlank() } ?: campName
+
+        /** A camp shift's sheet: its times as ShiftHeading shows them. */
+        @JvmStatic
+        fun shiftTimeLabel(shift: events.fyb.app.core.api.CampShift, composer: androidx.compose.runtime.Composer): String =
+            listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ")
+
         /** A hex colour text such as "#1e3a5f" as an opaque colour; unreadable text gives transparent. */
         @JvmStatic
         fun parseHexColor(hex: String?): Long {
