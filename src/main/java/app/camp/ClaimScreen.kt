@@ -56,7 +56,8 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
     var note by rememberSaveable { mutableStateOf("") }
 
     SubScreen(contentPadding, title, onBack) {
-        OutlinedTextField(text as String, { ClaimSearchStore.EMPTY_QUERY.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(text as String, { ClaimSearchStore.EMPTY_QUERY.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            placeholder = { Text(stringResource(R.string.camp_claims_search_hint)) })
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.search_nothing_title)) { data ->
             (data as CampClaims).camps.orEmpty().forEach {
                 val camp = it as ClaimableCamp
@@ -66,9 +67,9 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
                 }
                 if (campId == camp.id) {
                     MutedText(stringResource(R.string.claim_link_subtitle))
-                    OutlinedTextField(role, { role = it }, Modifier.fillMaxWidth(), singleLine = true)
-                    OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true)
-                    OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth())
+                    OutlinedTextField(role, { role = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.claim_role)) })
+                    OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.signin_email_label)) })
+                    OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.claim_note)) })
                     Button(
                         onClick = {
                             val claim = CampClaim(0, camp.id, role, email.ifBlank { null }, note.ifBlank { null })

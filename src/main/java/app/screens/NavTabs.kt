@@ -144,7 +144,7 @@ fun AppRoot() {
 @Composable
 fun EventScoped(onEventChanged: () -> Unit, content: @Composable () -> Unit) {
     // The initial value is null, so content stays hidden until the flow delivers a real selection.
-    val selectedEventId by LocalAppContainer.current.events.selectedEventId.collectAsStateWithLifecycle(null)
+    val selectedEventId by LocalAppContainer.current.events.selectedEventId.collectAsStateWithLifecycle()
     // Kept with rememberSaveable, so a restored screen whose event has not changed does not call
     // onEventChanged again.
     var seenEventId by rememberSaveable { mutableStateOf<String?>(null) }

@@ -1,6 +1,7 @@
 /*
  * The camp page (job 17) through CampViewModel on the demo backend: the camp loads with its hub,
- * a shift is joined and an open kit line taken on, and the page shows the changed camp.
+ * a shift is joined and an open kit line taken on, and the page shows the changed camp; the shift
+ * sheet's take and leave (ShiftLaunchAction 1, 0) and an application's withdraw (ActionHandler2 10) change it back.
  */
 package app.camp
 
@@ -52,5 +53,33 @@ class CampViewModelTest {
         looper.idle()
         assertTrue((camp().hub.bringing.mine as List<CampKitLine>).any { it.id == "kl-3" })
         assertEquals(2, done)
+    }
+
+    @Test
+    fun shiftLeftAndApplicationWithdrawn() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
+        val open = (camp().hub.shifts as List<CampShift>).first { !it.joined && it.taken < it.capacity }
+        val picked = androidx.compose.runtime.mutableStateOf<Any?>(open)
+        ShiftLaunchAction(vm, open, picked, 1).b()
+        looper.idle()
+        assertTrue((camp().hub.shifts as List<CampShift>).first { it.id == open.id }.joined)
+        assertEquals(null, picked.value)
+        picked.value = open
+        ShiftLaunchAction(vm, open, picked, 0).b()
+        looper.idle()
+        assertTrue(!(camp().hub.shifts as List<CampShift>).first { it.id == open.id }.joined)
+        assertEquals(null, picked.value)
+
+        kotlinx.coroutines.runBlocking { api.filterCamps(ApiService.MICROBURN, "event-1", vm.campId, emptyMap<Any, Any>(), null) }
+        app.dispatch.ActionHandler2(0, vm, CampViewModel::class.java, "withdrawApplication", "withdrawApplication()V", 0, 10).invoke()
+        looper.idle()
+        assertEquals(null, camp().application)
     }
 }
