@@ -37,6 +37,8 @@ internal fun slotOf(content: Any?): @Composable () -> Unit = slot(content) ?: {}
 /** A real `@Composable S.() -> Unit` content that calls the project's Function3 with x0.o_2. */
 internal fun <S> scoped(content: Any?): @Composable S.() -> Unit {
     if (content == null) return {}
+    // Content written without the scope (a Function2, e.g. F0.d_2.b of a k4.e_2) ignores it.
+    if (content !is Function3<*, *, *, *>) { val s = slotOf(content); return { s() } }
     val fn = content as Function3<Any?, Any?, Any?, Any?>
     return { fn.invoke(this, x0.o_2.wrap(currentComposer), 0) }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -91,8 +92,8 @@ fun PollBody(poll: Poll, answers: Map<*, *>, sending: Boolean, onAnswer: (String
         val choices = choicesOf(question)
         if (choices.isNotEmpty()) {
             choices.forEach { choice ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(answer == choice, { onAnswer(question.id, AnswerValue(JsonPrimitive(choice))) }, enabled = open && !sending)
+                Row(Modifier.selectable(answer == choice, open && !sending) { onAnswer(question.id, AnswerValue(JsonPrimitive(choice))) }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(answer == choice, null, enabled = open && !sending)
                     Text(choice)
                 }
             }

@@ -24,7 +24,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import app.meeting.model.BallotCallbacks
 import app.meeting.model.MeetingCallbacks
 import events.fyb.app.core.api.DecidedRow
@@ -149,19 +151,28 @@ open class MeetingViews {
         fun renderMeetingAction(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks, primary: Boolean) {
             val onClick = {
                 when (action.kind) {
-                    "rsvp" -> callbacks.rsvp.invoke(action.label)
+                    "rsvp" -> callbacks.rsvp.invoke(action.label ?: "going")
                     "check_in" -> callbacks.checkIn.invoke()
                     "delegate" -> callbacks.delegate.invoke()
                     "take_back" -> callbacks.takeBack.invoke()
-                    "join" -> callbacks.join.invoke(meeting.joinUrl ?: "")
+                    "join", "join_call" -> callbacks.join.invoke(meeting.joinUrl ?: "")
                     else -> callbacks.openWeb.invoke(action.webPath ?: meeting.webPath ?: "")
                 }
                 Unit
             }
+            // The backend leaves the label out for the usual kinds: the app names them.
+            val label = action.label ?: when (action.kind) {
+                "rsvp" -> stringResource(R.string.rsvp_going)
+                "check_in" -> stringResource(R.string.meeting_check_in)
+                "delegate" -> stringResource(R.string.gm_delegate)
+                "take_back" -> stringResource(R.string.gm_take_back)
+                "join", "join_call" -> stringResource(R.string.gm_join)
+                else -> action.kind
+            }
             if (primary) {
-                OutlinedButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+                OutlinedButton(onClick, enabled = callbacks.enabled) { Text(label) }
             } else {
-                TextButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+                TextButton(onClick, enabled = callbacks.enabled) { Text(label) }
             }
         }
 
