@@ -34,6 +34,10 @@ import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingAction
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.OpenBallot
+import app.meeting.model.ActionsT
+import app.meeting.vote.BallotContent
+import events.fyb.app.core.api.TimePollSummary
 
 open class MeetingViews {
     companion object {
@@ -246,6 +250,17 @@ open class MeetingViews {
             Column {
                 meeting.day?.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 renderMeetingDetails(meeting, callbacks)
+                // The item the chair has open and its ballot: the one the item names, else a ranked
+                // ballot for the item (as the first commit's meeting card, gate.MeetingContent).
+                meeting.day?.current?.let { item ->
+                    val ballots = meeting.openBallots.filterIsInstance<OpenBallot>()
+                    val open = ballots.firstOrNull { item.ballotId != null && it.ballotId == item.ballotId }
+                        ?: ballots.firstOrNull { it.kind == "ranked" && it.itemKey == item.key }
+                    open?.let { b ->
+                        BallotContent(b, ballot.actions[b.ballotId] as ActionsT?, null, ballot.status, meeting.rankedCandidates ?: emptyList<Any>(),
+                            { ballot.onSelect.invoke(b, it) }, { ballot.onSelectMany.invoke(b, it) }, null)
+                    }
+                }
             }
         }
 
@@ -261,6 +276,7 @@ open class MeetingViews {
                             poll.closesAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         }
                     }
+                    if (poll is TimePollSummary) renderPollSummary(poll) { onPollClick(poll.id) }
                 }
             }
         }
