@@ -22,7 +22,7 @@ private val ANSWERS = listOf("yes", "some", "maybe", "no")
 internal fun demoTimePolls(now: Instant): List<TimePoll> {
     val closes = now.plus(Duration.ofDays(9)).truncatedTo(ChronoUnit.HOURS).toString()
     fun option(id: String, `when`: String, yes: Int, maybe: Int, no: Int, days: List<TimePollDay>) =
-        TimePollOption(id, if (days.isEmpty()) "time" else "days", `when`, "Build weekend", false, ANSWERS, days, null,
+        TimePollOption(id, if (days.isEmpty()) "time" else "days", `when`, "Build weekend", true, ANSWERS, days, null,
             emptyList<String>(), yes, 0, maybe, no, TimePollNames(List(yes) { "Member ${it + 1}" }, emptyList<String>(), emptyList<String>()), false, null)
     val options = listOf(
         option("o-1", "Sat 6 – Sun 7 June", 3, 1, 0, listOf(TimePollDay("2027-06-06", "Sat 6"), TimePollDay("2027-06-07", "Sun 7"))),
