@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -77,8 +78,8 @@ fun ApScreen(adviceId: String, contentPadding: PaddingValues, parentTitle: Strin
             val choices = if (question.type == "yes_no") listOf("yes", "no") else question.options.orEmpty().map { it.toString() }
             if (choices.isNotEmpty()) {
                 choices.forEach { choice ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(current == choice, { answer(question.id, AnswerValue(JsonPrimitive(choice))) }, enabled = ap.windowOpen)
+                    Row(Modifier.selectable(current == choice, ap.windowOpen) { answer(question.id, AnswerValue(JsonPrimitive(choice))) }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(current == choice, null, enabled = ap.windowOpen)
                         Text(choice)
                     }
                 }

@@ -8,6 +8,7 @@ package app.ui.meeting
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -303,8 +304,8 @@ open class MeetingViews {
             Column(Modifier.fillMaxWidth()) {
                 for (choice in choices) {
                     val text = choice.toString()
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
+                    Row(Modifier.selectable(text == selected, enabled) { onSelect(text) }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = text == selected, onClick = null, enabled = enabled)
                         Text(text)
                     }
                 }
