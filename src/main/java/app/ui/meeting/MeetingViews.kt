@@ -36,6 +36,7 @@ import events.fyb.app.core.api.GeneralMeetingAction
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.Question
 import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.GeneralAgendaItem
 import app.meeting.model.ActionsT
 import app.meeting.vote.BallotContent
 import events.fyb.app.core.api.TimePollSummary
@@ -261,6 +262,10 @@ open class MeetingViews {
                         BallotContent(b, ballot.actions[b.ballotId] as ActionsT?, null, ballot.status, meeting.rankedCandidates ?: emptyList<Any>(),
                             { ballot.onSelect.invoke(b, it) }, { ballot.onSelectMany.invoke(b, it) }, null)
                     }
+                }
+                // The agenda, with each item's result once decided.
+                meeting.agenda?.filterIsInstance<GeneralAgendaItem>()?.takeIf { it.isNotEmpty() }?.let { items ->
+                    renderSectionTitle(stringResource(R.string.gm_agenda)) { items.forEach { GeneralAgendaRow(it, callbacks) } }
                 }
             }
         }
