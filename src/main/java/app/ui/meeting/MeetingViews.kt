@@ -8,6 +8,7 @@ package app.ui.meeting
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -24,7 +25,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import app.meeting.model.BallotCallbacks
 import app.meeting.model.MeetingCallbacks
 import events.fyb.app.core.api.DecidedRow
@@ -32,6 +35,11 @@ import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingAction
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.GeneralAgendaItem
+import app.meeting.model.ActionsT
+import app.meeting.vote.BallotContent
+import events.fyb.app.core.api.TimePollSummary
 
 open class MeetingViews {
     companion object {
@@ -149,19 +157,28 @@ open class MeetingViews {
         fun renderMeetingAction(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks, primary: Boolean) {
             val onClick = {
                 when (action.kind) {
-                    "rsvp" -> callbacks.rsvp.invoke(action.label)
+                    "rsvp" -> callbacks.rsvp.invoke(action.label ?: "going")
                     "check_in" -> callbacks.checkIn.invoke()
                     "delegate" -> callbacks.delegate.invoke()
                     "take_back" -> callbacks.takeBack.invoke()
-                    "join" -> callbacks.join.invoke(meeting.joinUrl ?: "")
+                    "join", "join_call" -> callbacks.join.invoke(meeting.joinUrl ?: "")
                     else -> callbacks.openWeb.invoke(action.webPath ?: meeting.webPath ?: "")
                 }
                 Unit
             }
+            // The backend leaves the label out for the usual kinds: the app names them.
+            val label = action.label ?: when (action.kind) {
+                "rsvp" -> stringResource(R.string.rsvp_going)
+                "check_in" -> stringResource(R.string.meeting_check_in)
+                "delegate" -> stringResource(R.string.gm_delegate)
+                "take_back" -> stringResource(R.string.gm_take_back)
+                "join", "join_call" -> stringResource(R.string.gm_join)
+                else -> action.kind
+            }
             if (primary) {
-                OutlinedButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+                OutlinedButton(onClick, enabled = callbacks.enabled) { Text(label) }
             } else {
-                TextButton(onClick, enabled = callbacks.enabled) { Text(action.label) }
+                TextButton(onClick, enabled = callbacks.enabled) { Text(label) }
             }
         }
 
@@ -235,6 +252,21 @@ open class MeetingViews {
             Column {
                 meeting.day?.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 renderMeetingDetails(meeting, callbacks)
+                // The item the chair has open and its ballot: the one the item names, else a ranked
+                // ballot for the item (as the first commit's meeting card, gate.MeetingContent).
+                meeting.day?.current?.let { item ->
+                    val ballots = meeting.openBallots.filterIsInstance<OpenBallot>()
+                    val open = ballots.firstOrNull { item.ballotId != null && it.ballotId == item.ballotId }
+                        ?: ballots.firstOrNull { it.kind == "ranked" && it.itemKey == item.key }
+                    open?.let { b ->
+                        BallotContent(b, ballot.actions[b.ballotId] as ActionsT?, null, ballot.status, meeting.rankedCandidates ?: emptyList<Any>(),
+                            { ballot.onSelect.invoke(b, it) }, { ballot.onSelectMany.invoke(b, it) }, null)
+                    }
+                }
+                // The agenda, with each item's result once decided.
+                meeting.agenda?.filterIsInstance<GeneralAgendaItem>()?.takeIf { it.isNotEmpty() }?.let { items ->
+                    renderSectionTitle(stringResource(R.string.gm_agenda)) { items.forEach { GeneralAgendaRow(it, callbacks) } }
+                }
             }
         }
 
@@ -250,6 +282,7 @@ open class MeetingViews {
                             poll.closesAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         }
                     }
+                    if (poll is TimePollSummary) renderPollSummary(poll) { onPollClick(poll.id) }
                 }
             }
         }
@@ -276,8 +309,8 @@ open class MeetingViews {
             Column(Modifier.fillMaxWidth()) {
                 for (choice in choices) {
                     val text = choice.toString()
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
+                    Row(Modifier.selectable(text == selected, enabled) { onSelect(text) }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = text == selected, onClick = null, enabled = enabled)
                         Text(text)
                     }
                 }
