@@ -223,6 +223,12 @@ fun MainShell() {
             openTab(navController, "tab/lead")
         }
     }
+    // Back from a link's screen can land on a tab root the visible tabs no longer hold (the link's
+    // event made the user a lead): the selected tab opens in its place.
+    LaunchedEffect(currentDestination?.route, currentTab, pendingRoute.value) {
+        val root = tabRoots.values.any { it.first == currentDestination?.route }
+        if (root && currentTab == null && pendingRoute.value == null) openTab(navController, selectedTab.route)
+    }
     SideEffect {
         // Mirrors lead status into the shared LeadMode object after each successful composition.
         LeadMode.active = leadAccess?.isLead == true
