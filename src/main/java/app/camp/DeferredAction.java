@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Parameterless lambdas of several screens, selected by caseId.
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, k4.a_2 {
     public final int caseId;
     public final boolean $checked;
     public final Object $shift;
@@ -43,6 +43,10 @@ public final class DeferredAction implements Function0 {
         this.$checked = z;
         this.$shift = obj;
         this.captured = obj2;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -60,10 +60,14 @@ fun FormScreen(contentPadding: PaddingValues, desk: String?, title: String, onBa
     val progress = remember { mutableStateOf<app.model.UploadProgress?>(null) }
     val shown = remember { mutableStateOf(false) }
     LaunchedEffect(opened) { opened?.let(onOpen) }
+    // The desk the route names is the draft's desk until one is picked.
+    LaunchedEffect(desk) {
+        if (desk != null) vm.edit { if (it.deskId == null) AskDraft.`copy$default`(it, desk, null, null, null, null, null, null, null, 254) else it }
+    }
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
         TextButton(onBack) { Text(title) }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val board = help ?: return@Column
-        TaskSheetContent(vm, desk, draft, busy, progress, shown, saving).i(board, x0.o_2.wrap(currentComposer), 0)
+        TaskSheetContent(vm, desk ?: "", draft, busy, progress, shown, saving).i(board, x0.o_2.wrap(currentComposer), 0)
     }
 }

@@ -12,7 +12,7 @@ import app.content.ActionDispatcher;
 import app.drafts.pictures.PictureLimits;
 import app.model.UploadProgress;
 import app.ui.meeting.MeetingScreens;
-import app.admin.screens.AdminScreens;
+import app.ui.sections.SectionViews;
 import app.ui3.DuckyScreensKt;
 import events.fyb.app.core.api.Help;
 import events.fyb.app.core.api.PictureRules;
@@ -71,7 +71,7 @@ public final class HelpComposable implements k4.e_2 {
                     Help help = this.$help;
                     // When the check fails, nothing is emitted for this section.
                     if (PictureLimits.isSupported(help.pictures)) {
-                        AdminScreens.showTitledSection(MeetingScreens.stringResource(2131690170, composer),
+                        SectionViews.Section(MeetingScreens.stringResource(2131690170, composer),
                                 F0.d_2.b(-1550970951, new HelpComposable(help, this.$viewModel, this.$isBusy$delegate, this.$uploadProgress$delegate, 0), composer),
                                 composer, 48);
                     }

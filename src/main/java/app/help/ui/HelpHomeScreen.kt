@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -35,6 +36,8 @@ fun HelpHomeScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val container = LocalAppContainer.current
     val model: HelpViewModel2 = viewModel(key = "help") { ViewModelInitializers(container, 6, "help").invoke(this) as HelpViewModel2 }
     val help by model.helpState.collectAsState()
+    // Back on this screen after a thread or an ask: the board is read again.
+    LaunchedEffect(Unit) { if (help != null) model.load() }
     Column(
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),

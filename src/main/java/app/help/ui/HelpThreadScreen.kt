@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -54,7 +55,7 @@ fun HelpScreen(reference: String, contentPadding: PaddingValues, parentTitle: St
         val text = vm.replyText.value as String
         val resolve = vm.sorted.value as Boolean
         OutlinedTextField(text, vm::setReplyText, Modifier.padding(top = 8.dp), label = { Text(stringResource(R.string.desk_reply_title)) })
-        Row { Checkbox(resolve, vm::setSorted); Text(stringResource(R.string.desk_mark_resolved)) }
+        Row(Modifier.toggleable(resolve) { vm.setSorted(it) }) { Checkbox(resolve, null); Text(stringResource(R.string.desk_mark_resolved)) }
         Button({
             vm.sendingState.value = true
             val seen = HashSet(thread.messages.map { (it as HelpMessage).id })

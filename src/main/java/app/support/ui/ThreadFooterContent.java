@@ -25,7 +25,7 @@ public final class ThreadFooterContent implements k4.f_2 {
             composer.O();
         } else {
             k4.a_2 open = () -> this.openLink.n(this.thread.webPath);
-            ActionButtons.TextOnlyButton(D.k_2.k0(2131689510, composer), open, null, true, composer, 0);
+            ActionButtons.TextOnlyButton(D.k_2.k0(2131689510, composer), open, androidx.compose.ui.Modifier.Companion, true, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
