@@ -121,3 +121,20 @@ suspend fun ApiService.linkAccount(id: String?): SupportThread {
         support.updateThread(id, k4.c_2 { item -> SupportThread.copy(item as SupportThread, null, null, null, null, false, null, 2457880) })
     } ?: throw notFound("That request has gone.")
 }
+
+// A reply from the team ("fyb") to a support request: the message (with its screenshot, if any)
+// joins the request and the request's parked reply draft goes. progress is the upload hook.
+@Suppress("UNUSED_PARAMETER")
+suspend fun ApiService.subscribe(key: Any?, threadId: String?, body: String?, picture: app.model.PictureUpload?, progress: Any?): SupportThread {
+    signal()
+    val support = support()
+    return synchronized(support) {
+        support.updateThread(threadId, k4.c_2 { item ->
+            val thread = item as SupportThread
+            val message = SupportState.message(support, "fyb", body ?: "", 0, null, DemoData.demoUser.name,
+                picture?.let { "file://" + it.file.absolutePath }, if (picture == null) 40 else 8)
+            // Every field but the messages and the reply draft is kept.
+            SupportThread.copy(thread, null, null, null, null, false, ArrayList(thread.messages + message), 106904)
+        })
+    } ?: throw notFound("That request has gone.")
+}

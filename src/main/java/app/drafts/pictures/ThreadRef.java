@@ -9,11 +9,18 @@ public final class ThreadRef {
     public final boolean resolved;
     /** The same text: the body the sent message must match. */
     public final String reference;
+    /** The support request the reply goes to (null for a help thread's reply). */
+    public final String threadId;
 
     public ThreadRef(String text, boolean resolved) {
+        this(text, resolved, null);
+    }
+
+    public ThreadRef(String text, boolean resolved, String threadId) {
         this.text = text;
         this.resolved = resolved;
         this.reference = text;
+        this.threadId = threadId;
     }
 
     public String getBody() {

@@ -14,13 +14,13 @@ import app.home.model.ReplyRejected
 import app.drafts.pictures.ParkedDraft
 import app.drafts.pictures.ThreadRef
 import app.model.PictureUpload
-import app.version.codec.ReplyMessage
+import app.demo.subscribe
 
-suspend fun resolveStatus(viewModel: ReplyViewModel, request: ThreadRef, key: String, ids: HashSet<Any>, listener: PictureUpload) {
+suspend fun resolveStatus(viewModel: ReplyViewModel, request: ThreadRef, key: String, ids: HashSet<Any>, listener: PictureUpload?) {
     val session = viewModel.session
 
-    val outcome = session.fetchAll(ScreenActionHandler(ids, request, listener, 11), action = {
-        viewModel.api.subscribe(it, request.threadId, request.reference, listener, ChatRequestCallback(viewModel, 2))
+    val outcome = session.fetchAll(ScreenActionHandler(ids, request, listener, 11) as (Any?) -> Boolean, call = {
+        viewModel.api.subscribe(it, request.threadId, request.reference, listener, null)
     })
     // Sets loading to false only if it is still null.
     viewModel.loading.compareAndSet(null, false)
@@ -31,14 +31,14 @@ suspend fun resolveStatus(viewModel: ReplyViewModel, request: ThreadRef, key: St
                 it.paused = false
                 it.sendPending()
             }
-            viewModel.setReply(ReplyMessage(6, 0L, ""))
+            viewModel.setReply(replyValue(""))
             viewModel.setResolved(false)
         }
         ReplyAccepted -> viewModel.chatSession.paused = false
         is Refused, ReplyRejected -> if (viewModel.closed) {
             val chatSession = viewModel.chatSession
             // The parked draft carries a reason only for Refused, and ReplyRejected gives null.
-            viewModel.parked.park(viewModel.place, ParkedDraft(
+            viewModel.parked.put(viewModel.place, ParkedDraft(
                 request, chatSession.takePending(), (outcome as? Refused)?.why))
         } else {
             viewModel.chatSession.paused = false

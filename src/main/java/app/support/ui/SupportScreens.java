@@ -1454,7 +1454,7 @@ public abstract class SupportScreens {
                 A.m_2.r(outerHash, composer, outerHash, outerKeyHash);
             }
             x0.d_2.X(outerMaterialized, h1.j.d(), composer);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.b());
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(c0.y_2.a.weight(c0.y_2.b(), 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.p_2.e(J0.b_2.J, false);
             int boxHash = x0.d_2.H(composer);
             CompositionLocalMap boxLocals = composer.x();

@@ -1,13 +1,14 @@
 /*
  * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
  * and takes back the draft parked under "support:<id>", text and all; FilterLoadCoroutine takes the
- * request and puts it back.
+ * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field.
  */
 package app.support.ui
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.demo.ApiService
+import app.demo.fetchThread
 import app.drafts.pictures.ParkedDraft
 import app.drafts.pictures.PhotoStore
 import app.drafts.pictures.ThreadRef
@@ -60,5 +61,21 @@ class ReplyViewModelTest {
         assertEquals(true, taken.assignedToMe)
         assertEquals("QRX-1042", taken.reference)
         assertEquals(null, runBlocking { FilterLoadCoroutine(vm, false)("s1") }.assigneeName)
+    }
+
+    @Test
+    fun replyIsSentAndTheFieldCleared() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val scope = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
+        val vm = ReplyViewModel("s1", api, scope, photos, CacheStore(1).apply { second = linkedMapOf<String, Any>() }, SavedStateHandle())
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.setReply(TextFieldValue("Sign in with your other address"))
+        sendReply(vm, "failed")
+        repeat(30) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        val last = runBlocking { api.fetchThread("s1") }.messages.last() as events.fyb.app.core.api.SupportMessage
+        assertEquals("Sign in with your other address" to "fyb", last.body to last.from)
+        assertEquals("", (vm.replyState.value as TextFieldValue).text)
     }
 }
