@@ -85,10 +85,11 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState)
     }
 
     init {
-        // With nothing selected yet, the profile's first burn is the selected one.
+        // With nothing selected yet, the profile's first shown burn is the selected one.
         scope.launch {
             me.state.collect { state ->
-                val burn = ((state as? LoadState.Loaded<Me>)?.data?.burns?.firstOrNull() as? Burn)
+                // The first burn the app may show (flattenBurns: mobileEnabled).
+                val burn = (state as? LoadState.Loaded<Me>)?.data?.burns.orEmpty().filterIsInstance<Burn>().firstOrNull { it.mobileEnabled }
                 if (selectedEventId.value == null && burn != null) open(burn)
             }
         }

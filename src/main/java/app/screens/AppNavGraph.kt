@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -47,18 +49,32 @@ fun AppNavGraph(
     badges: Map<String, Int>,
     modifier: Modifier = Modifier,
 ) {
+    // A lead line's queue opens lead/queue/{queue}?event= (NavActions 0).
+    val openQueue = remember(navController) { NavActions(navController, 0) }
+    CompositionLocalProvider(queue.LocalOpenQueue provides { q -> openQueue.invoke(q) }) {
     NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
         val padding = AppRepository(PaddingValues(0.dp))
         tabRoots.forEach { (tab, root) ->
             navigation(startDestination = root.first, route = tab) {
                 val group = tabGroups[tab]
                 if (group != null) NavRoutes2(padding, navController, k4.a_2 { popToTabRoot(navController) }, group).invoke(this)
-                else composable(root.first) { TabContent(root.second) }
+                // The lead tabs' roots as HelpCallbacks registers them: desk (LeadsTab), queues
+                // (showLeads), lead tasks.
+                else when (tab) {
+                    "tab/desk" -> app.dispatch.CapturedLambda(PaddingValues(0.dp), 23, navController).invoke(this)
+                    "tab/queues" -> app.meeting.sync.TaskPredicate(2, PaddingValues(0.dp)).invoke(this)
+                    "tab/leadtasks" -> app.dispatch.CapturedLambda(PaddingValues(0.dp), 24, k4.a_2 { popToTabRoot(navController) }).invoke(this)
+                    else -> composable(root.first) { TabContent(root.second) }
+                }
             }
         }
         // A help thread (notification taps and links open it): HelpCallbacks' thread route.
         L2.f_2.d0(this, "help/thread/{reference}", null,
             F0.c_2(935002514, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, "", 2), true), 254)
+        // A lead's queue (job 38): HelpCallbacks' queue route with its queue and event arguments.
+        L2.f_2.d0(this, "lead/queue/{queue}?event={event}", listOf(V4.d_2.t0("queue") { RouteBlock(3).invoke(it) }, V4.d_2.t0("event") { RouteBlock(6).invoke(it) }),
+            F0.c_2(-299909352, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, "", 0), true), 252)
+    }
     }
 }
 

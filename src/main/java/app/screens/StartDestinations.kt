@@ -17,6 +17,7 @@ class StartDestinations(val repository: AppRepository, val navController: NavHos
             1 -> CommunityRoot(repository, navController)
             3 -> CampsRoot(repository, navController)
             4 -> MeTab(repository, navController)
+            5 -> app.leads.ui.LeadDashboard(repository, navController)
             else -> TabContent(tabRoots.values.elementAt(selector).second)
         }
     }
