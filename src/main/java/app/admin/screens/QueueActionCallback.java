@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QueueActionCallback implements Function0 {
+public final class QueueActionCallback implements Function0, k4.a_2 {
     public final int kind;
     public final AdminQueue queue;
     public final Function1 callback;
@@ -25,6 +25,12 @@ public final class QueueActionCallback implements Function0 {
         this.kind = 1;
         this.callback = callback;
         this.queue = queue;
+    }
+
+    /** k4.a_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkOpener implements Function1 {
+public final class LinkOpener implements Function1, k4.c_2 {
     public final DemoActions demoActions;
     public final Context context;
     public final int variant;
@@ -20,6 +20,12 @@ public final class LinkOpener implements Function1 {
         this.variant = variant;
         this.demoActions = demoActions;
         this.context = context;
+    }
+
+    /** k4.c_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object n(Object value) {
+        return invoke(value);
     }
 
     /**

@@ -64,7 +64,11 @@ fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: 
             return@Column
         }
         ApplicationSummary(application) {}
-        application.answers?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+        application.answers?.forEach {
+            val answer = it as events.fyb.app.core.api.ApplicationAnswer
+            Text(answer.label ?: "", style = MaterialTheme.typography.labelMedium)
+            Text(answer.value ?: "", style = MaterialTheme.typography.bodyMedium)
+        }
         if (application.canDecide) ApplicationShell(application) { decision ->
             val (choice, notes) = decision as Pair<*, *>
             model.decide(application, choice as String, notes as String, true, false, k4.c_2 { onBack(); Unit })
