@@ -10,12 +10,18 @@ import app.admin.panels.PanelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerRef extends l4.h_2 implements Function0 {
+public final class OwnerRef extends l4.h_2 implements Function0, k4.a_2 {
     public final int kind;
 
     public OwnerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** k4.a_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
