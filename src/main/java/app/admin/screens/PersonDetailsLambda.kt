@@ -20,10 +20,13 @@ class PersonDetailsLambda(
     private val person: AdminPerson,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    // As the composable lambda the sections take (ColumnScope, composer, changed).
-    private val body: @Composable ColumnScope.() -> Unit = { this@PersonDetailsLambda(this) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    // As the composable lambda the sections take (ColumnScope, composer, changed). A composable
+    // lambda object is a Function2 first, so Kotlin's checked cast to Function3 refuses it: the
+    // rows run in the caller's composer instead.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        app.common.composeIn(p2) { this(p1 as ColumnScope) }
+        return Unit
+    }
 
     @Composable
     operator fun invoke(scope: ColumnScope): Unit {

@@ -1,7 +1,7 @@
 /*
  * The support lists' row taps (SupportContentLambda): kind 5 puts the tapped team member into the
- * selected holder, which opens the member sheet; the other kinds (3, 12, 14) hand the tapped
- * thread or row to the opener.
+ * selected holder, which opens the member sheet; kinds 12 and 14 hand the tapped admin person's or
+ * ticket's id to the opener; kind 3 hands it the tapped thread.
  */
 package app.support.ui;
 
@@ -22,6 +22,12 @@ public final class RowClickAction implements k4.a_2 {
     public final Object b() {
         if (this.kind == 5) {
             ((MutableState) this.second).setValue(this.first);
+        } else if (this.kind == 12) {
+            // An admin people row opens the person by id (NavActions 27).
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((events.fyb.app.core.api.AdminPersonRow) this.second).id);
+        } else if (this.kind == 14) {
+            // An admin ticket row opens the ticket by id (StringNavAction).
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((events.fyb.app.core.api.AdminTicketRow) this.second).id);
         } else {
             ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
         }
