@@ -37,6 +37,12 @@ public final class SemanticsLambda implements Function1, k4.c_2 {
         this.kind = i;
     }
 
+    /** k4.c_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object n(Object p) {
+        return invoke(p);
+    }
+
     @Override
     public final Object n(Object p1) {
         return invoke(p1);
