@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, k4.c_2 {
     /**
      * Chosen once per instance; values outside 0 to 28 fall to the default branch, which only
      * null-checks a SemanticsPropertyReceiver.
@@ -35,6 +35,11 @@ public final class SemanticsLambda implements Function1 {
 
     public SemanticsLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -67,7 +67,8 @@ class GateViewModel(
     ) { snapshot, mode, loading, query, open ->
         val job = GateViewStateJob(this, null)
         job.input = snapshot
-        job.mode = mode as? ScanOutcome ?: ScanIdle
+        // ScanDone (a handled scan, the list shown without the camera) shows as idle.
+        job.mode = (mode as? ScanOutcome)?.takeIf { it != ScanDone } ?: ScanIdle
         job.loading = loading
         job.query = query
         job.expanded = open

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import l4.Intrinsics;
 
 // Passes a new value on to the callback, shortened or wrapped depending on caseId
-public final class TextInputForwarder implements Function1 {
+public final class TextInputForwarder implements Function1, k4.c_2 {
     public final int caseId;
     public final Function1 callback;
 
@@ -23,6 +23,11 @@ public final class TextInputForwarder implements Function1 {
     public TextInputForwarder(Function1 callback, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
     }
 
     @Override
