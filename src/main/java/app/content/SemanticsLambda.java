@@ -49,6 +49,11 @@ public final class SemanticsLambda implements Function1, k4.c_2 {
     }
 
     @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
+    @Override
     public final Object invoke(Object invoke) {
         switch (kind) {
             case 0:
