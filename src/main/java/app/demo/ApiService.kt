@@ -124,6 +124,10 @@ class ApiService(
     internal val card by lazy { SelectedPersonCard(now) }
     private val generalMeetings by lazy { MeetingService { Instant.now() } }
 
+    // The first commit's admin sample data (burns asking to join, the watchers' findings), timed
+    // from the instant the backend was built.
+    private val adminSamples by lazy { app.notify.NotificationSettings().also { it.base = now } }
+
     // Sign-in: tickets handed out by requestEmailCode, each with the instant it stops working.
     private val codeTickets = LinkedHashMap<String, Instant>()
     private var session: Session? = null
@@ -800,10 +804,22 @@ class ApiService(
     override suspend fun filterCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?, references: List<*>?): Camp =
         storeApplication(campId, CampApplication("pending", true, "Application sent", "The camp will get back to you."))
 
-    // A join form's answers kept as a draft (camp part); the camp comes back unchanged otherwise.
+    // A join form's answers kept as a draft (camp part): the form comes back with them as its own
+    // answers and the time they were saved; the camp is otherwise unchanged.
     override suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp {
         signal()
-        return camps().firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+        synchronized(card) {
+            val list = camps()
+            val camp = list.firstOrNull { it.campId == campId } ?: throw notFound("That camp has gone.")
+            val join = camp.join ?: return camp
+            val form = join.form ?: return camp
+            val own = answers.orEmpty().map { (id, value) -> OwnAnswer(3, id as String, value as kotlinx.serialization.json.JsonElement) }
+            val kept = events.fyb.app.core.api.CampJoin(join.formId, join.onWeb, events.fyb.app.core.api.CampJoinForm(form.title, form.questions as List<events.fyb.app.core.api.Question>,
+                form.requiresReferences, form.minReferences, form.maxReferences, form.canDraft, own, Instant.now().toString()))
+            val saved = Camp(camp.campId, camp.slug, camp.campName, camp.tagline, camp.values, camp.country, camp.memberCount, camp.joinLabel, camp.recruiting, camp.logoUrl, camp.logoBackground, camp.heroUrl, camp.description, camp.offering, camp.joiningInfo, camp.isMember, camp.application, kept, camp.hub, camp.webPath)
+            card.camps = list.map { if (it === camp) saved else it }
+            return saved
+        }
     }
 
     // The person's application to a camp taken back (the camp page's withdraw).
@@ -1005,12 +1021,12 @@ class ApiService(
 
     suspend fun reload(): AdminBurns {
         signal()
-        return MoreDemoData.adminBurns(now)
+        return adminSamples.adminBurns()
     }
 
     suspend fun sync(): AdminOps {
         signal()
-        return MoreDemoData.adminOps(now)
+        return adminSamples.adminOps()
     }
 
     suspend fun load(): AdminHome {
@@ -1035,16 +1051,16 @@ class ApiService(
         return MoreDemoData.adminPerson(personId) ?: throw notFound("We can't find that person.")
     }
 
-    // The tickets under one admin filter tab; the demo has no ticket problems.
+    // The tickets under one admin filter tab.
     suspend fun adminTickets(tab: String): AdminTickets {
         signal()
-        return AdminTickets(tab, ArrayList<Any>())
+        return MoreDemoData.adminTickets(tab)
     }
 
     // One ticket for the admin.
     suspend fun adminTicket(ticketId: String): AdminTicket {
         signal()
-        throw notFound("We can't find that ticket.")
+        return MoreDemoData.ticket.takeIf { it.id == ticketId } ?: throw notFound("We can't find that ticket.")
     }
 
     // The channels of one Ducky server by category.

@@ -6,14 +6,16 @@
  */
 package app.demo;
 
-import events.fyb.app.core.api.AdminBurns;
 import events.fyb.app.core.api.AdminClaim;
 import events.fyb.app.core.api.AdminClaims;
 import events.fyb.app.core.api.AdminDucky;
 import events.fyb.app.core.api.AdminDuckyServer;
+import events.fyb.app.core.api.AdminTicket;
+import events.fyb.app.core.api.AdminTicketRow;
+import events.fyb.app.core.api.AdminTicketUpdate;
+import events.fyb.app.core.api.AdminTickets;
 import events.fyb.app.core.api.AdminHome;
 import events.fyb.app.core.api.AdminNumber;
-import events.fyb.app.core.api.AdminOps;
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminPerson;
 import events.fyb.app.core.api.AdminPersonRow;
@@ -33,6 +35,7 @@ import events.fyb.app.core.api.NotificationChoice;
 import events.fyb.app.core.api.NotificationChoices;
 import events.fyb.app.core.api.NotificationSection;
 import events.fyb.app.core.api.SeekerCheck;
+import events.fyb.app.core.api.SeekerCardView;
 import events.fyb.app.core.api.SeekerChecklist;
 import events.fyb.app.core.api.StoppedBurnEmails;
 import events.fyb.app.core.api.SuggestedCamp;
@@ -156,7 +159,7 @@ public abstract class MoreDemoData {
             new SeekerCheck("card", "Share your card with camps", false),
             new SeekerCheck("ticket", "Get a ticket", false)));
       LookingForm initial = new LookingForm(-1, eventId, "", Collections.emptyList(), Collections.emptyList(), "", false);
-      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, "Microburn 2027"), false, null, checklist, "not_started", null, true, Collections.emptyList(), Collections.emptyList(), "Camps looking for people", suggestions);
+      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, "Microburn 2027"), false, new SeekerCardView(null, null, null, null, false, null, 127), checklist, "not_started", null, true, Collections.emptyList(), Collections.emptyList(), "Camps looking for people", suggestions);
    }
 
    // One application waiting on the lead of the gate team.
@@ -165,7 +168,7 @@ public abstract class MoreDemoData {
       Application application = new Application(-1, "ap-1", "submitted", now.minus(Duration.ofHours(30)).toString(), applicant, "Gate co-lead", "Gate", null,
             Arrays.asList(new ApplicationAnswer("Why would you be good at this?", "I ran the gate at a smaller burn for two years."),
                   new ApplicationAnswer("How many burns have you been to?", "4 or more")), null, true);
-      return new Applications(-1, null, new ArrayList<>(Arrays.asList(application)));
+      return new Applications(new ArrayList<>(Arrays.asList(application)));
    }
 
    // ── admin ──
@@ -186,12 +189,18 @@ public abstract class MoreDemoData {
             new AdminClaim(-1, "cl-1", "camp", "Lantern Collective", "Wren Cooper", "wren@example.org", null, "email", "wren@lantern.example", true, "We ran it in 2025 too.", false, "2026-11-28T10:00:00Z")));
    }
 
-   public static AdminBurns adminBurns(Instant now) {
-      return new AdminBurns(-1, "/admin/burns", Collections.emptyList(), Collections.emptyList());
-   }
+   // The one ticket problem the admin home counts, with its updates.
+   public static final AdminTicket ticket = new AdminTicket("tk-1", "TKT-0031", "transfer", "Transfer stuck for Microburn 2027",
+         "Jo Marsh paid for a transfer from Kit Ambrose, but the ticket still shows under Kit.", "open", "Open",
+         "Jo Marsh", "2026-12-12T09:20:00Z", Arrays.asList(
+               new AdminTicketUpdate("tk-1", "Payment confirmed; the move did not run.", "Open", "Alex", "2026-12-12T11:05:00Z", false)),
+         "/admin/tickets/tk-1", 0);
 
-   public static AdminOps adminOps(Instant now) {
-      return new AdminOps(-1, now.minus(Duration.ofMinutes(12)).toString(), "/admin/ops", Collections.emptyList(), Collections.emptyList());
+   // The tickets under a filter tab: "mine" is those assigned to me, any other tab a status.
+   public static AdminTickets adminTickets(String tab) {
+      boolean shown = "mine".equals(tab) ? ticket.assignedToMe : ticket.status.equals(tab);
+      return new AdminTickets(tab, shown ? new ArrayList<>(Arrays.asList(new AdminTicketRow(ticket.id, ticket.reference, ticket.kind,
+            ticket.title, ticket.status, ticket.statusLabel, ticket.assigneeName, ticket.createdAt))) : new ArrayList<>());
    }
 
    public static AdminDucky adminDucky() {
