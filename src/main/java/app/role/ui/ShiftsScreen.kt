@@ -2,7 +2,8 @@
  * The participate tab's shifts (job 36): the burn's shifts from SignupViewModel (InitializerFactory
  * 19), filtered by team or to my own through a ShiftFilter (FilterResetAction 0/2, team chips
  * EventCallbackLambda 14); each shift is a CampScreenKt.ShiftDetail whose sign up runs
- * HelpCallbacks 1 (ChangeShiftCoroutine) and whose leave runs ActionRunner 15. A tap on a shift opens
+ * HelpCallbacks 1 (ChangeShiftCoroutine), or opens the sheet where the team asks questions, and
+ * whose leave runs ActionRunner 15. A tap on a shift opens
  * its sheet (ShiftDetailsSheet) with the same two actions and its team's questions.
  */
 package app.role.ui
@@ -63,8 +64,11 @@ fun ShiftsScreen() {
         }
         val f = filter.value
         for (shift in shifts.shifts.filterIsInstance<Shift>().filter { (f.teamId == null || it.teamId == f.teamId) && (!f.mineOnly || it.mine != null) }) {
-            CampViews.ShiftDetail(shifts, shift, true, { selected.value = it },
-                { HelpCallbacks(vm, shift, applied, selected, 1).n(emptyMap<String, Any>()) },
+            val team = shifts.teams.filterIsInstance<ShiftTeam>().firstOrNull { it.id == shift.teamId }
+            // A locked team's shifts are placed by its leads; a team that asks questions signs up through the sheet.
+            CampViews.ShiftDetail(shifts, shift, team?.status != "locked", { selected.value = it },
+                { if (team?.status == "apply" || !team?.questions.isNullOrEmpty()) selected.value = shift
+                  else HelpCallbacks(vm, shift, applied, selected, 1).n(emptyMap<String, Any>()) },
                 { ActionRunner(vm, shift, selected, 15).b() })
         }
     }

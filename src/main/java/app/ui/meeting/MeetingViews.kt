@@ -22,6 +22,8 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -269,15 +271,16 @@ open class MeetingViews {
             }
         }
 
-        /** One radio row per choice; the selected choice is checked, a tap picks another. */
+        /** One radio row per choice; the selected choice is checked, a tap on the row picks another. */
         @JvmStatic
         @Composable
         fun renderChoiceGroup(choices: List<*>, selected: String?, enabled: Boolean, onSelect: (String) -> Unit) {
             Column(Modifier.fillMaxWidth()) {
                 for (choice in choices) {
                     val text = choice.toString()
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = text == selected, onClick = { onSelect(text) }, enabled = enabled)
+                    Row(Modifier.fillMaxWidth().selectable(text == selected, enabled = enabled, role = androidx.compose.ui.semantics.Role.RadioButton) { onSelect(text) },
+                        verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = text == selected, onClick = null, enabled = enabled)
                         Text(text)
                     }
                 }
@@ -286,7 +289,7 @@ open class MeetingViews {
 
         /**
          * The questions of an application form (a role's): each label and help text, then its
-         * choices as radio rows or a text field; a change hands (question id, answer or null) to
+         * choices as radio rows, a tick box or a text field; a change hands (question id, answer or null) to
          * onAnswer. values holds the answers by question id.
          */
         @JvmStatic
@@ -296,14 +299,25 @@ open class MeetingViews {
                 for (q in questions) {
                     val question = q as Question
                     val answer = (values[question.id] as AnswerValue?)?.value?.jsonPrimitive?.contentOrNull
-                    Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
-                    question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    val choices = if (question.type == "yes_no") listOf("yes", "no") else (question.options ?: emptyList<Any>()).map { it.toString() }
-                    if (choices.isNotEmpty()) {
-                        renderChoiceGroup(choices, answer, enabled) { onAnswer(question.id, AnswerValue(JsonPrimitive(it))) }
+                    if (question.type == "checkbox") {
+                        // A tick box beside its label; unticked is no answer.
+                        val checked = answer == "true"
+                        Row(Modifier.fillMaxWidth().toggleable(checked, enabled = enabled, role = androidx.compose.ui.semantics.Role.Checkbox) {
+                            onAnswer(question.id, if (it) AnswerValue(JsonPrimitive(true)) else null)
+                        }, verticalAlignment = Alignment.CenterVertically) {
+                            androidx.compose.material3.Checkbox(checked, null, enabled = enabled)
+                            Text(question.label ?: "")
+                        }
                     } else {
-                        OutlinedTextField(answer ?: "", { onAnswer(question.id, if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
-                            Modifier.fillMaxWidth(), enabled = enabled)
+                        Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
+                        question.helpText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        val choices = if (question.type == "yes_no") listOf("yes", "no") else (question.options ?: emptyList<Any>()).map { it.toString() }
+                        if (choices.isNotEmpty()) {
+                            renderChoiceGroup(choices, answer, enabled) { onAnswer(question.id, AnswerValue(JsonPrimitive(it))) }
+                        } else {
+                            OutlinedTextField(answer ?: "", { onAnswer(question.id, if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
+                                Modifier.fillMaxWidth(), enabled = enabled)
+                        }
                     }
                 }
             }

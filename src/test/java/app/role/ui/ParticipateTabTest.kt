@@ -1,6 +1,7 @@
 /*
  * Jobs 35 and 36 through MainActivity under Robolectric (the parts the launcher cannot see): a
- * role's withdraw confirmation takes the application back, and a shift's sheet signs up for it.
+ * role's withdraw confirmation takes the application back, and a shift's sheet signs up for it
+ * (with the team's questions where it asks them).
  */
 package app.role.ui
 
@@ -83,5 +84,11 @@ class ParticipateTabTest {
         assertTrue(shown(activity).toString(), "The first hug. Show people where to camp." in shown(activity))
         tap(activity, "Sign up", last = true)
         assertTrue(shown(activity).toString(), "You have this shift." in shown(activity))
+        val mine = shown(activity).count { it == "You have this shift." }
+        tap(activity, "Sanctuary sitter")
+        tap(activity, "yes", last = true)
+        tap(activity, "I'll be sober for my shift", last = true)
+        tap(activity, "Apply for this shift", last = true)
+        assertTrue(shown(activity).toString(), shown(activity).count { it == "You have this shift." } == mine + 1)
     }
 }
