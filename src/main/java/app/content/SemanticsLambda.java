@@ -44,16 +44,6 @@ public final class SemanticsLambda implements Function1, k4.c_2 {
     }
 
     @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    public final Object n(Object o) {
-        return invoke(o);
-    }
-
-    @Override
     public final Object invoke(Object invoke) {
         switch (kind) {
             case 0:
