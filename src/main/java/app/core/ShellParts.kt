@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -100,13 +101,16 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState)
     }
 }
 
-/** Whether the user leads the selected event: the isLead of the burn it belongs to. */
-class LeadState(events: EventSelection, me: MeState, scope: CoroutineScope) {
+/**
+ * Whether the user leads the selected event: the isLead of the burn it belongs to, while lead mode
+ * is on for that burn (AppDataStore.leadModeBurns, as LeadModeState reads it).
+ */
+class LeadState(events: EventSelection, me: MeState, leadModeBurns: Flow<Set<String>>?, scope: CoroutineScope) {
     val access: StateFlow<LeadAccess?> =
-        combine(events.selectedEventId, me.state) { id, meState ->
+        combine(events.selectedEventId, me.state, leadModeBurns ?: flowOf(emptySet())) { id, meState, on ->
             val burns = (meState as? LoadState.Loaded<Me>)?.data?.burns.orEmpty().filterIsInstance<Burn>()
             val burn = burns.firstOrNull { b -> b.burnId == id || b.events.orEmpty().any { (it as events.fyb.app.core.api.Event).id == id } }
-            if (id == null || burn == null) null else LeadAccess(id, burn.isLead)
+            if (id == null || burn == null) null else LeadAccess(id, burn.isLead && burn.burnId in on)
         }.stateIn(scope, SharingStarted.Eagerly, null)
 }
 

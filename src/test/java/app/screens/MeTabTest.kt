@@ -4,80 +4,25 @@
  */
 package app.screens
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import java.time.Duration
+import launch.UiSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class MeTabTest {
-    private fun settle() = repeat(10) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        nodes(activity.window.decorView) + (ShadowDialog.getLatestDialog()?.window?.decorView?.let(::nodes) ?: emptyList())
-
-    private fun nodes(root: View): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
-        fun view(v: View) {
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
-        }
-        view(root)
-        return all
-    }
-
-    private fun texts(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-
-    private fun shown(activity: Activity) = nodes(activity).flatMap(::texts)
-
-    private fun tap(activity: Activity, text: String, last: Boolean = false) {
-        var n: SemanticsNode? = nodes(activity).let { all -> if (last) all.last { text in texts(it) } else all.first { text in texts(it) } }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun type(activity: Activity, label: String, value: String) {
-        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && (texts(n) + n.children.flatMap(::texts)).any { label in it } }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        settle()
-    }
-
     @Test
     fun meMenuOpensItsScreensAndSignOutReturnsToSignIn() {
-        val activity = Robolectric.buildActivity(events.fyb.app.MainActivity::class.java).setup().get()
-        settle()
-        tap(activity, "Email")
-        type(activity, "Your email address", "demo@example.org")
-        tap(activity, "Send code")
-        type(activity, "Code", "123456")
-        tap(activity, "Sign in")
-        tap(activity, "Me")
-        assertTrue(shown(activity).toString(), "Profile" in shown(activity) && "Offline data" in shown(activity))
-        tap(activity, "Sign out")
-        tap(activity, "Sign out", last = true)
-        settle()
-        assertTrue(shown(activity).toString(), "Welcome to FYB" in shown(activity))
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        assertTrue(ui.shown().toString(), "Profile" in ui.shown() && "Offline data" in ui.shown())
+        ui.tap("Sign out")
+        ui.tap("Sign out", last = true)
+        ui.settle()
+        assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown())
     }
 }

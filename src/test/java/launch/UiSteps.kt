@@ -1,0 +1,93 @@
+/*
+ * The UI tests' user: starts MainActivity under Robolectric, reads the visible text from the Compose
+ * semantics trees (the activity's window and a showing dialog), taps and types by text.
+ */
+package launch
+
+import androidx.activity.ComponentActivity
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class UiSteps {
+    val activity: ComponentActivity
+
+    init {
+        // Compose keeps one UI dispatcher a JVM, bound to the first test's Choreographer, which
+        // Robolectric replaces between tests: hand it this test's one and drop what it had queued.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (owner in listOf(dispatcher, dispatcher.frameClock)) set(owner, "choreographer", Choreographer.getInstance())
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        activity = Robolectric.buildActivity(events.fyb.app.MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    private fun set(owner: Any, name: String, value: Any) =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+
+    fun settle() = repeat(15) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
+        fun view(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::view)
+        return all
+    }
+
+    private fun texts(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    fun shown() = nodes().flatMap(::texts)
+
+    /** Taps the first (or last) node showing [text] (else one whose text starts with it), or its nearest clickable parent. */
+    fun tap(text: String, last: Boolean = false) {
+        val all = nodes()
+        val found = all.filter { text in texts(it) }.ifEmpty { all.filter { n -> texts(n).any { it.startsWith(text) } } }
+        var n: SemanticsNode? = if (last) found.last() else found.first()
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun type(label: String, value: String) {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && (texts(n) + n.children.flatMap(::texts)).any { label in it } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The demo e-mail sign-in (demo@example.org, code 123456). */
+    fun signIn() {
+        tap("Email")
+        type("Your email address", "demo@example.org")
+        tap("Send code")
+        type("Code", "123456")
+        tap("Sign in")
+    }
+}
