@@ -52,7 +52,9 @@ fun AppNavGraph(
         tabRoots.forEach { (tab, root) ->
             navigation(startDestination = root.first, route = tab) {
                 val group = tabGroups[tab]
-                if (group != null) NavRoutes2(padding, navController, k4.a_2 { popToTabRoot(navController) }, group).invoke(this)
+                // The routes' callback is their screens' back (and TitledContent's event change): one
+                // step back, NavAction 1, as the first commit's graph builder (ScreenContent) hands it.
+                if (group != null) NavRoutes2(padding, navController, NavAction(navController, 1), group).invoke(this)
                 else composable(root.first) { TabContent(root.second) }
             }
         }
