@@ -39,7 +39,7 @@ fun LeadDashboard(contentPadding: PaddingValues, navController: NavHostControlle
     ShowState(value = state, onRetry = model::retry, emptyText = stringResource(R.string.leads_empty)) { lead ->
         @Suppress("UNCHECKED_CAST")
         app.gate.ScreenLambda(
-            contentPadding, sheet, k4.c_2 { path -> openWebPath(path as String) },
+            contentPadding, sheet, k4.c_2 { path -> (path as String?)?.let(openWebPath) },
             k4.a_2 { navController.navigate("lead/staying") }, burnId as MutableState<Any?>, model, 1,
         ).i(lead, x0.o_2.wrap(currentComposer), 0)
     }

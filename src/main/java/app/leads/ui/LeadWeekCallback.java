@@ -1,6 +1,6 @@
 /*
- * The click of one row on the lead dashboard's week list: hands the row's item to the select
- * callback.
+ * The click of one row on the lead dashboard's week list: hands the row's web path (kind 2) to
+ * the select callback.
  */
 package app.leads.ui;
 
@@ -21,7 +21,8 @@ public final class LeadWeekCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(item);
+        // Kind 2 (a week row) opens the row's web page: the dashboard's callback takes a web path.
+        onSelect.invoke(kind == 2 ? ((events.fyb.app.core.api.LeadWeekItem) item).webPath : item);
         return Unit.INSTANCE;
     }
 }
