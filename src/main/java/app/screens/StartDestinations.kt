@@ -17,7 +17,7 @@ class StartDestinations(val repository: AppRepository, val navController: NavHos
             1 -> CommunityRoot(repository, navController)
             3 -> CampsRoot(repository, navController)
             4 -> MeTab(repository, navController)
-            5 -> app.leads.ui.LeadDashboard(repository, navController)
+            5 -> app.leads.ui.StayingTab(repository) { NavAction(navController, 25).invoke() }
             else -> TabContent(tabRoots.values.elementAt(selector).second)
         }
     }

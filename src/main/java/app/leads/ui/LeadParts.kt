@@ -1,6 +1,6 @@
 /*
  * The parts LeadScreens draws with: its spacing and colours as Dp and Color (from Dimens and
- * TicketColors), the desk queue's request lines (LeadLines), the lead's staying-on list and
+ * TicketColors), the desk queue's request lines (LeadLines), the lead's dashboard (StayingList) and
  * overview, a lead line's details and a module's two queues (needs you, waiting).
  */
 package app.leads.ui
@@ -15,6 +15,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -65,7 +70,12 @@ fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit
     }
 }
 
-/** The lead's modules; collapsed, only the first one shows. */
+/**
+ * The lead's dashboard (the lead tab's root, job 37): the first commit's content for a Lead
+ * (app.gate.ScreenLambda variant 1: area and edition rows opening LeadOptionsSheet, needs, week,
+ * the lead's web page); its roster line opens the staying-on asks. The sheet state holds the open
+ * choice sheet ("area", "edition" or none); opened is the burn the choice is recorded under.
+ */
 @Composable
 fun StayingList(
     rows: Any?,
@@ -77,14 +87,12 @@ fun StayingList(
     onOpenStaying: () -> Unit,
     model: SelectionController,
 ) {
-    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(LeadDimens.cardSpacing)) {
-        val modules = (rows as Lead).modules as List<LeadModule>
-        for (module in if (expanded) modules else modules.take(1)) LeadModuleCard(module)
-        if (modules.size > 1) {
-            TextActionButton(stringResource(R.string.leads_details), onClick = { onExpandedChange(!expanded) })
-        }
-        TextActionButton(stringResource(R.string.leads_open), onClick = onOpenStaying)
-    }
+    val sheet = rememberSaveable { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val burnId = rememberUpdatedState(opened) as MutableState<Any?>
+    app.gate.ScreenLambda(
+        contentPadding, sheet, k4.c_2 { path -> (path as String?)?.let(onOpenWebPath) }, k4.a_2 { onOpenStaying() }, burnId, model, 1,
+    ).i(rows, x0.o_2.wrap(currentComposer), 0)
 }
 
 @Composable
