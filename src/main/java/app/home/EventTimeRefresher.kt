@@ -5,7 +5,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.ui.screens.timeUntilEvent
+import app.ui.screens.ScreenViews.Companion.timeUntilEvent
 import events.fyb.app.core.api.Event
 import java.time.Instant
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun eventTimeRefresher(
     event: Event,
-    state: MutableState<TicketState?>,
+    state: MutableState<TimeLeft?>,
 ) {
     while (state.value != null) { // stops once the state is null
         // align the next tick to a second boundary

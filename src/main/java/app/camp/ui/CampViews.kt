@@ -51,10 +51,7 @@ open class CampViews : CampJoinViews() {
         @Composable
         fun EventCountdown(event: events.fyb.app.core.api.Event) {
             val left = androidx.compose.runtime.produceState(app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now()), event) {
-                while (value != null) {
-                    kotlinx.coroutines.delay(1000 - System.currentTimeMillis() % 1000)
-                    value = app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now())
-                }
+                app.home.eventTimeRefresher(event, this)
             }.value ?: return
             Text("${left.days}d ${left.hours}h ${left.minutes}m ${left.seconds}s", style = MaterialTheme.typography.titleMedium)
         }
