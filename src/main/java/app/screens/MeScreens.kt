@@ -5,7 +5,8 @@
  * notification choice sections from NotificationViewModel (a tap opens the section), the
  * always-sent list and the stopped e-mails note;
  * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
- * (guide pages, tickets, last update) and the refresh (ActionRunner kind 19, NotificationFlow);
+ * (guide pages, tickets, last update), the refresh (ActionRunner kind 19, NotificationFlow) and
+ * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
  * ProfileLicencesScreen (job 53, me/settings/about): the app's version and the way to the licences;
  * ProfileScreen (job 51, me/profile): the signed-in person (name, pronouns, photo, burns) as the
  * account holds it.
@@ -35,7 +36,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -120,27 +123,19 @@ fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
 fun EventsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val model: SettingsViewModel = viewModel { SettingsViewModel(container) }
-    val status by model.settingsState.collectAsState()
-    val refreshing by model.refreshing.collectAsState()
+    val status = model.settingsState.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(model) { model.eventFlow.collect { message = it as? String } }
     val done = stringResource(R.string.offline_refreshed)
     val failed = stringResource(R.string.offline_refresh_failed)
-    val offline = status as OfflineStatus
+    val cleared = stringResource(R.string.offline_cleared)
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_offline)) {
-        CardTitle(stringResource(R.string.offline_guide))
-        MutedText(
-            if (offline.guideTotal == 0) stringResource(R.string.offline_none)
-            else pluralStringResource(R.plurals.offline_guide_saved, offline.guideTotal, offline.guideSaved, offline.guideTotal)
-        )
-        CardTitle(stringResource(R.string.offline_tickets))
-        MutedText(stringResource(if (offline.hasTickets) R.string.offline_tickets_saved else R.string.offline_none))
-        CardTitle(stringResource(R.string.offline_updated))
-        MutedText(offline.updatedAt?.let { DateFormat.getDateTimeInstance().format(Date(it)) } ?: stringResource(R.string.offline_never))
         message?.let { Text(it) }
-        Button(onClick = { ActionRunner(model, done, failed, 19).b() }, enabled = !(refreshing as Boolean), modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(if (refreshing as Boolean) R.string.offline_refreshing else R.string.offline_refresh))
-        }
+        // The first commit's offline body (ScreenLambda variant 5): the saved rows, the refresh
+        // (ActionRunner kind 19) and the gate list's clear with its confirmation (kind 23).
+        app.gate.ScreenLambda(status as MutableState<*>, model, done, failed, cleared, refreshing as MutableState<*>)
+            .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
 
