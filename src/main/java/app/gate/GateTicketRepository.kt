@@ -21,6 +21,7 @@ import app.ticket.ui.Displayable
 import app.ticket.ui.ErrorState
 import events.fyb.app.core.api.GateCheckIn
 import events.fyb.app.core.api.GateCheckInAnswer
+import events.fyb.app.core.api.GateDoorEntry
 import events.fyb.app.core.api.GateList
 import events.fyb.app.core.api.GateTicket
 import java.time.Clock
@@ -100,10 +101,16 @@ class GateTicketRepository(
         val mine = waiting.orEmpty().filter { it.matchesKey(key) }
         val list = saved?.list?.let { list ->
             val byTicket = mine.associateBy { it.checkIn.ticketId }
+            // Door-list guests (the list's and those still waiting to be sent) join the tickets as
+            // door-added ones under "door:<id>", the code a door-list addition hands back.
+            val sent = list.doorList.map { it as GateDoorEntry }
+            val doors = sent.map { doorTicket(it.entryId, it.entryName, it.entryLegalName, it.entryGroup, it.entryNote, it.entryCheckedInAt, it.entryAddedAtDoor) } +
+                eventKeys.orEmpty().filter { w -> w.matchesKey(key) && sent.none { it.entryId == w.add.addId } }
+                    .map { doorTicket(it.add.addId, it.add.addName, it.add.addLegalName, it.add.addGroup, it.add.addNote, it.addedAt, true) }
             GateList.copy(list, ArrayList(list.tickets.map { t ->
                 val w = byTicket[(t as GateTicket).id]
                 if (w != null && t.status == "confirmed") GateTicket.copy(t, "checked_in", w.checkIn.checkedInAt, null, 16777175) else t
-            }), null, 512)
+            } + doors), null, 512)
         }
         val snapshot = GateSnapshot(list, saved?.fetchedAt?.let { Instant.parse(it) }, mine.filter { !it.stuck }.map { it.checkIn.ticketId }.toSet(),
             mine.count { it.stuck }, mine.size + eventKeys.orEmpty().count { it.matchesKey(key) }, listErrors[key],
@@ -190,6 +197,11 @@ class GateTicketRepository(
         }
         updateState(key)
     }
+
+    // A door-list guest as a ticket: in once checked in, or when added at the door.
+    private fun doorTicket(id: String?, name: String?, legalName: String?, group: String?, note: String?, inAt: String?, atDoor: Boolean) =
+        GateTicket("door:$id", null, null, if (inAt != null || atDoor) "checked_in" else "confirmed", false, inAt, null, null, null,
+            name, legalName, null, null, null, null, null, note, true, null, null, null, group, null, null)
 
     private fun markCheckedIn(key: EventKey, ticketId: String, at: String) {
         val saved = gateListCache[key] ?: return

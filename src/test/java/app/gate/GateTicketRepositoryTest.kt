@@ -42,7 +42,7 @@ class GateTicketRepositoryTest {
         val later = repo()
         later.refreshKey(key)
         val snapshot = later.ticketState.value[key]!!
-        assertEquals(19, snapshot.list!!.tickets.size)
+        assertEquals(19, snapshot.list!!.tickets.count { !(it as GateTicket).doorAdded })
         assertEquals(TicketStatus.Saved, snapshot.status)
         assertTrue(snapshot.trouble != null)
     }

@@ -47,7 +47,8 @@ class GateViewModelTest {
     fun listSearchAndDoorGuest() {
         waitFor { vm.screenState.value.list != null }
         val opened = vm.screenState.value
-        assertEquals(19, opened.list!!.tickets.size)
+        assertEquals(19, opened.list!!.tickets.count { !(it as GateTicket).doorAdded })
+        assertEquals(GateCount(1, 2), opened.doorCounts)
         assertEquals(GateCount(2, 18), opened.totals)
 
         vm.filter.value = GateFilter("femi")
@@ -58,6 +59,8 @@ class GateViewModelTest {
         AddDoorAction(4, 0, GateViewModel::class.java, vm, "addToDoor", "addToDoor(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
             .invoke("Kit  Ames", "", "", "")
         waitFor { vm.pendingState.value is ScanResult }
+        // The result page shows the door guest, who joined the list as a door-added ticket.
+        waitFor { (vm.screenState.value.outcome as? GateResult)?.ticket?.holderName == "Kit Ames" }
         val door = runBlocking { api.gateList(key.eventId).doorList }
         assertTrue(door.any { (it as GateDoorEntry).entryName == "Kit Ames" })
     }
