@@ -7,7 +7,8 @@
  * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
  * (guide pages, tickets, last update), the refresh (ActionRunner kind 19, NotificationFlow) and
  * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
- * ProfileLicencesScreen (job 53, me/settings/about): the app's version and the way to the licences;
+ * ProfileLicencesScreen (job 53, me/settings/about): the first commit's about rows (AboutContent):
+ * the app's version, a newer build when one is offered, the licences and the festival's website;
  * ProfileScreen (job 51, me/profile): the signed-in person (name, pronouns, photo, burns) as the
  * account holds it.
  */
@@ -142,10 +143,14 @@ fun EventsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Uni
 @Composable
 fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onLicences: () -> Unit) {
     val context = LocalContext.current
-    val info = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+    val container = LocalAppContainer.current
+    val update by container.syncer.state.collectAsState()
+    val userState = remember { mutableStateOf<Any?>(null) }
+    userState.value = (update as? app.update.AvailableUpdate)?.takeIf { !it.setAside }?.let { app.version.check.UserLoaded(it.url) }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_about)) {
-        MeRow(stringResource(R.string.settings_version), stringResource(R.string.settings_version_name, info.versionName ?: "", info.longVersionCode.toInt()), null)
-        MeRow(stringResource(R.string.settings_licences), null, onLicences)
+        // The first commit's about rows (AboutContent): version, a newer build, licences, website.
+        app.notifications.AboutContent(k4.a_2 { onLicences(); Unit }, container.environment, context, userState, 1)
+            .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
 

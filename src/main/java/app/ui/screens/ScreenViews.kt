@@ -96,7 +96,7 @@ open class ScreenViews {
                     producer = LicenseLoader(context, null) as suspend ProduceStateScope<List<Pair<String, String>>>.() -> Unit)
                 Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                     TextButton({ onBack.invoke() }) { Text(parent) }
-                    Text(stringResource(R.string.settings_licences), style = MaterialTheme.typography.titleLarge)
+                    Text(stringResource(R.string.settings_save), style = MaterialTheme.typography.titleLarge)
                     for ((name, text) in licences) {
                         Text(name, style = MaterialTheme.typography.titleSmall)
                         Text(text, style = MaterialTheme.typography.bodySmall)

@@ -3,7 +3,7 @@
  */
 package app.version.check;
 
-public final class VersionCheckResult {
+public class VersionCheckResult {
     public final String url;
 
     public VersionCheckResult(String url) {
