@@ -5,8 +5,10 @@
  * notification choice sections from NotificationViewModel (a tap opens the section), the
  * always-sent list and the stopped e-mails note;
  * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
- * (guide pages, tickets, last update) and the refresh (ActionRunner kind 19, NotificationFlow);
- * ProfileLicencesScreen (job 53, me/settings/about): the app's version and the way to the licences;
+ * (guide pages, tickets, last update), the refresh (ActionRunner kind 19, NotificationFlow) and
+ * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
+ * ProfileLicencesScreen (job 53, me/settings/about): the first commit's about rows (AboutContent):
+ * the app's version, a newer build when one is offered, the licences and the festival's website;
  * ProfileScreen (job 51, me/profile): the signed-in person (name, pronouns, photo, burns) as the
  * account holds it.
  */
@@ -35,7 +37,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -120,37 +124,33 @@ fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
 fun EventsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val model: SettingsViewModel = viewModel { SettingsViewModel(container) }
-    val status by model.settingsState.collectAsState()
-    val refreshing by model.refreshing.collectAsState()
+    val status = model.settingsState.collectAsState()
+    val refreshing = model.refreshing.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(model) { model.eventFlow.collect { message = it as? String } }
     val done = stringResource(R.string.offline_refreshed)
     val failed = stringResource(R.string.offline_refresh_failed)
-    val offline = status as OfflineStatus
+    val cleared = stringResource(R.string.offline_cleared)
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_offline)) {
-        CardTitle(stringResource(R.string.offline_guide))
-        MutedText(
-            if (offline.guideTotal == 0) stringResource(R.string.offline_none)
-            else pluralStringResource(R.plurals.offline_guide_saved, offline.guideTotal, offline.guideSaved, offline.guideTotal)
-        )
-        CardTitle(stringResource(R.string.offline_tickets))
-        MutedText(stringResource(if (offline.hasTickets) R.string.offline_tickets_saved else R.string.offline_none))
-        CardTitle(stringResource(R.string.offline_updated))
-        MutedText(offline.updatedAt?.let { DateFormat.getDateTimeInstance().format(Date(it)) } ?: stringResource(R.string.offline_never))
         message?.let { Text(it) }
-        Button(onClick = { ActionRunner(model, done, failed, 19).b() }, enabled = !(refreshing as Boolean), modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(if (refreshing as Boolean) R.string.offline_refreshing else R.string.offline_refresh))
-        }
+        // The first commit's offline body (ScreenLambda variant 5): the saved rows, the refresh
+        // (ActionRunner kind 19) and the gate list's clear with its confirmation (kind 23).
+        app.gate.ScreenLambda(status as MutableState<*>, model, done, failed, cleared, refreshing as MutableState<*>)
+            .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
 
 @Composable
 fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onLicences: () -> Unit) {
     val context = LocalContext.current
-    val info = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+    val container = LocalAppContainer.current
+    val update by container.syncer.state.collectAsState()
+    val userState = remember { mutableStateOf<Any?>(null) }
+    userState.value = (update as? app.update.AvailableUpdate)?.takeIf { !it.setAside }?.let { app.version.check.UserLoaded(it.url) }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_about)) {
-        MeRow(stringResource(R.string.settings_version), stringResource(R.string.settings_version_name, info.versionName ?: "", info.longVersionCode.toInt()), null)
-        MeRow(stringResource(R.string.settings_licences), null, onLicences)
+        // The first commit's about rows (AboutContent): version, a newer build, licences, website.
+        app.notifications.AboutContent(k4.a_2 { onLicences(); Unit }, container.environment, context, userState, 1)
+            .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
 
