@@ -73,7 +73,12 @@ class Refresher<K : Any, T>(
         scope.launch {
             keys.collect { key ->
                 currentKey = key
-                refresh(reset = true)
+                // As UpdateSessionJob: a new key supersedes any refresh for the old one and drops
+                // its value, then loads only when there is a key.
+                retryCount++
+                refreshJob?.cancel(null)
+                resultFlow.value = ChannelsIdle
+                if (key != null) refresh(reset = true)
             }
         }
     }
