@@ -16,10 +16,7 @@ import app.model.PictureUpload
 import events.fyb.app.core.api.AdminBurns
 import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
-import events.fyb.app.core.api.AdminDuckyChannel
-import events.fyb.app.core.api.AdminDuckyChannelGroup
 import events.fyb.app.core.api.AdminDuckyChannels
-import events.fyb.app.core.api.AdminDuckyServer
 import events.fyb.app.core.api.AdminDuckySent
 import app.model.AdminDuckyMessage
 import events.fyb.app.core.api.AdminHome
@@ -124,9 +121,9 @@ class ApiService(
     internal val card by lazy { SelectedPersonCard(now) }
     private val generalMeetings by lazy { MeetingService { Instant.now() } }
 
-    // The first commit's admin sample data (burns asking to join, the watchers' findings), timed
-    // from the instant the backend was built.
-    private val adminSamples by lazy { app.notify.NotificationSettings().also { it.base = now } }
+    // The first commit's admin sample data (claims, burns asking to join, the watchers' findings,
+    // the Ducky servers' channels), timed from the instant the backend was built.
+    private val adminSamples by lazy { app.notify.NotificationSettings().also { it.base = now; it.third = MoreDemoData.adminDucky().servers } }
 
     // Sign-in: tickets handed out by requestEmailCode, each with the instant it stops working.
     private val codeTickets = LinkedHashMap<String, Instant>()
@@ -1016,7 +1013,7 @@ class ApiService(
 
     override suspend fun refresh(): Any {
         signal()
-        return MoreDemoData.adminClaims()
+        return adminSamples.adminClaims()
     }
 
     suspend fun reload(): AdminBurns {
@@ -1066,11 +1063,7 @@ class ApiService(
     // The channels of one Ducky server by category.
     suspend fun getDuckyChannels(serverId: String): AdminDuckyChannels {
         signal()
-        val server = MoreDemoData.adminDucky().servers.first { (it as AdminDuckyServer).id == serverId } as AdminDuckyServer
-        return AdminDuckyChannels(server, listOf(
-            AdminDuckyChannelGroup("No category", listOf(AdminDuckyChannel("c-welcome", "welcome"))),
-            AdminDuckyChannelGroup("Town square", listOf(AdminDuckyChannel("c-news", "news"), AdminDuckyChannel("c-general", "general"))),
-        ))
+        return adminSamples.duckyChannels(serverId) ?: throw notFound("That server has gone.")
     }
 
     // A message posted as Ducky to a channel or a member; the demo server only acknowledges it.

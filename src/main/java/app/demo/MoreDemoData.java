@@ -6,8 +6,6 @@
  */
 package app.demo;
 
-import events.fyb.app.core.api.AdminClaim;
-import events.fyb.app.core.api.AdminClaims;
 import events.fyb.app.core.api.AdminDucky;
 import events.fyb.app.core.api.AdminDuckyServer;
 import events.fyb.app.core.api.AdminTicket;
@@ -178,15 +176,10 @@ public abstract class MoreDemoData {
             new AdminQueue("people", "People", "Find a person, see their burns and requests.", null, true, "/admin/people"),
             new AdminQueue("tickets", "Tickets", "Ticket problems waiting on someone.", 1, true, "/admin/tickets"),
             new AdminQueue("new-burns", "New burns", "Burns asking to join.", 1, true, "/admin/burns"),
-            new AdminQueue("claims", "Claims", "People claiming a camp or a role.", 1, true, "/admin/claims"),
+            new AdminQueue("claims", "Claims", "People claiming a camp or a role.", 2, true, "/admin/claims"),
             new AdminQueue("ops", "Ops", "What the watchers found.", 0, true, "/admin/ops"),
             new AdminQueue("ducky", "Ducky", "Send a message as Ducky.", null, true, "/admin/ducky")),
             Arrays.asList(new AdminNumber("People", people.size()), new AdminNumber("Burns", DemoData.burns.size())));
-   }
-
-   public static AdminClaims adminClaims() {
-      return new AdminClaims(-1, "/admin/claims", Arrays.asList(
-            new AdminClaim(-1, "cl-1", "camp", "Lantern Collective", "Wren Cooper", "wren@example.org", null, "email", "wren@lantern.example", true, "We ran it in 2025 too.", false, "2026-11-28T10:00:00Z")));
    }
 
    // The one ticket problem the admin home counts, with its updates.
@@ -204,7 +197,7 @@ public abstract class MoreDemoData {
    }
 
    public static AdminDucky adminDucky() {
-      return new AdminDucky(-1, true, Arrays.asList(new AdminDuckyServer("srv-1", "Microburn")), 2000, "/admin/ducky");
+      return new AdminDucky(-1, true, Arrays.asList(new AdminDuckyServer("srv-1", "Microburn"), new AdminDuckyServer("srv-2", "Burning Nest")), 2000, "/admin/ducky");
    }
 
    // People whose name, e-mail or handle holds the query; all of them for a blank query.

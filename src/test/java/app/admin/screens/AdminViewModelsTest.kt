@@ -44,7 +44,7 @@ class AdminViewModelsTest {
     @Test
     fun claimsQueueListsTheClaims() {
         val claims = loaded(AdminViewModel(api, "claims", ForwardingCoroutine(3, null, 0))) as AdminClaims
-        assertEquals(listOf("cl-1"), claims.claims.map { (it as AdminClaim).claimId })
+        assertEquals(listOf("c1", "c2"), claims.claims.map { (it as AdminClaim).claimId })
     }
 
     @Test
@@ -55,7 +55,7 @@ class AdminViewModelsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val channels = (vm.state.value as ChannelsLoaded<*>).data as AdminDuckyChannels
         assertEquals(ducky.servers.first(), channels.server)
-        assertEquals(listOf("No category", "Town square"), channels.groups.map { (it as AdminDuckyChannelGroup).label })
+        assertEquals(listOf("No category"), channels.groups.map { (it as AdminDuckyChannelGroup).label })
     }
 
     @Test
