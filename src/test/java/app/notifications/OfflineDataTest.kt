@@ -9,7 +9,11 @@ import android.os.Looper
 import app.content.blocks.GuideSaved
 import app.home.model.SignedIn
 import events.fyb.app.FybApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,6 +42,10 @@ class OfflineDataTest {
             container.demoSender.sendEmailCode("demo@example.org")
             container.demoSender.verifyCode("123456")
         }
+        // The refresh works on the selected burn: wait until the profile has given one.
+        var burn: Any? = null
+        GlobalScope.launch(Dispatchers.Unconfined) { burn = container.authRepo.meetingsFlow.filterNotNull().first() }
+        settle { burn != null }
         settle { container.session.state.value is SignedIn }
         val model = SettingsViewModel(container)
         runBlocking { NotificationFlow(model, "failed", "done", null).run() }
