@@ -37,6 +37,8 @@ internal fun slotOf(content: Any?): @Composable () -> Unit = slot(content) ?: {}
 /** A real `@Composable S.() -> Unit` content that calls the project's Function3 with x0.o_2. */
 internal fun <S> scoped(content: Any?): @Composable S.() -> Unit {
     if (content == null) return {}
+    // Content that takes no receiver (a composable lambda of arity 2) is called without it.
+    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) return slotOf(content).let { c -> { c() } }
     val fn = content as Function3<Any?, Any?, Any?, Any?>
     return { fn.invoke(this, x0.o_2.wrap(currentComposer), 0) }
 }
