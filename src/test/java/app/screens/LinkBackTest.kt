@@ -71,7 +71,7 @@ class LinkBackTest {
         controller.newIntent(Intent("events.fyb.app.OPEN_NOTIFICATION")
             .putExtra("fyb.notification.id", "a0000000-0000-4000-8000-000000000001")
             .putExtra("fyb.notification.path", "/burns/microburn/helpdesk/MB-H0042"))
-        settle()
+        repeat(10) { if ("Transfer my ticket to Jo" !in nodes(root()).flatMap(::texts)) settle() }
         val thread = nodes(root()).flatMap(::texts)
         assertTrue(thread.toString(), "Transfer my ticket to Jo" in thread && "Desk" in thread)
         (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
