@@ -35,7 +35,7 @@ import events.fyb.app.core.api.Question
 @Composable
 fun TrackCard(item: NewsItem, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
-        item.publishedAt?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+        item.publishedAt?.let { Text(format.Timeline.relativeTime(it, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0), style = MaterialTheme.typography.labelSmall) }
         Text(item.heading ?: "", style = MaterialTheme.typography.titleMedium)
         item.body?.let { Text(it, maxLines = 3, style = MaterialTheme.typography.bodyMedium) }
     }

@@ -45,11 +45,11 @@ open class ScreenViews {
             return app.home.TimeLeft((left % 86400 / 3600).toInt(), (left % 3600 / 60).toInt(), (left % 60).toInt(), left / 86400)
         }
 
-        /** A news card's top line: when the post was published. */
+        /** A news card's top line: how long ago the post was published (Timeline, as the home rows show it). */
         @JvmStatic
         @Composable
         fun NewsPostBody(item: NewsItem) {
-            item.publishedAt?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+            item.publishedAt?.let { Text(format.Timeline.relativeTime(it, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0), style = MaterialTheme.typography.labelSmall) }
         }
 
         /** A news card's link, shown under the post. */
