@@ -300,7 +300,7 @@ public final class AppContainer {
         // Set by TicketState once start-up has settled the session.
         this.ready = z4.M_2.c(Boolean.FALSE);
         this.me = new MeState(this.client);
-        this.events = new EventSelection(this.scope, this.me);
+        this.events = new EventSelection(this.scope, this.me, this.deviceInfo);
         this.lead = new LeadState(this.events, this.me, this.deviceInfo.getLeadModeBurns(), this.scope);
         this.badges = new Badges(this.unreadCounter.unreadCount, this.scope);
         this.deepLinkBus = new DeepLinkBus(this.unreadCounter, this.syncWorker, this.scope);

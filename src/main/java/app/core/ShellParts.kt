@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -64,7 +66,7 @@ class MeState(private val api: ApiService) {
  * The selected event (an edition id, or the burn id a link names) and the overview of it. Opening
  * a burn selects its current edition; store is the selection's store (select).
  */
-class EventSelection(private val scope: CoroutineScope, private val me: MeState) {
+class EventSelection(private val scope: CoroutineScope, private val me: MeState, private val saved: AppDataStore? = null) {
     val selectedEventId = MutableStateFlow<String?>(null)
     val store: EventSelection get() = this
 
@@ -79,6 +81,8 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState)
 
     fun select(id: String) {
         selectedEventId.value = id
+        // Stored, so the shell's top bar (ShellViewModel) shows it and a restart restores it.
+        if (saved?.selectedEventId != null) scope.launch { saved.saveSelectedEvent(id) }
     }
 
     fun open(burn: Burn) {
@@ -88,6 +92,11 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState)
     init {
         // With nothing selected yet, the profile's first shown burn is the selected one.
         scope.launch {
+            // The event picked in the top bar's switcher (ShellViewModel.selectEvent stores its key).
+            saved?.selectedEventId?.let { stored ->
+                stored.first()?.let { selectedEventId.value = it.removePrefix("practice:") }
+                launch { stored.filterNotNull().collect { selectedEventId.value = it.removePrefix("practice:") } }
+            }
             me.state.collect { state ->
                 // The first burn the app may show (flattenBurns: mobileEnabled).
                 val burn = (state as? LoadState.Loaded<Me>)?.data?.burns.orEmpty().filterIsInstance<Burn>().firstOrNull { it.mobileEnabled }

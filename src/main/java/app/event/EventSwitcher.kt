@@ -9,6 +9,7 @@ package app.event
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -24,7 +25,7 @@ import app.home.model.SelectedEvent
 private fun SelectedEvent.title(): String = event?.name ?: burn.displayName
 
 @Composable
-fun EventSwitcherBar(selected: SelectedEvent, onClick: () -> Unit, content: @Composable () -> Unit) {
+fun EventSwitcherBar(selected: SelectedEvent, onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

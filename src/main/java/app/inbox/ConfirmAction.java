@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable callback adapter.
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements Function0, k4.a_2 {
+    public Object b() { return invoke(); }
     public final boolean $isAlreadyFiled;
     public final Function1 $onConfirm;
     public final boolean $filed;

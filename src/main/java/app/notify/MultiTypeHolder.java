@@ -165,7 +165,7 @@ public final class MultiTypeHolder implements m0_2, f0_2, s1.c_2, E.c_2 {
         l4.j.f(appDataStore, "preferences");
         this.first = appDataStore;
         ClaimLookupCoroutine combiner = new ClaimLookupCoroutine(3, null, 2);
-        kotlinx.coroutines.flow.Flow homes = appDataStore.getHomes();
+        kotlinx.coroutines.flow.Flow homes = appDataStore.getLeadModeBurns();
         TransformingFlow selected = (TransformingFlow) gateController.list;
         this.second = M_2.j(new TransformingFlow(selected, homes, combiner));
     }

@@ -40,6 +40,15 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.dispatch.ScreenActionHandler
+import app.event.EventPickerSheet
+import app.home.model.LeadModeState
+import app.home.model.ViewingState
+import app.inbox.TabBarContent
+import app.ticket.ui.ChannelsIdle
+import app.ticket.ui.ChannelsLoaded
+import app.ticket.ui.Displayable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -308,12 +317,43 @@ fun MainShell() {
         { route -> navController.navigate(route) }
     }
 
+    // The first commit's shell top bar (InboxTabsKt's TabBarContent): the event switcher with the
+    // inbox count, and the lead-mode selector for a burn the user leads; on tab roots only.
+    @Suppress("UNCHECKED_CAST")
+    val shellState by (container.authRepo.list as kotlinx.coroutines.flow.Flow<Displayable>)
+        .collectAsStateWithLifecycle(ChannelsIdle)
+    val viewing = (shellState as? ChannelsLoaded<*>)?.data as? ViewingState
+    @Suppress("UNCHECKED_CAST")
+    val leadModeState by (container.contactSync.second as kotlinx.coroutines.flow.Flow<LeadModeState>)
+        .collectAsStateWithLifecycle(LeadModeState.EMPTY)
+    val onModeSelected = remember(leadModeState, container) {
+        val handler = ScreenActionHandler(leadModeState, scope, container, 17)
+        k4.c_2 { handler.invoke(it) }
+    }
+    val onOpenInbox = remember(navController) { NavAction(navController, 0) }
+    val pickerOpen = remember { mutableStateOf(false) }
+    val topLevel = currentDestination?.route.let { it == null || it in NavRoutes.TOP_LEVEL_ROUTES }
+
     CompositionLocalProvider(
         LocalOpenLink provides onOpenLink,
         LocalOpenBurn provides onOpenBurn,
         LocalNavigate provides navigate,
     ) {
         Scaffold(
+            topBar = {
+                val selected = viewing?.selected
+                if (selected != null) {
+                    TabBarContent(topLevel, selected, pickerOpen, leadModeState, onModeSelected, badges["tab/me"] ?: 0, onOpenInbox)
+                        .invoke(x0.o_2.wrap(currentComposer), 0)
+                    if (pickerOpen.value) {
+                        // A pick is stored (EventSelection.select), as ShellViewModel.selectEvent does.
+                        EventPickerSheet(viewing.overview.events, selected.key(), { key ->
+                            pickerOpen.value = false
+                            container.events.select(key)
+                        }, { pickerOpen.value = false })
+                    }
+                }
+            },
             bottomBar = {
                 NavigationBar {
                     visibleTabs.forEach { tab ->
