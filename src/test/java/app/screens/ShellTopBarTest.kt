@@ -1,0 +1,32 @@
+/*
+ * Job 7 through MainActivity under Robolectric: the shell's top bar switches lead mode (lead tabs
+ * on, normal tabs off) for Microburn, which the demo user leads, and its event switcher opens
+ * another event (Burning Nest, which the user does not lead: no lead-mode selector).
+ */
+package app.screens
+
+import launch.UiSteps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class ShellTopBarTest {
+    @Test
+    fun leadModeSwapsTabsAndSwitcherOpensAnotherEvent() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Lead mode")
+        assertTrue(ui.shown().toString(), "Desk" in ui.shown() && "Camps" !in ui.shown())
+        ui.tap("Participant")
+        assertTrue(ui.shown().toString(), "Camps" in ui.shown() && "Desk" !in ui.shown())
+        ui.tap("Microburn", last = true)
+        ui.tap("Burning Nest 2027", last = true)
+        ui.settle()
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "Burning Nest" in shown && "Lead mode" !in shown && "Microburn" !in shown)
+    }
+}
