@@ -40,7 +40,7 @@ fun DisplayTitle(text: String) {
     Text(text, style = MaterialTheme.typography.headlineMedium)
 }
 
-/** A notification: its title in bold while unread, its body and when it came. */
+/** A notification: its title in bold while unread, its body and how long ago it came. */
 @Composable
 fun NotificationItem(notification: Notification) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
@@ -50,7 +50,7 @@ fun NotificationItem(notification: Notification) {
             fontWeight = if (notification.read) FontWeight.Normal else FontWeight.Bold,
         )
         notification.body?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        notification.createdAt?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+        notification.createdAt?.let { Text(format.Timeline.relativeTime(it, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0), style = MaterialTheme.typography.labelSmall) }
     }
 }
 
