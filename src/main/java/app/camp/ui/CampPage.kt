@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.camp.ApplicationFlowRowContent
 import app.camp.CampViewModel
+import app.camp.KitLineRunnable
 import app.camp.ShiftBottomSheetContent
 import app.camp.ShiftLaunchAction
 import app.core.LocalAppContainer
@@ -103,5 +104,14 @@ fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, o
         dues.amountLabel?.let { Text(it) }
         dues.standingLabel?.let { MutedText(it) }
     }
-    hub.bringing?.mine.orEmpty().forEach { CampViews.showKitLine(it as CampKitLine, true) {} }
+    val kit = remember { mutableStateOf<Any?>(null) }
+    hub.bringing?.mine.orEmpty().forEach { val line = it as CampKitLine; CampViews.showKitLine(line, true) { kit.value = line } }
+    // A tapped kit line's sheet (the first commit's sheet, NotificationContentLambda kind 0, is still pending: its
+    // kind 1 needs the notification settings classes): Remove puts it back (KitLineRunnable 1 clears kit when done).
+    (kit.value as? CampKitLine)?.let { line ->
+        ModalBottomSheet(onDismissRequest = { kit.value = null }) {
+            Text(stringResource(R.string.camp_kit_remove_message, line.name ?: ""))
+            Button(onClick = { KitLineRunnable(model, line, kit, 1).b() }) { Text(stringResource(R.string.camp_kit_remove)) }
+        }
+    }
 }

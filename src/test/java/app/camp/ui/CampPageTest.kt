@@ -1,6 +1,6 @@
 /*
  * Jobs 17 and 18 through MainActivity under Robolectric: a tapped shift of my camp opens its sheet
- * (ShiftBottomSheetContent) and "Take this shift" takes it; an application sent from the apply page
+ * (ShiftBottomSheetContent) and "Take this shift" takes it; a tapped kit line of mine is put back from its sheet; an application sent from the apply page
  * shows on the camp page with its withdraw (ApplicationFlowRowContent), which takes it back.
  */
 package app.camp.ui
@@ -25,6 +25,9 @@ class CampPageTest {
         assertTrue(ui.shown().toString(), "Take this shift" in ui.shown())
         ui.tap("Take this shift")
         assertTrue(ui.shown().toString(), "Night watch · 1/2" in ui.shown())
+        ui.tap("Tea urn")
+        ui.tap("Remove")
+        assertTrue(ui.shown().toString(), "Tea urn" !in ui.shown() && "2 × Festoon lights" in ui.shown())
 
         ui.back()
         ui.tap("Tea & Sympathy")
