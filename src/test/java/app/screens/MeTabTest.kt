@@ -17,12 +17,13 @@ class MeTabTest {
     @Test
     fun meMenuOpensItsScreensAndSignOutReturnsToSignIn() {
         val ui = UiSteps()
+        val crashes = mutableListOf<Throwable>().also { c -> Thread.currentThread().setUncaughtExceptionHandler { _, e -> c += e } }
         ui.signIn()
         ui.tap("Me")
         assertTrue(ui.shown().toString(), "Profile" in ui.shown() && "Offline data" in ui.shown())
         ui.tap("Sign out")
         ui.tap("Sign out", last = true)
         ui.settle()
-        assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown())
+        assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown() && crashes.isEmpty())
     }
 }

@@ -73,7 +73,7 @@ class TicketsViewModel(
             keys.collect { key ->
                 pendingToken = key
                 result.value = ChannelsIdle
-                resolve(key, false)
+                resolve(pendingToken ?: return@collect, false)
             }
         }
     }
