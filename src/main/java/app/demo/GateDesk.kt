@@ -50,7 +50,16 @@ suspend fun ApiService.submitCheckIns(eventId: String, checkIns: List<GateCheckI
     val gate = gate()
     val answers = ArrayList<GateCheckInAnswer>()
     synchronized(gate) {
-        for (checkIn in checkIns) answers.add(gate.checkIn(checkIn))
+        // A door-list guest ("door:<id>", as the gate list shows them) is let in on the door entry;
+        // GateController.checkIn knows tickets only.
+        val doors = gate.cache as MutableList<GateDoorEntry>
+        for (checkIn in checkIns) {
+            val at = doors.indexOfFirst { "door:" + it.entryId == checkIn.ticketId }
+            if (at < 0) { answers.add(gate.checkIn(checkIn)); continue }
+            val d = doors[at]
+            if (d.entryCheckedInAt == null) doors[at] = GateDoorEntry(d.entryId, d.entryName, d.entryLegalName, d.entryGroup, d.entryNote, checkIn.checkedInAt, d.entryAddedAtDoor)
+            answers.add(GateCheckInAnswer(0, checkIn.ticketId, null, doors[at].entryCheckedInAt, null, null, null, false))
+        }
     }
     return GateCheckInAnswers(answers)
 }

@@ -65,6 +65,9 @@ class GateTicketRepositoryTest {
         addDoorCoroutine(repo, GateDoorAdd.withId(GateDoorAdd("", "Kit Ames", null, null, null), "door-1"), key)
         repo.sendWaiting(key)
         assertTrue(api.gateList(key.eventId).doorList.any { (it as GateDoorEntry).entryName == "Kit Ames" })
+        // A door-list guest from the list is checked in and leaves nothing waiting.
+        repo.addCheckIn(key, "door:d0000000-0000-4000-8000-000000000001", emptyMap(), "", Instant.now())
+        assertEquals(0, repo.ticketState.value[key]!!.toSend)
     }
 
     @Test
