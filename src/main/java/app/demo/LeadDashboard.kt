@@ -26,10 +26,12 @@ suspend fun ApiService.loadLead(burnId: String?, area: String?, edition: String?
     val areas = listOf(LeadAreaChoice("gate", "Gate", area == null || area == "gate"), LeadAreaChoice("gate/door", "Door list", area == "gate/door"))
     val shownArea = if (area == "gate/door") LeadArea("gate/door", "Door list") else LeadArea("gate", "Gate")
     val early = LeadLine("early-arrival", "Early arrival requests", 2, "/burns/microburn/lead/queues/early-arrival", LeadLineQueue("early-arrival", "event-1"))
+    // The roster line opens the staying-on ask a gate lead gets (LeadDesk).
+    val roster = LeadLine("roster", "Staying on", 1, null, null)
     val gate = LeadModule("gate", "Gate", "active", "Tickets, the door list and early arrivals.", listOf(early), emptyList<Any>(),
         listOf(LeadGlance(0, "checked-in", "2", "checked in"), LeadGlance(0, "tickets", "19", "tickets")), emptyList<Any>(), null, null)
     return Lead(shownArea, areas, shownEdition, editions, "Gate lead", "You lead the gate at ${shownEdition.name}.",
-        listOf(LeadStatus("2", "requests waiting on you")), listOf(early), listOf(gate), emptyList<Any>(),
+        listOf(LeadStatus("2", "requests waiting on you")), listOf(early, roster), listOf(gate), emptyList<Any>(),
         listOf(LeadWeekItem("w-1", "Gate team meeting", "Thursday 19:30", "Online", "/burns/microburn/meetings/gate-team")),
         "/burns/microburn/lead")
 }

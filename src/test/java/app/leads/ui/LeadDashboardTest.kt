@@ -38,6 +38,7 @@ class LeadDashboardTest {
         fun lead() = (vm.state.value as ChannelsLoaded<*>).data as Lead
         assertEquals("mb-2027", lead().edition.id)
         assertEquals(listOf("gate"), (lead().modules as List<LeadModule>).map { it.key })
+        assertEquals(true, (lead().needs as List<*>).any { (it as events.fyb.app.core.api.LeadLine).key == "roster" })
 
         choice.putEntry(ApiService.MICROBURN, "gate/door", "mb-2026")
         looper.idle()
