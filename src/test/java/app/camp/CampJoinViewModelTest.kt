@@ -1,6 +1,7 @@
 /*
  * Applying to join a camp (job 18) through CampJoinViewModel on the demo backend: the join form
- * loads with the camp, and the answers given go out as an application the camp then shows.
+ * loads with the camp, and the answers given go out as an application the camp then shows; a draft's
+ * answers come back when the form opens again.
  */
 package app.camp
 
@@ -29,15 +30,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CampJoinViewModelTest {
+    private val api = ApiService({ false }, { _: Any? -> null })
+    private val selection = GateController(0).apply { cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1")) }
+    private val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+
+    private fun joinForm() = CampJoinViewModel("90000000-0000-4000-8000-000000000002", selection, api, me).also { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun applySendsTheAnswers() {
-        val api = ApiService({ false }, { _: Any? -> null })
-        val selection = GateController(0)
-        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
-        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val campId = "90000000-0000-4000-8000-000000000002"
-        val vm = CampJoinViewModel(campId, selection, api, me)
-        shadowOf(Looper.getMainLooper()).idle()
+        val vm = joinForm()
         val form = vm.getJoinForm()!!
         assertEquals("Join Moth Light", form.title)
 
@@ -50,5 +51,13 @@ class CampJoinViewModelTest {
         val camp = (vm.state.value as ChannelsLoaded<*>).data as Camp
         assertTrue(camp.application.pending)
         assertEquals("pending", camp.application.status)
+    }
+
+    /** Keeping an application as a draft: answers saved through CampListContinuation come back when the form opens again. */
+    @Test
+    fun draftAnswersComeBack() {
+        joinForm().let { it.runner.launchWith({}, CampListContinuation(it, mapOf("mq-why" to JsonPrimitive("I weld")), null)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(JsonPrimitive("I weld"), ((joinForm().joinFormFlow.value as Map<*, *>)["mq-why"] as AnswerValue).value)
     }
 }

@@ -29,15 +29,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CampViewModelTest {
+    private val api = ApiService({ false }, { _: Any? -> null })
+    private val selection = GateController(0).apply { cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1")) }
+    private val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+
+    private fun campPage() = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me).also { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun shiftJoinedAndKitLineTaken() {
-        val api = ApiService({ false }, { _: Any? -> null })
-        val selection = GateController(0)
-        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
-        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val vm = campPage()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
         fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
         assertEquals("Camp Lantern", camp().campName)
 
@@ -57,13 +58,8 @@ class CampViewModelTest {
 
     @Test
     fun shiftLeftAndApplicationWithdrawn() {
-        val api = ApiService({ false }, { _: Any? -> null })
-        val selection = GateController(0)
-        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
-        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = CampViewModel("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val vm = campPage()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
         fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
         val open = (camp().hub.shifts as List<CampShift>).first { !it.joined && it.taken < it.capacity }
         val picked = androidx.compose.runtime.mutableStateOf<Any?>(open)
