@@ -1,15 +1,16 @@
+/*
+ * Stand-in for A.m_2, a class of R8 outlines (code R8 pulled out of many call sites; no library
+ * has it): data-class hashCode folds; string building; Composer group and slot sequences (real
+ * Composer methods); WorkInfo.State members of the unboxed enum (real WorkInfo.State). Each member
+ * is written from its call sites and hands on to the real calls named.
+ */
+
 package A;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.work.WorkInfo;
 
-/**
- * Stand-in for A.m_2, a class of R8 outlines (code R8 pulled out of many call sites; no library
- * has it): data-class hashCode folds; string building; Composer group and slot sequences (real
- * Composer methods); WorkInfo.State members of the unboxed enum (real WorkInfo.State). Each member
- * is written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the LIBRARY members of R8's merged facade C.e_2: q0 = JsonObjectBuilder.put (also
+ * on the K4.y_2 stand-in, handed to its real builder),
+ * Q = buildSerialDescriptor, h0 = Class.kotlin (getKotlinClass); each hands on to the real
+ * kotlinx.serialization / Kotlin call. d0 = CameraX's MainThreadAsyncHandler.getInstance(): an
+ * async Handler on the main looper (androidx.core's HandlerCompat). Its app composable F is not here.
+ */
+
 package C;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,13 +18,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-/**
- * Stand-in for the LIBRARY members of R8's merged facade C.e_2: q0 = JsonObjectBuilder.put (also
- * on the K4.y_2 stand-in, handed to its real builder),
- * Q = buildSerialDescriptor, h0 = Class.kotlin (getKotlinClass); each hands on to the real
- * kotlinx.serialization / Kotlin call. d0 = CameraX's MainThreadAsyncHandler.getInstance(): an
- * async Handler on the main looper (androidx.core's HandlerCompat). Its app composable F is not here.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private e_2() {

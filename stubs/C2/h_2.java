@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's merged class C2.h under the id the callers use (4), which is
+ * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: hands on to a real builder;
+ * a is addInitializer and c is build.
+ */
+
 package C2;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -5,11 +11,6 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/**
- * Stand-in for R8's merged class C2.h under the id the callers use (4), which is
- * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: hands on to a real builder;
- * a is addInitializer and c is build.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the LIBRARY members of R8's merged facade D.k_2: k0/l0 = stringResource, e0 =
+ * pluralStringResource, S = collectAsStateWithLifecycle, W = OutlinedTextFieldDefaults.colors(),
+ * w = Offset(x, y), h0 = selectableGroup, f0 = rememberLauncherForActivityResult; each hands on
+ * to the real Compose / lifecycle / activity function. The app composables of D.k_2 are not here.
+ */
+
 package D;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -20,12 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for the LIBRARY members of R8's merged facade D.k_2: k0/l0 = stringResource, e0 =
- * pluralStringResource, S = collectAsStateWithLifecycle, W = OutlinedTextFieldDefaults.colors(),
- * w = Offset(x, y), h0 = selectableGroup, f0 = rememberLauncherForActivityResult; each hands on
- * to the real Compose / lifecycle / activity function. The app composables of D.k_2 are not here.
- */
 public final class k_2 {
     private k_2() {
     }

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the library members of R8's merged facade D2.u (app members live elsewhere). Each
+ * hands on to the real call: viewModel() (lifecycle-viewmodel-compose), LifecycleResumeEffect
+ * (lifecycle-runtime-compose),
+ * BackHandler (activity-compose), lazy (kotlin), CoroutineContext.plus, the nullable serializer
+ * (kotlinx.serialization) and WorkSpec.generationalId (work). The composable members take the
+ * caller's composer and ints as R8 left them (Java and Kotlin callers pass the composer explicitly).
+ */
+
 package D2;
 
 import androidx.compose.runtime.Composer;
@@ -16,14 +25,6 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/**
- * Stand-in for the library members of R8's merged facade D2.u (app members live elsewhere). Each
- * hands on to the real call: viewModel() (lifecycle-viewmodel-compose), LifecycleResumeEffect
- * (lifecycle-runtime-compose),
- * BackHandler (activity-compose), lazy (kotlin), CoroutineContext.plus, the nullable serializer
- * (kotlinx.serialization) and WorkSpec.generationalId (work). The composable members take the
- * caller's composer and ints as R8 left them (Java and Kotlin callers pass the composer explicitly).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
     private u_2() {

@@ -1,11 +1,12 @@
+/*
+ * Stand-in for R8's name of androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (H1.j):
+ * project classes implement attachCompleter under the renamed o; the real attachCompleter hands on to it.
+ */
+
 package H1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/**
- * Stand-in for R8's name of androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (H1.j):
- * project classes implement attachCompleter under the renamed o; the real attachCompleter hands on to it.
- */
 @SuppressWarnings({"rawtypes"})
 public interface j extends CallbackToFutureAdapter.Resolver {
     Object o(CallbackToFutureAdapter.Completer completer) throws Exception;

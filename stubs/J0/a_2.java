@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: c = materializeModifier,
+ * a = Modifier.composed. The project's factory lambdas get the composer wrapped in x0.o_2.
+ */
+
 package J0;
 
 import androidx.compose.runtime.Composer;
@@ -6,10 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: c = materializeModifier,
- * a = Modifier.composed. The project's factory lambdas get the composer wrapped in x0.o_2.
- */
 public final class a_2 {
     private a_2() {}
 

@@ -1,11 +1,12 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.Alignment.Companion: each field hands out the real
+ * Alignment.Companion value, in declaration order (TopStart ... End).
+ */
+
 package J0;
 
 import androidx.compose.ui.Alignment;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.Alignment.Companion: each field hands out the real
- * Alignment.Companion value, in declaration order (TopStart ... End).
- */
 public final class b_2 {
     private b_2() {}
 

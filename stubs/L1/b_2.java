@@ -1,9 +1,10 @@
+/* Stand-in for R8's name of androidx.core.content.res.TypedArrayUtils (L1.b): b is hasAttribute. */
+
 package L1;
 
 import androidx.core.content.res.TypedArrayUtils;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for R8's name of androidx.core.content.res.TypedArrayUtils (L1.b): b is hasAttribute. */
 public final class b_2 {
     private b_2() {
     }

@@ -1,3 +1,14 @@
+/*
+ * Stand-in for the library members of R8's merged facade L2.f (other members belong to other
+ * libraries or the app): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
+ * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
+ * parameters R8 always left at their defaults dropped; W0/throwOnFailure = kotlin.ResultKt.throwOnFailure,
+ * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height), Y0 =
+ * IntSize.toSize(), k0 = material-icons' Icons.Filled.Info (the job description row's icon). All hand on
+ * to the real calls; a destination's content is handed on behind an adapter that wraps the real
+ * composer in x0.o_2.
+ */
+
 package L2;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -13,16 +24,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Stand-in for the library members of R8's merged facade L2.f (other members belong to other
- * libraries or the app): G0 is NavGraphBuilder.navigation(startDestination, route, builder) and d0 is
- * NavGraphBuilder.composable(route, arguments, content) from navigation-compose, with the
- * parameters R8 always left at their defaults dropped; W0/throwOnFailure = kotlin.ResultKt.throwOnFailure,
- * h0 = kotlin.ResultKt.createFailure (runCatching's failure), J = IntSize(width, height), Y0 =
- * IntSize.toSize(), k0 = material-icons' Icons.Filled.Info (the job description row's icon). All hand on
- * to the real calls; a destination's content is handed on behind an adapter that wraps the real
- * composer in x0.o_2.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
     private f_2() {

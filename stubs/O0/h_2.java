@@ -1,9 +1,4 @@
-package O0;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
-/**
+/*
  * Stand-in for R8's name O0.h_2: the class R8 merged the project's bound no-argument function
  * references into (`viewModel::back`, `viewModel::retry`, ...; constructor: arity, bound receiver,
  * owner class, name, JVM signature, flags, R8's class id). It is a real
@@ -11,6 +6,12 @@ import java.lang.reflect.Method;
  * invoke calls the named method on the bound receiver, as the reference's own class would. The id
  * only told R8's merged class which reference it was, so it is not needed here.
  */
+
+package O0;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 public class h_2 extends l4.h_2 implements k4.a_2 {
     public h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of animation's EnterExitTransitionKt (V.J_2): a = fadeIn(animationSpec),
+ * b = fadeOut(animationSpec) (R8 dropped the alpha, always left at 0; bit 0 of the mask leaves the
+ * spec at the real default spring); each hands out the real transition.
+ */
+
 package V;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -6,11 +12,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-/**
- * Stand-in for R8's name of animation's EnterExitTransitionKt (V.J_2): a = fadeIn(animationSpec),
- * b = fadeOut(animationSpec) (R8 dropped the alpha, always left at 0; bit 0 of the mask leaves the
- * spec at the real default spring); each hands out the real transition.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class J_2 {
     private J_2() {

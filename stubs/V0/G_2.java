@@ -1,8 +1,9 @@
+/* Stand-in for R8's name of androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (PathFillType int). */
+
 package V0;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-/** Stand-in for R8's name of androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (PathFillType int). */
 public final class G_2 {
     private G_2() {}
 

@@ -1,12 +1,13 @@
+/*
+ * Stand-in for R8's name of animation-core's EasingKt (W.A_2): a = FastOutSlowInEasing,
+ * b = LinearOutSlowInEasing, c = FastOutLinearInEasing, d = LinearEasing; the real easing objects.
+ */
+
 package W;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-/**
- * Stand-in for R8's name of animation-core's EasingKt (W.A_2): a = FastOutSlowInEasing,
- * b = LinearOutSlowInEasing, c = FastOutLinearInEasing, d = LinearEasing; the real easing objects.
- */
 public final class A_2 {
     private A_2() {
     }

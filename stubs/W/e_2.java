@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of merged animation-core functions (W.e_2): a = Animatable(initialValue),
+ * r = tween(durationMillis, delayMillis, easing)$default (bit 0 duration, 1 delay, 2 easing left
+ * out); each hands on to the real animation-core call.
+ */
+
 package W;
 
 import androidx.compose.animation.core.Animatable;
@@ -7,11 +13,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
-/**
- * Stand-in for R8's name of merged animation-core functions (W.e_2): a = Animatable(initialValue),
- * r = tween(durationMillis, delayMillis, easing)$default (bit 0 duration, 1 delay, 2 easing left
- * out); each hands on to the real animation-core call.
- */
 public final class e_2 {
     private e_2() {
     }

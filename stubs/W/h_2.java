@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of animation-core's AnimateAsStateKt (W.h_2.b = animateFloatAsState):
+ * hands on to the real call. R8 dropped visibilityThreshold and finishedListener, which the app
+ * always left out; they go back in as left-out values with the caller's own $changed/$default.
+ */
+
 package W;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -5,11 +11,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-/**
- * Stand-in for R8's name of animation-core's AnimateAsStateKt (W.h_2.b = animateFloatAsState):
- * hands on to the real call. R8 dropped visibilityThreshold and finishedListener, which the app
- * always left out; they go back in as left-out values with the caller's own $changed/$default.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
     private h_2() {

@@ -1,3 +1,5 @@
+/* Stand-in for R8's name of kotlin.collections.MapsKt: each member hands on to the real MapsKt function. */
+
 package Y3;
 
 import java.util.Map;
@@ -5,7 +7,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for R8's name of kotlin.collections.MapsKt: each member hands on to the real MapsKt function. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class B_2 {
     private B_2() {

@@ -1,10 +1,11 @@
+/* Stand-in for R8's name of kotlin.collections.MapsKt (MapsJVM part): each member hands on to the real function. */
+
 package Y3;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for R8's name of kotlin.collections.MapsKt (MapsJVM part): each member hands on to the real function. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class C_2 {
     private C_2() {

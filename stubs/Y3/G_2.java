@@ -1,3 +1,5 @@
+/* Stand-in for R8's name of kotlin.collections.SetsKt: each member hands on to the real SetsKt function. */
+
 package Y3;
 
 import java.util.LinkedHashSet;
@@ -5,7 +7,6 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Stand-in for R8's name of kotlin.collections.SetsKt: each member hands on to the real SetsKt function. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class G_2 {
     private G_2() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of kotlin.collections.ArraysKt: each member hands on to the real ArraysKt
+ * function. R8 dropped arguments that every caller passed alike (fill's whole range,
+ * joinToString's prefix, postfix, limit and truncated); they get their value back here.
+ */
+
 package Y3;
 
 import java.util.ArrayList;
@@ -6,11 +12,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's name of kotlin.collections.ArraysKt: each member hands on to the real ArraysKt
- * function. R8 dropped arguments that every caller passed alike (fill's whole range,
- * joinToString's prefix, postfix, limit and truncated); they get their value back here.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {

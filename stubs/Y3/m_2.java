@@ -1,3 +1,11 @@
+/*
+ * Stand-in for R8's merged name of kotlin.collections.CollectionsKt (the Iterable and List
+ * extensions): each member hands on to the real CollectionsKt function. R8 dropped the arguments
+ * that every caller passed with the same value (joinTo's separator "\n", joinToString's limit and
+ * truncated, takeLast's 1); those get the value back here. The int mask of a $default call says
+ * which of the kept arguments take their default.
+ */
+
 package Y3;
 
 import java.util.ArrayList;
@@ -9,13 +17,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's merged name of kotlin.collections.CollectionsKt (the Iterable and List
- * extensions): each member hands on to the real CollectionsKt function. R8 dropped the arguments
- * that every caller passed with the same value (joinTo's separator "\n", joinToString's limit and
- * truncated, takeLast's 1); those get the value back here. The int mask of a $default call says
- * which of the kept arguments take their default.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part):
+ * each member hands on to the real CollectionsKt function.
+ */
+
 package Y3;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/**
- * Stand-in for R8's name of kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part):
- * each member hands on to the real CollectionsKt function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
     private n_2() {

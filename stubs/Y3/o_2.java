@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.collections.CollectionsKt (Iterables part): hands on to the real function. */
+
 package Y3;
 
-/** Stand-in for R8's name of kotlin.collections.CollectionsKt (Iterables part): hands on to the real function. */
 @SuppressWarnings("rawtypes")
 public final class o_2 {
     private o_2() {

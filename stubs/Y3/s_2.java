@@ -1,8 +1,9 @@
+/* Stand-in for R8's name of kotlin.collections.CollectionsKt (MutableCollections part): hands on to the real function. */
+
 package Y3;
 
 import java.util.Collection;
 
-/** Stand-in for R8's name of kotlin.collections.CollectionsKt (MutableCollections part): hands on to the real function. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class s_2 {
     private s_2() {

@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.collections.EmptyList: J is the real EmptyList.INSTANCE. */
+
 package Y3;
 
-/** Stand-in for R8's name of kotlin.collections.EmptyList: J is the real EmptyList.INSTANCE. */
 public final class v_2 {
     public static final kotlin.collections.EmptyList J = kotlin.collections.EmptyList.INSTANCE;
 

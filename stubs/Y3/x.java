@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.collections.EmptySet: J is the real EmptySet.INSTANCE. */
+
 package Y3;
 
-/** Stand-in for R8's name of kotlin.collections.EmptySet: J is the real EmptySet.INSTANCE. */
 public final class x {
     public static final kotlin.collections.EmptySet J = kotlin.collections.EmptySet.INSTANCE;
 

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the LIBRARY members of R8's merged facade Z0.c_2: P/Q = rememberSaveable (R8 dropped
+ * its key; Q also its ints; Q is the stateSaver form), d = Canvas (R8 moved $changed first), I = the chevron icon
+ * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. F is
+ * CameraX's TargetUtils.getHumanReadableName (CameraX is served at no version), written out. Its
+ * app composable l is not here.
+ */
+
 package Z0;
 
 import androidx.compose.foundation.CanvasKt;
@@ -11,13 +19,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the LIBRARY members of R8's merged facade Z0.c_2: P/Q = rememberSaveable (R8 dropped
- * its key; Q also its ints; Q is the stateSaver form), d = Canvas (R8 moved $changed first), I = the chevron icon
- * (Icons.AutoMirrored.Filled.KeyboardArrowRight); each hands on to the real Compose call. F is
- * CameraX's TargetUtils.getHumanReadableName (CameraX is served at no version), written out. Its
- * app composable l is not here.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
     private c_2() {

@@ -1,6 +1,4 @@
-package a;
-
-/**
+/*
  * Stand-in for the Kotlin stdlib and androidx.core members of R8's merged facade a.a (the class
  * also carries Compose members, which are not here): a0 is kotlin.comparisons compareValues, y0 is
  * kotlin.io readText(Reader), Y and T are androidx.core.util.Preconditions.checkState and
@@ -9,6 +7,9 @@ package a;
  * j(maxWidth, maxHeight, mask) is compose-ui's Constraints(...)$default with both minimums at 0.
  * Each hands on to the real library call.
  */
+
+package a;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c;

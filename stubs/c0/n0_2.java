@@ -1,3 +1,5 @@
+/* Stand-in for R8's name of RowKt's rowMeasurePolicy (c0.n0_2.b): hands on to the real RowKt.rowMeasurePolicy. */
+
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for R8's name of RowKt's rowMeasurePolicy (c0.n0_2.b): hands on to the real RowKt.rowMeasurePolicy. */
 public final class n0_2 {
     private n0_2() {
     }

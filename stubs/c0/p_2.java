@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's name of BoxKt's helpers (c0.p_2): e = maybeCachedBoxMeasurePolicy, a = the
+ * content-less Box(modifier); each hands on to the real BoxKt function.
+ */
+
 package c0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -6,10 +11,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/**
- * Stand-in for R8's name of BoxKt's helpers (c0.p_2): e = maybeCachedBoxMeasurePolicy, a = the
- * content-less Box(modifier); each hands on to the real BoxKt function.
- */
 public final class p_2 {
     private p_2() {
     }

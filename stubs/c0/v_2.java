@@ -1,3 +1,5 @@
+/* Stand-in for R8's name of ColumnKt's columnMeasurePolicy (c0.v_2.a): hands on to the real ColumnKt.columnMeasurePolicy. */
+
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for R8's name of ColumnKt's columnMeasurePolicy (c0.v_2.a): hands on to the real ColumnKt.columnMeasurePolicy. */
 public final class v_2 {
     private v_2() {
     }

@@ -1,14 +1,15 @@
+/*
+ * Stand-in for R8's name of androidx.compose.foundation.layout.ColumnScopeInstance (c0.y_2): a is
+ * the real ColumnScopeInstance, b() the Modifier companion the callers start their chains from.
+ * Callers that use c0.y_2 as a type now name the real ColumnScope.
+ */
+
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for R8's name of androidx.compose.foundation.layout.ColumnScopeInstance (c0.y_2): a is
- * the real ColumnScopeInstance, b() the Modifier companion the callers start their chains from.
- * Callers that use c0.y_2 as a type now name the real ColumnScope.
- */
 public final class y_2 {
     private y_2() {
     }

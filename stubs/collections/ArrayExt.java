@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the project's name collections.ArrayExt of kotlin.collections.ArraysKt (the Kotlin
+ * standard library functions it calls, some with R8's $default masks): each member hands on to the
+ * real function.
+ */
+
 package collections;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/**
- * Stand-in for the project's name collections.ArrayExt of kotlin.collections.ArraysKt (the Kotlin
- * standard library functions it calls, some with R8's $default masks): each member hands on to the
- * real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrayExt {
     private ArrayExt() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the project's name collections.ArrayUtils of kotlin.collections.ArraysKt (the
+ * Kotlin standard library functions it calls, some with R8's $default masks): each member hands on
+ * to the real function.
+ */
+
 package collections;
 
 import java.util.ArrayList;
@@ -5,11 +11,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the project's name collections.ArrayUtils of kotlin.collections.ArraysKt (the
- * Kotlin standard library functions it calls, some with R8's $default masks): each member hands on
- * to the real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrayUtils {
     private ArrayUtils() {

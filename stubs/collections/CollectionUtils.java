@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the project's name collections.CollectionUtils of kotlin.collections.CollectionsKt
+ * (the Kotlin standard library functions it calls, some with R8's $default masks): each member
+ * hands on to the real function.
+ */
+
 package collections;
 
 import java.util.Comparator;
@@ -5,11 +11,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the project's name collections.CollectionUtils of kotlin.collections.CollectionsKt
- * (the Kotlin standard library functions it calls, some with R8's $default masks): each member
- * hands on to the real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionUtils {
     private CollectionUtils() {

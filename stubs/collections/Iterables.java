@@ -1,14 +1,15 @@
+/*
+ * Stand-in for the project's name collections.Iterables of kotlin.collections.CollectionsKt (the
+ * Kotlin standard library functions it calls, some with R8's $default masks): each member hands on
+ * to the real function.
+ */
+
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the project's name collections.Iterables of kotlin.collections.CollectionsKt (the
- * Kotlin standard library functions it calls, some with R8's $default masks): each member hands on
- * to the real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Iterables {
     private Iterables() {

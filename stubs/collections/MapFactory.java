@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the project's name collections.MapFactory of kotlin.collections.MapsKt (the Kotlin
+ * standard library functions it calls, some with R8's $default masks): each member hands on to the
+ * real function.
+ */
+
 package collections;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/**
- * Stand-in for the project's name collections.MapFactory of kotlin.collections.MapsKt (the Kotlin
- * standard library functions it calls, some with R8's $default masks): each member hands on to the
- * real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MapFactory {
     private MapFactory() {

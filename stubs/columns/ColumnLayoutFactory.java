@@ -1,3 +1,11 @@
+/*
+ * Stand-in for columns.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
+ * call sites; no library has it): Composer group and slot sequences (real Composer methods);
+ * spaced column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy,
+ * Arrangement.spacedBy). Each member is written from its call sites and hands on to the real calls
+ * named.
+ */
+
 package columns;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,13 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/**
- * Stand-in for columns.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
- * call sites; no library has it): Composer group and slot sequences (real Composer methods);
- * spaced column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy,
- * Arrangement.spacedBy). Each member is written from its call sites and hands on to the real calls
- * named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

@@ -1,11 +1,12 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: each field hands out the
+ * real Alignment value (columnAlignment = Start, boxAlignment = TopStart, the layouts' defaults).
+ */
+
 package core;
 
 import androidx.compose.ui.Alignment;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: each field hands out the
- * real Alignment value (columnAlignment = Start, boxAlignment = TopStart, the layouts' defaults).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignments {
     private Alignments() {}

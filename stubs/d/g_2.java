@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of androidx.activity.compose.LocalOnBackPressedDispatcherOwner (d.g):
+ * a(composer) hands on to LocalOnBackPressedDispatcherOwner.current.
+ */
+
 package d;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for R8's name of androidx.activity.compose.LocalOnBackPressedDispatcherOwner (d.g):
- * a(composer) hands on to LocalOnBackPressedDispatcherOwner.current.
- */
 public final class g_2 {
     private g_2() {
     }

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for R8's name of datastore-preferences' PreferenceDataStoreSingletonDelegate (d2.b), the
+ * delegate `by preferencesDataStore(name, produceMigrations = ..., scope = ...)` makes. R8 folded the
+ * constant name and the null corruption handler into the class; the name is taken from the property
+ * (fybDataStore). Hands on to the real delegate from preferencesDataStore.
+ */
+
 package d2;
 
 import android.content.Context;
@@ -9,12 +16,6 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stand-in for R8's name of datastore-preferences' PreferenceDataStoreSingletonDelegate (d2.b), the
- * delegate `by preferencesDataStore(name, produceMigrations = ..., scope = ...)` makes. R8 folded the
- * constant name and the null corruption handler into the class; the name is taken from the property
- * (fybDataStore). Hands on to the real delegate from preferencesDataStore.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     static final String NAME = "fyb";

@@ -1,8 +1,4 @@
-package d4;
-
-import kotlin.coroutines.Continuation;
-
-/**
+/*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as its callers name it (with R8's r
  * and o; d4.i_2, R8's name of it, is this class); r is R8's name of
  * invokeSuspend and o(completion, value) of create(value, completion), which the project also writes
@@ -17,6 +13,11 @@ import kotlin.coroutines.Continuation;
  * the k4 stand-ins of them): javac rejects a class that inherits kotlin.Function both raw and as
  * Function<Object>. Here FunctionBase is raw too, so both paths meet at the raw kotlin.Function.
  */
+
+package d4;
+
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {

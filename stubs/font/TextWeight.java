@@ -1,8 +1,9 @@
+/* Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: strong = Bold. */
+
 package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: strong = Bold. */
 public final class TextWeight {
     private TextWeight() {}
 

@@ -1,6 +1,7 @@
+/* Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: strong = Bold. */
+
 package fonts;
 
-/** Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: strong = Bold. */
 public final class FontWeight {
     private FontWeight() {}
 

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.node.LayoutNode: u0 = the real ZComparator; an
+ * instance wraps a real layout node (J), D() = isAttached, f0.f = the head of its node chain (a
+ * J0.p_2 wrapper, taken when the wrapper is made), o() = collapsedSemantics.
+ */
+
 package h1;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.node.LayoutNode: u0 = the real ZComparator; an
- * instance wraps a real layout node (J), D() = isAttached, f0.f = the head of its node chain (a
- * J0.p_2 wrapper, taken when the wrapper is made), o() = collapsedSemantics.
- */
 @SuppressWarnings("rawtypes")
 public final class E_2 {
     public static final Comparator u0 = LayoutNode.Companion.getZComparator$ui_release();

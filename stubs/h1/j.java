@@ -1,3 +1,11 @@
+/*
+ * Stand-in for R8's name of the androidx.compose.ui.node.ComposeUiNode.Companion accessors: the
+ * fields and the getters hand out the real node constructor and setters.
+ * Fields: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
+ * g SetCompositeKeyHash. Getters: a() Constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy,
+ * d() SetModifier, e() SetResolvedCompositionLocals.
+ */
+
 package h1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,13 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for R8's name of the androidx.compose.ui.node.ComposeUiNode.Companion accessors: the
- * fields and the getters hand out the real node constructor and setters.
- * Fields: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
- * g SetCompositeKeyHash. Getters: a() Constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy,
- * d() SetModifier, e() SetResolvedCompositionLocals.
- */
 public final class j {
     private j() {}
 

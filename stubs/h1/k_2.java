@@ -1,8 +1,9 @@
+/* Stand-in for R8's name of androidx.compose.ui.node.ComposeUiNode.Companion: G hands out the real companion. */
+
 package h1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stand-in for R8's name of androidx.compose.ui.node.ComposeUiNode.Companion: G hands out the real companion. */
 public final class k_2 {
     private k_2() {}
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of androidx.emoji2.viewsintegration.EmojiTextWatcher (h2.i). No served
+ * artifact holds it (emoji2-views-helper is not served), so this is a plain stand-in: a TextWatcher
+ * that hands newly typed text to emoji2's EmojiCompat.process once EmojiCompat has loaded.
+ */
+
 package h2;
 
 import android.text.Editable;
@@ -6,11 +12,6 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import androidx.emoji2.text.EmojiCompat;
 
-/**
- * Stand-in for R8's name of androidx.emoji2.viewsintegration.EmojiTextWatcher (h2.i). No served
- * artifact holds it (emoji2-views-helper is not served), so this is a plain stand-in: a TextWatcher
- * that hands newly typed text to emoji2's EmojiCompat.process once EmojiCompat has loaded.
- */
 public final class i_2 implements TextWatcher {
     private final EditText editText;
 

@@ -1,10 +1,11 @@
-package hash;
-
-/**
+/*
  * Stand-in for hash.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many call
  * sites; no library has it): data-class hashCode folds. Each member is written from its call sites
  * and hands on to the real calls named.
  */
+
+package hash;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BooleanHashUtils {
     private BooleanHashUtils() {

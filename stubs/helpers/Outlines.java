@@ -1,13 +1,14 @@
+/*
+ * Stand-in for helpers.Outlines, a class of R8 outlines (code R8 pulled out of many call sites; no
+ * library has it): string building; Composer group and slot sequences (real Composer methods).
+ * Each member is written from its call sites and hands on to the real calls named.
+ */
+
 package helpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for helpers.Outlines, a class of R8 outlines (code R8 pulled out of many call sites; no
- * library has it): string building; Composer group and slot sequences (real Composer methods).
- * Each member is written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Outlines {
     private Outlines() {

@@ -1,12 +1,13 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.platform.CompositionLocalsKt: the real composition
+ * locals. f LocalDensity, j LocalHapticFeedback, p LocalUriHandler, r LocalWindowInfo.
+ */
+
 package i1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.platform.CompositionLocalsKt: the real composition
- * locals. f LocalDensity, j LocalHapticFeedback, p LocalUriHandler, r LocalWindowInfo.
- */
 @SuppressWarnings("rawtypes")
 public final class l0_2 {
     private l0_2() {}

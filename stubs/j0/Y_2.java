@@ -1,3 +1,11 @@
+/*
+ * Stand-in for j0.Y_2, a class of R8 outlines (code R8 pulled out of many call sites; no library
+ * has it): data-class hashCode folds; string building; Composer group and slot sequences (real
+ * Composer methods); spaced column/row measure policies (real columnMeasurePolicy,
+ * rowMeasurePolicy, Arrangement.spacedBy); argument checks (real Intrinsics). Each member is
+ * written from its call sites and hands on to the real calls named.
+ */
+
 package j0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,13 +19,6 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Stand-in for j0.Y_2, a class of R8 outlines (code R8 pulled out of many call sites; no library
- * has it): data-class hashCode folds; string building; Composer group and slot sequences (real
- * Composer methods); spaced column/row measure policies (real columnMeasurePolicy,
- * rowMeasurePolicy, Arrangement.spacedBy); argument checks (real Intrinsics). Each member is
- * written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Y_2 {
     private Y_2() {

@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.jvm.functions.Function0: the project's lambdas implement b; invoke hands on to it. */
+
 package k4;
 
-/** Stand-in for R8's name of kotlin.jvm.functions.Function0: the project's lambdas implement b; invoke hands on to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();

@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.jvm.functions.Function1: the project's lambdas implement n; invoke hands on to it. */
+
 package k4;
 
-/** Stand-in for R8's name of kotlin.jvm.functions.Function1: the project's lambdas implement n; invoke hands on to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object n(Object p1);

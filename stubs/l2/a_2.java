@@ -1,8 +1,9 @@
+/* Stand-in for R8's name of CreationExtras.Empty (l2.a): b hands out the real CreationExtras.Empty.INSTANCE. */
+
 package l2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stand-in for R8's name of CreationExtras.Empty (l2.a): b hands out the real CreationExtras.Empty.INSTANCE. */
 public final class a_2 {
     public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
 

@@ -1,10 +1,11 @@
-package l4;
-
-/**
+/*
  * Stand-in for kotlin.jvm.internal.Intrinsics as the callers name it (real member names plus R8's
  * a areEqual, c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter): each member
  * hands on to the real Intrinsics method.
  */
+
+package l4;
+
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,10 +1,11 @@
-package l4;
-
-/**
+/*
  * Stand-in for R8's name of kotlin.jvm.internal.Intrinsics: each member hands on to the real
  * Intrinsics method (a areEqual, c checkNotNull, e checkNotNullExpressionValue,
  * f checkNotNullParameter, g compare).
  */
+
+package l4;
+
 public final class j {
     private j() {
     }

@@ -1,10 +1,11 @@
-package l4;
-
-/**
+/*
  * Stand-in for R8's name of kotlin.jvm.internal.PropertyReference1Impl (the reference of a delegated
  * top-level extension val): a subclass of the real one. R8 dropped the flags argument, which is 1
  * (top level) at every call; it is handed on here.
  */
+
+package l4;
+
 @SuppressWarnings("rawtypes")
 public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public o_2(Class owner, String name, String signature) {

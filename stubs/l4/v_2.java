@@ -1,6 +1,7 @@
+/* Stand-in for R8's name of kotlin.jvm.internal.Reflection: a is getOrCreateKotlinClass. */
+
 package l4;
 
-/** Stand-in for R8's name of kotlin.jvm.internal.Reflection: a is getOrCreateKotlinClass. */
 @SuppressWarnings("rawtypes")
 public final class v_2 {
     private v_2() {

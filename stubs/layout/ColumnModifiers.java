@@ -1,8 +1,9 @@
-package layout;
-
-/**
+/*
  * Readable alias of the inset modifiers of c0.b_2: withInsets = navigationBarsPadding, withSafeArea/imePadding = imePadding; each hands on to the real modifier.
  */
+
+package layout;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnModifiers {
     private ColumnModifiers() {

@@ -1,11 +1,12 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement's values: start = Start, top
+ * (and DEFAULT, the column default) = Top.
+ */
+
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement's values: start = Start, top
- * (and DEFAULT, the column default) = Top.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnSpacing {
     private ColumnSpacing() {}

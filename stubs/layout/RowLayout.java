@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy: every member hands on to it.
+ */
+
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -5,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy: every member hands on to it.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RowLayout {
     private RowLayout() {}

@@ -1,8 +1,9 @@
-package layout;
-
-/**
+/*
  * Readable alias of FlowRow (c0.L_2.a): layout hands on to the real FlowRow through c0.L_2.
  */
+
+package layout;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SpacedLayout {
     private SpacedLayout() {

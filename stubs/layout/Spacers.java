@@ -1,10 +1,11 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.SpacerKt: spacer = Spacer (R8 dropped the caller's $changed; 0 is passed).
+ */
+
 package layout;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.SpacerKt: spacer = Spacer (R8 dropped the caller's $changed; 0 is passed).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Spacers {
     private Spacers() {}

@@ -1,9 +1,10 @@
+/*
+ * Stand-in for readable names of androidx.compose.foundation.layout window-inset paddings: navigationPadding = navigationBarsPadding, keyboardPadding = imePadding.
+ */
+
 package layouts;
 
 
-/**
- * Stand-in for readable names of androidx.compose.foundation.layout window-inset paddings: navigationPadding = navigationBarsPadding, keyboardPadding = imePadding.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InsetModifiers {
     private InsetModifiers() {}

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (m2.b):
+ * a(composer) hands on to LocalViewModelStoreOwner.current; the field a is the real composition
+ * local that LocalViewModelStoreOwner keeps (R8 inlined `provides` to it), read once from the object.
+ */
+
 package m2;
 
 import androidx.compose.runtime.Composer;
@@ -5,11 +11,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/**
- * Stand-in for R8's name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (m2.b):
- * a(composer) hands on to LocalViewModelStoreOwner.current; the field a is the real composition
- * local that LocalViewModelStoreOwner keeps (R8 inlined `provides` to it), read once from the object.
- */
 public final class b_2 {
     @SuppressWarnings("unchecked")
     public static final ProvidableCompositionLocal<ViewModelStoreOwner> a = realLocal();

@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 DropdownMenuItem (t0.r_2.b): menuItem hands on to the real DropdownMenuItem through t0.r_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonCompose {
     private ButtonCompose() {

@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 RadioButton (t0.V2_2.a): radioButton hands on to the real RadioButton through t0.V2_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CheckboxCompose {
     private CheckboxCompose() {

@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 Checkbox (t0.P_2.a): checkbox hands on to the real Checkbox through t0.P_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Checkboxes {
     private Checkboxes() {

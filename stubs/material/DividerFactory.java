@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 members of t0.L1_2: divider = HorizontalDivider, iconButton = IconButton, radioColors = RadioButtonDefaults.colors, colors = SwitchDefaults.colors; each hands on to the real call through t0.L1_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DividerFactory {
     private DividerFactory() {

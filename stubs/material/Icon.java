@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 Icon(ImageVector) (t0.B1_2.b): draw hands on to the real Icon through t0.B1_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Icon {
     private Icon() {

@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of CheckboxDefaults.colors (t0.L1_2.k): checkboxColors hands on to the real call through t0.L1_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialDefaults {
     private MaterialDefaults() {

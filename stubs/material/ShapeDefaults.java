@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 LocalContentColor: localContentColor is the real composition local.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShapeDefaults {
     private ShapeDefaults() {

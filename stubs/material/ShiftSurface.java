@@ -1,8 +1,9 @@
-package material;
-
-/**
+/*
  * Readable alias of material3 ModalBottomSheet (t0.l2_2): show = ModalBottomSheet, rememberSheetState = rememberModalBottomSheetState; each hands on to the real call through t0.l2_2.
  */
+
+package material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShiftSurface {
     private ShiftSurface() {

@@ -1,3 +1,10 @@
+/*
+ * Readable alias of material3 TextField(String): textField hands on to the real TextField. R8
+ * dropped the parameters the app never passed (readOnly, trailingIcon, prefix, suffix,
+ * supportingText, interactionSource): they go back in as left-out values with the caller's own
+ * $changed/$default ints, which count the full parameter list.
+ */
+
 package material;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -11,12 +18,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Readable alias of material3 TextField(String): textField hands on to the real TextField. R8
- * dropped the parameters the app never passed (readOnly, trailingIcon, prefix, suffix,
- * supportingText, interactionSource): they go back in as left-out values with the caller's own
- * $changed/$default ints, which count the full parameter list.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextFields {
     private TextFields() {

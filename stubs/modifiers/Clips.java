@@ -1,10 +1,11 @@
+/* Stand-in for a readable name of androidx.compose.ui.draw.ClipKt: clip(shape). */
+
 package modifiers;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for a readable name of androidx.compose.ui.draw.ClipKt: clip(shape). */
 public final class Clips {
     private Clips() {}
 

@@ -1,10 +1,11 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.node.ComposeUiNode.Companion: hands out the real companion.
+ */
+
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.node.ComposeUiNode.Companion: hands out the real companion.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {}

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for a readable name of the androidx.compose.ui.node.ComposeUiNode.Companion accessors:
+ * every field hands out the real node constructor or setter (the locals setters are
+ * SetResolvedCompositionLocals, the key-hash ones SetCompositeKeyHash).
+ */
+
 package node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,11 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for a readable name of the androidx.compose.ui.node.ComposeUiNode.Companion accessors:
- * every field hands out the real node constructor or setter (the locals setters are
- * SetResolvedCompositionLocals, the key-hash ones SetCompositeKeyHash).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiNodeSetters {
     private UiNodeSetters() {}

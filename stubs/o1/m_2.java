@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.semantics.SemanticsModifierKt:
+ * b = semantics(mergeDescendants, properties), c = semantics(properties), a = clearAndSetSemantics.
+ */
+
 package o1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's name of androidx.compose.ui.semantics.SemanticsModifierKt:
- * b = semantics(mergeDescendants, properties), c = semantics(properties), a = clearAndSetSemantics.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {}

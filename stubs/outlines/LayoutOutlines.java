@@ -1,3 +1,10 @@
+/*
+ * Stand-in for outlines.LayoutOutlines, a class of R8 outlines (code R8 pulled out of many call
+ * sites; no library has it): Composer group and slot sequences (real Composer methods); spaced
+ * column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy, Arrangement.spacedBy).
+ * Each member is written from its call sites and hands on to the real calls named.
+ */
+
 package outlines;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,12 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/**
- * Stand-in for outlines.LayoutOutlines, a class of R8 outlines (code R8 pulled out of many call
- * sites; no library has it): Composer group and slot sequences (real Composer methods); spaced
- * column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy, Arrangement.spacedBy).
- * Each member is written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LayoutOutlines {
     private LayoutOutlines() {

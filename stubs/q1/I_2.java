@@ -1,14 +1,15 @@
+/*
+ * Stand-in for the androidx.compose.ui.text member of R8's merged class q1.I_2:
+ * v(composer) = rememberTextMeasurer() with its default cache size (R8 left only the composer).
+ * o() = the material icon Icons.Filled.Notifications (the bell of the shell's inbox tab).
+ */
+
 package q1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 
-/**
- * Stand-in for the androidx.compose.ui.text member of R8's merged class q1.I_2:
- * v(composer) = rememberTextMeasurer() with its default cache size (R8 left only the composer).
- * o() = the material icon Icons.Filled.Notifications (the bell of the shell's inbox tab).
- */
 public final class I_2 {
     private I_2() {}
 

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for R8's merged name of kotlin.ranges.RangesKt (k and l) and of compose ui-text's
+ * font.FontKt (a = Font(resId, weight, FontStyle.Normal, variationSettings), b = Font(resId,
+ * weight)$default, style and loading strategy left at their defaults); the class also carries
+ * members of other libraries and of the app, which are not here. Each member hands on to the real
+ * function. o = Icons.Filled.Close (material-icons-core).
+ */
+
 package q4;
 
 import androidx.compose.ui.text.font.Font;
@@ -5,13 +13,6 @@ import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
 
-/**
- * Stand-in for R8's merged name of kotlin.ranges.RangesKt (k and l) and of compose ui-text's
- * font.FontKt (a = Font(resId, weight, FontStyle.Normal, variationSettings), b = Font(resId,
- * weight)$default, style and loading strategy left at their defaults); the class also carries
- * members of other libraries and of the app, which are not here. Each member hands on to the real
- * function. o = Icons.Filled.Close (material-icons-core).
- */
 public final class e_2 {
     private e_2() {
     }

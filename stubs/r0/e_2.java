@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the library members of R8's merged class r0.e_2: fields b, d = icon ImageVector
+ * caches, g(composer) = isSystemInDarkTheme(); hands on to the real foundation call.
+ */
+
 package r0;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/**
- * Stand-in for the library members of R8's merged class r0.e_2: fields b, d = icon ImageVector
- * caches, g(composer) = isSystemInDarkTheme(); hands on to the real foundation call.
- */
 public final class e_2 {
     private e_2() {
     }

@@ -1,8 +1,9 @@
-package scroll;
-
-/**
+/*
  * Readable alias of the scroll members of z.c_2: rememberScrollState, verticalScroll; each hands on to the real ScrollKt call.
  */
+
+package scroll;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RowScrollState {
     private RowScrollState() {

@@ -1,8 +1,9 @@
-package scroll;
-
-/**
+/*
  * Readable alias of the scroll members of z.c_2: rememberScroll/rememberScrollState = rememberScrollState, scrollable/verticalScroll = verticalScroll; each hands on to the real ScrollKt call.
  */
+
+package scroll;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScrollModifiers {
     private ScrollModifiers() {

@@ -1,8 +1,9 @@
-package scroll;
-
-/**
+/*
  * Readable alias of the scroll members of z.c_2: rememberScrollState, verticalScroll, horizontalScroll; each hands on to the real ScrollKt call.
  */
+
+package scroll;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Scrolling {
     private Scrolling() {

@@ -1,14 +1,15 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.semantics.SemanticsModifierKt: every member
+ * with (modifier, boolean, block) hands on to semantics(mergeDescendants, properties), every
+ * member with (modifier, block) to clearAndSetSemantics (the callers pass semantics blocks).
+ */
+
 package semantics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.semantics.SemanticsModifierKt: every member
- * with (modifier, boolean, block) hands on to semantics(mergeDescendants, properties), every
- * member with (modifier, block) to clearAndSetSemantics (the callers pass semantics blocks).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ClickableModifiers {
     private ClickableModifiers() {}

@@ -1,14 +1,15 @@
-package support;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.Role;
-
-/**
+/*
  * Stand-in for support.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
  * call sites; no library has it): data-class hashCode folds; string building; Composer group and
  * slot sequences (real Composer methods). Each member is written from its call sites and hands on
  * to the real calls named.
  */
+
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

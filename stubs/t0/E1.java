@@ -1,3 +1,8 @@
+/*
+ * Stand-in for R8's name of material3's MaterialThemeKt (t0.E1.a = MaterialTheme(colorScheme, shapes,
+ * typography, content)): hands on to the real MaterialTheme (R8 dropped its $default: all passed).
+ */
+
 package t0;
 
 import androidx.compose.material3.ColorScheme;
@@ -6,10 +11,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for R8's name of material3's MaterialThemeKt (t0.E1.a = MaterialTheme(colorScheme, shapes,
- * typography, content)): hands on to the real MaterialTheme (R8 dropped its $default: all passed).
- */
 public final class E1 {
     private E1() {
     }

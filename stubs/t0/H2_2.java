@@ -1,3 +1,10 @@
+/*
+ * Stand-in for R8's name of material3's OutlinedTextFieldKt (t0.H2_2.a = OutlinedTextField(String)):
+ * hands on to the real OutlinedTextField. R8 dropped the parameters the app never passed (readOnly,
+ * prefix, suffix, interactionSource; and $changed2): they go back in as left-out values, with the
+ * caller's own $changed/$default ints, which count the full parameter list.
+ */
+
 package t0;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -11,12 +18,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's name of material3's OutlinedTextFieldKt (t0.H2_2.a = OutlinedTextField(String)):
- * hands on to the real OutlinedTextField. R8 dropped the parameters the app never passed (readOnly,
- * prefix, suffix, interactionSource; and $changed2): they go back in as left-out values, with the
- * caller's own $changed/$default ints, which count the full parameter list.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class H2_2 {
     private H2_2() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of material3's CheckboxKt (t0.P_2.a = Checkbox): hands on to the real
+ * Checkbox. R8 dropped interactionSource, which the app always left out; it goes back in as a
+ * left-out value with the caller's own $changed/$default.
+ */
+
 package t0;
 
 import androidx.compose.material3.CheckboxColors;
@@ -6,11 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's name of material3's CheckboxKt (t0.P_2.a = Checkbox): hands on to the real
- * Checkbox. R8 dropped interactionSource, which the app always left out; it goes back in as a
- * left-out value with the caller's own $changed/$default.
- */
 public final class P_2 {
     private P_2() {
     }

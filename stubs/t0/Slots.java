@@ -1,14 +1,15 @@
+/*
+ * Helper of the material3/foundation stand-ins (no library of its own): the project's content
+ * lambdas (k4.e_2 / k4.f_2, or what F0.d_2.b returns) handed to real composables through an adapter
+ * that wraps the real composer in x0.o_2 first.
+ */
+
 package t0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Helper of the material3/foundation stand-ins (no library of its own): the project's content
- * lambdas (k4.e_2 / k4.f_2, or what F0.d_2.b returns) handed to real composables through an adapter
- * that wraps the real composer in x0.o_2 first.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Slots {
     private Slots() {

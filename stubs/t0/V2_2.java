@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of material3's RadioButtonKt (t0.V2_2.a = RadioButton): hands on to the
+ * real RadioButton. R8 dropped modifier and interactionSource, which the app always left out; they
+ * go back in as left-out values with the caller's own $changed/$default.
+ */
+
 package t0;
 
 import androidx.compose.material3.RadioButtonColors;
@@ -5,11 +11,6 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for R8's name of material3's RadioButtonKt (t0.V2_2.a = RadioButton): hands on to the
- * real RadioButton. R8 dropped modifier and interactionSource, which the app always left out; they
- * go back in as left-out values with the caller's own $changed/$default.
- */
 public final class V2_2 {
     private V2_2() {
     }

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for R8's name of material3's ChipKt (t0.Y_2.a = FilterChip): hands on to the real
+ * FilterChip. R8 dropped trailingIcon, interactionSource and $changed1, which the app always left
+ * out; they go back in as left-out values with the caller's own $changed/$default.
+ */
+
 package t0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -9,11 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for R8's name of material3's ChipKt (t0.Y_2.a = FilterChip): hands on to the real
- * FilterChip. R8 dropped trailingIcon, interactionSource and $changed1, which the app always left
- * out; they go back in as left-out values with the caller's own $changed/$default.
- */
 public final class Y_2 {
     private Y_2() {
     }

@@ -1,16 +1,17 @@
-package t4;
-
-import java.util.List;
-
-import kotlin.text.StringsKt;
-
-/**
+/*
  * Stand-in for R8's merged name of kotlin.text.StringsKt (the CharSequence and String extensions):
  * each member hands on to the real StringsKt function. R8 dropped the arguments that every caller
  * passed alike (ignoreCase false, split's limit 0, substringBefore's missing value = the string
  * itself); they get that value back here. The int mask of a $default call says which of the kept
  * arguments take their default.
  */
+
+package t4;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
 public final class k_2 {
     private k_2() {
     }

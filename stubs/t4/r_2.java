@@ -1,11 +1,12 @@
+/*
+ * Stand-in for R8's name of kotlin.text.StringsKt (the StringsJVM part): each member hands on to the
+ * real StringsKt function. R8 dropped replace's ignoreCase (always false); it is given back here.
+ */
+
 package t4;
 
 import kotlin.text.StringsKt;
 
-/**
- * Stand-in for R8's name of kotlin.text.StringsKt (the StringsJVM part): each member hands on to the
- * real StringsKt function. R8 dropped replace's ignoreCase (always false); it is given back here.
- */
 public final class r_2 {
     private r_2() {
     }

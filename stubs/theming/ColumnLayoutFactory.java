@@ -1,15 +1,16 @@
+/*
+ * Stand-in for theming.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
+ * call sites; no library has it): CompositionLocal provides (real
+ * ProvidableCompositionLocal.provides). Each member is written from its call sites and hands on to
+ * the real calls named.
+ */
+
 package theming;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
-/**
- * Stand-in for theming.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
- * call sites; no library has it): CompositionLocal provides (real
- * ProvidableCompositionLocal.provides). Each member is written from its call sites and hands on to
- * the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

@@ -1,8 +1,9 @@
+/* Stand-in for a readable name of androidx.compose.ui.graphics.vector.PathNode.Close: CLOSE. */
+
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Stand-in for a readable name of androidx.compose.ui.graphics.vector.PathNode.Close: CLOSE. */
 public final class PathNodes {
     private PathNodes() {}
 

@@ -1,8 +1,9 @@
+/* Stand-in for a readable name of androidx.compose.ui.graphics.vector.VectorKt: defaultFillType = DefaultFillType. */
+
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-/** Stand-in for a readable name of androidx.compose.ui.graphics.vector.VectorKt: defaultFillType = DefaultFillType. */
 public final class VectorDefaults {
     private VectorDefaults() {}
 

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for widgets.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
+ * call sites; no library has it): Composer group and slot sequences (real Composer methods);
+ * spaced column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy,
+ * Arrangement.spacedBy). Each member is written from its call sites and hands on to the real calls
+ * named.
+ */
+
 package widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,13 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 
-/**
- * Stand-in for widgets.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
- * call sites; no library has it): Composer group and slot sequences (real Composer methods);
- * spaced column/row measure policies (real columnMeasurePolicy, rowMeasurePolicy,
- * Arrangement.spacedBy). Each member is written from its call sites and hands on to the real calls
- * named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

@@ -1,8 +1,9 @@
-package widgets;
-
-/**
+/*
  * Readable alias of material3 members of t0.L1_2: colors = SwitchDefaults.colors, divider = HorizontalDivider; each hands on to the real call through t0.L1_2.
  */
+
+package widgets;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DividerFactory {
     private DividerFactory() {

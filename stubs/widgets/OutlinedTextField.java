@@ -1,8 +1,9 @@
-package widgets;
-
-/**
+/*
  * Readable alias of material3 OutlinedTextField (t0.H2_2.a): render hands on to the real OutlinedTextField through t0.H2_2.
  */
+
+package widgets;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OutlinedTextField {
     private OutlinedTextField() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for widgets.Surface2, a readable name of material3's Surface(modifier, shape, color,
+ * contentColor, tonalElevation, shadowElevation, border, content): hands on to t0.N3_2.a (the real
+ * Surface), with the caller's $changed and $default ints.
+ */
+
 package widgets;
 
 import androidx.compose.foundation.BorderStroke;
@@ -5,11 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/**
- * Stand-in for widgets.Surface2, a readable name of material3's Surface(modifier, shape, color,
- * contentColor, tonalElevation, shadowElevation, border, content): hands on to t0.N3_2.a (the real
- * Surface), with the caller's $changed and $default ints.
- */
 public final class Surface2 {
     private Surface2() {
     }

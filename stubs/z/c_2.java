@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the Compose LIBRARY members of R8's merged facade z.c_2: T = rememberScrollState(),
+ * b0 = verticalScroll(state), K = horizontalScroll(state), I = ScrollableDefaults.flingBehavior(),
+ * P = painterResource(id), i = CornerRadius(x, y); each hands on to the real Compose call; and
+ * z = okio's buffer(source). The app composables and the CameraX members of z.c_2 are not here;
+ * its app composables are in src/main/java (app.ui.rows.LinkRows, which this extends).
+ */
+
 package z;
 
 import androidx.compose.foundation.ScrollKt;
@@ -10,13 +18,6 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/**
- * Stand-in for the Compose LIBRARY members of R8's merged facade z.c_2: T = rememberScrollState(),
- * b0 = verticalScroll(state), K = horizontalScroll(state), I = ScrollableDefaults.flingBehavior(),
- * P = painterResource(id), i = CornerRadius(x, y); each hands on to the real Compose call; and
- * z = okio's buffer(source). The app composables and the CameraX members of z.c_2 are not here;
- * its app composables are in src/main/java (app.ui.rows.LinkRows, which this extends).
- */
 public final class c_2 extends app.ui.rows.LinkRows {
     private c_2() {
     }

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's merged lifecycle facade androidx.lifecycle.W (ViewModelKt, SavedStateHandleSupport,
+ * ViewTreeViewModelStoreOwner, ViewTreeLifecycleOwner). Each member hands on to the real lifecycle call.
+ */
+
 package androidx.lifecycle;
 
 import android.view.View;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stand-in for R8's merged lifecycle facade androidx.lifecycle.W (ViewModelKt, SavedStateHandleSupport,
- * ViewTreeViewModelStoreOwner, ViewTreeLifecycleOwner). Each member hands on to the real lifecycle call.
- */
 public final class W_2 {
     private W_2() {
     }

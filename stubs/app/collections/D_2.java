@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the static member of R8's name of androidx.navigation.NavController (app.collections.D):
+ * p is NavController.navigate$default(route, navOptions, navigatorExtras); it hands on to the real
+ * navigate(route, navOptions, null). The type itself is the real NavHostController at every caller.
+ */
+
 package app.collections;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-/**
- * Stand-in for the static member of R8's name of androidx.navigation.NavController (app.collections.D):
- * p is NavController.navigate$default(route, navOptions, navigatorExtras); it hands on to the real
- * navigate(route, navOptions, null). The type itself is the real NavHostController at every caller.
- */
 public final class D_2 {
     private D_2() {
     }

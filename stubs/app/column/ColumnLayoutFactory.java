@@ -1,14 +1,15 @@
-package app.column;
-
-import androidx.compose.runtime.Composer;
-import kotlin.NoWhenBranchMatchedException;
-
-/**
+/*
  * Stand-in for app.column.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of many
  * call sites; no library has it): Composer group and slot sequences (real Composer methods), a
  * spaced column's measure policy. Each
  * member is written from its call sites and hands on to the real calls named.
  */
+
+package app.column;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

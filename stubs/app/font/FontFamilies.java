@@ -1,9 +1,10 @@
+/* Stand-in for a readable name of androidx.compose.ui.text.font.FontFamily.Companion: Monospace. */
+
 package app.font;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
-/** Stand-in for a readable name of androidx.compose.ui.text.font.FontFamily.Companion: Monospace. */
 public final class FontFamilies {
     private FontFamilies() {}
 

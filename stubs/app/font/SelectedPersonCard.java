@@ -1,8 +1,9 @@
+/* Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: BOLD = Bold. */
+
 package app.font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in for a readable name of androidx.compose.ui.text.font.FontWeight.Companion: BOLD = Bold. */
 public final class SelectedPersonCard {
     private SelectedPersonCard() {}
 

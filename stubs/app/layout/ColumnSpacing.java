@@ -1,10 +1,11 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: INSTANCE.
+ */
+
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: INSTANCE.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnSpacing {
     private ColumnSpacing() {}

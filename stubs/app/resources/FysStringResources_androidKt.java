@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the LIBRARY members of app.resources.FysStringResources_androidKt (the readable name of Compose's StringResources_androidKt): stringResource, quantityString
+ * (stringResource / pluralStringResource / collectAsStateWithLifecycle / OutlinedTextFieldDefaults.colors);
+ * each hands on to the real Compose or lifecycle call. Its app composables are not here.
+ */
+
 package app.resources;
 
 import androidx.compose.material3.OutlinedTextFieldDefaults;
@@ -12,11 +18,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for the LIBRARY members of app.resources.FysStringResources_androidKt (the readable name of Compose's StringResources_androidKt): stringResource, quantityString
- * (stringResource / pluralStringResource / collectAsStateWithLifecycle / OutlinedTextFieldDefaults.colors);
- * each hands on to the real Compose or lifecycle call. Its app composables are not here.
- */
 public final class FysStringResources_androidKt {
     private FysStringResources_androidKt() {
     }

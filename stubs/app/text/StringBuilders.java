@@ -1,10 +1,11 @@
-package app.text;
-
-/**
+/*
  * Stand-in for app.text.StringBuilders, a class of R8 outlines (code R8 pulled out of many call
  * sites; no library has it): string building. Each member is written from its call sites and hands
  * on to the real calls named.
  */
+
+package app.text;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringBuilders {
     private StringBuilders() {

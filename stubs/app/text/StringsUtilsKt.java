@@ -1,12 +1,13 @@
-package app.text;
-
-import kotlin.text.StringsKt;
-
-/**
+/*
  * Stand-in for the project's name app.text.StringsUtilsKt of kotlin.text.StringsKt (the Kotlin
  * standard library functions it calls, some with R8's $default masks): each member hands on to the
  * real function.
  */
+
+package app.text;
+
+import kotlin.text.StringsKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringsUtilsKt {
     private StringsUtilsKt() {

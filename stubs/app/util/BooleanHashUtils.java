@@ -1,14 +1,15 @@
-package app.util;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-/**
+/*
  * Stand-in for app.util.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many call
  * sites; no library has it): data-class hashCode folds; string building; Composer group and slot
  * sequences (real Composer methods). Each member is written from its call sites and hands on to
  * the real calls named.
  */
+
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BooleanHashUtils {
     private BooleanHashUtils() {

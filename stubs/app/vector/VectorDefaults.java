@@ -1,11 +1,12 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.graphics.vector.VectorKt: fillType and
+ * DEFAULT_TINT (read where the icons read the fill type) = DefaultFillType.
+ */
+
 package app.vector;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.graphics.vector.VectorKt: fillType and
- * DEFAULT_TINT (read where the icons read the fill type) = DefaultFillType.
- */
 public final class VectorDefaults {
     private VectorDefaults() {}
 

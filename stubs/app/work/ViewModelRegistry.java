@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a readable name of R8's merged class C2.h (id 4), which is
+ * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: hands on to a real builder.
+ */
+
 package app.work;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -5,10 +10,6 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/**
- * Stand-in for a readable name of R8's merged class C2.h (id 4), which is
- * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: hands on to a real builder.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewModelRegistry {
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of material3's SwitchKt (material3.a_2.a = Switch): hands on to the real
+ * Switch. R8 dropped modifier, thumbContent and interactionSource, which the app always left out;
+ * they go back in as left-out values with the caller's own $changed/$default.
+ */
+
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for R8's name of material3's SwitchKt (material3.a_2.a = Switch): hands on to the real
- * Switch. R8 dropped modifier, thumbContent and interactionSource, which the app always left out;
- * they go back in as left-out values with the caller's own $changed/$default.
- */
 public final class a_2 {
     private a_2() {
     }

@@ -1,10 +1,11 @@
-package app.camp.ui;
-
-/**
+/*
  * Stand-in for app.camp.ui.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many
  * call sites; no library has it): data-class hashCode folds; string building. Each member is
  * written from its call sites and hands on to the real calls named.
  */
+
+package app.camp.ui;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BooleanHashUtils {
     private BooleanHashUtils() {

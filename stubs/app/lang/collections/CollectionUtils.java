@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the project's name app.lang.collections.CollectionUtils of
+ * kotlin.collections.CollectionsKt (the Kotlin standard library functions it calls, some with R8's
+ * $default masks): each member hands on to the real function.
+ */
+
 package app.lang.collections;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the project's name app.lang.collections.CollectionUtils of
- * kotlin.collections.CollectionsKt (the Kotlin standard library functions it calls, some with R8's
- * $default masks): each member hands on to the real function.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionUtils {
     private CollectionUtils() {

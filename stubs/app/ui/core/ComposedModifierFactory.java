@@ -1,12 +1,13 @@
+/*
+ * Stand-in for a readable name of androidx.compose.ui.ComposedModifierKt: hands on to materializeModifier.
+ */
+
 package app.ui.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for a readable name of androidx.compose.ui.ComposedModifierKt: hands on to materializeModifier.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposedModifierFactory {
     private ComposedModifierFactory() {}

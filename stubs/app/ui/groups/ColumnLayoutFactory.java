@@ -1,14 +1,15 @@
+/*
+ * Stand-in for app.ui.groups.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of
+ * many call sites; no library has it): Composer group and slot sequences (real Composer methods).
+ * Each member is written from its call sites and hands on to the real calls named.
+ */
+
 package app.ui.groups;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 
-/**
- * Stand-in for app.ui.groups.ColumnLayoutFactory, a class of R8 outlines (code R8 pulled out of
- * many call sites; no library has it): Composer group and slot sequences (real Composer methods).
- * Each member is written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {

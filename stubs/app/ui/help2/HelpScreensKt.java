@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the LIBRARY members of the merged facade app.ui.help2.HelpScreensKt (readable twin
+ * of z.c_2's scroll members): rememberScrollState, withScrollEnabled = verticalScroll,
+ * withScrollDisabled/horizontalScroll = horizontalScroll, setBooleanState = MutableState.setValue;
+ * each hands on to the real Compose call. Its app composables (ProfileScreen, ClaimScreen, ...) are
+ * not here.
+ */
+
 package app.ui.help2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -6,13 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for the LIBRARY members of the merged facade app.ui.help2.HelpScreensKt (readable twin
- * of z.c_2's scroll members): rememberScrollState, withScrollEnabled = verticalScroll,
- * withScrollDisabled/horizontalScroll = horizontalScroll, setBooleanState = MutableState.setValue;
- * each hands on to the real Compose call. Its app composables (ProfileScreen, ClaimScreen, ...) are
- * not here.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HelpScreensKt extends HelpViews {
     private HelpScreensKt() {

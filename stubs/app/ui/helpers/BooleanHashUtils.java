@@ -1,13 +1,14 @@
+/*
+ * Stand-in for app.ui.helpers.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many
+ * call sites; no library has it): Composer group and slot sequences (real Composer methods). Each
+ * member is written from its call sites and hands on to the real calls named.
+ */
+
 package app.ui.helpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for app.ui.helpers.BooleanHashUtils, a class of R8 outlines (code R8 pulled out of many
- * call sites; no library has it): Composer group and slot sequences (real Composer methods). Each
- * member is written from its call sites and hands on to the real calls named.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BooleanHashUtils {
     private BooleanHashUtils() {

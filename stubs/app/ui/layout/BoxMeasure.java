@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a readable name of the box measure policy (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, what rememberBoxMeasurePolicy hands out).
+ */
+
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -5,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/**
- * Stand-in for a readable name of the box measure policy (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, what rememberBoxMeasurePolicy hands out).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BoxMeasure {
     private BoxMeasure() {}

@@ -1,8 +1,9 @@
-package app.ui.layout;
-
-/**
+/*
  * Readable alias of the inset modifiers of c0.b_2: fromCompanion = navigationBarsPadding, extend = imePadding; each hands on to the real modifier.
  */
+
+package app.ui.layout;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnModifiers {
     private ColumnModifiers() {

@@ -1,9 +1,10 @@
+/*
+ * Stand-in for a readable name of androidx.compose.foundation.layout.ColumnScopeInstance: INSTANCE (the type itself is the real ColumnScope at the call sites).
+ */
+
 package app.ui.layout;
 
 
-/**
- * Stand-in for a readable name of androidx.compose.foundation.layout.ColumnScopeInstance: INSTANCE (the type itself is the real ColumnScope at the call sites).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnScope {
     private ColumnScope() {}

@@ -1,8 +1,9 @@
-package app.ui.layout;
-
-/**
+/*
  * Readable alias of FlowRow (c0.L_2.a): flowRow hands on to the real FlowRow through c0.L_2.
  */
+
+package app.ui.layout;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlowLayout {
     private FlowLayout() {

@@ -1,8 +1,9 @@
-package app.ui.material;
-
-/**
+/*
  * Readable alias of material3 ButtonDefaults (t0.E_2): a = ContentPadding, c = outlinedButtonColors, d = textButtonColors; each hands out the real value through t0.E_2.
  */
+
+package app.ui.material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonDefaults {
     private ButtonDefaults() {

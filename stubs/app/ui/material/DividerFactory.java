@@ -1,8 +1,9 @@
-package app.ui.material;
-
-/**
+/*
  * Readable alias of material3 members of t0.L1_2: checkboxColors = CheckboxDefaults.colors, outlinedButton = OutlinedButton, textButton = TextButton; each hands on to the real call through t0.L1_2.
  */
+
+package app.ui.material;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DividerFactory {
     private DividerFactory() {

@@ -1,8 +1,9 @@
+/* Stand-in for a readable name of androidx.compose.ui.layout.ContentScale.Companion: crop = Crop. */
+
 package app.ui.measure;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** Stand-in for a readable name of androidx.compose.ui.layout.ContentScale.Companion: crop = Crop. */
 public final class ContentScales {
     private ContentScales() {}
 

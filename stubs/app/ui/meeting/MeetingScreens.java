@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the LIBRARY members of the merged facade app.ui.meeting.MeetingScreens (the readable twin of D.k_2): stringResource, getString, stringResourceWithArgs, formattedStringResource, formattedString, formatString, pluralStringResource, quantityString, collectAsStateFlow, collectAsState, textFieldColors, fieldColors
+ * (stringResource / pluralStringResource / collectAsStateWithLifecycle / OutlinedTextFieldDefaults.colors);
+ * each hands on to the real Compose or lifecycle call. Its app composables are not here.
+ */
+
 package app.ui.meeting;
 
 import androidx.compose.material3.OutlinedTextFieldDefaults;
@@ -12,11 +18,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for the LIBRARY members of the merged facade app.ui.meeting.MeetingScreens (the readable twin of D.k_2): stringResource, getString, stringResourceWithArgs, formattedStringResource, formattedString, formatString, pluralStringResource, quantityString, collectAsStateFlow, collectAsState, textFieldColors, fieldColors
- * (stringResource / pluralStringResource / collectAsStateWithLifecycle / OutlinedTextFieldDefaults.colors);
- * each hands on to the real Compose or lifecycle call. Its app composables are not here.
- */
 public final class MeetingScreens extends MeetingViews {
     private MeetingScreens() {
     }

@@ -1,14 +1,15 @@
-package app.ui.runtime;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-
-/**
+/*
  * Stand-in for app.ui.runtime.ComposerHelpers, a class of R8 outlines (code R8 pulled out of many
  * call sites; no library has it): Composer group and slot sequences (real Composer methods);
  * argument checks (real Intrinsics). Each member is written from its call sites and hands on to
  * the real calls named.
  */
+
+package app.ui.runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerHelpers {
     private ComposerHelpers() {

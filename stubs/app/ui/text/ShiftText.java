@@ -1,8 +1,9 @@
-package app.ui.text;
-
-/**
+/*
  * Readable alias of material3 Text (t0.o4_2.b): text/Text hand on to the real Text through t0.o4_2.
  */
+
+package app.ui.text;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShiftText {
     private ShiftText() {

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for R8's name of androidx.compose.foundation.layout.BoxScopeInstance (layout.b_2): the
+ * static a is the instance, a(modifier, alignment) hands on to the real BoxScopeInstance.align,
+ * b() to matchParentSize() on the Modifier companion.
+ */
+
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for R8's name of androidx.compose.foundation.layout.BoxScopeInstance (layout.b_2): the
- * static a is the instance, a(modifier, alignment) hands on to the real BoxScopeInstance.align,
- * b() to matchParentSize() on the Modifier companion.
- */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
