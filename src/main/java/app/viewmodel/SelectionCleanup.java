@@ -10,13 +10,13 @@ package app.viewmodel;
 import app.collections.AppViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 import scope.Screen;
 import transition.TransitionTracker;
 
