@@ -2,7 +2,9 @@
  * Stand-in for R8's name of androidx.compose.ui.unit.Constraints' members (a value class; Java
  * sees the packed long): i maxWidth, h maxHeight, k minWidth, j minHeight, e hasBoundedWidth,
  * d hasBoundedHeight, g hasFixedWidth, f hasFixedHeight, b copy$default (mask bits 1..8 = the
- * arguments left at their defaults). Each boxes the long into the real Constraints.
+ * arguments left at their defaults); constrainWidth/constrainHeight are the ConstraintsKt
+ * extensions (Java cannot name their mangled forms; a.a_2.e0/d0 hand on to them). Each boxes the
+ * long into the real Constraints.
  * box/unbox: the boxed Constraints object and its packed value (callers' `new C1.a_2(long)` and
  * `.a_3`).
  */
@@ -11,6 +13,8 @@
 package C1
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 object a_2 {
     @JvmStatic @JvmName("box") fun box(c: Long): Constraints? = Constraints(c)
@@ -36,4 +40,7 @@ object a_2 {
             maxHeight = if (mask and 8 != 0) src.maxHeight else maxHeight,
         ).value
     }
+
+    @JvmStatic fun constrainWidth(c: Long, width: Int): Int = Constraints(c).constrainWidth(width)
+    @JvmStatic fun constrainHeight(c: Long, height: Int): Int = Constraints(c).constrainHeight(height)
 }

@@ -4,7 +4,8 @@
  * kotlin.io readText(Reader), Y and T are androidx.core.util.Preconditions.checkState and
  * checkArgument with R8's (message, condition) order, U is Preconditions.checkArgument(condition),
  * c is the cache field of material-icons' Icons.Filled.ThumbUp (copied icon code fills it),
- * j(maxWidth, maxHeight, mask) is compose-ui's Constraints(...)$default with both minimums at 0.
+ * j(maxWidth, maxHeight, mask) is compose-ui's Constraints(...)$default with both minimums at 0,
+ * e0 and d0 are its constrainWidth and constrainHeight (through C1.a_2).
  * Each hands on to the real library call.
  */
 
@@ -51,5 +52,15 @@ public final class a_2 {
     /** foundation's findIndexByKey(provider, key, lastKnownIndex), R8's argument order (lastKnownIndex, provider, key). */
     public static int k0(int lastKnownIndex, f0.y_2 provider, Object key) {
         return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider.J, key, lastKnownIndex);
+    }
+
+    /** Constraints.constrainWidth(width) */
+    public static int e0(long constraints, int width) {
+        return C1.a_2.constrainWidth(constraints, width);
+    }
+
+    /** Constraints.constrainHeight(height) */
+    public static int d0(long constraints, int height) {
+        return C1.a_2.constrainHeight(constraints, height);
     }
 }
