@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.datastore.preferences.protobuf.j
 import app.notify.TokenStore
 import h1.W_2
-import app.ui.runtime.x0_2
+import androidx.compose.runtime.ComposeNodeLifecycleCallback as x0_2
 
 object NodeLifecycleDispatcher : TicketsViewModel(
 

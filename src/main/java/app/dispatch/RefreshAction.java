@@ -6,7 +6,7 @@
  */
 package app.dispatch;
 
-import app.notify.AppDecoderUtils;
+import results.AppDecoderUtils;
 
 import kotlin.coroutines.Continuation;
 

@@ -93,7 +93,7 @@ import x0.o_2;
 import scroll.ScrollModifiers;
 
 import semantics.ClickableModifiers;
-import semantics.RippleState;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.text.StringsKt;
 
@@ -117,7 +117,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import widgets.ColumnLayoutFactory;
-import widgets.TextStyleBuilder;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -566,7 +566,7 @@ public final class SupportComposables implements Function3 {
                     // The field shows the current value of the first StateHolder. Its setter,
                     // ValueSetter variant 10, is rebuilt only when that holder instance changes.
                     String str = (String) mutableState3.getValue();
-                    TextStyleBuilder textStyleBuilder = new TextStyleBuilder(2, 0, 0, 126);
+                    KeyboardOptions textStyleBuilder = j0.f0_2.a(2, 0, 0, 126);
                     androidx.compose.ui.text.TextStyle textStyle3 = Styles.body;
                     // The field text style is the body style copied with the primary color. The
                     // other copy arguments are passed at their defaults.
@@ -584,7 +584,7 @@ public final class SupportComposables implements Function3 {
                     Function1 titleSetter = (Function1) objTitleSetter;
                     composer5.endReplaceableGroup(false);
                     // The first field takes its label and hint from ChipStyles. Its
-                    // TextStyleBuilder, field shape and field colors are shared with the second
+                    // KeyboardOptions, field shape and field colors are shared with the second
                     // field where the arguments overlap.
                     OutlinedTextField.render(str, titleSetter, titleFieldModifier, false, textStyleA, ChipStyles.firstFieldLabel, null, null, null, ChipStyles.firstFieldHint, false, null, textStyleBuilder, null, true, 0, 0, colorValue, textFieldDefaultsW, composer5, 1573248, 12779904, 1929112);
                     MutableState mutableState4 = (MutableState) this.second;
@@ -638,7 +638,7 @@ public final class SupportComposables implements Function3 {
                             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(colorScheme, 1.0f), SheetSpacing.rowHeight, 0.0f, 2);
                             boolean selected = Intrinsics.areEqual((String) mutableState5.getValue(), str3);
-                            RippleState indication = ColumnLayoutFactory.rememberIndication(3, composer5, 1558192198);
+                            Role indication = ColumnLayoutFactory.rememberIndication(3, composer5, 1558192198);
                             // Each iteration reads its own remembered slot in order. The
                             // ScopeSelector is rebuilt when the state holder or that row's scope
                             // string changes, and choosing a row writes its scope into the fourth

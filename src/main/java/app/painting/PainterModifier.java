@@ -7,8 +7,6 @@
  */
 package app.painting;
 
-import A.k_2;
-
 import J0.p_2;
 
 import Q0.l_2;
@@ -203,13 +201,13 @@ public final class PainterModifier extends p_2 implements x, o_2 {
         // example, (5L << 32) | 0xFFFFFFFFL gives n = 5 and n2 = -1.
         float n = (float)((int)(offset >> 32));
         float n2 = (float)((int)(offset & 0xFFFFFFFFL));
-        ((k_2) canvasScope.K.K).P(n, n2);
-        // P is called with (n, n2) before painting, and the finally block calls it with (-n, -n2),
+        canvasScope.getDrawContext().getTransform().translate(n, n2);
+        // translate is called with (n, n2) before painting, and the finally block calls it with (-n, -n2),
         // so the opposite call still runs if painter.g throws.
         try {
             this.painter.g(drawScope, constrainConstraints, this.alpha, this.colorFilter);
         } finally {
-            ((k_2) canvasScope.K.K).P(-n, -n2);
+            canvasScope.getDrawContext().getTransform().translate(-n, -n2);
         }
         drawScope.b();
     }

@@ -1,5 +1,5 @@
 /*
- * Holds no state of its own; each invoke wraps r_2(source, 0) with d_2.Y and passes d a K_2 built
+ * Holds no state of its own; each invoke wraps r_2(source, 0) with d_2.Y and passes collect a K_2 built
  * from value, source, launcher and 3.
  */
 package app.ui
@@ -16,6 +16,6 @@ import androidx.compose.runtime.MutableState as f0_2
  */
 class SupportObserveCoroutine(private val source: x0_2, private val launcher: U_2<*>) {
     suspend operator fun invoke(value: f0_2<*>) {
-        d_2.Y(r_2(source, 0)).d(K_2(value, source, launcher, 3))
+        d_2.Y(r_2(source, 0)).collect(K_2(value, source, launcher, 3))
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Runs delegate on scope and hands the result to completer.b, or any other throwable to
- * completer.c, while cancellation is handled separately.
+ * Runs delegate on scope and hands the result to completer.set, or any other throwable to
+ * completer.setException, while cancellation is handled separately.
  */
 package app.work
 
@@ -9,24 +9,15 @@ import java.util.concurrent.CancellationException
 suspend fun CompleterCoroutine(
     scope: Any?,
     delegate: suspend (Any?) -> Any?,
-    completer: H1.i_2,
+    completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>,
 ) {
     try {
         val result = delegate(scope)
-        completer.b(result)
+        completer.set(result)
     } catch (e: CancellationException) {
         // Mark the completer as cancelled and drop its references once the future is cancelled.
-        with(completer) {
-            d = true
-            val innerFuture = b
-            // References are cleared only if cancelling the inner future succeeds.
-            if (innerFuture != null && innerFuture.K.cancel(true)) {
-                a = null
-                b = null
-                c = null
-            }
-        }
+        completer.setCancelled()
     } catch (e: Throwable) {
-        completer.c(e)
+        completer.setException(e)
     }
 }

@@ -55,7 +55,7 @@ public final class UpdateSessionJob extends SuspendLambda implements Function2 {
         MutableStateFlow stateFlow = refresher.resultFlow;
         // The result flow returns to idle even when the new key is null, and in that case no
         // refresh follows.
-        stateFlow.updateState(null, channelsIdle);
+        stateFlow.setValue(channelsIdle);
         if (obj2 != null) {
             refresher.refresh(true);
         }
