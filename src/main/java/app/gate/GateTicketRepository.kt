@@ -208,7 +208,9 @@ class GateTicketRepository(
         val list = saved.list
         gateListCache[key] = SavedGateList.withList(saved, GateList.copy(list, ArrayList(list.tickets.map { t ->
             if ((t as GateTicket).id == ticketId) GateTicket.copy(t, "checked_in", at, null, 16777175) else t
-        }), null, 512))
+        }), ArrayList(list.doorList.map { e ->
+            if ("door:" + (e as GateDoorEntry).entryId == ticketId) GateDoorEntry.withCheckedInAt(e, at) else e
+        }), 0))
     }
 
     suspend fun submitCheckIns(key: EventKey, unused: Any?) = sendWaiting(key)

@@ -65,9 +65,10 @@ class GateTicketRepositoryTest {
         addDoorCoroutine(repo, GateDoorAdd.withId(GateDoorAdd("", "Kit Ames", null, null, null), "door-1"), key)
         repo.sendWaiting(key)
         assertTrue(api.gateList(key.eventId).doorList.any { (it as GateDoorEntry).entryName == "Kit Ames" })
-        // A door-list guest from the list is checked in and leaves nothing waiting.
+        // A door-list guest from the list is checked in, stays shown as in once sent, and leaves nothing waiting.
         repo.addCheckIn(key, "door:d0000000-0000-4000-8000-000000000001", emptyMap(), "", Instant.now())
         assertEquals(0, repo.ticketState.value[key]!!.toSend)
+        assertEquals("checked_in", repo.ticket("door:d0000000-0000-4000-8000-000000000001").status)
     }
 
     @Test

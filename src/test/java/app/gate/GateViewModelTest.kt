@@ -1,7 +1,8 @@
 /*
- * The gate screen's view model over the demo gate (jobs 12 and 14): opening the gate shows the
+ * The gate screen's view model over the demo gate (jobs 12, 14 and 15): opening the gate shows the
  * event's list with its counts, a search narrows it to the matching tickets, and a guest added
- * through the door-list form joins the list.
+ * through the door-list form joins the list; a check-in made with no signal waits and is sent by
+ * the gate's periodic refresh (PeriodicRefreshCoroutine) once the signal is back.
  */
 package app.gate
 
@@ -25,11 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.nio.file.Files
+import java.time.Duration
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GateViewModelTest {
-    private val api = ApiService({ false }, { null })
+    private var offline = false
+    private val api = ApiService({ offline }, { null })
     private val key = EventKey(DemoData.burns[1].burnId, "00000000-0000-4000-8000-0000000000e1")
     private val store = CacheStore(0).also { it.first = "secure"; it.second = Files.createTempDirectory("secure").toFile() }
     private val vm = GateViewModel(flowOf(key), GateTicketRepository(api, GateListCache(store), null, null), CoroutineScope(Dispatchers.Main), null)
@@ -63,5 +67,19 @@ class GateViewModelTest {
         waitFor { (vm.screenState.value.outcome as? GateResult)?.ticket?.holderName == "Kit Ames" }
         val door = runBlocking { api.gateList(key.eventId).doorList }
         assertTrue(door.any { (it as GateDoorEntry).entryName == "Kit Ames" })
+    }
+
+    @Test
+    fun waitingCheckInIsSentByThePeriodicRefresh() {
+        waitFor { vm.screenState.value.list != null }
+        val femi = "c0000000-0000-4000-8000-000000000101"
+        offline = true
+        runBlocking { vm.gate.addCheckIn(key, femi, emptyMap(), "", Instant.now()) }
+        waitFor { vm.screenState.value.pendingCount == 1 }
+        offline = false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor { vm.screenState.value.pendingCount == 0 }
+        val served = runBlocking { api.gateList(key.eventId).tickets.first { (it as GateTicket).id == femi } as GateTicket }
+        assertEquals("checked_in", served.status)
     }
 }
