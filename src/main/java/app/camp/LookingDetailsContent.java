@@ -31,7 +31,7 @@ import app.ui3.TextStyle;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import callbacks.ValueCallback;
+import k4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import events.fyb.app.core.api.Looking;
 
 import helpers.BooleanHashUtils;
 
-import interaction.RippleState;
+import androidx.compose.ui.semantics.Role;
 
 import lambdas.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import node.ComposeLayoutTokens;
 import kotlin.jvm.functions.Function2;
 
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import support.ColumnLayoutFactory;
 
@@ -132,10 +132,10 @@ public final class LookingDetailsContent implements Function2 {
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             // Outer column policy: large spacing between children and start alignment.
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxLayout.rememberColumnMeasurePolicy(largeSpacing, start, composer, 6);
-            // The key hash and applier are captured before startNode and written into the node
+            // The key hash and local map are captured before startNode and written into the node
             // below through the setters.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.Applier applier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierFactory.materialize(companion, composer);
             kotlin.jvm.functions.Function0 createNode = ComposeLayoutTokens.createNode;
             // Opens the outer node. When the composer is inserting, a new node is built from
@@ -148,7 +148,7 @@ public final class LookingDetailsContent implements Function2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutTokens.setMeasurePolicy;
-            // Setters run in a fixed order (measure policy, applier, key hash, then modifier), and
+            // Setters run in a fixed order (measure policy, local map, key hash, then modifier), and
             // every node below repeats the same sequence.
             ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
             kotlin.jvm.functions.Function2 setComposeNode = ComposeLayoutTokens.setComposeNode;
@@ -177,7 +177,7 @@ public final class LookingDetailsContent implements Function2 {
                 titleSetter = new StateSetter(title, 19);
                 composer.updateRememberedValue(titleSetter);
             }
-            ValueCallback onTitleChange = (ValueCallback) titleSetter;
+            c_2 onTitleChange = (c_2) titleSetter;
             composer.end(false);
             Looking looking = this.$looking;
             // The title content gets the current title text and its setter, so edits there are
@@ -191,7 +191,7 @@ public final class LookingDetailsContent implements Function2 {
             // The body style copied with the text color; the blurb, skills and vibe fields each
             // make their own copy.
             androidx.compose.ui.text.TextStyle blurbStyle = TextStyle.copy(bodyStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-            CornerShape fieldShape = TicketShapes.medium;
+            RoundedCornerShape fieldShape = TicketShapes.medium;
             androidx.compose.material3.TextFieldColors blurbColors = MeetingScreens.textFieldColors(composer);
             Modifier blurbWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Map texts = this.$texts;
@@ -208,7 +208,7 @@ public final class LookingDetailsContent implements Function2 {
                 blurbSetter = new StateSetter(blurb, 20);
                 composer.updateRememberedValue(blurbSetter);
             }
-            ValueCallback onBlurbChange = (ValueCallback) blurbSetter;
+            c_2 onBlurbChange = (c_2) blurbSetter;
             composer.end(false);
             // Blurb field with label and placeholder slots taken from LookingFieldSlots; it shares
             // fieldShape with the other two text fields.
@@ -229,7 +229,7 @@ public final class LookingDetailsContent implements Function2 {
                 skillsSetter = new StateSetter(skills, 21);
                 composer.updateRememberedValue(skillsSetter);
             }
-            ValueCallback onSkillsChange = (ValueCallback) skillsSetter;
+            c_2 onSkillsChange = (c_2) skillsSetter;
             composer.end(false);
             // Unlike the blurb field, the skills field fills its supporting slot with
             // skillsSupporting.
@@ -246,7 +246,7 @@ public final class LookingDetailsContent implements Function2 {
             // end(true) after the chips closes it.
             androidx.compose.ui.layout.MeasurePolicy vibeSectionPolicy = BoxLayout.rememberColumnMeasurePolicy(smallSpacing, start, composer, 6);
             int vibeSectionKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.Applier vibeSectionApplier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap vibeSectionApplier = composer.getCurrentCompositionLocalMap();
             Modifier vibeSectionMaterialized = ComposedModifierFactory.materialize(vibeSectionModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -289,7 +289,7 @@ public final class LookingDetailsContent implements Function2 {
                 vibeSetter = new StateSetter(vibe, 22);
                 composer.updateRememberedValue(vibeSetter);
             }
-            ValueCallback onVibeChange = (ValueCallback) vibeSetter;
+            c_2 onVibeChange = (c_2) vibeSetter;
             composer.end(false);
             // The vibe field's supporting slot is a composable that ContentRenderer builds from
             // $looking, rather than a fixed slot like the one the skills field uses.
@@ -309,21 +309,21 @@ public final class LookingDetailsContent implements Function2 {
             boolean flagValue = (Boolean) flag.getValue();
             // No startReplaceGroup appears before this setter because the group key is passed to
             // rememberRippleState, and the end(false) after the flag setter closes that group.
-            RippleState interactionSource = ColumnLayoutFactory.rememberRippleState(2, composer, -178735303);
+            Role interactionSource = ColumnLayoutFactory.rememberRippleState(2, composer, -178735303);
             boolean flagChanged = composer.changed(flag);
             Object flagSetter = composer.rememberedValue();
             if (flagChanged || flagSetter == empty) {
                 flagSetter = new StateSetter(flag, 23);
                 composer.updateRememberedValue(flagSetter);
             }
-            ValueCallback onFlagChange = (ValueCallback) flagSetter;
+            c_2 onFlagChange = (c_2) flagSetter;
             composer.end(false);
             // The row's modifier receives the current flag, the interaction state from
             // rememberRippleState and the remembered flag setter.
             Modifier toggleModifier = androidx.compose.foundation.selection.b_2.d(rowWidth, flagValue, true, interactionSource, onFlagChange);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(mediumSpacing, bottom, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.Applier rowApplier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(toggleModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -348,7 +348,7 @@ public final class LookingDetailsContent implements Function2 {
             // closes it.
             androidx.compose.ui.layout.MeasurePolicy textsPolicy = BoxLayout.rememberColumnMeasurePolicy(tinySpacing, start, composer, 6);
             int textsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.Applier textsApplier = composer.getApplier();
+            androidx.compose.runtime.CompositionLocalMap textsApplier = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierFactory.materialize(layoutWeightElement, composer);
             composer.startNode();
             if (composer.getInserting()) {

@@ -2,7 +2,8 @@
  * Looking for a camp (job 20, camps/looking): the seeker's state note, the way to the looking
  * profile (camps/looking/profile), the camps' invitations and the suggested camps. The data is
  * CampListViewModel's LookingScreenState; a camp known by id opens camps/camp/{id}, any other
- * opens its web page (RowGroupHost / CampActionHandler route them).
+ * opens its web page (RowGroupHost / CampActionHandler route them). The looking profile is the
+ * first commit's form (LookingDetailsContent); Save sends it (ActionHandler 9).
  */
 @file:JvmName("LookingScreen")
 
@@ -16,10 +17,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import app.dispatch.ActionHandler
+import app.events.compose.LookingDraft
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -64,5 +71,31 @@ fun showLookingContent(screen: LookingScreenState, busy: Boolean, model: CampLis
     if (!looking.suggestions.isNullOrEmpty()) {
         CardTitle(looking.suggestionsHeading ?: stringResource(R.string.looking_more_camps))
         RowGroupHost(looking, screen, onOpenCamp, openWebPath, 1).invoke(x0.o_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The looking profile (camps/looking/profile): the form filled from the saved profile, Save sends it and the page loads again. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun LookingProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
+    val container = LocalAppContainer.current
+    val model: CampListViewModel = viewModel {
+        CampListViewModel(container.authRepo, container.client, container.client, container.authApi)
+    }
+    val state by model.state.collectAsState()
+    LaunchedEffect(model) { model.refreshIfIdle() }
+
+    SubScreen(contentPadding, title, onBack) {
+        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
+            val looking = (data as LookingScreenState).looking
+            val form = looking.initial
+            val start = LookingDraft(form.eventId, form.blurb, form.skills.orEmpty().joinToString(", "), form.vibeTags.orEmpty().toSet(), form.needs, form.isPublished)
+            // ResultFlowProvider kinds: 0 isPublished, 1 eventId, 2 blurb, 3 skills, 4 vibeTags, 5 needs.
+            val fields = remember(start) { List(6) { ResultFlowProvider(start, it).b() as MutableState<Any?> } }
+            val texts = remember { listOf("blurb", "skills", "vibe").associateWith { BringIntoViewRequester() } }
+            LookingDetailsContent(looking, fields[1], texts, fields[2], fields[3], fields[5], fields[0], fields[4]).invoke(x0.o_2.wrap(currentComposer), 0)
+            val draft = LookingDraft(fields[1].value as String?, fields[2].value as String, fields[3].value as String, (fields[4].value as List<*>).toSet(), fields[5].value as String, fields[0].value as Boolean)
+            Button(onClick = { ActionHandler(model, 9, draft).b() }) { Text(stringResource(R.string.profile_save)) }
+        }
     }
 }

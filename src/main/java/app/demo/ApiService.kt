@@ -779,11 +779,11 @@ class ApiService(
     suspend fun loadLooking(burnId: String, eventId: String): Looking {
         signal()
         val looking = MoreDemoData.looking(eventId, camps())
-        // A profile saved for this event shows as saved and fills the form again.
+        // A profile saved for this event shows as saved (the page's note says whether camps see it) and fills the form again.
         val saved = lookingSaved[eventId] ?: return looking
         val form = LookingForm(saved.eventId, saved.blurb, saved.skills, saved.vibeTags, saved.needs, saved.isPublished)
-        return Looking(-1, saved, form, looking.burns, looking.thisEvent, looking.under18, looking.card, looking.checklist, looking.state,
-            looking.stateNote, looking.cardNotShared, looking.vibes, looking.invitations, looking.suggestionsHeading, looking.suggestions)
+        return Looking(-1, saved, form, looking.burns, looking.thisEvent, looking.under18, looking.card, looking.checklist, if (saved.isPublished) "published" else "saved",
+            if (saved.isPublished) "Your profile is saved and camps can see it." else "Your profile is saved. Camps see it once you show it.", looking.cardNotShared, looking.vibes, looking.invitations, looking.suggestionsHeading, looking.suggestions)
     }
 
     // The looking profile of an event, kept as sent (updatedAt is when it was saved).

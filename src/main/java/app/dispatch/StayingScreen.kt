@@ -56,7 +56,7 @@ fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
             (data as StayingAsks).asks.orEmpty().forEach {
                 val ask = it as StayingAsk
                 CardTitle(stringResource(R.string.staying_title, ask.roleTitle ?: "", ask.eventName ?: ""))
-                ask.askedAt?.let { at -> MutedText(stringResource(R.string.staying_detail, at)) }
+                ask.askedAt?.let { at -> MutedText(stringResource(R.string.staying_detail, format.Timeline.relativeTime(at, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0))) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = { model.submitAnswer(ask, "staying", stayingSaid) }) { Text(stayingSaid) }
                     TextButton(onClick = { stepDown = ask }) { Text(stringResource(R.string.staying_step_down)) }

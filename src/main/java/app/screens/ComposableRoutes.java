@@ -95,9 +95,9 @@ public final class ComposableRoutes implements Function4 {
                 // label, to ColumnLayoutFactory.checkNavParams instead of reading intValue and
                 // calling l4.j.f inline as cases 0, 2, 3, 11, 15 and 17 do.
                 ColumnLayoutFactory.checkNavParams((Number) obj4, navScope2, "$this$composable", backStackEntry2, "it");
-                // ProfileScreen receives navController, a looked-up string and actionCallback;
-                // case 12 shows the same screen with a different resource id.
-                MeScreens.ProfileScreen(navController, MeetingScreens.stringResource(2131690251, composer2), actionCallback, composer2, 0);
+                // The looking profile receives navController, a looked-up string and actionCallback,
+                // as case 12's ProfileScreen does.
+                app.camp.LookingScreen.LookingProfileScreen(navController, MeetingScreens.stringResource(2131690251, composer2), actionCallback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope navScope3 = (AnimatedContentScope) obj;

@@ -1,13 +1,19 @@
 /*
  * Small composables of the ApplicationViews facade that ActionLambda (kinds 0, 2, 3) draws: the
  * seeker's card, the gate's waiting line and the gate's check-in progress; and two that
- * EventDispatcher (kinds 2, 10) replays: a titled seeker card and a confirm/cancel pair.
+ * EventDispatcher (kinds 2, 10) replays: a titled seeker card and a confirm/cancel pair; and the
+ * looking profile's burn picker (LookingDetailsContent).
  */
 @file:JvmName("ApplicationCards")
 
 package app.meeting.vote
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.gate.GateScreenState
 import events.fyb.app.core.api.GateList
 import events.fyb.app.core.api.Looking
+import events.fyb.app.core.api.LookingBurn
 
 /** The seeker's card: name and pronouns; a tap runs onClick. */
 @Composable
@@ -40,6 +47,22 @@ fun lookingCard(looking: Looking, title: String, onOpen: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         Text(title)
         seekerCard(looking) { onOpen(looking) }
+    }
+}
+
+/** The burn a looking profile is for: this event, one of the looking's burns, or any (ScreenContent's burn menu picks it). */
+@Composable
+fun lookingBurn(looking: Looking, burnId: String?, onSelect: k4.c_2) {
+    val expanded = remember { mutableStateOf(false) }
+    val any = stringResource(app.R.string.looking_any_burn)
+    Box {
+        TextButton({ expanded.value = true }) {
+            Text(looking.burns.orEmpty().map { it as LookingBurn }.firstOrNull { it.burnId == burnId }?.burnName
+                ?: looking.thisEvent?.takeIf { it.eventId == burnId }?.eventName ?: any)
+        }
+        DropdownMenu(expanded.value, { expanded.value = false }) {
+            app.dispatch.ScreenContent(any, looking, burnId, onSelect, expanded).invoke(this, x0.o_2.wrap(currentComposer), 0)
+        }
     }
 }
 

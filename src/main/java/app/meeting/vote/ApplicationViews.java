@@ -116,6 +116,11 @@ public final class ApplicationViews {
         ApplicationCards.lookingCard(looking, title, onOpen, composer, changed);
     }
 
+    /** LookingDetailsContent's first field: the burn the looking profile is for (ApplicationCards.lookingBurn). */
+    public static void LookingContent(events.fyb.app.core.api.Looking looking, String burnId, k4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationCards.lookingBurn(looking, burnId, onSelect, composer, changed);
+    }
+
     public static void ConfirmActions(String label, k4.a_2 onConfirm, k4.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         ApplicationCards.confirmActions(label, onConfirm, onCancel, composer, changed);
     }
