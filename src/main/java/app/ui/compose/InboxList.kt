@@ -30,7 +30,8 @@ fun ScrollableList(inbox: Inbox, onLoadMore: () -> Unit, onItemClick: (Notificat
         if (nearEnd && inbox.nextOffset != null && !inbox.loadingMore && inbox.moreFailed == null) onLoadMore()
     }
     val content = remember(inbox, onLoadMore, onItemClick) {
-        ScreenActionHandler(inbox, onLoadMore, onItemClick, 5) as (Any?) -> Any?
+        // A row's click (ActionHandler kind 28) calls n on a k4.c_2.
+        ScreenActionHandler(inbox, onLoadMore, k4.c_2 { onItemClick(it as Notification) }, 5) as (Any?) -> Any?
     }
     LazyColumn(state = listState) { content(d0.j.wrap(this)) }
 }

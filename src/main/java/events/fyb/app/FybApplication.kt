@@ -1,13 +1,18 @@
 /*
  * The manifest's Application. It builds the one AppContainer on create and serves WorkManager its
  * configuration on demand (the manifest leaves WorkManager's own start-up initializer out, so
- * WorkManager.getInstance initializes through this provider).
+ * WorkManager.getInstance initializes through this provider). Each sign-in (or restored session)
+ * runs the sync MainActivity runs on resume: the resume before it found no session.
  */
 package events.fyb.app
 
 import android.app.Application
 import androidx.work.Configuration
 import app.core.AppContainer
+import app.home.model.SignedIn
+import app.screens.ResumeSync
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 
 class FybApplication : Application(), Configuration.Provider {
 
@@ -20,5 +25,11 @@ class FybApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
+        container.scope.launch {
+            container.session.state.filterIsInstance<SignedIn>().collect {
+                ResumeSync(container.syncWorker)
+                container.permissionGate.syncSessions()
+            }
+        }
     }
 }
