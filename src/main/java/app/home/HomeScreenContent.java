@@ -3,7 +3,7 @@
  * binds HomeViewModel.refresh and reads a refreshing flag, then hands both, with a padding-based
  * modifier, to v0.h_2.a, whose content is a PullToRefreshContent. Index 1 renders a column of a
  * header, a primary button shown only while flagState is false, a heading, and
- * SettingsBlocks.SettingsContent fed from four states and NotificationViewModel callbacks. The
+ * ActionsD.NotificationSettings fed from four states and NotificationViewModel callbacks. The
  * generic fields change meaning with index, so each constructor must fill them with the types its
  * branch of i casts to.
  */
@@ -15,23 +15,22 @@ import app.camp.ActionRunner;
 
 import app.common.ActionLambda;
 
-import app.content.MethodReference;
+import app.refs.FunctionRef;
 
 import app.help.ui.ActionDispatcher;
 
 import app.notifications.NotificationViewModel;
-
-import app.settings.SettingsBlocks;
 
 import app.ticket.ui.ActionButtons;
 import app.ticket.ui.Displayable;
 import app.ticket.ui.Styles;
 import app.ticket.ui.TicketColors;
 
-import app.ui2.ItemAction;
+import app.ui2.ActionsD;
 
 import app.ui3.TextBlock;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import c0.y_2;
 
@@ -198,7 +197,7 @@ public final class HomeScreenContent implements k4.f_2 {
                     if (zH || objK == empty) {
                         // onRetry is bound to NotificationViewModel.retry and is rebuilt under the
                         // same rule as the dispatcher above.
-                        objK = new MethodReference(0, notificationViewModel, NotificationViewModel.class, "retry", "retry()V", 0, 7);
+                        objK = new FunctionRef(0, notificationViewModel, NotificationViewModel.class, "retry", "retry()V", 0, 7);
                         composer.e0(objK);
                     }
                     l4.h_2 h2Var = (l4.h_2) objK;
@@ -210,7 +209,7 @@ public final class HomeScreenContent implements k4.f_2 {
                     if (zH1 || objK1 == empty) {
                         // onEmailAgain takes one argument, a StoppedBurn according to the method
                         // signature, and forwards it to emailAgain.
-                        ItemAction itemAction = new ItemAction(1, notificationViewModel, NotificationViewModel.class, "emailAgain",
+                        app.content.ActionDispatcher itemAction = new app.content.ActionDispatcher(1, notificationViewModel, NotificationViewModel.class, "emailAgain",
                                 "emailAgain(Levents/fyb/app/core/api/StoppedBurn;)V", 0, 19);
                         composer.e0(itemAction);
                         objK1 = itemAction;
@@ -220,7 +219,7 @@ public final class HomeScreenContent implements k4.f_2 {
                     k4.c_2 onEmailAgain = (k4.c_2) h2Var1;
                     // Argument order matters here: handler and secondAction from the constructor
                     // sit between onRetry and onEmailAgain.
-                    SettingsBlocks.SettingsContent(displayable, booleanValue1, booleanValue2, booleanValue3, onRetry, this.handler, this.secondAction, onEmailAgain, composer, 0);
+                    ActionsD.NotificationSettings(displayable, booleanValue1, booleanValue2, booleanValue3, onRetry, this.handler, this.secondAction, onEmailAgain, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -22,6 +22,7 @@ public final class FunctionRef extends l4.h_2 implements k4.a_2 {
         switch (this.kind) {
             case 5:
             case 6:
+            case 7:
                 ((NotificationViewModel) this.K).retry();
                 break;
             case 8:

@@ -1,9 +1,9 @@
 /*
  * The me tab's settings and profile pages that RouteContent and ComposableRoutes open:
- * SettingsScreen (job 42, me/settings/notifications): the phone's notification switch (with the
- * permission ask, ActionRunner kind 18, while it is off), the
- * notification choice sections from NotificationViewModel (a tap opens the section), the
- * always-sent list and the stopped e-mails note;
+ * SettingsScreen (job 42, me/settings/notifications): the first commit's page body
+ * (HomeScreenContent index 1): the phone's notification switch (with the permission ask,
+ * ActionRunner kind 18, while it is off), the notification choice sections from
+ * NotificationViewModel (a tap opens the section), the always-sent list and the stopped e-mails;
  * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
  * (guide pages, tickets, last update), the refresh (ActionRunner kind 19, NotificationFlow) and
  * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
@@ -96,27 +96,17 @@ private fun MeRow(title: String, subtitle: String?, onClick: (() -> Unit)?) {
 fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onAlwaysSent: () -> Unit, onSection: (String) -> Unit) {
     val container = LocalAppContainer.current
     val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.authApi, container.scope) }
-    val state by model.choices.collectAsState()
     val context = LocalContext.current
-    var phoneOn by remember { mutableStateOf(container.notifications.areEnabled()) }
-    val recheck = k4.a_2 { phoneOn = container.notifications.areEnabled(); Unit }
+    val phoneOn = remember { mutableStateOf(container.notifications.areEnabled()) }
+    val recheck = k4.a_2 { phoneOn.value = container.notifications.areEnabled(); Unit }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { recheck.b() }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_notifications)) {
-        MeRow(
-            stringResource(R.string.settings_device_bell),
-            stringResource(if (phoneOn) R.string.settings_bell_on else R.string.settings_bell_off_body),
-            null,
-        )
-        if (!phoneOn) Button(onClick = { ActionRunner(context, launcher, recheck).b() }) { Text(stringResource(R.string.notif_turn_on)) }
-        ShowState(state, onRetry = model::retry, emptyText = "") { data ->
-            val choices = data as NotificationChoices
-            choices.sections.orEmpty().forEach {
-                val section = it as NotificationSection
-                MeRow(section.title ?: "", section.blurb) { onSection(section.key) }
-            }
-            if (!choices.alwaysSent.isNullOrEmpty()) MeRow(stringResource(R.string.notif_always_sent), null, onAlwaysSent)
-            choices.stoppedBurnEmails?.note?.let { MutedText(it) }
-        }
+        // The first commit's page body (HomeScreenContent index 1): the phone's switch, the turn-on
+        // button while it is off, and ActionsD.NotificationSettings over the view model's states.
+        app.home.HomeScreenContent(context, launcher, recheck, model, k4.c_2 { onSection(it as String); Unit }, k4.a_2 { onAlwaysSent(); Unit },
+            phoneOn, model.choices.collectAsState() as MutableState<*>, model.refreshing.collectAsState() as MutableState<*>,
+            model.updating.collectAsState() as MutableState<*>, model.loaded.collectAsState() as MutableState<*>)
+            .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
 

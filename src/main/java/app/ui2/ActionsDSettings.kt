@@ -32,14 +32,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.LocalAppContainer
-import app.demo.updateChoice
 import app.notifications.NotificationViewModel
 import app.notifications.PickOptions
+import app.notifications.ChoiceSheetLambda
+import app.notifications.ChoiceToggleLambda
+import app.help.ui.HelpCallbacks
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.NotificationSection
+import events.fyb.app.core.api.StoppedBurn
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.R
+import components.MutedText
+import components.ShowState
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun showSection(section: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
@@ -57,24 +70,16 @@ fun showSection(section: String, contentPadding: PaddingValues, title: String, o
         found?.choices.orEmpty().forEach {
             val choice = it as NotificationChoice
             val options = PickOptions(choice.email ?: "", ArrayList(choice.emailChoices.orEmpty()))
-            NotificationChoiceItem(choice, options, { email -> model.updateChoice(choice, email as String) }) {
-                val bell = choice.bell != true
-                model.updateChoices(k4.c_2 { all -> toggleBell(all as NotificationChoices, choice.key, bell) },
-                    app.common.SuspendTask { model.api.updateChoice(choice.key, bell) })
+            val open = remember(choice.key) { mutableStateOf(false) }
+            // The bell switch is ChoiceToggleLambda slot 0; a pick opens the first commit's sheet
+            // (ChoiceSheetLambda 1), whose rows save through HelpCallbacks variant 3.
+            NotificationChoiceItem(choice, options, { open.value = true }) { ChoiceToggleLambda(model, choice, 0).n(choice.bell != true) }
+            if (open.value) ModalBottomSheet(onDismissRequest = { open.value = false }) {
+                ChoiceSheetLambda(choice, options, HelpCallbacks(options, model, choice, open, 3)).invoke(this, x0.o_2.wrap(currentComposer), 0)
             }
         }
     }
 }
-
-/** The choices with the bell of the choice under key set to bell (the copy's mask keeps every other field). */
-private fun toggleBell(all: NotificationChoices, key: String?, bell: Boolean): NotificationChoices =
-    NotificationChoices.copy(all, ArrayList(all.sections.orEmpty().map { s ->
-        val section = s as NotificationSection
-        NotificationSection(section.key, section.title, section.blurb, section.choices.orEmpty().map { c ->
-            val choice = c as NotificationChoice
-            if (choice.key == key) NotificationChoice.copy(choice, bell, choice.bellCanChange, null, null, 304) else choice
-        })
-    }), null, 4)
 
 @Composable
 fun NotificationChoiceItem(choice: NotificationChoice, options: PickOptions, onPick: (Any?) -> Any?, onToggle: () -> Unit) {
@@ -86,12 +91,45 @@ fun NotificationChoiceItem(choice: NotificationChoice, options: PickOptions, onP
             }
             if (choice.bell != null) Switch(choice.bell == true, { onToggle() }, enabled = choice.bellCanChange)
         }
-        options.options.forEach { option ->
-            val key = option.toString()
-            Row(Modifier.fillMaxWidth().clickable { onPick(key) }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(key == options.current, { onPick(key) })
-                Text(key)
+        if (options.options.isNotEmpty()) {
+            val composer = x0.o_2.wrap(currentComposer)
+            Row(Modifier.fillMaxWidth().clickable { onPick(null) }, verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.notif_how), Modifier.weight(1f))
+                Text(optionLabel(choice, options.current, composer))
             }
         }
     }
+}
+
+@Composable
+fun NotificationSettings(state: Any?, refreshing: Boolean, updating: Boolean, stale: Boolean, onRetry: () -> Unit,
+    onSection: (Any?) -> Any?, onAlwaysSent: () -> Unit, onEmailAgain: (Any?) -> Any?) {
+    if (refreshing || updating) MutedText(stringResource(R.string.saving))
+    if (stale) MutedText(stringResource(R.string.notif_error))
+    ShowState(state, onRetry = onRetry, emptyText = "") { data ->
+        val choices = data as NotificationChoices
+        choices.sections.orEmpty().forEach {
+            val section = it as NotificationSection
+            app.ui3.I_2.e(section.title ?: "", supporting = section.blurb, onClick = { onSection(section.key) })
+        }
+        if (!choices.alwaysSent.isNullOrEmpty()) TextButton(onAlwaysSent) { Text(stringResource(R.string.notif_always_sent)) }
+        choices.stoppedBurnEmails?.let { stopped ->
+            stopped.note?.let { MutedText(it) }
+            stopped.burns.orEmpty().forEach {
+                val burn = it as StoppedBurn
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(burn.name ?: "", Modifier.weight(1f))
+                    TextButton({ onEmailAgain(burn) }) { Text(stringResource(R.string.notif_email_again)) }
+                }
+            }
+        }
+    }
+}
+
+/** "off", "each" and "roundup" (the choice's own round-up words) as the sheet's rows name them. */
+fun optionLabel(choice: NotificationChoice, option: String, composer: x0.o_2): String = when (option) {
+    "roundup" -> choice.roundupLabel ?: option
+    "each" -> D.k_2.k0(R.string.notif_email_each, composer)
+    "off" -> D.k_2.k0(R.string.settings_bell_off, composer)
+    else -> option
 }
