@@ -10,7 +10,7 @@
 package app.camp;
 
 import campkit.CampKitText;
-import chips.StatusChips;
+import app.status.StatusIcons;
 import events.fyb.app.core.api.CampKitLine;
 import events.fyb.app.core.api.CampKitNext;
 import events.fyb.app.core.api.NotificationChoice;
@@ -18,15 +18,16 @@ import grouprows.RowSemantics;
 import grouprows.StateToggle;
 import kitsheet.LineSemantics;
 import kitsheet.NextActionClick;
-import notifications.ChoiceToggle;
-import notifications.DetailSetting;
-import notifications.NoneSetting;
-import notifications.NotificationSetting;
-import notifications.NotificationSettingsViewModel;
-import notifications.ToggleSetting;
+import app.notifications.ChoiceToggleLambda;
+import app.notifications.NoneSetting;
+import app.notifications.NotificationViewModel;
+import app.notifications.PickOptions;
+import app.notifications.SettingItem;
+import app.notifications.TickState;
 import settingrows.NotificationRows;
 import app.ticket.ui.Dimens;
-import theme.FybButtons;
+import theme.Buttons;
+import theme.ConfirmActions;
 import theme.FybColors;
 import theme.FybType;
 import theme.StatusTone;
@@ -90,7 +91,7 @@ public final class NotificationContentLambda implements k4.f_2 {
      * The row constructor. selectedKey goes to onChange and the view model to actionB, not to the
      * fields their names suggest, so i reads them from there.
      */
-    public NotificationContentLambda(NotificationChoice item, NotificationSetting notificationSetting, NotificationSettingsViewModel viewModel, boolean expanded, androidx.compose.runtime.MutableState selectedKey, boolean compact) {
+    public NotificationContentLambda(NotificationChoice item, SettingItem notificationSetting, NotificationViewModel viewModel, boolean expanded, androidx.compose.runtime.MutableState selectedKey, boolean compact) {
         kind = 1;
         this.item = item;
         this.actionA = notificationSetting;
@@ -183,8 +184,8 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     x0.d_2.X(materialized2, setModifier, composerImpl);
                     CampKitLine item = (CampKitLine) this.item;
-                    String name = item.b;
-                    int quantity = item.c;
+                    String name = item.name;
+                    int quantity = item.quantity;
                     String label = name;
                     // A quantity of exactly 1 shows the bare name. For a name of Tent, quantity 3
                     // gives "Tent ×3" and quantity 0 gives "Tent ×0".
@@ -221,14 +222,14 @@ public final class NotificationContentLambda implements k4.f_2 {
                     if (isExpanded) {
                         // item.h is shown unless H reports on it, in which case item.g is shown
                         // instead.
-                        String status = item.h;
+                        String status = item.statusLabel;
                         if (t4.k_2.H(status)) {
-                            status = item.g;
+                            status = item.status;
                         }
                         // The tone always comes from item.g, even when item.h is the text shown:
                         // planned gives Waiting, missing gives Neutral, and any other value, empty
                         // included, gives Done.
-                        StatusChips.statusChip(status, l4.j.a(item.g, "planned") ? StatusTone.Waiting : l4.j.a(item.g, "missing") ? StatusTone.Neutral : StatusTone.Done, null, composerImpl, 0, 4);
+                        StatusIcons.statusChip(status, l4.j.a(item.status, "planned") ? StatusTone.Waiting : l4.j.a(item.status, "missing") ? StatusTone.Neutral : StatusTone.Done, null, composerImpl, 0, 4);
                     }
                     composerImpl.p(false);
                     // Closes the inner text column, so the buttons below are placed in the outer
@@ -238,7 +239,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     if (isExpanded) {
                         composerImpl.U(-1980034895);
                         composerImpl.U(-1726439810);
-                        CampKitNext next = item.i;
+                        CampKitNext next = item.next;
                         // With no next action only the confirm button appears. Its U and p(false)
                         // pair still runs, so that bracket stays closed.
                         if (next != null) {
@@ -249,7 +250,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                             if (isCompact) {
                                 nextLabel = D.k_2.k0(2131690542, composerImpl);
                             } else {
-                                nextLabel = next.b;
+                                nextLabel = next.label;
                             }
                             composerImpl.p(false);
                             composerImpl.U(-1565947586);
@@ -264,14 +265,14 @@ public final class NotificationContentLambda implements k4.f_2 {
                                 composerImpl.e0(onClick);
                             }
                             composerImpl.p(false);
-                            FybButtons.button(nextLabel, (k4.a_2) onClick, null, false, isCompact, composerImpl, 0, 12);
+                            Buttons.primary(nextLabel, (k4.a_2) onClick, null, false, isCompact, composerImpl, 0, 12);
                         }
                         composerImpl.p(false);
                         String title = D.k_2.k0(2131689732, composerImpl);
                         // The confirm texts use the raw name, not the label with the quantity, so
                         // a line shown as "Tent ×3" passes Tent to l0. The button spans the full
                         // width, and its last flag is the opposite of compact.
-                        FybButtons.confirmButton(title, D.k_2.k0(2131689734, composerImpl), D.k_2.l0(2131689733, new Object[]{name}, composerImpl), D.k_2.k0(2131689732, composerImpl), D.k_2.k0(2131689855, composerImpl), (k4.a_2) actionARef, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), !isCompact, composerImpl, 1572864, 0);
+                        ConfirmActions.confirmRow(title, D.k_2.k0(2131689734, composerImpl), D.k_2.l0(2131689733, new Object[]{name}, composerImpl), D.k_2.k0(2131689732, composerImpl), D.k_2.k0(2131689855, composerImpl), (k4.a_2) actionARef, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), !isCompact, composerImpl, 1572864, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(-1979118504);
@@ -280,7 +281,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                         app.ui3.I_2.d(0, 2, null, D.k_2.k0(2131689739, composerImpl), composerImpl);
                         // Compact mode reuses the same resource as the compact next-action label;
                         // otherwise a separate one is used.
-                        FybButtons.button(D.k_2.k0(!isCompact ? 2131689738 : 2131690542, composerImpl), (k4.a_2) actionBRef, null, false, isCompact, composerImpl, 0, 12);
+                        Buttons.primary(D.k_2.k0(!isCompact ? 2131689738 : 2131690542, composerImpl), (k4.a_2) actionBRef, null, false, isCompact, composerImpl, 0, 12);
                         composerImpl.p(false);
                     }
                     // Closes the outer column opened at the start of this branch.
@@ -339,22 +340,22 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     x0.d_2.X(materialized, h1.j.d, composerImpl);
                     NotificationChoice choice = (NotificationChoice) this.item;
-                    String title = choice.b;
+                    String title = choice.label;
                     o4_2.b(title, null, FybColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FybType.rowTitle, composerImpl, 384, 1572864, 65530);
-                    o4_2.b(choice.c, null, FybColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FybType.secondary, composerImpl, 384, 1572864, 65530);
+                    o4_2.b(choice.description, null, FybColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FybType.secondary, composerImpl, 384, 1572864, 65530);
                     // The text column ends here, so the toggles and setting control are emitted
                     // after it rather than inside it.
                     composerImpl.p(true);
                     composerImpl.U(-1516238826);
-                    NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) actionBRef;
-                    Boolean toggleValue = choice.d;
+                    NotificationViewModel viewModel = (NotificationViewModel) actionBRef;
+                    Boolean toggleValue = choice.bell;
                     // A null choice.d means no first toggle. Its U and p(false) pair still runs,
                     // so the bracket stays balanced.
                     if (toggleValue != null) {
                         boolean booleanValue = toggleValue.booleanValue();
                         String toggleTitle = D.k_2.k0(2131690366, composerImpl);
                         String toggleSubtitle = D.k_2.k0(2131690367, composerImpl);
-                        boolean editable = choice.e;
+                        boolean editable = choice.bellCanChange;
                         // An editable choice drops the subtitle. A non-editable one keeps it but
                         // stays disabled, because enabled below needs editable to be true.
                         if (editable) {
@@ -367,7 +368,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                         boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(choice);
                         Object onToggle = composerImpl.K();
                         if (keysChanged || onToggle == empty) {
-                            onToggle = new ChoiceToggle(viewModel, choice, 0);
+                            onToggle = new ChoiceToggleLambda(viewModel, choice, 0);
                             composerImpl.e0(onToggle);
                         }
                         k4.c_2 onToggleAction = (k4.c_2) onToggle;
@@ -380,21 +381,21 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     composerImpl.p(false);
                     NoneSetting noneSetting = NoneSetting.INSTANCE;
-                    NotificationSetting setting = (NotificationSetting) actionARef;
+                    SettingItem setting = (SettingItem) actionARef;
                     // NoneSetting is matched by equals. Its branch only opens and closes an empty
                     // U and p pair, so no control is drawn.
                     if (setting.equals(noneSetting)) {
                         composerImpl.U(-1516220785);
                         composerImpl.p(false);
-                    } else if (setting instanceof ToggleSetting) {
+                    } else if (setting instanceof TickState) {
                         composerImpl.U(241849925);
                         String settingTitle = D.k_2.k0(2131690373, composerImpl);
-                        boolean checked = ((ToggleSetting) setting).checked;
+                        boolean checked = ((TickState) setting).on;
                         composerImpl.U(-1516212392);
                         boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(choice);
                         Object onToggle = composerImpl.K();
                         if (keysChanged || onToggle == empty) {
-                            onToggle = new ChoiceToggle(viewModel, choice, 1);
+                            onToggle = new ChoiceToggleLambda(viewModel, choice, 1);
                             composerImpl.e0(onToggle);
                         }
                         k4.c_2 onToggleAction = (k4.c_2) onToggle;
@@ -404,9 +405,9 @@ public final class NotificationContentLambda implements k4.f_2 {
                         // not expanded, whatever the value of editable.
                         app.ui3.I_2.h(settingTitle, checked, onToggleAction, null, !isExpanded, (String) null, description, composerImpl, 0, 40);
                         composerImpl.p(false);
-                    } else if (setting instanceof DetailSetting) {
+                    } else if (setting instanceof PickOptions) {
                         composerImpl.U(-1516204327);
-                        DetailSetting detailSetting = (DetailSetting) setting;
+                        PickOptions detailSetting = (PickOptions) setting;
                         boolean enabled = !isExpanded;
                         composerImpl.U(-1516202654);
                         androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) onChangeRef;
@@ -429,7 +430,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                     }
                     // A second optional toggle read from choice.i. It is skipped when that value
                     // is null, and it has no U and p pair of its own around it.
-                    Boolean secondToggleValue = choice.i;
+                    Boolean secondToggleValue = choice.discord;
                     if (secondToggleValue != null) {
                         boolean booleanValue2 = secondToggleValue.booleanValue();
                         String toggleTitle = D.k_2.k0(2131690370, composerImpl);
@@ -444,7 +445,7 @@ public final class NotificationContentLambda implements k4.f_2 {
                         boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(choice);
                         Object onToggle = composerImpl.K();
                         if (keysChanged || onToggle == empty) {
-                            onToggle = new ChoiceToggle(viewModel, choice, 2);
+                            onToggle = new ChoiceToggleLambda(viewModel, choice, 2);
                             composerImpl.e0(onToggle);
                         }
                         k4.c_2 onToggleAction = (k4.c_2) onToggle;

@@ -1,9 +1,15 @@
 /*
  * More of the ActionsD facade: showSection = one section of the notification settings (job 42,
  * me/settings/notifications/section/{section}; the route provides the settings page's entry, so
- * its NotificationViewModel is shared): the section's choices, each a NotificationChoiceItem;
- * NotificationChoiceItem = one choice: its label and description, the e-mail options to pick one
- * from (a pick reports the option) and, when the bell can change, the bell switch (onToggle).
+ * its NotificationViewModel is shared): the section's choices, each the first commit's row
+ * (NotificationContentLambda kind 1) with its pick sheet (ChoiceSheetLambda);
+ * NotificationChoiceItem = one choice (TaskLauncher restarts it): its label and description, the
+ * e-mail options to pick one from (a pick reports the option) and, when the bell can change, the
+ * bell switch (onToggle);
+ * NotificationSettings = the settings page's choices (me/settings/notifications; HomeScreenContent
+ * index 1, its restart NotificationSettingsLambda): the sections (a tap reports the section's key),
+ * the always-sent row and the burns whose e-mails were stopped, each with its Email me again;
+ * optionLabel = the words for one e-mail option of a choice.
  */
 @file:JvmName("ActionsD")
 @file:JvmMultifileClass
@@ -35,7 +41,8 @@ import app.core.LocalAppContainer
 import app.notifications.NotificationViewModel
 import app.notifications.PickOptions
 import app.notifications.ChoiceSheetLambda
-import app.notifications.ChoiceToggleLambda
+import app.notifications.NoneSetting
+import app.camp.NotificationContentLambda
 import app.help.ui.HelpCallbacks
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.currentComposer
@@ -67,15 +74,18 @@ fun showSection(section: String, contentPadding: PaddingValues, title: String, o
         app.ui3.K_2.h(null, onBack, null)
         Text(found?.title ?: title, style = MaterialTheme.typography.titleLarge)
         found?.blurb?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        val updating by model.updating.collectAsState()
+        val discord = ((state as? ChannelsLoaded<*>)?.data as? NotificationChoices)?.discordLinked == true
         found?.choices.orEmpty().forEach {
             val choice = it as NotificationChoice
-            val options = PickOptions(choice.email ?: "", ArrayList(choice.emailChoices.orEmpty()))
+            val setting = NoneSetting.of(choice)
             val open = remember(choice.key) { mutableStateOf(false) }
-            // The bell switch is ChoiceToggleLambda slot 0; a pick opens the first commit's sheet
-            // (ChoiceSheetLambda 1), whose rows save through HelpCallbacks variant 3.
-            NotificationChoiceItem(choice, options, { open.value = true }) { ChoiceToggleLambda(model, choice, 0).n(choice.bell != true) }
-            if (open.value) ModalBottomSheet(onDismissRequest = { open.value = false }) {
-                ChoiceSheetLambda(choice, options, HelpCallbacks(options, model, choice, open, 3)).invoke(this, x0.o_2.wrap(currentComposer), 0)
+            // The first commit's row (NotificationContentLambda kind 1: the bell, e-mail and Discord
+            // switches, or the e-mail row that opens its pick sheet, ChoiceSheetLambda 1, saved
+            // through HelpCallbacks variant 3).
+            app.ui3.I_2.f { NotificationContentLambda(choice, setting, model, updating as Boolean, open, discord).invoke(this, x0.o_2.wrap(currentComposer), 0) }
+            if (open.value && setting is PickOptions) ModalBottomSheet(onDismissRequest = { open.value = false }) {
+                ChoiceSheetLambda(choice, setting, HelpCallbacks(setting, model, choice, open, 3)).invoke(this, x0.o_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -91,11 +101,11 @@ fun NotificationChoiceItem(choice: NotificationChoice, options: PickOptions, onP
             }
             if (choice.bell != null) Switch(choice.bell == true, { onToggle() }, enabled = choice.bellCanChange)
         }
-        if (options.options.isNotEmpty()) {
-            val composer = x0.o_2.wrap(currentComposer)
-            Row(Modifier.fillMaxWidth().clickable { onPick(null) }, verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.notif_how), Modifier.weight(1f))
-                Text(optionLabel(choice, options.current, composer))
+        options.options.forEach { option ->
+            val key = option.toString()
+            Row(Modifier.fillMaxWidth().clickable { onPick(key) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(key == options.current, { onPick(key) })
+                Text(key)
             }
         }
     }

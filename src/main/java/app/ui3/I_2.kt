@@ -5,7 +5,7 @@
  * g = a section heading, a = a row icon, b = a thin divider, c = a step number. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
  * the caches of two lazily built icons; v = rememberTextMeasurer; j = a leading content followed by
- * a wrapper's content; r = a supporting line of two parts. R8 moved the ints of the small ones first (changed,
+ * a wrapper's content; r = a supporting line of two parts; h = a row with a switch. R8 moved the ints of the small ones first (changed,
  * defaults, modifier, text, composer); those hand on to the composables below on the caller's
  * composer.
  */
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
@@ -137,6 +138,21 @@ object I_2 {
                 .background(Color(TicketColors.surface.toULong())),
             content = content,
         )
+    }
+
+    /** A row with a switch at its end: title, an optional subtitle, and the switch's own description. */
+    @JvmStatic
+    @Composable
+    fun h(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier? = null, enabled: Boolean = true,
+        subtitle: String? = null, description: String? = null) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = Dimens.xs.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                subtitle?.let { Text(it, style = Styles.captionStyle) }
+            }
+            androidx.compose.material3.Switch(checked, { onCheckedChange(it) },
+                Modifier.semantics { if (description != null) contentDescription = description }, enabled = enabled)
+        }
     }
 
     /** A label with its value, as the detail screens list facts. */

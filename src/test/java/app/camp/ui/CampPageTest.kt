@@ -1,6 +1,6 @@
 /*
  * Jobs 17 and 18 through MainActivity under Robolectric: a tapped shift of my camp opens its sheet
- * (ShiftBottomSheetContent) and "Take this shift" takes it; a tapped kit line of mine is put back from its sheet; an application sent from the apply page
+ * (ShiftBottomSheetContent) and "Take this shift" takes it; a tapped kit line of mine is put back from its sheet (NotificationContentLambda kind 0, Remove asked first); an application sent from the apply page
  * shows on the camp page with its withdraw (ApplicationFlowRowContent), which takes it back.
  */
 package app.camp.ui
@@ -27,6 +27,7 @@ class CampPageTest {
         assertTrue(ui.shown().toString(), "Night watch · 1/2" in ui.shown())
         ui.tap("Tea urn")
         ui.tap("Remove")
+        ui.tap("Remove", last = true)
         assertTrue(ui.shown().toString(), "Tea urn" !in ui.shown() && "2 × Festoon lights" in ui.shown())
 
         ui.back()
