@@ -31,7 +31,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -64,8 +63,6 @@ import components.SectionTitle
 import components.ShowState
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Me
-import events.fyb.app.core.api.NotificationChoices
-import events.fyb.app.core.api.NotificationSection
 import java.text.DateFormat
 import java.util.Date
 
