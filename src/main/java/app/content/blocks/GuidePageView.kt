@@ -3,8 +3,9 @@
  * then its blocks, each read by AppDecoderUtils.parseGuideBlock and drawn by
  * BlockRenderer.RenderBlock (through GuideBlocks) with the page's people (by id) and the link actions.
  * ContentLambda kind 4 and DelayedActionInvoker kind 3 call it. GuidePageScreen is the page's
- * screen (home/guide/{page}): a back row with the title, then the page from GuideViewModel2 (the
- * saved copy first, the fetched one after); ScreenBody calls it as guidePageScreen.
+ * screen (home/guide/{page}): a back row with the title (NavTabs.titleFor gives this route none),
+ * then the page from GuideViewModel2 (the saved copy first, the fetched one after); ScreenBody
+ * calls it as guidePageScreen.
  */
 @file:JvmName("GuidePageView")
 
@@ -54,7 +55,7 @@ fun renderGuidePage(page: GuidePage, failed: Boolean, actions: ArticleEntry) {
 }
 
 @Composable
-fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String, onBack: () -> Unit, onOpen: k4.c_2) {
+fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String?, onBack: () -> Unit, onOpen: k4.c_2) {
     val container = LocalAppContainer.current
     val model: GuideViewModel2 = viewModel(key = pageId) { ViewModelInitializers(container, 5, pageId).invoke(this) as GuideViewModel2 }
     val state by model.content.collectAsState()
@@ -63,7 +64,7 @@ fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String
     val actions = remember(onOpen) { ArticleEntry(LinkOpener(container.flags, context, 3), LinkOpener(container.flags, context, 2), onOpen) }
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
         K_2.h(null, onBack, null)
-        SectionTitle(title)
+        title?.let { SectionTitle(it) }
         ShowState(state, onRetry = {}, emptyText = "") { data ->
             val value = data as GuidePageValue
             renderGuidePage(value.page, value.failed, actions)
@@ -73,7 +74,7 @@ fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String
 
 /** GuidePageScreen as R8 left its callers: (changed, contentPadding, pageId, title, onBack, onOpen, composer). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun guidePageScreen(changed: Int, contentPadding: PaddingValues, pageId: String, title: String, onBack: k4.a_2, onOpen: k4.c_2, composer: Composer) {
+fun guidePageScreen(changed: Int, contentPadding: PaddingValues, pageId: String, title: String?, onBack: k4.a_2, onOpen: k4.c_2, composer: Composer) {
     val real = (composer as? x0.o_2)?.real ?: composer
     val block: @Composable () -> Unit = { GuidePageScreen(contentPadding, pageId, title, { onBack.invoke() }, onOpen) }
     (block as Function2<Composer, Int, Unit>).invoke(real, 1)
