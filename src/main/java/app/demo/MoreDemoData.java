@@ -44,11 +44,18 @@ import events.fyb.app.core.api.TaskSide;
 import events.fyb.app.core.api.Ticket;
 import events.fyb.app.core.api.WaitingItem;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -69,8 +76,31 @@ public abstract class MoreDemoData {
          return Collections.emptyList();
       }
       return Arrays.asList(
-            new Ticket(-1, "e0000000-0000-4000-8000-000000000001", "MB27-0007", "Adult ticket", false, null, "confirmed", "Sam Rivers", true, null, null, "demo-mb27-0007", null, TicketDesigns.designFor("adult", "Adult ticket", null)),
-            new Ticket(-1, "e0000000-0000-4000-8000-000000000002", "MB27-V012", "Parking permit", true, "MB27-0007", "confirmed", "Sam Rivers", true, null, null, "demo-mb27-v012", null, TicketDesigns.designFor("vehicle", "Parking permit", null)));
+            new Ticket(-1, "e0000000-0000-4000-8000-000000000001", "MB27-0007", "Adult ticket", false, null, "confirmed", "Sam Rivers", true, null, null, qrImage("demo-mb27-0007"), null, TicketDesigns.designFor("adult", "Adult ticket", null)),
+            new Ticket(-1, "e0000000-0000-4000-8000-000000000002", "MB27-V012", "Parking permit", true, "MB27-0007", "confirmed", "Sam Rivers", true, null, null, qrImage("demo-mb27-v012"), null, TicketDesigns.designFor("vehicle", "Parking permit", null)));
+   }
+
+   // A ticket's QR as the server sends it (the ticket page decodes it): an image data URI, here a
+   // 24-bit BMP of the code's modules written out directly, so the demo needs no graphics library.
+   private static String qrImage(String code) {
+      try {
+         BitMatrix modules = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 0, 0);
+         int width = modules.getWidth(), height = modules.getHeight(), row = (width * 3 + 3) & ~3;
+         ByteBuffer bmp = ByteBuffer.allocate(54 + row * height).order(ByteOrder.LITTLE_ENDIAN);
+         bmp.put((byte) 'B').put((byte) 'M').putInt(54 + row * height).putInt(0).putInt(54).putInt(40).putInt(width).putInt(height)
+               .putShort((short) 1).putShort((short) 24).putInt(0).putInt(row * height).putInt(2835).putInt(2835).putInt(0).putInt(0);
+         // Rows go bottom up, each padded to four bytes.
+         for (int y = height - 1; y >= 0; y--) {
+            for (int x = 0; x < width; x++) {
+               byte shade = modules.get(x, y) ? 0 : (byte) 255;
+               bmp.put(shade).put(shade).put(shade);
+            }
+            bmp.position(bmp.position() + row - width * 3);
+         }
+         return "data:image/bmp;base64," + Base64.getEncoder().encodeToString(bmp.array());
+      } catch (WriterException e) {
+         return null;
+      }
    }
 
    // What waits on the person on the Microburn's home; other burns have nothing waiting.

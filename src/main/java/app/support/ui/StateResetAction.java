@@ -11,13 +11,12 @@ import app.screens.NavTabs;
 import app.ticket.ui.ActionButtons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.people.EmptyPersonState;
 
 import java.util.List;
 
 // Writes a fixed value into the held state; the value depends on kind.
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements k4.a_2 {
 
     /**
      * Every kind except 16 writes into this state exactly once per call.
@@ -39,7 +38,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every branch except 16 returns this Unit.
         Unit unit = Unit.INSTANCE;
         MutableState field = this.field;
