@@ -7,6 +7,7 @@ package app.ui.screens
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -52,11 +53,13 @@ open class ScreenViews {
             item.publishedAt?.let { Text(format.Timeline.relativeTime(it, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0), style = MaterialTheme.typography.labelSmall) }
         }
 
-        /** A news card's link, shown under the post. */
+        /** A news card's link, shown under the post; a tap opens it in the browser. */
         @JvmStatic
         @Composable
         fun ProfileRow(link: String) {
-            Text(link, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            val container = app.core.LocalAppContainer.current
+            val context = LocalContext.current
+            Text(link, Modifier.clickable { container.browser.open(context, link) }, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
         }
 
         /** The profile photo's buttons: pick a picture (handed to onPicked), and remove it when there is one. */
