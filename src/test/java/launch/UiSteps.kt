@@ -90,4 +90,11 @@ class UiSteps {
         type("Code", "123456")
         tap("Sign in")
     }
+
+    /** Opens Microburn 2027 as a participant: other tests in the JVM leave their event and mode stored. */
+    fun openMicroburn() {
+        tap(listOf("Burning Nest 2027", "Emberfield 2027", "Microburn 2027").first { it in shown() }, last = true)
+        tap("Microburn 2027", last = true)
+        if ("Participant" in shown() && "Home" !in shown()) tap("Participant")
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Jobs 49 and 4 through MainActivity under Robolectric: after the demo sign-in the Me tab shows the
- * account menu, a row opens its screen, and Sign out brings back the sign-in screen.
+ * Jobs 49, 4 and 11 through MainActivity under Robolectric: after the demo sign-in the Me tab shows the
+ * account menu, a row opens its screen, and Sign out brings back the sign-in screen; a ticket under
+ * My tickets opens its full QR.
  */
 package app.screens
 
@@ -25,5 +26,16 @@ class MeTabTest {
         ui.tap("Sign out", last = true)
         ui.settle()
         assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown() && crashes.isEmpty())
+    }
+
+    @Test
+    fun myTicketOpensItsFullQr() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        ui.tap("Me")
+        ui.tap("My tickets")
+        ui.tap("Adult ticket")
+        assertTrue(ui.shown().toString(), "Turn up the brightness for the scanner." in ui.shown())
     }
 }

@@ -19,9 +19,7 @@ class ShellTopBarTest {
     fun leadModeSwapsTabsAndSwitcherOpensAnotherEvent() {
         val ui = UiSteps()
         ui.signIn()
-        // The stored pick outlives a test (other tests store theirs): open Microburn through the switcher.
-        ui.tap(listOf("Burning Nest 2027", "Emberfield 2027", "Microburn 2027").first { it in ui.shown() }, last = true)
-        ui.tap("Microburn 2027", last = true)
+        ui.openMicroburn()
         ui.tap("Lead mode")
         assertTrue(ui.shown().toString(), "Desk" in ui.shown() && "Camps" !in ui.shown())
         ui.tap("Participant")
