@@ -2,13 +2,27 @@
  * One of AppContainer's suspend steps, chosen by stage (the first commit lost their bodies; each
  * stage does what its place in AppContainer says). Stage 0 is the gate repository's start-up hook
  * and stage 1 the hook the guide loader and the ticket repository run after saving: both have
- * nothing to do here. Stage 7 is the backend's lifecycle: the demo backend is ready as soon as it
- * is built. The remaining stages run among AppBootstrapper's StartupTask resets: 9 cancels the
- * posted notifications; the other stages have nothing to reset.
+ * nothing to do here. Stage 5, the one late start-up step, prunes the saved gate lists past their
+ * event or fetched by someone else. Stage 7 is the backend's lifecycle: the demo backend is ready
+ * as soon as it is built. The remaining stages run among the StartupTask resets when the person
+ * signs out (AppBootstrapper.signOut): 8 forgets the person (ClearMeJob), 9 cancels the posted
+ * notifications, 2 clears the gate cache and queue, 3 the saved tickets, 4 the preferences
+ * (ClearPreferencesJob); 10 to 12 have nothing to reset. Start-up runs the same list while
+ * AppBootstrapper is running: then they keep what the signed-in person left.
  */
 package app.core
 
 import android.app.NotificationManager
+import app.common.LoadState
+import app.home.model.ClearMeJob
+import app.home.model.ClearPreferencesJob
+import app.home.model.TicketsPrefixClear
+import app.home.model.dataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class ContainerTask(
@@ -24,9 +38,19 @@ class ContainerTask(
 
     override suspend fun awaitReady() = Unit
 
-    fun run() {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        if (stage == 5) app.inboxRepo.removeExpired(app.client.getMe().user?.id)
+        if (app.feedRepo.running) return
         when (stage) {
+            8 -> {
+                withContext(Dispatchers.IO, ClearMeJob(app.authApi, null) as suspend CoroutineScope.() -> Unit)
+                app.me.state.value = LoadState.Idle
+            }
             9 -> app.context.getSystemService(NotificationManager::class.java)?.cancelAll()
+            2 -> app.inboxRepo.reset()
+            3 -> withContext(app.messageSender.io, TicketsPrefixClear(app.messageSender, null) as suspend CoroutineScope.() -> Unit)
+            4 -> app.context.dataStore.edit(ClearPreferencesJob(2, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

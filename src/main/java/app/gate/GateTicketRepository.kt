@@ -267,6 +267,15 @@ class GateTicketRepository(
         ticketState.value = emptyMap()
     }
 
+    // Sign-out: the saved lists and photos and what waits to be sent all go (ClearGateCacheAction).
+    suspend fun reset() {
+        ticketMutex.withLock { withContext(ioDispatcher, ClearGateCacheAction(this, null) as suspend CoroutineScope.() -> Any?) }
+        waiting = emptyList()
+        eventKeys = emptyList()
+        gateListCache.clear()
+        ticketState.value = emptyMap()
+    }
+
     // Saved lists and photos that are past their event or were fetched by someone else go.
     suspend fun removeExpired(userId: String?): Int = withContext(ioDispatcher) {
         val now = clock.instant()

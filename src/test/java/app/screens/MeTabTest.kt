@@ -1,10 +1,15 @@
 /*
  * Jobs 49 and 4 through MainActivity under Robolectric: after the demo sign-in the Me tab shows the
- * account menu, a row opens its screen, and Sign out brings back the sign-in screen.
+ * account menu, a row opens its screen, and Sign out brings back the sign-in screen, with the gate
+ * cache and queue, the saved tickets and the selected event gone.
  */
 package app.screens
 
+import events.fyb.app.FybApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import launch.UiSteps
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +26,13 @@ class MeTabTest {
         ui.signIn()
         ui.tap("Me")
         assertTrue(ui.shown().toString(), "Profile" in ui.shown() && "Offline data" in ui.shown())
+        val app = (ui.activity.application as FybApplication).container
+        listOf("gate_list_x", "gate_waiting", "tickets_x").forEach { app.secureStore.write(it, byteArrayOf(1)) }
         ui.tap("Sign out")
         ui.tap("Sign out", last = true)
         ui.settle()
         assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown() && crashes.isEmpty())
+        assertTrue(listOf("gate_list_x", "gate_waiting", "tickets_x").all { app.secureStore.read(it) == null })
+        assertNull(runBlocking { app.deviceInfo.selectedEventId!!.first() })
     }
 }
