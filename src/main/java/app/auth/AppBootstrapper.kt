@@ -50,15 +50,16 @@ class AppBootstrapper(
 
     /**
      * Signing out (ShellViewModel.signOut): the session state becomes SignedOut at once, the stored
-     * session is removed on the session dispatcher (SessionClearer), and the early tasks reset what
-     * the signed-in person left in memory (StartupTask's caches, posted notifications).
+     * session is removed on the session dispatcher (SessionClearer), the early tasks reset what
+     * the signed-in person left in memory (StartupTask's caches, posted notifications), and the
+     * extra tasks, which start leaves out, clear what they left stored (ContainerTask stage 6).
      */
     suspend fun signOut() {
         sessions.state.value = SignedOut.INSTANCE
         @Suppress("UNCHECKED_CAST")
         val clearer = SessionClearer(sessions, null) as suspend CoroutineScope.() -> Unit
         sessions.scope.launch(sessions.dispatcher, block = clearer).join()
-        runAll(earlyTasks)
+        runAll(earlyTasks + extraTasks)
     }
 
     /**
