@@ -15,7 +15,6 @@ import app.nortavo.ui.NortaVoScreenKt;
 import app.meeting.vote.ApplicationViews;
 import app.support.ui.SupportContent;
 import app.support.ui.SupportViewModel;
-import app.ui.meeting.MeetingScreens;
 import app.ui2.StoppedBurnViews;
 
 import events.fyb.app.core.api.Application;
@@ -63,13 +62,13 @@ public final class DelayedActionInvoker implements k4.e_2 {
         switch (kind) {
             case 0: {
                 int changedFlags = x0.d_2.b0(1);
-                ApplicationViews.showApplication((Application) target, flag, (k4.c_2) callback, composer, changedFlags);
+                ApplicationViews.ApplicationDetail((Application) target, flag, (k4.c_2) callback, composer, changedFlags);
                 return X3.z_2.a;
             }
             case 1: {
                 int changedFlags = x0.d_2.b0(1);
                 StayingAnswerModel answerModel = (StayingAnswerModel) callback;
-                MeetingScreens.renderStayingAsk((StayingAsk) target, flag, answerModel, composer, changedFlags);
+                StayingAskCards.renderStayingAsk((StayingAsk) target, flag, answerModel, composer, changedFlags);
                 return X3.z_2.a;
             }
             case 2: {

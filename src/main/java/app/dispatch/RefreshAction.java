@@ -6,6 +6,7 @@
  */
 package app.dispatch;
 
+import app.admin.screens.AdminViewModel;
 import results.AppDecoderUtils;
 
 import kotlin.coroutines.Continuation;

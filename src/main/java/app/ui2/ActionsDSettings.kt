@@ -127,10 +127,7 @@ fun NotificationSettings(state: Any?, refreshing: Boolean, updating: Boolean, st
             stopped.note?.let { MutedText(it) }
             stopped.burns.orEmpty().forEach {
                 val burn = it as StoppedBurn
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(burn.name ?: "", Modifier.weight(1f))
-                    TextButton({ onEmailAgain(burn) }) { Text(stringResource(R.string.notif_email_again)) }
-                }
+                showStoppedBurn(burn, !updating) { onEmailAgain(burn) }
             }
         }
     }

@@ -210,10 +210,10 @@ public abstract class AuthScreens {
                     (k4.a_2) controller.target, composer, idle);
         }
         // The holder receives the original changed value, not dirty. The trailing 0 distinguishes
-        // it from the PairDispatcher that AuthContent creates with 1.
+        // it from the ComposeActionHandler that AuthContent creates with 1.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairDispatcher(state, update, onGetUpdate, controller, changed, 0);
+            scope.d = new ComposeActionHandler(state, update, onGetUpdate, controller, changed, 0);
         }
     }
 
@@ -329,8 +329,8 @@ public abstract class AuthScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            // The StateDispatcher holder is shared with EmailContent, which passes 1 instead of 0.
-            scope.d = new StateDispatcher(state, controller, changed, 0);
+            // The PairDispatcher holder is shared with EmailContent, which passes 1 instead of 0.
+            scope.d = new PairDispatcher(state, controller, changed, 0);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class AuthScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateDispatcher(state, controller, changed, 1);
+            scope.d = new PairDispatcher(state, controller, changed, 1);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AuthScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairDispatcher(state, update, onGetUpdate, controller, changed, 1);
+            scope.d = new ComposeActionHandler(state, update, onGetUpdate, controller, changed, 1);
         }
     }
 

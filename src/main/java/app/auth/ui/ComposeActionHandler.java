@@ -7,7 +7,7 @@ package app.auth.ui;
 
 import app.auth.AuthUiState;
 import app.demo.GateController;
-import app.version.check.CheckState;
+import app.update.UpdateState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,18 +19,18 @@ import x0.o_2;
 public final class ComposeActionHandler implements Function2 {
     public final int mode;
     public final AuthUiState uiState;
-    public final CheckState source;
+    public final UpdateState source;
     public final Function1 callback;
     public final GateController holder;
 
     public ComposeActionHandler(
             AuthUiState authUiState,
-            CheckState checkState,
+            UpdateState checkState,
             Function1 callback,
             GateController gateController,
             int i,
             int i2) {
-        // The mode comes from i2; mode 0 means StepBody and any other value means StepActions.
+        // The mode comes from i2; mode 0 means ChooseContent and any other value means AuthContent.
         this.mode = i2;
         this.uiState = authUiState;
         this.source = checkState;
@@ -44,12 +44,12 @@ public final class ComposeActionHandler implements Function2 {
             case 0:
                 o_2 composer2 = (o_2) composer;
                 ((Integer) changed).intValue();
-                // StepBody receives d_2.b0(7) while StepActions receives d_2.b0(1); the Integer in
+                // ChooseContent receives d_2.b0(7) while AuthContent receives d_2.b0(1); the Integer in
                 // changed is only cast, so anything else passed there throws ClassCastException.
-                AuthScreens.StepBody(
+                AuthScreens.ChooseContent(
                         this.uiState,
                         this.source,
-                        this.callback,
+                        (k4.c_2) this.callback,
                         this.holder,
                         composer2,
                         d_2.b0(7));
@@ -57,10 +57,10 @@ public final class ComposeActionHandler implements Function2 {
             default:
                 o_2 composer3 = (o_2) composer;
                 ((Integer) changed).intValue();
-                AuthScreens.StepActions(
+                AuthScreens.AuthContent(
                         this.uiState,
                         this.source,
-                        this.callback,
+                        (k4.c_2) this.callback,
                         this.holder,
                         composer3,
                         d_2.b0(1));

@@ -36,13 +36,19 @@ open class HelpThreadViews {
                 listOfNotNull(thread.deskName, thread.requesterName, thread.assigneeName).forEach {
                     Text(it, style = MaterialTheme.typography.bodyMedium)
                 }
-                if (editable) {
-                    Row {
-                        OutlinedButton(onClick = { viewModel.updateStatus("waiting") }) { Text(stringResource(R.string.desk_mark_waiting)) }
-                        OutlinedButton(onClick = { viewModel.updateStatus("resolved") }, Modifier.padding(start = 8.dp)) {
-                            Text(stringResource(R.string.desk_mark_resolved))
-                        }
-                    }
+                ThreadStatusRow(thread, editable) { viewModel.updateStatus(it) }
+            }
+        }
+
+        /** The desk's status buttons of a request (its restart is DelayedActionInvoker kind 4): waiting, resolved; none unless editable. */
+        @JvmStatic
+        @Composable
+        fun ThreadStatusRow(thread: HelpThread, editable: Boolean, onStatus: (String) -> Unit) {
+            if (!editable) return
+            Row {
+                OutlinedButton(onClick = { onStatus("waiting") }) { Text(stringResource(R.string.desk_mark_waiting)) }
+                OutlinedButton(onClick = { onStatus("resolved") }, Modifier.padding(start = 8.dp)) {
+                    Text(stringResource(R.string.desk_mark_resolved))
                 }
             }
         }

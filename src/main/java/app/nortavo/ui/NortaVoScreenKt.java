@@ -29,7 +29,7 @@ import app.core.Defaults;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ClaimActionRunner;
 import app.dispatch.ContentRenderer;
-import app.dispatch.ItemRestartAction;
+import app.dispatch.DelayedActionInvoker;
 import app.dispatch.ScreenContent;
 import app.dispatch.SupportContentLambda;
 import app.help.ui.BottomSheetContent;
@@ -433,7 +433,7 @@ public abstract class NortaVoScreenKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartAction(changed, 5, item, onAction, enabled);
+            scope.d = new DelayedActionInvoker(changed, 5, item, onAction, enabled);
         }
     }
 

@@ -16,7 +16,7 @@ import app.core.Defaults;
 
 import dispatch.FormRestart;
 import app.dispatch.InitializerFactory;
-import dispatch.PanelRestart;
+import app.dispatch.DelayedActionInvoker;
 import dispatch.ScreenRestart;
 
 import events.fyb.app.core.api.SupportMember;
@@ -136,11 +136,11 @@ public abstract class SupportContent {
             // value, go to ReplyPanelContent.
             BackTopBar(onDismiss, F0.d_2.b(-1644469524, new SupportPeopleContent(keyState, roleState, textState, busy, viewModel, onDismiss, replyValue, pickState), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
-        // When t() yields a scope, its d field gets a PanelRestart holding the original arguments
+        // When t() yields a scope, its d field gets a DelayedActionInvoker holding the original arguments
         // and the caller's changed bits, not dirty.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestart(changed, 7, viewModel, onDismiss, busy);
+            scope.d = new DelayedActionInvoker(changed, 7, viewModel, onDismiss, busy);
         }
     }
 
