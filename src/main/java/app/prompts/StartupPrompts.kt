@@ -11,16 +11,21 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.core.LocalAppContainer
+import app.screens.ResumeEffect
 
 @Composable
 fun StartupPrompts() {
     if (Build.VERSION.SDK_INT < 33) return
     val context = LocalContext.current
-    val store = LocalAppContainer.current.deviceInfo
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val container = LocalAppContainer.current
+    val store = container.deviceInfo
+    val scope = rememberCoroutineScope()
+    // A yes refreshes the bell at once (ResumeEffect case 1).
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ResumeEffect(scope, container, 1)::invoke)
     LaunchedEffect(Unit) {
         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
             PackageManager.PERMISSION_GRANTED

@@ -32,20 +32,20 @@ class Refresher<K : Any, T>(
     /**
      * Set only by the key collector; while null, refresh and both fetches do nothing.
      */
-    private var currentKey: K? = null
-    private var refreshJob: Job? = null
+    @JvmField internal var currentKey: K? = null
+    @JvmField internal var refreshJob: Job? = null
     private var pendingRefresh = false
     /**
      * Bumped by each foreground fetch; a background refresh compares its snapshot with it to see
      * whether it was superseded.
      */
-    private var retryCount = 0
+    @JvmField internal var retryCount = 0
 
     /**
      * Holds ChannelsIdle until a fetch succeeds, then a ChannelsLoaded wrapping the result; typed
      * Any so both fit.
      */
-    private val resultFlow = MutableStateFlow<Any>(ChannelsIdle)
+    @JvmField internal val resultFlow = MutableStateFlow<Any>(ChannelsIdle)
     val state: StateFlow<Any> = resultFlow
     private val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow
@@ -71,15 +71,8 @@ class Refresher<K : Any, T>(
     init {
         // Track the current key and refresh whenever it changes
         scope.launch {
-            keys.collect { key ->
-                currentKey = key
-                // As UpdateSessionJob: a new key supersedes any refresh for the old one and drops
-                // its value, then loads only when there is a key.
-                retryCount++
-                refreshJob?.cancel(null)
-                resultFlow.value = ChannelsIdle
-                if (key != null) refresh(reset = true)
-            }
+            @Suppress("UNCHECKED_CAST")
+            keys.collect(UpdateSessionJob(this@Refresher, null) as suspend (K?) -> Unit)
         }
     }
 

@@ -15,11 +15,6 @@ class SelectionLoadJob(private val selection: GateController, private val viewMo
     constructor(selection: GateController, viewModel: TaskListViewModel, completion: Continuation<*>?) : this(selection, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (selection.entries as Flow<String?>).collect { eventId ->
-            viewModel.listId = eventId
-            if (eventId != null) {
-                viewModel.store.refresh(eventId, false)
-            }
-        }
+        (selection.entries as Flow<String?>).collect { eventId -> SetTokenJob(viewModel)(eventId) }
     }
 }

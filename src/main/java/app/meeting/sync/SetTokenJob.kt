@@ -1,14 +1,15 @@
 /*
- * Stores the inbox token, including null, and starts the join flow only for a non-null token.
+ * Stores the task list id (the selected event), including null, and loads that list's tasks only
+ * for a non-null id.
  */
 package app.meeting.sync
 
 class SetTokenJob(private val service: TaskListViewModel) {
 
     suspend operator fun invoke(token: String?) {
-        service.inboxToken = token
+        service.listId = token
         if (token != null) {
-            service.store.initializeJoinFlow(token, false)
+            service.store.refresh(token, false)
         }
     }
 }
