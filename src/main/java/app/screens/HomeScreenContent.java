@@ -10,7 +10,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
-import app.collections.Item;
+import androidx.navigation.NavDestination;
 import app.core.AppContainer;
 import app.dispatch.ScreenActionHandler;
 import app.dispatch.ScreenContent;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements Function2 {
     public final AppContainer prefs;
     public final MutableState state;
     public final ShellTab unreadCount;
-    public final Item userState;
+    public final NavDestination userState;
     public final LeadModeState theme;
     public final MutableState versionState;
 
@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function2 {
      * Several fields are named for something other than what they hold (unreadCount is a ShellTab,
      * theme a LeadModeState, cache the scope), so match them by type and position.
      */
-    public HomeScreenContent(List list, ShellTab shellTab, Item item, LeadModeState leadModeState, NavHostController appViewModel, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState2, Context context) {
+    public HomeScreenContent(List list, ShellTab shellTab, NavDestination item, LeadModeState leadModeState, NavHostController appViewModel, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState2, Context context) {
         this.items = list;
         this.unreadCount = shellTab;
         this.userState = item;
@@ -65,11 +65,11 @@ public final class HomeScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             ShellTab shellTab = this.unreadCount;
             String str = shellTab.route;
-            Item item2 = this.userState;
-            // True when userState is null, its id is null, or CollectionUtils.containsItem finds
-            // that id in NavRoutes.TOP_LEVEL_ROUTES. Short-circuiting means item2.id is read only
+            NavDestination item2 = this.userState;
+            // True when userState is null, its route is null, or CollectionUtils.containsItem finds
+            // that route in NavRoutes.TOP_LEVEL_ROUTES. Short-circuiting means the route is read only
             // after the null test.
-            boolean z2 = (item2 != null ? item2.id : null) == null || CollectionUtils.containsItem((Iterable) NavRoutes.TOP_LEVEL_ROUTES, item2.id);
+            boolean z2 = (item2 != null ? item2.getRoute() : null) == null || CollectionUtils.containsItem((Iterable) NavRoutes.TOP_LEVEL_ROUTES, item2.getRoute());
             LeadModeState leadModeState = this.theme;
             // Only tabScreen receives the EMPTY substitute; the handler at 510 and ScreenContent
             // still get this.theme, which may be null.

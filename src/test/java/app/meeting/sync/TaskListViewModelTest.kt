@@ -1,6 +1,7 @@
 /*
  * Job 10, tasks: TaskListViewModel loads the selected event's demo tasks; the row actions tick a
- * task (it comes back done) and delete it (it leaves the list), both through the demo backend.
+ * task (it comes back done) and delete it (it leaves the list), both through the demo backend;
+ * after a load without signal the list's retry (ActivateSession) loads it.
  * Pending until TaskListViewModel compiles (it waits on app.content.ActionDispatcher and
  * app.ui3.StatusViewsKt of the compile cycle).
  */
@@ -49,5 +50,21 @@ class TaskListViewModelTest {
         looper.idle()
         assertEquals(listOf("t-2", "t-3"), tasks().map { it.key })
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun retryLoadsTheListAfterNoSignal() {
+        var offline = true
+        val api = ApiService({ offline }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val vm = TaskListViewModel(selection, api, NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null)))
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertTrue(vm.state.value !is ChannelsLoaded<*>)
+
+        offline = false
+        kotlinx.coroutines.runBlocking { ActivateSession(vm, vm.listId!!)() }
+        assertEquals(3, ((vm.state.value as ChannelsLoaded<*>).data as Tasks).items.size)
     }
 }
