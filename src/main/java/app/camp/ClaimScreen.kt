@@ -1,6 +1,7 @@
 /*
  * Claim a camp (job 21, camps/claim): a search over the claimable camps (ClaimSearchStore, whose
- * search text is its EMPTY_QUERY input), a tap picks one, then the role, email and note, and
+ * search text is its EMPTY_QUERY input, set from the typed text after a pause by
+ * DelayedLogCoroutine), a tap picks one, then the role, email and note, and
  * "Link it" sends the claim (ClaimSentCoroutine; the returned camp replaces the row).
  */
 @file:JvmName("ClaimScreen")
@@ -48,15 +49,16 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
     val container = LocalAppContainer.current
     val model: ClaimSearchStore = viewModel { ClaimSearchStore(container.authRepo, container.client, container.authApi) }
     val state by model.state.collectAsState()
-    val text by ClaimSearchStore.EMPTY_QUERY.collectAsState()
+    val typed = rememberSaveable { mutableStateOf(ClaimSearchStore.EMPTY_QUERY.value as String) }
     LaunchedEffect(model) { model.refreshIfIdle() }
+    LaunchedEffect(typed.value) { DelayedLogCoroutine(model, typed, null).invoke(this) }
     var campId by rememberSaveable { mutableStateOf<String?>(null) }
     var role by rememberSaveable { mutableStateOf("") }
     var email by rememberSaveable { mutableStateOf("") }
     var note by rememberSaveable { mutableStateOf("") }
 
     SubScreen(contentPadding, title, onBack) {
-        OutlinedTextField(text as String, { ClaimSearchStore.EMPTY_QUERY.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+        OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text(stringResource(R.string.camp_claims_search_hint)) })
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.search_nothing_title)) { data ->
             (data as CampClaims).camps.orEmpty().forEach {

@@ -39,7 +39,6 @@ import app.R
 import app.camp.ApplicationFlowRowContent
 import app.camp.CampViewModel
 import app.camp.KitLineRunnable
-import app.camp.NotificationContentLambda
 import app.camp.ShiftBottomSheetContent
 import app.camp.ShiftLaunchAction
 import app.core.LocalAppContainer
@@ -107,12 +106,10 @@ fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, o
     }
     val kit = remember { mutableStateOf<Any?>(null) }
     hub.bringing?.mine.orEmpty().forEach { val line = it as CampKitLine; CampViews.showKitLine(line, true) { kit.value = line } }
-    // A tapped kit line's sheet (the first commit's, NotificationContentLambda kind 0): its next step
-    // (KitLineRunnable 0) and Remove, asked first (KitLineRunnable 1); either clears kit when done.
+    // A tapped kit line's sheet (lineDetails): its next step (KitLineRunnable 0) and Remove, asked
+    // first (KitLineRunnable 1); either clears kit when done.
     (kit.value as? CampKitLine)?.let { line ->
-        ModalBottomSheet(onDismissRequest = { kit.value = null }) {
-            NotificationContentLambda(true, line, busy, KitLineRunnable(model, line, kit, 1), k4.a_2 { kit.value = null; Unit },
-                k4.c_2 { KitLineRunnable(model, line, kit, 0).b() }).invoke(this, x0.o_2.wrap(currentComposer), 0)
-        }
+        CampViews.lineDetails(line, true, busy, KitLineRunnable(model, line, kit, 1), k4.a_2 { kit.value = null; Unit },
+            k4.c_2 { KitLineRunnable(model, line, kit, 0).b() }, k4.a_2 { kit.value = null; Unit })
     }
 }

@@ -26,6 +26,10 @@ import app.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.rotate
 import events.fyb.app.core.api.CampKitLine
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.currentComposer
+import app.camp.NotificationContentLambda
 
 open class CampViews : CampJoinViews() {
     companion object {
@@ -249,6 +253,20 @@ open class CampViews : CampJoinViews() {
                 (line.statusLabel ?: line.status)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 line.from?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 line.notes?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+
+        /**
+         * A tapped kit line's sheet (KitLineLambda kind 0 restarts it): the first commit's sheet body
+         * (NotificationContentLambda kind 0, the line's next step and Remove) over the line, with
+         * the sheet's own dismiss.
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @Composable
+        fun lineDetails(line: CampKitLine, expanded: Boolean, busy: Boolean, onRemove: k4.a_2, onClose: k4.a_2, onNext: k4.c_2, onDismiss: k4.a_2) {
+            ModalBottomSheet(onDismissRequest = { onDismiss.b() }) {
+                NotificationContentLambda(expanded, line, busy, onRemove, onClose, onNext).invoke(this, x0.o_2.wrap(currentComposer), 0)
             }
         }
     }
