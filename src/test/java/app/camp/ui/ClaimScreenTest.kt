@@ -21,6 +21,9 @@ class ClaimScreenTest {
         ui.tap("Camps")
         ui.tap("Claim your camp")
         ui.type("Search for your camp by name.", "Lantern")
+        // The search waits for a pause in the typing (350 ms, on the real clock).
+        Thread.sleep(400)
+        ui.settle()
         ui.tap("Lantern Collective")
         ui.type("Your role in the camp", "Lead")
         ui.tap("Link it")
