@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.events.compose.ProfileField
 import events.fyb.app.core.api.BioBurn
+import events.fyb.app.core.api.BioYear
 import events.fyb.app.core.api.Profile
 
 @Composable
@@ -29,7 +30,7 @@ fun ProfileDetails(profile: Profile, saving: Boolean?, callbacks: ProfileCallbac
             app.ui3.ServerAvatar(profile.name ?: "", profile.photoUrl)
         }
         val years = (profile.burns as List<*>? ?: emptyList<Any>()).filterIsInstance<BioBurn>()
-            .joinToString("\n") { b -> b.name + ": " + (b.years ?: emptyList<Any>()).joinToString(", ") }
+            .joinToString("\n") { b -> b.name + ": " + (b.years ?: emptyList<Any>()).joinToString(", ") { (it as BioYear).year.toString() } }
         Row(years, enabled) { callbacks.onEdit.invoke(ProfileField.Years) }
     }
 }

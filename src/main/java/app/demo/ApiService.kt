@@ -99,6 +99,11 @@ import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.User
+import events.fyb.app.core.api.BioBurn
+import events.fyb.app.core.api.BioYear
+import events.fyb.app.core.api.BurnYear
+import events.fyb.app.core.api.PhotoSaved
+import events.fyb.app.core.api.Profile
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -211,14 +216,51 @@ class ApiService(
     // The signed-in person with their burns; support and admin are reached through a staff code.
     suspend fun getMe(): Me {
         signal()
-        return Me(DemoData.demoUser, DemoData.burns, MeSupport(), MeAdmin())
+        return Me(user, DemoData.burns, MeSupport(), MeAdmin())
+    }
+
+    // The signed-in person as the profile page leaves them (name, photo), and the keys of the
+    // Microburn years they were there ("2025"), which the profile's years checklist ticks.
+    private var user: User = DemoData.demoUser
+    private val ownYears = mutableSetOf("2025")
+
+    // The profile page's person: name, pronouns, photo and the years ticked, as one burn's years.
+    suspend fun getProfile(): Profile {
+        signal()
+        val years = ownYears.sorted().map { BioYear(it.toInt(), false) }
+        val burns = if (years.isEmpty()) ArrayList() else arrayListOf(BioBurn(MICROBURN, "Microburn", ArrayList(years)))
+        return Profile(127, user.name, user.name, user.pronouns, user.pronouns, user.photoUrl, user.handle, burns, null, false, null)
+    }
+
+    // The years checklist: Microburn's last four years, ticked where the person was there.
+    suspend fun getBurnYears(): List<BurnYear> {
+        signal()
+        return (2022..2025).map { BurnYear(it, it.toString(), it.toString() in ownYears, false, true, false, false) }
+    }
+
+    // Saves a new name (null keeps it) and the years ticked and unticked; answers the saved profile.
+    suspend fun saveProfile(name: String?, added: List<String>?, removed: List<String>?): Profile {
+        signal()
+        if (name != null && name.isBlank()) throw invalid("Your name can't be empty.")
+        if (name != null) user = User(user.id, name.trim(), user.email, user.handle, user.pronouns, user.photoUrl)
+        ownYears.addAll(added.orEmpty())
+        ownYears.removeAll(removed.orEmpty().toSet())
+        return getProfile()
+    }
+
+    // The profile photo as square JPEG bytes (JpegThumbnailLoader), kept as a data address; null removes it.
+    suspend fun savePhoto(jpeg: ByteArray?): PhotoSaved {
+        signal()
+        val url = jpeg?.let { "data:image/jpeg;base64," + java.util.Base64.getEncoder().encodeToString(it) }
+        user = User(user.id, user.name, user.email, user.handle, user.pronouns, url)
+        return PhotoSaved(url, 1)
     }
 
     // A person by id: only the demo user is known.
     suspend fun loadUser(userId: String?): User {
         signal()
-        if (userId != null && userId != DemoData.demoUser.id) throw notFound("We can't find that person.")
-        return DemoData.demoUser
+        if (userId != null && userId != user.id) throw notFound("We can't find that person.")
+        return user
     }
 
     // ── burns, events and home ─────────────────────────────────────────────

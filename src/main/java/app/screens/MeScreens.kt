@@ -9,8 +9,8 @@
  * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
  * ProfileLicencesScreen (job 53, me/settings/about): the first commit's about rows (AboutContent):
  * the app's version, a newer build when one is offered, the licences and the festival's website;
- * ProfileScreen (job 51, me/profile): the signed-in person (name, pronouns, photo, burns) as the
- * account holds it.
+ * ProfileScreen (job 51, me/profile): the profile's rows (ProfileViews: name, photo, burn years);
+ * a tap opens the row's edit sheet, whose save saves the profile (ProfileViewModel).
  */
 @file:JvmName("MeScreens")
 
@@ -31,7 +31,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,16 +56,21 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.camp.ActionRunner
 import app.core.LocalAppContainer
+import app.events.compose.EventPayload
+import app.events.compose.PhotoSelectionAction
+import app.events.compose.ProfileField
+import app.events.compose.ProfileFieldProvider
 import app.events.compose.ProfileViewModel
+import app.events.compose.ModalSheetContent
+import app.events.compose.SheetContent
+import app.events.compose.SupportContent
+import profile.ProfileCallbacks
+import profile.ProfileDetails
 import app.notifications.NotificationViewModel
 import app.notifications.OfflineStatus
 import app.notifications.SettingsViewModel
-import components.CardTitle
 import components.MutedText
 import components.SectionTitle
-import components.ShowState
-import events.fyb.app.core.api.Burn
-import events.fyb.app.core.api.Me
 import java.text.DateFormat
 import java.util.Date
 
@@ -141,24 +149,43 @@ fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: 
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: ProfileViewModel = viewModel { ProfileViewModel(container.authApi) }
-    val state by model.account.state.collectAsState()
+    val context = LocalContext.current
+    val model: ProfileViewModel = viewModel { ProfileViewModel(container.authApi, container.client) }
+    val profile by model.profile.collectAsState()
+    val saving = model.saving.collectAsState()
+    val editing = remember { mutableStateOf<ProfileField?>(null) }
+    val close = k4.a_2 { editing.value = null; Unit }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) model.savePhoto(context, uri, close) }
+    val pick = k4.a_2 { picker.launch("image/*"); Unit }
+    LaunchedEffect(model) { model.load() }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_edit)) {
-        ShowState(state, onRetry = model.account::refresh, emptyText = "") { data ->
-            val user = (data as Me).user
-            MeRow(stringResource(R.string.profile_name), user?.name ?: stringResource(R.string.profile_not_set), null)
-            user?.pronouns?.let { MutedText(it) }
-            MeRow(
-                stringResource(R.string.profile_photo),
-                stringResource(if (user?.photoUrl != null) R.string.profile_photo_set else R.string.profile_photo_missing),
-                null,
-            )
-            CardTitle(stringResource(R.string.settings_burns))
-            if (data.burns.isNullOrEmpty()) MutedText(stringResource(R.string.settings_no_burns))
-            data.burns.orEmpty().forEach { MeRow((it as Burn).displayName ?: "", null, null) }
+        val shown = profile ?: return@MePage
+        // A row's tap opens its edit sheet; the photo row with no photo yet goes straight to the picker.
+        ProfileDetails(shown, saving.value, ProfileCallbacks(k4.c_2 { field ->
+            if (field == ProfileField.Photo) PhotoSelectionAction(shown, pick, editing, 0).invoke() else editing.value = field as ProfileField
+            if (field == ProfileField.Years) model.loadYears()
+            Unit
+        }))
+    }
+    val shown = profile ?: return
+    val field = editing.value ?: return
+    ModalBottomSheet(onDismissRequest = { editing.value = null }) {
+        when (field) {
+            // The first commit's photo sheet (SheetContent variant 0): choose another photo, or remove it.
+            ProfileField.Photo -> SheetContent(pick, k4.a_2 { model.savePhoto(context, null, close); Unit }, 0).invoke(this, x0.o_2.wrap(currentComposer), 0)
+            // The first commit's years checklist (SupportContent kind 0) in its sheet column (ModalSheetContent).
+            ProfileField.Years -> ModalSheetContent(F0.d_2.b(1, SupportContent(shown.name ?: "", k4.c_2 { model.save(null, it as EventPayload, close); Unit },
+                saving.value, model.years, model.selected, model.error), currentComposer), 0).invoke(this, x0.o_2.wrap(currentComposer), 0)
+            ProfileField.Name -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                val name = remember { ProfileFieldProvider(shown, 0).invoke() as MutableState<String> }
+                OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.profile_name)) }, supportingText = { Text(model.error.value ?: stringResource(R.string.profile_name_hint)) })
+                Button({ model.save(name.value, null, close) }, enabled = !saving.value && name.value.isNotBlank()) { Text(stringResource(R.string.profile_save)) }
+            }
         }
     }
 }
