@@ -44,7 +44,12 @@ import navigation.LocalOpenWebPath
 import app.ui3.K_2
 
 @Composable
-fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) {
+fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) =
+    LookingFrame(contentPadding, title, onBack) { screen, model -> showLookingContent(screen, false, model, onProfile, onOpenCamp) }
+
+/** The looking page's frame, its profile's too: the view model's state under the sub-screen's title. */
+@Composable
+private fun LookingFrame(contentPadding: PaddingValues, title: String, onBack: () -> Unit, content: @Composable (LookingScreenState, CampListViewModel) -> Unit) {
     val container = LocalAppContainer.current
     val model: CampListViewModel = viewModel {
         CampListViewModel(container.authRepo, container.client, container.client, container.authApi)
@@ -53,9 +58,7 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     LaunchedEffect(model) { model.refreshIfIdle() }
 
     SubScreen(contentPadding, title, onBack) {
-        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
-            showLookingContent(data as LookingScreenState, false, model, onProfile, onOpenCamp)
-        }
+        ShowState(state, onRetry = model::refresh, emptyText = "") { data -> content(data as LookingScreenState, model) }
     }
 }
 
@@ -77,25 +80,15 @@ fun showLookingContent(screen: LookingScreenState, busy: Boolean, model: CampLis
 /** The looking profile (camps/looking/profile): the form filled from the saved profile, Save sends it and the page loads again. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
-fun LookingProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
-    val container = LocalAppContainer.current
-    val model: CampListViewModel = viewModel {
-        CampListViewModel(container.authRepo, container.client, container.client, container.authApi)
+fun LookingProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) =
+    LookingFrame(contentPadding, title, onBack) { screen, model ->
+        val looking = screen.looking
+        val form = looking.initial
+        val start = LookingDraft(form.eventId, form.blurb, form.skills.orEmpty().joinToString(", "), form.vibeTags.orEmpty().toSet(), form.needs, form.isPublished)
+        // ResultFlowProvider kinds: 0 isPublished, 1 eventId, 2 blurb, 3 skills, 4 vibeTags, 5 needs.
+        val fields = remember(start) { List(6) { ResultFlowProvider(start, it).b() as MutableState<Any?> } }
+        val texts = remember { listOf("blurb", "skills", "vibe").associateWith { BringIntoViewRequester() } }
+        LookingDetailsContent(looking, fields[1], texts, fields[2], fields[3], fields[5], fields[0], fields[4]).invoke(x0.o_2.wrap(currentComposer), 0)
+        val draft = LookingDraft(fields[1].value as String?, fields[2].value as String, fields[3].value as String, (fields[4].value as List<*>).toSet(), fields[5].value as String, fields[0].value as Boolean)
+        Button(onClick = { ActionHandler(model, 9, draft).b() }) { Text(stringResource(R.string.profile_save)) }
     }
-    val state by model.state.collectAsState()
-    LaunchedEffect(model) { model.refreshIfIdle() }
-
-    SubScreen(contentPadding, title, onBack) {
-        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
-            val looking = (data as LookingScreenState).looking
-            val form = looking.initial
-            val start = LookingDraft(form.eventId, form.blurb, form.skills.orEmpty().joinToString(", "), form.vibeTags.orEmpty().toSet(), form.needs, form.isPublished)
-            // ResultFlowProvider kinds: 0 isPublished, 1 eventId, 2 blurb, 3 skills, 4 vibeTags, 5 needs.
-            val fields = remember(start) { List(6) { ResultFlowProvider(start, it).b() as MutableState<Any?> } }
-            val texts = remember { listOf("blurb", "skills", "vibe").associateWith { BringIntoViewRequester() } }
-            LookingDetailsContent(looking, fields[1], texts, fields[2], fields[3], fields[5], fields[0], fields[4]).invoke(x0.o_2.wrap(currentComposer), 0)
-            val draft = LookingDraft(fields[1].value as String?, fields[2].value as String, fields[3].value as String, (fields[4].value as List<*>).toSet(), fields[5].value as String, fields[0].value as Boolean)
-            Button(onClick = { ActionHandler(model, 9, draft).b() }) { Text(stringResource(R.string.profile_save)) }
-        }
-    }
-}
