@@ -60,7 +60,7 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
     SubScreen(contentPadding, title, onBack) {
         OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text(stringResource(R.string.camp_claims_search_hint)) })
-        ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.search_nothing_title)) { data ->
+        ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.claim_search_none)) { data ->
             (data as CampClaims).camps.orEmpty().forEach {
                 val camp = it as ClaimableCamp
                 Column(Modifier.fillMaxWidth().clickable { campId = camp.id }.padding(vertical = 8.dp)) {
