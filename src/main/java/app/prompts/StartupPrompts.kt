@@ -29,6 +29,9 @@ fun StartupPrompts() {
     LaunchedEffect(Unit) {
         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
             PackageManager.PERMISSION_GRANTED
-        if (!granted && !store.readAskedToNotify()) launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        if (!granted && !store.readAskedToNotify()) {
+            launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            store.markAskedToNotify()
+        }
     }
 }

@@ -198,6 +198,11 @@ class AppDataStore private constructor(
         dataStore!!.edit(SaveLongJob(at, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
+    /** Records that the notification permission was asked for, so start-up asks once. */
+    suspend fun markAskedToNotify() {
+        dataStore!!.edit(SetAskedToNotifyJob(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /** Turns lead mode on or off for one burn. */
     suspend fun setLeadMode(burnId: String, on: Boolean) {
         dataStore!!.edit(UpdateSetJob(on, burnId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
