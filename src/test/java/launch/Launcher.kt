@@ -9,28 +9,26 @@
 package launch
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
-import android.provider.OpenableColumns
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,8 +36,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
-import java.net.URLConnection
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,11 +66,16 @@ class Launcher {
     private var answered: ShadowActivity.PermissionsRequest? = null
     private var picture: ShadowActivity.IntentForResult? = null
 
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     @Suppress("UNCHECKED_CAST")
     @Test
     fun run() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
-        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        // An infinite animation asks for a frame on every frame (an open popup, such as a DropdownMenu,
+        // polls where its anchor is on screen that way), and Robolectric's choreographer answers each
+        // request at once, moving the clock on a frame: the main looper would never be idle and no step
+        // would return. As Compose's own test rule does, infinite animations are stopped.
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(StopInfiniteAnimations) }
         val type = Class.forName("events.fyb.app.MainActivity") as Class<Activity>
         controller = Robolectric.buildActivity(type).setup()
         settle(1.0)
@@ -83,10 +86,14 @@ class Launcher {
             if (step.isEmpty() || step.startsWith("#")) continue
             try {
                 play(step)
-                settle(0.5)
             } catch (e: Refused) {
                 println("== $step\n  refused: ${e.message}")
                 continue
+            } catch (e: Throwable) {
+                synchronized(uncaught) { uncaught += e }
+            }
+            try {
+                settle(0.5)
             } catch (e: Throwable) {
                 synchronized(uncaught) { uncaught += e }
             }
@@ -149,15 +156,10 @@ class Launcher {
         return found
     }
 
-    private fun nodes(windows: List<View> = windows()): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        windows.flatMap(::composeViews).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
-    }
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
+
+    private fun nodes(windows: List<View> = windows()): List<SemanticsNode> =
+        windows.flatMap(::composeViews).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun texts(node: SemanticsNode): List<String> {
         val config = node.config
@@ -184,7 +186,7 @@ class Launcher {
         println("== $step")
         val activity = controller.get()
         synchronized(uncaught) {
-            uncaught.forEach { println("  uncaught: ${it.stackTraceToString().lines().take(20).joinToString("\n    ")}") }
+            uncaught.forEach { println("  uncaught: ${it.stackTraceToString().lines().take(8).joinToString("\n    ")}") }
             uncaught.clear()
         }
         val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
@@ -205,14 +207,16 @@ class Launcher {
             println("  asks for permission: ${it.requestedPermissions.joinToString()}")
         }
         for ((index, window) in windows().withIndex()) {
-            if (index > 0) println("  -- window ${window.javaClass.simpleName}")
+            val type = (window.layoutParams as WindowManager.LayoutParams).type
+            if (index > 0) println(if (type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW) "  -- popup" else "  -- dialog")
             val lines = mutableListOf<String>()
             fun walk(node: SemanticsNode) {
                 val start = lines.size
                 val bounds = node.boundsInRoot
-                if (bounds.width > 0f && bounds.height > 0f) lines += texts(node).filter { it.isNotBlank() }
+                val visible = bounds.width > 0f && bounds.height > 0f
+                if (visible) lines += texts(node).filter { it.isNotBlank() }
                 node.children.forEach(::walk)
-                val marks = marks(node)
+                val marks = if (visible) marks(node) else ""
                 if (marks.isNotEmpty()) if (lines.size > start) lines[start] += " $marks" else lines += marks
             }
             composeViews(window).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -220,28 +224,35 @@ class Launcher {
         }
     }
 
-    /** The first node showing [text] (else one whose text holds it), on the topmost window that has one. */
-    private fun find(text: String, shown: (SemanticsNode) -> List<String> = ::texts): SemanticsNode? {
+    /** The visible nodes showing [text] (else those whose text holds it) on the topmost window that has one, in reading order. */
+    private fun find(text: String, shown: (SemanticsNode) -> List<String> = ::texts): List<SemanticsNode> {
         for (window in windows().reversed()) {
-            val all = nodes(listOf(window))
-            return all.firstOrNull { text in shown(it) }
-                ?: all.firstOrNull { n -> shown(n).any { it.contains(text, ignoreCase = true) } }
-                ?: continue
+            val all = nodes(listOf(window)).filter { it.boundsInRoot.width > 0f && it.boundsInRoot.height > 0f }
+            return all.filter { text in shown(it) }
+                .ifEmpty { all.filter { n -> shown(n).any { it.contains(text, ignoreCase = true) } } }
+                .ifEmpty { continue }
         }
-        return null
+        return emptyList()
     }
 
+    /** Taps the middle of the first node showing [text] that can be tapped: the topmost clickable node there takes it, a disabled one refuses it. */
     private fun click(text: String) {
-        var node: SemanticsNode? = find(text) ?: refuse("nothing shows \"$text\"")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: refuse("\"$text\" is not clickable")
+        val found = find(text).ifEmpty { refuse("nothing shows \"$text\"") }
+        val node = found.firstNotNullOfOrNull { shown ->
+            val point = shown.boundsInRoot.center
+            var root = shown
+            while (root.parent != null) root = root.parent!!
+            tree(root).lastOrNull {
+                (it.config.getOrNull(SemanticsActions.OnClick) != null || SemanticsProperties.Disabled in it.config) && point in it.boundsInRoot
+            }
+        } ?: refuse("\"$text\" is not clickable")
         if (SemanticsProperties.Disabled in node.config) refuse("\"$text\" is disabled")
-        action()
+        node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
     private fun type(label: String, value: String) {
         val field = find(label) { n -> if (n.config.getOrNull(SemanticsActions.SetText) == null) emptyList() else texts(n) + n.children.flatMap(::texts) }
-            ?: refuse("no field \"$label\"")
+            .firstOrNull() ?: refuse("no field \"$label\"")
         if (SemanticsProperties.Disabled in field.config) refuse("\"$label\" is disabled")
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     }
@@ -276,7 +287,9 @@ class Launcher {
     private fun pick(activity: Activity, file: String) {
         val request = picture ?: refuse("no picture asked for")
         picture = null
-        val data = if (file == "-") null else Intent().setData(PickedFiles.uri(File(file).absoluteFile))
+        val data = if (file == "-") null else Intent().setData(Uri.parse("content://launch.picked" + File(file).absolutePath)).also { picked ->
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(picked.data) { File(file).inputStream() }
+        }
         (activity as ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode,
             if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
     }
@@ -294,28 +307,12 @@ class Launcher {
         }
     }
 
+    private object StopInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animations are stopped")
+    }
+
     /** A step the phone or its user cannot do here: printed, and the script goes on. */
     private class Refused(message: String) : Exception(message)
 
     private fun refuse(message: String): Nothing = throw Refused(message)
-
-    /** The picked files: content://launch.picked/PATH serves the file at PATH, read-only. */
-    class PickedFiles : ContentProvider() {
-        companion object {
-            const val AUTHORITY = "launch.picked"
-            fun uri(file: File): Uri = Uri.Builder().scheme("content").authority(AUTHORITY).path(file.path).build()
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.path)
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
-            val file = File(uri.path!!)
-            return MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file.name, file.length())) }
-        }
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
-    }
 }
