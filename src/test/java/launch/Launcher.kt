@@ -158,8 +158,7 @@ class Launcher {
 
     private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
 
-    private fun nodes(windows: List<View> = windows()): List<SemanticsNode> =
-        windows.flatMap(::composeViews).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun nodes(window: View): List<SemanticsNode> = composeViews(window).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun texts(node: SemanticsNode): List<String> {
         val config = node.config
@@ -224,15 +223,10 @@ class Launcher {
         }
     }
 
-    /** The visible nodes showing [text] (else those whose text holds it) on the topmost window that has one, in reading order. */
+    /** The visible nodes of the topmost window (the one a tap reaches) showing [text], else those whose text holds it, in reading order. */
     private fun find(text: String, shown: (SemanticsNode) -> List<String> = ::texts): List<SemanticsNode> {
-        for (window in windows().reversed()) {
-            val all = nodes(listOf(window)).filter { it.boundsInRoot.width > 0f && it.boundsInRoot.height > 0f }
-            return all.filter { text in shown(it) }
-                .ifEmpty { all.filter { n -> shown(n).any { it.contains(text, ignoreCase = true) } } }
-                .ifEmpty { continue }
-        }
-        return emptyList()
+        val all = nodes(windows().last()).filter { it.boundsInRoot.width > 0f && it.boundsInRoot.height > 0f }
+        return all.filter { text in shown(it) }.ifEmpty { all.filter { n -> shown(n).any { it.contains(text, ignoreCase = true) } } }
     }
 
     /** Taps the middle of the first node showing [text] that can be tapped: the topmost clickable node there takes it, a disabled one refuses it. */
@@ -266,7 +260,7 @@ class Launcher {
 
     /** Scrolls the largest vertically scrollable node of the top window by DY pixels (negative: up). */
     private fun scroll(dy: Float) {
-        val node = nodes(listOf(windows().last())).filter {
+        val node = nodes(windows().last()).filter {
             it.config.getOrNull(SemanticsActions.ScrollBy) != null && SemanticsProperties.VerticalScrollAxisRange in it.config
         }.maxByOrNull { it.boundsInRoot.width * it.boundsInRoot.height } ?: refuse("nothing scrolls")
         node.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
