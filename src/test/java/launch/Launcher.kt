@@ -70,7 +70,7 @@ class Launcher {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun run() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> caught(e) }
         // An infinite animation asks for a frame on every frame (an open popup, such as a DropdownMenu,
         // polls where its anchor is on screen that way), and Robolectric's choreographer answers each
         // request at once, moving the clock on a frame: the main looper would never be idle and no step
@@ -90,17 +90,15 @@ class Launcher {
                 println("== $step\n  refused: ${e.message}")
                 continue
             } catch (e: Throwable) {
-                synchronized(uncaught) { uncaught += e }
+                caught(e)
             }
-            try {
-                settle(0.5)
-            } catch (e: Throwable) {
-                synchronized(uncaught) { uncaught += e }
-            }
+            runCatching { settle(0.5) }.onFailure(::caught)
             show(step)
         }
         save(controller.get(), File(System.getProperty("png") ?: "target/screen.png"))
     }
+
+    private fun caught(e: Throwable) = synchronized(uncaught) { uncaught += e }
 
     private fun play(step: String) {
         val word = step.substringBefore(' ')
