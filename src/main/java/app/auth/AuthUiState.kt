@@ -46,12 +46,14 @@ object AuthStep {
 enum class AuthStage { SendingCode, CheckingCode, Google }
 
 /**
- * An outcome card of the sign-in screen (the app.state outcomes implement it). The companion gives
+ * An outcome card of the sign-in screen (the app.state outcomes implement it); the card's status
+ * row (app.content.ContentLambda kind 11) reads it as a ResultState, never a success. The companion gives
  * AuthViewModel's names for them: a bad e-mail shows "e-mail not known", a wrong or expired code
- * "wrong code", a refused account "account blocked", sign-in switched off or a cancelled Google
- * sign-in "sign-in closed", an unexplained failure "no connection", and any other error its message.
+ * "wrong code", a refused account "account blocked", sign-in switched off or a Google sign-in
+ * with no Google account on the device "sign-in closed", an unexplained failure "no connection", and
+ * any other error its message under "could not sign in".
  */
-interface AuthMethod {
+interface AuthMethod : app.result.ResultState {
     companion object {
         @JvmField val InvalidEmail: AuthMethod = app.state.RecoveryMethod.INSTANCE
         @JvmField val SignInRejected: AuthMethod = app.state.BackupCodeMethod.INSTANCE

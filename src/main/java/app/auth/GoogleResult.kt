@@ -1,6 +1,7 @@
 /*
- * What GoogleSignInFlow.requestCredential answers: a Google ID token, no credential on the device
- * (TicketState: AuthViewModel only clears the busy stage), the user cancelled, or any other failure.
+ * What GoogleSignInFlow.requestCredential answers: a Google ID token, the user cancelled
+ * (TicketState: AuthViewModel only clears the busy stage), no credential on the device (Cancelled:
+ * Google sign-in is not possible, its card shows), or any other failure.
  */
 package app.auth
 

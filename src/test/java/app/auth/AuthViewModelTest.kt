@@ -68,7 +68,7 @@ class AuthViewModelTest {
     fun googleWithoutAccountOnDevice() = runBlocking {
         auth.signInWithGoogle(GoogleSignInFlow(RuntimeEnvironment.getApplication()))
         assertNull(auth.state.value.stage)
-        assertNull(auth.state.value.method)
+        assertEquals(AuthMethod.GoogleCancelled, auth.state.value.method)
         assertFalse(signedIn())
     }
 }

@@ -84,9 +84,9 @@ public final class SignInViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             AuthUiState current = (AuthUiState) value;
             AuthUiState updated = current;
-            // When an error is present, updated stays the same object as current, so the loop
-            // writes back the unchanged state and returns.
-            if (current.error == null) {
+            // While a request is in flight, updated stays the same object as current, so the loop
+            // writes back the unchanged state and returns; an outcome card does not hold Back.
+            if (current.stage == null) {
                 SignInStep step = current.step;
                 // The step's ordinal is mapped through x.$SwitchMap$q3$D_2; only steps mapped to 1
                 // keep parts of the current state, and every other step gets a fresh

@@ -26,9 +26,9 @@ class GoogleSignInFlow(private val context: Context) {
             val token = credential.data.getString(ID_TOKEN)
             if (credential.type == GOOGLE_ID_TYPE && token != null) GoogleSuccess(token) else Unknown
         } catch (e: GetCredentialCancellationException) {
-            Cancelled
-        } catch (e: NoCredentialException) {
             TicketState
+        } catch (e: NoCredentialException) {
+            Cancelled
         } catch (e: GetCredentialException) {
             Unknown
         }

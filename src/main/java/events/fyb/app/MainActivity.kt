@@ -9,6 +9,7 @@ package events.fyb.app
 
 import android.content.Intent
 import android.os.Bundle
+import app.auth.AuthStep
 import app.auth.AuthUiState
 import app.auth.SignInSession
 import app.core.AppContainer
@@ -59,7 +60,7 @@ class MainActivity : ComponentActivity() {
             // Restore a saved sign-in challenge only if none is pending and it has not expired.
             if (auth.pendingChallenge == null && expires > auth.clock()) {
                 auth.pendingChallenge = session
-                auth.stateView.value = AuthUiState(pendingEmail)
+                auth.stateView.value = AuthUiState(pendingEmail, AuthStep.Choose)
             }
         }
         // Only a fresh launch reads the intent; a recreated activity had its intent handled by the

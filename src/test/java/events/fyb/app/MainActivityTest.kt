@@ -1,7 +1,7 @@
 /*
  * Jobs 1, 2 and 43 through MainActivity under Robolectric: the start shows the sign-in screen; a
- * pending e-mail challenge is written to the saved state; a notification tap intent hands its
- * target to the container's tap bus once.
+ * pending e-mail challenge is written to the saved state and brings back the code step in a new
+ * process; a notification tap intent hands its target to the container's tap bus once.
  */
 package events.fyb.app
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.auth.AuthUiState
 import app.notify2.TapTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,6 +57,12 @@ class MainActivityTest {
         val saved = Bundle()
         controller.saveInstanceState(saved)
         assertEquals("demo@example.org", saved.getString("signin.email"))
+        // A new process knows no challenge: the saved one brings back the code step.
+        activity.container.demoSender.pendingChallenge = null
+        activity.container.demoSender.state.value = AuthUiState()
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+        settle()
+        assertTrue(texts(restored).toString(), "We sent a code to demo@example.org." in texts(restored))
 
         val tap = Intent("events.fyb.app.OPEN_NOTIFICATION")
             .putExtra("fyb.notification.id", "a0000000-0000-4000-8000-000000000001")
