@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -92,10 +91,11 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState,
     init {
         // With nothing selected yet, the profile's first shown burn is the selected one.
         scope.launch {
-            // The event picked in the top bar's switcher (ShellViewModel.selectEvent stores its key).
+            // The event picked in the top bar's switcher (ShellViewModel.selectEvent stores its key);
+            // sign-out clears the stored key, and with it this selection.
             saved?.selectedEventId?.let { stored ->
                 stored.first()?.let { selectedEventId.value = it.removePrefix("practice:") }
-                launch { stored.filterNotNull().collect { selectedEventId.value = it.removePrefix("practice:") } }
+                launch { stored.collect { selectedEventId.value = it?.removePrefix("practice:") } }
             }
             me.state.collect { state ->
                 // The first burn the app may show (flattenBurns: mobileEnabled).

@@ -1,7 +1,8 @@
 /*
  * Job 7 through MainActivity under Robolectric: the shell's top bar switches lead mode (lead tabs
  * on, normal tabs off) for Microburn, which the demo user leads, and its event switcher opens
- * another event (Burning Nest, which the user does not lead: no lead-mode selector).
+ * another event (Burning Nest, which the user does not lead: no lead-mode selector); after sign-out
+ * and a new sign-in the first event is selected again and lead mode works.
  */
 package app.screens
 
@@ -29,5 +30,13 @@ class ShellTopBarTest {
         ui.settle()
         val shown = ui.shown()
         assertTrue(shown.toString(), "Burning Nest" in shown && "Lead mode" !in shown && "Microburn" !in shown)
+
+        // Signed out and in again in the same run: the first event is selected afresh, lead mode with it.
+        ui.tap("Me")
+        ui.tap("Sign out")
+        ui.tap("Sign out", last = true)
+        ui.signIn()
+        ui.tap("Lead mode")
+        assertTrue(ui.shown().toString(), "Desk" in ui.shown() && "Camps" !in ui.shown())
     }
 }
