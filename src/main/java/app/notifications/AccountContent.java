@@ -1,8 +1,9 @@
 /*
  * Renders the account section of the settings screen. Variant 0 draws a row with the user's name
- * and email and a sign-out row whose callback wraps onSignOut. Any other variant wraps a variant-0
- * copy in a TextBlock.rowGroup and adds a second group built from AdminContentPanel with the same
- * onSignOut.
+ * and email and a row that opens the website's sign-in and security page (/account/security,
+ * RouteCallbackRunner kind 6 over onSignOut, the web-path opener). Any other variant wraps a
+ * variant-0 copy in a TextBlock.rowGroup and adds a second group built from AdminContentPanel with
+ * the same onSignOut.
  */
 package app.notifications;
 

@@ -1,7 +1,7 @@
 /*
  * The settings rows' trailing icon slots, as the composable lambdas (F0.c_2) the rows take:
- * signOutSlot the sign-out row's, loadedUserSlot the update row's (a newer version to fetch),
- * actionSlot the rows that open a page (licences).
+ * signOutSlot the account row's that leaves for the website (sign-in and security), loadedUserSlot
+ * the update row's (a newer version to fetch), actionSlot the rows that open a page (licences).
  */
 package app.notifications
 
