@@ -1,6 +1,6 @@
 /*
- * Demo backend calls of an advice proposal's page (job 32, community/advice/{ap}): the proposal
- * with the person's own answers and the comments; answers are replaced as sent, a comment joins
+ * Demo backend calls of an advice proposal's page (job 32, community/advice/{ap}, by its id or, from
+ * a link, its ref): the proposal with the person's own answers and the comments; answers are replaced as sent, a comment joins
  * the list as the person's own, and a like is given or taken back. Each answers with the proposal
  * as it now stands.
  */
@@ -15,7 +15,7 @@ import java.time.Instant
 
 suspend fun ApiService.getAdvice(adviceId: String?): Advice {
     signal()
-    return synchronized(card) { (card.advices as List<Advice>).firstOrNull { it.id == adviceId } } ?: throw notFound("That proposal has gone.")
+    return synchronized(card) { (card.advices as List<Advice>).firstOrNull { it.id == adviceId || it.ref == adviceId } } ?: throw notFound("That proposal has gone.")
 }
 
 suspend fun ApiService.answerAdvice(adviceId: String?, answers: List<OwnAnswer>): Advice {

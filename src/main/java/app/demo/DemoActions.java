@@ -124,6 +124,6 @@ public final class DemoActions {
    }
 
    public static void openWebPath(Context context, String webPath) {
-      Toast.makeText(context, "Demo: this would open " + "burns.example".concat(webPath), 0).show();
+      Toast.makeText(context, "Demo: this would open " + "app.example".concat(webPath), 0).show();
    }
 }

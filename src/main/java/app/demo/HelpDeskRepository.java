@@ -240,7 +240,7 @@ public final class HelpDeskRepository {
                         "advice_reply",
                         "Rae Lewis replied on Move sound curfew to 2am",
                         "Could the quiet camping field get a later start in exchange?",
-                        "https://burns.example/burns/microburn/advice/MB-AP0007",
+                        "https://app.example/burns/microburn/advice/MB-AP0007",
                         "Microburn",
                         timestampHoursAgo(5)
                 ),

@@ -18,7 +18,9 @@ object Routes {
 
     fun shift(id: String): String = "participate/roles/" + Uri.encode(id)
 
-    fun decision(id: String): String = NavRoutes.buildAdvicePath(id)
+    /** A decision of the community: a poll (its id, as RouteResolver matches it) or an advice proposal (its ref). */
+    fun decision(id: String): String =
+        if (route.RouteResolver.idMatcher.b(id)) NavRoutes.buildPollPath(id) else NavRoutes.buildAdvicePath(id)
 
     fun application(id: String): String = "lead/applications/" + Uri.encode(id)
 

@@ -1,7 +1,8 @@
 /*
- * Jobs 1, 2 and 43 through MainActivity under Robolectric: the start shows the sign-in screen; a
+ * Jobs 1, 2, 43 and 56 through MainActivity under Robolectric: the start shows the sign-in screen; a
  * pending e-mail challenge is written to the saved state and brings back the code step in a new
- * process; a notification tap intent hands its target to the container's tap bus once.
+ * process; a notification tap intent hands its target to the container's tap bus once; a poll's
+ * link opens the poll and a full link on the site's address its advice proposal.
  */
 package events.fyb.app
 
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.AuthUiState
 import app.notify2.TapTarget
+import launch.UiSteps
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -72,5 +75,21 @@ class MainActivityTest {
         assertEquals("a0000000-0000-4000-8000-000000000001", target.tapId)
         assertEquals("/burns/microburn/helpdesk/MB-H0042", target.webPath)
         assertEquals(Intent.ACTION_MAIN, tap.action)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun notificationLinksOpenTheirScreens() {
+        val ui = UiSteps()
+        ui.signIn()
+        val activity = ui.activity as MainActivity
+        fun open(id: String, path: String) {
+            activity.handleIntent(Intent("events.fyb.app.OPEN_NOTIFICATION").putExtra("fyb.notification.id", id).putExtra("fyb.notification.path", path))
+            ui.settle()
+        }
+        open("a0000000-0000-4000-8000-000000000002", "/burns/microburn/polls/50000000-0000-4000-8000-000000000001")
+        assertTrue(ui.shown().toString(), "Which weekend for the work party?" in ui.shown())
+        open("a0000000-0000-4000-8000-000000000003", "https://app.example/burns/microburn/advice/MB-AP0007")
+        assertTrue(ui.shown().toString(), "Move sound curfew to 2am" in ui.shown())
     }
 }
