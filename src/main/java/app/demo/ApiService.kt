@@ -1024,14 +1024,13 @@ class ApiService(
     suspend fun registerPush(token: String): PushAnswer {
         signal()
         pushToken = token
-        return PushAnswer(-1, token, true, false)
+        return PushAnswer(-1, "on", true, false)
     }
 
     suspend fun unregisterPush(): PushAnswer {
         signal()
-        val old = pushToken
         pushToken = null
-        return PushAnswer(-1, old, false, true)
+        return PushAnswer(-1, "off", false, true)
     }
 
     // One notification choice: its bell ("bell") or its e-mail ("email" with on/off).

@@ -42,8 +42,7 @@ class PushManager(
      */
     suspend fun syncForAuth(force: Boolean) {
         runGuarded {
-            // While this flag is set the sync is skipped.
-            if (enabled) {
+            if (!enabled) {
                 return@runGuarded
             }
 
