@@ -1,8 +1,8 @@
 /*
  * Refreshes notification state for the active session and resets it on start. refresh holds mutex
- * for its whole body and fetches one notification page. It then forwards the unread count to
- * events and checks it against the stored BellState to decide whether sessionMonitor should be
- * asked to notify. start clears state, cancels the notifier's notifications and stores a fresh
+ * for its whole body and fetches one page of unread notifications. It then forwards the unread
+ * count to events and checks it against the stored BellState to decide whether sessionMonitor
+ * should be asked to notify, and stores the pass's BellState. start clears state, cancels the notifier's notifications and stores a fresh
  * BellState, while search records a bell for the query before sending it.
  */
 package app.notify2
@@ -51,7 +51,7 @@ class SessionController(
             // returns.
             sessions.activeSession() ?: return false
             val page = try {
-                api.fetchNotifications(0, 50, true)
+                api.fetchNotifications(0, 50, false)
             } catch (_: ApiException) {
                 return false
             }
@@ -73,6 +73,8 @@ class SessionController(
                 A_2.C(n0_2.K) {
                     sessionMonitor.notifyIfEligible(priorSeen, look)
                 }
+                // What the bell has told, so a swiped-away notification is not posted again.
+                memory.saveBellState(look.memory)
             }
             return true
         } finally {

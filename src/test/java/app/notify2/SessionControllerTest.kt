@@ -1,7 +1,8 @@
 /*
- * Job 54 through SessionController (the bell) with the demo backend: a refresh for the signed-in
- * session hands the unread count on and posts the new notifications, at most eight, each on the
- * channel of its type; without a session nothing is fetched.
+ * Jobs 54 and 44 through SessionController (the bell) with the demo backend: a refresh for the
+ * signed-in session hands the unread count on and posts the new notifications, at most eight, each
+ * on the channel of its type with a "Mark read" action; without a session nothing is fetched. One
+ * swiped away does not come back, and one read in the app leaves the shade.
  */
 package app.notify2
 
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +63,20 @@ class SessionControllerTest {
         assertTrue(posted.size in 1..8)
         val channels = ChannelType.values().map { it.id }
         posted.forEach { assertTrue(it.channelId in channels) }
+        posted.forEach { assertEquals("Mark read", it.actions.single().title) }
+        // The two new ones: a support request and a time poll, each on its own channel.
+        assertEquals("support", shadowOf(manager).getNotification(SUPPORT, 1).channelId)
+        assertEquals("community", shadowOf(manager).getNotification(POLL, 1).channelId)
+
+        // One swiped away, the other read in the app: the next pass posts neither again.
+        manager.cancel(SUPPORT, 1)
+        api.sendQuery(POLL)
+        assertTrue(bell.refresh())
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+    }
+
+    private companion object {
+        const val SUPPORT = "a0000000-0000-4000-8000-000000000010"
+        const val POLL = "a0000000-0000-4000-8000-000000000012"
     }
 }
