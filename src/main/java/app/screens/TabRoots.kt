@@ -1,7 +1,8 @@
 /*
  * The roots of the community, participate and camps tabs (StartDestinations selectors 1 to 3): the
  * community's feed/decisions/meetings tabs, the open roles and shifts tabs, and the burn's camp cards
- * under the ways to look for a camp and to claim one (NavAction 7, 6).
+ * (or the failed load's message and Try again) under the ways to look for a camp and to claim one
+ * (NavAction 7, 6).
  */
 package app.screens
 
@@ -34,6 +35,7 @@ import androidx.navigation.NavHostController
 import app.camp.CampSelectionViewModel
 import app.core.AppContainer
 import app.dispatch.InitializerFactory
+import app.ticket.ui.ErrorState
 import app.ticket.ui.LoadedState
 import events.fyb.app.core.api.CampCard
 import events.fyb.app.core.api.Camps
@@ -66,11 +68,14 @@ fun CampsRoot(padding: PaddingValues, navController: NavHostController) {
     val container = app.core.Defaults.defaultOptions.current as AppContainer
     val vm: CampSelectionViewModel = viewModel(factory = viewModelFactory { initializer { InitializerFactory(container, 3).invoke(this) as CampSelectionViewModel } })
     LaunchedEffect(vm) { vm.refresh() }
-    val camps = ((vm.state.collectAsState().value as? LoadedState)?.getData() as? Camps)?.cards.orEmpty()
+    val state = vm.state.collectAsState().value
+    val camps = ((state as? LoadedState)?.getData() as? Camps)?.cards.orEmpty()
     val open = NavActions(navController, 21)
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
         TextButton(onClick = { NavAction(navController, 7).invoke() }) { Text(stringResource(app.R.string.looking_profile_title)) }
         TextButton(onClick = { NavAction(navController, 6).invoke() }) { Text(stringResource(app.R.string.camps_claim)) }
+        // A failed load (no signal) shows its message and Try again, as the other tabs' lists do.
+        if (state is ErrorState) app.ui3.StatusViewsKt.showRetryMessage(state.message, k4.a_2 { vm.refresh() }, null, null, x0.o_2.wrap(currentComposer), 0, 4)
         for (card in camps.filterIsInstance<CampCard>()) {
             ListItem(
                 headlineContent = { Text(card.name) },
