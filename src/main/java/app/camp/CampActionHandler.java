@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.UUID;
 
 // One class serves several callbacks; caseIndex selects which one runs.
-public final class CampActionHandler implements Function0 {
+public final class CampActionHandler implements Function0, k4.a_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 5 takes the default send branch.
      */
@@ -69,6 +69,12 @@ public final class CampActionHandler implements Function0 {
         this.tertiary = tertiary;
         this.secondary = secondary;
         this.holder = holder;
+    }
+
+    /** k4.a_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

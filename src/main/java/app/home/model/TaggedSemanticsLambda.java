@@ -14,13 +14,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedSemanticsLambda implements Function1<Object, Object> {
+public final class TaggedSemanticsLambda implements Function1, k4.c_2 {
     public final int kind;
     public final String tag;
 
     public TaggedSemanticsLambda(String str, int i) {
         this.kind = i;
         this.tag = str;
+    }
+
+    /** k4.c_2's name of invoke, for callers that take it as one. */
+    @Override
+    public final Object n(Object p) {
+        return invoke(p);
     }
 
     @Override
