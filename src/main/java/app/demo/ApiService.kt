@@ -216,7 +216,19 @@ class ApiService(
     // The signed-in person with their burns; support and admin are reached through a staff code.
     suspend fun getMe(): Me {
         signal()
-        return Me(user, DemoData.burns, MeSupport(), MeAdmin())
+        return Me(user, DemoData.burns, MeSupport(7, "admin", !staffCodeGiven, staffCodeGiven), MeAdmin(3, !staffCodeGiven, staffCodeGiven))
+    }
+
+    // Set once the desk's staff code has been given (StaffDesk.startSession).
+    var staffCodeGiven = false
+
+    // The version check: the latest build is the system property fyb.demo.latestVersion (the start
+    // command's -D); unset, or not newer than the running build, the app is up to date.
+    suspend fun checkVersion(build: Int): events.fyb.app.core.api.AppVersion {
+        signal()
+        val latest = System.getProperty("fyb.demo.latestVersion")?.toIntOrNull()
+        return if (latest != null && latest > build) events.fyb.app.core.api.AppVersion(7, build, latest, "behind", null)
+        else events.fyb.app.core.api.AppVersion(build, build)
     }
 
     // The signed-in person as the profile page leaves them (name, photo), and the keys of the
@@ -1090,7 +1102,7 @@ class ApiService(
     // One person for the admin.
     suspend fun processString(personId: String): AdminPerson {
         signal()
-        return MoreDemoData.adminPerson(personId) ?: throw notFound("We can't find that person.")
+        return MoreDemoData.adminPerson(personId, supportThreads()) ?: throw notFound("We can't find that person.")
     }
 
     // The tickets under one admin filter tab.
@@ -1114,7 +1126,8 @@ class ApiService(
     // A message posted as Ducky to a channel or a member; the demo server only acknowledges it.
     suspend fun sendDucky(request: AdminDuckyMessage): AdminDuckySent {
         signal()
-        val where = if (request.channelId != null) "#" + request.channelId else "@" + request.recipient
+        val channel = adminSamples.duckyChannels(request.serverId)?.groups?.flatMap { it.channels }?.firstOrNull { it.id == request.channelId }
+        val where = if (request.channelId != null) "#" + (channel?.name ?: request.channelId) else "@" + request.recipient
         return AdminDuckySent("Sent to $where.")
     }
 

@@ -63,10 +63,10 @@ class AdminViewModelsTest {
         val vm = DuckyViewModel(api)
         vm.sending.value = true
         var reset = false
-        val draft = DuckyDraft("srv-1", Destination.Channel, "c-news", "", "  Gates open at noon ")
+        val draft = DuckyDraft("srv-2", Destination.Channel, "c-news", "", "  Gates open at noon ")
         runBlocking { SendDuckyCoroutine(vm, draft, "n-1") { reset = true }.run() }
         assertEquals(DuckyAttempt(draft, "n-1", DuckyStatus.Sent), vm.attempt.value)
-        assertEquals("Sent to #c-news.", vm.result.sent.message)
+        assertEquals("Sent to #news.", vm.result.sent.message)
         assertEquals(vm.result.sent, vm.getSent().value)
         assertEquals(listOf(true, false), listOf(reset, vm.sending.value))
     }
