@@ -16,5 +16,5 @@ suspend fun ApiService.startSession(code: String): Session {
     if (code.trim() != ApiService.DEMO_CODE) {
         throw ApiException(ApiErrorCode.Unauthenticated, "That code isn't right. Ask the desk for a new one.", 401, 32)
     }
-    return loadSession("demo-access-token")
+    return loadSession("demo-access-token").also { staffCodeGiven = true }
 }

@@ -26,8 +26,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
 import app.core.LocalAppContainer
 import components.SectionTitle
 import app.ui3.K_2
@@ -46,17 +48,18 @@ fun SupportCodeScreen(app: Boolean, contentPadding: PaddingValues, title: String
         Modifier.fillMaxSize().padding(contentPadding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        K_2.h(null, onBack, null)
-        SectionTitle(title)
+        K_2.h(title, onBack, null)
+        SectionTitle(stringResource(R.string.staff_code_title))
         OutlinedTextField(
             value = code,
             onValueChange = { code = it },
+            label = { Text(stringResource(R.string.staff_code_label)) },
             singleLine = true,
             enabled = !state.busy,
             keyboardActions = KeyboardActions(onDone = { model.submitCode(code) }),
             modifier = Modifier.fillMaxWidth(),
         )
         state.problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { model.submitCode(code) }, enabled = !state.busy && code.isNotBlank()) { Text(title) }
+        Button(onClick = { model.submitCode(code) }, enabled = !state.busy && code.isNotBlank()) { Text(stringResource(R.string.staff_code_send)) }
     }
 }
