@@ -336,6 +336,7 @@ fun MainShell() {
 
     CompositionLocalProvider(
         LocalOpenLink provides onOpenLink,
+        route.WebPathContent.LocalWebPath provides onOpenLink,
         LocalOpenBurn provides onOpenBurn,
         LocalNavigate provides navigate,
     ) {
