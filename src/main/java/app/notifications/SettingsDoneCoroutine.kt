@@ -1,6 +1,7 @@
 /*
  * The offline settings' "Clear the gate list" (EventCallbackLambda kind 23): drops the saved gate
- * lists while loading is set, then sends done as the screen's message.
+ * lists while refreshing is set (the screen's busy flag; loading tells whether tickets are
+ * saved), then sends done as the screen's message.
  */
 package app.notifications
 
@@ -14,11 +15,11 @@ class SettingsDoneCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.value = true
+        viewModel.refreshing.value = true
         try {
             viewModel.container.inboxRepo.clearCaches()
         } finally {
-            viewModel.loading.value = false
+            viewModel.refreshing.value = false
         }
         (viewModel.eventChannel as Channel<Any?>).send(done)
     }
