@@ -2,7 +2,7 @@
  * R8's name of the app's shared list composables, the ones most screens build from:
  * e = a list row (title, optional overline, supporting text, value, leading and trailing content,
  * click with its label, selected mark), f = a group of rows on one rounded card, d = a hint line,
- * g = a section heading, a = a row icon, b = a thin divider, c = a step number. Colours, styles, shapes and spacing
+ * g = a section heading, a = a row icon, b = a thin divider (R8's b: a web link's row icon), c = a step number. Colours, styles, shapes and spacing
  * come from the theme tokens (TicketColors, Styles, TicketShapes, Dimens). The fields a and d are
  * the caches of two lazily built icons; v = rememberTextMeasurer; j = a leading content followed by
  * a wrapper's content; r = a supporting line of two parts; h = a row with a switch. R8 moved the ints of the small ones first (changed,
@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -179,10 +181,14 @@ object I_2 {
         )
     }
 
-    /** b as R8 left its callers: (changed, defaults, modifier, composer). */
+    /**
+     * b as R8 left its callers: (changed, defaults, modifier, composer). They draw it in a row's
+     * icon slot (the settings' web rows, WebPathView for a path that leaves the app, where an
+     * in-app page gets the arrow): the mark of a link that opens the web, an icon like a.
+     */
     @JvmStatic
     fun b(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer) {
-        call(composer) { b(if (defaults and 1 != 0) null else modifier) }
+        call(composer) { a(Icons.AutoMirrored.Filled.ExitToApp, if (defaults and 1 != 0) null else modifier) }
     }
 
     /** A hint line in the muted small style. */
