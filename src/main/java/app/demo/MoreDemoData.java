@@ -69,7 +69,10 @@ public abstract class MoreDemoData {
          new AdminPersonRow(-1, "00000000-0000-4000-8000-000000000001", "Sam Rivers", "sam.rivers@example.org", "samrivers", "2024-03-02T10:00:00Z", Arrays.asList("lead")),
          new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000011", "Femi Lawal", "femi@example.org", "femi", "2024-05-11T09:30:00Z", Collections.emptyList()),
          new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000012", "Asha Menon", "asha@example.org", "asha", "2025-01-20T18:15:00Z", Arrays.asList("support")),
-         new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000013", "Wren Cooper", "wren@example.org", "wren", "2025-09-03T12:00:00Z", Collections.emptyList()));
+         new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000013", "Wren Cooper", "wren@example.org", "wren", "2025-09-03T12:00:00Z", Collections.emptyList()),
+         // The support inbox's senders with an account (SupportState.userIdByEmail).
+         new AdminPersonRow(-1, "u-ash", "Ash Lindqvist", "ash@example.org", "ash", "2025-06-14T08:00:00Z", Collections.emptyList()),
+         new AdminPersonRow(-1, "u-robin", "Robin Okafor", "robin@old-address.example", "robin", "2023-11-30T16:45:00Z", Collections.emptyList()));
 
    // The demo user's Microburn tickets: an adult ticket and a parking permit. Other burns have none.
    public static List<Ticket> ownTickets(String burnId) {
@@ -245,12 +248,18 @@ public abstract class MoreDemoData {
       return new AdminPeople(-1, matching.size(), query, matching);
    }
 
-   // One person's admin page; null for an unknown id.
-   public static AdminPerson adminPerson(String id) {
+   // One person's admin page, with the support requests they sent (threads by their e-mail); null for an unknown id.
+   public static AdminPerson adminPerson(String id, java.util.Collection<events.fyb.app.core.api.SupportThread> threads) {
       for (AdminPersonRow row : people) {
          if (row.id.equals(id)) {
+            List<events.fyb.app.core.api.AdminSupportRequestRow> requests = new ArrayList<>();
+            for (events.fyb.app.core.api.SupportThread thread : threads) {
+               if (row.email.equals(thread.requesterEmail)) {
+                  requests.add(new events.fyb.app.core.api.AdminSupportRequestRow(-1, thread.id, thread.reference, thread.subject, thread.status, thread.createdAt));
+               }
+            }
             return new AdminPerson(-1, row.id, row.name, row.name, row.email, row.handle, row.joinedAt, row.joinedAt, null, false, false, row.tags, null,
-                  Collections.emptyList(), null, null, null, Collections.emptyList(), "/people/" + row.handle, "/admin/people/" + row.id + "/activity");
+                  Collections.emptyList(), null, null, null, requests, "/people/" + row.handle, "/admin/people/" + row.id + "/activity");
          }
       }
       return null;

@@ -22,6 +22,9 @@ private val desks = WeakHashMap<ApiService, SupportState>()
 private fun ApiService.support(): SupportState =
     synchronized(desks) { desks.getOrPut(this) { SupportState(now) } }
 
+// The support desk's threads, as the admin's person page lists a sender's requests.
+fun ApiService.supportThreads(): List<SupportThread> = support().let { synchronized(it) { it.threadsById.values.toList() } }
+
 // The support desk's counts: open, mine and unassigned.
 suspend fun ApiService.fetchRepository(): Support {
     signal()

@@ -1,6 +1,6 @@
 /*
- * Derives the next update state from version info built on the running version code and publishes
- * it to model.versionState. A "behind" state with a non-null latest gives UpdateAvailable, flagged
+ * Derives the next update state from the version info the API gives for the running version
+ * code and publishes it to model.versionState. A "behind" state with a non-null latest gives UpdateAvailable, flagged
  * when the stored set-aside value equals latest. For example, latest 42 with a stored 42 is
  * flagged. "current" gives UpToDate, and any other state keeps the existing value.
  */
@@ -9,14 +9,13 @@ package app.version.check
 import app.model.ApiException
 import app.update.AvailableUpdate as UpdateAvailable
 import app.update.UpToDate
-import events.fyb.app.core.api.AppVersion
 import kotlinx.coroutines.CoroutineScope
 
 class CheckAppVersion(private val model: EventSyncer) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            // Version info is built from the running version code
-            val version = AppVersion(model.versionCode, model.versionCode)
+            // The API's version info for the running version code
+            val version = model.api.checkVersion(model.versionCode)
             val latest = version.latest
             val state = model.versionState
             val next = if (version.state != "behind" || latest == null) {

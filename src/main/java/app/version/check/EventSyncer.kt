@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class EventSyncer(val api: ApiService, val store: AppDataStore, val scope: CoroutineScope) {
     /**
-     * The running build; the demo offers no newer one, so any value gives UpToDate.
+     * The running build; the demo offers a newer one only when fyb.demo.latestVersion names it.
      */
     val versionCode: Int = 1
     val versionState = MutableStateFlow<UpdateState?>(null)
