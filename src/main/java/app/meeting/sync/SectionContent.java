@@ -6,24 +6,24 @@
  */
 package app.meeting.sync;
 
-import app.common.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.UiHelpers;
-import F0.c_2;
+import k4.c_2;
 import x0.o_2;
 import app.ui.runtime.ComposerSetters;
-import app.ui.screens.ScreensKt;
+import app.support.ui.SupportScreens;
 
 import java.time.LocalDate;
 import java.util.List;
 
 public final class SectionContent implements Function2 {
 
-    public final Callback options;
+    public final Function options;
 
     /**
      * The caller's change flags; invoke ORs in 1 and passes them on through updateChangedFlags.
@@ -40,7 +40,7 @@ public final class SectionContent implements Function2 {
 
     public final int variant;
 
-    public SectionContent(String title, Object tasks, Object dueDate, Object handler, Callback options, int i, int i2) {
+    public SectionContent(String title, Object tasks, Object dueDate, Object handler, Function options, int i, int i2) {
         this.variant = i2;
         this.title = title;
         this.tasks = tasks;
@@ -71,9 +71,9 @@ public final class SectionContent implements Function2 {
                 o_2 c = (o_2) scope;
                 ((Integer) changed).getClass();
                 int n = ComposerSetters.updateChangedFlags(flags | 1);
-                // Here tasks must be a NavController, dueDate a String, handler an Function0
-                // and options a ComposableLambda, or the casts throw ClassCastException.
-                ScreensKt.ScaffoldWithTitle(title, (androidx.compose.foundation.layout.PaddingValues) tasks, (String) dueDate, (Function0) handler, (c_2) options, c, n);
+                // Here tasks must be a PaddingValues, dueDate a String, handler an Function0
+                // and options a Function1, or the casts throw ClassCastException.
+                SupportScreens.showTeamScreen(n, (androidx.compose.foundation.layout.PaddingValues) tasks, title, (String) dueDate, (k4.a_2) handler, (c_2) options, c);
                 break;
             }
         }

@@ -1221,7 +1221,7 @@ public abstract class SupportScreens {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F3.h_2(requestId, contentPadding, parent, onBack, onOpenAdminPerson, changed, 3);
+            scope.d = new app.meeting.sync.SectionContent(requestId, contentPadding, parent, onBack, onOpenAdminPerson, changed, 3);
         }
     }
 
