@@ -1,12 +1,10 @@
 /*
- * Stand-in for a readable name of kotlinx.coroutines.flow and Compose runtime flow factories:
+ * Stand-in for a readable name of kotlinx.coroutines.flow factories and operators:
  * mutableStateFlow is MutableStateFlow(value), receiveAsFlow is ReceiveChannel.receiveAsFlow() and
- * toFlow is snapshotFlow(block); each hands on to the real function.
+ * toFlow is Flow.distinctUntilChanged(); each hands on to the real function.
  */
 package app.flow;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,7 +22,7 @@ public final class FlowAwaiter {
         return FlowKt.receiveAsFlow(channel);
     }
 
-    public static <T> Flow<T> toFlow(Function0<? extends T> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static <T> Flow<T> toFlow(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

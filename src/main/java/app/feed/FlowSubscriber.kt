@@ -9,7 +9,7 @@ import app.content.DemoSender
 import app.dispatch.ActionHandler
 import app.flow.FlowAwaiter
 import app.home.model.Inbox
-import app.ui.list.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import app.ui.runtime.ComposerSetters
 
 suspend fun flowSubscriber(

@@ -1,8 +1,8 @@
 /*
  * The notifications inbox as a scrolling list, built as ScreenBlocks kind 8 builds the news list:
  * the lazy content is ScreenActionHandler kind 5 (the notification rows, then the inbox footer),
- * and when the first visible row comes within three of the end (ActionHandler kind 27's test)
- * while a further page exists, the next page is asked for.
+ * and the first commit's flowSubscriber watches the first visible row: when it comes within three
+ * of the end (ActionHandler kind 27's test) while a further page exists, the next page is asked for.
  */
 @file:JvmName("InboxListKt")
 
@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.dispatch.ScreenActionHandler
 import app.home.model.Inbox
@@ -23,12 +21,7 @@ import events.fyb.app.core.api.Notification
 @Composable
 fun ScrollableList(inbox: Inbox, onLoadMore: () -> Unit, onItemClick: (Notification) -> Unit) {
     val listState = rememberLazyListState()
-    val nearEnd by remember(inbox) {
-        derivedStateOf { (listState.layoutInfo.visibleItemsInfo.firstOrNull()?.index ?: 0) >= inbox.items.size - 3 }
-    }
-    LaunchedEffect(nearEnd, inbox.nextOffset, inbox.loadingMore) {
-        if (nearEnd && inbox.nextOffset != null && !inbox.loadingMore && inbox.moreFailed == null) onLoadMore()
-    }
+    LaunchedEffect(inbox) { app.feed.flowSubscriber(listState, inbox, onLoadMore) }
     val content = remember(inbox, onLoadMore, onItemClick) {
         // A row's click (ActionHandler kind 28) calls n on a k4.c_2.
         ScreenActionHandler(inbox, onLoadMore, k4.c_2 { onItemClick(it as Notification) }, 5) as (Any?) -> Any?
