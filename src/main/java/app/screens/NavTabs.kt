@@ -252,29 +252,18 @@ fun MainShell() {
     }
     StartupPrompts()
 
-    // Marks the link as pending for the whole of handleLink. The lead-access waiter suspends until
-    // lead access for that exact event is emitted. selectBurn limits that wait to three seconds.
-    // A link names the burn while the selection (and so the lead access) holds the burn's edition:
-    // an edition of the named burn counts as that event.
+    // Marks the link as pending for the whole of handleLink, which PathLauncher runs (its
+    // TicketsViewModel coroutine clears the mark). selectBurn limits the lead-access wait to three
+    // seconds.
     val onOpenLink: (String) -> Unit = remember(navController, container) {
-        { link ->
+        val launcher = PathLauncher(scope, container, navController, context, pendingRoute)
+        ({ link ->
             pendingRoute.value = link
             // The link's event may make the user a lead only after handleLink returned: the
             // automatic jump to the lead tab must not replace the link's destination then either.
             leadTabShown = true
-            scope.launch {
-                handleLink(link, container, navController, context) { eventId ->
-                    @Suppress("UNCHECKED_CAST")
-                    val burns = (container.me.state.value as? LoadState.Loaded<Me>)?.data?.burns.orEmpty()
-                    val ids = burns.firstOrNull { it.burnId == eventId }?.events.orEmpty()
-                        .filterIsInstance<events.fyb.app.core.api.Event>().map { it.id } + eventId
-                    container.lead.access.filterNotNull().first { it.eventId in ids }
-                }
-                // Reached after every normal return from handleLink, including early returns that
-                // navigate nowhere.
-                pendingRoute.value = null
-            }
-        }
+            launcher.invoke(link)
+        })
     }
 
     val meState by container.me.state.collectAsStateWithLifecycle()
