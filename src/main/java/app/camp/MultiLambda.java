@@ -3,7 +3,9 @@
  * them back and calls one of five composables: choiceRow, dateTimeRow, dayList, tabItem or
  * actionButton. Each constructor fixes kind and decides which slot holds which argument, so j()
  * must cast each slot by the same layout for that kind. The stored changed value is passed on with
- * its lowest bit set.
+ * its lowest bit set. Kind 1 is the gate's DateTimeRowKt.dateTimeRow and kind 4
+ * ActionButtons.DestructiveActionChip (whose restart this is); choiceRow, dayList and tabItem are
+ * in no commit, so kinds 0, 2 and 3 throw.
  */
 package app.camp;
 
@@ -11,9 +13,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.camp.ui.CampScreenKt;
 import app.ticket.ui.ActionButtons;
-import app.ui.screens.ScreensKt;
 
 public final class MultiLambda implements k4.e_2 {
     public final int kind;
@@ -46,27 +46,27 @@ public final class MultiLambda implements k4.e_2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                n4.a_2.choiceRow((String) this.content, (k4.a_2) this.action, (k4.a_2) this.extra, (androidx.compose.ui.Modifier) this.trailing, composer, x0.d_2.b0(this.changed | 1));
-                return X3.z_2.a;
+                // n4.a_2.choiceRow((String) this.content, (k4.a_2) this.action, (k4.a_2) this.extra, (androidx.compose.ui.Modifier) this.trailing, composer, x0.d_2.b0(this.changed | 1));
+                throw new UnsupportedOperationException("choiceRow(String, Function0, Function0, Modifier) is in no commit");
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
-                z.c_2.dateTimeRow((Instant) this.action, (String) this.content, (ZoneId) this.extra, (k4.c_2) this.trailing, composer2, x0.d_2.b0(this.changed | 1));
+                app.gate.DateTimeRowKt.dateTimeRow((Instant) this.action, (String) this.content, (ZoneId) this.extra, (k4.c_2) this.trailing, composer2, x0.d_2.b0(this.changed | 1));
                 return X3.z_2.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
-                CampScreenKt.dayList((List) this.content, (Instant) this.extra, (k4.c_2) this.trailing, (k4.a_2) this.action, composer3, x0.d_2.b0(this.changed | 1));
-                return X3.z_2.a;
+                // CampScreenKt.dayList((List) this.content, (Instant) this.extra, (k4.c_2) this.trailing, (k4.a_2) this.action, composer3, x0.d_2.b0(this.changed | 1));
+                throw new UnsupportedOperationException("dayList(List, Instant, Function1, Function0) is in no commit");
             case 3:
                 x0.o_2 composer4 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ScreensKt.tabItem((androidx.compose.foundation.layout.PaddingValues) this.extra, (String) this.content, (k4.a_2) this.action, (F0.c_2) this.trailing, composer4, x0.d_2.b0(this.changed | 1));
-                return X3.z_2.a;
+                // ScreensKt.tabItem((androidx.compose.foundation.layout.PaddingValues) this.extra, (String) this.content, (k4.a_2) this.action, (F0.c_2) this.trailing, composer4, x0.d_2.b0(this.changed | 1));
+                throw new UnsupportedOperationException("tabItem(PaddingValues, String, Function0, content) is in no commit");
             default:
                 x0.o_2 composer5 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtons.actionButton((String) this.content, (k4.a_2) this.action, (androidx.compose.ui.Modifier) this.trailing, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, composer5, x0.d_2.b0(this.changed | 1));
+                ActionButtons.DestructiveActionChip((String) this.content, (k4.a_2) this.action, (androidx.compose.ui.Modifier) this.trailing, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, composer5, x0.d_2.b0(this.changed | 1));
                 return X3.z_2.a;
         }
     }

@@ -1158,7 +1158,7 @@ public abstract class DuckyScreensKt {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G3.F_2(maxLength, changed, text, onChange, enabled);
+            scope.d = new app.help.ui.ContentRenderLambda(maxLength, changed, text, onChange, enabled);
         }
     }
 

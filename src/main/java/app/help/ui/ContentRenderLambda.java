@@ -3,16 +3,15 @@
  * panel, a profile header, a labeled option or an action row. Each constructor puts its arguments
  * into the shared content and state fields, and their real types depend on kind. When the composer
  * calls j, j casts these fields back. The int passed to j is unboxed and discarded, and the change
- * flags passed on come from currentIndex.
+ * flags passed on come from currentIndex. The profile header is ProfileViews.ProfileDetails and the
+ * labeled option DuckyScreensKt.MessageField (whose restart this is); the toggle, the panel, the
+ * action row and its ActionItem are in no commit, so kinds 0, 1 and 4 throw.
  */
 package app.help.ui;
 
-import app.actions.ActionItem;
-import app.events.compose.ProfileActions;
-import app.ui.common.Panels;
-import app.ui.help2.HelpScreensKt;
 import app.ui3.DuckyScreensKt;
-import app.ui4.ActionsJ;
+import profile.ProfileCallbacks;
+import profile.ProfileViews;
 import events.fyb.app.core.api.Profile;
 import k4.a_2;
 import k4.c_2;
@@ -46,7 +45,7 @@ public final class ContentRenderLambda implements e_2 {
         this.isCurrent = isCurrent;
     }
 
-    public ContentRenderLambda(Profile profile, boolean isCurrent, ProfileActions actions, int currentIndex) {
+    public ContentRenderLambda(Profile profile, boolean isCurrent, ProfileCallbacks actions, int currentIndex) {
         this.kind = 2;
         this.state = profile;
         this.isCurrent = isCurrent;
@@ -54,7 +53,7 @@ public final class ContentRenderLambda implements e_2 {
         this.currentIndex = currentIndex;
     }
 
-    public ContentRenderLambda(ActionItem item, boolean isCurrent, c_2 onClick, int currentIndex) {
+    public ContentRenderLambda(Object item, boolean isCurrent, c_2 onClick, int currentIndex) {
         this.kind = 4;
         this.content = item;
         this.isCurrent = isCurrent;
@@ -82,17 +81,17 @@ public final class ContentRenderLambda implements e_2 {
                 ((Integer) p2).intValue();
                 // currentIndex | 1 forces the lowest bit on before d_2.b0, so 6 becomes 7 and 7
                 // stays 7.
-                HelpScreens.ToggleContent(this.isCurrent, (c_2) this.state, (a_2) this.content, composer0, d_2.b0(this.currentIndex | 1));
-                return Unit.INSTANCE;
+                // HelpScreens.ToggleContent(this.isCurrent, (c_2) this.state, (a_2) this.content, composer0, d_2.b0(this.currentIndex | 1));
+                throw new UnsupportedOperationException("ToggleContent(boolean, Function1, Function0) is in no commit");
             case 1:
                 o_2 composer1 = (o_2) p1;
                 ((Integer) p2).intValue();
-                Panels.Panel(this.isCurrent, (e_2) this.state, (a_2) this.content, composer1, d_2.b0(this.currentIndex | 1));
-                return Unit.INSTANCE;
+                // Panels.Panel(this.isCurrent, (e_2) this.state, (a_2) this.content, composer1, d_2.b0(this.currentIndex | 1));
+                throw new UnsupportedOperationException("Panel(boolean, Function2, Function0) is in no commit");
             case 2:
                 o_2 composer2 = (o_2) p1;
                 ((Integer) p2).intValue();
-                HelpScreensKt.ProfileHeader((Profile) this.state, this.isCurrent, (ProfileActions) this.content, composer2, d_2.b0(this.currentIndex | 1));
+                ProfileViews.ProfileDetails((Profile) this.state, this.isCurrent, (ProfileCallbacks) this.content, composer2, d_2.b0(this.currentIndex | 1));
                 return Unit.INSTANCE;
             case 3:
                 o_2 composer3 = (o_2) p1;
@@ -106,8 +105,8 @@ public final class ContentRenderLambda implements e_2 {
                 ((Integer) p2).intValue();
                 // Every kind other than 0 through 3 reaches this branch and casts content to
                 // ActionItem.
-                ActionsJ.ActionRow((ActionItem) this.content, this.isCurrent, (c_2) this.state, composer4, d_2.b0(this.currentIndex | 1));
-                return Unit.INSTANCE;
+                // ActionsJ.ActionRow((ActionItem) this.content, this.isCurrent, (c_2) this.state, composer4, d_2.b0(this.currentIndex | 1));
+                throw new UnsupportedOperationException("ActionRow(ActionItem, boolean, Function1) and ActionItem are in no commit");
         }
     }
 }

@@ -13,7 +13,6 @@ package app.ticket.ui;
 import app.actions.LoadingButtonContent;
 import app.actions.LoadingClickHandler;
 import app.common.ButtonText;
-import app.common.DestructiveChipRestart;
 import app.common.DialogText;
 import app.common.TextOnlyButtonRestart;
 import app.dialogs.ConfirmButtonContent;
@@ -543,7 +542,7 @@ public abstract class ActionButtons {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DestructiveChipRestart(text, onClick, modifier, icon, changed);
+            scope.d = new app.camp.MultiLambda(text, onClick, modifier, icon, changed);
         }
     }
 
