@@ -26,7 +26,7 @@ public final class SendIdLambda extends d4.i_2 implements k4.e_2 {
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object arg1) {
         SendIdLambda a = new SendIdLambda($eventId, completion);
-        app.camp.ui.L$0 = arg1;
+        a.L$0 = arg1;
         return a;
     }
 

@@ -1,10 +1,10 @@
 /*
- * Calls ContentFrame.frame again with its captured size, modifier, weight, enabled and default
- * flags each time it is invoked with a composer.
+ * Calls ProgressIndicator.show (the waiting box's ducky figure) again with its captured size,
+ * modifier, weight, enabled and default flags each time it is invoked with a composer.
  */
 package app.ticket.ui;
 
-import app.ui4.ContentFrame;
+import indicator.ProgressIndicator;
 
 public final class ModifierContentLambda implements k4.e_2 {
     public final int $$changed;
@@ -30,7 +30,7 @@ public final class ModifierContentLambda implements k4.e_2 {
         // The captured changed bits get bit 0 set before x0.d_2.b0, for example 6 becomes 7, while
         // $$default passes through unchanged.
         int updatedChanged = x0.d_2.b0(this.$$changed | 1);
-        ContentFrame.frame(this.$size, this.$modifier, this.$weight, this.$enabled, composer, updatedChanged, this.$$default);
+        ProgressIndicator.show(this.$size, this.$modifier, this.$weight, this.$enabled, composer, updatedChanged, this.$$default);
         return X3.z_2.a;
     }
 }
