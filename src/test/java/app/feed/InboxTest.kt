@@ -1,6 +1,7 @@
 /*
  * The inbox (job 41): NotificationsViewModel loads the demo notifications with an unread count;
- * a tapped row is marked read and "read all" clears the count.
+ * a tapped row is marked read and "read all" clears the count. Through MainActivity: near its end,
+ * the list (InboxList's flowSubscriber) loads the next page.
  */
 package app.feed
 
@@ -10,8 +11,11 @@ import app.home.model.Inbox
 import app.home.model.NotificationRepository
 import app.model.PictureUpload
 import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.MainActivity
 import events.fyb.app.core.api.Notification
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import launch.UiSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +25,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class InboxTest {
     private fun inbox(vm: NotificationsViewModel) = ((vm.unreadState.value as ChannelsLoaded<*>).data as Inbox).items.map { it as Notification }
 
     @Test
+    @Config(application = android.app.Application::class)
     fun notificationsLoadAndAreMarkedRead() {
         val vm = NotificationsViewModel(NotificationRepository(ApiService({ false }, { _: PictureUpload -> })))
         repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
@@ -39,4 +43,25 @@ class InboxTest {
         assertEquals(0, vm.pendingState.value)
         assertTrue(inbox(vm).all { it.read })
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theListLoadsTheNextPageNearItsEnd() {
+        val ui = UiSteps()
+        ui.signIn()
+        val container = (ui.activity as MainActivity).container
+        val repository = container.unreadCounter
+        container.client.helpRepository.notifications = (1..40).map {
+            Notification(480, "b0000000-0000-4000-8000-0000000000%02d".format(it), "news", "Note $it", "Body $it", null, null, Instant.now().toString())
+        }
+        ui.tap(ui.shown().first { it.endsWith(" unread") })
+        // The rows share one lazy item, so only a page of at most four rows is near its end
+        // (ActionHandler kind 27): three rows with a further page from offset 3.
+        repository.state.value = ChannelsLoaded(Inbox(inbox(repository).take(3), 3, false, null))
+        ui.settle()
+        assertEquals(33, inbox(repository).size)
+        assertTrue(ui.shown().toString(), "Note 33" in ui.shown())
+    }
+
+    private fun inbox(repository: NotificationRepository) = ((repository.state.value as ChannelsLoaded<*>).data as Inbox).items
 }

@@ -2,6 +2,8 @@
  * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
  * and takes back the draft parked under "support:<id>", text and all; FilterLoadCoroutine takes the
  * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field.
+ * Through MainActivity: the request page (SupportScreens.showTeamScreen, redrawn through its restart
+ * SectionContent as the thread changes) sends a typed reply and shows it in the thread.
  */
 package app.support.ui
 
@@ -21,7 +23,9 @@ import events.fyb.app.core.api.SupportThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import launch.UiSteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,5 +81,20 @@ class ReplyViewModelTest {
         val last = runBlocking { api.fetchThread("s1") }.messages.last() as events.fyb.app.core.api.SupportMessage
         assertEquals("Sign in with your other address" to "fyb", last.body to last.from)
         assertEquals("", (vm.replyState.value as TextFieldValue).text)
+    }
+
+    @Test
+    @Config(application = events.fyb.app.FybApplication::class, qualifiers = "w400dp-h800dp")
+    fun requestPageSendsTheReply() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Support")
+        ui.tap("My ticket isn't showing in my account")
+        ui.settle()
+        ui.type("Write a reply", "Thanks, it is there now")
+        ui.tap("Send")
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "QRX-1042 · ash@example.org" in shown && "Thanks, it is there now" in shown)
     }
 }
