@@ -81,6 +81,8 @@ import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.Poll
 import events.fyb.app.core.api.PollResult
+import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.RsvpFace
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.Role
@@ -467,11 +469,15 @@ class ApiService(
 
     private fun findPoll(pollId: String?): Poll = polls().firstOrNull { it.id == pollId } ?: throw notFound("That poll has gone.")
 
-    // One poll with the person's own answers.
+    // One poll with the person's own answers; a secret open poll without its results.
     suspend fun getPollResponses(pollId: String?): Poll {
         signal()
-        return findPoll(pollId)
+        return shown(findPoll(pollId))
     }
+
+    private fun shown(poll: Poll): Poll = if (!(poll.secret && poll.status == "open")) poll else Poll(poll.id, poll.title, poll.description,
+        poll.initiativeTitle, poll.status, poll.closesAt, poll.requiresConfirmation, poll.canAnswer, poll.voted, poll.secret,
+        poll.askedByName, poll.responseCount, poll.questions, poll.ownAnswers, emptyList<PollResult>())
 
     // The results of one poll; a secret open poll shows none until it closes.
     suspend fun getPollResults(pollId: String?): List<PollResult> {
@@ -487,7 +493,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open" || !poll.canAnswer) throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (poll.voted) throw invalid("You've already voted. Change your answers instead.")
-            return storePoll(poll, answers ?: emptyList(), 1)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 1)
         }
     }
 
@@ -498,7 +505,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open") throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (!poll.voted) throw invalid("You haven't voted yet.")
-            return storePoll(poll, answers ?: emptyList(), 0)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 0)
         }
     }
 
@@ -513,19 +521,28 @@ class ApiService(
         }
     }
 
-    // Replaces the poll with the person's answers and recounts the results of choice questions:
-    // the old answers leave the counts and the new ones join them.
+    // Replaces the poll with the person's answers and recounts the results: the old answers leave
+    // them and the new ones join. A written answer joins the texts, any other the counts, and a
+    // scale's average follows its counts.
     private fun storePoll(poll: Poll, answers: List<OwnAnswer>, countChange: Int): Poll {
         val old = (poll.ownAnswers ?: emptyList<OwnAnswer>()) as List<OwnAnswer>
         val results = LinkedHashMap<String, PollResult>()
         for (result in (poll.results ?: emptyList<PollResult>()) as List<PollResult>) results[result.questionId] = result
+        val types = (poll.questions as List<Question>).associate { it.id to it.type }
         fun add(answer: OwnAnswer, delta: Int) {
             val value = runCatching { answer.value.jsonPrimitive.content }.getOrNull() ?: return
             val current = results[answer.id]
             val counts = LinkedHashMap<String, Int>((current?.counts ?: emptyMap<String, Int>()) as Map<String, Int>)
-            counts[value] = (counts[value] ?: 0) + delta
-            if (counts[value]!! <= 0) counts.remove(value)
-            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, current?.average, current?.texts)
+            val texts = ArrayList<String>((current?.texts ?: emptyList<String>()) as List<String>)
+            if (types[answer.id] == "long_text" || types[answer.id] == "short_text") {
+                if (delta > 0) texts.add(value) else texts.remove(value)
+            } else {
+                counts[value] = (counts[value] ?: 0) + delta
+                if (counts[value]!! <= 0) counts.remove(value)
+            }
+            val average = if (types[answer.id] != "scale" || counts.isEmpty()) current?.average
+                else counts.entries.sumOf { (k, n) -> (k.toDoubleOrNull() ?: 0.0) * n } / counts.values.sum()
+            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, average, texts)
         }
         old.forEach { add(it, -1) }
         answers.forEach { add(it, 1) }
@@ -534,7 +551,7 @@ class ApiService(
             poll.requiresConfirmation, poll.canAnswer, voted, poll.secret, poll.askedByName,
             poll.responseCount + countChange, poll.questions, if (voted) answers else emptyList<OwnAnswer>(), ArrayList(results.values))
         card.polls = polls().map { if (it.id == poll.id) updated else it }
-        return updated
+        return shown(updated)
     }
 
     // The meetings of a burn: upcoming and past, and the general meetings.

@@ -7,10 +7,13 @@ package app.poll
 import app.demo.ApiService
 import app.model.AnswerValue
 import events.fyb.app.core.api.OwnAnswer
+import events.fyb.app.core.api.Poll
+import events.fyb.app.core.api.PollResult
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +34,29 @@ class PollViewModelTest {
         assertEquals(JsonPrimitive("yes"), (saved.ownAnswers.single() as OwnAnswer).value)
         assertEquals(AnswerValue(JsonPrimitive("yes")), vm.stateFlow.value["q-gate"])
         assertTrue(vm.poll.value!!.voted)
+    }
+
+    // The weekend poll is secret: its results stay hidden while it is open, a vote with no answer
+    // is refused and not counted, a written answer joins the texts and a scale's points its counts.
+    @Test
+    fun secretPollKeepsItsResultsAndAnEmptyVoteIsRefused() = runBlocking {
+        val api = ApiService({ false }, { null })
+        val vm = PollViewModel(api, "50000000-0000-4000-8000-000000000001", null)
+        vm.load()
+        val before = vm.poll.value!!.responseCount
+        assertNull(vm.submit())
+        assertEquals("Answer at least one question.", vm.error.value)
+        assertEquals(before, api.getPollResponses(vm.pollId).responseCount)
+
+        vm.answer("q-keen", AnswerValue(JsonPrimitive("8")))
+        vm.answer("q-notes", AnswerValue(JsonPrimitive("I have a van")))
+        val saved = vm.submit()!!
+        assertTrue(saved.voted)
+        assertTrue(saved.results.isEmpty())
+        val results = (api.card.polls as List<Poll>).first { it.id == vm.pollId }.results.map { it as PollResult }.associateBy { it.questionId }
+        assertEquals(mapOf("8" to 1), results["q-keen"]!!.counts)
+        assertEquals(8.0, results["q-keen"]!!.average!!, 0.0)
+        assertEquals(listOf("I have a van"), results["q-notes"]!!.texts)
+        assertTrue(results["q-notes"]!!.counts.isEmpty())
     }
 }

@@ -288,16 +288,20 @@ open class MeetingViews {
             }
         }
 
-        /** A scale question: its label, then the points 1 to 5 as radio buttons; a tap picks one. */
+        /** A scale question: its label, then the points 1 to 10 as radio buttons; a tap picks one. */
         @JvmStatic
         @Composable
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
         fun renderScaleQuestion(question: Question, value: Int?, enabled: Boolean, onSelect: (Int) -> Unit) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    for (point in 1..5) {
-                        RadioButton(selected = value == point, onClick = { onSelect(point) }, enabled = enabled)
-                        Text(point.toString())
+                androidx.compose.foundation.layout.FlowRow {
+                    for (point in 1..10) {
+                        Row(Modifier.selectable(value == point, enabled = enabled, role = androidx.compose.ui.semantics.Role.RadioButton) { onSelect(point) },
+                            verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = value == point, onClick = null, enabled = enabled)
+                            Text(point.toString())
+                        }
                     }
                 }
             }
