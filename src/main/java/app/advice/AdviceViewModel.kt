@@ -1,7 +1,7 @@
 /*
  * One advice proposal's page (community/advice/{ap}): loads it with the person's own answers,
- * keeps the answers they give per question id (stateFlow, AnswerValue), sends them, and comments
- * and likes. Each call leaves the proposal as the demo backend returns it; a refused one leaves
+ * keeps the answers they give per question id (stateFlow, AnswerValue), sends them, comments
+ * and likes, and votes on the proposal's vote. Each call leaves the proposal as the demo backend returns it; a refused one leaves
  * its message in error.
  */
 package app.advice
@@ -13,6 +13,7 @@ import app.demo.answerAdvice
 import app.demo.commentAdvice
 import app.demo.getAdvice
 import app.demo.likeComment
+import app.demo.voteAdvice
 import app.meeting.vote.ApplicationViews
 import app.model.AnswerValue
 import app.model.ApiException
@@ -46,6 +47,8 @@ class AdviceViewModel(private val api: ApiService, val adviceId: String) : ViewM
     suspend fun comment(body: String) = run { api.commentAdvice(adviceId, body) }
 
     suspend fun like(commentId: String) = run { api.likeComment(adviceId, commentId) }
+
+    suspend fun vote(choice: JsonElement) = run { api.voteAdvice(adviceId, choice) }
 
     private suspend fun run(call: suspend () -> Advice): Advice? = try {
         call().also {

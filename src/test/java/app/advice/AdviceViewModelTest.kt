@@ -1,7 +1,7 @@
 /*
  * Job 32, an advice proposal: AdviceViewModel loads the sound-curfew proposal from the demo
  * backend, sends an answer to its first question, comments and likes the comment; the proposal
- * comes back with each.
+ * comes back with each. A proposal found by its reference takes a vote.
  */
 package app.advice
 
@@ -11,8 +11,10 @@ import events.fyb.app.core.api.AdviceComment
 import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.Question
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +36,20 @@ class AdviceViewModelTest {
         val liked = vm.like(comment.id)!!.comments.last() as AdviceComment
         assertEquals(1, liked.likes)
         assertEquals(true, liked.likedByMe)
+    }
+
+    // A link carries the proposal's reference; its vote takes the person's choice once, while open.
+    @Test
+    fun proposalByReferenceTakesAVote() = runBlocking {
+        val api = ApiService({ false }, { null })
+        val vm = AdviceViewModel(api, "MB-AP0006")
+        assertEquals("Paid power for theme camps", vm.load()!!.title)
+        val own = (vm.vote(JsonPrimitive("for"))!!.vote as JsonObject)["own"] as JsonObject
+        assertEquals(JsonPrimitive(true), own["voted"])
+        assertEquals(JsonPrimitive("for"), own["choice"])
+
+        val closed = AdviceViewModel(api, "MB-AP0004")
+        assertNull(closed.vote(JsonPrimitive("for")))
+        assertEquals("Voting is closed.", closed.error.value)
     }
 }
