@@ -2,8 +2,9 @@
  * The meeting card's dialogs under the names MeetingScreensKt calls them by: infoButton opens the
  * going sheet, infoDialog is that sheet (ContentLambda 11: who is going and who is interested),
  * addAgendaItemDialog asks for the title and text of a new agenda item and hands both to onSave,
- * editAgendaItemDialog is UiHelpers.EditDialog (ask about the item). busy (a change in flight)
- * disables the saving.
+ * editAgendaItemDialog is UiHelpers.EditDialog (ask about the item, AskAboutDialog) with the item's move up and
+ * move down among the items of its level (ReorderLambda; the new place goes to the demo through
+ * MoveAgendaCoroutine on the page's MeetingActions). busy (a change in flight) disables the saving.
  */
 package dialogs
 
@@ -22,9 +23,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.R
+import androidx.compose.foundation.layout.Row
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.camp.ActionClickHandler
 import app.camp.ContentLambda
+import app.meeting.model.MeetingActions
+import app.meeting.model.MoveAgendaCoroutine
+import app.meeting.model.ReorderLambda
+import app.ticket.ui.ChannelsLoaded
+import events.fyb.app.core.api.AgendaItem
 import app.meeting.model.NumberedItem
-import app.ui.compose.EditDialog
+import app.ui.compose.AskAboutDialog
 import events.fyb.app.core.api.Meeting
 
 object MeetingDialogs {
@@ -68,6 +77,22 @@ object MeetingDialogs {
     @JvmStatic
     @Composable
     fun editAgendaItemDialog(item: NumberedItem, busy: Boolean, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-        EditDialog(item, busy, onSave, onDismiss)
+        val actions: MeetingActions = viewModel()
+        val meeting = (actions.state.value as? ChannelsLoaded<*>)?.data as? Meeting
+        val level = ArrayList(meeting?.agenda.orEmpty().map { it as AgendaItem }.filter { it.parentId == item.item.parentId }.map { it.id })
+        val index = level.indexOf(item.item.id)
+        val order = remember(item.item.id) { mutableStateOf(level) }
+        val moved = remember(item.item.id) { mutableStateOf<Pair<String, Int>?>(null) }
+        fun move(variant: Int) {
+            ReorderLambda(level, index, item.item.id, order, moved, variant).invoke()
+            val (id, position) = moved.value ?: return
+            actions.store.launch({ ActionClickHandler(3, onDismiss).invoke(it) }, MoveAgendaCoroutine(actions, id, position))
+        }
+        AskAboutDialog(item, busy, onSave, onDismiss) {
+            Row {
+                TextButton({ move(0) }, enabled = !busy && index > 0) { Text(stringResource(R.string.agenda_move_up)) }
+                TextButton({ move(1) }, enabled = !busy && index in 0 until level.size - 1) { Text(stringResource(R.string.agenda_move_down)) }
+            }
+        }
     }
 }

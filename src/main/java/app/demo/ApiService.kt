@@ -588,16 +588,41 @@ class ApiService(
     // waits for the chair, raised by the signed-in person.
     suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, false)
 
-    // A question for the meeting, on the agenda as a point marked as a question.
-    suspend fun askQuestion(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, true)
+    // A question about an agenda item (the meeting page's "ask about"): a point marked as a
+    // question under that item, after the points already there.
+    suspend fun askQuestion(token: String?, meetingId: String?, itemId: String?, question: String?): Meeting =
+        addAgendaPoint(meetingId, question, null, true, itemId)
 
-    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean): Meeting {
+    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean, parentId: String? = null): Meeting {
         val meeting = getMeeting(MICROBURN, meetingId)
         if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
-        if (title.isNullOrBlank()) throw invalid("Give the point a title.")
+        if (title.isNullOrBlank()) throw invalid(if (question) "Write your question first." else "Give the point a title.")
         synchronized(card) {
-            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, question)
-            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(meeting.agenda + item), null,
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            if (parentId != null && agenda.none { it.id == parentId }) throw notFound("That item is no longer on the agenda.")
+            val item = events.fyb.app.core.api.AgendaItem("a-" + (agenda.size + 1), parentId, title, body, "You", null, false, true, false, question)
+            val at = if (parentId == null) agenda.size else agenda.indexOfLast { it.id == parentId || it.parentId == parentId } + 1
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(agenda.subList(0, at) + item + agenda.subList(at, agenda.size)), null,
+                512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // Moving an agenda item to a place (from 1) among the items of its level; the points under it
+    // move with it.
+    suspend fun moveAgendaItem(token: String?, meetingId: String?, itemId: String?, position: Int): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
+        synchronized(card) {
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            val item = agenda.firstOrNull { it.id == itemId } ?: throw notFound("That item is no longer on the agenda.")
+            val level = agenda.filter { it.parentId == item.parentId }.toMutableList()
+            level.remove(item)
+            level.add((position - 1).coerceIn(0, level.size), item)
+            fun under(parentId: String?): List<events.fyb.app.core.api.AgendaItem> =
+                (if (parentId == item.parentId) level else agenda.filter { it.parentId == parentId }).flatMap { listOf(it) + under(it.id) }
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(under(null)), null,
                 512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
             card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
             return updated
@@ -613,7 +638,13 @@ class ApiService(
             val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
             val wasGoing = meeting.myRsvp == "going"
             val going = meeting.going + (if (rsvp == "going") 1 else 0) - (if (wasGoing) 1 else 0)
-            val updated = Meeting.`copy$default`(meeting, going, rsvp, 0, null, null, null, null, 16384 or 1048576 or 2097152 or 8388608 or 67108864 or 134217728)
+            val interested = meeting.interested + (if (rsvp == "interested") 1 else 0) - (if (meeting.myRsvp == "interested") 1 else 0)
+            // The person's face moves to the list of their answer (who is going, who is interested).
+            val own = SelectedPersonCard.ownFace
+            fun faces(list: List<*>, answer: String) =
+                ArrayList(list.filter { (it as RsvpFace).userId != own.userId } + (if (rsvp == answer) listOf(own) else emptyList()))
+            val updated = Meeting.`copy$default`(meeting, going, rsvp, interested, faces(meeting.goingFaces, "going"),
+                faces(meeting.interestedFaces, "interested"), null, null, 1048576 or 67108864 or 134217728)
             card.meetings = meetings.map { if (it.id == meetingId) updated else it }
             return updated
         }

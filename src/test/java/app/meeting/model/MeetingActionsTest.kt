@@ -1,8 +1,9 @@
 /*
  * Job 33, the meeting page: MeetingActions loads a meeting from the demo backend, the RSVP is
- * sent through MeetingRsvpContinuation and taken back by sending none, a point and a question
- * are added to the agenda through the page's references (StateFunctionReference), and the page
- * shows each change.
+ * sent through MeetingRsvpContinuation (the person's face joins who is going, then who is
+ * interested) and taken back by sending none, a point is added to the agenda and a question asked
+ * about an item through the page's references (StateFunctionReference), and the page shows each
+ * change.
  */
 package app.meeting.model
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,19 +45,43 @@ class MeetingActionsTest {
         looper.idle()
         assertEquals("going", meeting().myRsvp)
         assertEquals(before.going + (if (before.myRsvp == "going") 0 else 1), meeting().going)
+        fun faces(list: List<*>) = list.map { (it as events.fyb.app.core.api.RsvpFace).userId }
+        assertTrue("u-sam" in faces(meeting().goingFaces))
+
+        vm.mutations.launch({}, MeetingRsvpContinuation(vm, "interested", null))
+        looper.idle()
+        assertTrue("u-sam" !in faces(meeting().goingFaces) && "u-sam" in faces(meeting().interestedFaces))
 
         vm.mutations.launch({}, MeetingRsvpContinuation(vm, null, null))
         looper.idle()
         assertEquals(null, meeting().myRsvp)
+        assertTrue("u-sam" !in faces(meeting().interestedFaces))
 
         var done = 0
         StateFunctionReference(3, vm, MeetingActions::class.java, "addToAgenda", "", 0, 0).invoke(" Camp grants ", "  ", { done++ })
-        StateFunctionReference(3, vm, MeetingActions::class.java, "askQuestion", "", 0, 1).invoke("Who holds the keys?", "", { done++ })
+        StateFunctionReference(3, vm, MeetingActions::class.java, "askQuestion", "", 0, 1).invoke("a-3", " Who holds the keys? ", { done++ })
         looper.idle()
-        val (point, question) = meeting().agenda.takeLast(2).map { it as events.fyb.app.core.api.AgendaItem }
+        val agenda = meeting().agenda.map { it as events.fyb.app.core.api.AgendaItem }
+        val point = agenda.last()
         assertEquals("Camp grants", point.title)
         assertEquals(null, point.body)
+        // The question sits under the item it asks about, titled with its words.
+        val question = agenda[agenda.indexOfFirst { it.id == "a-3" } + 1]
+        assertEquals("a-3", question.parentId)
+        assertEquals("Who holds the keys?", question.title)
         assertEquals(true, question.question)
         assertEquals(2, done)
+
+        // Moving a-3 up one place (ReorderLambda, then MoveAgendaCoroutine): it goes before a-2,
+        // whose points stay under it.
+        val top = agenda.filter { it.parentId == null }.map { it.id }
+        val order = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        val moved = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        ReorderLambda(ArrayList(top), top.indexOf("a-3"), "a-3", order, moved, 0).invoke()
+        val (id, position) = moved.value as Pair<*, *>
+        vm.store.launch({}, MoveAgendaCoroutine(vm, id as String, position as Int))
+        looper.idle()
+        val ids = meeting().agenda.map { (it as events.fyb.app.core.api.AgendaItem).id }
+        assertEquals(listOf("a-1", "a-3", question.id, "a-2", "a-2-1", "a-2-2", "a-2-3", "a-4", point.id), ids)
     }
 }
