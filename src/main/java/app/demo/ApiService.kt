@@ -685,11 +685,12 @@ class ApiService(
         return generalMeetings.meetingById(meetingId)
     }
 
-    // Checking in at the meeting: only while its check-in is open.
+    // Checking in at the meeting: only while its check-in is open; the meeting then has the person in.
     suspend fun refresh(token: String?, meetingId: String?): GeneralMeeting {
         val meeting = getGeneralMeeting(token, meetingId)
         if (!meeting.checkIn.open) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open yet.", 403, 32)
-        return meeting
+        synchronized(generalMeetings) { generalMeetings.checkedIn = true }
+        return generalMeetings.meetingById(meetingId)
     }
 
     // Delegating the votes to the Board, and taking them back (MeetingService says where).
@@ -711,6 +712,9 @@ class ApiService(
         if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
         synchronized(generalMeetings) {
             if (ballot.method == "secret") generalMeetings.voted.add(ballot.ballotId) else generalMeetings.choices[ballot.ballotId] = choice
+            // Only the item the chair has reached has an open ballot; once the vote is in, the
+            // demo's chair moves the room on to the next item (the last one, the election, is ranked).
+            generalMeetings.currentItem++
         }
         return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }

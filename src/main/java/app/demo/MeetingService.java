@@ -126,6 +126,9 @@ public final class MeetingService {
     /** The zero-based agenda item the chair has reached at the AGM 2026. */
     public int currentItem;
 
+    /** Whether this attendee has checked in at the AGM 2026 (its check-in is open). */
+    public boolean checkedIn;
+
     /**
      * False until updateDelegation sets it; it switches the EGM panel, actions and delegation
      * flags between the member and delegated variants.
@@ -588,7 +591,7 @@ public final class MeetingService {
                         List.of(new GeneralMeetingAction("join_call", null, null, 14))
                 ),
                 new GeneralMeetingRsvp("going", false),
-                new GeneralMeetingCheckIn(true, true),
+                new GeneralMeetingCheckIn(true, checkedIn),
                 new GeneralMeetingDelegation(false, false, true, null),
                 "2 resolutions to vote on, 1 report and 3 candidates for 2 places.",
                 List.of(

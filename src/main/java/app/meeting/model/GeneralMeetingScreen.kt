@@ -1,7 +1,7 @@
 /*
  * A general meeting (job 34, community|home/general-meetings/{id}; ScreenBody calls it): the
  * meeting's day and details with RSVP, check in, delegate / take back, join and the ballots; a
- * vote goes through MeetingViewModel.submitBallot (CastVoteContinuation). While the page is
+ * vote goes through MeetingViewModel.submitBallot (CastVoteContinuation), whose receipt shows below. While the page is
  * resumed the meeting is refreshed and followed live (ActionLambda2 case 15 polls it).
  */
 @file:JvmName("GeneralMeetingScreen")
@@ -15,17 +15,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
 import app.async.TaskLauncher
 import app.core.LocalAppContainer
 import app.ui.meeting.MeetingViews
@@ -43,6 +46,7 @@ fun GeneralMeetingScreen(meetingId: String, contentPadding: PaddingValues, paren
     }
     val state by model.state.collectAsState()
     val sent by model.ballotsView.collectAsState()
+    val receipt by model.receipt.collectAsState()
     val openWebPath = LocalOpenWebPath.current
     val uriHandler = LocalUriHandler.current
     LifecycleResumeEffect(model) { app.camp.ActionLambda2(15, model).invoke(this) as LifecyclePauseOrDisposeEffectResult }
@@ -72,5 +76,7 @@ fun GeneralMeetingScreen(meetingId: String, contentPadding: PaddingValues, paren
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
             MeetingViews.renderMeetingDay(data as GeneralMeeting, callbacks, ballot)
         }
+        // The receipt of the vote just cast, to check later that it was counted.
+        receipt?.let { Text(stringResource(R.string.gm_receipt, it.text), style = MaterialTheme.typography.bodyMedium) }
     }
 }

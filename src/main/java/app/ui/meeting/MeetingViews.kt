@@ -152,10 +152,22 @@ open class MeetingViews {
             }
         }
 
-        /** One of the meeting's actions as a button, handed to the callback its kind names. */
+        /**
+         * One of the meeting's actions as a button, handed to the callback its kind names; an RSVP
+         * (without a label of its own) offers each answer, the person's current one ticked.
+         */
         @JvmStatic
         @Composable
         fun renderMeetingAction(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks, primary: Boolean) {
+            if (action.kind == "rsvp" && action.label == null) {
+                Row {
+                    listOf("going" to R.string.rsvp_going, "interested" to R.string.rsvp_maybe, "not_going" to R.string.rsvp_not_going).forEach { (answer, label) ->
+                        val mine = meeting.rsvp?.mine == answer
+                        TextButton({ callbacks.rsvp.invoke(answer) }, enabled = callbacks.enabled) { Text((if (mine) "✓ " else "") + stringResource(label)) }
+                    }
+                }
+                return
+            }
             val onClick = {
                 when (action.kind) {
                     "rsvp" -> callbacks.rsvp.invoke(action.label ?: "going")
@@ -253,6 +265,11 @@ open class MeetingViews {
             Column {
                 meeting.day?.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 renderMeetingDetails(meeting, callbacks)
+                // Checking in while the meeting's check-in is open, then that the person is in.
+                meeting.checkIn?.takeIf { it.open }?.let {
+                    if (it.checkedIn) Text(stringResource(R.string.gm_checked_in), style = MaterialTheme.typography.labelLarge)
+                    else OutlinedButton({ callbacks.checkIn.invoke() }, enabled = callbacks.enabled) { Text(stringResource(R.string.meeting_check_in)) }
+                }
                 // The item the chair has open and its ballot: the one the item names, else a ranked
                 // ballot for the item (as the first commit's meeting card, gate.MeetingContent).
                 meeting.day?.current?.let { item ->
