@@ -1,10 +1,11 @@
 /*
- * Compose content adapter that renders one meeting as a dialog for variant 0 or as a card for any
- * other variant, and passes the stored callback along.
+ * Compose restart adapter of the meeting card's going sheet: variant 0 redraws the sheet
+ * (MeetingDialogs.infoDialog), any other variant its button (MeetingDialogs.infoButton), each with
+ * the stored callback.
  */
 package app.meeting.model;
 
-import app.ui.compose.UiHelpers;
+import dialogs.MeetingDialogs;
 import events.fyb.app.core.api.Meeting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +33,10 @@ public final class MeetingActionLambda2 implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                UiHelpers.MeetingDialog(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingDialogs.infoDialog(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.MeetingCard(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
+                MeetingDialogs.infoButton(this.meeting, this.callback, composer, x0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
