@@ -71,6 +71,12 @@ public final class ApplicationViews {
         app.ui.help2.HelpViews.LabeledSection(title, content, composer, changed);
     }
 
+    // The find-a-time form (CampJoinLambda kind 2 restarts it); the composable is TimePollScreen.PollContent.
+    public static void PollContent(events.fyb.app.core.api.TimePoll poll, app.ui.help.TimePollForm form, boolean enabled, k4.e_2 setAnswer,
+            k4.e_2 toggleDay, k4.c_2 setNote, k4.a_2 send, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.help.TimePollScreen.PollContent(poll, form, enabled, setAnswer, toggleDay, setNote, send, composer, changed);
+    }
+
     // A general meeting ballot's status line; the composable is BallotViews.BallotStatus.
     public static void BallotStatus(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -3,13 +3,15 @@
  * and description, each option (TimePollOptionContent) with the person's answer (yes, some, maybe,
  * no) and, for "some", the days; a note and the send button. The form lives in
  * TimePollFormViewModel.formState; answers, days and the note are set through the first commit's
- * adapters (StateUpdateAdapter tags 1 and 2, ActionDispatcher kind 1) and ActionHandler kind 13 sends.
+ * adapters (StateUpdateAdapter tags 1 and 2, ActionDispatcher kind 1) and ActionHandler kind 13 sends;
+ * what the send reports shows at the foot of the page.
  */
 @file:JvmName("TimePollScreen")
 
 package app.ui.help
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +39,7 @@ import app.camp.StateUpdateAdapter
 import app.content.ActionDispatcher
 import app.core.LocalAppContainer
 import app.dispatch.ActionHandler
+import app.ui3.StatusViewsKt
 import components.ShowState
 import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.TimePollOption
@@ -54,32 +58,52 @@ fun TimePollScreen(pollId: String, contentPadding: PaddingValues, parentTitle: S
     val setAnswer = StateUpdateAdapter(2, model, type, "setAnswer", "setAnswer(Ljava/lang/String;Ljava/lang/String;)V", 0, 1)
     val toggleDay = StateUpdateAdapter(2, model, type, "toggleDay", "toggleDay(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
     val setNote = ActionDispatcher(1, model, type, "setNote", "setNote(Ljava/lang/String;)V", 0, 1)
-    val daysHint = stringResource(R.string.find_time_days_hint)
+    val daysHint = stringResource(R.string.find_time_pick_days)
 
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        TextButton(onBack) { Text(parentTitle) }
-        ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
-            val poll = data as TimePoll
-            val current = form as TimePollForm
-            val enabled = poll.canAnswer && busy != true
-            Text(poll.title ?: "", style = MaterialTheme.typography.headlineSmall)
-            poll.description?.let { Text(it) }
-            poll.options.orEmpty().forEach {
-                val option = it as TimePollOption
-                TimePollOptionContent(
-                    option, poll.canAnswer, current.answers[option.id] as String?, enabled,
-                    k4.c_2 { answer -> setAnswer.invoke(option.id, answer) },
-                    (current.days[option.id] as List<*>?) ?: emptyList<Any>(),
-                    k4.c_2 { day -> toggleDay.invoke(option.id, day) },
-                ).j(x0.o_2.wrap(currentComposer), 0)
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            TextButton(onBack) { Text(parentTitle) }
+            ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
+                val poll = data as TimePoll
+                PollContent(
+                    poll, form as TimePollForm, poll.canAnswer && busy != true,
+                    k4.e_2 { id, answer -> setAnswer.invoke(id, answer) },
+                    k4.e_2 { id, day -> toggleDay.invoke(id, day) },
+                    setNote,
+                    k4.a_2 { ActionHandler(model, 13, daysHint).b() },
+                )
             }
-            if (poll.canAnswer) {
-                OutlinedTextField(current.note ?: "", { setNote.n(it) }, Modifier.fillMaxWidth(), enabled = enabled)
-                Button(onClick = { ActionHandler(model, 13, daysHint).b() }, enabled = enabled) { Text(stringResource(R.string.poll_vote)) }
-            }
+        }
+        // What the form's send reports (an option answered "some" without its days).
+        StatusViewsKt.showMessageList(model.effects, Modifier.align(Alignment.BottomCenter).padding(contentPadding), x0.o_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The find-a-time form (ApplicationViews.PollContent hands on here; CampJoinLambda kind 2 restarts
+ * it): the poll's title and description, each option (TimePollOptionContent) with the person's
+ * answer and, for "some", the days; the note and the send button while the poll takes answers.
+ */
+@Composable
+fun PollContent(poll: TimePoll, form: TimePollForm, enabled: Boolean, setAnswer: k4.e_2, toggleDay: k4.e_2, setNote: k4.c_2, send: k4.a_2) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(poll.title ?: "", style = MaterialTheme.typography.headlineSmall)
+        poll.description?.let { Text(it) }
+        poll.options.orEmpty().forEach {
+            val option = it as TimePollOption
+            TimePollOptionContent(
+                option, poll.canAnswer, form.answers[option.id] as String?, enabled,
+                k4.c_2 { answer -> setAnswer.j(option.id, answer) },
+                (form.days[option.id] as List<*>?) ?: emptyList<Any>(),
+                k4.c_2 { day -> toggleDay.j(option.id, day) },
+            ).j(x0.o_2.wrap(currentComposer), 0)
+        }
+        if (poll.canAnswer) {
+            OutlinedTextField(form.note ?: "", { setNote.n(it) }, Modifier.fillMaxWidth(), enabled = enabled)
+            Button(onClick = { send.b() }, enabled = enabled) { Text(stringResource(R.string.poll_vote)) }
         }
     }
 }
