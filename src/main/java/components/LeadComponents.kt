@@ -52,14 +52,14 @@ fun ShowState(
     }
 }
 
-/** A sub-screen's frame: the scrolling column with the project's back bar (K_2.h) and the title above its content. */
+/** A sub-screen's frame: the scrolling column with the project's back bar (K_2.h, labelled with the parent screen's name when given) and the title above its content. */
 @Composable
-fun SubScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun SubScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, parent: String? = null, content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        app.ui3.K_2.h(null, onBack, null)
+        app.ui3.K_2.h(parent, onBack, null)
         SectionTitle(title)
         content()
     }

@@ -28,13 +28,13 @@ import events.fyb.app.core.api.StayingAsk
 @Composable
 fun renderStayingAsk(ask: StayingAsk, busy: Boolean?, model: StayingAnswerModel) {
     var confirming by remember(ask) { mutableStateOf(false) }
-    val stayingSaid = stringResource(R.string.staying_yes)
+    val stayingSaid = stringResource(R.string.staying_said)
     val stepDownSaid = stringResource(R.string.staying_step_down_message)
     val enabled = busy != true
     CardTitle(stringResource(R.string.staying_title, ask.roleTitle ?: "", ask.eventName ?: ""))
     ask.askedAt?.let { at -> MutedText(stringResource(R.string.staying_detail, format.Timeline.relativeTime(at, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0))) }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { model.submitAnswer(ask, "staying", stayingSaid) }, enabled = enabled) { Text(stayingSaid) }
+        Button(onClick = { model.submitAnswer(ask, "staying", stayingSaid) }, enabled = enabled) { Text(stringResource(R.string.staying_yes)) }
         TextButton(onClick = { confirming = true }, enabled = enabled) { Text(stringResource(R.string.staying_step_down)) }
     }
     if (confirming) AlertDialog(

@@ -1,7 +1,8 @@
 /*
  * The staying-on ask (job 40, lead/staying; RouteContent's default route): each ask of the lead's
  * roles ("Staying on as role for event?") with "I am staying" and "Step down" (after a
- * confirmation); the answer goes through StayingAnswerModel.submitAnswer.
+ * confirmation); the answer goes through StayingAnswerModel.submitAnswer, and what it reports
+ * (the said text, or an error) shows below the asks.
  */
 @file:JvmName("StayingScreen")
 
@@ -40,6 +41,7 @@ import components.ShowState
 import events.fyb.app.core.api.StayingAsk
 import events.fyb.app.core.api.StayingAsks
 import app.ui3.K_2
+import app.ui3.StatusViewsKt
 
 @Composable
 fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
@@ -48,21 +50,24 @@ fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
     var stepDown by remember { mutableStateOf<StayingAsk?>(null) }
-    val stayingSaid = stringResource(R.string.staying_yes)
+    val stayingSaid = stringResource(R.string.staying_said)
     val stepDownSaid = stringResource(R.string.staying_step_down_message)
 
-    SubScreen(contentPadding, title, onBack) {
+    // title is the parent screen's name (routeOrDefault), on the back arrow.
+    SubScreen(contentPadding, stringResource(R.string.leads_staying_title), onBack, parent = title) {
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.leads_staying_empty)) { data ->
             (data as StayingAsks).asks.orEmpty().forEach {
                 val ask = it as StayingAsk
                 CardTitle(stringResource(R.string.staying_title, ask.roleTitle ?: "", ask.eventName ?: ""))
                 ask.askedAt?.let { at -> MutedText(stringResource(R.string.staying_detail, format.Timeline.relativeTime(at, java.time.Instant.now(), x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0))) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { model.submitAnswer(ask, "staying", stayingSaid) }) { Text(stayingSaid) }
+                    Button(onClick = { model.submitAnswer(ask, "staying", stayingSaid) }) { Text(stringResource(R.string.staying_yes)) }
                     TextButton(onClick = { stepDown = ask }) { Text(stringResource(R.string.staying_step_down)) }
                 }
             }
         }
+        // What the answer's send reports: the said text once it is sent, or what went wrong.
+        StatusViewsKt.showMessageList(model.effects, Modifier, x0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
     stepDown?.let { ask ->
         AlertDialog(

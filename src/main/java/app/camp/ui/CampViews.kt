@@ -156,7 +156,7 @@ open class CampViews : CampJoinViews() {
 
         /**
          * One shift in detail (HelpScreenContent kind 2): its role, times (in the list's timezone),
-         * description and status, with sign up (onSignUp) or, once it is yours, leave (onLeave); a tap
+         * description and status, with sign up (onSignUp; not while the shift is full) or, once it is yours, leave (onLeave); a tap
          * on it reports the shift through onEvent.
          */
         @JvmStatic
@@ -165,12 +165,12 @@ open class CampViews : CampJoinViews() {
                         onEvent: (Any?) -> Unit, onSignUp: () -> Unit, onLeave: () -> Unit) {
             Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onEvent(shift) }.padding(vertical = 8.dp)) {
                 Text(shift.role ?: "", style = MaterialTheme.typography.titleSmall)
-                Text(listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ") + (shifts.timezone?.let { " ($it)" } ?: ""),
+                Text(app.notify.AppDecoderUtils.formatMeetingTime(shift.startsAt, shift.endsAt, shifts.timezone, x0.o_2.wrap(androidx.compose.runtime.currentComposer)) ?: "",
                     style = MaterialTheme.typography.bodySmall)
                 shift.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 ShiftStatusBadge(shift)
                 val mine = shift.mine != null
-                androidx.compose.material3.TextButton(if (mine) onLeave else onSignUp, enabled = enabled && (mine || shifts.signupsOpen)) {
+                androidx.compose.material3.TextButton(if (mine) onLeave else onSignUp, enabled = enabled && (mine || shifts.signupsOpen && shift.capacity !in 1..shift.taken)) {
                     Text(stringResource(if (mine) R.string.shift_leave else R.string.shift_sign_up))
                 }
             }

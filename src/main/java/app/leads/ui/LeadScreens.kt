@@ -177,7 +177,7 @@ fun LeadsOverview(contentPadding: PaddingValues) {
         // The title sits outside ShowState, so it stays visible during loading, error and empty
         // states.
         SectionTitle(
-            text = stringResource(R.string.leads_staying_title),
+            text = stringResource(R.string.queues_title),
             modifier = Modifier
                 .padding(horizontal = Dimens.spacing)
                 .padding(top = Dimens.sectionTop, bottom = Dimens.itemSpacing),

@@ -39,7 +39,7 @@ fun ApplicationDetail(application: Application, deciding: Boolean, onDecision: (
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         CardTitle(application.applicant?.name ?: "")
         listOfNotNull(application.role, application.circle).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
-        application.status?.let { MutedText(it) }
+        application.status?.let { MutedText(app.ui2.AbstractEncoder.statusLabel(it, x0.o_2.wrap(androidx.compose.runtime.currentComposer))) }
         application.answers.orEmpty().forEach {
             val answer = it as ApplicationAnswer
             MutedText(answer.label ?: "")

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -51,6 +52,7 @@ fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: 
     val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.authRepo, container.client, container.authApi) }
     val state by model.store.resultState.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
+    var decided by rememberSaveable { mutableStateOf<String?>(null) }
     val application = ((state as? ChannelsLoaded<*>)?.data as? Applications)?.applications.orEmpty()
         .map { it as Application }.firstOrNull { it.id == applicationId }
     Column(
@@ -59,8 +61,10 @@ fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: 
     ) {
         app.ui3.K_2.h(null, onBack, null)
         Text(title, style = MaterialTheme.typography.titleLarge)
+        // Once decided, what was decided (the decision the view model hands back), else that it has gone.
+        decided?.let { Text(stringResource(if (it == "approve") R.string.application_approved else R.string.application_declined), style = MaterialTheme.typography.titleMedium) }
         if (application == null) {
-            Text(stringResource(R.string.application_gone))
+            if (decided == null) Text(stringResource(R.string.application_gone))
             return@Column
         }
         ApplicationSummary(application) {}
@@ -71,7 +75,7 @@ fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: 
         }
         if (application.canDecide) ApplicationShell(application) { decision ->
             val (choice, notes) = decision as Pair<*, *>
-            model.decide(application, choice as String, notes as String, true, false, k4.c_2 { onBack(); Unit })
+            model.decide(application, choice as String, notes as String, true, false, k4.c_2 { decided = it as String; Unit })
         }
     }
 }
@@ -98,7 +102,7 @@ fun ApplicationSummary(application: Application, onClick: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth().clickable { onClick(application) }.padding(vertical = 8.dp)) {
         Text(application.applicant?.name ?: "", style = MaterialTheme.typography.titleMedium)
         listOfNotNull(application.role, application.circle).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
-        Text(application.status ?: "", style = MaterialTheme.typography.labelMedium)
+        Text(app.ui2.AbstractEncoder.statusLabel(application.status ?: "", x0.o_2.wrap(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.labelMedium)
     }
 }
 

@@ -45,15 +45,17 @@ fun ApplicationsScreen(contentPadding: PaddingValues, title: String, onBack: () 
     val state by model.store.resultState.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
 
-    SubScreen(contentPadding, title, onBack) {
+    // title is the parent screen's name (routeOrDefault), on the back arrow.
+    SubScreen(contentPadding, stringResource(R.string.applications_title), onBack, parent = title) {
         MutedText(stringResource(R.string.applications_description))
-        ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.applications_closed_notice)) { data ->
+        ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.applications_none_waiting)) { data ->
             (data as Applications).applications.orEmpty().forEach {
                 val application = it as Application
                 Column(Modifier.fillMaxWidth().clickable { onOpen(application.id) }.padding(vertical = 8.dp)) {
                     CardTitle(application.applicant?.name ?: "")
                     listOfNotNull(application.role, application.circle).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
-                    MutedText(if (application.canDecide) stringResource(R.string.applications_waiting) else application.status ?: "")
+                    MutedText(if (application.canDecide) stringResource(R.string.applications_waiting)
+                        else app.ui2.AbstractEncoder.statusLabel(application.status ?: "", x0.o_2.wrap(androidx.compose.runtime.currentComposer)))
                 }
             }
         }

@@ -9,6 +9,7 @@
 package app.role.ui
 
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,6 +42,7 @@ import app.dispatch.InitializerFactory
 import app.help.ui.HelpCallbacks
 import app.leads.ui.EventCallbackLambda
 import app.ticket.ui.ChannelsLoaded
+import app.ui3.StatusViewsKt
 import events.fyb.app.core.api.Shift
 import events.fyb.app.core.api.ShiftTeam
 import events.fyb.app.core.api.Shifts
@@ -54,6 +57,9 @@ fun ShiftsScreen() {
     val filter = remember { mutableStateOf(ShiftFilter(null, false)) }
     val selected = remember { mutableStateOf<Any?>(null) }
     val applied = stringResource(R.string.shift_apply_note)
+    // What a sign-up or a leave reports (the shift is full, signed up, ...) shows at the foot.
+    Box(Modifier.fillMaxSize()) {
+    StatusViewsKt.showMessageList(vm.effects, Modifier.align(Alignment.BottomCenter), x0.o_2.wrap(currentComposer), 0)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             FilterChip(filter.value.teamId == null, { FilterResetAction(filter, 0).b() }, { Text(stringResource(R.string.shifts_filter_all)) })
@@ -71,6 +77,7 @@ fun ShiftsScreen() {
                   else HelpCallbacks(vm, shift, applied, selected, 1).n(emptyMap<String, Any>()) },
                 { ActionRunner(vm, shift, selected, 15).b() })
         }
+    }
     }
     val shift = selected.value as? Shift ?: return
     val team = shifts.teams.filterIsInstance<ShiftTeam>().firstOrNull { it.id == shift.teamId }
