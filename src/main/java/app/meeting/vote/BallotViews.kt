@@ -39,7 +39,11 @@ import events.fyb.app.core.api.RankedCandidate
 fun BallotStatus(ballot: OpenBallot, state: ActionsT?) {
     when {
         state == NoActions.instance -> Text(stringResource(R.string.gm_vote_sending), style = MaterialTheme.typography.bodySmall)
-        ballot.voted != null -> Text(stringResource(R.string.gm_voted, ballot.voted), style = MaterialTheme.typography.bodySmall)
+        ballot.voted != null -> {
+            // A resolution's choice by its label; a ranked vote's candidates as sent.
+            val label = mapOf("for" to R.string.gm_vote_for, "against" to R.string.gm_vote_against, "abstain" to R.string.gm_vote_abstain)[ballot.voted]
+            Text(stringResource(R.string.gm_voted, label?.let { stringResource(it) } ?: ballot.voted), style = MaterialTheme.typography.bodySmall)
+        }
         ballot.votedSecret -> Text(stringResource(R.string.poll_voted), style = MaterialTheme.typography.bodySmall)
     }
 }

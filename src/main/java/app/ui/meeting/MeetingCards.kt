@@ -25,7 +25,8 @@ import events.fyb.app.core.api.TimePollSummary
 fun renderPollSummary(poll: TimePollSummary, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
         Text(poll.title ?: "", style = MaterialTheme.typography.titleMedium)
-        Text("${poll.answered}/${poll.asked}" + ((poll.decided ?: poll.closesAt)?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
+        val closes = if (poll.decided == null && poll.closesAt != null) format.DateLabels.deadline(poll.closesAt, x0.o_2.wrap(androidx.compose.runtime.currentComposer)) else poll.decided
+        Text("${poll.answered}/${poll.asked}" + (closes?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
         if (poll.waitingOnMe) Text(stringResource(R.string.find_time_your_turn), style = MaterialTheme.typography.labelMedium)
     }
 }

@@ -126,7 +126,8 @@ open class MeetingViews {
             Column {
                 Text(meeting.typeLabel, style = MaterialTheme.typography.labelMedium)
                 Text(meeting.title, style = MaterialTheme.typography.headlineSmall)
-                meeting.startsAt?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                app.notify.AppDecoderUtils.formatMeetingTime(meeting.startsAt, meeting.endsAt, meeting.timezone, x0.o_2.wrap(androidx.compose.runtime.currentComposer))
+                    ?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
         }
 
