@@ -670,8 +670,9 @@ public final class SupportContentLambda implements k4.e_2 {
                     }
                     k4.a_2 joinAction = (k4.a_2) result;
                     composer.p(false);
-                    // Passes item.c and the cached join action to x0_2.b.
-                    app.meeting.vote.ApplicationViews.ClickableText(item.title, joinAction, composer, 0);
+                    // The row already shows the item's title: its action reads "Ask about <title>"
+                    // and opens the ask sheet for the item.
+                    app.meeting.vote.ApplicationViews.ClickableText(D.k_2.l0(2131689690, new Object[]{item.title}, composer), joinAction, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -1,0 +1,93 @@
+/*
+ * Jobs 30, 32, 33 and 34 through MainActivity under Robolectric: a proposal draws its text, its
+ * decisions and the replies to comments and takes a vote; a poll draws each question by its kind,
+ * refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item is asked
+ * about and moved up; a general meeting checks in, takes each vote as the chair moves on to the
+ * ranked election, and shows the vote's receipt.
+ */
+package app.community
+
+import launch.UiSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class CommunityPagesTest {
+    private fun open(vararg taps: String): UiSteps {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        ui.tap("Community", last = true)
+        taps.forEach { ui.tap(it) }
+        return ui
+    }
+
+    private fun UiSteps.shows(vararg texts: String) = texts.forEach { assertTrue(it, it in shown()) }
+
+    @Test
+    fun proposalDrawsItsDecisionsAndTakesAVote() {
+        val ui = open("Decisions", "Kitchen plan for build week")
+        ui.shows("1. Who cooks?", "Decided: B", "Recommended", "2. Where does the kitchen go?", "Not decided yet")
+        ui.back()
+        ui.tap("Move sound curfew to 2am")
+        assertTrue(ui.shown().any { it.startsWith("Open for answers · Mo Adeyemi · ") })
+        ui.shows("Fair. I'll add a ranger walk-round at 00:30 and 01:30 with a decibel meter.", "“the quiet field staying quiet all night”", "10")
+        assertTrue(ui.shown().any { it.startsWith("Amplified sound currently stops at midnight.") })
+        ui.back()
+        ui.tap("Paid power for theme camps")
+        ui.tap("For")
+        ui.shows("You voted: For")
+    }
+
+    @Test
+    fun pollDrawsQuestionKindsAndRefusesAnEmptyVote() {
+        val ui = open("Decisions", "Which weekend for the work party?")
+        ui.shows("I can bring my own tools", "--:--", "10")
+        ui.tap("Vote")
+        ui.shows("Answer at least one question.")
+        ui.tap("I can bring my own tools")
+        ui.tap("Vote")
+        ui.shows("You voted")
+        assertTrue(ui.shown().toString(), ui.shown().none { it.startsWith("true: ") })
+    }
+
+    @Test
+    fun agendaItemIsAskedAboutAndMoved() {
+        val ui = open("Meetings", "November site meeting")
+        ui.tap("Ask about Placement for new theme camps")
+        ui.type("Message", "Where do sound camps go?")
+        ui.tap("Send")
+        ui.shows("Where do sound camps go?")
+        assertTrue("a-3" !in ui.shown())
+        ui.tap("Ask about Placement for new theme camps")
+        ui.tap("Move up")
+        val shown = ui.shown()
+        assertTrue(shown.toString(), shown.indexOf("Placement for new theme camps") < shown.indexOf("Water and grey-water plan"))
+    }
+
+    @Test
+    fun generalMeetingChecksInAndVotesToTheRankedElection() {
+        val ui = open("Meetings", "Microburn AGM 2026")
+        ui.tap("Check in")
+        ui.shows("You are checked in")
+        ui.tap("For")
+        ui.shows("Take the word \"festival\" out of the rules")
+        assertTrue(ui.shown().any { it.startsWith("Your receipt: ") })
+        ui.tap("Against")
+        ui.shows("Elect two members of the Board")
+        ui.tap("Bo Okafor")
+        ui.tap("Ash Lindqvist")
+        ui.tap("Vote")
+        // The chair closes the meeting: no ballot is open any more, and the receipt stays.
+        assertTrue(ui.shown().toString(), "Elect two members of the Board" !in ui.shown() && ui.shown().any { it.startsWith("Your receipt: ") })
+        ui.back()
+        ui.tap("Microburn EGM: the new site")
+        ui.tap("Maybe")
+        assertEquals(listOf("✓ Maybe"), ui.shown().filter { it.startsWith("✓") })
+    }
+}
