@@ -129,9 +129,12 @@ fun PollScreen(pollId: String, contentPadding: PaddingValues, parentTitle: Strin
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         TextButton(onBack) { Text(parentTitle) }
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val current = poll ?: return@Column
+        val current = poll
+        // What went wrong shows where it was asked for: under the vote button once the poll is shown.
+        if (current == null) error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        current ?: return@Column
         PollBody(current, answers, sending, vm::answer, vm::send)
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
     if (confirming) {
         AlertDialog(
