@@ -81,6 +81,8 @@ import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.Poll
 import events.fyb.app.core.api.PollResult
+import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.RsvpFace
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.Role
@@ -479,11 +481,15 @@ class ApiService(
 
     private fun findPoll(pollId: String?): Poll = polls().firstOrNull { it.id == pollId } ?: throw notFound("That poll has gone.")
 
-    // One poll with the person's own answers.
+    // One poll with the person's own answers; a secret open poll without its results.
     suspend fun getPollResponses(pollId: String?): Poll {
         signal()
-        return findPoll(pollId)
+        return shown(findPoll(pollId))
     }
+
+    private fun shown(poll: Poll): Poll = if (!(poll.secret && poll.status == "open")) poll else Poll(poll.id, poll.title, poll.description,
+        poll.initiativeTitle, poll.status, poll.closesAt, poll.requiresConfirmation, poll.canAnswer, poll.voted, poll.secret,
+        poll.askedByName, poll.responseCount, poll.questions, poll.ownAnswers, emptyList<PollResult>())
 
     // The results of one poll; a secret open poll shows none until it closes.
     suspend fun getPollResults(pollId: String?): List<PollResult> {
@@ -499,7 +505,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open" || !poll.canAnswer) throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (poll.voted) throw invalid("You've already voted. Change your answers instead.")
-            return storePoll(poll, answers ?: emptyList(), 1)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 1)
         }
     }
 
@@ -510,7 +517,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open") throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (!poll.voted) throw invalid("You haven't voted yet.")
-            return storePoll(poll, answers ?: emptyList(), 0)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 0)
         }
     }
 
@@ -525,19 +533,28 @@ class ApiService(
         }
     }
 
-    // Replaces the poll with the person's answers and recounts the results of choice questions:
-    // the old answers leave the counts and the new ones join them.
+    // Replaces the poll with the person's answers and recounts the results: the old answers leave
+    // them and the new ones join. A written answer joins the texts, any other the counts, and a
+    // scale's average follows its counts.
     private fun storePoll(poll: Poll, answers: List<OwnAnswer>, countChange: Int): Poll {
         val old = (poll.ownAnswers ?: emptyList<OwnAnswer>()) as List<OwnAnswer>
         val results = LinkedHashMap<String, PollResult>()
         for (result in (poll.results ?: emptyList<PollResult>()) as List<PollResult>) results[result.questionId] = result
+        val types = (poll.questions as List<Question>).associate { it.id to it.type }
         fun add(answer: OwnAnswer, delta: Int) {
             val value = runCatching { answer.value.jsonPrimitive.content }.getOrNull() ?: return
             val current = results[answer.id]
             val counts = LinkedHashMap<String, Int>((current?.counts ?: emptyMap<String, Int>()) as Map<String, Int>)
-            counts[value] = (counts[value] ?: 0) + delta
-            if (counts[value]!! <= 0) counts.remove(value)
-            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, current?.average, current?.texts)
+            val texts = ArrayList<String>((current?.texts ?: emptyList<String>()) as List<String>)
+            if (types[answer.id] == "long_text" || types[answer.id] == "short_text") {
+                if (delta > 0) texts.add(value) else texts.remove(value)
+            } else {
+                counts[value] = (counts[value] ?: 0) + delta
+                if (counts[value]!! <= 0) counts.remove(value)
+            }
+            val average = if (types[answer.id] != "scale" || counts.isEmpty()) current?.average
+                else counts.entries.sumOf { (k, n) -> (k.toDoubleOrNull() ?: 0.0) * n } / counts.values.sum()
+            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, average, texts)
         }
         old.forEach { add(it, -1) }
         answers.forEach { add(it, 1) }
@@ -546,7 +563,7 @@ class ApiService(
             poll.requiresConfirmation, poll.canAnswer, voted, poll.secret, poll.askedByName,
             poll.responseCount + countChange, poll.questions, if (voted) answers else emptyList<OwnAnswer>(), ArrayList(results.values))
         card.polls = polls().map { if (it.id == poll.id) updated else it }
-        return updated
+        return shown(updated)
     }
 
     // The meetings of a burn: upcoming and past, and the general meetings.
@@ -583,16 +600,41 @@ class ApiService(
     // waits for the chair, raised by the signed-in person.
     suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, false)
 
-    // A question for the meeting, on the agenda as a point marked as a question.
-    suspend fun askQuestion(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, true)
+    // A question about an agenda item (the meeting page's "ask about"): a point marked as a
+    // question under that item, after the points already there.
+    suspend fun askQuestion(token: String?, meetingId: String?, itemId: String?, question: String?): Meeting =
+        addAgendaPoint(meetingId, question, null, true, itemId)
 
-    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean): Meeting {
+    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean, parentId: String? = null): Meeting {
         val meeting = getMeeting(MICROBURN, meetingId)
         if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
-        if (title.isNullOrBlank()) throw invalid("Give the point a title.")
+        if (title.isNullOrBlank()) throw invalid(if (question) "Write your question first." else "Give the point a title.")
         synchronized(card) {
-            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, question)
-            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(meeting.agenda + item), null,
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            if (parentId != null && agenda.none { it.id == parentId }) throw notFound("That item is no longer on the agenda.")
+            val item = events.fyb.app.core.api.AgendaItem("a-" + (agenda.size + 1), parentId, title, body, "You", null, false, true, false, question)
+            val at = if (parentId == null) agenda.size else agenda.indexOfLast { it.id == parentId || it.parentId == parentId } + 1
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(agenda.subList(0, at) + item + agenda.subList(at, agenda.size)), null,
+                512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // Moving an agenda item to a place (from 1) among the items of its level; the points under it
+    // move with it.
+    suspend fun moveAgendaItem(token: String?, meetingId: String?, itemId: String?, position: Int): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
+        synchronized(card) {
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            val item = agenda.firstOrNull { it.id == itemId } ?: throw notFound("That item is no longer on the agenda.")
+            val level = agenda.filter { it.parentId == item.parentId }.toMutableList()
+            level.remove(item)
+            level.add((position - 1).coerceIn(0, level.size), item)
+            fun under(parentId: String?): List<events.fyb.app.core.api.AgendaItem> =
+                (if (parentId == item.parentId) level else agenda.filter { it.parentId == parentId }).flatMap { listOf(it) + under(it.id) }
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(under(null)), null,
                 512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
             card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
             return updated
@@ -608,7 +650,13 @@ class ApiService(
             val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
             val wasGoing = meeting.myRsvp == "going"
             val going = meeting.going + (if (rsvp == "going") 1 else 0) - (if (wasGoing) 1 else 0)
-            val updated = Meeting.`copy$default`(meeting, going, rsvp, 0, null, null, null, null, 16384 or 1048576 or 2097152 or 8388608 or 67108864 or 134217728)
+            val interested = meeting.interested + (if (rsvp == "interested") 1 else 0) - (if (meeting.myRsvp == "interested") 1 else 0)
+            // The person's face moves to the list of their answer (who is going, who is interested).
+            val own = SelectedPersonCard.ownFace
+            fun faces(list: List<*>, answer: String) =
+                ArrayList(list.filter { (it as RsvpFace).userId != own.userId } + (if (rsvp == answer) listOf(own) else emptyList()))
+            val updated = Meeting.`copy$default`(meeting, going, rsvp, interested, faces(meeting.goingFaces, "going"),
+                faces(meeting.interestedFaces, "interested"), null, null, 1048576 or 67108864 or 134217728)
             card.meetings = meetings.map { if (it.id == meetingId) updated else it }
             return updated
         }
@@ -649,11 +697,12 @@ class ApiService(
         return generalMeetings.meetingById(meetingId)
     }
 
-    // Checking in at the meeting: only while its check-in is open.
+    // Checking in at the meeting: only while its check-in is open; the meeting then has the person in.
     suspend fun refresh(token: String?, meetingId: String?): GeneralMeeting {
         val meeting = getGeneralMeeting(token, meetingId)
         if (!meeting.checkIn.open) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open yet.", 403, 32)
-        return meeting
+        synchronized(generalMeetings) { generalMeetings.checkedIn = true }
+        return generalMeetings.meetingById(meetingId)
     }
 
     // Delegating the votes to the Board, and taking them back (MeetingService says where).
@@ -675,6 +724,9 @@ class ApiService(
         if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
         synchronized(generalMeetings) {
             if (ballot.method == "secret") generalMeetings.voted.add(ballot.ballotId) else generalMeetings.choices[ballot.ballotId] = choice
+            // Only the item the chair has reached has an open ballot; once the vote is in, the
+            // demo's chair moves the room on to the next item (the last one, the election, is ranked).
+            generalMeetings.currentItem++
         }
         return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }
