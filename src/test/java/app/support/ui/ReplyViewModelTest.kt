@@ -90,6 +90,8 @@ class ReplyViewModelTest {
         ui.signIn()
         ui.tap("Me")
         ui.tap("Support")
+        ui.type("Code from the desk", "123456")
+        ui.tap("Use code")
         ui.tap("My ticket isn't showing in my account")
         ui.settle()
         ui.type("Write a reply", "Thanks, it is there now")
