@@ -32,7 +32,8 @@ public final class w_2 {
     /** SubcomposeAsyncImage */
     public static void d(Object model, String contentDescription, Modifier modifier, Object loading, Object error, ContentScale contentScale,
             Composer composer, int changed, int defaults) {
-        w_2Content.d(model, contentDescription, modifier, loading, error, contentScale, real(composer), changed, defaults);
+        w_2Content.d(model, contentDescription, modifier, (kotlin.jvm.functions.Function4) loading, (kotlin.jvm.functions.Function4) error, contentScale,
+                real(composer), changed, defaults);
     }
 
     /** SubcomposeAsyncImageContent */

@@ -9,8 +9,10 @@
  * R8 narrowed these to the arguments the app passes; the callers' trailing ints are in the layout
  * of the real functions' full parameter lists. So these stand-ins do not restart or skip on their
  * own (@NonRestartableComposable); only parameters 0-2 (same place in both layouts) are handed on
- * as they are, the rest reach coil afresh. The project's loading/error content lambdas (Function4:
- * scope, state, composer, changed) get the real composer wrapped in x0.o_2 first.
+ * as they are, the rest reach coil afresh. The loading/error content lambdas come as Function4
+ * (scope, state, composer, changed; Q2/w_2.java casts them, as Kotlin's checked cast would take a
+ * real ComposableLambdaImpl for a Function2) and get the real composer: a project block inside
+ * F0.c_2 wraps it in x0.o_2 itself.
  * In f, R8 folded an all-defaults call: the values passed (null, 0f, false) are the default
  * placeholders, so f calls SubcomposeAsyncImageContent with coil's defaults.
  */
@@ -41,11 +43,12 @@ fun b(model: Any?, contentDescription: String? = null, modifier: Modifier, conte
 /** SubcomposeAsyncImage(model, contentDescription, modifier, loading = loading, error = error, contentScale = contentScale) */
 @Composable
 @NonRestartableComposable
-fun d(model: Any?, contentDescription: String? = null, modifier: Modifier, loading: Any?, error: Any?, contentScale: ContentScale) {
+fun d(model: Any?, contentDescription: String? = null, modifier: Modifier, loading: Function4<Any?, Any?, Any?, Any?, Any?>?,
+    error: Function4<Any?, Any?, Any?, Any?, Any?>?, contentScale: ContentScale) {
     val loadingContent: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)? =
-        (loading as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { content -> { state -> content(this, state, x0.o_2.wrap(currentComposer), 0) } }
+        loading?.let { content -> { state -> content(this, state, currentComposer, 0) } }
     val errorContent: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)? =
-        (error as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { content -> { state -> content(this, state, x0.o_2.wrap(currentComposer), 0) } }
+        error?.let { content -> { state -> content(this, state, currentComposer, 0) } }
     SubcomposeAsyncImage(
         model = model,
         contentDescription = contentDescription,

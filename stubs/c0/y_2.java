@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8's name of androidx.compose.foundation.layout.ColumnScopeInstance (c0.y_2): a is
- * the real ColumnScopeInstance, b() the Modifier companion the callers start their chains from.
+ * the real ColumnScopeInstance, b() R8's outline of `Modifier.weight(1f)` in a column (the real
+ * ColumnScopeInstance.weight(Modifier, 1f, fill = true)) that the callers start their chains from.
  * Callers that use c0.y_2 as a type now name the real ColumnScope.
  */
 
@@ -17,6 +18,6 @@ public final class y_2 {
     public static final ColumnScope a = ColumnScopeInstance.INSTANCE;
 
     public static Modifier b() {
-        return Modifier.Companion;
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
     }
 }

@@ -1062,7 +1062,7 @@ public abstract class GateScreen {
             composer.p(true);
 
             c0.g_2 dpSpacing = new c0.g_2(screenPadding);
-            androidx.compose.ui.Modifier columnScope = c0.y_2.a.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            androidx.compose.ui.Modifier columnScope = c0.y_2.b();
 
             float itemGap = Dimens.gapItem;
             // The body column is padded by padScreen at the sides and bottom and by gapTight at
