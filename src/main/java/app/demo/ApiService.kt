@@ -283,13 +283,15 @@ class ApiService(
             ?: throw notFound("That event has gone.")
     }
 
-    // The event home: what waits on the person, open tasks, news and the meeting on now.
+    // The event home: what waits on the person, open tasks, news and the meeting on now (Microburn's
+    // AGM, open since the general meetings' start).
     suspend fun getHome(eventId: String): Home {
         signal()
         val burn = burnOfEvent(eventId)
         val news = DemoData.newsFor(burn.burnId, Instant.now())
         val open = tasks.count { !it.done && it.side == TaskSide.Me }
-        return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+        val meetingOn = if (burn.slug == "microburn") events.fyb.app.core.api.MeetingOn(generalMeetings.start.toString()) else null
+        return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, meetingOn)
     }
 
     // One news post of an event's burn, and a page of its news after the post before (job 8).

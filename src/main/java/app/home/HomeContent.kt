@@ -1,8 +1,8 @@
 /*
  * The event home's body (job 6; the callers name it CampScreenKt.HomeContent: PullToRefreshContent,
- * app.gate.ContentRestarter case 1): the event and burn names, then the home as its state holds it
- * (a spinner while it first loads, the error with a retry, else the home): the guide (with how many
- * pages are saved), the tasks waiting, the meeting on now, what waits for the user and the news.
+ * app.gate.ContentRestarter case 1): the event and burn names and the countdown to the event's start,
+ * then the home as its state holds it (a spinner while it first loads, the error with a retry, else
+ * the home): the guide (with how many pages are saved), the tasks waiting, the meeting on now, what waits for the user and the news.
  * The callbacks in PullToRefreshContent's order: onGuide, onTasks, onNews(post id), onMeeting,
  * onAllNews, onWaiting(web path).
  */
@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -45,6 +46,8 @@ fun HomeContent(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         header.event?.name?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
         header.burn?.displayName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        // The countdown to the event's start (the first commit's EventActionLambda draws it).
+        header.event?.let { EventActionLambda(it, 0, 0).j(x0.o_2.wrap(currentComposer), 0) }
         val home = (state as? ChannelsLoaded<*>)?.data as? Home
         when {
             home != null -> {

@@ -39,7 +39,9 @@ import kotlinx.coroutines.flow.flowOf
 fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val eventId by remember { container.authRepo.entries as Flow<String?> }.collectAsState(null)
-    val post by remember(postId, eventId) {
+    // Try again loads the post afresh: a new attempt builds a new loading flow.
+    val attempt = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val post by remember(postId, eventId, attempt.intValue) {
         eventId?.let { id -> flow<Displayable> { NewsItemLoader(container.tokenStore, postId, id).invoke(this) } } ?: flowOf<Displayable>(ChannelsIdle)
     }.collectAsState(ChannelsIdle)
 
@@ -48,7 +50,7 @@ fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: Strin
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         TextButton(onBack) { Text(parentTitle) }
-        ShowState(post, onRetry = {}, emptyText = "") { data ->
+        ShowState(post, onRetry = { attempt.intValue++ }, emptyText = "") { data ->
             val item = data as NewsItem
             Text(item.heading ?: "", style = MaterialTheme.typography.headlineSmall)
             ScreenViews.NewsPostBody(item)

@@ -65,7 +65,7 @@ fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
         K_2.h(null, onBack, null)
         title?.let { SectionTitle(it) }
-        ShowState(state, onRetry = {}, emptyText = "") { data ->
+        ShowState(state, onRetry = { app.dispatch.ActionHandler2(0, model, GuideViewModel2::class.java, "retry", "retry()V", 0, 26).invoke() }, emptyText = "") { data ->
             val value = data as GuidePageValue
             renderGuidePage(value.page, value.failed, actions)
         }

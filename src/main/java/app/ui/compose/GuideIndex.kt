@@ -45,7 +45,7 @@ fun ArticleScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
     val state by model.content.collectAsState()
 
     SubScreen(contentPadding, title, onBack) {
-        ShowState(state, onRetry = {}, emptyText = "") { data ->
+        ShowState(state, onRetry = { app.dispatch.ActionHandler2(0, model, GuideViewModel::class.java, "retry", "retry()V", 0, 27).invoke() }, emptyText = "") { data ->
             val result = data as GuideResult
             CardTitle(result.guide.name ?: stringResource(R.string.guide_title))
             result.guide.intro?.let { Text(it) }
