@@ -1,8 +1,8 @@
 /*
  * The time a guest came in, as the gate ticket view shows it when a paper entry may be keyed in
  * (GateScreen.ticketContent; the callers name it z.c_2.dateTimeRow/n): "Came in <day, time>" for the
- * time given, else for the event's first day (startDate) at the current time, else now, in the
- * event's zone. A tap opens a time picker; its time on that day goes to onChange.
+ * time given, else for the event's first day (startDate) at the current time once that has come, else
+ * now, in the event's zone. A tap opens a time picker; its time on that day goes to onChange.
  */
 @file:JvmName("DateTimeRowKt")
 
@@ -35,7 +35,8 @@ import java.time.ZoneId
 @Composable
 fun dateTimeRow(value: Instant?, startDate: String?, zone: ZoneId, onChange: k4.c_2) {
     var picking by remember { mutableStateOf(false) }
-    val at = value?.atZone(zone) ?: GateDates.parseDate(startDate)?.atTime(LocalTime.now(zone))?.atZone(zone) ?: Instant.now().atZone(zone)
+    val at = value?.atZone(zone) ?: GateDates.parseDate(startDate)?.atTime(LocalTime.now(zone))?.atZone(zone)?.takeIf { !it.toInstant().isAfter(Instant.now()) }
+        ?: Instant.now().atZone(zone)
     Text(
         stringResource(R.string.gate_came_in_at, ApplicationViews.formatDateTime(at.toInstant(), zone)),
         Modifier.fillMaxWidth().clickable { picking = true }.padding(vertical = 8.dp),

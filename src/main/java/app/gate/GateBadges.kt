@@ -22,7 +22,7 @@ object GateBadges {
             GateTicketOutcome.Replaced -> R.string.gate_replaced
             GateTicketOutcome.Suspended -> R.string.gate_suspended
             GateTicketOutcome.Unknown -> R.string.gate_not_found
-            GateTicketOutcome.NotValid -> R.string.gate_cancelled
+            GateTicketOutcome.NotValid -> R.string.gate_wrong_day
         }
         val kind = when (GateRules.outcomeAction(outcome)) {
             GateStopReason.Go -> StatusKind.Done

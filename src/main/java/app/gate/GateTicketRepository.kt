@@ -100,7 +100,8 @@ class GateTicketRepository(
         val saved = gateListCache[key]
         val mine = waiting.orEmpty().filter { it.matchesKey(key) }
         val list = saved?.list?.let { list ->
-            val byTicket = mine.associateBy { it.checkIn.ticketId }
+            // A refused (stuck) check-in does not show its ticket as checked in.
+            val byTicket = mine.filter { !it.stuck }.associateBy { it.checkIn.ticketId }
             // Door-list guests (the list's and those still waiting to be sent) join the tickets as
             // door-added ones under "door:<id>", the code a door-list addition hands back.
             val sent = list.doorList.map { it as GateDoorEntry }
@@ -113,7 +114,7 @@ class GateTicketRepository(
             } + doors), null, 512)
         }
         val snapshot = GateSnapshot(list, saved?.fetchedAt?.let { Instant.parse(it) }, mine.filter { !it.stuck }.map { it.checkIn.ticketId }.toSet(),
-            mine.count { it.stuck }, mine.size + eventKeys.orEmpty().count { it.matchesKey(key) }, listErrors[key],
+            mine.count { it.stuck }, mine.count { !it.stuck } + eventKeys.orEmpty().count { it.matchesKey(key) && !it.stuck }, listErrors[key],
             if (saved == null) null else if (key in fromSaved) TicketStatus.Saved else TicketStatus.Fresh, saved != null)
         ticketState.update { it + (key to snapshot) }
     }

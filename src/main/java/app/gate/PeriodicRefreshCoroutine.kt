@@ -1,6 +1,6 @@
 /*
- * Loops forever; every intervalMs it launches a refresh of the current key only while entries are
- * pending, and skips ticks with no key.
+ * Loops forever; every intervalMs it launches a refresh of the current key only while check-ins or
+ * door-list adds wait to be sent, and skips ticks with no key.
  */
 package app.gate
 
@@ -11,7 +11,7 @@ internal suspend fun periodicRefreshCoroutine(owner: GateViewModel, intervalMs: 
     while (true) {
         delay(intervalMs)
         owner.currentKey.value?.let { k ->
-            if (owner.screenState.value.pendingCount > 0) {
+            if (owner.screenState.value.waitingTotal > 0) {
                 owner.appScope.launch { applyValueCoroutine(owner, k) }
             }
         }

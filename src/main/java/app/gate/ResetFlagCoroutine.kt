@@ -1,13 +1,14 @@
 /*
- * Only when the observed gate state is active, clears refreshing and then calls B3_2.b.
+ * Only when the observed flag (GateViewModel.refreshing, set when a door-list add failed) is set,
+ * clears refreshing and then tells it through B3_2.showSnackbar.
  */
 package app.gate
 
 import androidx.compose.runtime.State
 import androidx.compose.material3.SnackbarHostState as B3_2
 
-internal suspend fun resetFlagCoroutine(owner: GateViewModel, route: B3_2, keyArg: String, resetFlag: State<GateUiState>) {
-    if (resetFlag.value.isActive) {
+internal suspend fun resetFlagCoroutine(owner: GateViewModel, route: B3_2, keyArg: String, resetFlag: State<Boolean>) {
+    if (resetFlag.value) {
         owner.refreshing.value = false
         route.showSnackbar(keyArg)
     }

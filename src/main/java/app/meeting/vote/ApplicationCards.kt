@@ -75,10 +75,13 @@ fun confirmActions(label: String, onConfirm: () -> Any?, onCancel: () -> Any?) {
     }
 }
 
-/** The gate's waiting line: how many check-ins wait to be sent; a tap runs onClick. */
+/** The gate's waiting line: how many check-ins and door-list adds wait to be sent, and how many check-ins were refused; a tap runs onClick. */
 @Composable
 fun waitingLine(state: GateScreenState, onClick: () -> Unit) {
-    Text("${state.waitingCount}", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp))
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
+        if (state.waitingTotal > 0) Text(stringResource(app.R.string.gate_waiting_to_send) + ": ${state.waitingTotal}")
+        if (state.conflictCount > 0) Text(androidx.compose.ui.res.pluralStringResource(app.R.plurals.gate_refused_count, state.conflictCount, state.conflictCount))
+    }
 }
 
 /** The gate's check-in progress: the event's name and checked in of total. */

@@ -133,6 +133,14 @@ public final class ApplicationViews {
         ApplicationCards.gateProgress(state, list, composer, changed);
     }
 
+    // The gate list (WaitingContentLambda restarts it); the composable is app.gate.CheckInScreen.GateDetailContent.
+    public static void GateDetailContent(app.gate.GateScreenState state, boolean busy, String title, k4.a_2 onBack, k4.a_2 onRefresh,
+            k4.c_2 onScan, k4.c_2 onSearch, k4.a_2 onSync, k4.c_2 onPick, k4.a_2 onAddDoor, k4.a_2 onRelease,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.gate.CheckInScreen.GateDetailContent(state, busy, title, onBack, onRefresh, onScan, onSearch, onSync, onPick, onAddDoor, onRelease,
+                composer, changed, 0);
+    }
+
     /** A gate time in the event's zone, e.g. "Fri 28 Aug, 14:30". */
     // The ask form's choice chips and needed-by date (FormFields), in the callers' argument order.
     public static void showItemList(List items, String selected, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
