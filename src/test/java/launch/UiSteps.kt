@@ -5,6 +5,8 @@
 package launch
 
 import androidx.activity.ComponentActivity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -19,6 +21,9 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -79,6 +84,18 @@ class UiSteps {
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Answers the last permission request as the system's prompt does (Activity.dispatchRequestPermissionsResult). */
+    fun answerPermission(grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission!!
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "dispatchRequestPermissionsResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            ClassParameter.from(Intent::class.java, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)))
         settle()
     }
 

@@ -3,7 +3,7 @@
  * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event
  * (job 12), a check-in made at the gate is sent and shows the ticket checked in (job 13), a door
  * guest added joins the door list (job 14), and check-ins made with no signal wait and are sent
- * on the next try (job 15).
+ * on the next try (job 15); one the backend refuses is counted as refused and not shown as in.
  */
 package app.gate
 
@@ -69,6 +69,19 @@ class GateTicketRepositoryTest {
         repo.addCheckIn(key, "door:d0000000-0000-4000-8000-000000000001", emptyMap(), "", Instant.now())
         assertEquals(0, repo.ticketState.value[key]!!.toSend)
         assertEquals("checked_in", repo.ticket("door:d0000000-0000-4000-8000-000000000001").status)
+    }
+
+    @Test
+    fun refusedCheckInIsNotShownIn() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        // Wren's ticket is suspended: the backend refuses it.
+        val wren = "c0000000-0000-4000-8000-000000000105"
+        repo.addCheckIn(key, wren, emptyMap(), "", Instant.now())
+        val snapshot = repo.ticketState.value[key]!!
+        assertEquals("confirmed", repo.ticket(wren).status)
+        assertEquals(1, snapshot.conflictCount)
+        assertEquals(0, snapshot.waitingTotal)
     }
 
     @Test

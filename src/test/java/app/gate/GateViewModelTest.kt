@@ -1,8 +1,8 @@
 /*
  * The gate screen's view model over the demo gate (jobs 12, 14 and 15): opening the gate shows the
  * event's list with its counts, a search narrows it to the matching tickets, and a guest added
- * through the door-list form joins the list; a check-in made with no signal waits and is sent by
- * the gate's periodic refresh (PeriodicRefreshCoroutine) once the signal is back.
+ * through the door-list form joins the list; a check-in or a door-list guest added with no signal
+ * waits and is sent by the gate's periodic refresh (PeriodicRefreshCoroutine) once the signal is back.
  */
 package app.gate
 
@@ -81,5 +81,19 @@ class GateViewModelTest {
         waitFor { vm.screenState.value.pendingCount == 0 }
         val served = runBlocking { api.gateList(key.eventId).tickets.first { (it as GateTicket).id == femi } as GateTicket }
         assertEquals("checked_in", served.status)
+    }
+
+    @Test
+    fun waitingDoorGuestIsSentByThePeriodicRefresh() {
+        waitFor { vm.screenState.value.list != null }
+        offline = true
+        vm.pendingState.value = AddingToDoorList("", null)
+        AddDoorAction(4, 0, GateViewModel::class.java, vm, "addToDoor", "addToDoor(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
+            .invoke("Kit Ames", "", "", "")
+        waitFor { vm.screenState.value.waitingTotal == 1 }
+        offline = false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor { vm.screenState.value.waitingTotal == 0 }
+        assertTrue(runBlocking { api.gateList(key.eventId).doorList }.any { (it as GateDoorEntry).entryName == "Kit Ames" })
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Job 9 through MainActivity under Robolectric: Home's Survival guide lists its pages and one opens.
+ * Job 9 through MainActivity under Robolectric: Home's Survival guide lists its pages and one opens;
+ * a page with a picture opens (its loading and error boxes reach coil's sub-composed image).
  */
 package app.content.blocks
 
@@ -21,5 +22,15 @@ class GuidePageTest {
         ui.tap("Survival guide")
         ui.tap("What is Microburn?")
         assertTrue(ui.shown().toString(), ui.shown().any { it.startsWith("Microburn is a four-day gathering") })
+    }
+
+    @Test
+    fun aPageWithAPictureOpens() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        ui.tap("Survival guide")
+        ui.tap("Leave no trace")
+        assertTrue(ui.shown().toString(), "Packing out, step by step" in ui.shown())
     }
 }
