@@ -1,15 +1,16 @@
 /*
  * The camp pages' store tasks that ActionHandler2 starts (ids 5, 10 and 11): the join page's
- * refresh (the camp looked up again, the result passed to CampPropertyReference), the camp page's
- * withdraw of the person's application, and its sync (the camp read again). Each runs with the
- * store's current event key and returns the camp the page then shows.
+ * refresh (the camp fetched again, the result passed to CampPropertyReference), the camp page's
+ * withdraw of the person's application (CampLoadTask, in TokenLoadCoroutine.kt), and its sync (the
+ * camp read again). Each runs with the store's current event key and returns the camp the page then
+ * shows.
  */
 package app.camp
 
 import app.home.model.EventKey
 
 class CampJoinRefreshTask(private val model: CampJoinViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
-    override suspend fun invoke(p1: Any): Any = CampLookupCoroutine(model.api, model.campId, null).invoke(p1)
+    override suspend fun invoke(p1: Any): Any = model.campFetchContinuation(p1 as EventKey)!!
 }
 
 // The join page refresh's result callback (kind 0): the store already shows the camp it returns.
@@ -17,10 +18,6 @@ class CampPropertyReference(private val kind: Int, private val model: CampJoinVi
     override fun invoke(p1: Any) = Unit
 }
 
-class CampLoadTask(private val model: CampViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
-    override suspend fun invoke(p1: Any): Any = model.api.withdrawApplication(model.campId)
-}
-
 class CampSyncTask(private val model: CampViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
-    override suspend fun invoke(p1: Any): Any = model.api.fetchByKey((p1 as EventKey).burnId, model.campId)
+    override suspend fun invoke(p1: Any): Any = model.campCountContinuation(p1 as EventKey)!!
 }

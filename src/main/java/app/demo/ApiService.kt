@@ -861,8 +861,8 @@ class ApiService(
         }
     }
 
-    // The person's application to a camp taken back (the camp page's withdraw).
-    suspend fun withdrawApplication(campId: String?): Camp = storeApplication(campId, null)
+    // The person's application to a camp taken back (the camp page's withdraw, CampLoadTask).
+    suspend fun load(burnId: String?, eventId: String?, campId: String?): Camp = storeApplication(campId, null)
 
     private fun storeApplication(campId: String?, application: CampApplication?): Camp {
         signal()
@@ -921,6 +921,11 @@ class ApiService(
 
     // The camp's page read again after a change.
     suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
+
+    // The camp read again for the join page (CampJoinRefreshTask) and the camp page (CampSyncTask).
+    override suspend fun fetchCamp(burnId: String?, eventId: String?, campId: String?): Camp = fetchByKey(burnId ?: MICROBURN, campId ?: "")
+
+    suspend fun countCamps(burnId: String?, eventId: String?, campId: String?): Camp = fetchCamp(burnId, eventId, campId)
 
     // Searches people, camps and roles by name.
     suspend fun search(burnId: String?, query: String?, kind: String? = null): List<CampCard> {

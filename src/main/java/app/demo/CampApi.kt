@@ -56,6 +56,9 @@ abstract class CampApi(
 
     abstract suspend fun listCamps(burnId: String?, eventId: String?, campId: String?, answers: Map<*, *>?): Camp
 
+    // Camp part: one camp of the event read again (the join page's refresh).
+    abstract suspend fun fetchCamp(burnId: String?, eventId: String?, campId: String?): Camp
+
     // Camp part: the looking-for-a-camp profile saved for an event (the looking page shows it).
     abstract suspend fun updateLooking(burnId: String?, form: LookingForm): LookingSaved
 
