@@ -75,4 +75,36 @@ public final class CampJoinViewModel extends SessionViewModel {
         }
         return null;
     }
+
+    /**
+     * True when the join form can be sent: every required question is answered and, where the form
+     * asks for references, at least minReferences of the typed ones are left once trimmed, each an
+     * e-mail address (EmailUtils.isValidEmail).
+     */
+    public final boolean canSend() {
+        CampJoinForm form = getJoinForm();
+        if (form == null) {
+            return false;
+        }
+        java.util.Map answers = (java.util.Map) this.joinFormFlow.getValue();
+        for (Object item : form.questions) {
+            events.fyb.app.core.api.Question question = (events.fyb.app.core.api.Question) item;
+            if (question.required && !app.meeting.vote.ApplicationViews.isAnswered(question, (app.model.AnswerValue) answers.get(question.id))) {
+                return false;
+            }
+        }
+        if (!form.requiresReferences) {
+            return true;
+        }
+        java.util.List<String> references = EmailUtils.trimNonEmpty((java.util.List) this.joinStatusFlow.getValue());
+        if (references.size() < form.minReferences) {
+            return false;
+        }
+        for (String reference : references) {
+            if (!EmailUtils.isValidEmail(reference)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -185,7 +185,9 @@ public final class ActionHandler implements k4.a_2 {
                 CampJoinViewModel model3 = (CampJoinViewModel) argumentValue;
                 l4.j.f(onSent, "onSent");
                 CampJoinForm form2 = model3.getJoinForm();
-                if (form2 != null) {
+                // Nothing is sent until the form is complete (CampJoinViewModel.canSend: required
+                // answers, and references that are e-mail addresses).
+                if (form2 != null && model3.canSend()) {
                     Map answers2 = (Map) model3.joinFormFlow.getValue();
                     List items2 = form2.questions;
                     java.util.Map sent = ApplicationViews.collectAnswers(items2, answers2);

@@ -53,6 +53,29 @@ class CampJoinViewModelTest {
         assertEquals("pending", camp.application.status)
     }
 
+    /** Send (ActionHandler kind 4) waits for every required answer and for references that are e-mail addresses. */
+    @Test
+    fun sendWaitsForRequiredAnswersAndEmailReferences() {
+        val vm = joinForm()
+        val looper = shadowOf(Looper.getMainLooper())
+        var sent = 0
+        fun send() { app.dispatch.ActionHandler(vm, 4, k4.a_2 { sent++; Unit }).b(); looper.idle() }
+        fun answer(text: String) = AnswerValue(JsonPrimitive(text))
+        vm.joinFormFlow.value = mapOf("mq-why" to answer("I weld"), "mq-weld" to answer("yes"))
+        vm.joinStatusFlow.value = listOf("jo@example.org")
+        send()
+        vm.joinFormFlow.value = mapOf("mq-why" to answer("I weld"), "mq-weld" to answer("yes"), "mq-build" to answer("Neither"))
+        vm.joinStatusFlow.value = listOf("not-an-email")
+        send()
+        assertEquals(0, sent)
+        assertEquals(null, ((vm.state.value as ChannelsLoaded<*>).data as Camp).application)
+
+        vm.joinStatusFlow.value = listOf(" jo@example.org ", "")
+        send()
+        assertEquals(1, sent)
+        assertTrue(((vm.state.value as ChannelsLoaded<*>).data as Camp).application.pending)
+    }
+
     /** Keeping an application as a draft: answers saved through CampListContinuation come back when the form opens again. */
     @Test
     fun draftAnswersComeBack() {

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -348,7 +350,7 @@ open class MeetingViews {
                             renderChoiceGroup(choices, answer, enabled) { onAnswer(question.id, AnswerValue(JsonPrimitive(it))) }
                         } else {
                             OutlinedTextField(answer ?: "", { onAnswer(question.id, if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
-                                Modifier.fillMaxWidth(), enabled = enabled)
+                                Modifier.fillMaxWidth().semantics { contentDescription = question.label ?: "" }, enabled = enabled)
                         }
                     }
                 }

@@ -30,7 +30,6 @@ import app.R
 import app.camp.CampJoinViewModel
 import app.core.LocalAppContainer
 import events.fyb.app.core.api.NewsItem
-import events.fyb.app.core.api.Question
 
 @Composable
 fun TrackCard(item: NewsItem, onClick: () -> Unit) {
@@ -69,18 +68,15 @@ fun CampApplyScreen(campId: String, contentPadding: PaddingValues, title: String
     ) {
         app.ui3.K_2.h(null, onBack, null)
         Text(form?.title ?: title, style = MaterialTheme.typography.titleLarge)
-        form?.questions.orEmpty().forEach {
-            val question = it as Question
-            val map = answers as Map<Any?, Any?>
-            OutlinedTextField((map[question.id] as? String) ?: "", { text -> model.joinFormFlow.value = map + (question.id to text) },
-                Modifier.fillMaxWidth(), label = { Text(question.label ?: "") })
-        }
+        // Each question as its kind draws it; the form keeps AnswerValues by question id.
+        app.ui.meeting.MeetingViews.renderQuestions(form?.questions.orEmpty(), answers as Map<*, *>,
+            { id, answer -> model.joinFormFlow.value = (answers as Map<Any?, Any?>).let { if (answer == null) it - id else it + (id to answer) } }, null, true)
         val references by model.joinStatus.collectAsState()
         (references as List<*>).forEachIndexed { i, ref ->
             OutlinedTextField(ref as String? ?: "", { text -> model.joinStatusFlow.value = (references as List<*>).toMutableList().also { it[i] = text } },
                 Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camp_apply_reference)) })
         }
-        if (form != null) androidx.compose.material3.Button({ app.dispatch.ActionHandler(model, 4, k4.a_2 { onBack(); Unit }).b() }) {
+        if (form != null) androidx.compose.material3.Button({ app.dispatch.ActionHandler(model, 4, k4.a_2 { onBack(); Unit }).b() }, enabled = model.canSend()) {
             Text(stringResource(R.string.camp_apply_send))
         }
     }
