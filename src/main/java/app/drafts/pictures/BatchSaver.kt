@@ -4,12 +4,13 @@
  */
 package app.drafts.pictures
 
+import android.net.Uri
 import app.dispatch.ScreenActionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun batchSave(
-    files: List<String>,
+    files: List<Uri>,
     store: PhotoStore,
     timestamp: Long,
     callback: ScreenActionHandler,
@@ -31,7 +32,7 @@ suspend fun batchSave(
 
 /** batchSave as the block the multiple picker launches on the store's scope. */
 class BatchSaver(
-    private val files: List<String>,
+    private val files: List<Uri>,
     private val store: PhotoStore,
     private val maxBytes: Long,
     private val callback: ScreenActionHandler,

@@ -4,13 +4,14 @@
  */
 package app.drafts.pictures
 
+import android.net.Uri
 import app.dispatch.ScreenActionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun saveItem(
     store: PhotoStore,
-    name: String,
+    name: Uri,
     timestamp: Long,
     callback: ScreenActionHandler,
 ) {
@@ -26,7 +27,7 @@ suspend fun saveItem(
 /** saveItem as the block the single picker launches on the store's scope. */
 class ItemSaver(
     private val store: PhotoStore,
-    private val name: String,
+    private val name: Uri,
     private val maxBytes: Long,
     private val callback: ScreenActionHandler,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -8,6 +8,7 @@
 package app.drafts.pictures
 
 import android.content.ContentResolver
+import android.net.Uri
 import app.model.PictureUpload
 import app.outbox.OutboxStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,7 +50,7 @@ class PhotoStore(
     @JvmField var inPlace = false
     @JvmField var paused = false
 
-    suspend fun storeItem(name: String, timestamp: Long, callback: (DraftPicture) -> Unit): Boolean {
+    suspend fun storeItem(name: Uri, timestamp: Long, callback: (DraftPicture) -> Unit): Boolean {
         // A null result returns false before any file is written or any callback runs.
         val bytes = withContext(work) { loadItemBytes(name, timestamp) } ?: return false
         // Saving must finish even if the caller is cancelled.

@@ -17,9 +17,9 @@ import java.util.UUID
  * bytes, scaling its long edge down through PictureLimits.sizeSteps until it fits; null when it
  * cannot be read or never fits.
  */
-internal fun PhotoStore.loadItemBytes(name: String, maxBytes: Long): ByteArray? {
+internal fun PhotoStore.loadItemBytes(name: Uri, maxBytes: Long): ByteArray? {
     val bitmap = try {
-        maker.openInputStream(Uri.parse(name))?.use { BitmapFactory.decodeStream(it) }
+        maker.openInputStream(name)?.use { BitmapFactory.decodeStream(it) }
     } catch (e: Exception) {
         null
     } ?: return null

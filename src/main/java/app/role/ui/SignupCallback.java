@@ -102,7 +102,7 @@ public final class SignupCallback implements k4.c_2 {
                     // source is null, rules are null, JPEG is unsupported, the store is closed or
                     // a save is already running.
                     if (flag) {
-                        String source = (String) Y3.m_2.X0(sources);
+                        android.net.Uri source = (android.net.Uri) Y3.m_2.X0(sources);
                         if (source != null) {
                             store.getClass();
                             if (rules != null && PictureLimits.supportsJpeg(rules) && !store.inPlace) {
