@@ -793,9 +793,18 @@ class ApiService(
     }
 
     // The person's details for a camp they're in (arrival, departure, diet, answers), kept on the
-    // camp's hub, where the details page reads them back.
-    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
-        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+    // camp's hub, where the details page reads them back. A departure before the arrival (by date,
+    // then by part of the day) is refused.
+    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp {
+        val windows = app.camp.DayPartUtils.windows
+        val arrival = details.arrivalDate?.takeIf { it.isNotEmpty() }
+        val departure = details.departureDate?.takeIf { it.isNotEmpty() }
+        val days = if (arrival == null || departure == null) null else departure.compareTo(arrival)
+        if (days != null && (days < 0 || days == 0 && windows.indexOf(details.departureWindow) in 0 until windows.indexOf(details.arrivalWindow)))
+            throw invalid("Your departure is before your arrival.")
+        return changeHub(campId) { hub ->
+            CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+        }
     }
 
     // The details form of the camp details page (job 19), kept as the saved details; blank answers left out.

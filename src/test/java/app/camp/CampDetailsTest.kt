@@ -16,6 +16,7 @@ import events.fyb.app.core.api.CampDetailAnswer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,31 @@ class CampDetailsTest {
         assertEquals(null, camp().hub.myDetails.arrivalDate)
         assertEquals("none", camp().hub.myDetails.dietary)
         assertEquals(listOf("later"), (camp().hub.myDetails.answers as List<CampDetailAnswer>).map { it.value })
+    }
+
+    /** A departure before the arrival (an earlier day, or the same day at an earlier part of it) is refused with a word; the saved details stay. */
+    @Test
+    fun departureBeforeArrivalIsRefused() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
+        val vm = ClaimSearchSource("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val said = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.effects.collect { said += it } }
+        fun save(arrival: String, arrivalWindow: String, departure: String, departureWindow: String) {
+            vm.store.launch({}, CampDetailsSaveCoroutine(vm, CampDetailsDraft(arrival, arrivalWindow, departure, departureWindow, true, "", "", "", "", "", emptyMap<Any, Any>()), null))
+            looper.idle()
+        }
+        save("2027-06-12", "morning", "2027-06-11", "evening")
+        save("2027-06-12", "evening", "2027-06-12", "morning")
+        assertEquals(listOf("Your departure is before your arrival.", "Your departure is before your arrival."), said)
+        val details = ((vm.state.value as ChannelsLoaded<*>).data as Camp).hub.myDetails
+        assertEquals(listOf("2027-06-10", "afternoon", "2027-06-14", "morning"), listOf(details.arrivalDate, details.arrivalWindow, details.departureDate, details.departureWindow))
+        save("2027-06-12", "morning", "2027-06-12", "evening")
+        assertEquals("2027-06-12", ((vm.state.value as ChannelsLoaded<*>).data as Camp).hub.myDetails.departureDate)
     }
 }
