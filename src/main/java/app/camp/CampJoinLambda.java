@@ -12,7 +12,6 @@ import app.help.ui.HelpScreens;
 import app.meeting.vote.ApplicationViews;
 import app.ticket.ui.Displayable;
 import app.ui.help.TimePollForm;
-import app.ui.screens.ScreensKt;
 import events.fyb.app.core.api.Camp;
 import events.fyb.app.core.api.CampJoinForm;
 import events.fyb.app.core.api.CampShift;
@@ -126,7 +125,7 @@ public final class CampJoinLambda implements k4.e_2 {
             case 0:
                 ((Number) mod).intValue();
                 t = x0.d_2.b0(this.flags | 1);
-                ScreensKt.CampJoinFormContent((Camp) this.subject, (CampJoinForm) this.form, (Map) this.options, (List) this.items, this.flag, (CampJoinViewModel) this.extra, this.onDone, composer, t);
+                CampScreenKt.JoinForm((Camp) this.subject, (CampJoinForm) this.form, (Map) this.options, (List) this.items, this.flag, (CampJoinViewModel) this.extra, this.onDone, composer, t);
                 return X3.z_2.a;
             case 1:
                 ((Number) mod).intValue();

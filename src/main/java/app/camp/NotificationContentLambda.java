@@ -17,7 +17,7 @@ import events.fyb.app.core.api.NotificationChoice;
 import grouprows.RowSemantics;
 import grouprows.StateToggle;
 import kitsheet.LineSemantics;
-import kitsheet.NextActionClick;
+import app.dispatch.ActionHandler;
 import app.notifications.ChoiceToggleLambda;
 import app.notifications.NoneSetting;
 import app.notifications.NotificationViewModel;
@@ -68,7 +68,7 @@ public final class NotificationContentLambda implements k4.f_2 {
      */
     public final Object item;
     /**
-     * In kind 0 this is the onToggle callback, which ends up inside NextActionClick. In kind 1 it
+     * In kind 0 this is the onToggle callback, which ends up inside ActionHandler kind 7 (handed next.status). In kind 1 it
      * is the selectedKey state, which ends up inside StateToggle for the detail row.
      */
     public final Object onChange;
@@ -257,11 +257,11 @@ public final class NotificationContentLambda implements k4.f_2 {
                             k4.c_2 onNextAction = (k4.c_2) onChangeRef;
                             // The single | makes both f calls run every time. A change to either
                             // onNextAction or next, or an empty slot, builds a new
-                            // NextActionClick.
+                            // ActionHandler kind 7.
                             boolean keysChanged = composerImpl.f(onNextAction) | composerImpl.f(next);
                             Object onClick = composerImpl.K();
                             if (keysChanged || onClick == empty) {
-                                onClick = new NextActionClick(onNextAction, 7, next);
+                                onClick = new ActionHandler(onNextAction, 7, next);
                                 composerImpl.e0(onClick);
                             }
                             composerImpl.p(false);

@@ -1,8 +1,9 @@
 /*
- * The camp page (job 17, camps/camp/{camp}): the camp's name, tagline and description; for a member
- * the camp's news, shifts, dues and own kit lines and the way to the details form; for anyone else
- * their application's state with the way to withdraw it (ApplicationFlowRowContent), else the way to
- * apply while the camp is recruiting. The camp comes from CampViewModel (one per camp).
+ * The camp page (job 17, camps/camp/{camp}), drawn by CampScreenKt.campDetails: the camp's name,
+ * tagline and description; for a member the camp's news, shifts, dues and kit lines (mine and the
+ * open ones) and the way to the details form; for anyone else their application's state with the
+ * way to withdraw it (ApplicationFlowRowContent), else the way to apply while the camp is
+ * recruiting. The camp comes from CampViewModel (one per camp).
  */
 @file:JvmName("CampPage")
 
@@ -28,8 +29,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,8 +37,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.camp.ApplicationFlowRowContent
 import app.camp.CampViewModel
+import app.camp.KitLineRowContent
 import app.camp.KitLineRunnable
-import app.camp.ShiftBottomSheetContent
+import app.dispatch.ScreenActionHandler
+import app.dispatch.ScreenBlocks
 import app.camp.ShiftLaunchAction
 import app.core.LocalAppContainer
 import components.CardTitle
@@ -53,7 +54,6 @@ import events.fyb.app.core.api.CampNews
 import events.fyb.app.core.api.CampShift
 import app.ui3.K_2
 
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit, onApply: () -> Unit, onDetails: () -> Unit) {
     val container = LocalAppContainer.current
@@ -65,51 +65,47 @@ fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBac
 
     SubScreen(contentPadding, title, onBack) {
         ShowState(state, onRetry = model::refresh, emptyText = "") { data ->
-            val camp = data as Camp
-            CardTitle(camp.campName ?: "")
-            camp.tagline?.let { MutedText(it) }
-            camp.description?.let { Text(it) }
-            val hub = camp.hub
-            if (!camp.isMember) {
-                val application = camp.application
-                if (application != null) FlowRow { ApplicationFlowRowContent(application, application.pending, model, false).invoke(this, x0.o_2.wrap(currentComposer), 0) }
-                else if (camp.recruiting) Button(onClick = onApply) { Text(camp.joinLabel ?: stringResource(R.string.camp_join)) }
-            } else if (hub != null) {
-                showCampHub(camp, hub, false, model, onDetails)
-            }
+            CampViews.campDetails(data as Camp, true, model, true, k4.a_2 { onApply(); Unit }, k4.a_2 { onDetails(); Unit })
         }
     }
 }
 
-/** A member's camp hub (CampActionContinuation kind 1 too): the way to my details, news, shifts (a tap opens the shift's sheet), dues and my kit. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * A member's camp hub (CampActionContinuation kind 1 too): the way to my details, news, the shifts
+ * (ScreenBlocks kind 3; a tap opens the shift's sheet), dues and the kit lines, mine then the open
+ * ones (KitLineRowContent; a tap opens the line's sheet).
+ */
 @Composable
 fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, onDetails: () -> Unit) {
+    val composer = x0.o_2.wrap(currentComposer)
     TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
     hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
+    // The tapped shift's id; its sheet (ShiftCard): leave it (ShiftLaunchAction 0) or take it (1); either clears picked when done.
     val picked = remember { mutableStateOf<Any?>(null) }
-    hub.shifts.orEmpty().forEach {
-        val shift = it as CampShift
-        Text("${shift.name} · ${shift.taken}/${shift.capacity}", Modifier.clickable { picked.value = shift })
-    }
-    // A tapped shift's sheet: leave it (ShiftLaunchAction 0) or take it (1); either clears picked when done.
-    (picked.value as? CampShift)?.let { shift ->
-        ModalBottomSheet(onDismissRequest = { picked.value = null }) {
-            ShiftBottomSheetContent(shift, busy, ShiftLaunchAction(model, shift, picked, 0), shift.taken >= shift.capacity,
-                ShiftLaunchAction(model, shift, picked, 1), camp.campName, null).invoke(this, x0.o_2.wrap(currentComposer), 0)
-        }
+    Column { ScreenBlocks(hub, 3, picked).invoke(this, composer, 0) }
+    hub.shifts.orEmpty().map { it as CampShift }.firstOrNull { it.id == picked.value }?.let { shift ->
+        CampViews.ShiftCard(shift, camp.campName, null, busy, k4.a_2 { picked.value = null; Unit },
+            ShiftLaunchAction(model, shift, picked, 0), ShiftLaunchAction(model, shift, picked, 1))
     }
     hub.dues?.let { dues ->
         CardTitle(stringResource(R.string.camp_dues))
         dues.amountLabel?.let { Text(it) }
         dues.standingLabel?.let { MutedText(it) }
     }
+    // The tapped kit line's id. Its sheet (lineDetails): for one of mine, its next step (the status
+    // change, ScreenActionHandler 2) and Remove, asked first (KitLineRunnable 1); for an open one,
+    // taking it on (KitLineRunnable 0). Each clears kit when done.
     val kit = remember { mutableStateOf<Any?>(null) }
-    hub.bringing?.mine.orEmpty().forEach { val line = it as CampKitLine; CampViews.showKitLine(line, true) { kit.value = line } }
-    // A tapped kit line's sheet (lineDetails): its next step (KitLineRunnable 0) and Remove, asked
-    // first (KitLineRunnable 1); either clears kit when done.
-    (kit.value as? CampKitLine)?.let { line ->
-        CampViews.lineDetails(line, true, busy, KitLineRunnable(model, line, kit, 1), k4.a_2 { kit.value = null; Unit },
-            k4.c_2 { KitLineRunnable(model, line, kit, 0).b() }, k4.a_2 { kit.value = null; Unit })
+    hub.bringing?.let { bringing ->
+        val select = { id: Any? -> kit.value = id }
+        Column {
+            KitLineRowContent(bringing, select, 0).invoke(this, composer, 0)
+            KitLineRowContent(bringing, select, 1).invoke(this, composer, 0)
+        }
+        val mine = bringing.mine.orEmpty().map { it as CampKitLine }.firstOrNull { it.id == kit.value }
+        (mine ?: bringing.open.orEmpty().map { it as CampKitLine }.firstOrNull { it.id == kit.value })?.let { line ->
+            CampViews.lineDetails(line, mine != null, busy, KitLineRunnable(model, line, kit, 1), KitLineRunnable(model, line, kit, 0),
+                k4.c_2 { ScreenActionHandler(model, line, kit, 2).invoke(it) }, k4.a_2 { kit.value = null; Unit })
+        }
     }
 }

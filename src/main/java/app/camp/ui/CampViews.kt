@@ -73,15 +73,32 @@ open class CampViews : CampJoinViews() {
             }
         }
 
-        /** A camp shift's heading: its name and times (in the camp's timezone); a tap runs onClick. */
+        /**
+         * A camp shift's row (ScreenBlocks kind 3): its name, its day and times in the camp's
+         * timezone, and how full it is, marked when it is mine (ShiftStatus); a tap runs onClick.
+         */
         @JvmStatic
         @Composable
         fun ShiftHeading(shift: events.fyb.app.core.api.CampShift, timezone: String?, onClick: () -> Unit) {
             Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
                 Text(shift.name, style = MaterialTheme.typography.titleSmall)
-                Text(listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ") + (timezone?.let { " ($it)" } ?: ""),
+                Text(shiftTimes(shift, timezone?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() } ?: java.time.ZoneId.systemDefault()),
                     style = MaterialTheme.typography.bodySmall)
+                ShiftStatus(shift)
             }
+        }
+
+        /**
+         * A camp shift's day and times in [zone]: "Fri 11 Jun, 07:00 – 10:00", the end's day
+         * written too when the shift ends on another day; times that cannot be read are shown as given.
+         */
+        @JvmStatic
+        fun shiftTimes(shift: events.fyb.app.core.api.CampShift, zone: java.time.ZoneId): String {
+            val day = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm")
+            val start = runCatching { java.time.Instant.parse(shift.startsAt).atZone(zone) }.getOrNull()
+            val end = runCatching { java.time.Instant.parse(shift.endsAt).atZone(zone) }.getOrNull()
+            if (start == null || end == null) return listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ")
+            return start.format(day) + " – " + end.format(if (end.toLocalDate() == start.toLocalDate()) java.time.format.DateTimeFormatter.ofPattern("HH:mm") else day)
         }
 
         /** How full a camp shift is: taken of capacity, and whether you are on it. */
@@ -96,10 +113,51 @@ open class CampViews : CampJoinViews() {
         fun shiftCampLabel(shift: events.fyb.app.core.api.CampShift, campName: String?, composer: androidx.compose.runtime.Composer): String? =
             shift.team?.takeIf { it.isNotBlank() } ?: campName
 
-        /** A camp shift's sheet: its times as ShiftHeading shows them. */
+        /** A camp shift's sheet: its day and times (shiftTimes) in the phone's timezone. */
         @JvmStatic
         fun shiftTimeLabel(shift: events.fyb.app.core.api.CampShift, composer: androidx.compose.runtime.Composer): String =
-            listOfNotNull(shift.startsAt, shift.endsAt).joinToString(" – ")
+            shiftTimes(shift, java.time.ZoneId.systemDefault())
+
+        /**
+         * A tapped camp shift's sheet (CampJoinLambda kind 1 restarts it): ShiftBottomSheetContent
+         * over the shift, with the camp's name and subtitle, leave (onLeave) and take (onTake); a
+         * full shift cannot be taken. onDismiss closes it.
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @Composable
+        fun ShiftCard(shift: events.fyb.app.core.api.CampShift, campName: String?, subtitle: String?, busy: Boolean, onDismiss: k4.a_2, onLeave: k4.a_2, onTake: k4.a_2) {
+            ModalBottomSheet(onDismissRequest = { onDismiss.b() }) {
+                app.camp.ShiftBottomSheetContent(shift, busy, onLeave, shift.taken >= shift.capacity, onTake, campName, subtitle).invoke(this, x0.o_2.wrap(currentComposer), 0)
+            }
+        }
+
+        /**
+         * The camp page's content (CampFormLambda restarts it): name, tagline and description; for
+         * someone not in the camp their application with its withdraw (ApplicationFlowRowContent),
+         * else, while the camp recruits, its recruiting line and the way to apply (onApply); for a
+         * member, when expanded, the camp hub (showCampHub, with onDetails). Nothing acts while
+         * not enabled.
+         */
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+        @JvmStatic
+        @Composable
+        fun campDetails(camp: events.fyb.app.core.api.Camp, expanded: Boolean, model: app.camp.CampViewModel, enabled: Boolean, onApply: k4.a_2, onDetails: k4.a_2) {
+            components.CardTitle(camp.campName ?: "")
+            camp.tagline?.let { components.MutedText(it) }
+            camp.description?.let { Text(it) }
+            val hub = camp.hub
+            if (!camp.isMember) {
+                val application = camp.application
+                if (application != null) androidx.compose.foundation.layout.FlowRow { app.camp.ApplicationFlowRowContent(application, application.pending, model, !enabled).invoke(this, x0.o_2.wrap(currentComposer), 0) }
+                else if (camp.recruiting) {
+                    camp.joinLabel?.let { components.MutedText(it) }
+                    androidx.compose.material3.Button(onClick = { onApply.b() }, enabled = enabled) { Text(stringResource(R.string.camp_join)) }
+                }
+            } else if (hub != null && expanded) {
+                showCampHub(camp, hub, !enabled, model) { onDetails.b() }
+            }
+        }
 
         /** A hex colour text such as "#1e3a5f" as an opaque colour; unreadable text gives transparent. */
         @JvmStatic
@@ -242,15 +300,15 @@ open class CampViews : CampJoinViews() {
         }
 
         /**
-         * One kit line: quantity and name, its status, who brings it and its notes. Own lines
-         * (mine) can be tapped; a tap reports the line.
+         * One kit line (KitLineRowContent: mine, then the open ones): quantity and name, its status
+         * when it is mine, who brings it and its notes; a tap reports the line.
          */
         @JvmStatic
         @Composable
         fun showKitLine(line: CampKitLine, mine: Boolean, onClick: () -> Unit) {
-            Column(Modifier.fillMaxWidth().clickable(enabled = mine, onClick = onClick).padding(vertical = 8.dp)) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
                 Text(if (line.quantity > 1) "${line.quantity} × ${line.name}" else line.name ?: "", style = MaterialTheme.typography.bodyLarge)
-                (line.statusLabel ?: line.status)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                if (mine) (line.statusLabel ?: line.status)?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 line.from?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 line.notes?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             }
@@ -258,15 +316,16 @@ open class CampViews : CampJoinViews() {
 
         /**
          * A tapped kit line's sheet (KitLineLambda kind 0 restarts it): the first commit's sheet body
-         * (NotificationContentLambda kind 0, the line's next step and Remove) over the line, with
-         * the sheet's own dismiss.
+         * (NotificationContentLambda kind 0) over the line, with the sheet's own dismiss. Expanded
+         * (a line of mine): its next step (onNext, handed the next status) and Remove (onRemove);
+         * collapsed (an open line): taking it on (onTake).
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         @Composable
-        fun lineDetails(line: CampKitLine, expanded: Boolean, busy: Boolean, onRemove: k4.a_2, onClose: k4.a_2, onNext: k4.c_2, onDismiss: k4.a_2) {
+        fun lineDetails(line: CampKitLine, expanded: Boolean, busy: Boolean, onRemove: k4.a_2, onTake: k4.a_2, onNext: k4.c_2, onDismiss: k4.a_2) {
             ModalBottomSheet(onDismissRequest = { onDismiss.b() }) {
-                NotificationContentLambda(expanded, line, busy, onRemove, onClose, onNext).invoke(this, x0.o_2.wrap(currentComposer), 0)
+                NotificationContentLambda(expanded, line, busy, onRemove, onTake, onNext).invoke(this, x0.o_2.wrap(currentComposer), 0)
             }
         }
     }

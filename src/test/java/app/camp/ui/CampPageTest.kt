@@ -1,11 +1,19 @@
 /*
- * Jobs 17 and 18 through MainActivity under Robolectric: a tapped shift of my camp opens its sheet
- * (ShiftBottomSheetContent) and "Take this shift" takes it; a tapped kit line of mine is put back from its sheet (NotificationContentLambda kind 0, Remove asked first); an application sent from the apply page
- * shows on the camp page with its withdraw (ApplicationFlowRowContent), which takes it back.
+ * Jobs 17, 18 and 19 through MainActivity under Robolectric: a tapped shift of my camp (its row with
+ * day, time and places) opens its sheet (ShiftBottomSheetContent) and "Take this shift" takes it; a
+ * kit line of mine moves on a step from its sheet (NotificationContentLambda kind 0) and is put back
+ * (Remove asked first), an open one is taken on; the apply page draws each question by its kind and
+ * sends only a complete application, which the camp page shows with its withdraw
+ * (ApplicationFlowRowContent); my camp details show the saved parts of the day.
  */
 package app.camp.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import launch.UiSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,27 +23,77 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class CampPageTest {
+    private fun UiSteps.open(camp: String) {
+        signIn()
+        if ("Camps" !in shown()) tap("Participant") // lead mode stored by another test
+        tap("Camps")
+        tap(camp)
+    }
+
+    /** Whether the clickable node showing [text] is enabled. */
+    private fun UiSteps.enabled(text: String): Boolean {
+        var n = nodes().first { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        return n.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
     @Test
-    fun shiftTakenFromItsSheetAndApplicationWithdrawn() {
+    fun shiftTakenKitMovedOnAndApplicationWithdrawn() {
         val ui = UiSteps()
-        ui.signIn()
-        ui.tap("Camps")
-        ui.tap("Camp Lantern")
-        ui.tap("Night watch · 0/2")
+        ui.open("Camp Lantern")
+        assertTrue(ui.shown().toString(), "Fri 11 Jun, 07:00 – 10:00" in ui.shown() && "2/4 ✓" in ui.shown())
+        ui.tap("Night watch")
         assertTrue(ui.shown().toString(), "Take this shift" in ui.shown())
         ui.tap("Take this shift")
-        assertTrue(ui.shown().toString(), "Night watch · 1/2" in ui.shown())
+        assertTrue(ui.shown().toString(), "1/2 ✓" in ui.shown())
+
+        ui.tap("Tea urn")
+        ui.tap("Mark packed")
+        assertEquals(ui.shown().toString(), 2, ui.shown().count { it == "Packed" })
         ui.tap("Tea urn")
         ui.tap("Remove")
         ui.tap("Remove", last = true)
-        assertTrue(ui.shown().toString(), "Tea urn" !in ui.shown() && "2 × Festoon lights" in ui.shown())
+        assertEquals(ui.shown().toString(), 1, ui.shown().count { it == "Packed" })
+        ui.tap("Fire blanket")
+        ui.tap("I'll bring it")
+        assertTrue(ui.shown().toString(), "Planned" in ui.shown())
 
         ui.back()
         ui.tap("Tea & Sympathy")
-        ui.tap("Open: ask to join")
+        assertTrue(ui.shown().toString(), "Open: ask to join" in ui.shown())
+        ui.tap("Join")
         ui.tap("Send application")
         assertTrue(ui.shown().toString(), "Application sent" in ui.shown() && "Withdraw" in ui.shown())
         ui.tap("Withdraw")
-        assertTrue(ui.shown().toString(), "Open: ask to join" in ui.shown())
+        assertTrue(ui.shown().toString(), "Join" in ui.shown())
+    }
+
+    @Test
+    fun applicationSentOnlyWhenComplete() {
+        val ui = UiSteps()
+        ui.open("Moth Light")
+        ui.tap("Join")
+        // The select question offers its choices, the yes/no one yes and no.
+        assertTrue(ui.shown().toString(), listOf("5 and 6 June", "12 and 13 June", "Neither", "yes", "no").all { it in ui.shown() })
+        assertFalse(ui.enabled("Send application"))
+        ui.type("Why Moth Light?", "I weld")
+        ui.tap("yes")
+        ui.tap("12 and 13 June")
+        ui.type("Reference e-mail", "not-an-email")
+        assertFalse(ui.enabled("Send application"))
+        ui.type("Reference e-mail", "jo@example.org")
+        ui.tap("Send application")
+        assertTrue(ui.shown().toString(), "Application sent" in ui.shown())
+    }
+
+    @Test
+    fun detailsShowTheSavedPartsOfTheDay() {
+        val ui = UiSteps()
+        ui.open("Camp Lantern")
+        ui.tap("My camp details")
+        // Arrival is saved as "afternoon", departure as "morning".
+        val shown = ui.shown()
+        assertTrue(shown.toString(), shown.indexOf("Afternoon") in 0 until shown.indexOf("Morning"))
+        assertFalse(ui.enabled("Save changes"))
     }
 }
