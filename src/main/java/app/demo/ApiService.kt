@@ -771,17 +771,20 @@ class ApiService(
 
     private fun camps(): List<Camp> = synchronized(card) { card.camps as List<Camp> }
 
+    // The camps of a burn: the demo's camps are the Microburn's; another burn has none.
     suspend fun getCamps(burnId: String): Camps {
         signal()
-        return Camps(-1, camps().map { SelectedPersonCard.campCard(it) })
+        return Camps(-1, camps(burnId).map { SelectedPersonCard.campCard(it) })
     }
+
+    private fun camps(burnId: String?): List<Camp> = if (burnId == MICROBURN) camps() else emptyList()
 
     suspend fun fetchCamps(burnId: String?): List<CampCard> = getCamps(burnId ?: MICROBURN).cards as List<CampCard>
 
     // One camp by id or slug.
     suspend fun fetchByKey(burnId: String, key: String): Camp {
         signal()
-        return camps().firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
+        return camps(burnId).firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
     }
 
     // Saves the person's details for a camp (arrival, departure, diet and answers).

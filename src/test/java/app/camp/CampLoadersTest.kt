@@ -33,6 +33,10 @@ class CampLoadersTest {
     fun campsTabLoadsTheDemoCards() = runBlocking {
         val camps = CampSelectionLoadTask(api, null).invoke(key) as Camps
         assertEquals(listOf("camp-lantern", "moth-light", "tea-and-sympathy", "the-quiet-corner"), camps.cards.map { (it as CampCard).slug })
+        // Another burn's tab lists none of the Microburn's camps, nor opens one.
+        val nest = EventKey("00000000-0000-4000-8000-0000000000a2", "00000000-0000-4000-8000-0000000000e2")
+        assertTrue((CampSelectionLoadTask(api, null).invoke(nest) as Camps).cards.isEmpty())
+        assertTrue(runCatching { CampFetchCoroutine(api, "moth-light", null).invoke(nest) }.isFailure)
     }
 
     @Test
