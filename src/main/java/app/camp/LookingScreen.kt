@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import events.fyb.app.core.api.SeekerCheck
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import app.dispatch.ActionHandler
 import app.events.compose.LookingDraft
@@ -62,14 +64,25 @@ private fun LookingFrame(contentPadding: PaddingValues, title: String, onBack: (
     }
 }
 
-/** The loaded page (CampActionContinuation kind 2 too): state note, hint, the profile link, invitations and suggested camps. */
+/**
+ * The loaded page (CampActionContinuation kind 2 too): state note; the seeker hero (ScreenSection
+ * kind 3: my card, the checklist's progress and the way to my looking profile); the checks still
+ * open (ScreenContent kind 4: profile checks open the looking profile, the story check its web
+ * page); invitations and suggested camps.
+ */
 @Composable
 fun showLookingContent(screen: LookingScreenState, busy: Boolean, model: CampListViewModel, onProfile: () -> Unit, onOpenCamp: (String) -> Unit) {
     val openWebPath = LocalOpenWebPath.current
     val looking = screen.looking
+    val composer = x0.o_2.wrap(currentComposer)
     looking.stateNote?.let { Text(it) }
-    MutedText(stringResource(R.string.looking_hint))
-    TextButton(onClick = onProfile) { Text(stringResource(R.string.looking_edit_profile)) }
+    app.ui4.AppUiHelpers.StyledLabel(null, 0L, 0L, null, null, false,
+        F0.d_2.b(1436250937, ScreenSection(k4.a_2 { onProfile(); Unit }, looking.card, looking, 3), composer), composer, 0, 63)
+    val open = ArrayList(looking.checklist.items.orEmpty().filterNot { (it as SeekerCheck).done })
+    if (open.isNotEmpty()) Column {
+        app.dispatch.ScreenContent(open, k4.a_2 { onProfile(); Unit }, rememberCoroutineScope(), emptyMap<String, Any>(), k4.c_2 { openWebPath(it as String); Unit }, 4)
+            .invoke(this, composer, 0)
+    }
     if (!looking.invitations.isNullOrEmpty()) RowGroupHost(looking, screen, onOpenCamp, openWebPath, 0).invoke(x0.o_2.wrap(currentComposer), 0)
     if (!looking.suggestions.isNullOrEmpty()) {
         CardTitle(looking.suggestionsHeading ?: stringResource(R.string.looking_more_camps))
