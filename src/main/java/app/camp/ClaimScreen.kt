@@ -1,8 +1,9 @@
 /*
  * Claim a camp (job 21, camps/claim): a search over the claimable camps (ClaimSearchStore, whose
  * search text is its EMPTY_QUERY input, set from the typed text after a pause by
- * DelayedLogCoroutine), a tap picks one, then the role, email and note, and
- * "Link it" sends the claim (ClaimSentCoroutine; the returned camp replaces the row).
+ * DelayedLogCoroutine), a tap picks one, then its link form (HelpScreensKt.CampClaimDetails: the
+ * role, email and note) and "Link it" sends the claim (ClaimSentCoroutine; the returned camp replaces
+ * the row, the form then says the claim is open).
  */
 @file:JvmName("ClaimScreen")
 
@@ -42,6 +43,7 @@ import components.SectionTitle
 import components.ShowState
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.ClaimableCamp
+import events.fyb.app.core.api.CampClaimSent
 import app.ui3.K_2
 
 @Composable
@@ -49,37 +51,34 @@ fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit
     val container = LocalAppContainer.current
     val model: ClaimSearchStore = viewModel { ClaimSearchStore(container.authRepo, container.client, container.authApi) }
     val state by model.state.collectAsState()
+    val sent by model.queryState.collectAsState()
     val typed = rememberSaveable { mutableStateOf(ClaimSearchStore.EMPTY_QUERY.value as String) }
     LaunchedEffect(model) { model.refreshIfIdle() }
     LaunchedEffect(typed.value) { DelayedLogCoroutine(model, typed, null).invoke(this) }
-    var campId by rememberSaveable { mutableStateOf<String?>(null) }
-    var role by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
-    var note by rememberSaveable { mutableStateOf("") }
+    val campId = rememberSaveable { mutableStateOf<String?>(null) }
+    val openWebPath = navigation.LocalOpenWebPath.current
 
     SubScreen(contentPadding, title, onBack) {
         OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text(stringResource(R.string.camp_claims_search_hint)) })
         ShowState(state, onRetry = model::refresh, emptyText = stringResource(R.string.claim_search_none)) { data ->
-            (data as CampClaims).camps.orEmpty().forEach {
-                val camp = it as ClaimableCamp
-                Column(Modifier.fillMaxWidth().clickable { campId = camp.id }.padding(vertical = 8.dp)) {
-                    CardTitle(camp.name ?: "")
-                    listOfNotNull(camp.tagline, camp.state).takeIf { it.isNotEmpty() }?.let { MutedText(it.joinToString(" · ")) }
-                }
-                if (campId == camp.id) {
-                    MutedText(stringResource(R.string.claim_link_subtitle))
-                    OutlinedTextField(role, { role = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.claim_role)) })
-                    OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.signin_email_label)) })
-                    OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.claim_note)) })
-                    Button(
-                        onClick = {
-                            val claim = CampClaim(0, camp.id, role, email.ifBlank { null }, note.ifBlank { null })
-                            campId = null
-                            model.store.launch(UiLambdaDispatch(24) as (Any) -> Unit, ClaimSentCoroutine(model, claim, null))
-                        },
-                        enabled = role.isNotBlank(),
-                    ) { Text(stringResource(R.string.claim_link_button)) }
+            val claims = data as CampClaims
+            val camps = claims.camps.orEmpty().map { it as ClaimableCamp }
+            val picked = camps.firstOrNull { it.id == campId.value }
+            when {
+                // The picked camp's link form; "Link it" sends the claim (ClaimSentCoroutine; the returned camp replaces the row).
+                picked != null -> app.ui.help2.HelpViews.CampClaimDetails(picked, picked.name, true, (sent as CampClaimSent?)?.takeIf { it.camp.id == picked.id },
+                    stringResource(R.string.claim_link_subtitle),
+                    k4.c_2 { claim -> model.store.launch(UiLambdaDispatch(24) as (Any) -> Unit, ClaimSentCoroutine(model, claim as CampClaim, null)); Unit },
+                    k4.c_2 { campId.value = null; Unit },
+                    k4.a_2 { openWebPath(picked.registerPath ?: picked.webPath ?: ""); Unit })
+                // As the first commit's claim list (ScreenSection kind 2): a short search gives its
+                // hint, no match says so, else a row per camp (ClaimableCampRow; a tap picks it).
+                claims.query.length < 2 -> MutedText(stringResource(R.string.camp_claims_search_hint))
+                camps.isEmpty() -> MutedText(stringResource(R.string.camp_claims_no_match, claims.query))
+                else -> {
+                    camps.forEach { camp -> app.camp.ui.CampViews.ClaimableCampRow(camp) { campId.value = camp.id } }
+                    if (claims.more) MutedText(stringResource(R.string.camp_claims_more))
                 }
             }
         }

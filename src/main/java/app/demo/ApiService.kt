@@ -816,17 +816,25 @@ class ApiService(
             form.dietary, form.allergies, form.sleeping, form.footprint, form.travelNotes,
             form.answers.mapNotNull { (id, value) -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { CampDetailAnswer(id as String, it) } }))
 
-    // Camps open to a claim, searched by name.
+    // Camps open to a claim, searched by name; a camp claimed here shows as claim pending.
     suspend fun claims(burnId: String, query: String): CampClaims {
         signal()
-        return MoreDemoData.claims(query)
+        val found = MoreDemoData.claims(query)
+        return CampClaims(found.query, found.camps.map { it as ClaimableCamp }.map { if (it.id in claimed) pending(it) else it }, found.more)
     }
 
-    // A claim on a camp (camp part): the camp comes back as claim pending.
+    // The camps claimed so far, by id.
+    private val claimed = LinkedHashSet<String>()
+
+    private fun pending(camp: ClaimableCamp) =
+        ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath)
+
+    // A claim on a camp (camp part): the camp is kept as claimed and comes back as claim pending.
     suspend fun sendClaim(burnId: String?, claim: CampClaim): CampClaimSent {
         signal()
         val camp = MoreDemoData.claims("").camps.map { it as ClaimableCamp }.firstOrNull { it.id == claim.campId } ?: throw notFound("That camp has gone.")
-        return CampClaimSent("sent", ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath))
+        synchronized(claimed) { claimed += camp.id }
+        return CampClaimSent("sent", pending(camp))
     }
 
     // The looking-for-a-camp page of an event.
