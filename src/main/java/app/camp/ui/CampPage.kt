@@ -80,12 +80,14 @@ fun showCampHub(camp: Camp, hub: CampHub, busy: Boolean, model: CampViewModel, o
     val composer = x0.o_2.wrap(currentComposer)
     TextButton(onClick = onDetails) { Text(stringResource(R.string.camp_details_title)) }
     hub.news.orEmpty().forEach { (it as CampNews).let { news -> CardTitle(news.title ?: ""); news.body?.let { body -> Text(body) } } }
-    // The tapped shift's id; its sheet (ShiftCard): leave it (ShiftLaunchAction 0) or take it (1); either clears picked when done.
+    // The tapped shift's id; its sheet (ShiftCard, its times in the camp's timezone): leave it (ShiftLaunchAction 0) or take it (1); either clears picked when done.
     val picked = remember { mutableStateOf<Any?>(null) }
     Column { ScreenBlocks(hub, 3, picked).invoke(this, composer, 0) }
     hub.shifts.orEmpty().map { it as CampShift }.firstOrNull { it.id == picked.value }?.let { shift ->
-        CampViews.ShiftCard(shift, camp.campName, null, busy, k4.a_2 { picked.value = null; Unit },
-            ShiftLaunchAction(model, shift, picked, 0), ShiftLaunchAction(model, shift, picked, 1))
+        androidx.compose.runtime.CompositionLocalProvider(CampViews.LocalShiftZone provides CampViews.shiftZone(hub.timezone)) {
+            CampViews.ShiftCard(shift, camp.campName, null, busy, k4.a_2 { picked.value = null; Unit },
+                ShiftLaunchAction(model, shift, picked, 0), ShiftLaunchAction(model, shift, picked, 1))
+        }
     }
     hub.dues?.let { dues ->
         CardTitle(stringResource(R.string.camp_dues))

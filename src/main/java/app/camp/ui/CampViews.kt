@@ -82,11 +82,19 @@ open class CampViews : CampJoinViews() {
         fun ShiftHeading(shift: events.fyb.app.core.api.CampShift, timezone: String?, onClick: () -> Unit) {
             Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
                 Text(shift.name, style = MaterialTheme.typography.titleSmall)
-                Text(shiftTimes(shift, timezone?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() } ?: java.time.ZoneId.systemDefault()),
-                    style = MaterialTheme.typography.bodySmall)
+                Text(shiftTimes(shift, shiftZone(timezone)), style = MaterialTheme.typography.bodySmall)
                 ShiftStatus(shift)
             }
         }
+
+        /** A camp's timezone by its name; the phone's when it has none or it cannot be read. */
+        @JvmStatic
+        fun shiftZone(timezone: String?): java.time.ZoneId =
+            timezone?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() } ?: java.time.ZoneId.systemDefault()
+
+        /** The timezone the shift sheet's times are read in: the camp page gives its hub's; the phone's where none is given. */
+        @JvmField
+        val LocalShiftZone = androidx.compose.runtime.staticCompositionLocalOf<java.time.ZoneId?> { null }
 
         /**
          * A camp shift's day and times in [zone]: "Fri 11 Jun, 07:00 – 10:00", the end's day
@@ -113,10 +121,11 @@ open class CampViews : CampJoinViews() {
         fun shiftCampLabel(shift: events.fyb.app.core.api.CampShift, campName: String?, composer: androidx.compose.runtime.Composer): String? =
             shift.team?.takeIf { it.isNotBlank() } ?: campName
 
-        /** A camp shift's sheet: its day and times (shiftTimes) in the phone's timezone. */
+        /** A camp shift's sheet: its day and times (shiftTimes) in the camp's timezone (LocalShiftZone). */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         @JvmStatic
         fun shiftTimeLabel(shift: events.fyb.app.core.api.CampShift, composer: androidx.compose.runtime.Composer): String =
-            shiftTimes(shift, java.time.ZoneId.systemDefault())
+            shiftTimes(shift, composer.consume(LocalShiftZone) ?: java.time.ZoneId.systemDefault())
 
         /**
          * A tapped camp shift's sheet (CampJoinLambda kind 1 restarts it): ShiftBottomSheetContent

@@ -43,7 +43,8 @@ class CampPageTest {
         ui.open("Camp Lantern")
         assertTrue(ui.shown().toString(), "Fri 11 Jun, 07:00 – 10:00" in ui.shown() && "2/4 ✓" in ui.shown())
         ui.tap("Night watch")
-        assertTrue(ui.shown().toString(), "Take this shift" in ui.shown())
+        // The sheet reads its times in the camp's timezone too.
+        assertTrue(ui.shown().toString(), "Take this shift" in ui.shown() && "Watch · Sat 12 Jun, 22:00 – Sun 13 Jun, 01:00" in ui.shown())
         ui.tap("Take this shift")
         assertTrue(ui.shown().toString(), "1/2 ✓" in ui.shown())
 
