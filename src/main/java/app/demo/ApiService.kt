@@ -837,17 +837,20 @@ class ApiService(
 
     private fun camps(): List<Camp> = synchronized(card) { card.camps as List<Camp> }
 
+    // The camps of a burn: the demo's camps are the Microburn's; another burn has none.
     suspend fun getCamps(burnId: String): Camps {
         signal()
-        return Camps(-1, camps().map { SelectedPersonCard.campCard(it) })
+        return Camps(-1, camps(burnId).map { SelectedPersonCard.campCard(it) })
     }
+
+    private fun camps(burnId: String?): List<Camp> = if (burnId == MICROBURN) camps() else emptyList()
 
     suspend fun fetchCamps(burnId: String?): List<CampCard> = getCamps(burnId ?: MICROBURN).cards as List<CampCard>
 
     // One camp by id or slug.
     suspend fun fetchByKey(burnId: String, key: String): Camp {
         signal()
-        return camps().firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
+        return camps(burnId).firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
     }
 
     // Saves the person's details for a camp (arrival, departure, diet and answers).
@@ -859,9 +862,18 @@ class ApiService(
     }
 
     // The person's details for a camp they're in (arrival, departure, diet, answers), kept on the
-    // camp's hub, where the details page reads them back.
-    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
-        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+    // camp's hub, where the details page reads them back. A departure before the arrival (by date,
+    // then by part of the day) is refused.
+    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp {
+        val windows = app.camp.DayPartUtils.windows
+        val arrival = details.arrivalDate?.takeIf { it.isNotEmpty() }
+        val departure = details.departureDate?.takeIf { it.isNotEmpty() }
+        val days = if (arrival == null || departure == null) null else departure.compareTo(arrival)
+        if (days != null && (days < 0 || days == 0 && windows.indexOf(details.departureWindow) in 0 until windows.indexOf(details.arrivalWindow)))
+            throw invalid("Your departure is before your arrival.")
+        return changeHub(campId) { hub ->
+            CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+        }
     }
 
     // The details form of the camp details page (job 19), kept as the saved details; blank answers left out.
@@ -870,17 +882,25 @@ class ApiService(
             form.dietary, form.allergies, form.sleeping, form.footprint, form.travelNotes,
             form.answers.mapNotNull { (id, value) -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { CampDetailAnswer(id as String, it) } }))
 
-    // Camps open to a claim, searched by name.
+    // Camps open to a claim, searched by name; a camp claimed here shows as claim pending.
     suspend fun claims(burnId: String, query: String): CampClaims {
         signal()
-        return MoreDemoData.claims(query)
+        val found = MoreDemoData.claims(query)
+        return CampClaims(found.query, found.camps.map { it as ClaimableCamp }.map { if (it.id in claimed) pending(it) else it }, found.more)
     }
 
-    // A claim on a camp (camp part): the camp comes back as claim pending.
+    // The camps claimed so far, by id.
+    private val claimed = LinkedHashSet<String>()
+
+    private fun pending(camp: ClaimableCamp) =
+        ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath)
+
+    // A claim on a camp (camp part): the camp is kept as claimed and comes back as claim pending.
     suspend fun sendClaim(burnId: String?, claim: CampClaim): CampClaimSent {
         signal()
         val camp = MoreDemoData.claims("").camps.map { it as ClaimableCamp }.firstOrNull { it.id == claim.campId } ?: throw notFound("That camp has gone.")
-        return CampClaimSent("sent", ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath))
+        synchronized(claimed) { claimed += camp.id }
+        return CampClaimSent("sent", pending(camp))
     }
 
     // The looking-for-a-camp page of an event.
@@ -927,8 +947,8 @@ class ApiService(
         }
     }
 
-    // The person's application to a camp taken back (the camp page's withdraw).
-    suspend fun withdrawApplication(campId: String?): Camp = storeApplication(campId, null)
+    // The person's application to a camp taken back (the camp page's withdraw, CampLoadTask).
+    suspend fun load(burnId: String?, eventId: String?, campId: String?): Camp = storeApplication(campId, null)
 
     private fun storeApplication(campId: String?, application: CampApplication?): Camp {
         signal()
@@ -987,6 +1007,11 @@ class ApiService(
 
     // The camp's page read again after a change.
     suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
+
+    // The camp read again for the join page (CampJoinRefreshTask) and the camp page (CampSyncTask).
+    override suspend fun fetchCamp(burnId: String?, eventId: String?, campId: String?): Camp = fetchByKey(burnId ?: MICROBURN, campId ?: "")
+
+    suspend fun countCamps(burnId: String?, eventId: String?, campId: String?): Camp = fetchCamp(burnId, eventId, campId)
 
     // Searches people, camps and roles by name.
     suspend fun search(burnId: String?, query: String?, kind: String? = null): List<CampCard> {
