@@ -1,7 +1,7 @@
 /*
  * The row-group content the notification settings page (HomeScreenContent index 1) puts in its
  * header, kind 27: the phone's own notification switch as one row, on or off as the state holds
- * it; a tap runs the action (the page reads the phone's setting again).
+ * it; a tap runs the action (the page opens the phone's notification settings).
  */
 package app.common;
 

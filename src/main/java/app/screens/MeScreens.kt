@@ -45,6 +45,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,10 +53,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.camp.ActionRunner
 import app.core.LocalAppContainer
+import app.dispatch.CapturedLambda
 import app.events.compose.EventPayload
 import app.events.compose.PhotoSelectionAction
 import app.events.compose.ProfileField
@@ -64,6 +68,7 @@ import app.events.compose.ProfileViewModel
 import app.events.compose.ModalSheetContent
 import app.events.compose.SheetContent
 import app.events.compose.SupportContent
+import app.help.ui.HelpCallbacks
 import profile.ProfileCallbacks
 import profile.ProfileDetails
 import app.notifications.NotificationViewModel
@@ -103,12 +108,18 @@ fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.authApi, container.scope) }
     val context = LocalContext.current
     val phoneOn = remember { mutableStateOf(container.notifications.areEnabled()) }
-    val recheck = k4.a_2 { phoneOn.value = container.notifications.areEnabled(); Unit }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { recheck.b() }
+    // The phone's notification settings (OpenAppSettingsAction kind 1): the header row's tap, the
+    // turn-on button's while the permission is granted, and a no to the ask.
+    val openSettings = remember(context) { app.gate.OpenAppSettingsAction(context, 1) }
+    val scope = rememberCoroutineScope()
+    // The ask's answer (HelpCallbacks variant 4) reads the switch again; a yes starts ServiceStartup.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { HelpCallbacks(container, scope, openSettings, phoneOn, 4).n(it) }
+    // Read again on every resume (CapturedLambda kind 17): a change made in the phone's settings shows.
+    LifecycleResumeEffect(container) { CapturedLambda(container, 17, phoneOn).n(this) as LifecyclePauseOrDisposeEffectResult }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_notifications)) {
         // The first commit's page body (HomeScreenContent index 1): the phone's switch, the turn-on
         // button while it is off, and ActionsD.NotificationSettings over the view model's states.
-        app.home.HomeScreenContent(context, launcher, recheck, model, k4.c_2 { onSection(it as String); Unit }, k4.a_2 { onAlwaysSent(); Unit },
+        app.home.HomeScreenContent(context, launcher, openSettings, model, k4.c_2 { onSection(it as String); Unit }, k4.a_2 { onAlwaysSent(); Unit },
             phoneOn, model.choices.collectAsState() as MutableState<*>, model.refreshing.collectAsState() as MutableState<*>,
             model.updating.collectAsState() as MutableState<*>, model.loaded.collectAsState() as MutableState<*>)
             .invoke(this, x0.o_2.wrap(currentComposer), 0)
