@@ -124,14 +124,15 @@ public abstract class MoreDemoData {
    }
 
    // Two sections of choices. Bells can change; e-mail goes "each" time, in a "roundup" or "off" (the
-   // words the settings send back); one burn (the API model's sample) has stopped e-mailing.
+   // words the settings send back; a round-up holds its bell on); one burn (the API model's sample)
+   // has stopped e-mailing.
    public static NotificationChoices notificationChoices() {
       List<String> emails = Arrays.asList("off", "each", "roundup");
       NotificationSection help = new NotificationSection(-1, "help", "Help desk", "Requests you asked and the desks you answer.", Arrays.asList(
             new NotificationChoice(-1, "help_reply", "A reply to your request", "When a desk answers you.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "help_assigned", "A request handed to you", "When a lead hands you a request.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false)));
       NotificationSection community = new NotificationSection(-1, "community", "Community", "News, polls and meetings.", Arrays.asList(
-            new NotificationChoice(-1, "news", "News from the burn", "Posts from the organisers.", Boolean.FALSE, true, "roundup", emails, "Daily round-up", null, false),
+            new NotificationChoice(-1, "news", "News from the burn", "Posts from the organisers.", Boolean.TRUE, false, "roundup", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "polls", "A poll opens", "When there is a vote to cast.", Boolean.TRUE, true, "off", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "meetings", "A meeting you're going to starts", "When a meeting you said yes to begins.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false)));
       return new NotificationChoices(-1, null, Arrays.asList(help, community), new StoppedBurnEmails(Collections.singletonList(new StoppedBurn())), Arrays.asList("Sign-in codes", "Ticket receipts"), "/account/notifications/settings");

@@ -21,7 +21,10 @@ suspend fun ApiService.updateChoice(key: String, enabled: Boolean) = changeChoic
 
 suspend fun ApiService.updateDefaultChoice(key: String, enabled: Boolean) = changeChoice(key) { NotificationChoice.copy(it, null, false, null, enabled, 56) }
 
-suspend fun ApiService.updateEmailChoice(key: String, email: String) = changeChoice(key) { NotificationChoice.copy(it, null, false, email, null, 280) }
+// A round-up always shows in the bell too: it turns the bell on and holds it there (as NotificationViewModel.updateChoice shows it).
+suspend fun ApiService.updateEmailChoice(key: String, email: String) = changeChoice(key) {
+    NotificationChoice.copy(it, if (email == "roundup" && it.bell != null) true else it.bell, it.bell != null && email != "roundup", email, null, 256)
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun ApiService.changeChoice(key: String, change: (NotificationChoice) -> NotificationChoice): NotificationChoices {

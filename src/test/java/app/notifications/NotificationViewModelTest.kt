@@ -44,4 +44,19 @@ class NotificationViewModelTest {
         assertEquals("each", saved.choice("polls").email)
         assertEquals(false, vm.updating.value)
     }
+
+    @Test
+    fun roundupHoldsTheBellOn() {
+        val api = ApiService({ false }, { _: PictureUpload -> null })
+        val vm = NotificationViewModel(api, null, CoroutineScope(Dispatchers.Unconfined))
+        shadowOf(Looper.getMainLooper()).idle()
+        ChoiceToggleLambda(vm, vm.getChoices()!!.choice("polls"), 0).n(false)
+        vm.updateChoice(vm.getChoices()!!.choice("polls"), "roundup")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The saved answer keeps what the pick showed: the bell on, and not to be changed.
+        val polls = vm.getChoices()!!.choice("polls")
+        assertEquals(true, polls.bell)
+        assertEquals(false, polls.bellCanChange)
+    }
 }
