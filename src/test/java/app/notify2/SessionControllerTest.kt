@@ -54,6 +54,7 @@ class SessionControllerTest {
         ChannelType.values().forEach {
             manager.createNotificationChannel(android.app.NotificationChannel(it.id, it.id, 3))
         }
+        bell.start() // the bell memory is the app's DataStore, which other tests in this JVM fill
         assertFalse(bell.refresh())
 
         sessions.startSession(Session("demo-user"))
