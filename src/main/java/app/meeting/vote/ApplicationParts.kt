@@ -132,7 +132,7 @@ fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 fun answerLabel(answer: String, composer: androidx.compose.runtime.Composer): String = app.common.composeValue(composer) { answerText(answer) }
 
 @Composable
-private fun answerText(answer: String): String = when (answer) {
+internal fun answerText(answer: String): String = when (answer) {
     "yes" -> stringResource(R.string.find_time_answer_yes)
     "some" -> stringResource(R.string.find_time_answer_some)
     "maybe" -> stringResource(R.string.find_time_answer_maybe)

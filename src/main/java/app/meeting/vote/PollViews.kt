@@ -106,7 +106,7 @@ fun QuestionInput(question: Question, value: AnswerValue?, enabled: Boolean, onA
 /** A question's results: the count of each answer, the average of a scale, the written answers. */
 @Composable
 fun QuestionResult(result: PollResult) {
-    result.counts?.forEach { (choice, count) -> Text("$choice: $count", style = MaterialTheme.typography.bodySmall) }
+    result.counts?.forEach { (choice, count) -> Text("${answerText(choice.toString())}: $count", style = MaterialTheme.typography.bodySmall) }
     result.average?.let { Text(stringResource(R.string.poll_average, "%.1f".format(it)), style = MaterialTheme.typography.bodySmall) }
     result.texts?.forEach { Text("“$it”", style = MaterialTheme.typography.bodySmall) }
 }

@@ -337,7 +337,7 @@ open class MeetingViews {
                     Row(Modifier.fillMaxWidth().selectable(text == selected, enabled = enabled, role = androidx.compose.ui.semantics.Role.RadioButton) { onSelect(text) },
                         verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = text == selected, onClick = null, enabled = enabled)
-                        Text(text)
+                        Text(app.meeting.vote.answerText(text))
                     }
                 }
             }

@@ -75,10 +75,10 @@ class CampPageTest {
         ui.open("Moth Light")
         ui.tap("Join")
         // The select question offers its choices, the yes/no one yes and no.
-        assertTrue(ui.shown().toString(), listOf("5 and 6 June", "12 and 13 June", "Neither", "yes", "no").all { it in ui.shown() })
+        assertTrue(ui.shown().toString(), listOf("5 and 6 June", "12 and 13 June", "Neither", "Yes", "No").all { it in ui.shown() })
         assertFalse(ui.enabled("Send application"))
         ui.type("Why Moth Light?", "I weld")
-        ui.tap("yes")
+        ui.tap("Yes")
         ui.tap("12 and 13 June")
         ui.type("Reference e-mail", "not-an-email")
         assertFalse(ui.enabled("Send application"))

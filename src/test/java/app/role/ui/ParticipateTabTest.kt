@@ -33,7 +33,7 @@ class ParticipateTabTest {
         assertTrue(ui.shown().toString(), "You have this shift." in ui.shown())
         val mine = ui.shown().count { it == "You have this shift." }
         ui.tap("Sanctuary sitter")
-        ui.tap("yes", last = true)
+        ui.tap("Yes", last = true)
         ui.tap("I'll be sober for my shift", last = true)
         ui.tap("Apply for this shift", last = true)
         assertTrue(ui.shown().toString(), ui.shown().count { it == "You have this shift." } == mine + 1)
