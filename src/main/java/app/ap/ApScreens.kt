@@ -118,7 +118,7 @@ fun ApScreen(adviceId: String, contentPadding: PaddingValues, parentTitle: Strin
         (ap.vote as? JsonObject)?.let { vote -> AdviceVote(vote) { choice -> scope.launch { model.vote(choice) } } }
         ap.comments.orEmpty().forEach { CommentView(it as AdviceComment) { id -> scope.launch { model.like(id) } } }
         if (ap.canComment) {
-            OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth())
+            OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.ask_message)) })
             Button({ val body = comment; comment = ""; scope.launch { model.comment(body) } }, enabled = comment.isNotBlank()) { Text(stringResource(R.string.help_send)) }
         }
     }

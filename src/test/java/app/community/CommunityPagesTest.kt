@@ -1,9 +1,10 @@
 /*
  * Jobs 30, 32, 33 and 34 through MainActivity under Robolectric: a proposal draws its text, its
- * decisions and the replies to comments and takes a vote; a poll draws each question by its kind,
- * refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item is asked
- * about and moved up; a general meeting checks in, takes each vote as the chair moves on to the
- * ranked election, and shows the vote's receipt.
+ * decisions and the replies to comments, takes a comment and a vote; a poll draws each question by
+ * its kind, refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item
+ * is asked about and moved up, an item is added, and a meeting without minutes says so; a general
+ * meeting checks in, takes each vote as the chair moves on to the ranked election, and shows the
+ * vote's receipt.
  */
 package app.community
 
@@ -38,6 +39,9 @@ class CommunityPagesTest {
         assertTrue(ui.shown().any { it.startsWith("Open for answers · Mo Adeyemi · ") })
         ui.shows("Fair. I'll add a ranger walk-round at 00:30 and 01:30 with a decibel meter.", "“the quiet field staying quiet all night”", "10")
         assertTrue(ui.shown().any { it.startsWith("Amplified sound currently stops at midnight.") })
+        ui.type("Message", "Who checks the meter?")
+        ui.tap("Send", last = true)
+        ui.shows("Who checks the meter?")
         ui.back()
         ui.tap("Paid power for theme camps")
         ui.tap("For")
