@@ -1,26 +1,22 @@
 /*
  * The meeting card's dialogs under the names MeetingScreensKt calls them by: infoButton opens the
  * going sheet, infoDialog is that sheet (ContentLambda 11: who is going and who is interested),
- * addAgendaItemDialog asks for the title and text of a new agenda item and hands both to onSave,
+ * addAgendaItemDialog is the first commit's sheet asking for the title and details of a new agenda item
+ * (HelpContentLambda kind 6) and hands both to onSave,
  * editAgendaItemDialog is UiHelpers.EditDialog (ask about the item, AskAboutDialog) with the item's move up and
  * move down among the items of its level (ReorderLambda; the new place goes to the demo through
  * MoveAgendaCoroutine on the page's MeetingActions). busy (a change in flight) disables the saving.
  */
 package dialogs
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.R
 import androidx.compose.foundation.layout.Row
@@ -34,6 +30,7 @@ import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.AgendaItem
 import app.meeting.model.NumberedItem
 import app.ui.compose.AskAboutDialog
+import app.ui.help.HelpContentLambda
 import events.fyb.app.core.api.Meeting
 
 object MeetingDialogs {
@@ -54,24 +51,13 @@ object MeetingDialogs {
 
     @JvmStatic
     @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
     fun addAgendaItemDialog(busy: Boolean, onSave: (String, String) -> Unit, onDismiss: () -> Unit) {
-        var title by remember { mutableStateOf("") }
-        var body by remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.agenda_add)) },
-            text = {
-                Column {
-                    Text(stringResource(R.string.agenda_add_body))
-                    OutlinedTextField(title, { title = it }, enabled = !busy)
-                    OutlinedTextField(body, { body = it }, enabled = !busy, label = { Text(stringResource(R.string.ask_message_optional)) })
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = { onSave(title, body) }, enabled = !busy && title.isNotBlank()) { Text(stringResource(R.string.agenda_add_button)) }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-        )
+        val title = remember { mutableStateOf("") }
+        val body = remember { mutableStateOf("") }
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            HelpContentLambda(busy, title, body, k4.e_2 { t, b -> onSave(t as String, b as String); kotlin.Unit }).i(this, x0.o_2.wrap(currentComposer), 0)
+        }
     }
 
     @JvmStatic

@@ -72,6 +72,12 @@ class CommunityPagesTest {
         ui.tap("Move up")
         val shown = ui.shown()
         assertTrue(shown.toString(), shown.indexOf("Placement for new theme camps") < shown.indexOf("Water and grey-water plan"))
+        ui.tap("Add to the agenda")
+        ui.type("Title", "Trailer hitch")
+        ui.tap("Add item")
+        ui.shows("Trailer hitch", "Any other business")
+        ui.tap("Minutes")
+        ui.shows("No minutes yet.")
     }
 
     @Test
