@@ -511,19 +511,19 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 throw new IllegalStateException("host view did not take focus");
             }
             case 10: {
-                k4.c_2 update = (k4.c_2) obj;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) obj;
                 l4.j.f(update, "p0");
                 HelpViewModel2 helpViewModel2 = (HelpViewModel2) this.K;
                 helpViewModel2.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
-                // update.n may run more than once, because every pass whose k call returns false
+                // update may run more than once, because every pass whose k call returns false
                 // reruns it on a fresh value. It should therefore only compute the new state from
                 // its argument.
                 do {
                     mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) helpViewModel2.getUiState();
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, update.n(value)));
+                } while (!mutableStateFlow.compareAndSet(value, update.invoke(value)));
                 return X3.z_2.a;
             }
             case 11: {

@@ -108,14 +108,15 @@ public final class AskDraft {
     }
 
     /**
-     * The ask form's submit check: a desk of this board is chosen and the subject says something.
+     * The ask form's submit check: a desk of this board is chosen and the subject and the details say
+     * something.
      */
     public static boolean canSubmit(events.fyb.app.core.api.Help help, AskDraft draft) {
         boolean deskOnBoard = false;
         for (Object desk : help.desks) {
             deskOnBoard |= ((events.fyb.app.core.api.HelpDesk) desk).id.equals(draft.deskId);
         }
-        return deskOnBoard && !draft.subject.isBlank();
+        return deskOnBoard && !draft.subject.isBlank() && !draft.details.isBlank();
     }
 
     public AskDraft(String str, int i, String hat) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,16 +32,24 @@ import app.camp.ViewModelInitializers
 import app.core.AppContainer
 import app.core.Defaults
 import events.fyb.app.core.api.Help
+import events.fyb.app.core.api.HelpDesk
+import events.fyb.app.core.api.HelpTopic
 
 /**
- * The ask form: desk and topic, who for and urgency (HelpDetailContent 0 to 2), subject, details and
- * needed by (HelpFieldContent 0 to 2), then [content] (the pictures).
+ * The ask form: the desk (HelpDetailContent 0), the chosen desk's topics and the chosen topic's
+ * problems (DeskListContent 0 and 1), who for and urgency (HelpDetailContent 1 and 2), subject,
+ * details and needed by (HelpFieldContent 0 to 2), then [content] (the pictures).
  */
 @Composable
 fun helpScreen(help: Help, form: AskDraft, enabled: Boolean, onEvent: k4.c_2, modifier: Modifier, content: @Composable () -> Unit) {
     Column(modifier) {
         val composer = x0.o_2.wrap(currentComposer)
-        for (variant in 0..2) HelpDetailContent(help, form, enabled, onEvent, variant).j(composer, 0)
+        HelpDetailContent(help, form, enabled, onEvent, 0).j(composer, 0)
+        val desk = help.desks.map { it as HelpDesk }.firstOrNull { it.id == form.deskId }
+        if (desk != null) key(desk.id) { DeskListContent(desk, form, enabled, onEvent, 0).j(x0.o_2.wrap(currentComposer), 0) }
+        val problems = desk?.topics?.map { it as HelpTopic }?.firstOrNull { it.label == form.topic }?.problems
+        if (!problems.isNullOrEmpty()) key(form.topic) { DeskListContent(problems, form, enabled, onEvent, 1).j(x0.o_2.wrap(currentComposer), 0) }
+        for (variant in 1..2) HelpDetailContent(help, form, enabled, onEvent, variant).j(composer, 0)
         for (variant in 0..2) HelpFieldContent(form, enabled, onEvent, variant).j(composer, 0)
         content()
     }
