@@ -1,6 +1,6 @@
 /*
- * The label of the member form's name field (SupportContent.MemberFields): the text it was built
- * with, in the label style.
+ * The supporting text of the member form's name field (SupportContent.MemberFields, kind 21): how
+ * requesters see the name the field holds, in the label style; nothing while the field is empty.
  */
 package parts;
 
@@ -18,8 +18,8 @@ public final class LabelText implements k4.e_2 {
         x0.o_2 composer = (x0.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-        } else {
-            t0.o4_2.b(this.text, null, app.ticket.ui.TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ticket.ui.Styles.labelStyle, composer, 384, 1572864, 65530);
+        } else if (!t4.k_2.H(this.text)) {
+            t0.o4_2.b(D.k_2.l0(2131690714, new Object[]{this.text}, composer), null, app.ticket.ui.TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ticket.ui.Styles.labelStyle, composer, 384, 1572864, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

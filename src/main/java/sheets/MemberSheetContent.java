@@ -1,6 +1,7 @@
 /*
  * The member sheet's content (SupportContent.MemberSheet): the member's name, the role and name
- * fields (MemberFields, locked while busy), Save, which hands the role and name to onSave, and
+ * fields (MemberFields, locked while busy), Save, which hands the role and name to onSave (once the
+ * name says something), and
  * Remove, which asks first and then calls onRemove.
  */
 package sheets;
@@ -40,7 +41,7 @@ public final class MemberSheetContent implements k4.e_2 {
         SupportContent.MemberFields((String) this.roleState.getValue(), value -> { this.roleState.setValue(value); return kotlin.Unit.INSTANCE; },
                 (String) this.textState.getValue(), value -> { this.textState.setValue(value); return kotlin.Unit.INSTANCE; }, this.busy, composer, 0);
         k4.a_2 save = () -> this.onSave.j(this.roleState.getValue(), this.textState.getValue());
-        ActionButtons.TextActionButton(D.k_2.k0(2131690725, composer), save, null, !this.busy, this.busy, composer, 0, 4);
+        ActionButtons.TextActionButton(D.k_2.k0(2131690725, composer), save, null, !t4.k_2.H((String) this.textState.getValue()), this.busy, composer, 0, 4);
         String message = String.format(D.k_2.k0(2131690721, composer), this.member.displayName);
         ActionButtons.ConfirmationDialog(D.k_2.k0(2131690719, composer), D.k_2.k0(2131690722, composer), message, D.k_2.k0(2131690720, composer),
                 D.k_2.k0(2131689855, composer), this.onRemove, null, !this.busy, composer, 0, 64);

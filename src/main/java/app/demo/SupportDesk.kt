@@ -50,7 +50,8 @@ suspend fun ApiService.fetchQueue(tab: String): SupportQueue {
     return SupportQueue(tab, rows)
 }
 
-// Changes one support team member's role and name; a null role takes them off the team.
+// Changes one support team member's role and name (their byline, which the team list shows, follows
+// the name); a null role takes them off the team.
 suspend fun ApiService.updateMember(userId: String?, role: String?, name: String?): SupportTeam {
     signal()
     val support = support()
@@ -60,7 +61,7 @@ suspend fun ApiService.updateMember(userId: String?, role: String?, name: String
             support.teamMembersById.remove(userId)
         } else {
             support.teamMembersById[userId!!] = SupportMember(member.userId, role,
-                name ?: member.displayName, member.byline, member.name, member.handle, member.addedAt, member.isMe)
+                name ?: member.displayName, if (name == null) member.byline else "$name for QRX", member.name, member.handle, member.addedAt, member.isMe)
         }
         return support.teamSummary()
     }
@@ -80,8 +81,9 @@ suspend fun ApiService.registerPerson(userId: String?, role: String?, displayNam
     synchronized(support) {
         val person = support.people.firstOrNull { it.userId == userId } ?: throw notFound("We can't find that person.")
         if (role.isNullOrBlank()) throw invalid("Pick a role.")
+        val name = displayName?.ifBlank { null } ?: person.name
         support.teamMembersById[person.userId] = SupportMember(person.userId, role,
-            displayName?.ifBlank { null } ?: person.name, "", person.name, person.handle, now.toString(), false)
+            name, "$name for QRX", person.name, person.handle, now.toString(), false)
         return support.teamSummary()
     }
 }
@@ -113,6 +115,21 @@ suspend fun ApiService.assignSupport(id: String?, mine: Boolean): SupportThread 
     } ?: throw notFound("That request has gone.")
 }
 
+// Moves a support request to another status (SupportThread.statuses: open, waiting, resolved or
+// spam); an event line joins the request, as the seeded requests have.
+suspend fun ApiService.setSupportStatus(id: String?, status: String?): SupportThread {
+    signal()
+    val support = support()
+    return synchronized(support) {
+        val label = support.statusLabels[status] ?: throw invalid("That isn't a status.")
+        support.updateThread(id, k4.c_2 { item ->
+            val thread = item as SupportThread
+            val event = SupportState.message(support, "team", "Status set to $label.", 0, "event", null, null, 48)
+            SupportThread.copy(thread, status, label, null, null, false, ArrayList(thread.messages + event), 369024)
+        })
+    } ?: throw notFound("That request has gone.")
+}
+
 // Links the request's sender to their account: the request then has one and offers no link.
 suspend fun ApiService.linkAccount(id: String?): SupportThread {
     signal()
@@ -122,17 +139,18 @@ suspend fun ApiService.linkAccount(id: String?): SupportThread {
     } ?: throw notFound("That request has gone.")
 }
 
-// A reply from the team ("fyb") to a support request: the message (with its screenshot, if any)
-// joins the request and the request's parked reply draft goes. progress is the upload hook.
+// A reply from the team ("fyb") to a support request, or with teamOnly a note only the team sees
+// ("team"): the message (with its screenshot, if any) joins the request and the request's parked
+// reply draft goes. progress is the upload hook.
 @Suppress("UNUSED_PARAMETER")
-suspend fun ApiService.subscribe(key: Any?, threadId: String?, body: String?, picture: app.model.PictureUpload?, progress: Any?): SupportThread {
+suspend fun ApiService.subscribe(key: Any?, threadId: String?, body: String?, picture: app.model.PictureUpload?, progress: Any?, teamOnly: Boolean = false): SupportThread {
     signal()
     val support = support()
     return synchronized(support) {
         support.updateThread(threadId, k4.c_2 { item ->
             val thread = item as SupportThread
-            val message = SupportState.message(support, "fyb", body ?: "", 0, null, DemoData.demoUser.name,
-                picture?.let { "file://" + it.file.absolutePath }, if (picture == null) 40 else 8)
+            val message = SupportState.message(support, if (teamOnly) "team" else "fyb", body ?: "", 0, "note", DemoData.demoUser.name,
+                picture?.let { "file://" + it.file.absolutePath }, (if (teamOnly) 0 else 8) or (if (picture == null) 32 else 0))
             // Every field but the messages and the reply draft is kept.
             SupportThread.copy(thread, null, null, null, null, false, ArrayList(thread.messages + message), 106904)
         })

@@ -4,7 +4,7 @@
  * overflow at SUSPEND when bit 1 is set), c = the cache of one menu icon, o = a menu icon with no
  * art of its own, drawn as a plain placeholder (one solid circle); f = a snackbar host that shows
  * each message of a flow in turn (the support thread's notices); h = the state area of a loading
- * screen: the loaded data handed to content, the empty text, an error with a retry button, or a
+ * screen: the loaded data handed to content (whose parts stack in a column), the empty text, an error with a retry button, or a
  * spinner while loading.
  */
 package app.ui3
@@ -78,7 +78,7 @@ object M_2 {
     fun h(state: Any?, onRetry: k4.a_2?, emptyText: String?, modifier: Modifier? = null, content: Any?) {
         Box(modifier ?: Modifier) {
             when (state) {
-                is LoadedState -> (content as Function3<Any?, Any?, Int, Any?>).invoke(state.data, x0.o_2.wrap(currentComposer), 0)
+                is LoadedState -> Column { (content as Function3<Any?, Any?, Int, Any?>).invoke(state.data, x0.o_2.wrap(currentComposer), 0) }
                 is ErrorState -> Column(Modifier.padding(16.dp)) {
                     Text(state.message ?: "")
                     if (onRetry != null) TextButton({ onRetry.b() }) { Text(stringResource(app.R.string.retry)) }

@@ -1,6 +1,6 @@
 /*
  * The picture picker's add actions (DuckyScreensKt.PicturePicker, FlowRow content): while the
- * store is saving a picked picture, the "Loading pictures…" caption; otherwise, unless readOnly,
+ * store is saving a picked picture, the "Saving…" caption; otherwise, unless readOnly,
  * a button that opens the photo picker, offered while slots remain or a single picture can be
  * replaced, and disabled during an upload.
  */
@@ -42,7 +42,7 @@ public final class c_2 implements k4.f_2 {
             composer.O();
         } else if (Boolean.TRUE.equals(status.getValue())) {
             composer.U(-1911546781);
-            t0.o4_2.b(D.k_2.k0(2131690713, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t0.o4_2.b(D.k_2.k0(2131690542, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Styles.captionStyle, composer, 0, 1572864, 65534);
             composer.p(false);
         } else if (!readOnly && (remaining > 0 || replaceSingle) && PictureLimits.allowsPictures(rules)) {

@@ -1,5 +1,6 @@
 /*
- * Subscribes to a thread through the session, then acts on the outcome. Allowed resumes the chat,
+ * Subscribes to a thread through the session (the request's resolved flag is the reply panel's
+ * "only the team sees this reply"), then acts on the outcome. Allowed resumes the chat,
  * sends pending messages and resets the reply. Accepted only resumes the chat. Refused or rejected
  * parks the pending draft when the view model is closed, and otherwise resumes the chat and
  * reports rejections under the key.
@@ -20,7 +21,7 @@ suspend fun resolveStatus(viewModel: ReplyViewModel, request: ThreadRef, key: St
     val session = viewModel.session
 
     val outcome = session.fetchAll(ScreenActionHandler(ids, request, listener, 11) as (Any?) -> Boolean, call = {
-        viewModel.api.subscribe(it, request.threadId, request.reference, listener, null)
+        viewModel.api.subscribe(it, request.threadId, request.reference, listener, null, request.resolved)
     })
     // Sets loading to false only if it is still null.
     viewModel.loading.compareAndSet(null, false)

@@ -1,14 +1,16 @@
 /*
- * Binds the query once, so each call passes only the value and returns whatever
- * viewModel.api.search returns.
+ * The support request's status change (ReplyViewModel's setStatus, content.ActionDispatcher 24):
+ * binds the chosen status once, so each call passes only the request id.
  */
 package app.support.ui
 
-/** Calls the API search with the incoming value and the captured query. */
+import app.demo.setSupportStatus
+
+/** Moves request [value] to the captured status [query]. */
 class SearchLoadCoroutine(
     private val viewModel: ReplyViewModel,
     private val query: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (String) -> Any {
-    override suspend operator fun invoke(value: String): Any = viewModel.api.search(value, query)
+    override suspend operator fun invoke(value: String): Any = viewModel.api.setSupportStatus(value, query)
 }

@@ -163,8 +163,9 @@ public final class SupportPeopleContent implements Function2 {
                 } else {
                     composer.startGroup(136404651);
                     // The results are shown in a section built from a ScreenSection that holds the
-                    // list, selectedId and roleState.
-                    TextBlock.section(null, ComposableLambdas.lambda(-1052689256, new ScreenSection(19, results, selectedId, roleState, false), composer), composer, 48, 1);
+                    // list, selectedId and the role holder (detailState: MemberFields and the save
+                    // read it as the role), which a pick resets to the first role.
+                    TextBlock.section(null, ComposableLambdas.lambda(-1052689256, new ScreenSection(19, results, selectedId, detailState, false), composer), composer, 48, 1);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

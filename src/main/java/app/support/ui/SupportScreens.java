@@ -1669,10 +1669,10 @@ public abstract class SupportScreens {
             composer.s();
             composer.r();
             float chipSpacing = app.ticket.ui.O_2.b;
-            // The status chips flow with O_2.b spacing on both axes. D3.i_2 gets the thread, the
-            // view model, the confirm dialog flag and editable.
+            // The status chips flow with O_2.b spacing on both axes. HelpContentLambda 9 gets the
+            // thread, the view model, the confirm dialog flag and editable.
             c0.L_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
-                    F0.d_2.b(1644576282, new D3.i_2(9, thread, viewModel, confirmDialogVisible, editable), composer), composer, 1573296, 57);
+                    F0.d_2.b(1644576282, new app.ui.help.HelpContentLambda(9, thread, viewModel, confirmDialogVisible, editable), composer), composer, 1573296, 57);
             composer.U(1992083814);
             Collection detailLines = thread.clientErrors;
             String secondDetail = thread.userAgent;

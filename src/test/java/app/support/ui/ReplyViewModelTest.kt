@@ -1,7 +1,9 @@
 /*
  * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
  * and takes back the draft parked under "support:<id>", text and all; FilterLoadCoroutine takes the
- * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field.
+ * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field;
+ * the status menu opens while the request is not busy (B3.B_2 kind 4) and a picked status is stored
+ * (the status row's setStatus, content.ActionDispatcher 24).
  */
 package app.support.ui
 
@@ -77,5 +79,25 @@ class ReplyViewModelTest {
         val last = runBlocking { api.fetchThread("s1") }.messages.last() as events.fyb.app.core.api.SupportMessage
         assertEquals("Sign in with your other address" to "fyb", last.body to last.from)
         assertEquals("", (vm.replyState.value as TextFieldValue).text)
+    }
+
+    @Test
+    fun statusMenuOpensAndAPickedStatusIsStored() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
+        val context = RuntimeEnvironment.getApplication()
+        val scope = MainScope()
+        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
+        val vm = ReplyViewModel("s1", api, scope, photos, CacheStore(1).apply { second = linkedMapOf<String, Any>() }, SavedStateHandle())
+        shadowOf(Looper.getMainLooper()).idle()
+        val expanded = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        B3.B_2(true, expanded, 4).b()
+        assertEquals(false, expanded.value)
+        B3.B_2(false, expanded, 4).b()
+        assertEquals(true, expanded.value)
+        (app.content.ActionDispatcher(1, vm, ReplyViewModel::class.java, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 24) as k4.c_2).n("waiting")
+        repeat(30) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        val thread = (vm.messages.value as ChannelsLoaded<*>).data as SupportThread
+        assertEquals("waiting" to "Waiting on them", thread.status to thread.statusLabel)
+        assertEquals("Waiting on them", runBlocking { api.fetchThread("s1") }.statusLabel)
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only userId is required on input; the other seven fields default to role "agent", empty strings
  * for displayName, byline, name and addedAt, a null handle and isMe false.
  */
-public final class SupportMember {
+public final class SupportMember implements java.io.Serializable {
     public static final Companion Companion = new Companion();
     public final String userId;
     public final String role;

@@ -1,0 +1,41 @@
+/*
+ * Job 27 through MainActivity under Robolectric: a support request taken by me says so, a reply
+ * marked "only the team sees this reply" joins the request as a team note, and a request whose
+ * sender has no account says that.
+ */
+package app.support.ui
+
+import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
+import launch.UiSteps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class SupportRequestTest {
+    @Test
+    fun takenRequestAndTeamNote() {
+        val ui = UiSteps()
+        ui.signIn()
+        val tap = Intent("events.fyb.app.OPEN_NOTIFICATION").putExtra("fyb.notification.id", "s-1")
+            .putExtra("fyb.notification.path", "/admin/support")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ui.activity, tap)
+        ui.settle()
+        ui.tap("My ticket isn't showing in my account")
+        ui.tap("Take it")
+        assertTrue(ui.shown().toString(), "Assigned to you" in ui.shown() && "Let go" in ui.shown())
+        ui.type("Write a reply", "Checking with the box office")
+        ui.tap("Only the team sees this reply")
+        ui.tap("Send")
+        ui.settle()
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "Checking with the box office" in shown && shown.indexOf("Team") in 0 until shown.indexOf("Checking with the box office"))
+        ui.back()
+        ui.tap("Can I change the name on my camp registration?")
+        assertTrue(ui.shown().toString(), "The sender has no account." in ui.shown())
+    }
+}
