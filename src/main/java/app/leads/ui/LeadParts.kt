@@ -51,7 +51,11 @@ object LeadColors {
     val ticketColor01 = Color(TicketColors.ticketColor01.toULong())
 }
 
-/** The desk queue's requests of the chosen tab; a request opens its thread. */
+/**
+ * The desk queue's requests of the chosen tab; a request opens its thread. Below them the queue's
+ * create button (LeadSectionComposable kind 0, as the first commit's queue screen draws it) asks
+ * the team: it opens a new request.
+ */
 @Composable
 fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit, onRefresh: () -> Unit) {
     Column(
@@ -67,6 +71,7 @@ fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit
                 Text(row.statusLabel ?: row.status, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+        LeadSectionComposable(0, onAskTeam).invoke(x0.o_2.wrap(currentComposer), 0)
     }
 }
 
