@@ -149,8 +149,9 @@ suspend fun ApiService.subscribe(key: Any?, threadId: String?, body: String?, pi
     return synchronized(support) {
         support.updateThread(threadId, k4.c_2 { item ->
             val thread = item as SupportThread
+            // The screenshot is copied into the demo-sent folder; the message shows the copy.
             val message = SupportState.message(support, if (teamOnly) "team" else "fyb", body ?: "", 0, "note", DemoData.demoUser.name,
-                picture?.let { "file://" + it.file.absolutePath }, (if (teamOnly) 0 else 8) or (if (picture == null) 32 else 0))
+                picture?.let { savePicture.invoke(it) as String }, (if (teamOnly) 0 else 8) or (if (picture == null) 32 else 0))
             // Every field but the messages and the reply draft is kept.
             SupportThread.copy(thread, null, null, null, null, false, ArrayList(thread.messages + message), 106904)
         })

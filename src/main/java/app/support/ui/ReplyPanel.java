@@ -318,7 +318,7 @@ public final class ReplyPanel implements Function2 {
             FunctionReferenceImpl sayRef = (FunctionReferenceImpl) sayRemembered;
             composer.end(false);
             Function1 onSay = (Function1) sayRef;
-            DuckyScreensKt.PicturePicker(rules, boundModel.chatSession, isUploading, attachmentValue, (k4.c_2) onSay, null, true,
+            DuckyScreensKt.PicturePicker(rules, boundModel.chatSession, isUploading, attachmentValue, (k4.c_2) onSay, null, false,
                     composer, 1572864, 32);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = Dimens.spacingMedium;

@@ -1,7 +1,7 @@
 /*
- * The support reply panel's send (RowClickAction kind 4): the reply text and resolve choice go to
- * the loaded request through resolveStatus on the view model's write scope; [key] is the message a
- * rejection shows.
+ * The support reply panel's send (RowClickAction kind 4): the reply text, the team-only choice and
+ * the picked picture (the panel's PhotoStore) go to the loaded request through resolveStatus on the
+ * view model's write scope; [key] is the message a rejection shows.
  */
 @file:JvmName("ReplySend")
 
@@ -18,5 +18,6 @@ fun sendReply(viewModel: ReplyViewModel, key: String) {
     val text = (viewModel.replyState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim()
     val request = ThreadRef(text, viewModel.resolvedState.value as Boolean, thread.id)
     val ids = HashSet<Any>(thread.messages.map { (it as SupportMessage).id })
-    viewModel.writes.launch { resolveStatus(viewModel, request, key, ids, null) }
+    val picture = viewModel.chatSession.buildPictures().firstOrNull()
+    viewModel.writes.launch { resolveStatus(viewModel, request, key, ids, picture) }
 }
