@@ -113,7 +113,7 @@ import java.util.UUID
 
 class ApiService(
     private val isOffline: Function0<Any?>,
-    private val savePicture: Function1<PictureUpload, Any?>,
+    internal val savePicture: Function1<PictureUpload, Any?>,
 ) : CampApi(Instant.now()), app.api.TasksApi {
     // The same repository as CampApi.helpDesk, under the name the meeting screens read.
     @JvmField
@@ -365,10 +365,10 @@ class ApiService(
     override suspend fun replyToThread(reference: String?, body: String?, resolve: Boolean, pictures: List<PictureUpload>?, side: String?): HelpThread {
         signal()
         if (body.isNullOrBlank() && pictures.isNullOrEmpty() && !resolve) throw invalid("Write a reply first.")
-        // Each picture is copied into the demo-sent folder before the reply joins the thread.
+        // Each picture is copied into the demo-sent folder before the reply joins the thread, and the
+        // message shows the copy (the draft goes once the reply is in).
         val images = (pictures ?: emptyList()).map { picture ->
-            savePicture.invoke(picture)
-            HelpImage(picture.name, "file://" + picture.file.absolutePath)
+            HelpImage(picture.name, savePicture.invoke(picture) as String)
         }
         val change = ThreadStatusUpdate(body ?: "", this, side == "desk", images, resolve)
         return helpDesk.updateThread(reference, change) ?: throw notFound("That request has gone.")

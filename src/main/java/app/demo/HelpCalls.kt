@@ -7,8 +7,17 @@
 
 package app.demo
 
+import events.fyb.app.core.api.HelpHandover
 import events.fyb.app.core.api.HelpMove
 import events.fyb.app.core.api.HelpThread
+
+// What a request's hand-over sheet offers: the help desk's people but the one on it, and the desks
+// but its own.
+suspend fun ApiService.fetchContent(burnId: String?, reference: String?): HelpHandover {
+    val thread = getHelp(burnId, reference)
+    return HelpHandover(HelpDeskRepository.staffMembers.filter { it.name != thread.assigneeName },
+        HelpDeskRepository.deskChoices.filter { it.id != thread.deskId && it.name != thread.deskName })
+}
 
 // Takes the request (true) or puts it back (false); the burn id is not needed by the demo.
 suspend fun ApiService.updateVisibility(burnId: String?, reference: String?, mine: Boolean): HelpThread =

@@ -1,20 +1,26 @@
 /*
- * Loads what the hand-over sheet offers: the desk queue with its desks, published to
- * HelpViewModel.resultsState as loaded, or the error message to messageState.
+ * Loads what the hand-over sheet offers for the request (the help desk's people and the desks it
+ * can be sent on to) and publishes it to HelpViewModel.resultsState, or the failure as an error
+ * state. Does nothing while there is no burn id.
  */
 package app.help.ui
 
+import app.demo.fetchContent
 import app.model.ApiException
 import app.ticket.ui.ChannelsLoaded
+import app.ui4.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 class ContentFetcher(private val repository: HelpViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            repository.resultsState.value = ChannelsLoaded(repository.api.loadByStatus(null))
+        // first() takes only the current value, so a null id returns before the state is touched.
+        val id = repository.burnId.first() as String? ?: return
+        repository.resultsState.value = try {
+            ChannelsLoaded(repository.api.fetchContent(id, repository.reference))
         } catch (e: ApiException) {
-            repository.messageState.value = e.message
+            ErrorMapper.toErrorState(e)
         }
     }
 }

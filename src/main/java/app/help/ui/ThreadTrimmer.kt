@@ -4,7 +4,7 @@
  */
 package app.help.ui
 
-import app.ui.queue.HelpQueue2
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableIntState as ThreadWindow
 import events.fyb.app.core.api.HelpThread
 
@@ -14,14 +14,14 @@ import events.fyb.app.core.api.HelpThread
  */
 class ThreadTrimmer(
     private val thread: HelpThread,
-    private val queue: HelpQueue2,
+    private val queue: ScrollState,
     private val window: ThreadWindow,
 ) {
     suspend operator fun invoke() {
         // Only growth scrolls: with 5 counted and 7 present it scrolls, while an equal or smaller
         // count does not.
         if (thread.messages.size > window.intValue) {
-            queue.scrollTo(queue.target.intValue)
+            queue.scrollTo(queue.maxValue)
         }
         // The count is stored even when no scroll happened, so the next call compares against the
         // latest size.

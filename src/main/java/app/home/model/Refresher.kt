@@ -116,12 +116,14 @@ class Refresher<K : Any, T>(
 
     fun launchFetch(
         scope: CoroutineScope,
-        done: (T) -> Boolean = { true },
+        onResult: (T) -> Any? = {},
         call: suspend (K) -> T,
     ) {
-        // Runs in the caller's scope, not the refresher's, and the fetch outcome is discarded.
+        // Runs in the caller's scope, not the refresher's; a fetched value is also handed to
+        // onResult (the help thread's hand-over and reply sheets close on it), the fetch outcome is
+        // discarded.
         scope.launch {
-            fetchAll(done, call)
+            fetchAll({ true }) { key -> call(key).also { onResult(it) } }
         }
     }
 

@@ -1,6 +1,8 @@
 /*
  * Reply in a help thread (job 24): HelpViewModel loads its thread from the demo ApiService and
- * updateStatus resolves it; ReplyPoster hands it over to another desk with a note.
+ * updateStatus resolves it; ReplyPoster hands it over to another desk with a note; the hand-over
+ * sheet loads what it offers (ContentFetcher) and closes once the thread is handed to a person of
+ * the desk (TextActionLambda 1).
  */
 package app.help.ui
 
@@ -65,5 +67,21 @@ class HelpViewModelTest {
         assertEquals("Tickets", moved.deskName)
         assertEquals("Over to you", (moved.messages.last() as events.fyb.app.core.api.HelpMessage).body)
         assertEquals(true, carried)
+    }
+
+    @Test
+    fun handOverSheetOffersAndClosesOnHandingToAPerson() {
+        val vm = demoThread()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        app.camp.DeferredAction(6, vm, sheet, false).b()
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(true, sheet.value)
+        val offer = (vm.results.value as ChannelsLoaded<*>).data as events.fyb.app.core.api.HelpHandover
+        assertEquals(true, offer.people.any { (it as events.fyb.app.core.api.HelpDeskPerson).userId == "u-rae" })
+        TextActionLambda(vm, sheet, 1).n("u-rae")
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(false, sheet.value)
+        assertEquals("Rae Lewis", ((vm.result.value as ChannelsLoaded<*>).data as HelpThread).assigneeName)
     }
 }
