@@ -81,6 +81,8 @@ import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.Poll
 import events.fyb.app.core.api.PollResult
+import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.RsvpFace
 import events.fyb.app.core.api.PollSummary
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.Role
@@ -216,7 +218,19 @@ class ApiService(
     // The signed-in person with their burns; support and admin are reached through a staff code.
     suspend fun getMe(): Me {
         signal()
-        return Me(user, DemoData.burns, MeSupport(), MeAdmin())
+        return Me(user, DemoData.burns, MeSupport(7, "admin", !staffCodeGiven, staffCodeGiven), MeAdmin(3, !staffCodeGiven, staffCodeGiven))
+    }
+
+    // Set once the desk's staff code has been given (StaffDesk.startSession).
+    var staffCodeGiven = false
+
+    // The version check: the latest build is the system property fyb.demo.latestVersion (the start
+    // command's -D); unset, or not newer than the running build, the app is up to date.
+    suspend fun checkVersion(build: Int): events.fyb.app.core.api.AppVersion {
+        signal()
+        val latest = System.getProperty("fyb.demo.latestVersion")?.toIntOrNull()
+        return if (latest != null && latest > build) events.fyb.app.core.api.AppVersion(7, build, latest, "behind", null)
+        else events.fyb.app.core.api.AppVersion(build, build)
     }
 
     // The signed-in person as the profile page leaves them (name, photo), and the keys of the
@@ -283,13 +297,15 @@ class ApiService(
             ?: throw notFound("That event has gone.")
     }
 
-    // The event home: what waits on the person, open tasks, news and the meeting on now.
+    // The event home: what waits on the person, open tasks, news and the meeting on now (Microburn's
+    // AGM, open since the general meetings' start).
     suspend fun getHome(eventId: String): Home {
         signal()
         val burn = burnOfEvent(eventId)
         val news = DemoData.newsFor(burn.burnId, Instant.now())
         val open = tasks.count { !it.done && it.side == TaskSide.Me }
-        return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, null)
+        val meetingOn = if (burn.slug == "microburn") events.fyb.app.core.api.MeetingOn(generalMeetings.start.toString()) else null
+        return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, meetingOn)
     }
 
     // One news post of an event's burn, and a page of its news after the post before (job 8).
@@ -467,11 +483,15 @@ class ApiService(
 
     private fun findPoll(pollId: String?): Poll = polls().firstOrNull { it.id == pollId } ?: throw notFound("That poll has gone.")
 
-    // One poll with the person's own answers.
+    // One poll with the person's own answers; a secret open poll without its results.
     suspend fun getPollResponses(pollId: String?): Poll {
         signal()
-        return findPoll(pollId)
+        return shown(findPoll(pollId))
     }
+
+    private fun shown(poll: Poll): Poll = if (!(poll.secret && poll.status == "open")) poll else Poll(poll.id, poll.title, poll.description,
+        poll.initiativeTitle, poll.status, poll.closesAt, poll.requiresConfirmation, poll.canAnswer, poll.voted, poll.secret,
+        poll.askedByName, poll.responseCount, poll.questions, poll.ownAnswers, emptyList<PollResult>())
 
     // The results of one poll; a secret open poll shows none until it closes.
     suspend fun getPollResults(pollId: String?): List<PollResult> {
@@ -487,7 +507,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open" || !poll.canAnswer) throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (poll.voted) throw invalid("You've already voted. Change your answers instead.")
-            return storePoll(poll, answers ?: emptyList(), 1)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 1)
         }
     }
 
@@ -498,7 +519,8 @@ class ApiService(
             val poll = findPoll(pollId)
             if (poll.status != "open") throw ApiException(ApiErrorCode.Forbidden, "This poll has closed.", 403, 32)
             if (!poll.voted) throw invalid("You haven't voted yet.")
-            return storePoll(poll, answers ?: emptyList(), 0)
+            if (answers.isNullOrEmpty()) throw invalid("Answer at least one question.")
+            return storePoll(poll, answers, 0)
         }
     }
 
@@ -513,19 +535,28 @@ class ApiService(
         }
     }
 
-    // Replaces the poll with the person's answers and recounts the results of choice questions:
-    // the old answers leave the counts and the new ones join them.
+    // Replaces the poll with the person's answers and recounts the results: the old answers leave
+    // them and the new ones join. A written answer joins the texts, any other the counts, and a
+    // scale's average follows its counts.
     private fun storePoll(poll: Poll, answers: List<OwnAnswer>, countChange: Int): Poll {
         val old = (poll.ownAnswers ?: emptyList<OwnAnswer>()) as List<OwnAnswer>
         val results = LinkedHashMap<String, PollResult>()
         for (result in (poll.results ?: emptyList<PollResult>()) as List<PollResult>) results[result.questionId] = result
+        val types = (poll.questions as List<Question>).associate { it.id to it.type }
         fun add(answer: OwnAnswer, delta: Int) {
             val value = runCatching { answer.value.jsonPrimitive.content }.getOrNull() ?: return
             val current = results[answer.id]
             val counts = LinkedHashMap<String, Int>((current?.counts ?: emptyMap<String, Int>()) as Map<String, Int>)
-            counts[value] = (counts[value] ?: 0) + delta
-            if (counts[value]!! <= 0) counts.remove(value)
-            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, current?.average, current?.texts)
+            val texts = ArrayList<String>((current?.texts ?: emptyList<String>()) as List<String>)
+            if (types[answer.id] == "long_text" || types[answer.id] == "short_text") {
+                if (delta > 0) texts.add(value) else texts.remove(value)
+            } else {
+                counts[value] = (counts[value] ?: 0) + delta
+                if (counts[value]!! <= 0) counts.remove(value)
+            }
+            val average = if (types[answer.id] != "scale" || counts.isEmpty()) current?.average
+                else counts.entries.sumOf { (k, n) -> (k.toDoubleOrNull() ?: 0.0) * n } / counts.values.sum()
+            results[answer.id] = PollResult(-1, answer.id, (current?.answered ?: 0) + delta, counts, average, texts)
         }
         old.forEach { add(it, -1) }
         answers.forEach { add(it, 1) }
@@ -534,7 +565,7 @@ class ApiService(
             poll.requiresConfirmation, poll.canAnswer, voted, poll.secret, poll.askedByName,
             poll.responseCount + countChange, poll.questions, if (voted) answers else emptyList<OwnAnswer>(), ArrayList(results.values))
         card.polls = polls().map { if (it.id == poll.id) updated else it }
-        return updated
+        return shown(updated)
     }
 
     // The meetings of a burn: upcoming and past, and the general meetings.
@@ -571,16 +602,41 @@ class ApiService(
     // waits for the chair, raised by the signed-in person.
     suspend fun search(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, false)
 
-    // A question for the meeting, on the agenda as a point marked as a question.
-    suspend fun askQuestion(token: String?, meetingId: String?, title: String?, body: String?): Meeting = addAgendaPoint(meetingId, title, body, true)
+    // A question about an agenda item (the meeting page's "ask about"): a point marked as a
+    // question under that item, after the points already there.
+    suspend fun askQuestion(token: String?, meetingId: String?, itemId: String?, question: String?): Meeting =
+        addAgendaPoint(meetingId, question, null, true, itemId)
 
-    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean): Meeting {
+    private suspend fun addAgendaPoint(meetingId: String?, title: String?, body: String?, question: Boolean, parentId: String? = null): Meeting {
         val meeting = getMeeting(MICROBURN, meetingId)
         if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
-        if (title.isNullOrBlank()) throw invalid("Give the point a title.")
+        if (title.isNullOrBlank()) throw invalid(if (question) "Write your question first." else "Give the point a title.")
         synchronized(card) {
-            val item = events.fyb.app.core.api.AgendaItem("a-" + (meeting.agenda.size + 1), null, title, body, "You", null, false, true, false, question)
-            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(meeting.agenda + item), null,
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            if (parentId != null && agenda.none { it.id == parentId }) throw notFound("That item is no longer on the agenda.")
+            val item = events.fyb.app.core.api.AgendaItem("a-" + (agenda.size + 1), parentId, title, body, "You", null, false, true, false, question)
+            val at = if (parentId == null) agenda.size else agenda.indexOfLast { it.id == parentId || it.parentId == parentId } + 1
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(agenda.subList(0, at) + item + agenda.subList(at, agenda.size)), null,
+                512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
+            card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
+            return updated
+        }
+    }
+
+    // Moving an agenda item to a place (from 1) among the items of its level; the points under it
+    // move with it.
+    suspend fun moveAgendaItem(token: String?, meetingId: String?, itemId: String?, position: Int): Meeting {
+        val meeting = getMeeting(MICROBURN, meetingId)
+        if (!meeting.canAddAgenda) throw ApiException(ApiErrorCode.Forbidden, "This agenda is closed.", 403, 32)
+        synchronized(card) {
+            val agenda = meeting.agenda as List<events.fyb.app.core.api.AgendaItem>
+            val item = agenda.firstOrNull { it.id == itemId } ?: throw notFound("That item is no longer on the agenda.")
+            val level = agenda.filter { it.parentId == item.parentId }.toMutableList()
+            level.remove(item)
+            level.add((position - 1).coerceIn(0, level.size), item)
+            fun under(parentId: String?): List<events.fyb.app.core.api.AgendaItem> =
+                (if (parentId == item.parentId) level else agenda.filter { it.parentId == parentId }).flatMap { listOf(it) + under(it.id) }
+            val updated = Meeting.`copy$default`(meeting, 0, null, 0, null, null, ArrayList(under(null)), null,
                 512 or 1024 or 16384 or 1048576 or 2097152 or 8388608 or 134217728)
             card.meetings = (card.meetings as List<Meeting>).map { if (it.id == meetingId) updated else it }
             return updated
@@ -596,7 +652,13 @@ class ApiService(
             val meeting = meetings.firstOrNull { it.id == meetingId } ?: throw notFound("That meeting has gone.")
             val wasGoing = meeting.myRsvp == "going"
             val going = meeting.going + (if (rsvp == "going") 1 else 0) - (if (wasGoing) 1 else 0)
-            val updated = Meeting.`copy$default`(meeting, going, rsvp, 0, null, null, null, null, 16384 or 1048576 or 2097152 or 8388608 or 67108864 or 134217728)
+            val interested = meeting.interested + (if (rsvp == "interested") 1 else 0) - (if (meeting.myRsvp == "interested") 1 else 0)
+            // The person's face moves to the list of their answer (who is going, who is interested).
+            val own = SelectedPersonCard.ownFace
+            fun faces(list: List<*>, answer: String) =
+                ArrayList(list.filter { (it as RsvpFace).userId != own.userId } + (if (rsvp == answer) listOf(own) else emptyList()))
+            val updated = Meeting.`copy$default`(meeting, going, rsvp, interested, faces(meeting.goingFaces, "going"),
+                faces(meeting.interestedFaces, "interested"), null, null, 1048576 or 67108864 or 134217728)
             card.meetings = meetings.map { if (it.id == meetingId) updated else it }
             return updated
         }
@@ -637,11 +699,12 @@ class ApiService(
         return generalMeetings.meetingById(meetingId)
     }
 
-    // Checking in at the meeting: only while its check-in is open.
+    // Checking in at the meeting: only while its check-in is open; the meeting then has the person in.
     suspend fun refresh(token: String?, meetingId: String?): GeneralMeeting {
         val meeting = getGeneralMeeting(token, meetingId)
         if (!meeting.checkIn.open) throw ApiException(ApiErrorCode.Forbidden, "Check-in isn't open yet.", 403, 32)
-        return meeting
+        synchronized(generalMeetings) { generalMeetings.checkedIn = true }
+        return generalMeetings.meetingById(meetingId)
     }
 
     // Delegating the votes to the Board, and taking them back (MeetingService says where).
@@ -663,6 +726,9 @@ class ApiService(
         if (choice.isNullOrBlank()) throw invalid("Choose an answer first.")
         synchronized(generalMeetings) {
             if (ballot.method == "secret") generalMeetings.voted.add(ballot.ballotId) else generalMeetings.choices[ballot.ballotId] = choice
+            // Only the item the chair has reached has an open ballot; once the vote is in, the
+            // demo's chair moves the room on to the next item (the last one, the election, is ranked).
+            generalMeetings.currentItem++
         }
         return VoteCast(generalMeetings.meetingById(meetingId), generalMeetings.nextCode())
     }
@@ -771,17 +837,20 @@ class ApiService(
 
     private fun camps(): List<Camp> = synchronized(card) { card.camps as List<Camp> }
 
+    // The camps of a burn: the demo's camps are the Microburn's; another burn has none.
     suspend fun getCamps(burnId: String): Camps {
         signal()
-        return Camps(-1, camps().map { SelectedPersonCard.campCard(it) })
+        return Camps(-1, camps(burnId).map { SelectedPersonCard.campCard(it) })
     }
+
+    private fun camps(burnId: String?): List<Camp> = if (burnId == MICROBURN) camps() else emptyList()
 
     suspend fun fetchCamps(burnId: String?): List<CampCard> = getCamps(burnId ?: MICROBURN).cards as List<CampCard>
 
     // One camp by id or slug.
     suspend fun fetchByKey(burnId: String, key: String): Camp {
         signal()
-        return camps().firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
+        return camps(burnId).firstOrNull { it.campId == key || it.slug == key } ?: throw notFound("That camp has gone.")
     }
 
     // Saves the person's details for a camp (arrival, departure, diet and answers).
@@ -793,9 +862,18 @@ class ApiService(
     }
 
     // The person's details for a camp they're in (arrival, departure, diet, answers), kept on the
-    // camp's hub, where the details page reads them back.
-    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp = changeHub(campId) { hub ->
-        CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+    // camp's hub, where the details page reads them back. A departure before the arrival (by date,
+    // then by part of the day) is refused.
+    suspend fun saveCampDetails(campId: String?, details: CampDetails): Camp {
+        val windows = app.camp.DayPartUtils.windows
+        val arrival = details.arrivalDate?.takeIf { it.isNotEmpty() }
+        val departure = details.departureDate?.takeIf { it.isNotEmpty() }
+        val days = if (arrival == null || departure == null) null else departure.compareTo(arrival)
+        if (days != null && (days < 0 || days == 0 && windows.indexOf(details.departureWindow) in 0 until windows.indexOf(details.arrivalWindow)))
+            throw invalid("Your departure is before your arrival.")
+        return changeHub(campId) { hub ->
+            CampHub(hub.timezone, hub.onRoster, hub.shifts, hub.news, details, hub.detailQuestions, hub.dues, hub.bringing, hub.webPath)
+        }
     }
 
     // The details form of the camp details page (job 19), kept as the saved details; blank answers left out.
@@ -804,17 +882,25 @@ class ApiService(
             form.dietary, form.allergies, form.sleeping, form.footprint, form.travelNotes,
             form.answers.mapNotNull { (id, value) -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { CampDetailAnswer(id as String, it) } }))
 
-    // Camps open to a claim, searched by name.
+    // Camps open to a claim, searched by name; a camp claimed here shows as claim pending.
     suspend fun claims(burnId: String, query: String): CampClaims {
         signal()
-        return MoreDemoData.claims(query)
+        val found = MoreDemoData.claims(query)
+        return CampClaims(found.query, found.camps.map { it as ClaimableCamp }.map { if (it.id in claimed) pending(it) else it }, found.more)
     }
 
-    // A claim on a camp (camp part): the camp comes back as claim pending.
+    // The camps claimed so far, by id.
+    private val claimed = LinkedHashSet<String>()
+
+    private fun pending(camp: ClaimableCamp) =
+        ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath)
+
+    // A claim on a camp (camp part): the camp is kept as claimed and comes back as claim pending.
     suspend fun sendClaim(burnId: String?, claim: CampClaim): CampClaimSent {
         signal()
         val camp = MoreDemoData.claims("").camps.map { it as ClaimableCamp }.firstOrNull { it.id == claim.campId } ?: throw notFound("That camp has gone.")
-        return CampClaimSent("sent", ClaimableCamp(camp.id, camp.slug, camp.name, camp.tagline, camp.country, camp.logoUrl, camp.logoBg, "pending", camp.domain, camp.webPath, camp.registerPath))
+        synchronized(claimed) { claimed += camp.id }
+        return CampClaimSent("sent", pending(camp))
     }
 
     // The looking-for-a-camp page of an event.
@@ -861,8 +947,8 @@ class ApiService(
         }
     }
 
-    // The person's application to a camp taken back (the camp page's withdraw).
-    suspend fun withdrawApplication(campId: String?): Camp = storeApplication(campId, null)
+    // The person's application to a camp taken back (the camp page's withdraw, CampLoadTask).
+    suspend fun load(burnId: String?, eventId: String?, campId: String?): Camp = storeApplication(campId, null)
 
     private fun storeApplication(campId: String?, application: CampApplication?): Camp {
         signal()
@@ -921,6 +1007,11 @@ class ApiService(
 
     // The camp's page read again after a change.
     suspend fun refreshCamp(campId: String): Camp = fetchByKey(MICROBURN, campId)
+
+    // The camp read again for the join page (CampJoinRefreshTask) and the camp page (CampSyncTask).
+    override suspend fun fetchCamp(burnId: String?, eventId: String?, campId: String?): Camp = fetchByKey(burnId ?: MICROBURN, campId ?: "")
+
+    suspend fun countCamps(burnId: String?, eventId: String?, campId: String?): Camp = fetchCamp(burnId, eventId, campId)
 
     // Searches people, camps and roles by name.
     suspend fun search(burnId: String?, query: String?, kind: String? = null): List<CampCard> {
@@ -1024,14 +1115,13 @@ class ApiService(
     suspend fun registerPush(token: String): PushAnswer {
         signal()
         pushToken = token
-        return PushAnswer(-1, token, true, false)
+        return PushAnswer(-1, "on", true, false)
     }
 
     suspend fun unregisterPush(): PushAnswer {
         signal()
-        val old = pushToken
         pushToken = null
-        return PushAnswer(-1, old, false, true)
+        return PushAnswer(-1, "off", false, true)
     }
 
     // One notification choice: its bell ("bell") or its e-mail ("email" with on/off).
@@ -1090,7 +1180,7 @@ class ApiService(
     // One person for the admin.
     suspend fun processString(personId: String): AdminPerson {
         signal()
-        return MoreDemoData.adminPerson(personId) ?: throw notFound("We can't find that person.")
+        return MoreDemoData.adminPerson(personId, supportThreads()) ?: throw notFound("We can't find that person.")
     }
 
     // The tickets under one admin filter tab.
@@ -1114,7 +1204,8 @@ class ApiService(
     // A message posted as Ducky to a channel or a member; the demo server only acknowledges it.
     suspend fun sendDucky(request: AdminDuckyMessage): AdminDuckySent {
         signal()
-        val where = if (request.channelId != null) "#" + request.channelId else "@" + request.recipient
+        val channel = adminSamples.duckyChannels(request.serverId)?.groups?.flatMap { it.channels }?.firstOrNull { it.id == request.channelId }
+        val where = if (request.channelId != null) "#" + (channel?.name ?: request.channelId) else "@" + request.recipient
         return AdminDuckySent("Sent to $where.")
     }
 

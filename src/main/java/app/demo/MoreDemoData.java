@@ -35,6 +35,7 @@ import events.fyb.app.core.api.NotificationSection;
 import events.fyb.app.core.api.SeekerCheck;
 import events.fyb.app.core.api.SeekerCardView;
 import events.fyb.app.core.api.SeekerChecklist;
+import events.fyb.app.core.api.SeekerInvitation;
 import events.fyb.app.core.api.StoppedBurn;
 import events.fyb.app.core.api.StoppedBurnEmails;
 import events.fyb.app.core.api.SuggestedCamp;
@@ -69,7 +70,10 @@ public abstract class MoreDemoData {
          new AdminPersonRow(-1, "00000000-0000-4000-8000-000000000001", "Sam Rivers", "sam.rivers@example.org", "samrivers", "2024-03-02T10:00:00Z", Arrays.asList("lead")),
          new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000011", "Femi Lawal", "femi@example.org", "femi", "2024-05-11T09:30:00Z", Collections.emptyList()),
          new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000012", "Asha Menon", "asha@example.org", "asha", "2025-01-20T18:15:00Z", Arrays.asList("support")),
-         new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000013", "Wren Cooper", "wren@example.org", "wren", "2025-09-03T12:00:00Z", Collections.emptyList()));
+         new AdminPersonRow(-1, "30000000-0000-4000-8000-000000000013", "Wren Cooper", "wren@example.org", "wren", "2025-09-03T12:00:00Z", Collections.emptyList()),
+         // The support inbox's senders with an account (SupportState.userIdByEmail).
+         new AdminPersonRow(-1, "u-ash", "Ash Lindqvist", "ash@example.org", "ash", "2025-06-14T08:00:00Z", Collections.emptyList()),
+         new AdminPersonRow(-1, "u-robin", "Robin Okafor", "robin@old-address.example", "robin", "2023-11-30T16:45:00Z", Collections.emptyList()));
 
    // The demo user's Microburn tickets: an adult ticket and a parking permit. Other burns have none.
    public static List<Ticket> ownTickets(String burnId) {
@@ -124,14 +128,15 @@ public abstract class MoreDemoData {
    }
 
    // Two sections of choices. Bells can change; e-mail goes "each" time, in a "roundup" or "off" (the
-   // words the settings send back); one burn (the API model's sample) has stopped e-mailing.
+   // words the settings send back; a round-up holds its bell on); one burn (the API model's sample)
+   // has stopped e-mailing.
    public static NotificationChoices notificationChoices() {
       List<String> emails = Arrays.asList("off", "each", "roundup");
       NotificationSection help = new NotificationSection(-1, "help", "Help desk", "Requests you asked and the desks you answer.", Arrays.asList(
             new NotificationChoice(-1, "help_reply", "A reply to your request", "When a desk answers you.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "help_assigned", "A request handed to you", "When a lead hands you a request.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false)));
       NotificationSection community = new NotificationSection(-1, "community", "Community", "News, polls and meetings.", Arrays.asList(
-            new NotificationChoice(-1, "news", "News from the burn", "Posts from the organisers.", Boolean.FALSE, true, "roundup", emails, "Daily round-up", null, false),
+            new NotificationChoice(-1, "news", "News from the burn", "Posts from the organisers.", Boolean.TRUE, false, "roundup", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "polls", "A poll opens", "When there is a vote to cast.", Boolean.TRUE, true, "off", emails, "Daily round-up", null, false),
             new NotificationChoice(-1, "meetings", "A meeting you're going to starts", "When a meeting you said yes to begins.", Boolean.TRUE, true, "each", emails, "Daily round-up", null, false)));
       return new NotificationChoices(-1, null, Arrays.asList(help, community), new StoppedBurnEmails(Collections.singletonList(new StoppedBurn())), Arrays.asList("Sign-in codes", "Ticket receipts"), "/account/notifications/settings");
@@ -179,17 +184,23 @@ public abstract class MoreDemoData {
       return new CampClaims(-1, query, matching, false);
    }
 
-   // The looking-for-a-camp page: nothing saved yet, a short checklist and the recruiting camps as
-   // suggestions.
+   // The looking-for-a-camp page: nothing saved yet, a short checklist (its keys those the seeker
+   // rows know), the recruiting camps I'm not in as suggestions, and Moth Light's invitation.
    public static Looking looking(String eventId, List<Camp> camps) {
       List<SuggestedCamp> suggestions = new ArrayList<>();
+      for (Camp camp : camps) {
+         if (camp.recruiting && !camp.isMember) {
+            suggestions.add(new SuggestedCamp(camp.campId, camp.slug, camp.campName, camp.tagline, new ArrayList<>(), true));
+         }
+      }
+      List<SeekerInvitation> invitations = Arrays.asList(new SeekerInvitation(-1, "inv-1", "Moth Light would like you on its build crew", "moth-light", "2027-04-20T10:00:00Z"));
       List<LookingBurn> burns = Arrays.asList(new LookingBurn(MICROBURN, "Microburn"));
       SeekerChecklist checklist = new SeekerChecklist(-1, 33, Arrays.asList(
-            new SeekerCheck("profile", "Add a photo and a few words", true),
-            new SeekerCheck("card", "Share your card with camps", false),
-            new SeekerCheck("ticket", "Get a ticket", false)));
+            new SeekerCheck("photo", "Add a photo", true),
+            new SeekerCheck("pronouns", "Say which pronouns you use", false),
+            new SeekerCheck("story", "Tell your burn story", false)));
       LookingForm initial = new LookingForm(-1, eventId, "", Collections.emptyList(), Collections.emptyList(), "", false);
-      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, "Microburn 2027"), false, new SeekerCardView(null, null, null, null, false, null, 127), checklist, "not_started", null, true, Collections.emptyList(), Collections.emptyList(), "Camps looking for people", suggestions);
+      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, "Microburn 2027"), false, new SeekerCardView(null, null, null, null, false, null, 127), checklist, "not_started", null, true, Collections.emptyList(), invitations, "Camps looking for people", suggestions);
    }
 
    // One application waiting on the lead of the gate team.
@@ -245,12 +256,18 @@ public abstract class MoreDemoData {
       return new AdminPeople(-1, matching.size(), query, matching);
    }
 
-   // One person's admin page; null for an unknown id.
-   public static AdminPerson adminPerson(String id) {
+   // One person's admin page, with the support requests they sent (threads by their e-mail); null for an unknown id.
+   public static AdminPerson adminPerson(String id, java.util.Collection<events.fyb.app.core.api.SupportThread> threads) {
       for (AdminPersonRow row : people) {
          if (row.id.equals(id)) {
+            List<events.fyb.app.core.api.AdminSupportRequestRow> requests = new ArrayList<>();
+            for (events.fyb.app.core.api.SupportThread thread : threads) {
+               if (row.email.equals(thread.requesterEmail)) {
+                  requests.add(new events.fyb.app.core.api.AdminSupportRequestRow(-1, thread.id, thread.reference, thread.subject, thread.status, thread.createdAt));
+               }
+            }
             return new AdminPerson(-1, row.id, row.name, row.name, row.email, row.handle, row.joinedAt, row.joinedAt, null, false, false, row.tags, null,
-                  Collections.emptyList(), null, null, null, Collections.emptyList(), "/people/" + row.handle, "/admin/people/" + row.id + "/activity");
+                  Collections.emptyList(), null, null, null, requests, "/people/" + row.handle, "/admin/people/" + row.id + "/activity");
          }
       }
       return null;

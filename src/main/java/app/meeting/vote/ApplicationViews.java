@@ -71,6 +71,12 @@ public final class ApplicationViews {
         app.ui.help2.HelpViews.LabeledSection(title, content, composer, changed);
     }
 
+    // The find-a-time form (CampJoinLambda kind 2 restarts it); the composable is TimePollScreen.PollContent.
+    public static void PollContent(events.fyb.app.core.api.TimePoll poll, app.ui.help.TimePollForm form, boolean enabled, k4.e_2 setAnswer,
+            k4.e_2 toggleDay, k4.c_2 setNote, k4.a_2 send, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.help.TimePollScreen.PollContent(poll, form, enabled, setAnswer, toggleDay, setNote, send, composer, changed);
+    }
+
     // A general meeting ballot's status line; the composable is BallotViews.BallotStatus.
     public static void BallotStatus(events.fyb.app.core.api.OpenBallot ballot, app.meeting.model.ActionsT state,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -131,6 +137,14 @@ public final class ApplicationViews {
 
     public static void GateProgress(app.gate.GateScreenState state, events.fyb.app.core.api.GateList list, androidx.compose.runtime.Composer composer, int changed) {
         ApplicationCards.gateProgress(state, list, composer, changed);
+    }
+
+    // The gate list (WaitingContentLambda restarts it); the composable is app.gate.CheckInScreen.GateDetailContent.
+    public static void GateDetailContent(app.gate.GateScreenState state, boolean busy, String title, k4.a_2 onBack, k4.a_2 onRefresh,
+            k4.c_2 onScan, k4.c_2 onSearch, k4.a_2 onSync, k4.c_2 onPick, k4.a_2 onAddDoor, k4.a_2 onRelease,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.gate.CheckInScreen.GateDetailContent(state, busy, title, onBack, onRefresh, onScan, onSearch, onSync, onPick, onAddDoor, onRelease,
+                composer, changed, 0);
     }
 
     /** A gate time in the event's zone, e.g. "Fri 28 Aug, 14:30". */

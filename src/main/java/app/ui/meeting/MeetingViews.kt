@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -126,7 +128,8 @@ open class MeetingViews {
             Column {
                 Text(meeting.typeLabel, style = MaterialTheme.typography.labelMedium)
                 Text(meeting.title, style = MaterialTheme.typography.headlineSmall)
-                meeting.startsAt?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                app.notify.AppDecoderUtils.formatMeetingTime(meeting.startsAt, meeting.endsAt, meeting.timezone, x0.o_2.wrap(androidx.compose.runtime.currentComposer))
+                    ?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
         }
 
@@ -152,10 +155,22 @@ open class MeetingViews {
             }
         }
 
-        /** One of the meeting's actions as a button, handed to the callback its kind names. */
+        /**
+         * One of the meeting's actions as a button, handed to the callback its kind names; an RSVP
+         * (without a label of its own) offers each answer, the person's current one ticked.
+         */
         @JvmStatic
         @Composable
         fun renderMeetingAction(action: GeneralMeetingAction, meeting: GeneralMeeting, callbacks: MeetingCallbacks, primary: Boolean) {
+            if (action.kind == "rsvp" && action.label == null) {
+                Row {
+                    listOf("going" to R.string.rsvp_going, "interested" to R.string.rsvp_maybe, "not_going" to R.string.rsvp_not_going).forEach { (answer, label) ->
+                        val mine = meeting.rsvp?.mine == answer
+                        TextButton({ callbacks.rsvp.invoke(answer) }, enabled = callbacks.enabled) { Text((if (mine) "✓ " else "") + stringResource(label)) }
+                    }
+                }
+                return
+            }
             val onClick = {
                 when (action.kind) {
                     "rsvp" -> callbacks.rsvp.invoke(action.label ?: "going")
@@ -253,6 +268,11 @@ open class MeetingViews {
             Column {
                 meeting.day?.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
                 renderMeetingDetails(meeting, callbacks)
+                // Checking in while the meeting's check-in is open, then that the person is in.
+                meeting.checkIn?.takeIf { it.open }?.let {
+                    if (it.checkedIn) Text(stringResource(R.string.gm_checked_in), style = MaterialTheme.typography.labelLarge)
+                    else OutlinedButton({ callbacks.checkIn.invoke() }, enabled = callbacks.enabled) { Text(stringResource(R.string.meeting_check_in)) }
+                }
                 // The item the chair has open and its ballot: the one the item names, else a ranked
                 // ballot for the item (as the first commit's meeting card, gate.MeetingContent).
                 meeting.day?.current?.let { item ->
@@ -288,16 +308,20 @@ open class MeetingViews {
             }
         }
 
-        /** A scale question: its label, then the points 1 to 5 as radio buttons; a tap picks one. */
+        /** A scale question: its label, then the points 1 to 10 as radio buttons; a tap picks one. */
         @JvmStatic
         @Composable
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
         fun renderScaleQuestion(question: Question, value: Int?, enabled: Boolean, onSelect: (Int) -> Unit) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(question.label ?: "", style = MaterialTheme.typography.titleSmall)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    for (point in 1..5) {
-                        RadioButton(selected = value == point, onClick = { onSelect(point) }, enabled = enabled)
-                        Text(point.toString())
+                androidx.compose.foundation.layout.FlowRow {
+                    for (point in 1..10) {
+                        Row(Modifier.selectable(value == point, enabled = enabled, role = androidx.compose.ui.semantics.Role.RadioButton) { onSelect(point) },
+                            verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = value == point, onClick = null, enabled = enabled)
+                            Text(point.toString())
+                        }
                     }
                 }
             }
@@ -348,7 +372,7 @@ open class MeetingViews {
                             renderChoiceGroup(choices, answer, enabled) { onAnswer(question.id, AnswerValue(JsonPrimitive(it))) }
                         } else {
                             OutlinedTextField(answer ?: "", { onAnswer(question.id, if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
-                                Modifier.fillMaxWidth(), enabled = enabled)
+                                Modifier.fillMaxWidth().semantics { contentDescription = question.label ?: "" }, enabled = enabled)
                         }
                     }
                 }

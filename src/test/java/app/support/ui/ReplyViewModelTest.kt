@@ -4,6 +4,8 @@
  * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field;
  * the status menu opens while the request is not busy (B3.B_2 kind 4) and a picked status is stored
  * (the status row's setStatus, content.ActionDispatcher 24).
+ * Through MainActivity: the request page (SupportScreens.showTeamScreen, redrawn through its restart
+ * SectionContent as the thread changes) sends a typed reply and shows it in the thread.
  */
 package app.support.ui
 
@@ -23,7 +25,9 @@ import events.fyb.app.core.api.SupportThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import launch.UiSteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -99,5 +103,22 @@ class ReplyViewModelTest {
         val thread = (vm.messages.value as ChannelsLoaded<*>).data as SupportThread
         assertEquals("waiting" to "Waiting on them", thread.status to thread.statusLabel)
         assertEquals("Waiting on them", runBlocking { api.fetchThread("s1") }.statusLabel)
+    }
+
+    @Test
+    @Config(application = events.fyb.app.FybApplication::class, qualifiers = "w400dp-h800dp")
+    fun requestPageSendsTheReply() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Support")
+        ui.type("Code from the desk", "123456")
+        ui.tap("Use code")
+        ui.tap("My ticket isn't showing in my account")
+        ui.settle()
+        ui.type("Write a reply", "Thanks, it is there now")
+        ui.tap("Send")
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "QRX-1042 · ash@example.org" in shown && "Thanks, it is there now" in shown)
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.support.ui
 
-import android.content.Intent
-import androidx.test.platform.app.InstrumentationRegistry
 import launch.UiSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +19,10 @@ class SupportRequestTest {
     fun takenRequestAndTeamNote() {
         val ui = UiSteps()
         ui.signIn()
-        val tap = Intent("events.fyb.app.OPEN_NOTIFICATION").putExtra("fyb.notification.id", "s-1")
-            .putExtra("fyb.notification.path", "/admin/support")
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ui.activity, tap)
-        ui.settle()
+        ui.tap("Me")
+        ui.tap("Support")
+        ui.type("Code from the desk", "123456")
+        ui.tap("Use code")
         ui.tap("My ticket isn't showing in my account")
         ui.tap("Take it")
         assertTrue(ui.shown().toString(), "Assigned to you" in ui.shown() && "Let go" in ui.shown())

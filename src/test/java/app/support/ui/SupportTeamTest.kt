@@ -6,7 +6,6 @@
  */
 package app.support.ui
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,11 +36,10 @@ class SupportTeamTest {
     fun memberSheetAndAddForm() {
         val ui = UiSteps()
         ui.signIn()
-        val tap = Intent("events.fyb.app.OPEN_NOTIFICATION").putExtra("fyb.notification.id", "s-2")
-            .putExtra("fyb.notification.path", "/admin/support")
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnNewIntent(ui.activity, tap)
-        ui.settle()
+        ui.tap("Me")
+        ui.tap("Support")
+        ui.type("Code from the desk", "123456")
+        ui.tap("Use code")
         ui.tap("Manage")
         ui.tap("Search people")
         ui.type("Search people", "kit")
@@ -59,6 +57,6 @@ class SupportTeamTest {
         ui.type("Name on replies", "")
         assertEquals(false, ui.enabled("Save"))
         // Saving the activity's state (a rotation) keeps the open sheet's member.
-        instrumentation.callActivityOnSaveInstanceState(ui.activity, Bundle())
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(ui.activity, Bundle())
     }
 }
