@@ -36,13 +36,14 @@ import events.fyb.app.core.api.HelpDesk
 import events.fyb.app.core.api.HelpTopic
 
 /**
- * The ask form: the desk (HelpDetailContent 0), the chosen desk's topics and the chosen topic's
- * problems (DeskListContent 0 and 1), who for and urgency (HelpDetailContent 1 and 2), subject,
- * details and needed by (HelpFieldContent 0 to 2), then [content] (the pictures).
+ * The ask form, scrolling within the room [modifier] gives it (TaskSheetContent hands it the weight
+ * above the submit button): the desk (HelpDetailContent 0), the chosen desk's topics and the chosen
+ * topic's problems (DeskListContent 0 and 1), who for and urgency (HelpDetailContent 1 and 2),
+ * subject, details and needed by (HelpFieldContent 0 to 2), then [content] (the pictures).
  */
 @Composable
 fun helpScreen(help: Help, form: AskDraft, enabled: Boolean, onEvent: k4.c_2, modifier: Modifier, content: @Composable () -> Unit) {
-    Column(modifier) {
+    Column(modifier.verticalScroll(rememberScrollState())) {
         val composer = x0.o_2.wrap(currentComposer)
         HelpDetailContent(help, form, enabled, onEvent, 0).j(composer, 0)
         val desk = help.desks.map { it as HelpDesk }.firstOrNull { it.id == form.deskId }
@@ -73,7 +74,7 @@ fun FormScreen(contentPadding: PaddingValues, desk: String?, title: String, onBa
     LaunchedEffect(desk) {
         if (desk != null) vm.edit { if (it.deskId == null) AskDraft.`copy$default`(it, desk, null, null, null, null, null, null, null, 254) else it }
     }
-    Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().padding(contentPadding)) {
         TextButton(onBack) { Text(title) }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val board = help ?: return@Column
