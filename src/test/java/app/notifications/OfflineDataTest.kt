@@ -48,7 +48,10 @@ class OfflineDataTest {
         settle { burn != null }
         settle { container.session.state.value is SignedIn }
         val model = SettingsViewModel(container)
-        runBlocking { NotificationFlow(model, "failed", "done", null).run() }
+        // Run off the blocked main thread: the refresh may hand work to the main looper, which settle runs.
+        var ran = false
+        GlobalScope.launch(Dispatchers.Unconfined) { NotificationFlow(model, "failed", "done", null).run(); ran = true }
+        settle { ran }
         assertEquals("done", model.eventChannel.tryReceive().getOrNull())
         // The pages are saved in the background on the container's scope, then counted again.
         settle { container.guideRepo.progress.value.values.single().let { it.saved == it.total } }
