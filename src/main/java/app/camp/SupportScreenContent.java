@@ -1,7 +1,7 @@
 /*
  * Content of several screens, chosen by kind: kind 10 is the shell's tab bar items (InboxTabsKt.tabRow),
  * kind 11 the sign-in screen's body
- * (AuthScreens.AuthContent), which draws the step the state is at: the choice of method, the
+ * (AuthScreens.AuthContent), which draws, in a column (SignInScreenKt.stepColumn), the step the state is at: the choice of method, the
  * e-mail entry or the code entry; kind 6 the role detail's loaded role (RoleScreens.roleDetails with
  * the role's answers, and read-only while the view model's store works).
  */
@@ -49,13 +49,16 @@ public final class SupportScreenContent implements k4.f_2 {
             default: {
                 AuthUiState state = (AuthUiState) this.first;
                 GateController controller = (GateController) this.fourth;
-                if (state.step == SignInStep.Email) {
-                    AuthScreens.EmailContent(state, controller, composer, 0);
-                } else if (state.step == SignInStep.Code) {
-                    AuthScreens.CodeContent(state, controller, composer, 0);
-                } else {
-                    AuthScreens.ChooseContent(state, (UpdateState) this.second, (k4.c_2) this.third, controller, composer, 0);
-                }
+                app.auth.SignInScreenKt.stepColumn((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, composer, column -> {
+                    if (state.step == SignInStep.Email) {
+                        AuthScreens.EmailContent(state, controller, column, 0);
+                    } else if (state.step == SignInStep.Code) {
+                        AuthScreens.CodeContent(state, controller, column, 0);
+                    } else {
+                        AuthScreens.ChooseContent(state, (UpdateState) this.second, (k4.c_2) this.third, controller, column, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             }
         }

@@ -1,11 +1,13 @@
 /*
  * Jobs 2, 3 and 58 on the sign-in screen through MainActivity under Robolectric: each failure shows
  * its card (an e-mail not known, a wrong code, no signal, Google with no account on the device) and
- * Back leaves a card's step.
+ * Back leaves a card's step; the step is laid out as a column, one part below the other.
  */
 package app.auth
 
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import launch.UiSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +43,12 @@ class SignInScreenTest {
 
         ui.tap("Continue with Google")
         assertTrue(ui.shown().toString(), "Sign-in is closed" in ui.shown())
+    }
+
+    @Test
+    fun stepIsLaidOutTopToBottom() {
+        val ui = UiSteps()
+        fun box(text: String) = ui.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot
+        assertTrue(box("Welcome to FYB").bottom <= box("Continue with Google").top && box("Continue with Google").bottom <= box("Email").top)
     }
 }
