@@ -1,11 +1,13 @@
 /*
  * The inbox (job 41): NotificationsViewModel loads the demo notifications with an unread count;
  * a tapped row is marked read and "read all" clears the count. Through MainActivity: near its end,
- * the list (InboxList's flowSubscriber) loads the next page.
+ * the list (InboxList's flowSubscriber) loads the next page; with no signal the inbox says so with
+ * Try again, and a refused "Mark all read" says why (job 58).
  */
 package app.feed
 
 import android.os.Looper
+import android.provider.Settings
 import app.demo.ApiService
 import app.home.model.Inbox
 import app.home.model.NotificationRepository
@@ -61,6 +63,25 @@ class InboxTest {
         ui.settle()
         assertEquals(33, inbox(repository).size)
         assertTrue(ui.shown().toString(), "Note 33" in ui.shown())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun noSignalShowsWhyAndTryAgain() {
+        val ui = UiSteps()
+        ui.signIn()
+        val resolver = ui.activity.contentResolver
+        val noSignal = "Can't reach fyb. Check your signal and try again."
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ui.tap("6 unread")
+        assertTrue(ui.shown().toString(), noSignal in ui.shown() && "Try again" in ui.shown())
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0)
+        ui.tap("Try again")
+        assertTrue(ui.shown().toString(), "A poll closes on Friday" in ui.shown() && noSignal !in ui.shown())
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ui.tap("Mark all read")
+        assertTrue(ui.shown().toString(), noSignal in ui.shown())
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0)
     }
 
     private fun inbox(repository: NotificationRepository) = ((repository.state.value as ChannelsLoaded<*>).data as Inbox).items
