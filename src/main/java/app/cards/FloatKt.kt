@@ -33,6 +33,6 @@ fun CampCardView(camp: CampCard, onClick: () -> Unit) {
 fun MeetingOnCard(meeting: MeetingOn, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
         Text(meeting.title ?: "", style = MaterialTheme.typography.titleMedium)
-        Text(listOfNotNull(meeting.typeLabel, meeting.startsAt).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+        Text(listOfNotNull(meeting.typeLabel, app.notify.AppDecoderUtils.formatMeetingTime(meeting.startsAt, null, null, x0.o_2.wrap(androidx.compose.runtime.currentComposer))).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -54,7 +54,7 @@ fun HomeContent(
                 val guideLine = listOfNotNull(home.guideName ?: stringResource(R.string.guide_title), guide?.let { "${it.saved}/${it.total}" }).joinToString(" · ")
                 Line(guideLine, onGuide)
                 if (home.tasksWaiting > 0) Line("${stringResource(R.string.nav_lead_tasks)}: ${home.tasksWaiting}", onTasks)
-                home.meetingOn?.let { Line(listOfNotNull(it.typeLabel, it.title, it.startsAt).joinToString(" · "), onMeeting) }
+                home.meetingOn?.let { app.cards.MeetingOnCard(it, onMeeting) }
                 for (item in home.waiting.filterIsInstance<WaitingItem>()) {
                     Line(listOfNotNull(item.label, item.where, item.count.takeIf { it > 0 }?.toString()).joinToString(" · ")) { onWaiting(item.webPath) }
                 }
