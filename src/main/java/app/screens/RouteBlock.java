@@ -177,11 +177,11 @@ public final class RouteBlock implements k4.c_2 {
                 Intrinsics.checkNotNullParameter(block4, "$this$block");
                 ArrayList list4 = new ArrayList<>();
                 JsonObjectBuilder builder2 = new JsonObjectBuilder();
-                C.e_2.q0(builder2, "personId", "p-rae");
+                C.e_2.q0(builder2, "personId", "p-sam");
                 C.e_2.q0(builder2, "note", "Leave No Trace lead");
                 list4.add(builder2.build());
                 JsonObjectBuilder builder3 = new JsonObjectBuilder();
-                C.e_2.q0(builder3, "personId", "p-lee");
+                C.e_2.q0(builder3, "personId", "p-alex");
                 C.e_2.q0(builder3, "note", "Site lead");
                 list4.add(builder3.build());
                 JsonObjectBuilder builder4 = new JsonObjectBuilder();
@@ -207,7 +207,7 @@ public final class RouteBlock implements k4.c_2 {
                 parts[0] = GuideContent.plainText("Hand cold ash to ");
                 JsonObjectBuilder builder6 = new JsonObjectBuilder();
                 C.e_2.q0(builder6, "t", "person");
-                C.e_2.q0(builder6, "personId", "p-rae");
+                C.e_2.q0(builder6, "personId", "p-sam");
                 parts[1] = builder6.build();
                 parts[2] = GuideContent.plainText(" before you leave.");
                 list6.add(GuideContent.kindNode("must", parts));
