@@ -1,6 +1,7 @@
 /*
  * Job 6, event home: HomeViewModel loads the selected event's home from the demo backend (waiting
- * items, news, the guide's name) and loads it again on pull to refresh.
+ * items, news, the guide's name) and loads it again on pull to refresh; through MainActivity, the
+ * meeting card names the open general meeting it opens and shows its start formatted.
  */
 package app.home
 
@@ -53,5 +54,19 @@ class HomeViewModelTest {
         looper.idle()
         assertNotSame(home, (vm.feedItems.value as ChannelsLoaded<*>).data)
         assertFalse(vm.feedStatus.value as Boolean)
+    }
+
+    @Test
+    @Config(application = events.fyb.app.FybApplication::class, qualifiers = "w400dp-h800dp")
+    fun theMeetingCardNamesTheOpenMeetingAndItsTime() {
+        val ui = launch.UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        val card = ui.shown().indexOf("Microburn AGM 2026")
+        assertTrue(ui.shown().toString(), card >= 0)
+        val time = ui.shown()[card + 1]
+        assertTrue(time, time.startsWith("Annual general meeting · ") && !time.contains("Z"))
+        ui.tap("Microburn AGM 2026")
+        assertTrue(ui.shown().toString(), "Item 2 of 4" in ui.shown())
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Job 9 through MainActivity under Robolectric: Home's Survival guide lists its pages and one opens;
- * a page with a picture opens (its loading and error boxes reach coil's sub-composed image).
+ * a page with a picture opens (its loading and error boxes reach coil's sub-composed image), naming its people.
  */
 package app.content.blocks
 
@@ -32,5 +32,7 @@ class GuidePageTest {
         ui.tap("Survival guide")
         ui.tap("Leave no trace")
         assertTrue(ui.shown().toString(), "Packing out, step by step" in ui.shown())
+        // Who to ask and a rule's mention name the page's people.
+        assertTrue(ui.shown().toString(), "Sam Carter" in ui.shown() && "Hand cold ash to Sam Carter before you leave." in ui.shown())
     }
 }
