@@ -906,7 +906,7 @@ class ApiService(
     // The looking-for-a-camp page of an event.
     suspend fun loadLooking(burnId: String, eventId: String): Looking {
         signal()
-        val looking = MoreDemoData.looking(eventId, camps())
+        val looking = MoreDemoData.looking(eventId, DemoData.burns.flatMap { it.events as List<Event> }.firstOrNull { it.id == eventId }?.name, camps(burnId))
         // A profile saved for this event shows as saved (the page's note says whether camps see it) and fills the form again.
         val saved = lookingSaved[eventId] ?: return looking
         val form = LookingForm(saved.eventId, saved.blurb, saved.skills, saved.vibeTags, saved.needs, saved.isPublished)

@@ -184,23 +184,24 @@ public abstract class MoreDemoData {
       return new CampClaims(-1, query, matching, false);
    }
 
-   // The looking-for-a-camp page: nothing saved yet, a short checklist (its keys those the seeker
-   // rows know), the recruiting camps I'm not in as suggestions, and Moth Light's invitation.
-   public static Looking looking(String eventId, List<Camp> camps) {
+   // The looking-for-a-camp page of an event: nothing saved yet, a short checklist (its keys those
+   // the seeker rows know), the event's recruiting camps I'm not in as suggestions, and Moth
+   // Light's invitation where its camps are (the Microburn's; another burn has none).
+   public static Looking looking(String eventId, String eventName, List<Camp> camps) {
       List<SuggestedCamp> suggestions = new ArrayList<>();
       for (Camp camp : camps) {
          if (camp.recruiting && !camp.isMember) {
             suggestions.add(new SuggestedCamp(camp.campId, camp.slug, camp.campName, camp.tagline, new ArrayList<>(), true));
          }
       }
-      List<SeekerInvitation> invitations = Arrays.asList(new SeekerInvitation(-1, "inv-1", "Moth Light would like you on its build crew", "moth-light", "2027-04-20T10:00:00Z"));
+      List<SeekerInvitation> invitations = camps.isEmpty() ? Collections.emptyList() : Arrays.asList(new SeekerInvitation(-1, "inv-1", "Moth Light would like you on its build crew", "moth-light", "2027-04-20T10:00:00Z"));
       List<LookingBurn> burns = Arrays.asList(new LookingBurn(MICROBURN, "Microburn"));
       SeekerChecklist checklist = new SeekerChecklist(-1, 33, Arrays.asList(
             new SeekerCheck("photo", "Add a photo", true),
             new SeekerCheck("pronouns", "Say which pronouns you use", false),
             new SeekerCheck("story", "Tell your burn story", false)));
       LookingForm initial = new LookingForm(-1, eventId, "", Collections.emptyList(), Collections.emptyList(), "", false);
-      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, "Microburn 2027"), false, new SeekerCardView(null, null, null, null, false, null, 127), checklist, "not_started", null, true, Collections.emptyList(), invitations, "Camps looking for people", suggestions);
+      return new Looking(-1, null, initial, burns, new LookingThisEvent(-1, true, eventId, eventName), false, new SeekerCardView(null, null, null, null, false, null, 127), checklist, "not_started", null, true, Collections.emptyList(), invitations, "Camps looking for people", suggestions);
    }
 
    // One application waiting on the lead of the gate team.

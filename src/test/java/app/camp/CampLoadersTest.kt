@@ -27,6 +27,10 @@ class CampLoadersTest {
         assertEquals("event-1", state.looking.thisEvent.eventId)
         assertEquals(4, state.campIdsBySlug.size)
         assertEquals("90000000-0000-4000-8000-000000000002", state.campIdsBySlug["moth-light"])
+        // Another burn's looking page suggests none of the Microburn's camps nor its invitation, and names its own event.
+        val nest = CampWithRetryCoroutine(api, api, null).invoke(EventKey("00000000-0000-4000-8000-0000000000a2", "00000000-0000-4000-8000-0000000000e2")) as LookingScreenState
+        assertTrue(nest.looking.suggestions.isEmpty() && nest.looking.invitations.isEmpty())
+        assertEquals("Burning Nest 2027", nest.looking.thisEvent.eventName)
     }
 
     @Test
