@@ -220,7 +220,7 @@ public abstract class MoreDemoData {
             new AdminQueue("tickets", "Tickets", "Ticket problems waiting on someone.", 1, true, "/admin/tickets"),
             new AdminQueue("new-burns", "New burns", "Burns asking to join.", 1, true, "/admin/burns"),
             new AdminQueue("claims", "Claims", "People claiming a camp or a role.", 2, true, "/admin/claims"),
-            new AdminQueue("ops", "Ops", "What the watchers found.", 0, true, "/admin/ops"),
+            new AdminQueue("ops", "Ops", "What the watchers found.", 2, true, "/admin/ops"),
             new AdminQueue("ducky", "Ducky", "Send a message as Ducky.", null, true, "/admin/ducky")),
             Arrays.asList(new AdminNumber("People", people.size()), new AdminNumber("Burns", DemoData.burns.size())));
    }

@@ -15,6 +15,7 @@ import events.fyb.app.core.api.AdminDucky
 import events.fyb.app.core.api.AdminDuckyChannelGroup
 import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.AdminHome
+import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.AdminQueue
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,6 +40,9 @@ class AdminViewModelsTest {
         val home = loaded(AdminViewModel(api, "home", ForwardingCoroutine(3, null, 3))) as AdminHome
         val keys = home.queues.map { (it as AdminQueue).key }
         assertEquals(listOf("people", "tickets", "new-burns", "claims", "ops", "ducky"), keys)
+        // A queue's count is what its page lists: the ops row counts the watchers' findings.
+        val ops = loaded(AdminViewModel(api, "ops", ForwardingCoroutine(3, null, 2))) as AdminOps
+        assertEquals(ops.findings.size, (home.queues.first { (it as AdminQueue).key == "ops" } as AdminQueue).count)
     }
 
     @Test
