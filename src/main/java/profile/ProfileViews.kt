@@ -15,7 +15,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import app.events.compose.ProfileField
 import events.fyb.app.core.api.BioBurn
 import events.fyb.app.core.api.BioYear
@@ -31,7 +33,8 @@ fun ProfileDetails(profile: Profile, saving: Boolean?, callbacks: ProfileCallbac
         }
         val years = (profile.burns as List<*>? ?: emptyList<Any>()).filterIsInstance<BioBurn>()
             .joinToString("\n") { b -> b.name + ": " + (b.years ?: emptyList<Any>()).joinToString(", ") { (it as BioYear).year.toString() } }
-        Row(years, enabled) { callbacks.onEdit.invoke(ProfileField.Years) }
+        // With no years ticked the row still reads as the burns' row, so they can be ticked again.
+        Row(years.ifEmpty { stringResource(R.string.profile_menu_burns) }, enabled) { callbacks.onEdit.invoke(ProfileField.Years) }
     }
 }
 

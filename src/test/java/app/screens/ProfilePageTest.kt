@@ -1,6 +1,7 @@
 /*
  * Job 51 through MainActivity: Me -> Profile; the name row's sheet saves a new name and the years
- * row's checklist (SupportContent kind 0) saves a ticked year, and the page shows both.
+ * row's checklist (SupportContent kind 0) saves a ticked year, and the page shows both; with every
+ * year unticked the years row reads My burns and still opens the checklist.
  */
 package app.screens
 
@@ -28,5 +29,18 @@ class ProfilePageTest {
         ui.tap("2024")
         ui.tap("Save")
         assertTrue(ui.shown().toString(), "Microburn: 2024, 2025" in ui.shown())
+    }
+
+    @Test
+    fun withNoYearsTheBurnsRowStaysToTick() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Profile")
+        ui.tap("Microburn: 2025")
+        ui.tap("2025")
+        ui.tap("Save")
+        ui.tap("My burns")
+        assertTrue(ui.shown().toString(), "2025" in ui.shown() && "Save" in ui.shown())
     }
 }
