@@ -349,7 +349,7 @@ public abstract class DuckyScreensKt {
                 String value = channelText == null ? D.k_2.k0(2131689526, composer) : channelText;
                 composer.p(false);
                 ChannelDropdown(value, D.k_2.k0(2131689514, composer), enabled,
-                        F0.d_2.b(2068526886, new m3.t_2(state, selectedId, onPick, 1), composer), composer,
+                        F0.d_2.b(2068526886, new app.screens.ChannelMenuContent(state, selectedId, onPick, 1), composer), composer,
                         dirty >> 3 & 0x380 | 0xc00);
                 composer.p(false);
             } else {
@@ -593,7 +593,7 @@ public abstract class DuckyScreensKt {
             composer.p(false);
             x0.d_2.g(server.getId(), directMessageKey, loadChannels, composer);
             AdminScreens.section(D.k_2.k0(2131689535, composer),
-                    F0.d_2.b(-2016201970, new A3.r_2(server, sending, ducky, channelId, serverId), composer), composer, 48);
+                    F0.d_2.b(-2016201970, new app.dispatch.ScreenContent(server, sending, ducky, channelId, serverId), composer), composer, 48);
             String recipientTitle = D.k_2.k0(2131689534, composer);
             // The recipient section receives every holder it edits (directMessage, userId,
             // channelId) along with the loaded channels and the sending state.
