@@ -408,10 +408,7 @@ class ApiService(
         if (draft.subject.isBlank()) throw invalid("Say what you need.")
         val list = pictures ?: emptyList()
         if (list.size > (help.pictures?.max ?: 0)) throw invalid("That's too many pictures.")
-        val images = list.map { picture ->
-            savePicture.invoke(picture)
-            HelpImage(picture.name, "file://" + picture.file.absolutePath)
-        }
+        val images = list.map { picture -> HelpImage(picture.name, savePicture.invoke(picture) as String) }
         fun label(choices: List<*>, key: String?) =
             choices.map { it as events.fyb.app.core.api.HelpChoice }.firstOrNull { it.key == key }?.label ?: key
         val reference = synchronized(helpDesk) {

@@ -1,7 +1,7 @@
 /*
  * Help home (job 22): HelpViewModel2 loads the burn's help board (desks and my requests) from the
  * demo ApiService when built. Ask for help (job 23): it offers the board's urgencies and picture
- * rules, the draft is edited, and submit opens a thread with its urgency and picture.
+ * rules, the draft is edited, and submit opens a thread with its urgency and picture (the demo's saved copy).
  */
 package app.help.ui
 
@@ -31,7 +31,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HelpViewModel2Test {
-    private val api = ApiService({ false }, { _: PictureUpload -> })
+    private val api = ApiService({ false }, { picture: PictureUpload -> "file:///demo-sent/" + picture.name })
     private val context = RuntimeEnvironment.getApplication()
 
     private fun model(): HelpViewModel2 {
@@ -65,7 +65,8 @@ class HelpViewModel2Test {
         assertEquals("MB-H0046", vm.openedRefState.value)
         val thread = runBlocking { api.getHelp(ApiService.MICROBURN, "MB-H0046") }
         assertEquals(listOf("Lost my wristband", "This week", "Myself", "open"), listOf(thread.title, thread.urgency, thread.hat, thread.status))
-        assertEquals(1, (thread.messages.single() as events.fyb.app.core.api.HelpMessage).images.size)
+        // The message shows the copy the demo saved, not the draft that goes once it is sent.
+        assertEquals(listOf("file:///demo-sent/band.jpg"), (thread.messages.single() as events.fyb.app.core.api.HelpMessage).images.map { (it as events.fyb.app.core.api.HelpImage).url })
         assertTrue(vm.helpState.value!!.requests.any { (it as HelpRequestRow).reference == "MB-H0046" })
     }
 }
