@@ -3,9 +3,10 @@
  * kind 5, the status menu of a support thread (SupportScreens.showStatusChoices): one item a status
  * choice, the thread's own status marked; "Flag" (spam) comes last when the thread offers it; a pick
  * closes the menu and hands the status to onSelect.
- * the confirm dialog (SupportScreens.showConfirmDialog, built without a kind): its title and body,
- * a text field over the remembered text when editable, and the send button that hands the text to
- * onConfirm.
+ * the confirm dialog (SupportScreens.showConfirmDialog, built without a kind; the first commit's
+ * dispatch.SupportComposables kind 4): its title and body, a text field over the remembered text
+ * (named by the title, locked while the request is busy), and the send button ('Send reply',
+ * 'Saving…' while busy, only with some text) that hands the text to onConfirm.
  */
 package A3
 
@@ -18,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import events.fyb.app.core.api.SupportStatusChoice
 import events.fyb.app.core.api.SupportThread
@@ -50,16 +53,16 @@ class I_2(
                 }
             }
         } else {
-            val editable = a as Boolean
+            val busy = a as Boolean
             val text = c as MutableState<Any?>
             app.common.composeIn(p2) {
                 val side = Modifier.padding(horizontal = 16.dp)
                 Text(b as String? ?: "", side)
                 Text(e as String? ?: "", side.padding(vertical = 8.dp))
-                if (editable) {
-                    OutlinedTextField(text.value as String, { text.value = it }, side.fillMaxWidth())
+                OutlinedTextField(text.value as String, { text.value = it }, side.fillMaxWidth().semantics { contentDescription = b as String? ?: "" }, enabled = !busy)
+                Button({ (d as k4.c_2).n(text.value) }, side.padding(vertical = 8.dp), enabled = !busy && (text.value as String).isNotBlank()) {
+                    Text(stringResource(if (busy) app.R.string.saving else app.R.string.desk_send_reply))
                 }
-                Button({ (d as k4.c_2).n(text.value) }, side.padding(vertical = 8.dp)) { Text(stringResource(app.R.string.support_send)) }
             }
         }
         return Unit

@@ -1,7 +1,8 @@
 /*
  * Job 27 through MainActivity under Robolectric: a support request taken by me says so, a reply
  * marked "only the team sees this reply" joins the request as a team note, and a request whose
- * sender has no account says that.
+ * sender has no account says that; the request's 'Note for the team' sheet (shown beside Ducky's
+ * answer) takes a note that joins the request as a team note.
  */
 package app.support.ui
 
@@ -35,5 +36,24 @@ class SupportRequestTest {
         ui.back()
         ui.tap("Can I change the name on my camp registration?")
         assertTrue(ui.shown().toString(), "The sender has no account." in ui.shown())
+    }
+
+    @Test
+    fun noteForTheTeamSheet() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Support")
+        ui.type("Code from the desk", "123456")
+        ui.tap("Use code")
+        ui.tap("My ticket isn't showing in my account")
+        ui.tap("Note for the team", last = true)
+        assertTrue(ui.shown().toString(), "Only the support team sees this request." in ui.shown())
+        ui.type("Note for the team", "Second account is ash.l@example.org")
+        ui.tap("Send reply")
+        ui.settle()
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "Only the support team sees this request." !in shown && "Second account is ash.l@example.org" in shown &&
+            shown.lastIndexOf("Team") in 0 until shown.indexOf("Second account is ash.l@example.org"))
     }
 }
