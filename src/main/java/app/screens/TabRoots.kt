@@ -6,13 +6,11 @@
  */
 package app.screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -37,7 +35,6 @@ import app.core.AppContainer
 import app.dispatch.InitializerFactory
 import app.ticket.ui.ErrorState
 import app.ticket.ui.LoadedState
-import events.fyb.app.core.api.CampCard
 import events.fyb.app.core.api.Camps
 
 @Composable
@@ -69,19 +66,15 @@ fun CampsRoot(padding: PaddingValues, navController: NavHostController) {
     val vm: CampSelectionViewModel = viewModel(factory = viewModelFactory { initializer { InitializerFactory(container, 3).invoke(this) as CampSelectionViewModel } })
     LaunchedEffect(vm) { vm.refresh() }
     val state = vm.state.collectAsState().value
-    val camps = ((state as? LoadedState)?.getData() as? Camps)?.cards.orEmpty()
+    val camps = (state as? LoadedState)?.getData() as? Camps
     val open = NavActions(navController, 21)
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
         TextButton(onClick = { NavAction(navController, 7).invoke() }) { Text(stringResource(app.R.string.looking_profile_title)) }
         TextButton(onClick = { NavAction(navController, 6).invoke() }) { Text(stringResource(app.R.string.camps_claim)) }
         // A failed load (no signal) shows its message and Try again, as the other tabs' lists do.
         if (state is ErrorState) app.ui3.StatusViewsKt.showRetryMessage(state.message, k4.a_2 { vm.refresh() }, null, null, x0.o_2.wrap(currentComposer), 0, 4)
-        for (card in camps.filterIsInstance<CampCard>()) {
-            ListItem(
-                headlineContent = { Text(card.name) },
-                supportingContent = card.tagline?.let { { Text(it) } },
-                modifier = Modifier.clickable { open.invoke(card.id) },
-            )
-        }
+        // The burn's camp cards as the first commit draws them (ScreenBlocks kind 4: logo, name and
+        // tagline; a tap opens the camp through CampCardCallback).
+        if (!camps?.cards.isNullOrEmpty()) app.ui3.I_2.f(null) { app.dispatch.ScreenBlocks(open, 4, camps).invoke(this, x0.o_2.wrap(currentComposer), 0) }
     }
 }
