@@ -55,6 +55,7 @@ class CommunityPagesTest {
         ui.tap("Vote")
         ui.shows("Answer at least one question.")
         ui.tap("I can bring my own tools")
+        ui.type("Anything we should know?", "Bringing a ladder")
         ui.tap("Vote")
         ui.shows("You voted")
         assertTrue(ui.shown().toString(), ui.shown().none { it.startsWith("true: ") })

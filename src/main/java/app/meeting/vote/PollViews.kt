@@ -35,6 +35,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -97,7 +99,8 @@ fun QuestionInput(question: Question, value: AnswerValue?, enabled: Boolean, onA
             } else if (choices.isNotEmpty()) {
                 MeetingViews.renderChoiceGroup(choices, answer, enabled) { onAnswer(AnswerValue(JsonPrimitive(it))) }
             } else {
-                OutlinedTextField(answer ?: "", { onAnswer(if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) }, enabled = enabled)
+                OutlinedTextField(answer ?: "", { onAnswer(if (it.isEmpty()) null else AnswerValue(JsonPrimitive(it))) },
+                    Modifier.semantics { contentDescription = question.label ?: "" }, enabled = enabled)
             }
         }
     }
