@@ -672,7 +672,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     composer.p(false);
                     // The row already shows the item's title: its action reads "Ask about <title>"
                     // and opens the ask sheet for the item.
-                    app.meeting.vote.ApplicationViews.ClickableText(D.k_2.l0(2131689690, new Object[]{item.title}, composer), joinAction, composer, 0);
+                    app.meeting.vote.ApplicationViews.ClickableText(D.k_2.l0(app.R.string.agenda_ask_about, new Object[]{item.title}, composer), joinAction, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -35,7 +35,7 @@ fun AskAboutDialog(item: NumberedItem, busy: Boolean, onSend: (String) -> Unit, 
     var text by remember(item) { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.ask_about, item.item.title ?: item.number)) },
+        title = { Text(stringResource(R.string.agenda_ask_about, item.item.title ?: item.number)) },
         text = {
             Column {
                 OutlinedTextField(text, { text = it }, enabled = !busy, label = { Text(stringResource(R.string.ask_message)) })
