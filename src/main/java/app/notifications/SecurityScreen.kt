@@ -35,7 +35,7 @@ fun SecurityScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val user = ((me as? ChannelsLoaded<*>)?.data as? Me)?.user
     val openWebPath = LocalOpenWebPath.current
 
-    SubScreen(contentPadding, androidx.compose.ui.res.stringResource(app.R.string.profile_menu_security), onBack) {
+    SubScreen(contentPadding, androidx.compose.ui.res.stringResource(app.R.string.profile_menu_security), onBack, parent = title) {
         AccountContent(user, k4.c_2 { openWebPath(it as String) }, 1).i(this, x0.o_2.wrap(currentComposer), 0)
     }
 }
