@@ -2,7 +2,8 @@
  * Jobs 12-14 through the gate page as MainActivity shows it (Me -> Ticket scanner): the search
  * finds a ticket, picking it opens the ticket page (GateScreen.ticketContent), the checklist ticks
  * and Check in admit the guest, and the page's count goes up by one. A refused ticket's verdict
- * line takes room under the page's body. The scanner asks for the camera and, once it is granted,
+ * line takes room under the page's body. A door-list add that failed is told in a snackbar and its
+ * flag reset (job 14). The scanner asks for the camera and, once it is granted,
  * reads a ticket's QR code from the stand-in camera.
  */
 package app.gate
@@ -51,6 +52,24 @@ class GatePageTest {
         ui.tap("Wren Cooper")
         val reason = ui.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Send the guest to the box office." } == true }
         assertTrue(reason.boundsInRoot.toString(), reason.boundsInRoot.height > 0f)
+    }
+
+    @Test
+    fun failedDoorListAddIsTold() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Ticket scanner")
+        // The page's GateViewModel, in its navigation entry's store; a failed add sets refreshing
+        // (OpenDoorCoroutine), which the page tells in a snackbar and resets (ResetFlagCoroutine).
+        val store = ui.activity.viewModelStore.let { it.keys().map(it::get) }.first { it?.javaClass?.simpleName == "NavControllerViewModel" }!!
+        @Suppress("UNCHECKED_CAST")
+        val stores = store.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(store) as Map<String, androidx.lifecycle.ViewModelStore>
+        val model = stores.values.flatMap { s -> s.keys().map(s::get) }.filterIsInstance<GateViewModel>().single()
+        model.refreshing.value = true
+        ui.settle()
+        assertTrue(ui.shown().toString(), "Something went wrong. Try again." in ui.shown())
+        assertEquals(false, model.refreshing.value)
     }
 
     @Test
