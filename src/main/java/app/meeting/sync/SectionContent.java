@@ -1,8 +1,9 @@
 /*
  * Calls a section composable again with the arguments captured when the instance was made.
  * Variants 0 and 1 call TaskSection with a title, task list, due date, view model and callback,
- * and any other variant calls ScaffoldWithTitle. The Object fields hold different types for each
- * variant, so every instance must be built with the types its branch casts to.
+ * and any other variant calls ScaffoldWithTitle, which is SupportScreens.showTeamScreen. The Object
+ * fields hold different types for each variant, so every instance must be built with the types its
+ * branch casts to.
  */
 package app.meeting.sync;
 
