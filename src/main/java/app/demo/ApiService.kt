@@ -458,19 +458,19 @@ class ApiService(
 
     // ── polls, advice and meetings ─────────────────────────────────────────
 
-    // The polls of a burn, open ones first.
+    // The polls of a burn, open ones first: the demo's polls are the Microburn's; another burn has none.
     suspend fun loadPolls(burnId: String): List<PollSummary> {
         signal()
-        return polls().map { poll ->
+        return (if (burnId == MICROBURN) polls() else emptyList()).map { poll ->
             PollSummary(-1, poll.id, poll.title, poll.status, poll.closesAt, poll.secret, poll.voted, poll.canAnswer,
                 poll.askedByName, poll.initiativeTitle)
         }
     }
 
-    // The advice proposals of a burn.
+    // The advice proposals of a burn (the Microburn's; another burn has none).
     suspend fun loadProposals(burnId: String): List<AdviceSummary> {
         signal()
-        return (card.advices as List<Advice>).map { advice ->
+        return (if (burnId == MICROBURN) card.advices as List<Advice> else emptyList()).map { advice ->
             AdviceSummary(-1, advice.id, advice.ref, advice.title, advice.status, advice.proposerName, null, advice.closesAt,
                 advice.comments.size, advice.ownAnswers.isNotEmpty(), advice.windowOpen)
         }
@@ -565,15 +565,15 @@ class ApiService(
         return shown(updated)
     }
 
-    // The meetings of a burn: upcoming and past, and the general meetings.
+    // The meetings of a burn: upcoming and past, and the general meetings (the Microburn's; another burn has none).
     suspend fun loadMeetings(burnId: String?): Meetings {
         signal()
-        val all = (card.meetings as List<Meeting>).map { meeting ->
+        val all = (if (burnId == MICROBURN) card.meetings as List<Meeting> else emptyList()).map { meeting ->
             MeetingSummary(meeting.going, meeting.id, meeting.title, meeting.type, meeting.summary, meeting.startsAt,
                 meeting.endsAt, meeting.timezone, meeting.location, meeting.myRsvp, meeting.cancelled)
         }
         val soon = now.toString()
-        val general = listOf(generalMeetings.buildOpenAgm2026(), generalMeetings.buildEgm2027(), generalMeetings.buildAgm2025())
+        val general = (if (burnId == MICROBURN) listOf(generalMeetings.buildOpenAgm2026(), generalMeetings.buildEgm2027(), generalMeetings.buildAgm2025()) else emptyList())
             .map { events.fyb.app.core.api.GeneralMeetingSummary(it.meetingId, it.type, it.typeLabel, it.title, it.status, it.startsAt, it.endsAt) }
         return Meetings(ArrayList(all.filter { (it.endsAt ?: it.startsAt) >= soon }), ArrayList(all.filter { (it.endsAt ?: it.startsAt) < soon }), general)
     }

@@ -11,7 +11,7 @@ import events.fyb.app.core.api.TimePollSummary
 suspend fun ApiService.loadTimePolls(burnId: String?): List<TimePollSummary> {
     signal()
     return synchronized(timePolls) {
-        timePolls.map { TimePollSummary(it.asked, it.answeredCount, it.id, it.title, it.status, it.closesAt, it.decided, it.canAnswer && !it.hasAnswered, it.hasAnswered) }
+        timePolls.filter { burnId == ApiService.MICROBURN }.map { TimePollSummary(it.asked, it.answeredCount, it.id, it.title, it.status, it.closesAt, it.decided, it.canAnswer && !it.hasAnswered, it.hasAnswered) }
     }
 }
 

@@ -36,5 +36,10 @@ class DecisionsTest {
         assertEquals(1, decisions.timePolls.size)
         val ranks = decisions.polls.map { if ((it as PollSummary).status == "open") 0 else 1 }
         assertEquals(ranks.sorted(), ranks)
+        // Another burn's tab shows none of the Microburn's polls, proposals or find-a-time polls.
+        val nest = NewsFetchTask(flowOf("00000000-0000-4000-8000-0000000000a2"), me, { _: Any? -> false }, NewsLoadTask(api, null) as Function2<Any?, Any?, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+        val none = (nest.state.value as ChannelsLoaded<*>).data as Decisions
+        assertEquals(0, none.polls.size + none.proposals.size + none.timePolls.size)
     }
 }
