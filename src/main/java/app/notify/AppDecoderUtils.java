@@ -738,7 +738,7 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
                 composer.e0(retry);
             }
             composer.p(false);
-            StatusViewsKt.showState((LoadState) state.getValue(), (k4.a_2) retry, D.k_2.k0(app.R.string.admin_empty_body, composer), null,
+            StatusViewsKt.showState((LoadState) state.getValue(), (k4.a_2) retry, D.k_2.k0(app.R.string.community_feed_empty, composer), null,
                     F0.d_2.b(-1207447392, new app.dispatch.ScreenBlocks(viewModel, onOpenPost, 8), composer), composer, 24576, 8);
         }
         x0.i0_2 scope = composer.t();
