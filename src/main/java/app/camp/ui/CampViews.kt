@@ -54,9 +54,10 @@ open class CampViews : CampJoinViews() {
         @JvmStatic
         @Composable
         fun EventCountdown(event: events.fyb.app.core.api.Event) {
-            val left = androidx.compose.runtime.produceState(app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now()), event) {
+            // Keyed by the event: produceState keeps its value over a new key, so another event's time would show until the next tick.
+            val left = androidx.compose.runtime.key(event) { androidx.compose.runtime.produceState(app.ui.screens.ScreenViews.timeUntilEvent(event, java.time.Instant.now()), event) {
                 app.home.eventTimeRefresher(event, this)
-            }.value ?: return
+            }.value } ?: return
             Text("${left.days}d ${left.hours}h ${left.minutes}m ${left.seconds}s", style = MaterialTheme.typography.titleMedium)
         }
 
