@@ -47,6 +47,7 @@ fun AppNavGraph(
     startRoute: String,
     leadAccess: LeadAccess?,
     badges: Map<String, Int>,
+    tabTitle: String,
     modifier: Modifier = Modifier,
 ) {
     // A lead line's queue opens lead/queue/{queue}?event= (NavActions 0).
@@ -72,16 +73,16 @@ fun AppNavGraph(
         }
         // A help thread (notification taps and links open it): HelpCallbacks' thread route.
         L2.f_2.d0(this, "help/thread/{reference}", null,
-            F0.c_2(935002514, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, "", 2), true), 254)
+            F0.c_2(935002514, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, tabTitle, 2), true), 254)
         // HelpCallbacks' inbox (bell), help home and ask routes.
         val back = k4.a_2 { popToTabRoot(navController) }
         L2.f_2.d0(this, "inbox", null, F0.c_2(-1009679857, ChannelMenuContent(PaddingValues(0.dp), null, back, 0), true), 254)
-        L2.f_2.d0(this, "help", null, F0.c_2(-361452400, NavRouteBuilder(PaddingValues(0.dp), navController, "", back), true), 254)
+        L2.f_2.d0(this, "help", null, F0.c_2(-361452400, NavRouteBuilder(PaddingValues(0.dp), navController, tabTitle, back), true), 254)
         L2.f_2.d0(this, "help/ask?desk={desk}", listOf(androidx.navigation.navArgument("desk") { RouteBlock(7).invoke(this) }),
             F0.c_2(286775057, RouteContent(back, padding, navController, 5), true), 252)
         // A lead's queue (job 38): HelpCallbacks' queue route with its queue and event arguments.
         L2.f_2.d0(this, "lead/queue/{queue}?event={event}", listOf(V4.d_2.t0("queue") { RouteBlock(3).invoke(it) }, V4.d_2.t0("event") { RouteBlock(6).invoke(it) }),
-            F0.c_2(-299909352, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, "", 0), true), 252)
+            F0.c_2(-299909352, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, tabTitle, 0), true), 252)
     }
     }
 }

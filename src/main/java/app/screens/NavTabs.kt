@@ -377,6 +377,7 @@ fun MainShell() {
                 startRoute = remember { selectedTab.route },
                 leadAccess = leadAccess,
                 badges = badges,
+                tabTitle = stringResource(selectedTab.labelRes),
                 modifier = Modifier.padding(padding),
             )
         }

@@ -2,7 +2,8 @@
  * Job 7 through MainActivity under Robolectric: the shell's top bar switches lead mode (lead tabs
  * on, normal tabs off) for Microburn, which the demo user leads, and its event switcher opens
  * another event (Burning Nest, which the user does not lead: no lead-mode selector); after sign-out
- * and a new sign-in the first event is selected again and lead mode works.
+ * and a new sign-in the first event is selected again and lead mode works. A lead queue opened from
+ * the Queues tab names that tab on its back bar.
  */
 package app.screens
 
@@ -38,5 +39,17 @@ class ShellTopBarTest {
         ui.signIn()
         ui.tap("Lead mode")
         assertTrue(ui.shown().toString(), "Desk" in ui.shown() && "Camps" !in ui.shown())
+    }
+
+    @Test
+    fun leadQueueNamesItsTabOnTheBackBar() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        ui.tap("Lead mode")
+        ui.tap("Queues")
+        ui.tap("Early arrival requests")
+        val shown = ui.shown()
+        assertTrue(shown.toString(), "Ash Lindqvist" in shown && "Queues" in shown.takeWhile { it != "Early arrival requests" })
     }
 }
