@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,6 +37,7 @@ fun HelpHomeScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     val container = LocalAppContainer.current
     val model: HelpViewModel2 = viewModel(key = "help") { ViewModelInitializers(container, 6, "help").invoke(this) as HelpViewModel2 }
     val help by model.helpState.collectAsState()
+    val message by model.messageState.collectAsState()
     // Back on this screen after a thread or an ask: the board is read again.
     LaunchedEffect(Unit) { if (help != null) model.load() }
     Column(
@@ -44,6 +46,11 @@ fun HelpHomeScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     ) {
         app.ui3.K_2.h(null, onBack, null)
         Text(title, style = MaterialTheme.typography.titleLarge)
+        // A failed load (no signal): ChatRequestCallback's message with Try again, which loads again.
+        if (help == null && message != null) {
+            app.ui3.StatusViewsKt.showRetryMessage(message!!, k4.a_2 { model.load() }, null, null, x0.o_2.wrap(currentComposer), 0, 4)
+            return@Column
+        }
         Text(stringResource(R.string.help_desks), style = MaterialTheme.typography.titleMedium)
         val desks = help?.desks.orEmpty().map { it as HelpDesk }
         if (help != null && desks.isEmpty()) Text(stringResource(R.string.help_no_desks))

@@ -6,6 +6,7 @@
  */
 package app.help.ui
 
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -47,5 +48,22 @@ class AskFormTest {
         ui.tap("Send")
         ui.settle()
         assertTrue(ui.shown().toString(), "Power for our kitchen" in ui.shown() && "A 16A line by the kitchen tent" in ui.shown())
+    }
+
+    /** Job 22: with no signal the help home says so and offers Try again, which loads the board. */
+    @Test
+    fun helpHomeWithNoSignalSaysSoAndRetries() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openMicroburn()
+        ui.tap("Me")
+        val resolver = ui.activity.contentResolver
+        val noSignal = "Can't reach fyb. Check your signal and try again."
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ui.tap("Help")
+        assertTrue(ui.shown().toString(), noSignal in ui.shown() && "Try again" in ui.shown())
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0)
+        ui.tap("Try again")
+        assertTrue(ui.shown().toString(), "Transfer my ticket to Jo" in ui.shown() && noSignal !in ui.shown())
     }
 }
