@@ -117,6 +117,8 @@ fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
     // Read again on every resume (CapturedLambda kind 17): a change made in the phone's settings shows.
     LifecycleResumeEffect(container) { CapturedLambda(container, 17, phoneOn).n(this) as LifecyclePauseOrDisposeEffectResult }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_notifications)) {
+        // What a refused save or a failed refresh reports (the view model's events).
+        app.ui3.StatusViewsKt.showMessageList(model.eventFlow, Modifier, x0.o_2.wrap(currentComposer), 0)
         // The first commit's page body (HomeScreenContent index 1): the phone's switch, the turn-on
         // button while it is off, and ActionsD.NotificationSettings over the view model's states.
         app.home.HomeScreenContent(context, launcher, openSettings, model, k4.c_2 { onSection(it as String); Unit }, k4.a_2 { onAlwaysSent(); Unit },

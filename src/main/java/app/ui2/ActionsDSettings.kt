@@ -74,6 +74,8 @@ fun showSection(section: String, contentPadding: PaddingValues, title: String, o
         app.ui3.K_2.h(null, onBack, null)
         Text(found?.title ?: title, style = MaterialTheme.typography.titleLarge)
         found?.blurb?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        // What a refused save reports (the view model's events).
+        app.ui3.StatusViewsKt.showMessageList(model.eventFlow, Modifier, x0.o_2.wrap(currentComposer), 0)
         val updating by model.updating.collectAsState()
         val discord = ((state as? ChannelsLoaded<*>)?.data as? NotificationChoices)?.discordLinked == true
         found?.choices.orEmpty().forEach {

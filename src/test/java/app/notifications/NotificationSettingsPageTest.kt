@@ -10,6 +10,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.Settings
 import app.demo.getChoices
 import events.fyb.app.FybApplication
 import events.fyb.app.core.api.NotificationChoice
@@ -79,5 +80,23 @@ class NotificationSettingsPageTest {
         ReflectionHelpers.callInstanceMethod<Unit>(ui.activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, true), ClassParameter.from(String::class.java, "resume"))
         ui.settle()
         assertTrue(ui.shown().toString(), off in ui.shown())
+    }
+
+    /** A save the demo refuses (no signal) shows its message, on the page and in a section. */
+    @Test
+    fun refusedSaveSaysWhy() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Notifications")
+        val resolver = ui.activity.contentResolver
+        val noSignal = "Can't reach fyb. Check your signal and try again."
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ui.tap("Email me again")
+        assertTrue(ui.shown().toString(), noSignal in ui.shown() && "Emberfield" in ui.shown())
+        ui.tap("Community")
+        ui.tap("In the app, A poll opens")
+        assertTrue(ui.shown().toString(), noSignal in ui.shown())
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0)
     }
 }
