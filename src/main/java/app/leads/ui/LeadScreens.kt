@@ -51,6 +51,7 @@ import events.fyb.app.core.api.LeadLine
 import events.fyb.app.core.api.LeadLink
 import events.fyb.app.core.api.LeadModule
 import i18n.currentLocale
+import kotlinx.coroutines.CoroutineScope
 import navigation.LocalOpenWebPath
 import queue.LocalOpenQueue
 
@@ -79,7 +80,7 @@ fun LeadsTab(
 
     // Keyed on the model, so the load runs again only when the screen re-enters composition or
     // gets a different model instance.
-    LaunchedEffect(model) { model.retry() }
+    LaunchedEffect(model, ReloadLeadEffect(model, null) as suspend CoroutineScope.() -> Unit)
 
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         Column(
@@ -141,7 +142,7 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     // StayingList changes it only through onExpandedChange.
     var expanded by rememberSaveable { mutableStateOf(false) }
 
-    LaunchedEffect(model) { model.retry() }
+    LaunchedEffect(model, DismissLeadEffect(model, null) as suspend CoroutineScope.() -> Unit)
 
     ShowState(
         value = state,
@@ -171,7 +172,7 @@ fun LeadsOverview(contentPadding: PaddingValues) {
     }
     val state by model.state.collectAsState()
 
-    LaunchedEffect(model) { model.retry() }
+    LaunchedEffect(model, SheetCloseEffect(model, null) as suspend CoroutineScope.() -> Unit)
 
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         // The title sits outside ShowState, so it stays visible during loading, error and empty
