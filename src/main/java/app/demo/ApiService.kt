@@ -799,14 +799,14 @@ class ApiService(
     // Ticks or unticks a task: key is the event's, value the task's to-do id.
     suspend fun updateFlag(key: String, value: String, enabled: Boolean): Task = editTask(value, null, null, null, if (enabled) "done" else "open")
 
-    // Marks a meeting action done, with an optional note (the tasks page's tick on a meeting
+    // Marks a meeting action done, with an optional note (the task sheet's Mark as done on a meeting
     // action); the task comes back.
     suspend fun completeMeetingAction(burnId: String, ref: events.fyb.app.core.api.MeetingActionRef, note: String?): Task =
-        updateTask(synchronized(tasks) { tasks.firstOrNull { it.meetingAction == ref }?.key } ?: throw notFound("That task has gone."), null, null, note, "done")
+        editTask(synchronized(tasks) { tasks.firstOrNull { it.meetingAction == ref }?.key } ?: throw notFound("That task has gone."), null, null, note, "done")
 
     // Sets a plan task's status; the task comes back.
     suspend fun setPlanTaskStatus(burnId: String, planTaskId: String, status: String): Task =
-        updateTask(synchronized(tasks) { tasks.firstOrNull { it.planTaskId == planTaskId }?.key } ?: throw notFound("That task has gone."), null, null, null, status)
+        editTask(synchronized(tasks) { tasks.firstOrNull { it.planTaskId == planTaskId }?.key } ?: throw notFound("That task has gone."), null, null, null, status)
 
     // Deletes one of the person's own tasks.
     suspend fun deleteItem(key: String?): Tasks {

@@ -1,6 +1,7 @@
 /*
  * Job 10, tasks: TaskListViewModel loads the selected event's demo tasks; the row actions tick a
- * task (it comes back done) and delete it (it leaves the list), both through the demo backend;
+ * task (it comes back done) and delete it (it leaves the list), both through the demo backend; the
+ * task sheet marks a meeting action done with its note (CampActionHandler 5);
  * after a load without signal the list's retry (ActivateSession) loads it.
  * Pending until TaskListViewModel compiles (it waits on app.content.ActionDispatcher and
  * app.ui3.StatusViewsKt of the compile cycle).
@@ -50,6 +51,28 @@ class TaskListViewModelTest {
         looper.idle()
         assertEquals(listOf("t-2", "t-3"), tasks().map { it.key })
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun taskSheetCompletesAMeetingActionWithItsNote() {
+        val api = ApiService({ false }, { _: Any? -> null })
+        val selection = GateController(0)
+        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
+        val vm = TaskListViewModel(selection, api, NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null)))
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun tasks() = ((vm.state.value as ChannelsLoaded<*>).data as Tasks).items
+        var closed = 0
+        val close: () -> Unit = { closed++ }
+
+        // The task sheet's Mark as done on a meeting action (TaskSheetContent variant 1).
+        app.camp.CampActionHandler(vm, tasks().first { it.key == "t-2" }, close,
+            androidx.compose.runtime.mutableStateOf(" Quote sent "), 5).invoke()
+        looper.idle()
+        val done = tasks().first { it.key == "t-2" }
+        assertTrue(done.done)
+        assertEquals("Quote sent", done.notes)
+        assertEquals(1, closed)
     }
 
     @Test
