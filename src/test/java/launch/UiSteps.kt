@@ -108,6 +108,14 @@ class UiSteps {
         tap("Sign in")
     }
 
+    /** Opens the support inbox from Me through the demo's staff code (123456). */
+    fun openSupport() {
+        tap("Me")
+        tap("Support")
+        type("Code from the desk", "123456")
+        tap("Use code")
+    }
+
     /** Opens Microburn 2027 as a participant: other tests in the JVM leave their event and mode stored. */
     fun openMicroburn() {
         tap(listOf("Burning Nest 2027", "Emberfield 2027", "Microburn 2027").first { it in shown() }, last = true)

@@ -27,14 +27,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CampDetailsTest {
-    @Test
-    fun detailsAreSaved() {
+    /** Camp Lantern's page source on the Microburn, over the demo api. */
+    private fun campLantern(): ClaimSearchSource {
         val api = ApiService({ false }, { _: Any? -> null })
         val selection = GateController(0)
         selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
         selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
         val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = ClaimSearchSource("90000000-0000-4000-8000-000000000001", selection, api, me)
+        return ClaimSearchSource("90000000-0000-4000-8000-000000000001", selection, api, me)
+    }
+
+    @Test
+    fun detailsAreSaved() {
+        val vm = campLantern()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         fun camp() = (vm.state.value as ChannelsLoaded<*>).data as Camp
@@ -62,12 +67,7 @@ class CampDetailsTest {
     /** A departure before the arrival (an earlier day, or the same day at an earlier part of it) is refused with a word; the saved details stay. */
     @Test
     fun departureBeforeArrivalIsRefused() {
-        val api = ApiService({ false }, { _: Any? -> null })
-        val selection = GateController(0)
-        selection.cache = MutableStateFlow<Any>(EventKey(ApiService.MICROBURN, "event-1"))
-        selection.entries = MutableStateFlow<Any>(ApiService.MICROBURN)
-        val me = NewsViewModel(api, selection, CoroutineScope(Dispatchers.Unconfined), SecureStorageHolder(null))
-        val vm = ClaimSearchSource("90000000-0000-4000-8000-000000000001", selection, api, me)
+        val vm = campLantern()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val said = mutableListOf<Any?>()

@@ -38,16 +38,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReplyViewModelTest {
-    @Test
-    fun requestLoadsWithItsParkedDraft() {
-        val api = ApiService({ false }, { _: PictureUpload -> })
+    /** The request s1's view model over the demo api, with the drafts parked under their keys. */
+    private fun viewModel(api: ApiService, parked: LinkedHashMap<String, Any> = linkedMapOf(), saved: SavedStateHandle = SavedStateHandle()): ReplyViewModel {
         val context = RuntimeEnvironment.getApplication()
         val scope = MainScope()
         val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
+        return ReplyViewModel("s1", api, scope, photos, CacheStore(1).apply { second = parked }, saved)
+    }
+
+    @Test
+    fun requestLoadsWithItsParkedDraft() {
+        val api = ApiService({ false }, { _: PictureUpload -> })
         val draft = ParkedDraft(ThreadRef("On its way", true), emptyList<Any>(), null)
-        val parked = CacheStore(1).apply { second = linkedMapOf<String, Any>("support:s1" to draft) }
         val saved = SavedStateHandle()
-        val vm = ReplyViewModel("s1", api, scope, photos, parked, saved)
+        val vm = viewModel(api, linkedMapOf("support:s1" to draft), saved)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("QRX-1042", ((vm.messages.value as ChannelsLoaded<*>).data as SupportThread).reference)
         assertEquals("On its way", (vm.replyState.value as TextFieldValue).text)
@@ -58,11 +62,7 @@ class ReplyViewModelTest {
     @Test
     fun requestIsTakenAndPutBack() {
         val api = ApiService({ false }, { _: PictureUpload -> })
-        val context = RuntimeEnvironment.getApplication()
-        val scope = MainScope()
-        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
-        val parked = CacheStore(1).apply { second = linkedMapOf<String, Any>() }
-        val vm = ReplyViewModel("s1", api, scope, photos, parked, SavedStateHandle())
+        val vm = viewModel(api)
         val taken = runBlocking { FilterLoadCoroutine(vm, true)("s1") }
         assertEquals(true, taken.assignedToMe)
         assertEquals("QRX-1042", taken.reference)
@@ -72,10 +72,7 @@ class ReplyViewModelTest {
     @Test
     fun replyIsSentAndTheFieldCleared() {
         val api = ApiService({ false }, { _: PictureUpload -> })
-        val context = RuntimeEnvironment.getApplication()
-        val scope = MainScope()
-        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
-        val vm = ReplyViewModel("s1", api, scope, photos, CacheStore(1).apply { second = linkedMapOf<String, Any>() }, SavedStateHandle())
+        val vm = viewModel(api)
         shadowOf(Looper.getMainLooper()).idle()
         vm.setReply(TextFieldValue("Sign in with your other address"))
         sendReply(vm, "failed")
@@ -88,10 +85,7 @@ class ReplyViewModelTest {
     @Test
     fun statusMenuOpensAndAPickedStatusIsStored() {
         val api = ApiService({ false }, { _: PictureUpload -> })
-        val context = RuntimeEnvironment.getApplication()
-        val scope = MainScope()
-        val photos = k4.c_2 { PhotoStore(OutboxStore(context.cacheDir), context.contentResolver, it as CoroutineScope, scope) }
-        val vm = ReplyViewModel("s1", api, scope, photos, CacheStore(1).apply { second = linkedMapOf<String, Any>() }, SavedStateHandle())
+        val vm = viewModel(api)
         shadowOf(Looper.getMainLooper()).idle()
         val expanded = androidx.compose.runtime.mutableStateOf<Any?>(false)
         B3.B_2(true, expanded, 4).b()
@@ -110,10 +104,7 @@ class ReplyViewModelTest {
     fun requestPageSendsTheReply() {
         val ui = UiSteps()
         ui.signIn()
-        ui.tap("Me")
-        ui.tap("Support")
-        ui.type("Code from the desk", "123456")
-        ui.tap("Use code")
+        ui.openSupport()
         ui.tap("My ticket isn't showing in my account")
         ui.settle()
         ui.type("Write a reply", "Thanks, it is there now")

@@ -20,10 +20,7 @@ class SupportRequestTest {
     fun takenRequestAndTeamNote() {
         val ui = UiSteps()
         ui.signIn()
-        ui.tap("Me")
-        ui.tap("Support")
-        ui.type("Code from the desk", "123456")
-        ui.tap("Use code")
+        ui.openSupport()
         ui.tap("My ticket isn't showing in my account")
         ui.tap("Take it")
         assertTrue(ui.shown().toString(), "Assigned to you" in ui.shown() && "Let go" in ui.shown())
@@ -42,10 +39,7 @@ class SupportRequestTest {
     fun noteForTheTeamSheet() {
         val ui = UiSteps()
         ui.signIn()
-        ui.tap("Me")
-        ui.tap("Support")
-        ui.type("Code from the desk", "123456")
-        ui.tap("Use code")
+        ui.openSupport()
         ui.tap("My ticket isn't showing in my account")
         ui.tap("Note for the team", last = true)
         assertTrue(ui.shown().toString(), "Only the support team sees this request." in ui.shown())

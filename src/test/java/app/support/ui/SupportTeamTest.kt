@@ -36,10 +36,7 @@ class SupportTeamTest {
     fun memberSheetAndAddForm() {
         val ui = UiSteps()
         ui.signIn()
-        ui.tap("Me")
-        ui.tap("Support")
-        ui.type("Code from the desk", "123456")
-        ui.tap("Use code")
+        ui.openSupport()
         ui.tap("Manage")
         ui.tap("Search people")
         ui.type("Search people", "kit")
