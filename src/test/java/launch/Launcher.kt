@@ -1,8 +1,8 @@
 /*
  * The start command's launcher: stands in for the phone and its user. It starts MainActivity under
  * Robolectric, then plays the script named by -Dscript (one step a line: tap TEXT, type LABEL=TEXT,
- * back, scroll DY, grant, deny, pick FILE, pick -, recreate, intent ACTION key=value ..., wait
- * SECONDS, show), printing the visible text of every window after each step (with the toasts, the
+ * back, scroll DY, grant, deny, pick FILE, pick -, recreate, restart, airplane on|off, intent ACTION
+ * key=value ..., wait SECONDS, show), printing the visible text of every window after each step (with the toasts, the
  * started activities and the uncaught exceptions it brought), and saves a PNG of the last screen
  * (-Dpng, default target/screen.png).
  */
@@ -16,6 +16,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -34,9 +35,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import app.core.AppContainer
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -112,6 +115,8 @@ class Launcher {
             "grant", "deny" -> answerPermission(activity, word == "grant")
             "pick" -> pick(activity, rest)
             "recreate" -> controller.recreate()
+            "restart" -> restart()
+            "airplane" -> Settings.Global.putInt(activity.contentResolver, Settings.Global.AIRPLANE_MODE_ON, if (rest == "on") 1 else 0)
             "intent" -> {
                 val parts = rest.split(' ').filter { it.isNotEmpty() }
                 val intent = Intent(parts[0])
@@ -122,6 +127,20 @@ class Launcher {
             "show" -> {}
             else -> refuse("unknown step")
         }
+    }
+
+    /**
+     * The process ends and the app starts again from its icon over the same files: the activity goes,
+     * the old container's coroutines end, the application builds a new container (a new in-process
+     * demo backend with it), and MainActivity starts anew with no saved state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun restart() {
+        controller.pause().stop().destroy()
+        val app = RuntimeEnvironment.getApplication()
+        (ReflectionHelpers.callInstanceMethod<Any>(app, "getContainer") as AppContainer).scope.cancel()
+        app.onCreate()
+        controller = Robolectric.buildActivity(controller.get().javaClass as Class<Activity>).setup()
     }
 
     /** Runs the main looper and its clock on, letting background threads finish their work; then lays out and draws every window. */
