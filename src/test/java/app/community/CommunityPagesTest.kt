@@ -4,7 +4,7 @@
  * its kind, refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item
  * is asked about and moved up, an item is added, and a meeting without minutes says so; a general
  * meeting checks in, takes each vote as the chair moves on to the ranked election, and shows the
- * vote's receipt.
+ * vote's receipt, the election's results and the votes cast; a closed one shows its election.
  */
 package app.community
 
@@ -96,9 +96,16 @@ class CommunityPagesTest {
         ui.tap("Vote")
         // The chair closes the meeting: no ballot is open any more, and the receipt stays.
         assertTrue(ui.shown().toString(), "Elect two members of the Board" !in ui.shown() && ui.shown().any { it.startsWith("Your receipt: ") })
+        ui.shows("Candidates", "Cy Marsh", "Elected in the first round.", "You've voted on 3 of 3")
         ui.back()
         ui.tap("Microburn EGM: the new site")
         ui.tap("Maybe")
         assertEquals(listOf("✓ Maybe"), ui.shown().filter { it.startsWith("✓") })
+    }
+
+    @Test
+    fun closedGeneralMeetingShowsItsElection() {
+        val ui = open("Meetings", "Microburn AGM 2025")
+        ui.shows("A. Adopt the new code of conduct", "Candidates", "Tomasz Brandt", "Not elected", "44 votes.")
     }
 }

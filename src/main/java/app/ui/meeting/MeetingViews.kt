@@ -235,23 +235,24 @@ open class MeetingViews {
             renderSectionTitle(title) { renderMeetingPanel(meeting, callbacks) }
         }
 
-        /** The election: seats and candidates. */
+        /** The election: seats, each candidate's card with its result once in, and the votes the person cast. */
         @JvmStatic
         @Composable
         fun renderElection(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
             val election = meeting.election ?: return
             Column {
                 election.seats?.let { Text("$it", style = MaterialTheme.typography.labelLarge) }
-                election.candidates.forEach { Text(it.toString()) }
+                election.candidates.forEach { candidateRow(it, election.results[it.candidacyId], callbacks) }
+                meeting.progress?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
             }
         }
 
-        /** The election under the meeting's election-time heading. */
+        /** The election under its heading (Candidates). */
         @JvmStatic
         @Composable
         fun renderElectionSection(meeting: GeneralMeeting, callbacks: MeetingCallbacks) {
             if (meeting.election == null) return
-            renderSectionTitle(meeting.electionWhen ?: meeting.title) { renderElection(meeting, callbacks) }
+            renderSectionTitle(stringResource(R.string.gm_candidates)) { renderElection(meeting, callbacks) }
         }
 
         /** A meeting in a list: header, place and panel in a card. */
@@ -284,6 +285,7 @@ open class MeetingViews {
                             { ballot.onSelect.invoke(b, it) }, { ballot.onSelectMany.invoke(b, it) }, null)
                     }
                 }
+                renderElectionSection(meeting, callbacks)
                 // The agenda, with each item's result once decided.
                 meeting.agenda?.filterIsInstance<GeneralAgendaItem>()?.takeIf { it.isNotEmpty() }?.let { items ->
                     renderSectionTitle(stringResource(R.string.gm_agenda)) { items.forEach { GeneralAgendaRow(it, callbacks) } }
