@@ -1,8 +1,9 @@
 /*
  * The event home's body (job 6; the callers name it CampScreenKt.HomeContent: PullToRefreshContent,
  * app.gate.ContentRestarter case 1): the event and burn names and the countdown to the event's start,
- * then the home as its state holds it (a spinner while it first loads, the error with a retry, else
- * the home): the guide (with how many pages are saved), the tasks waiting, the meeting on now, what waits for the user and the news.
+ * the guide (with how many pages are saved; it is saved on the phone, so it shows when the home cannot
+ * load), then the home as its state holds it (a spinner while it first loads, the error with a retry,
+ * else the home): the tasks waiting, the meeting on now, what waits for the user and the news.
  * The callbacks in PullToRefreshContent's order: onGuide, onTasks, onNews(post id), onMeeting,
  * onAllNews, onWaiting(web path).
  */
@@ -49,10 +50,10 @@ fun HomeContent(
         // The countdown to the event's start (the first commit's EventActionLambda draws it).
         header.event?.let { EventActionLambda(it, 0, 0).j(x0.o_2.wrap(currentComposer), 0) }
         val home = (state as? ChannelsLoaded<*>)?.data as? Home
+        val guideLine = listOfNotNull(home?.guideName ?: header.burn?.guideName ?: stringResource(R.string.guide_title), guide?.let { "${it.saved}/${it.total}" }).joinToString(" · ")
+        Line(guideLine, onGuide)
         when {
             home != null -> {
-                val guideLine = listOfNotNull(home.guideName ?: stringResource(R.string.guide_title), guide?.let { "${it.saved}/${it.total}" }).joinToString(" · ")
-                Line(guideLine, onGuide)
                 if (home.tasksWaiting > 0) Line("${stringResource(R.string.nav_lead_tasks)}: ${home.tasksWaiting}", onTasks)
                 home.meetingOn?.let { app.cards.MeetingOnCard(it, onMeeting) }
                 for (item in home.waiting.filterIsInstance<WaitingItem>()) {

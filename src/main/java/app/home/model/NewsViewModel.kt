@@ -1,7 +1,7 @@
 /*
  * Holds the screen's displayable state, which starts idle, and loads the current user through the
- * api under a mutex so only one load runs at a time. A successful load sets the loaded state,
- * while a failure becomes an error state only when nothing was loaded before. reload returns a
+ * api under a mutex so only one load runs at a time. A successful load sets the loaded state, while
+ * a failure with nothing loaded shows the saved person, else an error state. reload returns a
  * non-loaded state to idle and launches another coroutine in the shared scope. onError calls
  * reload for one error code. Construction launches a coroutine built from the stage and this view
  * model.
@@ -57,9 +57,11 @@ class NewsViewModel(
                 state.value = ChannelsLoaded(result)
                 withContext(ioDispatcher, WriteMeJob(this, result, null) as suspend CoroutineScope.() -> Any?)
             } catch (exception: ApiException) {
-                // Keep already loaded data visible instead of replacing it with an error
+                // Keep already loaded data visible instead of replacing it with an error; with
+                // nothing loaded, the person WriteMeJob saved shows, and the error only without one.
                 if (state.value !is ChannelsLoaded<*>) {
-                    state.value = ErrorMapper.toErrorState(exception)
+                    val saved = withContext(ioDispatcher, ReadMeJob(this, null) as suspend CoroutineScope.() -> Any?)
+                    state.value = if (saved != null) ChannelsLoaded(saved) else ErrorMapper.toErrorState(exception)
                 }
             }
         }
