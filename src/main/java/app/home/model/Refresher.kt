@@ -105,7 +105,13 @@ class Refresher<K : Any, T>(
             // and this result is then discarded.
             val startIndex = retryCount
             refreshJob = scope.launch {
-                val result = fetcher(key)
+                val result = try {
+                    fetcher(key)
+                } catch (e: ApiException) {
+                    errorHandler?.onError(e)
+                    errorChannel.trySend(e.errorMessage)
+                    return@launch
+                }
                 // Ignore results of a refresh that a newer fetch or key change has superseded
                 if (retryCount == startIndex && currentKey == key) {
                     resultFlow.value = ChannelsLoaded(result)
