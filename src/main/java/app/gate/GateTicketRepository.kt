@@ -148,11 +148,28 @@ class GateTicketRepository(
         sendWaiting(key)
     }
 
-    // Sends the waiting check-ins and door-list additions of one event. Answered check-ins (let
-    // in, or already in) leave the list; a refusal stays as stuck with its reason; with no signal
-    // everything stays for the next try.
+    // Sends the waiting door-list additions of one event, then its waiting check-ins (a check-in of
+    // a door guest names the addition). Answered check-ins (let in, or already in) leave the list;
+    // a refusal stays as stuck with its reason; with no signal everything stays for the next try.
     suspend fun sendWaiting(key: EventKey) {
         ticketMutex.withLock {
+            val adds = loadEventKeys()
+            val myAdds = adds.filter { it.matchesKey(key) && !it.stuck }
+            if (myAdds.isNotEmpty()) {
+                val sent = ArrayList<WaitingDoorAdd>()
+                for (add in myAdds) {
+                    try {
+                        api.addToDoor(key.eventId, add.add)
+                        sent.add(add)
+                    } catch (e: ApiException) {
+                        if (e.code == ApiErrorCode.NoSignal) break
+                        sent.add(add)
+                    }
+                }
+                val next = adds - sent.toSet()
+                withContext(ioDispatcher) { storeEventKeys(next) }
+                eventKeys = next
+            }
             val all = loadTickets()
             val mine = all.filter { it.matchesKey(key) && !it.stuck }
             if (mine.isNotEmpty()) {
@@ -177,23 +194,6 @@ class GateTicketRepository(
                         }
                     })
                 }
-            }
-            val adds = loadEventKeys()
-            val myAdds = adds.filter { it.matchesKey(key) && !it.stuck }
-            if (myAdds.isNotEmpty()) {
-                val sent = ArrayList<WaitingDoorAdd>()
-                for (add in myAdds) {
-                    try {
-                        api.addToDoor(key.eventId, add.add)
-                        sent.add(add)
-                    } catch (e: ApiException) {
-                        if (e.code == ApiErrorCode.NoSignal) break
-                        sent.add(add)
-                    }
-                }
-                val next = adds - sent.toSet()
-                withContext(ioDispatcher) { storeEventKeys(next) }
-                eventKeys = next
             }
         }
         updateState(key)

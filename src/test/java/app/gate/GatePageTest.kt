@@ -1,7 +1,8 @@
 /*
  * Jobs 12-14 through the gate page as MainActivity shows it (Me -> Ticket scanner): the search
  * finds a ticket, picking it opens the ticket page (GateScreen.ticketContent), the checklist ticks
- * and Check in admit the guest, and the page's count goes up by one. A refused ticket's verdict
+ * and Check in admit the guest, and the page's count goes up by one; one made with no signal is
+ * counted on Me's Ticket scanner row as waiting to be sent. A refused ticket's verdict
  * line takes room under the page's body. A door-list add that failed is told in a snackbar and its
  * flag reset (job 14). The scanner asks for the camera and, once it is granted,
  * reads a ticket's QR code from the stand-in camera.
@@ -9,6 +10,7 @@
 package app.gate
 
 import android.os.Looper
+import android.provider.Settings
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -40,6 +42,21 @@ class GatePageTest {
         listOf("ID checked", "Terms", "Wristband").forEach { ui.tap(it) }
         ui.tap("Check in")
         assertTrue(ui.shown().toString(), "3 / 18" in ui.shown())
+    }
+
+    @Test
+    fun meCountsWhatWaitsToBeSent() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.tap("Me")
+        ui.tap("Ticket scanner")
+        Settings.Global.putInt(ui.activity.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ui.type("Search", "femi")
+        ui.tap("Femi Lawal")
+        listOf("ID checked", "Terms", "Wristband").forEach { ui.tap(it) }
+        ui.tap("Check in")
+        ui.back()
+        assertTrue(ui.shown().toString(), "1 waiting to be sent" in ui.shown())
     }
 
     @Test

@@ -100,4 +100,18 @@ class GateTicketRepositoryTest {
         val served = api.gateList(key.eventId).tickets.first { (it as GateTicket).id == femi } as GateTicket
         assertEquals("checked_in", served.status)
     }
+
+    @Test
+    fun doorGuestAddedAndCheckedInWithoutSignalIsSent() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        offline = true
+        addDoorCoroutine(repo, GateDoorAdd.withId(GateDoorAdd("", "Kit Ames", null, null, null), "door-2"), key)
+        repo.addCheckIn(key, "door:door-2", emptyMap(), "", Instant.now())
+        offline = false
+        // The addition goes first, so the backend knows the guest the check-in names.
+        repo.sendWaiting(key)
+        assertEquals(0, repo.ticketState.value[key]!!.conflictCount)
+        assertEquals(0, repo.countAll())
+    }
 }
