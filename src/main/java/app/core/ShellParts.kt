@@ -30,6 +30,7 @@ import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.Me
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -78,10 +79,11 @@ class EventSelection(private val scope: CoroutineScope, private val me: MeState,
             LoadState.Loaded(EventOverview(burn?.let { OverviewEntry(it, PARTICIPANT) }))
         }.stateIn(scope, SharingStarted.Eagerly, LoadState.Idle)
 
-    fun select(id: String) {
+    fun select(id: String): Job? {
         selectedEventId.value = id
-        // Stored, so the shell's top bar (ShellViewModel) shows it and a restart restores it.
-        if (saved?.selectedEventId != null) scope.launch { saved.saveSelectedEvent(id) }
+        // Stored, so the shell's top bar (ShellViewModel) shows it and a restart restores it; the
+        // job lets a link wait for the write before it opens a screen that reads the stored key.
+        return if (saved?.selectedEventId != null) scope.launch { saved.saveSelectedEvent(id) } else null
     }
 
     fun open(burn: Burn) {

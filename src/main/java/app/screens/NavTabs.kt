@@ -533,9 +533,11 @@ suspend fun selectBurn(
     if (container.events.selectedEventId.first() != eventId) {
         val burn = burns.firstOrNull { it.burnId == eventId } ?: return false
         // Picks the edition current at this moment from that single burn. The store is then given
-        // the edition's id, not the burn's id.
+        // the edition's id, not the burn's id, and the write is awaited: the link's screen (the
+        // guide's event key) reads the stored selection, and one opened during the write kept the
+        // old event.
         val edition = currentEdition(listOf(burn), Instant.now()) ?: return false
-        container.events.store.select(edition.id)
+        container.events.store.select(edition.id)?.join()
     }
     // The wait is 3000 ms. Any lead access for the event counts as success, whether or not the
     // user is a lead.

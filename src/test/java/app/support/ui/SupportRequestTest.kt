@@ -2,7 +2,8 @@
  * Job 27 through MainActivity under Robolectric: a support request taken by me says so, a reply
  * marked "only the team sees this reply" joins the request as a team note, and a request whose
  * sender has no account says that; the request's 'Note for the team' sheet (shown beside Ducky's
- * answer) takes a note that joins the request as a team note.
+ * answer) takes a note that joins the request as a team note; the reply bar's link button says it
+ * links a help page and opens their search.
  */
 package app.support.ui
 
@@ -49,5 +50,15 @@ class SupportRequestTest {
         val shown = ui.shown()
         assertTrue(shown.toString(), "Only the support team sees this request." !in shown && "Second account is ash.l@example.org" in shown &&
             shown.lastIndexOf("Team") in 0 until shown.indexOf("Second account is ash.l@example.org"))
+    }
+
+    @Test
+    fun theLinkButtonLinksAHelpPage() {
+        val ui = UiSteps()
+        ui.signIn()
+        ui.openSupport()
+        ui.tap("My ticket isn't showing in my account")
+        ui.tap("Link a help page")
+        assertTrue(ui.shown().toString(), "Search help pages" in ui.shown())
     }
 }
