@@ -35,7 +35,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import app.core.AppContainer
+import events.fyb.app.FybApplication
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CancellationException
@@ -138,7 +138,7 @@ class Launcher {
     private fun restart() {
         controller.pause().stop().destroy()
         val app = RuntimeEnvironment.getApplication()
-        (ReflectionHelpers.callInstanceMethod<Any>(app, "getContainer") as AppContainer).scope.cancel()
+        (app as FybApplication).container.scope.cancel()
         app.onCreate()
         controller = Robolectric.buildActivity(controller.get().javaClass as Class<Activity>).setup()
     }
