@@ -823,8 +823,8 @@ public final class ContentLambda implements k4.e_2 {
 					}
 					composer.p(false);
 					composer.p(true);
-					String displayName = candidate.name;
-					// The display name is shown only when it is non-null, not flagged by t4.k_2.H,
+					String displayName = candidate.ballotName;
+					// The ballot name is shown only when it is non-null, not flagged by t4.k_2.H,
 					// and different from the name. For example, "Sam" with name "Sam" shows
 					// nothing, while "Sam K." is formatted into a string resource.
 					if (displayName == null || t4.k_2.H(displayName) || displayName.equals(candidate.name)) {
