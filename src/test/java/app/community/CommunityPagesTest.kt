@@ -4,7 +4,8 @@
  * its kind, refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item
  * is asked about and moved up, an item is added, and a meeting without minutes says so; a general
  * meeting checks in, takes each vote as the chair moves on to the ranked election, and shows the
- * vote's receipt, the election's results and the votes cast; a closed one shows its election.
+ * vote's receipt, the election's results, a candidate's ballot name and the votes cast; a closed
+ * one shows its election.
  */
 package app.community
 
@@ -97,6 +98,7 @@ class CommunityPagesTest {
         // The chair closes the meeting: no ballot is open any more, and the receipt stays.
         assertTrue(ui.shown().toString(), "Elect two members of the Board" !in ui.shown() && ui.shown().any { it.startsWith("Your receipt: ") })
         ui.shows("Candidates", "Cy Marsh", "Elected in the first round.", "You've voted on 3 of 3")
+        assertEquals(listOf("On the ballot as Cyrus Marsh"), ui.shown().filter { it.startsWith("On the ballot as ") })
         ui.back()
         ui.tap("Microburn EGM: the new site")
         ui.tap("Maybe")
