@@ -43,6 +43,11 @@ class NewsViewModel(
     // The same flow under the name the meeting home model reads (app.meeting.ui.HomeViewModel).
     @JvmField val userFlow = state
 
+    /** The secure store under the name the Java jobs read; set before init, whose
+     * collector may start a load at once. */
+    @JvmField
+    val storage: SecureStorageHolder = secure
+
     init {
         scope.launch(block = TicketsCollector(stage, this))
     }
@@ -81,10 +86,6 @@ class NewsViewModel(
         if (state.value !is ChannelsLoaded<*>) state.value = ChannelsIdle
         scope.launch(block = ErrorObserver(this))
     }
-
-    /** The secure store under the name the Java jobs read. */
-    @JvmField
-    val storage: SecureStorageHolder = secure
 
     /** Loads the person again (ErrorObserver). */
     suspend fun observe() = loadNews()
