@@ -76,7 +76,7 @@ class AuthViewModel(
         if (!beginRequest(AuthStage.SendingCode)) return
 
         try {
-            val challenge = api.requestEmailCode()
+            val challenge = api.requestEmailCode(normalized)
             // Seconds become milliseconds added to now: a 300 s challenge read at clock 1,000,000
             // expires at 1,300,000.
             val expiresAt = challenge.expiresInSeconds * 1000 + clock()

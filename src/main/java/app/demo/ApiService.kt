@@ -163,8 +163,8 @@ class ApiService(
 
     // ── sign-in and the signed-in person ───────────────────────────────────
 
-    // Sends the sign-in code. The demo mail always carries DEMO_CODE; the ticket lasts ten minutes.
-    suspend fun requestEmailCode(): EmailCodeTicket {
+    // Sends the sign-in code to email. The demo mail always carries DEMO_CODE; the ticket lasts ten minutes.
+    suspend fun requestEmailCode(email: String): EmailCodeTicket {
         signal()
         val ticket = "demo-" + UUID.randomUUID()
         synchronized(codeTickets) { codeTickets[ticket] = Instant.now().plusSeconds(CODE_SECONDS) }

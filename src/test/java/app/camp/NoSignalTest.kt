@@ -30,13 +30,13 @@ class NoSignalTest {
         val api = ApiService(DispatchAction(16, builder), { _: PictureUpload -> })
         Settings.Global.putInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
         try {
-            api.requestEmailCode()
+            api.requestEmailCode("demo@example.org")
             fail("expected NoSignal")
         } catch (e: ApiException) {
             assertEquals(ApiErrorCode.NoSignal, e.code)
         }
         Settings.Global.putInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0)
-        api.requestEmailCode()
+        api.requestEmailCode("demo@example.org")
         Unit
     }
 }

@@ -64,7 +64,7 @@ class ApiServiceTest {
     @Test
     fun emailCodeAcceptedAndRefused() = runBlocking {
         val api = service()
-        val ticket = api.requestEmailCode().ticket
+        val ticket = api.requestEmailCode("demo@example.org").ticket
         refused(ApiErrorCode.Unauthenticated) { api.signIn(ticket, "000000") }
         val session = api.signIn(ticket, ApiService.DEMO_CODE)
         assertEquals(DemoData.demoUser.id, session.userId)
@@ -73,6 +73,6 @@ class ApiServiceTest {
 
     @Test
     fun noSignalWhileOffline() = runBlocking {
-        refused(ApiErrorCode.NoSignal) { service(offline = true).requestEmailCode() }
+        refused(ApiErrorCode.NoSignal) { service(offline = true).requestEmailCode("demo@example.org") }
     }
 }
