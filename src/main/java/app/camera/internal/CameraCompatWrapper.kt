@@ -130,7 +130,7 @@ class CameraCompatWrapper : w1.s_2, B.v0_2, E.c_2 {
         // above M + 1, such as 10, gives M = 8, so p(8) = 10 maps back to 8.
         return if (compositedIndex <= (privateThings as m1_2).K - 1) {
             compositedIndex
-        } else if (compositedIndex <= (privateThings as m1_2).L - 1) {
+        } else if (compositedIndex <= (privateThings as m1_2).L) {
             compositedIndex - 1
         } else if (compositedIndex <= (privateThings as m1_2).M + 1) {
             compositedIndex - 2
