@@ -29,10 +29,19 @@ public final class CampDetailsDraft {
     public final Map answers;
 
     /**
-     * The constructor null-checks only answers, so the string fields can arrive null. hashCode
-     * then fails on a null arrivalDate, and copy rejects any null string it would carry over.
+     * The constructor null-checks every reference field, as copy does, so no field is ever null
+     * when hashCode or copy reads it.
      */
     public CampDetailsDraft(String arrivalDate, String arrivalWindow, String departureDate, String departureWindow, boolean eatingWithCamp, String dietary, String allergies, String sleeping, String footprint, String travelNotes, Map answers) {
+        Intrinsics.checkNotNullParameter(arrivalDate, "arrivalDate");
+        Intrinsics.checkNotNullParameter(arrivalWindow, "arrivalWindow");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(departureWindow, "departureWindow");
+        Intrinsics.checkNotNullParameter(dietary, "dietary");
+        Intrinsics.checkNotNullParameter(allergies, "allergies");
+        Intrinsics.checkNotNullParameter(sleeping, "sleeping");
+        Intrinsics.checkNotNullParameter(footprint, "footprint");
+        Intrinsics.checkNotNullParameter(travelNotes, "travelNotes");
         Intrinsics.checkNotNullParameter(answers, "answers");
         this.arrivalDate = arrivalDate;
         this.arrivalWindow = arrivalWindow;
