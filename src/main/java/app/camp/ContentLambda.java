@@ -330,7 +330,7 @@ public final class ContentLambda implements k4.f_2 {
                 // All columns share the box width when they fit; otherwise a half column peeks out to hint at scrolling.
                 float minWidth = BlockRenderer.ItemWidth;
                 float maxW;
-                float colMult = (float) size;
+                float colMult = (float) Math.max(size, 1);
                 // Example with minColumnWidth 100 and box width 250. Two headers need 200, which
                 // fits, so colMult stays 2 and cw is 125. Four headers need 400, so cols is
                 // (int)(250 / 112) = 2, colMult becomes 2.5 and cw is 100.
