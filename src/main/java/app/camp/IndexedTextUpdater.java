@@ -53,7 +53,7 @@ public final class IndexedTextUpdater implements k4.c_2 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((Function1) item).invoke(TextUtils2.limitLength(str2, position + 1));
+                ((Function1) item).invoke(TextUtils2.limitLength(str2, position));
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
