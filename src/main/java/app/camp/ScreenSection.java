@@ -449,7 +449,7 @@ public final class ScreenSection implements Function3 {
                 if (length <= 0) {
                     age = null;
                 }
-                String summary = item.body;
+                String summary = item.heading;
                 titleFound: {
                     // A summary is used only if it is still non-empty after trimming. A summary of
                     // only whitespace falls through to the body, the same as a null summary.
