@@ -11,7 +11,7 @@ import events.fyb.app.core.api.CampDetails
 
 class CampDetailsSaveCoroutine(private val source: ClaimSearchSource, private val draft: CampDetailsDraft, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any) -> Any {
     override suspend fun invoke(p1: Any): Any {
-        val camp = source.api.fetchByKey((p1 as EventKey).burnId, source.eventSlug)
+        val camp = source.api.fetchByKey((p1 as EventKey).burnId, source.campId)
         val answers = (draft.answers as Map<*, *>).mapNotNull { (id, value) ->
             (value as String?)?.trim()?.takeIf { it.isNotEmpty() }?.let { CampDetailAnswer(id as String, it) }
         }

@@ -1,6 +1,6 @@
 /*
  * A SessionViewModel for one event's claim search, built from the GateController's cache, the
- * NewsViewModel, and a CampKeyCoroutine bound to the API and the event slug.
+ * NewsViewModel, and a CampKeyCoroutine bound to the API and the camp id.
  */
 package app.camp;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ClaimSearchSource extends SessionViewModel {
     public final ApiService api;
-    public final String eventSlug;
+    public final String campId;
 
     public ClaimSearchSource(String str, GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
         // The cache is read before the null checks below run, so a null controller fails on that
@@ -22,7 +22,7 @@ public final class ClaimSearchSource extends SessionViewModel {
         Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
         Intrinsics.checkNotNullParameter(apiService, "api");
         Intrinsics.checkNotNullParameter(eventStateMachine, "me");
-        this.eventSlug = str;
+        this.campId = str;
         this.api = apiService;
     }
 }

@@ -17,7 +17,7 @@ private suspend fun SubmitJoinCoroutine(
     api.submitJoin(
         input.burnId,
         input.eventId,
-        eventSlug,
+        campId,
         CampDetailsForm(
             draft.arrivalDate.ifBlank { null },
             draft.arrivalWindow,
