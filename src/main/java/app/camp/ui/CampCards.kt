@@ -86,7 +86,7 @@ fun ShiftItem(shift: Shift, timezone: String?, zone: ZoneId, onClick: () -> Unit
 fun ConfirmScreen(sending: Boolean, contentPadding: PaddingValues, message: String, onConfirm: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(contentPadding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(message)
-        Button(onConfirm, enabled = !sending) { Text(message) }
+        Button(onConfirm, enabled = !sending) { Text(stringResource(android.R.string.ok)) }
         TextButton(onCancel) { Text(stringResource(R.string.cancel)) }
     }
 }
