@@ -1090,9 +1090,9 @@ public final class ContentLambda implements k4.e_2 {
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
-					// Fill is false here, so the column takes its weighted share without being
-					// forced to fill it. The icon still stays at the row's end.
-					LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+					// Fill is true here, so the column fills its weighted share. The icon then
+					// stays at the row's end.
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, J0.b_2.V, composer, 0);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocalMap = composer.m();
