@@ -303,7 +303,7 @@ class ApiService(
         signal()
         val burn = burnOfEvent(eventId)
         val news = DemoData.newsFor(burn.burnId, Instant.now())
-        val open = tasks.count { !it.done && it.side == TaskSide.Me }
+        val open = synchronized(tasks) { tasks.count { !it.done && it.side == TaskSide.Me } }
         val meetingOn = if (burn.slug == "microburn") generalMeetings.buildOpenAgm2026().let { events.fyb.app.core.api.MeetingOn(63, it.meetingId, it.title, it.typeLabel, it.practice, it.startsAt, it.status == "open") } else null
         return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, meetingOn)
     }
