@@ -511,8 +511,8 @@ public final class GateController implements q1.r_2 {
             byte[] hash = digest.digest(bytes);
             String token = Y3.l_2.s1(hash, "", new ByteFormatter(12), 30);
             String passFirst = resolvedPass != null ? (String) resolvedPass.getFirst() : null;
-            // The pass's second is its colour (the design's); its label is its name.
-            String passSecond = resolvedPass != null ? (String) resolvedPass.getFirst() : null;
+            // The pass's first is its name, its second its colour (the door chips' colour).
+            String passSecond = resolvedPass != null ? (String) resolvedPass.getSecond() : null;
             // An avatar path is built only for camps with an entry in BurnConfig.campAvatars; a
             // null camp or an unknown camp gives a null avatar URL.
             String avatar = (String) ((Map) BurnConfig.camps).get(resolvedCamp);

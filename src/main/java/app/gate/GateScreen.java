@@ -825,8 +825,9 @@ public abstract class GateScreen {
                 composer.p(false);
             }
 
-            // passLabel gets a row only when it is non-null and not rejected by t4.k_2.H.
-            String passLabel = guest.passLabel;
+            // The pass's name (passCode; passLabel is its colour) gets a row only when it is
+            // non-null and not rejected by t4.k_2.H.
+            String passLabel = guest.passCode;
             if (passLabel == null || t4.k_2.H(passLabel)) {
                 passLabel = null;
             }
