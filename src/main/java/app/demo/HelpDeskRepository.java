@@ -53,8 +53,8 @@ public final class HelpDeskRepository {
     public static final List<HelpDeskChoice> deskChoices = Arrays.asList(
             new HelpDeskChoice("c0000000-0000-4000-8000-000000000002", "Placement"),
             new HelpDeskChoice("c0000000-0000-4000-8000-000000000004", "Site and gate"),
-            new HelpDeskChoice("c0000000-0000-4000-8000-000000000001", "Tickets"),
-            new HelpDeskChoice("c0000000-0000-4000-8000-000000000003", "Tech, web and ticketing")
+            new HelpDeskChoice("c0000000-0000-4000-8000-000000000001", "Ticketing"),
+            new HelpDeskChoice("c0000000-0000-4000-8000-000000000003", "Welfare and sanctuary")
     );
 
     public boolean changed;

@@ -61,10 +61,10 @@ class HelpViewModelTest {
         runBlocking {
             ReplyPoster(vm, "Moved to %s", k4.c_2 { carried = it; kotlin.Unit }, "c0000000-0000-4000-8000-000000000001", "Over to you", null)
                 .invoke(this)
-            assertEquals("Moved to Tickets", vm.events.first())
+            assertEquals("Moved to Ticketing", vm.events.first())
         }
         val moved = (vm.result.value as ChannelsLoaded<*>).data as HelpThread
-        assertEquals("Tickets", moved.deskName)
+        assertEquals("Ticketing", moved.deskName)
         assertEquals("Over to you", (moved.messages.last() as events.fyb.app.core.api.HelpMessage).body)
         assertEquals(true, carried)
     }
