@@ -466,7 +466,7 @@ public final class MeetingService {
             final Integer n = 1;
             current = new GeneralMeetingItem(
                     agenda.get(0).id,
-                    "resolution",
+                    agenda.get(0).kind,
                     n,
                     "Now · a report",
                     agenda.get(0).title,
