@@ -25,8 +25,8 @@ internal fun demoTimePolls(now: Instant): List<TimePoll> {
         TimePollOption(id, if (days.isEmpty()) "time" else "days", `when`, "Build weekend", true, ANSWERS, days, null,
             emptyList<String>(), yes, 0, maybe, no, TimePollNames(List(yes) { "Member ${it + 1}" }, emptyList<String>(), emptyList<String>()), false, null)
     val options = listOf(
-        option("o-1", "Sat 6 – Sun 7 June", 3, 1, 0, listOf(TimePollDay("2027-06-06", "Sat 6"), TimePollDay("2027-06-07", "Sun 7"))),
-        option("o-2", "Sat 13 – Sun 14 June", 2, 0, 2, listOf(TimePollDay("2027-06-13", "Sat 13"), TimePollDay("2027-06-14", "Sun 14"))),
+        option("o-1", "Sat 6 – Sun 7 June", 3, 1, 0, listOf(TimePollDay("2026-06-06", "Sat 6"), TimePollDay("2026-06-07", "Sun 7"))),
+        option("o-2", "Sat 13 – Sun 14 June", 2, 0, 2, listOf(TimePollDay("2026-06-13", "Sat 13"), TimePollDay("2026-06-14", "Sun 14"))),
         option("o-3", "Wed 17 June, evening", 1, 2, 1, emptyList()),
     )
     return listOf(

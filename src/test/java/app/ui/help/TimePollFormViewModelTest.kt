@@ -39,10 +39,10 @@ class TimePollFormViewModelTest {
         looper.idle()
         assertEquals(TimePollForm(emptyMap<String, String>(), emptyMap<String, List<String>>(), ""), vm.formState.value)
 
-        runBlocking { api.saveTimePoll(ApiService.MICROBURN, pollId, mapOf("o-1" to "some", "o-3" to "no"), mapOf("o-1" to listOf("2027-06-06")), " Evenings only ") }
+        runBlocking { api.saveTimePoll(ApiService.MICROBURN, pollId, mapOf("o-1" to "some", "o-3" to "no"), mapOf("o-1" to listOf("2026-06-06")), " Evenings only ") }
         vm.refresh()
         looper.idle()
-        assertEquals(TimePollForm(mapOf("o-1" to "some", "o-3" to "no"), mapOf("o-1" to listOf("2027-06-06")), "Evenings only"), vm.formState.value)
+        assertEquals(TimePollForm(mapOf("o-1" to "some", "o-3" to "no"), mapOf("o-1" to listOf("2026-06-06")), "Evenings only"), vm.formState.value)
         val option = ((vm.state.value as ChannelsLoaded<*>).data as TimePoll).options.first() as TimePollOption
         assertEquals(1, option.some)
     }
