@@ -770,7 +770,7 @@ public final class SupportContentLambda implements k4.e_2 {
                     // there. An empty list leaves it false. Example: burns [h=false, h=true] stop
                     // on the second entry and choose 2131690566; burns all with h=false choose
                     // 2131690565.
-                    if (burns == null || !burns.isEmpty()) {
+                    if (burns != null && !burns.isEmpty()) {
                         Iterator iterator = burns.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
