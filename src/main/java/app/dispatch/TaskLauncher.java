@@ -4,12 +4,11 @@
  * arguments into subject, context, text and callback, and j casts them back by position for that
  * kind. As a result, the field a value lands in differs between kinds: text holds a
  * TaskListViewModel for kind 7 and an a_2 for kind 4. Kind 0 forwards to
- * AdminViewModel.updateApplication, kind 1 builds a ReplyPoster for a HelpViewModel, and the other
+ * StayingDecisionModel.decide, kind 1 builds a ReplyPoster for a HelpViewModel, and the other
  * kinds call a composable with the incoming o_2 composer, all returning Unit.INSTANCE.
  */
 package app.dispatch;
 
-import app.admin.screens.AdminViewModel;
 import app.ui2.ActionsD;
 import app.help.ui.HelpViewModel;
 import app.help.ui.ReplyPoster;
@@ -175,9 +174,9 @@ public final class TaskLauncher implements e_2 {
         this.callback = mutableState;
     }
 
-    public TaskLauncher(AdminViewModel adminViewModel, Application application, String str, c_2 actionCallback2) {
+    public TaskLauncher(StayingDecisionModel decisionModel, Application application, String str, c_2 actionCallback2) {
         this.kind = 0;
-        this.subject = adminViewModel;
+        this.subject = decisionModel;
         this.context = application;
         this.text = str;
         this.callback = actionCallback2;
