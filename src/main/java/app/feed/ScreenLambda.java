@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function4 {
                 String handleText = handle != null ? "@".concat(handle) : null;
                 // Subtitle and handle are joined with a middle dot, e.g. subtitle "Staff" and
                 // handle "ana" give "Staff · @ana".
-                String deliveryTitle = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{adminPerson.email, handleText}), " \u00b7 ", null, null, null, 62);
+                String deliveryTitle = CollectionUtils.joinToString(handleText != null ? ArrayUtils.listOf(new String[]{adminPerson.email, handleText}) : ArrayUtils.listOf(new String[]{adminPerson.email}), " \u00b7 ", null, null, null, 62);
                 androidx.compose.ui.text.TextStyle smallStyle = Styles.smallStyle;
                 ShiftText.Text(deliveryTitle, null, TicketColors.ticketColor05, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         1572864, 65530);
