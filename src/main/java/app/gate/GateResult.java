@@ -93,8 +93,8 @@ public final class GateResult implements GateOutcome {
         // outcome is outcome.hashCode() times 31.
         int hashCode = (gateTicket == null ? 0 : gateTicket.hashCode()) * 31;
         int hashCode2 = (this.outcome.hashCode() + hashCode) * 31;
-        int hashCode3 = (this.tone.hashCode() + hashCode2) * 31;
-        int hashCode4 = (this.checklist.hashCode() + hashCode3) * 31;
+        int hashCode3 = ((this.tone == null ? 0 : this.tone.hashCode()) + hashCode2) * 31;
+        int hashCode4 = ((this.checklist == null ? 0 : this.checklist.hashCode()) + hashCode3) * 31;
         int m = A.m_2.f(A.m_2.f(A.m_2.f(A.m_2.f(A.m_2.f(j0.Y_2.b((this.ticks.hashCode() + hashCode4) * 31, 31, this.overrideReason), 31, this.canOverride), 31, this.mayCheckIn), 31, this.waitingToSend), 31, this.done), 31, this.fromScan);
         Instant instant = this.cameInAt;
         // cameInAt counts as 0 when null, and mayKeyPaper is added last without a further
@@ -106,9 +106,9 @@ public final class GateResult implements GateOutcome {
         if (this != obj) {
             if (obj instanceof GateResult) {
                 GateResult result = (GateResult) obj;
-                // outcome and tone are compared by reference and checklist with its own equals;
+                // outcome and tone are compared by reference;
                 // the other fields use null-aware equality or ==. Every field must match.
-                if (Intrinsics.areEqual(this.ticket, result.ticket) && this.outcome == result.outcome && this.tone == result.tone && this.checklist.equals(result.checklist) && Intrinsics.areEqual(this.ticks, result.ticks) && Intrinsics.areEqual(this.overrideReason, result.overrideReason) && this.canOverride == result.canOverride && this.mayCheckIn == result.mayCheckIn && this.waitingToSend == result.waitingToSend && this.done == result.done && this.fromScan == result.fromScan && Intrinsics.areEqual(this.cameInAt, result.cameInAt) && this.mayKeyPaper == result.mayKeyPaper) {
+                if (Intrinsics.areEqual(this.ticket, result.ticket) && this.outcome == result.outcome && this.tone == result.tone && Intrinsics.areEqual(this.checklist, result.checklist) && Intrinsics.areEqual(this.ticks, result.ticks) && Intrinsics.areEqual(this.overrideReason, result.overrideReason) && this.canOverride == result.canOverride && this.mayCheckIn == result.mayCheckIn && this.waitingToSend == result.waitingToSend && this.done == result.done && this.fromScan == result.fromScan && Intrinsics.areEqual(this.cameInAt, result.cameInAt) && this.mayKeyPaper == result.mayKeyPaper) {
                     return true;
                 }
             }
