@@ -42,7 +42,7 @@ public abstract class GateRules {
         for (Object element : checklist) {
             // List order is kept. ticketKind must equal "child" exactly, so any other kind, null
             // included, drops child-only items.
-            if (!((GateCheckItem) element).childOnly || Intrinsics.areEqual(gateTicket.ticketKind, "child")) {
+            if (!((GateCheckItem) element).childOnly || (gateTicket != null && Intrinsics.areEqual(gateTicket.ticketKind, "child"))) {
                 destination.add(element);
             }
         }
