@@ -143,7 +143,7 @@ class GateTicketRepository(
     // Records a check-in made at the gate and tries to send it at once.
     suspend fun addCheckIn(key: EventKey, ticketId: String, ticks: Map<String, Any>, overrideReason: String?, at: Instant) {
         val checkIn = GateCheckIn(ticketId, at.toString(), LinkedHashMap(ticks), overrideReason?.takeIf { it.isNotBlank() })
-        updateEventKeys(loadTickets() + WaitingCheckIn(key.burnId, key.eventId, checkIn, 0, false, null))
+        ticketMutex.withLock { updateEventKeys(loadTickets() + WaitingCheckIn(key.burnId, key.eventId, checkIn, 0, false, null)) }
         updateState(key)
         sendWaiting(key)
     }
