@@ -58,9 +58,9 @@ public final class LoadStateStore {
             // N_2 and W_2.b are always replaced; a2.d_2 yields only to a higher a, e.g. an
             // existing 3 stays against 3 and is replaced by 4; L_2 stays; any other V_2 throws
             // P1.d_2.
-            if (current instanceof Final ? false : !l4.j.a(current, UnInitialized.INSTANCE)) {
+            if (current instanceof ReadException ? false : !l4.j.a(current, UnInitialized.INSTANCE)) {
                 if (!(current instanceof androidx.datastore.core.Data)) {
-                    if (!(current instanceof ReadException)) {
+                    if (!(current instanceof Final)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // continue jumps to the while test, which passes the value just read back as
