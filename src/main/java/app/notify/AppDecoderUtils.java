@@ -1001,12 +1001,12 @@ public abstract class AppDecoderUtils implements p.a_2, Decoder, I4.a_2 {
         if (J_2.b(endRange)) {
             return J_2.b;
         }
-        // The start index is taken from the upper 32 bits of the start result and the end index
-        // from the lower 32 bits of the end result before both are packed by K_2.q.
+        // The start index is the smaller of the two results' upper 32 bits and the end index the
+        // larger of their lower 32 bits before both are packed by K_2.q.
         int startValue = (int) (startRange >> 32);
-        int min = Math.min(startValue, startValue);
+        int min = Math.min(startValue, (int) (endRange >> 32));
         int endValue = (int) (endRange & 0xffffffffL);
-        return K_2.q(min, Math.max(endValue, endValue));
+        return K_2.q(min, Math.max(endValue, (int) (startRange & 0xffffffffL)));
     }
 
     /**
