@@ -65,7 +65,7 @@ fun NotificationHelper.notifyIfEligible(allowed: Boolean, look: BellLook) {
  */
 fun channelFor(type: String?): ChannelType {
     val words = type.orEmpty().split('_')
-    return ChannelType.values().firstOrNull { c -> words.any { it.startsWith(c.id.trimEnd('s')) } }
+    return ChannelType.values().firstOrNull { c -> words.any { it != "new" && it.startsWith(c.id.trimEnd('s')) } }
         ?: if ("poll" in words || "advice" in words) ChannelType.COMMUNITY else ChannelType.NEWS
 }
 
