@@ -23,8 +23,8 @@ suspend fun resolveStatus(viewModel: ReplyViewModel, request: ThreadRef, key: St
     val outcome = session.fetchAll(ScreenActionHandler(ids, request, listener, 11) as (Any?) -> Boolean, call = {
         viewModel.api.subscribe(it, request.threadId, request.reference, listener, null, request.resolved)
     })
-    // Sets loading to false only if it is still null.
-    viewModel.loading.compareAndSet(null, false)
+    // Sets loading to false only if it is still true.
+    viewModel.loading.compareAndSet(true, false)
     viewModel.error.value = null
     when (outcome) {
         ReplyAllowed -> {
