@@ -18,9 +18,10 @@ suspend fun searchSubmit(viewModel: SupportViewModel, queryState: MutableState<*
         viewModel.viewModelScope.launch {
             val pending = viewModel.pendingReply
             // Any failure stores an empty list instead.
-            pending.value = runCatching {
+            val result = runCatching {
                 viewModel.api.searchPeople(queryText.trim()).people
-            }.getOrDefault(emptyList<Any?>())
+            }
+            if (queryState.value == queryText) pending.value = result.getOrDefault(emptyList<Any?>())
         }
     }
 }
