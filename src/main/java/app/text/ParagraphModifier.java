@@ -187,12 +187,24 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
     }
 
     /**
-     * The size argument is ignored; the result comes from the cache's intrinsics for the layout
-     * direction, rounded to the nearest int.
+     * The result is the height of the text laid out at the given width for the layout direction,
+     * rounded to the nearest int.
      */
     @Override
     public final int minIntrinsicHeight(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
-        return MathKt.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMinIntrinsicWidth());
+        return intrinsicHeightAt(scope, size);
+    }
+
+    private int intrinsicHeightAt(StatusKind scope, int size) {
+        ParagraphLayoutCache cache = layoutWithConstraints(scope);
+        LayoutDirection direction = scope.getLayoutDirection();
+        long constraints = CampScreenKt.checkedConstraints(0, size, 0, Integer.MAX_VALUE);
+        if (cache.minLines > 1) {
+            Density density = cache.density;
+            Intrinsics.checkNotNull(density);
+            constraints = (cache.constraintScaler = CampScreenKt.cachedLayout(cache.constraintScaler, direction, cache.style, density, cache.fontFamilyResolver)).scale(constraints, cache.minLines);
+        }
+        return MathKt.roundToInt(cache.paragraphFor(constraints, direction).height());
     }
 
     @Override
@@ -287,7 +299,7 @@ public final class ParagraphModifier extends ChatRequestCallback implements Meas
 
     @Override
     public final int maxIntrinsicHeight(StatusKind scope, androidx.compose.ui.layout.Measurable measurable, int size) {
-        return MathKt.roundToInt(layoutWithConstraints(scope).intrinsics(scope.getLayoutDirection()).getMaxIntrinsicWidth());
+        return intrinsicHeightAt(scope, size);
     }
 
     @Override
