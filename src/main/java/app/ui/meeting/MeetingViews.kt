@@ -173,7 +173,7 @@ open class MeetingViews {
             }
             val onClick = {
                 when (action.kind) {
-                    "rsvp" -> callbacks.rsvp.invoke(action.label ?: "going")
+                    "rsvp" -> callbacks.rsvp.invoke("going")
                     "check_in" -> callbacks.checkIn.invoke()
                     "delegate" -> callbacks.delegate.invoke()
                     "take_back" -> callbacks.takeBack.invoke()
