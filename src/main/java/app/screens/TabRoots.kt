@@ -72,7 +72,7 @@ fun CampsRoot(padding: PaddingValues, navController: NavHostController) {
         TextButton(onClick = { NavAction(navController, 7).invoke() }) { Text(stringResource(app.R.string.looking_profile_title)) }
         TextButton(onClick = { NavAction(navController, 6).invoke() }) { Text(stringResource(app.R.string.camps_claim)) }
         // A failed load (no signal) shows its message and Try again, as the other tabs' lists do.
-        if (state is ErrorState) app.ui3.StatusViewsKt.showRetryMessage(state.message, k4.a_2 { vm.refresh() }, null, null, x0.o_2.wrap(currentComposer), 0, 4)
+        if (state is ErrorState) app.ui3.StatusViewsKt.showRetryMessage(state.message, k4.a_2 { vm.refresh() }, null, null, x0.o_2.wrap(currentComposer), 0, 12)
         // The burn's camp cards as the first commit draws them (ScreenBlocks kind 4: logo, name and
         // tagline; a tap opens the camp through CampCardCallback).
         if (!camps?.cards.isNullOrEmpty()) app.ui3.I_2.f(null) { app.dispatch.ScreenBlocks(open, 4, camps).invoke(this, x0.o_2.wrap(currentComposer), 0) }

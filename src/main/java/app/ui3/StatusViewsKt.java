@@ -244,9 +244,10 @@ public abstract class StatusViewsKt {
 
     /**
      * Shows message with a retry control built by RetryMessageContent inside showCenteredContent.
-     * Slots are message 0x6, onRetry 0x30, modifier 0x180 and retryLabel 0xc00, and defaults bit 4
-     * supplies the modifier. An open retryLabel slot is marked 0x400, and the skip test needs
-     * dirty & 0x493 to equal 1170 (0x492), the low mark of all four slots with bit 0 clear.
+     * Slots are message 0x6, onRetry 0x30, modifier 0x180 and retryLabel 0xc00; defaults bit 4
+     * supplies the modifier and bit 8 the retry label. An open retryLabel slot is marked 0x400, and
+     * the skip test needs dirty & 0x493 to equal 1170 (0x492), the low mark of all four slots with
+     * bit 0 clear.
      */
     public static final void showRetryMessage(String message, k4.a_2 onRetry, androidx.compose.ui.Modifier modifier, String retryLabel, x0.o_2 composer, int changed, int defaults) {
         l4.j.f(message, "message");
@@ -282,7 +283,9 @@ public abstract class StatusViewsKt {
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
-                retryLabel = D.k_2.k0(2131690629, composer);
+                if ((defaults & 8) != 0) {
+                    retryLabel = D.k_2.k0(2131690629, composer);
+                }
             }
             // Clears the retryLabel bits 0x1c00 before forwarding; contentDirty >> 6 & 0xe then
             // moves the modifier slot 0x180 into the first slot, e.g. 0x100 becomes 0x4.
@@ -301,8 +304,8 @@ public abstract class StatusViewsKt {
     /**
      * Shows a message through StyledText2 inside showCenteredContent, with semantics added to the
      * modifier by o1.m_2.b. Unlike the other composables here the int arguments come first, and
-     * defaults bit 1 supplies the modifier. An open message slot 0x30 is marked 0x10 only inside
-     * the skip test; that mark is not stored back into dirty.
+     * defaults bit 1 supplies the modifier, bit 2 the message. An open message slot 0x30 is marked
+     * 0x10 only inside the skip test; that mark is not stored back into dirty.
      */
     public static final void showLoadingIndicator(int changed, int defaults, androidx.compose.ui.Modifier modifier, String message, x0.o_2 composer) {
         composer.W(-751066549);
@@ -325,7 +328,9 @@ public abstract class StatusViewsKt {
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
-                message = D.k_2.k0(2131690631, composer);
+                if ((defaults & 2) != 0) {
+                    message = D.k_2.k0(2131690631, composer);
+                }
             }
             composer.q();
             boolean darkTheme = r0.e_2.g(composer);

@@ -43,7 +43,7 @@ fun HelpHomeScreen(contentPadding: PaddingValues, title: String, onBack: () -> U
         Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
         // A failed load (no signal): ChatRequestCallback's message with Try again, which loads again.
         if (help == null && message != null) {
-            app.ui3.StatusViewsKt.showRetryMessage(message!!, k4.a_2 { model.load() }, null, null, x0.o_2.wrap(currentComposer), 0, 4)
+            app.ui3.StatusViewsKt.showRetryMessage(message!!, k4.a_2 { model.load() }, null, null, x0.o_2.wrap(currentComposer), 0, 12)
             return@Column
         }
         help?.let { board.invoke(it, x0.o_2.wrap(currentComposer), 0) }
