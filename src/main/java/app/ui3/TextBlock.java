@@ -242,6 +242,7 @@ public abstract class TextBlock {
     /** A check row: the label beside a checkbox; a tap hands the new state to onCheckedChange. */
     public static void renderCheckbox(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             Modifier modifier, boolean enabled, String supporting, Object extra, Composer composer, int changed, int defaults) {
-        app.ui.compose.UiHelpers.CheckRow(label, checked, onCheckedChange, composer, changed & 0x3ff);
+        app.ui.compose.UiHelpers.CheckRow(label, checked,
+                enabled || (defaults & 16) != 0 ? onCheckedChange : (kotlin.jvm.functions.Function1) v -> kotlin.Unit.INSTANCE, composer, changed & 0x07f);
     }
 }
