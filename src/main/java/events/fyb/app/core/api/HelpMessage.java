@@ -76,12 +76,11 @@ public final class HelpMessage {
         this.images = images;
     }
 
-    // Bit 8 of mask leaves the author name null, bit 128 leaves the image list empty.
+    // The author name stays null; bit 128 of mask leaves the image list empty.
     public HelpMessage(int mask, String id, String kind, String side, String body, String createdAt, List images) {
-        // Only bits 8 and 128 are tested, and deskName is always null. Without bit 8, authorName
-        // is set to a fixed string literal. Example: mask 136 (8 | 128) gives a null authorName
-        // and an empty images list, ignoring the images argument.
-        this(id, kind, side, (mask & 8) != 0 ? null : "Jordan Lee", null, body, createdAt, (mask & 128) != 0 ? EmptyList.INSTANCE : images);
+        // Only bit 128 is tested, and authorName and deskName are always null. Example: mask 136
+        // (8 | 128) gives a null authorName and an empty images list, ignoring the images argument.
+        this(id, kind, side, null, null, body, createdAt, (mask & 128) != 0 ? EmptyList.INSTANCE : images);
     }
 
     @Override
