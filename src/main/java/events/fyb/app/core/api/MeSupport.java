@@ -3,7 +3,7 @@
  * and writes only those that differ from their defaults. When a field is absent, the mask
  * constructor fills an empty string for standing and false for each flag. The serializer compares
  * against exactly those values when deciding what to omit, so omitted fields read back unchanged.
- * The no-argument constructor uses different values from the decoding defaults.
+ * The no-argument constructor uses the same values as the decoding defaults.
  */
 package events.fyb.app.core.api;
 
@@ -157,8 +157,8 @@ public final class MeSupport {
             boolean zB = compositeEncoderB.B(serialDescriptor);
             String str = meSupport.standing;
             // standing is skipped when it equals "" unless B returns true, and the flags are
-            // skipped when false. Example: a no-argument instance has standing "admin", so
-            // standing is written even though both false flags are omitted.
+            // skipped when false. Example: a no-argument instance has standing "", so all three
+            // fields are omitted.
             if (zB || !Intrinsics.a(str, "")) {
                 compositeEncoderB.E(serialDescriptor, 0, str);
             }
@@ -188,11 +188,11 @@ public final class MeSupport {
     }
 
     /**
-     * Sets standing to "admin", not the "" the mask constructor uses for an absent field. So new
-     * MeSupport() does not equal a MeSupport decoded from an empty object.
+     * Sets standing to "", the same value the mask constructor uses for an absent field. So new
+     * MeSupport() equals a MeSupport decoded from an empty object.
      */
     public MeSupport() {
-        this.standing = "admin";
+        this.standing = "";
         this.needsCode = false;
         this.hasApp = false;
     }
