@@ -40,6 +40,12 @@ public final class OwnAnswer {
         this.id = id;
         this.value = value;
     }
+    public OwnAnswer(String id, JsonElement value) {
+        super();
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.value = value;
+    }
     // Used by the serializer: each bit of `seen` marks a field that was present in the input.
     public OwnAnswer(int seen, String id, JsonElement value) {
         super();
