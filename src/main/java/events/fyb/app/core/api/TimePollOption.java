@@ -189,7 +189,7 @@ public final class TimePollOption {
     public TimePollOption(String id, String kind, String when, String what, List choices, List days, String myAnswer, List myDays, int yes, int maybe, int no, TimePollNames names, String clash, int mask) {
         // For example, a mask of 320 (64 | 256) replaces days and myDays with v_2.J and keeps the
         // given choices, myAnswer and clash.
-        this(id, kind, when, what, (mask & 16) == 0, (mask & 32) != 0 ? n_2.G0(new String[]{"yes", "maybe", "no"}) : choices, (mask & 64) != 0 ? v_2.J : days, (mask & 128) != 0 ? null : myAnswer, (mask & 256) != 0 ? v_2.J : myDays, yes, (mask & 1024) != 0 ? 0 : 2, (mask & 2048) != 0 ? 0 : maybe, (mask & 4096) != 0 ? 0 : no, (mask & 8192) != 0 ? null : names, (mask & 16384) == 0, (mask & 32768) != 0 ? null : clash);
+        this(id, kind, when, what, (mask & 16) == 0, (mask & 32) != 0 ? n_2.G0(new String[]{"yes", "maybe", "no"}) : choices, (mask & 64) != 0 ? v_2.J : days, (mask & 128) != 0 ? null : myAnswer, (mask & 256) != 0 ? v_2.J : myDays, (mask & 512) != 0 ? 0 : yes, (mask & 1024) != 0 ? 0 : 2, (mask & 2048) != 0 ? 0 : maybe, (mask & 4096) != 0 ? 0 : no, (mask & 8192) != 0 ? null : names, (mask & 16384) == 0, (mask & 32768) != 0 ? null : clash);
     }
 
     /**
