@@ -68,6 +68,8 @@ class SessionControllerTest {
         // The two new ones: a support request and a time poll, each on its own channel.
         assertEquals("support", shadowOf(manager).getNotification(SUPPORT, 1).channelId)
         assertEquals("community", shadowOf(manager).getNotification(POLL, 1).channelId)
+        // A poll's or advice's "_new" type goes to community too, not to news ("new" of "news").
+        assertEquals(ChannelType.COMMUNITY, channelFor("advice_new"))
 
         // One swiped away, the other read in the app: the next pass posts neither again.
         manager.cancel(SUPPORT, 1)
