@@ -12,6 +12,7 @@ import app.home.model.NewsViewModel
 import app.home.model.SecureStorageHolder
 import app.ticket.ui.ChannelsLoaded
 import events.fyb.app.core.api.TimePoll
+import events.fyb.app.core.api.TimePollDay
 import events.fyb.app.core.api.TimePollOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,5 +46,7 @@ class TimePollFormViewModelTest {
         assertEquals(TimePollForm(mapOf("o-1" to "some", "o-3" to "no"), mapOf("o-1" to listOf("2026-06-06")), "Evenings only"), vm.formState.value)
         val option = ((vm.state.value as ChannelsLoaded<*>).data as TimePoll).options.first() as TimePollOption
         assertEquals(1, option.some)
+        // The day labelled "Sat 6" is stored as a Saturday.
+        assertEquals(java.time.DayOfWeek.SATURDAY, java.time.LocalDate.parse((option.days.first() as TimePollDay).day).dayOfWeek)
     }
 }
