@@ -15,12 +15,17 @@ import app.notify.CacheStore
 import events.fyb.app.core.api.GateDoorEntry
 import events.fyb.app.core.api.GateDoorAdd
 import events.fyb.app.core.api.GateTicket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.nio.file.Files
 import java.time.Instant
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 class GateTicketRepositoryTest {
     private var offline = false
@@ -29,7 +34,7 @@ class GateTicketRepositoryTest {
     private val key = EventKey(DemoData.burns[1].burnId, "00000000-0000-4000-8000-0000000000e1")
     private val femi = "c0000000-0000-4000-8000-000000000101"
 
-    private fun repo() = GateTicketRepository(api, GateListCache(CacheStore(0).also { it.first = "secure"; it.second = dir }), null, null)
+    private fun repo(api: ApiService = this.api) = GateTicketRepository(api, GateListCache(CacheStore(0).also { it.first = "secure"; it.second = dir }), null, null)
 
     private fun GateTicketRepository.ticket(id: String) =
         ticketState.value[key]!!.list!!.tickets.first { (it as GateTicket).id == id } as GateTicket
@@ -69,6 +74,28 @@ class GateTicketRepositoryTest {
         repo.addCheckIn(key, "door:d0000000-0000-4000-8000-000000000001", emptyMap(), "", Instant.now())
         assertEquals(0, repo.ticketState.value[key]!!.toSend)
         assertEquals("checked_in", repo.ticket("door:d0000000-0000-4000-8000-000000000001").status)
+    }
+
+    @Test
+    fun checkInMadeWhileASendWaitsIsKept() = runBlocking {
+        // The backend answers the first send slowly; a second check-in is made meanwhile.
+        val sending = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        var slow = false
+        val api = ApiService({ if (slow) { slow = false; sending.countDown(); answer.await(5, TimeUnit.SECONDS) }; false }, { null })
+        val repo = repo(api)
+        repo.refreshKey(key)
+        slow = true
+        val first = async(Dispatchers.IO) { repo.addCheckIn(key, femi, emptyMap(), "", Instant.now()) }
+        sending.await(5, TimeUnit.SECONDS)
+        val tess = "c0000000-0000-4000-8000-000000000108"
+        val second = async(Dispatchers.IO) { repo.addCheckIn(key, tess, emptyMap(), "", Instant.now()) }
+        delay(300)
+        answer.countDown()
+        first.await()
+        second.await()
+        val served = api.gateList(key.eventId).tickets.first { (it as GateTicket).id == tess } as GateTicket
+        assertEquals("checked_in", served.status)
     }
 
     @Test
