@@ -54,6 +54,8 @@ class GateViewModelTest {
         assertEquals(19, opened.list!!.tickets.count { !(it as GateTicket).doorAdded })
         assertEquals(GateCount(1, 2), opened.doorCounts)
         assertEquals(GateCount(2, 18), opened.totals)
+        // The build crew pass's chip takes the pass colour.
+        assertEquals("#1d4ed8", opened.codes.map { it as GateCodeCount }.first { it.code == "DPW" }.colour)
 
         vm.filter.value = GateFilter("femi")
         waitFor { vm.screenState.value.matches.isNotEmpty() }
