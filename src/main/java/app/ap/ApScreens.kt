@@ -1,5 +1,5 @@
 /*
- * An advice proposal (job 32, community/advice/{ap}; ScreenBody calls ApScreens.ApScreen): the
+ * An advice proposal (community/advice/{ap}; ScreenBody calls ApScreens.ApScreen): the
  * proposal's title, status, proposer and closing date, its text (the doc, through the first
  * commit's AppDecoderUtils.parseDoc and MessageRenderer.renderBlocks), its decisions one step at a
  * time (TabItemContent kind 1 over a VoteItem), its questions with the person's answers and the

@@ -1,5 +1,5 @@
 /*
- * Demo backend calls of an advice proposal's page (job 32, community/advice/{ap}): the proposal
+ * Demo backend calls of an advice proposal's page (community/advice/{ap}): the proposal
  * with the person's own answers and the comments, found by its id or its reference (a link carries
  * "MB-AP0007"); answers are replaced as sent, a comment joins the list as the person's own, a like
  * is given or taken back, and a vote is cast while the proposal's vote is open. Each answers with

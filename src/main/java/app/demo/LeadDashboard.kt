@@ -1,5 +1,5 @@
 /*
- * Demo backend call of the lead dashboard (job 37, tab/lead): what the signed-in gate lead of a
+ * Demo backend call of the lead dashboard (tab/lead): what the signed-in gate lead of a
  * burn sees for an area and edition (the latest edition and the whole area when none is chosen):
  * status lines, what needs them, the modules with their queues and glances, and the week ahead.
  */

@@ -1,5 +1,5 @@
 /*
- * Demo backend call of a lead's queue (job 38, lead/queue/{q}): the items waiting on the lead of a
+ * Demo backend call of a lead's queue (lead/queue/{q}): the items waiting on the lead of a
  * burn, each with the choices the lead may make. The demo has one queue, the early-arrival
  * requests of Microburn's gate team, whatever owner the page asks for. A decided item leaves the
  * queue; the gate lets one person in early, so a second approval is held with a warning until

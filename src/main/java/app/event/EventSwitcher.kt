@@ -1,5 +1,5 @@
 /*
- * The shell's event switcher (job 7): the bar naming the shown burn and event, which opens the
+ * The shell's event switcher: the bar naming the shown burn and event, which opens the
  * picker, and the picker sheet listing the person's events; choosing one hands its key on.
  */
 @file:JvmName("EventSwitcherKt")

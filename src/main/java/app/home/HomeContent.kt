@@ -1,5 +1,5 @@
 /*
- * The event home's body (job 6; the callers name it CampScreenKt.HomeContent: PullToRefreshContent,
+ * The event home's body (the callers name it CampScreenKt.HomeContent: PullToRefreshContent,
  * app.gate.ContentRestarter case 1): the event and burn names and the countdown to the event's start,
  * the guide (with how many pages are saved; it is saved on the phone, so it shows when the home cannot
  * load), then the home as its state holds it (a spinner while it first loads, the error with a retry,

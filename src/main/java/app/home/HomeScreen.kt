@@ -1,5 +1,5 @@
 /*
- * The Home tab's root (job 6; StartDestinations selector 0): HomeViewModel from the container
+ * The Home tab's root (StartDestinations selector 0): HomeViewModel from the container
  * (InitializerFactory 11), its header state; once loaded, what HomeScreenContent's index 0 draws
  * (pull to refresh around PullToRefreshContent -> HomeContent), the home's callbacks as routes.
  */

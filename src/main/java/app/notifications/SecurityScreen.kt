@@ -1,5 +1,5 @@
 /*
- * The security page (job 53, me/settings/security): the signed-in person's name and email, the
+ * The security page (me/settings/security): the signed-in person's name and email, the
  * web page for sign-in security and the account rows AccountContent draws (variant 1); each
  * link opens its web path.
  */

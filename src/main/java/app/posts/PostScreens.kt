@@ -1,5 +1,5 @@
 /*
- * A news post (job 8, home/news/{post} and community/news/{post}; ScreenBody calls
+ * A news post (home/news/{post} and community/news/{post}; ScreenBody calls
  * PostScreens.PostScreen): the post of the current event, first the cached copy, then the one
  * NewsItemLoader fetches (which refreshes the cache): heading, date, body and link.
  */
@@ -61,7 +61,7 @@ fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: Strin
 }
 
 /**
- * The always-sent page (job 42, me/settings/notifications/always-sent; TitledPage variant 2): the
+ * The always-sent page (me/settings/notifications/always-sent; TitledPage variant 2): the
  * notifications that are sent whatever the choices, from the settings page's NotificationViewModel
  * (the route provides that page's entry as the view-model owner).
  */

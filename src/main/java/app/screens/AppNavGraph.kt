@@ -80,7 +80,7 @@ fun AppNavGraph(
         L2.f_2.d0(this, "help", null, F0.c_2(-361452400, NavRouteBuilder(PaddingValues(0.dp), navController, tabTitle, back), true), 254)
         L2.f_2.d0(this, "help/ask?desk={desk}", listOf(androidx.navigation.navArgument("desk") { RouteBlock(7).invoke(this) }),
             F0.c_2(286775057, RouteContent(back, padding, navController, 5), true), 252)
-        // A lead's queue (job 38): HelpCallbacks' queue route with its queue and event arguments.
+        // A lead's queue: HelpCallbacks' queue route with its queue and event arguments.
         L2.f_2.d0(this, "lead/queue/{queue}?event={event}", listOf(V4.d_2.t0("queue") { RouteBlock(3).invoke(it) }, V4.d_2.t0("event") { RouteBlock(6).invoke(it) }),
             F0.c_2(-299909352, NavRouteBuilder(k4.a_2 { popToTabRoot(navController) }, PaddingValues(0.dp), navController, tabTitle, 0), true), 252)
     }

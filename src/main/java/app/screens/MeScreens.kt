@@ -1,15 +1,15 @@
 /*
  * The me tab's settings and profile pages that RouteContent and ComposableRoutes open:
- * SettingsScreen (job 42, me/settings/notifications): the first commit's page body
+ * SettingsScreen (me/settings/notifications): the first commit's page body
  * (HomeScreenContent index 1): the phone's notification switch (with the permission ask,
  * ActionRunner kind 18, while it is off), the notification choice sections from
  * NotificationViewModel (a tap opens the section), the always-sent list and the stopped e-mails;
- * EventsScreen (job 52, me/settings/offline): what SettingsViewModel counts as saved on the phone
+ * EventsScreen (me/settings/offline): what SettingsViewModel counts as saved on the phone
  * (guide pages, tickets, last update), the refresh (ActionRunner kind 19, NotificationFlow) and
  * the gate list's clear, drawn by the first commit's ScreenLambda variant 5;
- * ProfileLicencesScreen (job 53, me/settings/about): the first commit's about rows (AboutContent):
+ * ProfileLicencesScreen (me/settings/about): the first commit's about rows (AboutContent):
  * the app's version, a newer build when one is offered, the licences and the festival's website;
- * ProfileScreen (job 51, me/profile): the profile's rows (ProfileViews: name, photo, burn years);
+ * ProfileScreen (me/profile): the profile's rows (ProfileViews: name, photo, burn years);
  * a tap opens the row's edit sheet, whose save saves the profile (ProfileViewModel).
  */
 @file:JvmName("MeScreens")

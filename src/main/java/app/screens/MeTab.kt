@@ -1,5 +1,5 @@
 /*
- * The me tab's root (job 49, route "me"): the first commit's account menu (CommonViews.ProfileMenu,
+ * The me tab's root (route "me"): the first commit's account menu (CommonViews.ProfileMenu,
  * AbstractEncoder.AccountScreen) with its ProfileMenuState of NavAction routes; the support and
  * admin rows that need a staff code open me/support-code (NavActions 24 and 25).
  */

@@ -1,5 +1,5 @@
 /*
- * The coroutine PathLauncher launches for one link (job 56): handleLink resolves it into
+ * The coroutine PathLauncher launches for one link: handleLink resolves it into
  * navigation, with a lead-access waiter that suspends until lead access for the link's event is
  * emitted (a link names the burn while the selection, and so the lead access, holds the burn's
  * edition: an edition of the named burn counts as that event); then the pending link is cleared.

@@ -1,6 +1,6 @@
 /*
  * The content of a lead tab's root route in the nav graph (HelpCallbacks registers it through
- * CapturedLambda kind 23, variant 6): the desk tab (job 25), the help-desk queue under its filter
+ * CapturedLambda kind 23, variant 6): the desk tab, the help-desk queue under its filter
  * chips. A thread opens help/thread/{reference} (NavActions 7); asking the team opens help/ask.
  */
 package app.screens;

@@ -1,5 +1,5 @@
 /*
- * Lead state of the shell (job 7): whether the user leads the event eventId, as the lead repository
+ * Lead state of the shell: whether the user leads the event eventId, as the lead repository
  * reports it; LeadMode mirrors the shown event's lead status for code outside composition.
  */
 package app.session

@@ -1,5 +1,5 @@
 /*
- * The shell's update prompt (job 5), shown while the version check offers an update that was not
+ * The shell's update prompt, shown while the version check offers an update that was not
  * set aside: Update hands the store address to onOpenUrl, Not now sets the offered version aside.
  * (The first commit draws it as AppUiHelpers.OnStateLoaded's sheet; that facade still waits on the
  * shared UI part, so the prompt is a plain dialog with the same texts and actions.)

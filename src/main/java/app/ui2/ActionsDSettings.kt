@@ -1,6 +1,6 @@
 /*
- * More of the ActionsD facade: showSection = one section of the notification settings (job 42,
- * me/settings/notifications/section/{section}; the route provides the settings page's entry, so
+ * More of the ActionsD facade: showSection = one section of the notification settings
+ * (me/settings/notifications/section/{section}; the route provides the settings page's entry, so
  * its NotificationViewModel is shared): the section's choices, each the first commit's row
  * (NotificationContentLambda kind 1) with its pick sheet (ChoiceSheetLambda);
  * NotificationChoiceItem = one choice (TaskLauncher restarts it): its label and description, the

@@ -1,5 +1,5 @@
 /*
- * The guide page (job 9): its title and summary, a note when only the saved copy could be shown,
+ * The guide page: its title and summary, a note when only the saved copy could be shown,
  * then its blocks, each read by AppDecoderUtils.parseGuideBlock and drawn by
  * BlockRenderer.RenderBlock (through GuideBlocks) with the page's people (by id) and the link actions.
  * ContentLambda kind 4 and DelayedActionInvoker kind 3 call it. GuidePageScreen is the page's

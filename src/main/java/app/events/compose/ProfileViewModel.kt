@@ -1,5 +1,5 @@
 /*
- * The edit-profile page's view model (job 51, me/profile): it loads the profile (the demo backend's
+ * The edit-profile page's view model (me/profile): it loads the profile (the demo backend's
  * getProfile) and saves a row's edit sheet (saveProfile, savePhoto); once the profile is saved, the
  * signed-in person (account) is loaded again, so the me menu and home show the new name and photo
  * (app.dispatch.CapturedLambda kind 16), and the sheet closes.

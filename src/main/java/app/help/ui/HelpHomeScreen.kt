@@ -1,5 +1,5 @@
 /*
- * Help home (job 22, route help; NavRouteBuilder kind 1 calls it): the help board (ScreenSection 7)
+ * Help home (route help; NavRouteBuilder kind 1 calls it): the help board (ScreenSection 7)
  * over HelpViewModel2's help: a desk tap asks it for help (help/ask?desk=), a request opens its thread.
  */
 @file:JvmName("HelpHomeScreen")

@@ -188,7 +188,7 @@ class AppDataStore private constructor(
     @JvmField
     val data: Flow<String?>? = selectedEventId
 
-    /** Null forgets the selection, so the default event is shown (job 7). */
+    /** Null forgets the selection, so the default event is shown. */
     suspend fun saveSelectedEvent(key: String?) {
         dataStore!!.edit(SaveStringJob(key, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }

@@ -1,5 +1,5 @@
 /*
- * The events a person can switch between (job 7): every event of every burn, and a practice burn
+ * The events a person can switch between: every event of every burn, and a practice burn
  * (or one with no events yet) as one entry of its own. The default is the event on now or the next
  * one to come; past them all, the latest.
  */

@@ -1,5 +1,5 @@
 /*
- * A general meeting (job 34, community|home/general-meetings/{id}; ScreenBody calls it): the
+ * A general meeting (community|home/general-meetings/{id}; ScreenBody calls it): the
  * meeting's day and details with RSVP, check in, delegate / take back, join and the ballots; a
  * vote goes through MeetingViewModel.submitBallot (CastVoteContinuation), whose receipt shows below. While the page is
  * resumed the meeting is refreshed and followed live (ActionLambda2 case 15 polls it).

@@ -1,7 +1,7 @@
 /*
  * The application pieces of app.meeting.vote that ActionRunner, ScreenContentLambda2,
- * RowGroupContent, ClaimActionRunner and TaskLauncher call: one application to decide (job 39,
- * lead/applications/{application}: applicant, role, answers, notes, approve or decline through
+ * RowGroupContent, ClaimActionRunner and TaskLauncher call: one application to decide
+ * (lead/applications/{application}: applicant, role, answers, notes, approve or decline through
  * StayingDecisionModel.decide), its summary row, its status line, the decide buttons, a confirm
  * dialog, a poll answer's label and a group of options to pick one from.
  */

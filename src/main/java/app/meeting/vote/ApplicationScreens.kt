@@ -1,5 +1,5 @@
 /*
- * The lead's applications list (job 39, lead/applications): each application with the applicant,
+ * The lead's applications list (lead/applications): each application with the applicant,
  * the role and its status; a tap opens lead/applications/{id}, where it is decided. The list comes
  * from StayingDecisionModel.
  */

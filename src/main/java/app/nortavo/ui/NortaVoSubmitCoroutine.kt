@@ -1,5 +1,5 @@
 /*
- * Sends the lead's choice on a queue item (job 38) and returns the queue loaded again for the
+ * Sends the lead's choice on a queue item and returns the queue loaded again for the
  * store to show. An answer held with a warning goes into the view model's held pair, whose dialog
  * can go ahead (force) or dismiss; a decided answer's message goes to the screen's messages.
  */

@@ -1,5 +1,5 @@
 /*
- * The guide's index (job 9, home/guide): the guide's name and intro, a note when the saved copy is
+ * The guide's index (home/guide): the guide's name and intro, a note when the saved copy is
  * shown, then each area with its pages; a tap opens home/guide/{page}. The guide comes from
  * GuideViewModel.
  */

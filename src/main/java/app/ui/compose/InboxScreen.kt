@@ -1,5 +1,5 @@
 /*
- * The inbox (job 41, route inbox; ChannelMenuContent kind 0, SwitchLambda kind 3): the
+ * The inbox (route inbox; ChannelMenuContent kind 0, SwitchLambda kind 3): the
  * notifications from NotificationsViewModel under a "Notifications" heading with the mark-all-read
  * button while some are unread (ScreenBlocks kind 12) and what a refused mark-all-read reports, then the list (ScreenBlocks kind 13): a tap
  * removes the notification (CapturedLambda kind 12) and opens its web path. Before the list,

@@ -1,5 +1,5 @@
 /*
- * A find-a-time poll (job 31, community/find-a-time/{poll}; ScreenBody calls it): the poll's title
+ * A find-a-time poll (community/find-a-time/{poll}; ScreenBody calls it): the poll's title
  * and description, each option (TimePollOptionContent) with the person's answer (yes, some, maybe,
  * no) and, for "some", the days; a note and the send button. The form lives in
  * TimePollFormViewModel.formState; answers, days and the note are set through the first commit's

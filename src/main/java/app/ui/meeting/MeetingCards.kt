@@ -1,7 +1,7 @@
 /*
  * Pieces of app.ui.meeting that ActionDispatcher, RowGroupContent and ActionRunner redraw: a
  * find-a-time poll's summary row (title, who answered, decided or closing time, waiting on me) and
- * the help thread page (job 23, help/thread/{reference}), which is HelpThreadScreen's.
+ * the help thread page (help/thread/{reference}), which is HelpThreadScreen's.
  */
 @file:JvmName("MeetingCards")
 

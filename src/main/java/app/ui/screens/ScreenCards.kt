@@ -1,6 +1,6 @@
 /*
  * Pieces of app.ui.screens that ActionDispatcher and ActionRunner redraw: a news post's card, the
- * me tab's menu, and the camp application page (job 18, camps/camp/{camp}/apply): the camp's join
+ * me tab's menu, and the camp application page (camps/camp/{camp}/apply): the camp's join
  * form (CampJoinViewModel) with one answer field per question.
  */
 @file:JvmName("ScreenCards")
