@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Link rules (job 56): which in-app route or web page RouteResolver makes of a link. */
+/** Link rules: which in-app route or web page RouteResolver makes of a link. */
 public class RouteResolverTest {
     private static final String BASE = "https://app.example/";
     private static final String ID = "30000000-0000-4000-8000-000000000011";

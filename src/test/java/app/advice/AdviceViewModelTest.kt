@@ -1,5 +1,5 @@
 /*
- * Job 32, an advice proposal: AdviceViewModel loads the sound-curfew proposal from the demo
+ * An advice proposal: AdviceViewModel loads the sound-curfew proposal from the demo
  * backend, sends an answer to its first question, comments and likes the comment; the proposal
  * comes back with each. A proposal found by its reference takes a vote.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 1 and 4 through AppBootstrapper over the session role of GateController: a session stored
+ * Start-up and sign-out through AppBootstrapper over the session role of GateController: a session stored
  * on the device is restored at start (the shell opens), none leaves the person signed out (the
  * sign-in screen); signing out forgets the stored session and runs the reset tasks.
  */

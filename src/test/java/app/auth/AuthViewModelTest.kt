@@ -1,5 +1,5 @@
 /*
- * Jobs 2 and 3 through AuthViewModel with the demo backend and the session role of GateController
+ * Sign-in through AuthViewModel with the demo backend and the session role of GateController
  * (as AppContainer builds them): a bad e-mail, the code sent and its challenge kept, a wrong code,
  * the demo code signing in; Google sign-in on a device without an account.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 2, 3 and 58 on the sign-in screen through MainActivity under Robolectric: each failure shows
+ * The sign-in screen through MainActivity under Robolectric: each failure shows
  * its card (an e-mail not known, a wrong code, no signal, Google with no account on the device) and
  * Back leaves a card's step; the step is laid out as a column, one part below the other.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 30, 32, 33 and 34 through MainActivity under Robolectric: a proposal draws its text, its
+ * The community pages through MainActivity under Robolectric: a proposal draws its text, its
  * decisions and the replies to comments, takes a comment and a vote; a poll draws each question by
  * its kind, refuses an empty vote and keeps a secret poll's results hidden; a meeting's agenda item
  * is asked about and moved up, an item is added, and a meeting without minutes says so; a general

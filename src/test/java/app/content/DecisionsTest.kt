@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 29: the decisions view model (NewsFetchTask with NewsLoadTask, as InitializerFactory builds
+// The decisions view model (NewsFetchTask with NewsLoadTask, as InitializerFactory builds
 // it) merges the burn's polls (open ones first), advice proposals and find-a-time polls from the
 // demo backend.
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 8: the news list loads the first page of the burn's posts from the demo backend and pages on
+// The news list loads the first page of the burn's posts from the demo backend and pages on
 // without repeating a post.
 class NewsRepositoryTest {
     @Test

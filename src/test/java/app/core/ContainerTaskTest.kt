@@ -1,5 +1,5 @@
 /*
- * Job 15's pruning through the container's late start-up step (ContainerTask stage 5): saved gate
+ * Pruning through the container's late start-up step (ContainerTask stage 5): saved gate
  * lists past their event or fetched by someone else go, the signed-in person's current one stays.
  */
 package app.core

@@ -1,5 +1,5 @@
 /*
- * Jobs 43 and 5 through the container's shell parts with the demo backend: a tapped notification
+ * The container's shell parts with the demo backend: a tapped notification
  * is marked read at the backend and its link waits for the shell until opened once; "Not now" on
  * the update prompt sets the offered build aside and remembers it.
  */

@@ -1,8 +1,8 @@
 /*
- * The inbox (job 41): NotificationsViewModel loads the demo notifications with an unread count;
+ * The inbox: NotificationsViewModel loads the demo notifications with an unread count;
  * a tapped row is marked read and "read all" clears the count. Through MainActivity: near its end,
  * the list (InboxList's flowSubscriber) loads the next page; with no signal the inbox says so with
- * Try again, and a refused "Mark all read" says why (job 58).
+ * Try again, and a refused "Mark all read" says why.
  */
 package app.feed
 

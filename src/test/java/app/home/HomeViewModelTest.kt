@@ -1,8 +1,8 @@
 /*
- * Job 6, event home: HomeViewModel loads the selected event's home from the demo backend (waiting
+ * Event home: HomeViewModel loads the selected event's home from the demo backend (waiting
  * items, news, the guide's name) and loads it again on pull to refresh; through MainActivity, the
  * meeting card names the open general meeting it opens and shows its start formatted, and a start
- * with no signal shows the saved person (Me) and, through its event, the saved guide (jobs 9, 58).
+ * with no signal shows the saved person (Me) and, through its event, the saved guide.
  */
 package app.home
 

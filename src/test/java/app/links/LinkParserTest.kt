@@ -4,7 +4,7 @@ import events.fyb.app.core.api.Burn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 56: what a link opens (LinkParser over RouteResolver's rules). */
+/** What a link opens (LinkParser over RouteResolver's rules). */
 class LinkParserTest {
     private val base = "https://app.example"
     private val id = "30000000-0000-4000-8000-000000000011"

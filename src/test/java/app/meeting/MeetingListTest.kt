@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 29, meetings tab: the meetings view model as InitializerFactory builds it (MeetingScope with
+// Meetings tab: the meetings view model as InitializerFactory builds it (MeetingScope with
 // FeedKeySelector and MeetingLoadTask) loads the burn's meetings and general meetings from the demo.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

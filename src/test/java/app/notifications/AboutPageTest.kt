@@ -1,5 +1,5 @@
 /*
- * Job 53 through MainActivity: Me -> About shows the first commit's about rows (AboutContent: the
+ * The about page through MainActivity: Me -> About shows the first commit's about rows (AboutContent: the
  * version, the licences, the website) and the licences row opens the licences page; the Security
  * page names its parent, Me, on its back bar above its own heading.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 53: the about screen's licence list is read from the licenses asset folder.
+// The about screen's licence list is read from the licenses asset folder.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LicenseLoaderTest {

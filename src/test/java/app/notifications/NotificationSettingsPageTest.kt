@@ -1,5 +1,5 @@
 /*
- * Job 42 through MainActivity: Me -> Notifications (the first commit's page body, HomeScreenContent
+ * Notification settings through MainActivity: Me -> Notifications (the first commit's page body, HomeScreenContent
  * index 1): a section's e-mail choice picked in the first commit's sheet (ChoiceSheetLambda) is
  * saved in the demo backend, and a burn's stopped e-mails resume; the phone's switch follows the
  * permission ask's answer and the phone's settings.

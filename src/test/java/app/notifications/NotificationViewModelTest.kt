@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 
-// Job 42: notification settings load from the demo backend; a bell toggle and an e-mail mode are
+// Notification settings load from the demo backend; a bell toggle and an e-mail mode are
 // shown at once and saved.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -1,5 +1,5 @@
 /*
- * Job 52 through the container FybApplication builds: signed in with the demo code, the offline
+ * Offline data through the container FybApplication builds: signed in with the demo code, the offline
  * screen's refresh (NotificationFlow, as ActionRunner kind 19 launches it) saves the guide, counts
  * every page as saved once the background saving ends, records the update time and reports done.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 54 and 44 through SessionController (the bell) with the demo backend: a refresh for the
+ * The resume refresh through SessionController (the bell) with the demo backend: a refresh for the
  * signed-in session hands the unread count on and posts the new notifications, at most eight, each
  * on the channel of its type with a "Mark read" action; without a session nothing is fetched. One
  * swiped away does not come back, and one read in the app leaves the shade.

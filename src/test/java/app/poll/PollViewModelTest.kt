@@ -1,5 +1,5 @@
 /*
- * Job 30, vote in a poll: the poll page's view model loads the gate poll from the demo backend,
+ * Vote in a poll: the poll page's view model loads the gate poll from the demo backend,
  * takes a yes, votes, and then shows the poll as voted with that answer.
  */
 package app.poll

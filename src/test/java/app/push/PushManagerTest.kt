@@ -1,5 +1,5 @@
 /*
- * Job 55 through PushManager with the demo backend: with no session nothing is sent; once signed in
+ * Push registration through PushManager with the demo backend: with no session nothing is sent; once signed in
  * (notifications allowed) the demo token is registered and the registration stored as on; with
  * notifications switched off it is unregistered and the stored registration cleared.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 16 and 58 through MainActivity under Robolectric: with no signal the Camps tab shows the
+ * The Camps tab through MainActivity under Robolectric: with no signal the Camps tab shows the
  * no-signal message and Try again, which loads the camp cards once the signal is back.
  */
 package app.screens

@@ -1,5 +1,5 @@
 /*
- * Jobs 49, 4 and 11 through MainActivity under Robolectric: after the demo sign-in the Me tab shows the
+ * The Me tab through MainActivity under Robolectric: after the demo sign-in the Me tab shows the
  * account menu, a row opens its screen, and Sign out brings back the sign-in screen, with the gate
  * cache and queue, the saved tickets and the selected event gone; a ticket under My tickets opens
  * its full QR.

@@ -1,7 +1,7 @@
 /*
- * Job 56 through MainActivity under Robolectric: once signed in, a notification tap's link is
+ * Opening a link through MainActivity under Robolectric: once signed in, a notification tap's link is
  * opened by the shell (MainShell's onOpenLink through PathLauncher): the help request it names shows.
- * An inbox row's link to another event's guide (jobs 41, 56) opens that event's guide, also while
+ * An inbox row's link to another event's guide opens that event's guide, also while
  * the selection's store is slow to write.
  */
 package app.screens

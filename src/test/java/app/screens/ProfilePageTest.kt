@@ -1,5 +1,5 @@
 /*
- * Job 51 through MainActivity: Me -> Profile; the name row's sheet saves a new name and the years
+ * Editing the profile through MainActivity: Me -> Profile; the name row's sheet saves a new name and the years
  * row's checklist (SupportContent kind 0) saves a ticked year, and the page shows both; with every
  * year unticked the years row reads My burns and still opens the checklist.
  */

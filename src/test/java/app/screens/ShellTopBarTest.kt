@@ -1,5 +1,5 @@
 /*
- * Job 7 through MainActivity under Robolectric: the shell's top bar switches lead mode (lead tabs
+ * The shell through MainActivity under Robolectric: the shell's top bar switches lead mode (lead tabs
  * on, normal tabs off) for Microburn, which the demo user leads, and its event switcher opens
  * another event (Burning Nest, which the user does not lead: no lead-mode selector); after sign-out
  * and a new sign-in the first event is selected again and lead mode works. A lead queue opened from

@@ -1,5 +1,5 @@
 /*
- * Jobs 45-50 through MainActivity under Robolectric: the Me menu's Admin row asks for the staff code
+ * Admin through MainActivity under Robolectric: the Me menu's Admin row asks for the staff code
  * until the desk's code is given, then admin opens; the ticket filter chips each answer their key;
  * an admin web row opens its path; the Ducky form's confirm step sends, its reply naming the channel.
  */

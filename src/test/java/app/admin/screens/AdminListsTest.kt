@@ -1,5 +1,5 @@
 /*
- * The admin's ticket, new-burn and ops screens (job 47) on the demo ApiService: the ticket the
+ * The admin's ticket, new-burn and ops screens on the demo ApiService: the ticket the
  * admin home counts is listed under its filter and opens, and the burns and findings are the first
  * commit's sample data.
  */

@@ -1,6 +1,6 @@
 /*
- * The admin screens' view models on the demo ApiService: the admin home's queues (job 45), the
- * claims queue (job 47) and the Ducky sender's servers, channels and send (job 48).
+ * The admin screens' view models on the demo ApiService: the admin home's queues, the
+ * claims queue and the Ducky sender's servers, channels and send.
  */
 package app.admin.screens
 

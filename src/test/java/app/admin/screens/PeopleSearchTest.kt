@@ -1,5 +1,5 @@
 /*
- * The admin people search (job 46): the typed query reaches the shared query flow after the
+ * The admin people search: the typed query reaches the shared query flow after the
  * debounce, and the store loads the people matching it from the demo ApiService.
  */
 package app.admin.screens

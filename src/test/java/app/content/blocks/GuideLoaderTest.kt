@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.nio.file.Files
 
-// Job 9: the guide loads from the demo backend (GuideContent), every page is saved for offline
+// The guide loads from the demo backend (GuideContent), every page is saved for offline
 // use, and a new loader over the same folder counts the saved copy.
 // Parked: GuideLoader waits on home's NewsViewModel, GuideContent on TaskPredicate and RouteBlock.
 class GuideLoaderTest {

@@ -1,5 +1,5 @@
 /*
- * Job 9 through MainActivity under Robolectric: Home's Survival guide lists its pages and one opens;
+ * The guide through MainActivity under Robolectric: Home's Survival guide lists its pages and one opens;
  * a page with a picture opens (its loading and error boxes reach coil's sub-composed image), naming its people.
  */
 package app.content.blocks

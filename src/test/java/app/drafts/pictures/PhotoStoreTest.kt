@@ -1,5 +1,5 @@
 /*
- * Job 57, the picture outbox: a picked picture is saved as a JPEG in the outbox folder and joins
+ * The picture outbox: a picked picture is saved as a JPEG in the outbox folder and joins
  * the draft; sendPending empties the draft and the outbox takes the file. Pictures picked for a help
  * request reach the demo's sent folder.
  */

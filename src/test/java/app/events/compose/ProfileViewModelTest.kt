@@ -1,5 +1,5 @@
 /*
- * Job 51, edit profile: the profile page's view model reads the signed-in person from its account
+ * Edit profile: the profile page's view model reads the signed-in person from its account
  * (the demo backend's getMe): the name, pronouns and burns the page shows; refresh (what a saved
  * profile triggers) loads it again; a saved name reaches the account and closes the sheet.
  */

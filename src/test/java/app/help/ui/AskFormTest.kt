@@ -1,5 +1,5 @@
 /*
- * Job 23 through MainActivity under Robolectric: in the ask form a desk chip picks the desk
+ * Asking for help through MainActivity under Robolectric: in the ask form a desk chip picks the desk
  * (ActionLambda2 case 5 through HelpViewModel2.edit), the chosen desk's topics and the chosen topic's
  * problems are drawn as chips (DeskListContent), Send waits for the subject and the details, and the
  * request opens as a thread.
@@ -50,7 +50,7 @@ class AskFormTest {
         assertTrue(ui.shown().toString(), "Power for our kitchen" in ui.shown() && "A 16A line by the kitchen tent" in ui.shown())
     }
 
-    /** Job 22: with no signal the help home says so and offers Try again, which loads the board. */
+    /** With no signal the help home says so and offers Try again, which loads the board. */
     @Test
     fun helpHomeWithNoSignalSaysSoAndRetries() {
         val ui = UiSteps()

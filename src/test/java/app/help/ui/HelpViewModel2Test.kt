@@ -1,6 +1,6 @@
 /*
- * Help home (job 22): HelpViewModel2 loads the burn's help board (desks and my requests) from the
- * demo ApiService when built. Ask for help (job 23): it offers the board's urgencies and picture
+ * Help home: HelpViewModel2 loads the burn's help board (desks and my requests) from the
+ * demo ApiService when built. Ask for help: it offers the board's urgencies and picture
  * rules, the draft is edited, and submit opens a thread with its urgency and picture (the demo's saved copy).
  */
 package app.help.ui

@@ -1,5 +1,5 @@
 /*
- * Reply in a help thread (job 24): HelpViewModel loads its thread from the demo ApiService and
+ * Reply in a help thread: HelpViewModel loads its thread from the demo ApiService and
  * updateStatus resolves it; ReplyPoster hands it over to another desk with a note; the hand-over
  * sheet loads what it offers (ContentFetcher) and closes once the thread is handed to a person of
  * the desk (TextActionLambda 1).

@@ -1,5 +1,5 @@
 /*
- * Jobs 6 and 8 over the demo backend: the home feed (TicketsViewModel with KeyLookupRunner, as
+ * The event home and its news over the demo backend: the home feed (TicketsViewModel with KeyLookupRunner, as
  * HomeViewModel builds it) loads Microburn's home with its waiting items and news, whose posts the
  * news store keeps; the news store pages the posts and opens one (NewsItemLoader).
  */

@@ -1,5 +1,5 @@
 /*
- * Job 41 (inbox): the demo backend's notifications load as the Inbox with an unread count, one
+ * The inbox: the demo backend's notifications load as the Inbox with an unread count, one
  * read marks that row, and "read all" leaves none unread.
  */
 package app.home.model

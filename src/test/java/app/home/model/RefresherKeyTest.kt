@@ -1,7 +1,7 @@
 /*
- * A key change while the old key is still loading (job 7, switching event): the new key's value
+ * A key change while the old key is still loading (switching event): the new key's value
  * is loaded and shown, not the old key's value or nothing. A background refresh with no signal
- * (jobs 24, 58) tells its error through errorFlow instead of throwing it.
+ * tells its error through errorFlow instead of throwing it.
  */
 package app.home.model
 

@@ -1,5 +1,5 @@
 /*
- * Job 7 (switch event, lead mode): the chosen event's key and the lead-mode burns are kept in the
+ * Switching event and lead mode: the chosen event's key and the lead-mode burns are kept in the
  * DataStore, and the selection (InboxMerge over the person's burns) shows the chosen event, or the
  * default one when none is chosen.
  */

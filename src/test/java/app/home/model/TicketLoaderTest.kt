@@ -1,5 +1,5 @@
 /*
- * My tickets (job 11): loaded tickets are saved on the device, so with no signal the saved copy is
+ * My tickets: loaded tickets are saved on the device, so with no signal the saved copy is
  * still shown, marked stale.
  */
 package app.home.model

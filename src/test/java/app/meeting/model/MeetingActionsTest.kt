@@ -1,5 +1,5 @@
 /*
- * Job 33, the meeting page: MeetingActions loads a meeting from the demo backend, the RSVP is
+ * The meeting page: MeetingActions loads a meeting from the demo backend, the RSVP is
  * sent through MeetingRsvpContinuation (the person's face joins who is going, then who is
  * interested) and taken back by sending none, a point is added to the agenda and a question asked
  * about an item through the page's references (StateFunctionReference), and the page shows each

@@ -1,5 +1,5 @@
 /*
- * Job 34, general meeting and vote: MeetingViewModel loads the AGM in progress from the demo
+ * General meeting and vote: MeetingViewModel loads the AGM in progress from the demo
  * backend and checks in; a vote on its open ballot goes through CastVoteContinuation, the page
  * then has the vote's outcome and its receipt, and the chair moves on item by item until the
  * ranked election is open and takes the candidates in order. At the EGM the RSVP and the

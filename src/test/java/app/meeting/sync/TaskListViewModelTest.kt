@@ -1,5 +1,5 @@
 /*
- * Job 10, tasks: TaskListViewModel loads the selected event's demo tasks; the row actions tick a
+ * Tasks: TaskListViewModel loads the selected event's demo tasks; the row actions tick a
  * task (it comes back done) and delete it (it leaves the list), both through the demo backend; the
  * task sheet marks a meeting action done with its note (CampActionHandler 5);
  * after a load without signal the list's retry (ActivateSession) loads it.

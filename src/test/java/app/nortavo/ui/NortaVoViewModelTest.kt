@@ -1,5 +1,5 @@
 /*
- * Job 38, work a lead queue: NortaVoViewModel turns the selected burn into the queue's key and
+ * Work a lead queue: NortaVoViewModel turns the selected burn into the queue's key and
  * loads the demo queue of early-arrival requests, each with the lead's choices.
  */
 package app.nortavo.ui

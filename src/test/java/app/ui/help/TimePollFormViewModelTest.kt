@@ -1,5 +1,5 @@
 /*
- * Job 31, answer a time poll: TimePollFormViewModel loads the demo find-a-time poll, answers are
+ * Answer a time poll: TimePollFormViewModel loads the demo find-a-time poll, answers are
  * saved through the demo backend, and the reloaded poll fills the form with them.
  */
 package app.ui.help

@@ -1,5 +1,5 @@
 /*
- * Job 54 through MainActivity under Robolectric: the resume sync found no session before the demo
+ * The bell's count through MainActivity under Robolectric: the resume sync found no session before the demo
  * sign-in; the sign-in runs it again, so the shell's top bar shows the bell's unread count.
  */
 package events.fyb.app

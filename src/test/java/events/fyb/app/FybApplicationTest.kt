@@ -1,5 +1,5 @@
 /*
- * Job 1 through the manifest's Application: FybApplication builds the one AppContainer, whose
+ * Start-up through the manifest's Application: FybApplication builds the one AppContainer, whose
  * start-up settles a fresh install signed out (the sign-in screen) and reports ready; signing in
  * with the demo code through the container's AuthViewModel moves the session to signed in.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 1, 2, 43 and 56 through MainActivity under Robolectric: the start shows the sign-in screen; a
+ * The start, sign-in and links through MainActivity under Robolectric: the start shows the sign-in screen; a
  * pending e-mail challenge is written to the saved state and brings back the code step in a new
  * process; a notification tap intent hands its target to the container's tap bus once; a poll's
  * link opens the poll and a full link on the site's address its advice proposal.

@@ -1,5 +1,5 @@
 /*
- * Job 44 through the manifest's receiver: a "mark read" broadcast from the notification shade
+ * Mark read from the shade through the manifest's receiver: a "mark read" broadcast from the notification shade
  * marks that demo notification read at the backend and the unread count drops by one.
  */
 package events.fyb.app.core.notify
