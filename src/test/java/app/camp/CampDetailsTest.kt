@@ -1,5 +1,5 @@
 /*
- * Job 19, my camp details: ClaimSearchSource loads the person's camp, the details form is saved
+ * My camp details: ClaimSearchSource loads the person's camp, the details form is saved
  * through CampDetailsSaveCoroutine, and the camp comes back with them.
  */
 package app.camp

@@ -1,5 +1,5 @@
 /*
- * Applying to join a camp (job 18) through CampJoinViewModel on the demo backend: the join form
+ * Applying to join a camp through CampJoinViewModel on the demo backend: the join form
  * loads with the camp, and the answers given go out as an application the camp then shows; a draft's
  * answers come back when the form opens again.
  */

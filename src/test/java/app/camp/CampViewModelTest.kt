@@ -1,5 +1,5 @@
 /*
- * The camp page (job 17) through CampViewModel on the demo backend: the camp loads with its hub,
+ * The camp page through CampViewModel on the demo backend: the camp loads with its hub,
  * a shift is joined and an open kit line taken on, and the page shows the changed camp; the shift
  * sheet's take and leave (ShiftLaunchAction 1, 0) and an application's withdraw (ActionHandler2 10) change it back.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 21, claim a camp: ClaimSearchStore searches the demo camps that can be claimed for the text
+ * Claim a camp: ClaimSearchStore searches the demo camps that can be claimed for the text
  * typed, and a claim sent through ClaimSentCoroutine comes back pending in the results.
  */
 package app.camp

@@ -1,5 +1,5 @@
 /*
- * Job 20, looking for a camp: CampListViewModel loads the looking page, the profile form is saved
+ * Looking for a camp: CampListViewModel loads the looking page, the profile form is saved
  * through CampSearchFormContinuation (skills cleaned up), and the page shows it saved.
  */
 package app.camp

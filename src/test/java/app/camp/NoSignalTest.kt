@@ -1,5 +1,5 @@
 /*
- * No-signal handling (job 58): the airplane-mode check AppContainer hands the demo ApiService
+ * No-signal handling: the airplane-mode check AppContainer hands the demo ApiService
  * (DispatchAction kind 16 over the ConfigBuilder's context) turns every call into the NoSignal
  * error while airplane mode is on, and lets it through once it is off again.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 39, deciding applications: StayingDecisionModel loads the applications waiting on the lead,
+ * Deciding applications: StayingDecisionModel loads the applications waiting on the lead,
  * and an approval through decide reports the decision and leaves the reloaded list empty.
  */
 package app.dispatch

@@ -1,5 +1,5 @@
 /*
- * The lead's staying-on ask (job 40) and application decisions (job 39) through the job functions
+ * The lead's staying-on ask and application decisions through the job functions
  * their view models run (loadCoroutine, fetchCoroutine) on the demo ApiService: an answered ask
  * and a decided application leave their lists.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 13, the scan: the gate's camera setup (CameraSetupEffect, CameraBindTask) binds the stand-in
+ * The scan: the gate's camera setup (CameraSetupEffect, CameraBindTask) binds the stand-in
  * camera, which shows it a picture of a ticket's QR code; the analyzer's zxing decoding
  * (MultiTypeHolder kind 2) hands the code to onScan once, and the disposer unbinds the camera.
  */

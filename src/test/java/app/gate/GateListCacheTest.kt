@@ -1,5 +1,5 @@
 /*
- * The gate list kept on the device per event (job 12): a saved list is stored under its event's
+ * The gate list kept on the device per event: a saved list is stored under its event's
  * name, pruning drops the lists its rule picks (with their photos), and the others stay.
  */
 package app.gate

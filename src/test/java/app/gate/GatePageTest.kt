@@ -1,10 +1,10 @@
 /*
- * Jobs 12-14 through the gate page as MainActivity shows it (Me -> Ticket scanner): the search
+ * The gate list, scan and door list through the gate page as MainActivity shows it (Me -> Ticket scanner): the search
  * finds a ticket, picking it opens the ticket page (GateScreen.ticketContent), the checklist ticks
  * and Check in admit the guest, and the page's count goes up by one; one made with no signal is
  * counted on Me's Ticket scanner row as waiting to be sent. A refused ticket's verdict
  * line takes room under the page's body. A door-list add that failed is told in a snackbar and its
- * flag reset (job 14). The scanner asks for the camera and, once it is granted,
+ * flag reset. The scanner asks for the camera and, once it is granted,
  * reads a ticket's QR code from the stand-in camera.
  */
 package app.gate

@@ -1,5 +1,5 @@
 /*
- * Scanning a ticket (job 13): GateRules turns the ticket's status into the outcome shown and the
+ * Scanning a ticket: GateRules turns the ticket's status into the outcome shown and the
  * light at the gate.
  */
 package app.gate

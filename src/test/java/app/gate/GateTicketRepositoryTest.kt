@@ -1,9 +1,9 @@
 /*
- * The gate jobs through GateTicketRepository as AppContainer builds it (demo ApiService, a
- * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event
- * (job 12), a check-in made at the gate is sent and shows the ticket checked in (job 13), a door
- * guest added joins the door list (job 14), and check-ins made with no signal wait and are sent
- * on the next try (job 15); one the backend refuses is counted as refused and not shown as in.
+ * The gate through GateTicketRepository as AppContainer builds it (demo ApiService, a
+ * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event,
+ * a check-in made at the gate is sent and shows the ticket checked in, a door
+ * guest added joins the door list, and check-ins made with no signal wait and are sent
+ * on the next try; one the backend refuses is counted as refused and not shown as in.
  */
 package app.gate
 

@@ -1,5 +1,5 @@
 /*
- * The gate screen's view model over the demo gate (jobs 12, 14 and 15): opening the gate shows the
+ * The gate screen's view model over the demo gate: opening the gate shows the
  * event's list with its counts, a search narrows it to the matching tickets, and a guest added
  * through the door-list form joins the list; a check-in or a door-list guest added with no signal
  * waits and is sent by the gate's periodic refresh (PeriodicRefreshCoroutine) once the signal is back.

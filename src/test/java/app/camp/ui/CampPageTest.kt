@@ -1,5 +1,5 @@
 /*
- * Jobs 17, 18 and 19 through MainActivity under Robolectric: a tapped shift of my camp (its row with
+ * The camp pages through MainActivity under Robolectric: a tapped shift of my camp (its row with
  * day, time and places) opens its sheet (ShiftBottomSheetContent) and "Take this shift" takes it; a
  * kit line of mine moves on a step from its sheet (NotificationContentLambda kind 0) and is put back
  * (Remove asked first), an open one is taken on; the apply page draws each question by its kind and

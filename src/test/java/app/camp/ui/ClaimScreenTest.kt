@@ -1,5 +1,5 @@
 /*
- * Job 21 through MainActivity under Robolectric: the claim screen searches the typed text once the
+ * Claiming a camp through MainActivity under Robolectric: the claim screen searches the typed text once the
  * typing pauses (DelayedLogCoroutine), a picked camp is linked with a role and then says its claim is
  * open; the list shows no state ids, and an empty search its hint.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 20 through MainActivity under Robolectric: the looking page shows its checklist's progress and
+ * Looking for a camp through MainActivity under Robolectric: the looking page shows its checklist's progress and
  * open checks, invitations and suggestions; the looking profile (camps/looking/profile) is the
  * form; Save sends it, and the looking page says it is saved.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 25, the lead's desk queue: DeskFilterViewModel loads the demo desk's requests of the chosen
+ * The lead's desk queue: DeskFilterViewModel loads the demo desk's requests of the chosen
  * tab, and choosing another filter chip (setFilter) loads that tab's requests.
  */
 package app.leads.ui

@@ -1,5 +1,5 @@
 /*
- * Job 37, the lead dashboard: SelectionController loads the gate lead's dashboard for the selected
+ * The lead dashboard: SelectionController loads the gate lead's dashboard for the selected
  * burn, and choosing another area and edition (LoadStateStore.putEntry) loads that one; once its
  * queues are worked through, loading again shows nothing waiting.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 35 and 36 through MainActivity under Robolectric (the parts the launcher cannot see): a
+ * The participate tab through MainActivity under Robolectric (the parts the launcher cannot see): a
  * role's withdraw confirmation takes the application back, and a shift's sheet signs up for it
  * (with the team's questions where it asks them).
  */

@@ -1,5 +1,5 @@
 /*
- * Applying for an open role (job 35) through SelectionViewModel on the demo backend: the role
+ * Applying for an open role through SelectionViewModel on the demo backend: the role
  * loads, its answer map starts from the role's questions, the application goes out, and the
  * withdraw button's action (ActionDispatcher 25) takes it back.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 36, sign up for shifts: SignupViewModel loads the demo burn's shifts, and a sign-up run
+ * Sign up for shifts: SignupViewModel loads the demo burn's shifts, and a sign-up run
  * through its store (ChangeShiftCoroutine) shows the shift as mine, one place more taken, and the
  * shifts screen's leave (ActionRunner 15) gives it back.
  */

@@ -1,5 +1,5 @@
 /*
- * Reply to a support request (job 27): ReplyViewModel loads the request from the demo ApiService
+ * Reply to a support request: ReplyViewModel loads the request from the demo ApiService
  * and takes back the draft parked under "support:<id>", text and all; FilterLoadCoroutine takes the
  * request and puts it back; the reply panel's send (sendReply) adds the reply and clears the field;
  * the status menu opens while the request is not busy (B3.B_2 kind 4) and a picked status is stored

@@ -1,5 +1,5 @@
 /*
- * The staff code (job 50): a wrong code shows the server's message; the desk's code starts a
+ * The staff code: a wrong code shows the server's message; the desk's code starts a
  * session and the screen is done.
  */
 package app.support.ui

@@ -1,5 +1,5 @@
 /*
- * Job 27 through MainActivity under Robolectric: a support request taken by me says so, a reply
+ * A support request through MainActivity under Robolectric: a support request taken by me says so, a reply
  * marked "only the team sees this reply" joins the request as a team note, and a request whose
  * sender has no account says that; the request's 'Note for the team' sheet (shown beside Ducky's
  * answer) takes a note that joins the request as a team note; the reply bar's link button says it

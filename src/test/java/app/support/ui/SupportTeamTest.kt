@@ -1,5 +1,5 @@
 /*
- * Job 28 through MainActivity under Robolectric: a person picked in the add form starts with the
+ * The support team through MainActivity under Robolectric: a person picked in the add form starts with the
  * first role and an empty name, a member's changed name shows on the team list, an emptied name
  * cannot be saved, and the activity can save its state while a member's sheet is open (the selected
  * SupportMember is saveable).

@@ -1,5 +1,5 @@
 /*
- * The support inbox (job 26) and the support team (job 28) through their view models on one demo
+ * The support inbox and the support team through their view models on one demo
  * ApiService: each view model loads on the main looper when built; a found person joins the team.
  */
 package app.support.ui
