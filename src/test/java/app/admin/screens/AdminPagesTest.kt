@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class AdminJobsTest {
+class AdminPagesTest {
     private fun openAdmin(ui: UiSteps) {
         ui.signIn()
         ui.tap("Me")
