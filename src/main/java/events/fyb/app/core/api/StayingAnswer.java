@@ -32,12 +32,12 @@ public final class StayingAnswer {
      */
     public final String response;
 
-    // Bit 0 of i tells whether response was present in the input; otherwise it defaults to "".
-    public StayingAnswer(String str, int i) {
-        if ((i & 1) == 0) {
+    // Bit 0 of seen tells whether response was present in the input; otherwise it defaults to "".
+    public StayingAnswer(String response, int seen) {
+        if ((seen & 1) == 0) {
             this.response = "";
         } else {
-            this.response = str;
+            this.response = response;
         }
     }
 
@@ -89,11 +89,11 @@ public final class StayingAnswer {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            // str and i keep their initial null and 0 unless element 0 is read. Together they tell
+            // response and seen keep their initial null and 0 unless element 0 is read. Together they tell
             // the constructor to use "" rather than null.
-            String str = null;
+            String response = null;
             boolean running = true;
-            int i = 0;
+            int seen = 0;
             while (running) {
                 // The loop runs until decodeElementIndex returns -1. Only index 0 is known, and
                 // anything else throws UnknownFieldException, so a structure with extra indexed
@@ -102,8 +102,8 @@ public final class StayingAnswer {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    response = input.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -111,7 +111,7 @@ public final class StayingAnswer {
             // The structure is closed before construction, so a failure in endStructure leaves no
             // partly built StayingAnswer.
             input.endStructure(serialDescriptor);
-            return new StayingAnswer(str, i);
+            return new StayingAnswer(response, seen);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -154,9 +154,9 @@ public final class StayingAnswer {
      * This constructor is for code that already holds a response. The null check throws before the
      * field is assigned, whereas the mask constructor stores whichever string the mask selects.
      */
-    public StayingAnswer(String str) {
-        Intrinsics.checkNotNullParameter(str, "response");
-        this.response = str;
+    public StayingAnswer(String response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        this.response = response;
     }
 
     public final String toString() {

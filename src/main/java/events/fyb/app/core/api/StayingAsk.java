@@ -34,33 +34,33 @@ public final class StayingAsk {
     public final String id;
     public final String roleTitle;
 
-    // Bits of i mark which fields the input held: id (bit 0) is required, the others default to "".
-    public StayingAsk(int i, String str, String str2, String str3, String str4) {
+    // Bits of seen mark which fields the input held: id (bit 0) is required, the others default to "".
+    public StayingAsk(int seen, String id, String roleTitle, String eventName, String askedAt) {
         // Bit 0 clear means the input had no id. The call passes the seen mask, the required mask
         // 1 and the descriptor to P_2.f, and the throw null after it means construction never
-        // completes on this path. For example, an input with only roleTitle gives i = 2, and 2 & 1
+        // completes on this path. For example, an input with only roleTitle gives seen = 2, and 2 & 1
         // = 0, so this branch runs.
-        if (1 != (i & 1)) {
-            P_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            P_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id needs no fallback because the check above has already ensured that element 0 was
         // decoded.
-        this.id = str;
-        if ((i & 2) == 0) {
+        this.id = id;
+        if ((seen & 2) == 0) {
             this.roleTitle = "";
         } else {
-            this.roleTitle = str2;
+            this.roleTitle = roleTitle;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.eventName = "";
         } else {
-            this.eventName = str3;
+            this.eventName = eventName;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.askedAt = "";
         } else {
-            this.askedAt = str4;
+            this.askedAt = askedAt;
         }
     }
 
@@ -98,11 +98,11 @@ public final class StayingAsk {
      * id, roleTitle and eventName are fixed values. askedAt is stored exactly as the caller passes
      * it, without a null check.
      */
-    public StayingAsk(String str) {
+    public StayingAsk(String askedAt) {
         this.id = "70000000-0000-4000-8000-000000000001";
         this.roleTitle = "Gate lead";
         this.eventName = "Microburn 2027";
-        this.askedAt = str;
+        this.askedAt = askedAt;
     }
 
     public final String toString() {
@@ -152,29 +152,29 @@ public final class StayingAsk {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Each decoded element ORs in its own bit, so the order of arrival does not matter. A
-            // complete input ends with i = 1|2|4|8 = 15, and one with id and askedAt only gives 9.
-            int i = 0;
+            // complete input ends with seen = 1|2|4|8 = 15, and one with id and askedAt only gives 9.
+            int seen = 0;
             boolean running = true;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
+            String id = null;
+            String roleTitle = null;
+            String eventName = null;
+            String askedAt = null;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    id = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = input.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    roleTitle = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    str3 = input.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
+                    eventName = input.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
                 } else if (index == 3) {
-                    str4 = input.decodeStringElement(serialDescriptor, 3);
-                    i |= 8;
+                    askedAt = input.decodeStringElement(serialDescriptor, 3);
+                    seen |= 8;
                 } else {
                     // Any index outside 0 to 3 aborts decoding with UnknownFieldException before a
                     // StayingAsk is built.
@@ -182,7 +182,7 @@ public final class StayingAsk {
                 }
             }
             input.endStructure(serialDescriptor);
-            return new StayingAsk(i, str, str2, str3, str4);
+            return new StayingAsk(seen, id, roleTitle, eventName, askedAt);
         }
 
         public final SerialDescriptor getDescriptor() {

@@ -40,14 +40,14 @@ public final class StayingAsks {
      */
     public final List asks;
 
-    // Bit 0 of i tells whether asks was present in the input; otherwise it defaults to an empty list.
-    public StayingAsks(int i, List list) {
+    // Bit 0 of seen tells whether asks was present in the input; otherwise it defaults to an empty list.
+    public StayingAsks(int seen, List asks) {
         // A missing asks element (bit 0 clear) stores v_2.J, the same object that serialize
         // compares against.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.asks = v_2.J;
         } else {
-            this.asks = list;
+            this.asks = asks;
         }
     }
 
@@ -94,26 +94,26 @@ public final class StayingAsks {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = StayingAsks.asksSerializers;
             boolean running = true;
-            int i = 0;
-            // list starts as null and is passed back into decodeSerializableElement as the
+            int seen = 0;
+            // asks starts as null and is passed back into decodeSerializableElement as the
             // previous value. If asks appears more than once, the library receives the earlier
             // result instead of null.
-            List list = null;
+            List asks = null;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    asks = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], asks);
                     // Assigning 1 rather than ORing is enough because asks is the only element.
-                    i = 1;
+                    seen = 1;
                 } else {
                     // Indices other than 0 stop decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new StayingAsks(i, list);
+            return new StayingAsks(seen, asks);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -154,9 +154,9 @@ public final class StayingAsks {
      * Callers supplying their own list get a null check that throws before the field is set. The
      * mask constructor performs no such check.
      */
-    public StayingAsks(List list) {
-        Intrinsics.checkNotNullParameter(list, "asks");
-        this.asks = list;
+    public StayingAsks(List asks) {
+        Intrinsics.checkNotNullParameter(asks, "asks");
+        this.asks = asks;
     }
 
     public final String toString() {
