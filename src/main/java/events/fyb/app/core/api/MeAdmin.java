@@ -31,18 +31,18 @@ public final class MeAdmin {
 
     /**
      * Bit 0 = needsCode and bit 1 = hasApp. Neither is required, so any mask, including 0, is
-     * accepted. Example: mask 2 with z2 true yields needsCode false and hasApp true.
+     * accepted. Example: mask 2 with hasApp true yields needsCode false and hasApp true.
      */
-    public MeAdmin(int i2, boolean z, boolean z2) {
-        if ((i2 & 1) == 0) {
+    public MeAdmin(int seen, boolean needsCode, boolean hasApp) {
+        if ((seen & 1) == 0) {
             this.needsCode = false;
         } else {
-            this.needsCode = z;
+            this.needsCode = needsCode;
         }
-        if ((i2 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.hasApp = false;
         } else {
-            this.hasApp = z2;
+            this.hasApp = hasApp;
         }
     }
 
@@ -104,30 +104,30 @@ public final class MeAdmin {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
-            boolean z = true;
-            boolean z2 = false;
-            boolean z3 = false;
-            int i2 = 0;
+            boolean running = true;
+            boolean needsCode = false;
+            boolean hasApp = false;
+            int seen = 0;
             // Reads until -1. Index 0 or 1 sets its flag and its bit, and anything else throws
             // UnknownFieldException. The locals start false, but the mask, not these initial
             // values, decides what the constructor keeps.
-            while (z) {
-                int iZ = compositeDecoderB.z(serialDescriptor);
-                if (iZ == -1) {
-                    z = false;
-                } else if (iZ == 0) {
-                    z2 = compositeDecoderB.l(serialDescriptor, 0);
-                    i2 |= 1;
+            while (running) {
+                int index = compositeDecoderB.z(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    needsCode = compositeDecoderB.l(serialDescriptor, 0);
+                    seen |= 1;
                 } else {
-                    if (iZ != 1) {
-                        throw new UnknownFieldException(iZ);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    z3 = compositeDecoderB.l(serialDescriptor, 1);
-                    i2 |= 2;
+                    hasApp = compositeDecoderB.l(serialDescriptor, 1);
+                    seen |= 2;
                 }
             }
             compositeDecoderB.d(serialDescriptor);
-            return new MeAdmin(i2, z2, z3);
+            return new MeAdmin(seen, needsCode, hasApp);
         }
 
         @Override // J4.GeneratedSerializer
@@ -148,14 +148,14 @@ public final class MeAdmin {
             // B is asked again before each field rather than once, so every element write gets its
             // own check. A flag that is true is always written.
             boolean zB = compositeEncoderB.B(serialDescriptor);
-            boolean z = meAdmin.needsCode;
-            if (zB || z) {
-                compositeEncoderB.C(serialDescriptor, 0, z);
+            boolean needsCode = meAdmin.needsCode;
+            if (zB || needsCode) {
+                compositeEncoderB.C(serialDescriptor, 0, needsCode);
             }
             boolean zB2 = compositeEncoderB.B(serialDescriptor);
-            boolean z2 = meAdmin.hasApp;
-            if (zB2 || z2) {
-                compositeEncoderB.C(serialDescriptor, 1, z2);
+            boolean hasApp = meAdmin.hasApp;
+            if (zB2 || hasApp) {
+                compositeEncoderB.C(serialDescriptor, 1, hasApp);
             }
             compositeEncoderB.d(serialDescriptor);
         }

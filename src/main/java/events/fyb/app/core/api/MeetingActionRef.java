@@ -33,16 +33,16 @@ public final class MeetingActionRef {
 
     /**
      * Parameter order is meetingId, then mask, then entryId, matching the call in deserialize.
-     * Both bits 0 and 1 must be set. A mask of 0, 1 or 2 makes 3 != (i2 & 3) true, and
+     * Both bits 0 and 1 must be set. A mask of 0, 1 or 2 makes 3 != (seen & 3) true, and
      * construction ends at the throw null.
      */
-    public MeetingActionRef(String str, int i2, String str2) {
-        if (3 != (i2 & 3)) {
-            P_2.f(i2, 3, $serializer.INSTANCE.getDescriptor());
+    public MeetingActionRef(String meetingId, int seen, String entryId) {
+        if (3 != (seen & 3)) {
+            P_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.meetingId = str;
-        this.entryId = str2;
+        this.meetingId = meetingId;
+        this.entryId = entryId;
     }
 
     public final boolean equals(Object obj) {
@@ -100,29 +100,29 @@ public final class MeetingActionRef {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
-            String strT = null;
-            String strT2 = null;
-            boolean z = true;
-            int i2 = 0;
+            String meetingId = null;
+            String entryId = null;
+            boolean running = true;
+            int seen = 0;
             // Only indices 0 and 1 are valid. A field that appears twice overwrites its local and
             // sets the same bit again, so it still counts once.
-            while (z) {
-                int iZ = compositeDecoderB.z(serialDescriptor);
-                if (iZ == -1) {
-                    z = false;
-                } else if (iZ == 0) {
-                    strT = compositeDecoderB.t(serialDescriptor, 0);
-                    i2 |= 1;
+            while (running) {
+                int index = compositeDecoderB.z(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    meetingId = compositeDecoderB.t(serialDescriptor, 0);
+                    seen |= 1;
                 } else {
-                    if (iZ != 1) {
-                        throw new UnknownFieldException(iZ);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    strT2 = compositeDecoderB.t(serialDescriptor, 1);
-                    i2 |= 2;
+                    entryId = compositeDecoderB.t(serialDescriptor, 1);
+                    seen |= 2;
                 }
             }
             compositeDecoderB.d(serialDescriptor);
-            return new MeetingActionRef(strT, i2, strT2);
+            return new MeetingActionRef(meetingId, seen, entryId);
         }
 
         @Override // J4.GeneratedSerializer

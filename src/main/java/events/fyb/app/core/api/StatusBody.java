@@ -32,12 +32,12 @@ public final class StatusBody {
      */
     public final String status;
 
-    // Bit 0 of i tells whether status was present in the input; otherwise it defaults to "".
-    public StatusBody(String str, int i) {
-        if ((i & 1) == 0) {
+    // Bit 0 of seen tells whether status was present in the input; otherwise it defaults to "".
+    public StatusBody(String status, int seen) {
+        if ((seen & 1) == 0) {
             this.status = "";
         } else {
-            this.status = str;
+            this.status = status;
         }
     }
 
@@ -94,11 +94,11 @@ public final class StatusBody {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            // When no status element arrives, str stays null and i stays 0, so the constructor
+            // When no status element arrives, status stays null and seen stays 0, so the constructor
             // ignores the null and stores "".
-            String str = null;
+            String status = null;
             boolean running = true;
-            int i = 0;
+            int seen = 0;
             while (running) {
                 // A return of -1 ends the loop because the structure has no more elements. Index 0
                 // is status, and any other index is rejected with UnknownFieldException.
@@ -106,8 +106,8 @@ public final class StatusBody {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    status = input.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -115,7 +115,7 @@ public final class StatusBody {
             // endStructure must come after the loop so the decoder finishes the structure before
             // the object is built from the collected values.
             input.endStructure(serialDescriptor);
-            return new StatusBody(str, i);
+            return new StatusBody(status, seen);
         }
 
         public final SerialDescriptor getDescriptor() {

@@ -33,22 +33,22 @@ public final class StoppedBurn {
      */
     public final String orgId;
 
-    // Bits of i mark which fields the input held: orgId (bit 0) is required, name defaults to "".
-    public StoppedBurn(String str, int i, String str2) {
+    // Bits of seen mark which fields the input held: orgId (bit 0) is required, name defaults to "".
+    public StoppedBurn(String orgId, int seen, String name) {
         // Bit 0 clear means orgId never arrived. The mask, the required mask 1 and the descriptor
         // go to P_2.f, and the throw null after it keeps the constructor from completing. For
-        // example, an input with only name yields i = 2, which takes this branch.
-        if (1 != (i & 1)) {
-            P_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+        // example, an input with only name yields seen = 2, which takes this branch.
+        if (1 != (seen & 1)) {
+            P_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.orgId = str;
+        this.orgId = orgId;
         // The constructor takes the string first and the mask second, matching the argument order
         // in deserialize's call.
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str2;
+            this.name = name;
         }
     }
 
@@ -118,29 +118,29 @@ public final class StoppedBurn {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            // The mask accumulates with |=, so a full input gives i = 3 regardless of element
+            // The mask accumulates with |=, so a full input gives seen = 3 regardless of element
             // order.
-            int i = 0;
+            int seen = 0;
             boolean running = true;
-            String str = null;
-            String str2 = null;
+            String orgId = null;
+            String name = null;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    orgId = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = input.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    name = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected before construction.
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new StoppedBurn(str, i, str2);
+            return new StoppedBurn(orgId, seen, name);
         }
 
         public final SerialDescriptor getDescriptor() {

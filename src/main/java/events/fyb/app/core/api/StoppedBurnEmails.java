@@ -38,15 +38,15 @@ public final class StoppedBurnEmails {
     public final List burns;
     public final String note;
 
-    // Bits of i mark which fields the input held; missing note defaults to "", missing burns to an empty list.
-    public StoppedBurnEmails(int i, String str, List list) {
+    // Bits of seen mark which fields the input held; missing note defaults to "", missing burns to an empty list.
+    public StoppedBurnEmails(int seen, String note, List burns) {
         // note falls back to "" when bit 0 is clear, and burns falls back to v_2.J when bit 1 is
         // clear.
-        this.note = (i & 1) == 0 ? "" : str;
-        if ((i & 2) == 0) {
+        this.note = (seen & 1) == 0 ? "" : note;
+        if ((seen & 2) == 0) {
             this.burns = v_2.J;
         } else {
-            this.burns = list;
+            this.burns = burns;
         }
     }
 
@@ -103,30 +103,30 @@ public final class StoppedBurnEmails {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = StoppedBurnEmails.burnsSerializers;
-            String str = null;
+            String note = null;
             boolean running = true;
-            int i = 0;
+            int seen = 0;
             // The current list is handed back to decodeSerializableElement as the previous value.
             // A repeated burns element therefore sees the earlier result.
-            List list = null;
+            List burns = null;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    // Bits accumulate with |=, so note and burns together give i = 3, and burns
+                    note = input.decodeStringElement(serialDescriptor, 0);
+                    // Bits accumulate with |=, so note and burns together give seen = 3, and burns
                     // alone gives 2.
-                    i |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
-                    i |= 2;
+                    burns = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], burns);
+                    seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new StoppedBurnEmails(i, str, list);
+            return new StoppedBurnEmails(seen, note, burns);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -170,9 +170,9 @@ public final class StoppedBurnEmails {
     /**
      * note always receives the same fixed message, and burns is stored exactly as passed.
      */
-    public StoppedBurnEmails(List list) {
+    public StoppedBurnEmails(List burns) {
         this.note = "You've stopped these burns emailing you about their new events, public meetings and polls. You still see them on fyb. Emails a burn sends to its email list, such as \"tickets are live\", have their own Unsubscribe link. Email me again doesn't turn email news back on.";
-        this.burns = list;
+        this.burns = burns;
     }
 
     public final String toString() {
