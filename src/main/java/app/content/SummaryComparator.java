@@ -15,8 +15,8 @@ import java.util.Comparator;
 public final class SummaryComparator implements Comparator {
     public final int variant;
 
-    public SummaryComparator(int i) {
-        this.variant = i;
+    public SummaryComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class SummaryComparator implements Comparator {
                 PollSummary pollSummary2 = (PollSummary) b;
                 // The match is exact and case-sensitive, so a status of "Open" or null gets rank
                 // 1, the same as any closed poll.
-                return ComparisonsKt.compareValues(Intrinsics.areEqual((Object) pollSummary.status, (Object) "open") ? 0 : 1, Intrinsics.areEqual((Object) pollSummary2.status, (Object) "open") ? 0 : 1);
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(pollSummary.status, "open") ? 0 : 1, Intrinsics.areEqual(pollSummary2.status, "open") ? 0 : 1);
             default:
                 // Summaries whose status is in the known set sort first
-                AdviceSummary $this$sortedByDescending = (AdviceSummary) a;
-                AdviceSummary it = (AdviceSummary) b;
+                AdviceSummary adviceSummary = (AdviceSummary) a;
+                AdviceSummary adviceSummary2 = (AdviceSummary) b;
                 // Both arguments must be AdviceSummary here, or the cast throws
                 // ClassCastException.
-                return ComparisonsKt.compareValues(MeetingStatus.statuses.contains($this$sortedByDescending.status) ? 0 : 1, MeetingStatus.statuses.contains(it.status) ? 0 : 1);
+                return ComparisonsKt.compareValues(MeetingStatus.statuses.contains(adviceSummary.status) ? 0 : 1, MeetingStatus.statuses.contains(adviceSummary2.status) ? 0 : 1);
         }
     }
 }
