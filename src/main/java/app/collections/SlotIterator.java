@@ -37,8 +37,7 @@ public final class SlotIterator implements Iterator, KMappedMarker {
             throw new NoSuchElementException();
         }
         this.canRemove = true;
-        Item item = (Item) this.source.items.h(++this.index);
-        return item;
+        return (Item) this.source.items.h(++this.index);
     }
 
     @Override

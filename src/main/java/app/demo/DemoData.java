@@ -68,8 +68,7 @@ public abstract class DemoData {
    public static final String hoursAgo(Instant instant, long hours) {
       // Instant.toString prints ISO-8601 in UTC, so 12:00:00Z with hours 2 gives 09:55:00Z on the
       // same day. A negative hours value moves the time forward instead.
-      String text = instant.minus(Duration.ofHours(hours)).minus(Duration.ofMinutes(5L)).toString();
-      return text;
+      return instant.minus(Duration.ofHours(hours)).minus(Duration.ofMinutes(5L)).toString();
    }
 
    // Applies the defaults selected by the bits of the mask.
@@ -141,7 +140,6 @@ public abstract class DemoData {
    public static final String daysAfter(LocalDate date, long days) {
       // LocalDate.toString gives yyyy-MM-dd. plusDays rolls over month and year ends and accepts
       // negative days.
-      String text = date.plusDays(days).toString();
-      return text;
+      return date.plusDays(days).toString();
    }
 }

@@ -77,8 +77,7 @@ public final class TicketSuspendLambda extends d4.i_2 implements k4.f_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // L2.f_2.W0 runs on the resume value before any other work, in every kind.
                 L2.f_2.W0(obj);
-                EventKey eventKey = (EventKey) this.input;
-                return eventKey;
+                return (EventKey) this.input;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -26,7 +26,6 @@ public final class AuthContinuation extends d4.c_2 {
     public final Object r(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        Object resultStateMasked = TicketsViewModel.resolve(outer, null, false, this);
-        return resultStateMasked;
+        return TicketsViewModel.resolve(outer, null, false, this);
     }
 }

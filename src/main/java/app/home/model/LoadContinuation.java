@@ -23,7 +23,6 @@ public final class LoadContinuation extends d4.c_2 {
     public final Object r(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        Object resultStateMasked = collector.h(null, this);
-        return resultStateMasked;
+        return collector.h(null, this);
     }
 }

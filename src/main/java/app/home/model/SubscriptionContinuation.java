@@ -22,7 +22,6 @@ public final class SubscriptionContinuation extends d4.c_2 {
     public final Object r(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        Object resultStateMasked = repository.execute(null, this);
-        return resultStateMasked;
+        return repository.execute(null, this);
     }
 }

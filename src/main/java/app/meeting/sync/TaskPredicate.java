@@ -122,8 +122,7 @@ public final class TaskPredicate implements k4.c_2 {
                     }
                     // Returned to the DisposableEffect caller, carrying the saved brightness and
                     // the window.
-                    WindowRestoreEffect result = new WindowRestoreEffect(brightness, 4, window);
-                    return result;
+                    return new WindowRestoreEffect(brightness, 4, window);
                 }
                 case 2: {
                     NavGraphBuilder builder = (NavGraphBuilder) obj;

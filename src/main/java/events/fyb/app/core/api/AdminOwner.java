@@ -228,8 +228,7 @@ public final class AdminOwner {
     public static final class Companion {
         public final KSerializer serializer() {
             // Returns the shared singleton, so every caller works with the same descriptor.
-            $serializer serializer = $serializer.INSTANCE;
-            return serializer;
+            return $serializer.INSTANCE;
         }
     }
 

@@ -229,8 +229,7 @@ public final class AdminPeople {
         public final KSerializer serializer() {
             // Returns the shared singleton, so every caller uses the same descriptor and field
             // serializers.
-            $serializer serializer = $serializer.INSTANCE;
-            return serializer;
+            return $serializer.INSTANCE;
         }
     }
 

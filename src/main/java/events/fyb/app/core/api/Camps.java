@@ -54,8 +54,7 @@ public final class Camps {
     @Override
     public final int hashCode() {
         // The usual multiply-by-31 chain over the fields in declaration order; null adds 0.
-        int result = this.cards.hashCode();
-        return result;
+        return this.cards.hashCode();
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class PhotoSaved {
     @Override
     public int hashCode() {
         // A null photoUrl hashes to 0, so every instance without a URL shares that hash.
-        int result = this.photoUrl == null ? 0 : this.photoUrl.hashCode();
-        return result;
+        return this.photoUrl == null ? 0 : this.photoUrl.hashCode();
     }
     @Override
     public String toString() {
