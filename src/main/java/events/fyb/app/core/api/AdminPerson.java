@@ -89,107 +89,107 @@ public final class AdminPerson {
     public final Integer teamSeats;
     public final Integer tickets;
 
-    /** Used by the serializer; each bit of {@code i} marks a field that was present in the input. */
-    public AdminPerson(int i, String id, String name, String fullName, String email, String handle, String joinedAt, String onboardedAt, String suspendedAt, boolean isPlatformAdmin, boolean isTest, List tags, String deliveryProblem, List burns, Integer teamSeats, Integer tickets, String supportRole, List supportRequests, String profilePath, String activityPath) {
+    /** Used by the serializer; each bit of {@code mask} marks a field that was present in the input. */
+    public AdminPerson(int mask, String id, String name, String fullName, String email, String handle, String joinedAt, String onboardedAt, String suspendedAt, boolean isPlatformAdmin, boolean isTest, List tags, String deliveryProblem, List burns, Integer teamSeats, Integer tickets, String supportRole, List supportRequests, String profilePath, String activityPath) {
         // Bit 0 stands for id, the one element the descriptor marks as not optional. When that bit
         // is clear the constructor never reaches any assignment, so no instance exists without an
         // id.
-        if (1 != (i & 1)) {
-            P_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (mask & 1)) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // Each later test maps bit 1 << index to one field. For example, input holding only id,
         // email and tags gives mask 1 + 8 + 1024 = 1033, so email and tags take the decoded
         // values, name becomes "", fullName becomes null and burns becomes an empty list.
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.fullName = null;
         } else {
             this.fullName = fullName;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.email = "";
         } else {
             this.email = email;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.handle = null;
         } else {
             this.handle = handle;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.joinedAt = "";
         } else {
             this.joinedAt = joinedAt;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.onboardedAt = null;
         } else {
             this.onboardedAt = onboardedAt;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.suspendedAt = null;
         } else {
             this.suspendedAt = suspendedAt;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.isPlatformAdmin = false;
         } else {
             this.isPlatformAdmin = isPlatformAdmin;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.isTest = false;
         } else {
             this.isTest = isTest;
         }
         // Absent lists get the shared EmptyList singleton rather than null. Decoded lists are
         // non-null as well, so after deserialization the three list fields are never null.
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.deliveryProblem = null;
         } else {
             this.deliveryProblem = deliveryProblem;
         }
-        if ((i & 4096) == 0) {
+        if ((mask & 4096) == 0) {
             this.burns = EmptyList.INSTANCE;
         } else {
             this.burns = burns;
         }
-        if ((i & 8192) == 0) {
+        if ((mask & 8192) == 0) {
             this.teamSeats = null;
         } else {
             this.teamSeats = teamSeats;
         }
-        if ((i & 16384) == 0) {
+        if ((mask & 16384) == 0) {
             this.tickets = null;
         } else {
             this.tickets = tickets;
         }
-        if ((i & 32768) == 0) {
+        if ((mask & 32768) == 0) {
             this.supportRole = null;
         } else {
             this.supportRole = supportRole;
         }
-        if ((i & 65536) == 0) {
+        if ((mask & 65536) == 0) {
             this.supportRequests = EmptyList.INSTANCE;
         } else {
             this.supportRequests = supportRequests;
         }
-        if ((i & 131072) == 0) {
+        if ((mask & 131072) == 0) {
             this.profilePath = "";
         } else {
             this.profilePath = profilePath;
         }
-        if ((i & 262144) == 0) {
+        if ((mask & 262144) == 0) {
             this.activityPath = "";
         } else {
             this.activityPath = activityPath;

@@ -162,40 +162,40 @@ public final class GateList {
         this.canAddToDoorList = canAddToDoorList;
     }
 
-    // Each bit of i marks a field that was present in the input; absent fields take their defaults.
-    public GateList(int i, String eventName, String timezone, String startDate, String endDate, String endsAt, String generatedAt, List checklist, boolean canOverride, List tickets, List doorList, boolean canAddToDoorList) {
+    // Each bit of seen marks a field that was present in the input; absent fields take their defaults.
+    public GateList(int seen, String eventName, String timezone, String startDate, String endDate, String endsAt, String generatedAt, List checklist, boolean canOverride, List tickets, List doorList, boolean canAddToDoorList) {
         // Bit n guards serial element n, from 1 for eventName up to 1024 for canAddToDoorList. For
-        // example, i = 3 keeps eventName and timezone from the arguments and sets the rest to
+        // example, seen = 3 keeps eventName and timezone from the arguments and sets the rest to
         // defaults: startDate, endDate and endsAt null, generatedAt the empty string, the lists
         // the EmptyList value and both flags false.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.eventName = "";
         } else {
             this.eventName = eventName;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             // An absent timezone becomes "Europe/London", not the empty string. serialize compares
             // against the same text, so changing one requires changing the other.
             this.timezone = "Europe/London";
         } else {
             this.timezone = timezone;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.startDate = null;
         } else {
             this.startDate = startDate;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.endDate = null;
         } else {
             this.endDate = endDate;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.endsAt = null;
         } else {
             this.endsAt = endsAt;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.generatedAt = "";
         } else {
             this.generatedAt = generatedAt;
@@ -203,27 +203,27 @@ public final class GateList {
         // All three list fields share this one EmptyList value when absent, and serialize compares
         // against the same value to decide whether to omit them.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.checklist = emptyList;
         } else {
             this.checklist = checklist;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.canOverride = false;
         } else {
             this.canOverride = canOverride;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.tickets = emptyList;
         } else {
             this.tickets = tickets;
         }
-        if ((i & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.doorList = emptyList;
         } else {
             this.doorList = doorList;
         }
-        if ((i & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.canAddToDoorList = false;
         } else {
             this.canAddToDoorList = canAddToDoorList;
@@ -291,7 +291,7 @@ public final class GateList {
             List checklist = null;
             boolean canOverride = false;
             boolean canAddToDoorList = false;
-            int i = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 // The returned index picks the field. -1 ends the loop, and any value outside -1
@@ -305,61 +305,61 @@ public final class GateList {
                         // In the string and boolean cases a repeated index overwrites the earlier
                         // value, and setting the bit a second time has no further effect.
                         eventName = compositeDecoder.t(serialDescriptor, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         timezone = compositeDecoder.t(serialDescriptor, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         // The nullable cases pass the current local as the previous value and set
                         // the bit even when the decoded value is null, so an explicit null stays
                         // null instead of becoming a default.
                         startDate = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, startDate);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         endDate = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, endDate);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         endsAt = (String) compositeDecoder.i(serialDescriptor, 4, StringSerializer.INSTANCE, endsAt);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         generatedAt = compositeDecoder.t(serialDescriptor, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         // The list cases pass the current list back in, together with the matching
                         // $childSerializers slot.
                         checklist = (List) compositeDecoder.q(serialDescriptor, 6, serializers[6], checklist);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         canOverride = compositeDecoder.l(serialDescriptor, 7);
-                        i |= 128;
+                        seen |= 128;
                         break;
                     case 8:
                         tickets = (List) compositeDecoder.q(serialDescriptor, 8, serializers[8], tickets);
-                        i |= 256;
+                        seen |= 256;
                         break;
                     case 9:
                         doorList = (List) compositeDecoder.q(serialDescriptor, 9, serializers[9], doorList);
-                        i |= 512;
+                        seen |= 512;
                         break;
                     case 10:
                         canAddToDoorList = compositeDecoder.l(serialDescriptor, 10);
-                        i |= 1024;
+                        seen |= 1024;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.d(serialDescriptor);
-            // For example, input holding only tickets ends with i = 256, which gives the decoded
+            // For example, input holding only tickets ends with seen = 256, which gives the decoded
             // tickets and defaults everywhere else.
-            return new GateList(i, eventName, timezone, startDate, endDate, endsAt, generatedAt, checklist, canOverride, tickets, doorList, canAddToDoorList);
+            return new GateList(seen, eventName, timezone, startDate, endDate, endsAt, generatedAt, checklist, canOverride, tickets, doorList, canAddToDoorList);
         }
 
         @Override

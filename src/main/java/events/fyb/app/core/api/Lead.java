@@ -316,69 +316,69 @@ public final class Lead {
         }
     }
 
-    // Bits of i mark which fields were present when decoding; missing ones get their defaults.
-    public Lead(int i, LeadArea leadArea, List areas, LeadEdition leadEdition, List editions, String title, String intro, List status, List needs, List modules, List alsoYours, List week, String webPath) {
+    // Bits of mask mark which fields were present when decoding; missing ones get their defaults.
+    public Lead(int mask, LeadArea leadArea, List areas, LeadEdition leadEdition, List editions, String title, String intro, List status, List needs, List modules, List alsoYours, List week, String webPath) {
         // Each bit tested here is the bit deserialize sets for that element index, and bit value 1
-        // covers area. With i = 0 every field takes its default: null for area and edition,
+        // covers area. With mask = 0 every field takes its default: null for area and edition,
         // EmptyList.INSTANCE for the lists, and an empty string for the strings.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.area = null;
         } else {
             this.area = leadArea;
         }
         // One shared instance serves as the default for all seven lists.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.areas = emptyList;
         } else {
             this.areas = areas;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.edition = null;
         } else {
             this.edition = leadEdition;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.editions = emptyList;
         } else {
             this.editions = editions;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.intro = "";
         } else {
             this.intro = intro;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.status = emptyList;
         } else {
             this.status = status;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.needs = emptyList;
         } else {
             this.needs = needs;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.modules = emptyList;
         } else {
             this.modules = modules;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.alsoYours = emptyList;
         } else {
             this.alsoYours = alsoYours;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.week = emptyList;
         } else {
             this.week = week;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.webPath = "";
         } else {
             this.webPath = webPath;

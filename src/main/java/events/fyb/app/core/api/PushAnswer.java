@@ -34,22 +34,22 @@ public final class PushAnswer {
     public final boolean forgotten;
 
     /**
-     * Each bit of i marks one decoded element: 1 push, 2 registered, 4 forgotten; a clear bit
-     * gives "off", false or false. For example, i = 2 with registered true yields push "off",
+     * Each bit of mask marks one decoded element: 1 push, 2 registered, 4 forgotten; a clear bit
+     * gives "off", false or false. For example, mask = 2 with registered true yields push "off",
      * registered true, forgotten false, whatever push and forgotten were passed.
      */
-    public PushAnswer(int i, String push, boolean registered, boolean forgotten) {
-        if ((i & 1) == 0) {
+    public PushAnswer(int mask, String push, boolean registered, boolean forgotten) {
+        if ((mask & 1) == 0) {
             this.push = "off";
         } else {
             this.push = push;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.registered = false;
         } else {
             this.registered = registered;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.forgotten = false;
         } else {
             this.forgotten = forgotten;
@@ -57,7 +57,7 @@ public final class PushAnswer {
     }
 
     /**
-     * Same field values as the mask constructor with i = 0.
+     * Same field values as the mask constructor with mask = 0.
      */
     public PushAnswer() {
         this.push = "off";

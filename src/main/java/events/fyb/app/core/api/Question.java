@@ -50,44 +50,44 @@ public final class Question {
     public final boolean required;
     public final String defaultAnswer;
 
-    public Question(int i, String id, String label, String helpText, String type, List options, boolean required, String defaultAnswer) {
+    public Question(int mask, String id, String label, String helpText, String type, List options, boolean required, String defaultAnswer) {
         // id is the one element declared with false in the descriptor, so bit 1 is demanded;
         // without it P_2.f receives the mask, the demanded bits 1 and the descriptor, and throw
         // null then ends construction with a NullPointerException if that call returns.
-        if (1 != (i & 1)) {
-            P_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (mask & 1)) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // Remaining bits pick defaults: 2 label "", 4 helpText null, 8 type "short_text", 16
-        // options v_2.J, 32 required false, 64 defaultAnswer null. For example, i = 9 keeps id and
+        // options v_2.J, 32 required false, 64 defaultAnswer null. For example, mask = 9 keeps id and
         // type and defaults the other five.
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.label = "";
         } else {
             this.label = label;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.helpText = null;
         } else {
             this.helpText = helpText;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.type = "short_text";
         } else {
             this.type = type;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.options = v_2.J;
         } else {
             this.options = options;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.required = false;
         } else {
             this.required = required;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.defaultAnswer = null;
         } else {
             this.defaultAnswer = defaultAnswer;

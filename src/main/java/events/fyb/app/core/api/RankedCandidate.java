@@ -39,18 +39,18 @@ public final class RankedCandidate {
      * descriptor and then throw null, raising a NullPointerException if P_2.f returns. Bit 2 keeps
      * name, else ""; bit 4 keeps photoUrl, else null; mask 1 gives name "" and photoUrl null.
      */
-    public RankedCandidate(int i, String candidacyId, String name, String photoUrl) {
-        if (1 != (i & 1)) {
-            P_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+    public RankedCandidate(int mask, String candidacyId, String name, String photoUrl) {
+        if (1 != (mask & 1)) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.candidacyId = candidacyId;
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.photoUrl = null;
         } else {
             this.photoUrl = photoUrl;

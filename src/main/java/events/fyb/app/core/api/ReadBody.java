@@ -26,8 +26,8 @@ public final class ReadBody {
      * Bit 1 set keeps the decoded read; clear yields true, so a body with no read element means
      * read is true.
      */
-    public ReadBody(int i, boolean read) {
-        if ((i & 1) == 0) {
+    public ReadBody(int mask, boolean read) {
+        if ((mask & 1) == 0) {
             this.read = true;
         } else {
             this.read = read;
