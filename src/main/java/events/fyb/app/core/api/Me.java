@@ -51,23 +51,23 @@ public final class Me {
      * holding only user and admin gives mask 1|8 = 9, so burns becomes EmptyList.INSTANCE and support
      * becomes null.
      */
-    public Me(int i2, User user, List list, MeSupport meSupport, MeAdmin meAdmin) {
-        if (1 != (i2 & 1)) {
-            P_2.f(i2, 1, $serializer.INSTANCE.getDescriptor());
+    public Me(int mask, User user, List burns, MeSupport meSupport, MeAdmin meAdmin) {
+        if (1 != (mask & 1)) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
-        if ((i2 & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.burns = EmptyList.INSTANCE;
         } else {
-            this.burns = list;
+            this.burns = burns;
         }
-        if ((i2 & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.support = null;
         } else {
             this.support = meSupport;
         }
-        if ((i2 & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.admin = null;
         } else {
             this.admin = meAdmin;
@@ -77,10 +77,10 @@ public final class Me {
     /**
      * Direct constructor with no defaults: every argument is stored exactly as passed.
      */
-    public Me(User user, List list, MeSupport meSupport, MeAdmin meAdmin) {
-        Intrinsics.f(list, "burns");
+    public Me(User user, List burns, MeSupport meSupport, MeAdmin meAdmin) {
+        Intrinsics.f(burns, "burns");
         this.user = user;
-        this.burns = list;
+        this.burns = burns;
         this.support = meSupport;
         this.admin = meAdmin;
     }
@@ -147,41 +147,41 @@ public final class Me {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Me.serializers;
-            List list2 = null;
+            List burns = null;
             User user = null;
             MeSupport meSupport = null;
             MeAdmin meAdmin = null;
-            boolean z = true;
-            int i2 = 0;
+            boolean running = true;
+            int mask = 0;
             // Runs until -1 comes back. Each index from 0 to 3 stores its value and sets the
             // matching mask bit, and any other index throws UnknownFieldException. A repeated
             // index passes the previous value back in as the last argument and sets the same bit
             // again.
-            while (z) {
-                int iZ = compositeDecoderB.z(serialDescriptor);
-                if (iZ == -1) {
-                    z = false;
-                } else if (iZ == 0) {
+            while (running) {
+                int index = compositeDecoderB.z(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
                     user = (User) compositeDecoderB.q(serialDescriptor, 0, User.$serializer.INSTANCE, user);
-                    i2 |= 1;
-                } else if (iZ == 1) {
-                    list2 = (List) compositeDecoderB.q(serialDescriptor, 1, kSerializerArr[1], list2);
-                    i2 |= 2;
-                } else if (iZ == 2) {
+                    mask |= 1;
+                } else if (index == 1) {
+                    burns = (List) compositeDecoderB.q(serialDescriptor, 1, kSerializerArr[1], burns);
+                    mask |= 2;
+                } else if (index == 2) {
                     meSupport = (MeSupport) compositeDecoderB.i(serialDescriptor, 2, MeSupport.$serializer.INSTANCE, meSupport);
-                    i2 |= 4;
+                    mask |= 4;
                 } else {
-                    if (iZ != 3) {
-                        throw new UnknownFieldException(iZ);
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
                     }
                     meAdmin = (MeAdmin) compositeDecoderB.i(serialDescriptor, 3, MeAdmin.$serializer.INSTANCE, meAdmin);
-                    i2 |= 8;
+                    mask |= 8;
                 }
             }
             // The composite read ends before the object is built, so the required-user check in
             // the constructor runs only after the whole structure is consumed.
             compositeDecoderB.d(serialDescriptor);
-            return new Me(i2, user, list2, meSupport, meAdmin);
+            return new Me(mask, user, burns, meSupport, meAdmin);
         }
 
         @Override // J4.GeneratedSerializer
