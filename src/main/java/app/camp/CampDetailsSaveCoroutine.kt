@@ -1,5 +1,5 @@
 /*
- * Saves the camp details form (job 19, camps/camp/{camp}/details) for the camp ClaimSearchSource
+ * Saves the camp details form (camps/camp/{camp}/details) for the camp ClaimSearchSource
  * shows: the draft's texts trimmed, blank answers left out, and the camp comes back with the saved
  * details, which the page then shows.
  */

@@ -1,5 +1,5 @@
 /*
- * Claim a camp (job 21, camps/claim): a search over the claimable camps (ClaimSearchStore, whose
+ * Claim a camp (camps/claim): a search over the claimable camps (ClaimSearchStore, whose
  * search text is its EMPTY_QUERY input, set from the typed text after a pause by
  * DelayedLogCoroutine), a tap picks one, then its link form (HelpScreensKt.CampClaimDetails: the
  * role, email and note) and "Link it" sends the claim (ClaimSentCoroutine; the returned camp replaces

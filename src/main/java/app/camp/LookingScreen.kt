@@ -1,5 +1,5 @@
 /*
- * Looking for a camp (job 20, camps/looking): the seeker's state note, the way to the looking
+ * Looking for a camp (camps/looking): the seeker's state note, the way to the looking
  * profile (camps/looking/profile), the camps' invitations and the suggested camps. The data is
  * CampListViewModel's LookingScreenState; a camp known by id opens camps/camp/{id}, any other
  * opens its web page (RowGroupHost / CampActionHandler route them). The looking profile is the

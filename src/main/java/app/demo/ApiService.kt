@@ -308,7 +308,7 @@ class ApiService(
         return Home(MoreDemoData.waiting(burn.burnId), open, news, burn.guideName, meetingOn)
     }
 
-    // One news post of an event's burn, and a page of its news after the post before (job 8).
+    // One news post of an event's burn, and a page of its news after the post before.
     suspend fun getNewsItem(eventId: String, id: String): NewsItem {
         signal()
         return (DemoData.newsFor(burnOfEvent(eventId).burnId, Instant.now()) as List<NewsItem>).firstOrNull { it.id == id }
@@ -873,7 +873,7 @@ class ApiService(
         }
     }
 
-    // The details form of the camp details page (job 19), kept as the saved details; blank answers left out.
+    // The details form of the camp details page, kept as the saved details; blank answers left out.
     suspend fun submitJoin(burnId: String, eventId: String, campId: String?, form: app.model.CampDetailsForm): Camp =
         saveCampDetails(campId, CampDetails(form.arrivalDate, form.arrivalWindow, form.departureDate, form.departureWindow, form.eatingWithCamp,
             form.dietary, form.allergies, form.sleeping, form.footprint, form.travelNotes,

@@ -1,5 +1,5 @@
 /*
- * Demo backend calls of the find-a-time page (job 31) and its one demo poll: when Microburn's
+ * Demo backend calls of the find-a-time page and its one demo poll: when Microburn's
  * build crew meets. An answer per option is yes, some (then the days that suit), maybe or no,
  * with one note for the whole poll; saving replaces the person's earlier answers and counts.
  */

@@ -1,5 +1,5 @@
 /*
- * One staying-on ask as ScreenBlocks kind 3 lists them (job 40): the role and event, when it was
+ * One staying-on ask as ScreenBlocks kind 3 lists them: the role and event, when it was
  * asked, then "I am staying" and "Step down" (after a confirmation), both off while an answer is
  * on its way; the answer goes through StayingAnswerModel.submitAnswer, as on StayingScreen.
  */

@@ -1,5 +1,5 @@
 /*
- * The staying-on ask (job 40, lead/staying; RouteContent's default route): each ask of the lead's
+ * The staying-on ask (lead/staying; RouteContent's default route): each ask of the lead's
  * roles ("Staying on as role for event?") with "I am staying" and "Step down" (after a
  * confirmation); the answer goes through StayingAnswerModel.submitAnswer, and what it reports
  * (the said text, or an error) shows below the asks.

@@ -1,5 +1,5 @@
 /*
- * The camp page (job 17, camps/camp/{camp}), drawn by CampScreenKt.campDetails: the camp's name,
+ * The camp page (camps/camp/{camp}), drawn by CampScreenKt.campDetails: the camp's name,
  * tagline and description; for a member the camp's news, shifts, dues and kit lines (mine and the
  * open ones) and the way to the details form; for anyone else their application's state with the
  * way to withdraw it (ApplicationFlowRowContent), else the way to apply while the camp is

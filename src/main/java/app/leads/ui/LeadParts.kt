@@ -76,7 +76,7 @@ fun LeadLines(lines: Any?, onOpenThread: (String) -> Unit, onAskTeam: () -> Unit
 }
 
 /**
- * The lead's dashboard (the lead tab's root, job 37): the first commit's content for a Lead
+ * The lead's dashboard (the lead tab's root): the first commit's content for a Lead
  * (app.gate.ScreenLambda variant 1: area and edition rows opening LeadOptionsSheet, needs, week,
  * the lead's web page); its roster line opens the staying-on asks. The sheet state holds the open
  * choice sheet ("area", "edition" or none); opened is the burn the choice is recorded under.

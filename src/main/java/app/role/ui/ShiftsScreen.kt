@@ -1,5 +1,5 @@
 /*
- * The participate tab's shifts (job 36): the burn's shifts from SignupViewModel (InitializerFactory
+ * The participate tab's shifts: the burn's shifts from SignupViewModel (InitializerFactory
  * 19), filtered by team or to my own through a ShiftFilter (FilterResetAction 0/2, team chips
  * EventCallbackLambda 14); each shift is a CampScreenKt.ShiftDetail whose sign up runs
  * HelpCallbacks 1 (ChangeShiftCoroutine), or opens the sheet where the team asks questions, and

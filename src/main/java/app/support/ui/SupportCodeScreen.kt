@@ -1,5 +1,5 @@
 /*
- * The staff-code screen (job 50, me/support-code?app=&then=): the code the support or admin desk
+ * The staff-code screen (me/support-code?app=&then=): the code the support or admin desk
  * gives is typed and sent once through SupportCodeViewModel; a refused code shows the server's
  * message, a good one calls onDone (RouteContent's handler moves on to the `then` route).
  */
