@@ -167,7 +167,7 @@ public final class ActionDispatcher extends l4.h_2 implements k4.c_2 {
                 k4.a_2 clock = gateViewModel.clock;
                 // A null instant means recheck at the current clock time and skip the recent test.
                 // A non-null instant is ignored unless a gate list is loaded and
-                // GateRules.isRecent accepts it against clock.b() and the list's recentMinutes.
+                // GateRules.isWithinGrace accepts it against clock.b() and the list's startDate.
                 if (instant != null) {
                     if (gateList == null) {
                         return X3.z_2.a;

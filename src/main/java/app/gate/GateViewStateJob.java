@@ -325,7 +325,7 @@ public final class GateViewStateJob extends SuspendLambda implements ResultCallb
         Instant fetchedAt = snapshot.fetchedAt;
         int conflictCount = snapshot.conflictCount;
         int gateTotalWaiting = snapshot.waitingTotal;
-        // The whole filter is passed on as the query, while selectedDoor is the checked value
+        // The filter's search term is passed on as the query, while selectedDoor is the checked value
         // rather than the raw filter.selectedCode.
         return new GateScreenState(isEmpty, list, totalCounts, doorExceptionCounts, fetchedAt, waitingCount, conflictCount, gateTotalWaiting, listError, sourceStatus, isLoading, query, selectedDoor, resolvedDoorList, activeFilter, resultState, isExpanded);
     }
