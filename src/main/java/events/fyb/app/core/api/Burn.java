@@ -260,10 +260,10 @@ public final class Burn {
         @Override
         public final Burn deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            // Every element read sets bit 1 << index in gotMask0. Example: input carrying only id,
+            // Every element read sets bit 1 << index in seenMask. Example: input carrying only id,
             // slug, name, mobileEnabled and isLead gives 1|2|4|128|256 = 391, which passes the
             // constructor's check.
-            CompositeDecoder iturnstructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = Burn.$childSerializers;
             List events = null;
             String id = null;
@@ -273,75 +273,75 @@ public final class Burn {
             HeroImages heroImages = null;
             Theme theme = null;
             String guideName = null;
-            boolean done1 = true;
-            int gotMask0 = 0;
+            boolean running = true;
+            int seenMask = 0;
             boolean mobileEnabled = false;
             boolean isLead = false;
             boolean practice = false;
-            while (done1) {
+            while (running) {
                 // The decoder returns -1 once no elements remain, which ends the loop.
-                int decodeElementIndex = iturnstructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+                int index = input.decodeElementIndex(descriptor2);
+                switch (index) {
                     case -1:
-                        done1 = false;
+                        running = false;
                         break;
                     case 0:
-                        id = iturnstructure.decodeStringElement(descriptor2, 0);
-                        gotMask0 |= 1;
+                        id = input.decodeStringElement(descriptor2, 0);
+                        seenMask |= 1;
                         break;
                     case 1:
-                        slug = iturnstructure.decodeStringElement(descriptor2, 1);
-                        gotMask0 |= 2;
+                        slug = input.decodeStringElement(descriptor2, 1);
+                        seenMask |= 2;
                         break;
                     case 2:
-                        name = iturnstructure.decodeStringElement(descriptor2, 2);
-                        gotMask0 |= 4;
+                        name = input.decodeStringElement(descriptor2, 2);
+                        seenMask |= 4;
                         break;
                     case 3:
                         // The value decoded so far is passed as the previous value, so a repeated
                         // element is decoded with the earlier result available.
-                        logoUrl = (String) iturnstructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, logoUrl);
-                        gotMask0 |= 8;
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, logoUrl);
+                        seenMask |= 8;
                         break;
                     case 4:
-                        heroImages = (HeroImages) iturnstructure.decodeNullableSerializableElement(descriptor2, 4, HeroImages.$serializer.INSTANCE, heroImages);
-                        gotMask0 |= 16;
+                        heroImages = (HeroImages) input.decodeNullableSerializableElement(descriptor2, 4, HeroImages.$serializer.INSTANCE, heroImages);
+                        seenMask |= 16;
                         break;
                     case 5:
-                        theme = (Theme) iturnstructure.decodeNullableSerializableElement(descriptor2, 5, Theme.$serializer.INSTANCE, theme);
-                        gotMask0 |= 32;
+                        theme = (Theme) input.decodeNullableSerializableElement(descriptor2, 5, Theme.$serializer.INSTANCE, theme);
+                        seenMask |= 32;
                         break;
                     case 6:
-                        guideName = (String) iturnstructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, guideName);
-                        gotMask0 |= 64;
+                        guideName = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, guideName);
+                        seenMask |= 64;
                         break;
                     case 7:
-                        mobileEnabled = iturnstructure.decodeBooleanElement(descriptor2, 7);
-                        gotMask0 |= 128;
+                        mobileEnabled = input.decodeBooleanElement(descriptor2, 7);
+                        seenMask |= 128;
                         break;
                     case 8:
-                        isLead = iturnstructure.decodeBooleanElement(descriptor2, 8);
-                        gotMask0 |= 256;
+                        isLead = input.decodeBooleanElement(descriptor2, 8);
+                        seenMask |= 256;
                         break;
                     case 9:
-                        practice = iturnstructure.decodeBooleanElement(descriptor2, 9);
-                        gotMask0 |= 512;
+                        practice = input.decodeBooleanElement(descriptor2, 9);
+                        seenMask |= 512;
                         break;
                     case 10:
-                        events = (List) iturnstructure.decodeSerializableElement(descriptor2, 10, kSerializerArr[10], events);
-                        gotMask0 |= 1024;
+                        events = (List) input.decodeSerializableElement(descriptor2, 10, kSerializerArr[10], events);
+                        seenMask |= 1024;
                         break;
                     default:
                         // Any index outside 0 to 10 aborts decoding.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before construction, so the structure is closed even when the
             // constructor then rejects the mask.
-            iturnstructure.endStructure(descriptor2);
+            input.endStructure(descriptor2);
             // Required fields are checked in the constructor, not here. Values never seen are
             // still null or false at this point and are replaced by defaults based on the mask.
-            return new Burn(gotMask0, id, slug, name, logoUrl, heroImages, theme, guideName, mobileEnabled, isLead, practice, events);
+            return new Burn(seenMask, id, slug, name, logoUrl, heroImages, theme, guideName, mobileEnabled, isLead, practice, events);
         }
 
         public final void serialize(Encoder encoder, Burn burn) {
@@ -352,40 +352,40 @@ public final class Burn {
             output.encodeStringElement(descriptor2, 1, burn.slug);
             output.encodeStringElement(descriptor2, 2, burn.displayName);
             // optional fields are written when they differ from their defaults or the format asks for defaults
-            boolean z = output.B(descriptor2);
+            boolean forceLogoUrl = output.B(descriptor2);
             String logoUrl = burn.logoUrl;
-            if (z || logoUrl != null) {
+            if (forceLogoUrl || logoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, logoUrl);
             }
-            boolean z1 = output.B(descriptor2);
+            boolean forceHeroImages = output.B(descriptor2);
             HeroImages heroImages = burn.heroImages;
-            if (z1 || heroImages != null) {
+            if (forceHeroImages || heroImages != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, HeroImages.$serializer.INSTANCE, heroImages);
             }
-            boolean z2 = output.B(descriptor2);
+            boolean forceTheme = output.B(descriptor2);
             Theme theme = burn.theme;
-            if (z2 || theme != null) {
+            if (forceTheme || theme != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, Theme.$serializer.INSTANCE, theme);
             }
-            boolean z3 = output.B(descriptor2);
+            boolean forceGuideName = output.B(descriptor2);
             String guideName = burn.guideName;
-            if (z3 || guideName != null) {
+            if (forceGuideName || guideName != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, guideName);
             }
             output.encodeBooleanElement(descriptor2, 7, burn.mobileEnabled);
             output.encodeBooleanElement(descriptor2, 8, burn.isLead);
-            boolean z4 = output.B(descriptor2);
+            boolean forcePractice = output.B(descriptor2);
             boolean practice = burn.practice;
             // practice is written only when true or when the encoder asks for defaults. A missing
             // element decodes back to false.
-            if (z4 || practice) {
+            if (forcePractice || practice) {
                 output.encodeBooleanElement(descriptor2, 9, practice);
             }
-            boolean z5 = output.B(descriptor2);
+            boolean forceEvents = output.B(descriptor2);
             List events = burn.events;
             // Any empty List equals EmptyList.INSTANCE under list equality, so empty events are
             // omitted whatever list type holds them.
-            if (z5 || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+            if (forceEvents || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 10, Burn.$childSerializers[10], events);
             }
             output.endStructure(descriptor2);

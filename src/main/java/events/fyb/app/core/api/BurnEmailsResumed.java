@@ -108,18 +108,18 @@ public final class BurnEmailsResumed {
         @Override
         public final BurnEmailsResumed deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder iturnstructure = decoder.beginStructure(descriptor2);
-            StoppedBurnEmails object = null;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            StoppedBurnEmails stoppedBurnEmails = null;
             int seenMask = 0;
-            boolean done = true;
-            while (done) {
-                int index = iturnstructure.decodeElementIndex(descriptor2);
+            boolean running = true;
+            while (running) {
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
-                        done = false;
+                        running = false;
                         break;
                     case 0:
-                        object = (StoppedBurnEmails) iturnstructure.decodeNullableSerializableElement(descriptor2, 0, StoppedBurnEmails.$serializer.INSTANCE, object);
+                        stoppedBurnEmails = (StoppedBurnEmails) input.decodeNullableSerializableElement(descriptor2, 0, StoppedBurnEmails.$serializer.INSTANCE, stoppedBurnEmails);
                         // A plain assignment is enough because only bit 0 exists. A repeated
                         // element sets the same bit and decodes with the earlier value passed in.
                         seenMask = 0x1;
@@ -129,18 +129,18 @@ public final class BurnEmailsResumed {
                         throw new UnknownFieldException(index);
                 }
             }
-            iturnstructure.endStructure(descriptor2);
+            input.endStructure(descriptor2);
             // A seenMask of 0 makes the constructor store null and ignore the argument.
-            return new BurnEmailsResumed(seenMask, object);
+            return new BurnEmailsResumed(seenMask, stoppedBurnEmails);
         }
 
         public final void serialize(Encoder encoder, BurnEmailsResumed burnEmailsResumed) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // the optional field is written when it is set or the format asks for defaults
-            boolean z = output.B(descriptor2);
+            boolean forceStoppedBurnEmails = output.B(descriptor2);
             StoppedBurnEmails stoppedBurnEmails = burnEmailsResumed.stoppedBurnEmails;
-            if (z || stoppedBurnEmails != null) {
+            if (forceStoppedBurnEmails || stoppedBurnEmails != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StoppedBurnEmails.$serializer.INSTANCE, stoppedBurnEmails);
             }
             output.endStructure(descriptor2);

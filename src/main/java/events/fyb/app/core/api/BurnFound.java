@@ -142,43 +142,43 @@ public final class BurnFound {
         @Override
         public final BurnFound deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder iturnstructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String orgId = null;
-            boolean z = true;
-            // i collects the element bits. Example: orgId and name present gives 3, which passes,
-            // and adding country gives 7.
-            int i = 0;
+            boolean running = true;
+            // seenMask collects the element bits. Example: orgId and name present gives 3, which
+            // passes, and adding country gives 7.
+            int seenMask = 0;
             String name = null;
             String country = null;
-            while (z) {
-                int decodeElementIndex = iturnstructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+            while (running) {
+                int index = input.decodeElementIndex(descriptor2);
+                switch (index) {
                     case -1:
-                        z = false;
+                        running = false;
                         break;
                     case 0:
-                        orgId = iturnstructure.decodeStringElement(descriptor2, 0);
-                        i = i | 1;
+                        orgId = input.decodeStringElement(descriptor2, 0);
+                        seenMask = seenMask | 1;
                         break;
                     case 1:
-                        name = iturnstructure.decodeStringElement(descriptor2, 1);
-                        i = i | 2;
+                        name = input.decodeStringElement(descriptor2, 1);
+                        seenMask = seenMask | 2;
                         break;
                     case 2:
                         // The country decoded so far is passed as the previous value for a
                         // repeated element.
-                        country = (String) iturnstructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
-                        i = i | 4;
+                        country = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
+                        seenMask = seenMask | 4;
                         break;
                     default:
                         // Any index outside 0 to 2 aborts decoding.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            iturnstructure.endStructure(descriptor2);
+            input.endStructure(descriptor2);
             // The mask check and the country default happen in the constructor after the structure
             // is closed.
-            return new BurnFound(i, orgId, name, country);
+            return new BurnFound(seenMask, orgId, name, country);
         }
 
         public final void serialize(Encoder encoder, BurnFound burnFound) {
@@ -188,9 +188,9 @@ public final class BurnFound {
             output.encodeStringElement(descriptor2, 0, burnFound.orgId);
             output.encodeStringElement(descriptor2, 1, burnFound.name);
             // the optional country is written when it is set or the format asks for defaults
-            boolean z = output.B(descriptor2);
+            boolean forceCountry = output.B(descriptor2);
             String country = burnFound.country;
-            if (z || country != null) {
+            if (forceCountry || country != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
             }
             output.endStructure(descriptor2);

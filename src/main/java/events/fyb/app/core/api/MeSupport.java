@@ -35,20 +35,20 @@ public final class MeSupport {
     public final boolean needsCode;
     public final String standing;
 
-    public MeSupport(int i2, String str, boolean z, boolean z2) {
+    public MeSupport(int mask, String standing, boolean needsCode, boolean hasApp) {
         // Bit 0 = standing, bit 1 = needsCode and bit 2 = hasApp, and no field is required.
         // Example: input with only hasApp true gives mask 4, so standing is "" and needsCode is
         // false.
-        this.standing = (i2 & 1) == 0 ? "" : str;
-        if ((i2 & 2) == 0) {
+        this.standing = (mask & 1) == 0 ? "" : standing;
+        if ((mask & 2) == 0) {
             this.needsCode = false;
         } else {
-            this.needsCode = z;
+            this.needsCode = needsCode;
         }
-        if ((i2 & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.hasApp = false;
         } else {
-            this.hasApp = z2;
+            this.hasApp = hasApp;
         }
     }
 
@@ -110,33 +110,33 @@ public final class MeSupport {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
-            String str = null;
-            boolean z = true;
-            boolean z2 = false;
-            boolean z3 = false;
-            int i2 = 0;
+            String standing = null;
+            boolean running = true;
+            boolean needsCode = false;
+            boolean hasApp = false;
+            int mask = 0;
             // Index 0 reads a string and indices 1 and 2 read booleans, each setting its own bit.
             // -1 ends the loop, and any other index throws UnknownFieldException.
-            while (z) {
-                int iZ = compositeDecoderB.z(serialDescriptor);
-                if (iZ == -1) {
-                    z = false;
-                } else if (iZ == 0) {
-                    str = compositeDecoderB.t(serialDescriptor, 0);
-                    i2 |= 1;
-                } else if (iZ == 1) {
-                    z2 = compositeDecoderB.l(serialDescriptor, 1);
-                    i2 |= 2;
+            while (running) {
+                int index = compositeDecoderB.z(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    standing = compositeDecoderB.t(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    needsCode = compositeDecoderB.l(serialDescriptor, 1);
+                    mask |= 2;
                 } else {
-                    if (iZ != 2) {
-                        throw new UnknownFieldException(iZ);
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
                     }
-                    z3 = compositeDecoderB.l(serialDescriptor, 2);
-                    i2 |= 4;
+                    hasApp = compositeDecoderB.l(serialDescriptor, 2);
+                    mask |= 4;
                 }
             }
             compositeDecoderB.d(serialDescriptor);
-            return new MeSupport(i2, str, z2, z3);
+            return new MeSupport(mask, standing, needsCode, hasApp);
         }
 
         @Override // J4.GeneratedSerializer
@@ -155,22 +155,22 @@ public final class MeSupport {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderB = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean zB = compositeEncoderB.B(serialDescriptor);
-            String str = meSupport.standing;
+            String standing = meSupport.standing;
             // standing is skipped when it equals "" unless B returns true, and the flags are
             // skipped when false. Example: a no-argument instance has standing "", so all three
             // fields are omitted.
-            if (zB || !Intrinsics.a(str, "")) {
-                compositeEncoderB.E(serialDescriptor, 0, str);
+            if (zB || !Intrinsics.a(standing, "")) {
+                compositeEncoderB.E(serialDescriptor, 0, standing);
             }
             boolean zB2 = compositeEncoderB.B(serialDescriptor);
-            boolean z = meSupport.needsCode;
-            if (zB2 || z) {
-                compositeEncoderB.C(serialDescriptor, 1, z);
+            boolean needsCode = meSupport.needsCode;
+            if (zB2 || needsCode) {
+                compositeEncoderB.C(serialDescriptor, 1, needsCode);
             }
             boolean zB3 = compositeEncoderB.B(serialDescriptor);
-            boolean z2 = meSupport.hasApp;
-            if (zB3 || z2) {
-                compositeEncoderB.C(serialDescriptor, 2, z2);
+            boolean hasApp = meSupport.hasApp;
+            if (zB3 || hasApp) {
+                compositeEncoderB.C(serialDescriptor, 2, hasApp);
             }
             compositeEncoderB.d(serialDescriptor);
         }
