@@ -109,10 +109,10 @@ public final class AdminDucky {
      * false used for an absent element, so serialize will write configured for every instance
      * built here.
      */
-    public AdminDucky(List list) {
-        Intrinsics.checkNotNullParameter(list, "servers");
+    public AdminDucky(List servers) {
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.configured = true;
-        this.servers = list;
+        this.servers = servers;
         this.contentMax = 2000;
         this.webPath = "/admin/discord-server/post";
     }

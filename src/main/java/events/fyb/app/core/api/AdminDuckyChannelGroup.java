@@ -85,7 +85,7 @@ public final class AdminDuckyChannelGroup {
             String label = null;
             boolean reading = true;
             int seenMask = 0;
-            List list = null;
+            List channels = null;
             while (reading) {
                 int index = composite.z(serialDescriptor);
                 if (index == -1) {
@@ -99,14 +99,14 @@ public final class AdminDuckyChannelGroup {
                     }
                     // The current list is passed as the last argument and replaced by the returned
                     // value. On the first read for this element that argument is still null.
-                    list = (List) composite.q(serialDescriptor, 1, serializers[1], list);
+                    channels = (List) composite.q(serialDescriptor, 1, serializers[1], channels);
                     seenMask |= 2;
                 }
             }
             composite.d(serialDescriptor);
             // Input holding only channels gives seenMask 2, so the constructor sets label to ""
             // and keeps the decoded list; a seenMask of 0 gives both defaults.
-            return new AdminDuckyChannelGroup(seenMask, label, list);
+            return new AdminDuckyChannelGroup(seenMask, label, channels);
         }
 
         public final void serialize(Encoder encoder, AdminDuckyChannelGroup value) {

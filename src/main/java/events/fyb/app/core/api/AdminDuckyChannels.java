@@ -80,7 +80,7 @@ public final class AdminDuckyChannels {
             boolean reading = true;
             int seenMask = 0;
             AdminDuckyServer adminDuckyServer = null;
-            List list = null;
+            List groups = null;
             while (reading) {
                 int index = composite.z(serialDescriptor);
                 if (index == -1) {
@@ -98,14 +98,14 @@ public final class AdminDuckyChannels {
                     // Every group, and every channel inside each group, is decoded within this one
                     // call through the list serializer in slot 1, so failures in nested objects
                     // arise from here.
-                    list = (List) composite.q(serialDescriptor, 1, serializers[1], list);
+                    groups = (List) composite.q(serialDescriptor, 1, serializers[1], groups);
                     seenMask |= 2;
                 }
             }
             composite.d(serialDescriptor);
             // seenMask 2 (groups only) is refused by the constructor, while seenMask 1 gives the
             // decoded server with an empty group list.
-            return new AdminDuckyChannels(seenMask, adminDuckyServer, list);
+            return new AdminDuckyChannels(seenMask, adminDuckyServer, groups);
         }
 
         public final void serialize(Encoder encoder, AdminDuckyChannels value) {
@@ -138,7 +138,7 @@ public final class AdminDuckyChannels {
     }
 
     // Used by the serializer; seenMask flags which fields were present.
-    public AdminDuckyChannels(int seenMask, AdminDuckyServer adminDuckyServer, List list) {
+    public AdminDuckyChannels(int seenMask, AdminDuckyServer adminDuckyServer, List groups) {
         // Bit 0 is required. When it is missing, control goes to P_2.f and then to throw null, so
         // a decoded instance always carries the server that was read.
         if (1 != (seenMask & 1)) {
@@ -151,7 +151,7 @@ public final class AdminDuckyChannels {
         if ((seenMask & 2) == 0) {
             this.groups = EmptyList.INSTANCE;
         } else {
-            this.groups = list;
+            this.groups = groups;
         }
     }
 

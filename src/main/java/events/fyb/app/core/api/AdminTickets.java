@@ -129,7 +129,7 @@ public final class AdminTickets {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AdminTickets.serializers;
             String tab = null;
-            List list = null;
+            List tickets = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -146,13 +146,13 @@ public final class AdminTickets {
                     }
                     // The list decoded so far, null on first sight, is passed as the previous
                     // value.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], list);
+                    tickets = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], tickets);
                     seen |= 2;
                 }
             }
             input.endStructure(serialDescriptor);
             // Resolves to the int-taking constructor, which fills defaults for unset bits.
-            return new AdminTickets(seen, tab, list);
+            return new AdminTickets(seen, tab, tickets);
         }
 
         public final void serialize(Encoder encoder, AdminTickets value) {

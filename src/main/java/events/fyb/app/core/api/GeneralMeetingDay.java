@@ -179,7 +179,7 @@ public final class GeneralMeetingDay {
             KSerializer[] serializers = GeneralMeetingDay.fieldSerializers;
             GeneralMeetingItem generalMeetingItem = null;
             String progress = null;
-            List list = null;
+            List agenda = null;
             DayExtras dayExtras = null;
             boolean reading = true;
             int mask = 0;
@@ -198,7 +198,7 @@ public final class GeneralMeetingDay {
                 } else if (index == 2) {
                     // agenda uses decodeSerializableElement rather than the nullable form,
                     // matching its non-null list serializer.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], list);
+                    agenda = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], agenda);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -211,7 +211,7 @@ public final class GeneralMeetingDay {
             compositeDecoder.endStructure(serialDescriptor);
             // endStructure completes the structure before construction, and the mask then decides
             // which parts take defaults.
-            return new GeneralMeetingDay(mask, generalMeetingItem, progress, list, dayExtras);
+            return new GeneralMeetingDay(mask, generalMeetingItem, progress, agenda, dayExtras);
         }
 
         public final void serialize(Encoder encoder, GeneralMeetingDay generalMeetingDay) {

@@ -36,14 +36,15 @@ public final class ProposalsBody {
     public final List proposals;
 
     /**
-     * Bit 1 of i records whether proposals was decoded; when it is clear the field takes v_2.J and
-     * list is ignored, so new ProposalsBody(0, null) holds v_2.J rather than null.
+     * Bit 1 of mask records whether proposals was decoded; when it is clear the field takes v_2.J
+     * and the proposals argument is ignored, so new ProposalsBody(0, null) holds v_2.J rather
+     * than null.
      */
-    public ProposalsBody(int i, List list) {
-        if ((i & 1) == 0) {
+    public ProposalsBody(int mask, List proposals) {
+        if ((mask & 1) == 0) {
             this.proposals = v_2.J;
         } else {
-            this.proposals = list;
+            this.proposals = proposals;
         }
     }
 
@@ -115,7 +116,7 @@ public final class ProposalsBody {
             SerialDescriptor serialDescriptor = descriptor;
             I4.a_2 compositeDecoder = I4.CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProposalsBody.serializers;
-            List list = null;
+            List proposals = null;
             boolean running = true;
             int mask = 0;
             // Each pass asks z for the next index: -1 ends the loop keeping what was gathered, 0
@@ -126,21 +127,21 @@ public final class ProposalsBody {
                 if (index == -1) {
                     running = false;
                     newMask = mask;
-                    decodedList = list;
+                    decodedList = proposals;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    decodedList = (List) compositeDecoder.q(serialDescriptor, 0, elementSerializers[0], list);
+                    decodedList = (List) compositeDecoder.q(serialDescriptor, 0, elementSerializers[0], proposals);
                     newMask = 1;
                 }
-                list = decodedList;
+                proposals = decodedList;
                 mask = newMask;
             }
             compositeDecoder.d(serialDescriptor);
             // Input with no proposals element leaves mask at 0, so the constructor substitutes
             // v_2.J for the null list.
-            return new ProposalsBody(mask, list);
+            return new ProposalsBody(mask, proposals);
         }
 
         public final void serialize(Encoder encoder, ProposalsBody proposalsBody) {

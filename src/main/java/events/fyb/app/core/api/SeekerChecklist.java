@@ -70,7 +70,7 @@ public final class SeekerChecklist {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = SeekerChecklist.$childSerializers;
             boolean decoding = true;
-            List list = null;
+            List items = null;
             int percent = 0;
             int seen = 0;
             while (decoding) {
@@ -82,7 +82,7 @@ public final class SeekerChecklist {
                 } else if (index == 0) {
                     // The list already read is passed back in, so a repeated items key gives the
                     // decoder the earlier value as its previous value.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
+                    items = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], items);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -95,7 +95,7 @@ public final class SeekerChecklist {
             compositeDecoder.endStructure(descriptor2);
             // Example: input with only percent 40 leaves seen = 2, so items becomes EmptyList and
             // percent is 40.
-            return new SeekerChecklist(seen, percent, list);
+            return new SeekerChecklist(seen, percent, items);
         }
 
         @Override

@@ -86,7 +86,7 @@ public final class SeekerTile {
             int count = 0;
             String key = null;
             String heading = null;
-            List list = null;
+            List names = null;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
@@ -106,14 +106,14 @@ public final class SeekerTile {
                     }
                     // The list read so far is passed as the previous value, so a repeated names
                     // key hands the earlier list to the decoder.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], list);
+                    names = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], names);
                     seen |= 8;
                 }
             }
             compositeDecoder.endStructure(descriptor2);
             // Example: input with key and names only gives seen = 9, so count is 0 and heading is
             // an empty string.
-            return new SeekerTile(seen, key, count, heading, list);
+            return new SeekerTile(seen, key, count, heading, names);
         }
 
         @Override

@@ -68,7 +68,7 @@ public final class SupportTeam {
             KSerializer[] serializers = SupportTeam.memberSerializers;
             boolean reading = true;
             int mask = 0;
-            List list = null;
+            List members = null;
             while (reading) {
                 int index = compositeDecoder.z(serialDescriptor);
                 if (index == -1) {
@@ -77,7 +77,7 @@ public final class SupportTeam {
                     // mask is assigned 1 rather than OR-ed because there is only one element. A
                     // repeated members entry has the earlier list passed back along with the
                     // serializer.
-                    list = (List) compositeDecoder.q(serialDescriptor, 0, serializers[0], list);
+                    members = (List) compositeDecoder.q(serialDescriptor, 0, serializers[0], members);
                     mask = 1;
                 } else {
                     // Any index other than -1 and 0 stops decoding with an UnknownFieldException
@@ -86,7 +86,7 @@ public final class SupportTeam {
                 }
             }
             compositeDecoder.d(serialDescriptor);
-            return new SupportTeam(mask, list);
+            return new SupportTeam(mask, members);
         }
 
         @Override
@@ -123,11 +123,11 @@ public final class SupportTeam {
     }
 
     // A missing members field falls back to the empty list.
-    public SupportTeam(int mask, List list) {
+    public SupportTeam(int mask, List members) {
         if ((mask & 1) == 0) {
             this.members = EmptyList.INSTANCE;
         } else {
-            this.members = list;
+            this.members = members;
         }
     }
 
@@ -135,8 +135,8 @@ public final class SupportTeam {
      * Stores the given list as is, without the empty-list default that the mask constructor
      * applies.
      */
-    public SupportTeam(List list) {
-        this.members = list;
+    public SupportTeam(List members) {
+        this.members = members;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class Tickets {
             // Read once into a local for the decode loop; only index 0 of it is used.
             KSerializer[] fieldSerializers = Tickets.ticketSerializers;
             boolean reading = true;
-            List list = null;
+            List tickets = null;
             String webPath = null;
             // One bit per field found in the input; missing fields get their defaults.
             int presentFields = 0;
@@ -95,7 +95,7 @@ public final class Tickets {
                 } else if (index == 0) {
                     // The list decoded so far is passed as the previous value, so a repeated key
                     // is decoded with it available.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], list);
+                    tickets = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], tickets);
                     presentFields |= 1;
                 } else if (index == 1) {
                     // Read with the string-specific call, which matches the non-nullable
@@ -110,7 +110,7 @@ public final class Tickets {
             compositeDecoder.endStructure(serialDescriptor);
             // For example, input holding only webPath "/a" gives mask 2, so tickets becomes the
             // empty list and webPath stays "/a".
-            return new Tickets(presentFields, webPath, list);
+            return new Tickets(presentFields, webPath, tickets);
         }
 
         public final void serialize(Encoder encoder, Tickets tickets) {
@@ -150,11 +150,11 @@ public final class Tickets {
      * gives EmptyList.INSTANCE and a cleared bit 2 gives "", in both cases ignoring the argument
      * passed.
      */
-    public Tickets(int presentFields, String webPath, List list) {
+    public Tickets(int presentFields, String webPath, List tickets) {
         if ((presentFields & 1) == 0) {
             this.tickets = EmptyList.INSTANCE;
         } else {
-            this.tickets = list;
+            this.tickets = tickets;
         }
         if ((presentFields & 2) == 0) {
             this.webPath = "";
@@ -166,9 +166,9 @@ public final class Tickets {
     /**
      * Rejects a null list through the Kotlin intrinsic check; webPath is stored as given.
      */
-    public Tickets(String webPath, List list) {
-        Intrinsics.checkNotNullParameter(list, "tickets");
-        this.tickets = list;
+    public Tickets(String webPath, List tickets) {
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        this.tickets = tickets;
         this.webPath = webPath;
     }
 

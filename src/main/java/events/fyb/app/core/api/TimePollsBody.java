@@ -69,7 +69,7 @@ public final class TimePollsBody {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TimePollsBody.pollSerializers;
-            List list = null;
+            List polls = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
@@ -82,14 +82,14 @@ public final class TimePollsBody {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    polls = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], polls);
                     // With a single element, assigning 1 outright has the same effect as the
                     // bitwise OR used in types with several elements.
                     seenFields = 1;
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new TimePollsBody(seenFields, list);
+            return new TimePollsBody(seenFields, polls);
         }
 
         public final void serialize(Encoder encoder, TimePollsBody value) {
