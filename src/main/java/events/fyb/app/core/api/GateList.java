@@ -73,25 +73,25 @@ public final class GateList {
     public final boolean canAddToDoorList;
 
     /**
-     * Builds a new GateList that copies every field from this_copy except tickets and doorList,
-     * which bits of i choose. A set bit 256 keeps the old tickets and a set bit 512 keeps the old
-     * doorList; a clear bit takes the argument instead. For example, i = 256 keeps the tickets and
-     * takes doorList from the argument, while i = 768 returns an equal copy whatever the arguments
-     * are.
+     * Builds a new GateList that copies every field from gateList except tickets and doorList,
+     * which bits of mask choose. A set bit 256 keeps the old tickets and a set bit 512 keeps the
+     * old doorList; a clear bit takes the argument instead. For example, mask = 256 keeps the
+     * tickets and takes doorList from the argument, while mask = 768 returns an equal copy
+     * whatever the arguments are.
      */
-    public static GateList copy(GateList this_copy, ArrayList tickets, ArrayList doorList, int i) {
-        String eventName = this_copy.eventName;
-        String timezone = this_copy.timezone;
-        String startDate = this_copy.startDate;
-        String endDate = this_copy.endDate;
-        String endsAt = this_copy.endsAt;
-        String generatedAt = this_copy.generatedAt;
-        List checklist = this_copy.checklist;
-        boolean canOverride = this_copy.canOverride;
-        List ticketList = (i & 256) != 0 ? this_copy.tickets : tickets;
-        List doorEntries = (i & 512) != 0 ? this_copy.doorList : doorList;
-        boolean canAddToDoorList = this_copy.canAddToDoorList;
-        this_copy.getClass();
+    public static GateList copy(GateList gateList, ArrayList tickets, ArrayList doorList, int mask) {
+        String eventName = gateList.eventName;
+        String timezone = gateList.timezone;
+        String startDate = gateList.startDate;
+        String endDate = gateList.endDate;
+        String endsAt = gateList.endsAt;
+        String generatedAt = gateList.generatedAt;
+        List checklist = gateList.checklist;
+        boolean canOverride = gateList.canOverride;
+        List ticketList = (mask & 256) != 0 ? gateList.tickets : tickets;
+        List doorEntries = (mask & 512) != 0 ? gateList.doorList : doorList;
+        boolean canAddToDoorList = gateList.canAddToDoorList;
+        gateList.getClass();
         Intrinsics.f(eventName, "eventName");
         Intrinsics.f(timezone, "timezone");
         Intrinsics.f(generatedAt, "generatedAt");

@@ -132,16 +132,16 @@ public final class ItemNote {
         }
     }
 
-    // Bits of i mark which fields were present when decoding; missing ones default to "".
-    public ItemNote(String heading, int i, String text) {
-        // Example: i = 1 keeps the heading argument and sets text to an empty string, discarding
+    // Bits of mask mark which fields were present when decoding; missing ones default to "".
+    public ItemNote(String heading, int mask, String text) {
+        // Example: mask = 1 keeps the heading argument and sets text to an empty string, discarding
         // whatever text was passed.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.heading = "";
         } else {
             this.heading = heading;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.text = "";
         } else {
             this.text = text;

@@ -385,13 +385,14 @@ public final class Lead {
         }
     }
 
-    // Copies the lead with new needs and modules; alsoYours is replaced unless bit 0x200 of i is set.
-    public static Lead copy$default(Lead lead, ArrayList needs, ArrayList modules, ArrayList alsoYours, int i) {
+    // Copies the lead with new needs and modules; alsoYours is replaced unless bit 0x200 of mask is
+    // set.
+    public static Lead copy$default(Lead lead, ArrayList needs, ArrayList modules, ArrayList alsoYours, int mask) {
         List newAlsoYours;
-        // Only bit 512 is read here, the alsoYours bit in the decoding mask. With i = 512 the
-        // lead's own alsoYours is kept and the alsoYours argument is ignored; with i = 0 the
-        // argument is used. needs and modules always come from the arguments, whatever i is.
-        if ((i & 512) != 0) {
+        // Only bit 512 is read here, the alsoYours bit in the decoding mask. With mask = 512 the
+        // lead's own alsoYours is kept and the alsoYours argument is ignored; with mask = 0 the
+        // argument is used. needs and modules always come from the arguments, whatever mask is.
+        if ((mask & 512) != 0) {
             newAlsoYours = lead.alsoYours;
         } else {
             newAlsoYours = alsoYours;

@@ -136,16 +136,16 @@ public final class LeadArea {
         }
     }
 
-    // Bits of i mark which fields were present when decoding; missing ones default to "".
-    public LeadArea(String path, int i, String name) {
-        // Example: i = 3 keeps both arguments, while i = 2 keeps name and replaces the path
+    // Bits of mask mark which fields were present when decoding; missing ones default to "".
+    public LeadArea(String path, int mask, String name) {
+        // Example: mask = 3 keeps both arguments, while mask = 2 keeps name and replaces the path
         // argument with an empty string.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.path = "";
         } else {
             this.path = path;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.name = "";
         } else {
             this.name = name;

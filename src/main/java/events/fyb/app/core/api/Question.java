@@ -94,14 +94,15 @@ public final class Question {
         }
     }
 
-    // Bits of i pick defaults: 4 drops helpText, 0x10 empties options, 0x20 leaves the question optional.
-    public Question(int i, String id, String label, String helpText, String type, List options) {
-        List optionList = (i & 0x10) != 0 ? v_2.J : options;
-        String help = (i & 4) != 0 ? null : helpText;
-        // Unlike the mask constructor, a clear 0x20 bit here makes the question required; i = 0x14
-        // gives v_2.J options, null helpText and required true. label and type are stored as
-        // passed with no fallback, and defaultAnswer is always null.
-        boolean isRequired = (i & 0x20) == 0;
+    // Bits of mask pick defaults: 4 drops helpText, 0x10 empties options, 0x20 leaves the question
+    // optional.
+    public Question(int mask, String id, String label, String helpText, String type, List options) {
+        List optionList = (mask & 0x10) != 0 ? v_2.J : options;
+        String help = (mask & 4) != 0 ? null : helpText;
+        // Unlike the decoding constructor, a clear 0x20 bit here makes the question required;
+        // mask = 0x14 gives v_2.J options, null helpText and required true. label and type are
+        // stored as passed with no fallback, and defaultAnswer is always null.
+        boolean isRequired = (mask & 0x20) == 0;
         this.id = id;
         this.label = label;
         this.helpText = help;
