@@ -281,89 +281,89 @@ public final class Notification {
     }
 
     // Deserialization constructor; bits in seen mark which fields were present.
-    public Notification(int seen, String id2, String type2, String title2, String body2, String webPath2, String eventId2, String burnName2, String burnLogoUrl2, String createdAt2, boolean read2) {
+    public Notification(int seen, String id, String type, String title, String body, String webPath, String eventId, String burnName, String burnLogoUrl, String createdAt, boolean read) {
         // When bit 1 is clear, construction never continues past this branch: either the helper
         // throws or the following throw null does.
         if (1 != (seen & 1)) {
             P_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id2;
+        this.id = id;
         // Each optional field takes the decoded argument only when its bit is set; otherwise it
         // gets the same default that serialize compares against.
         if ((seen & 2) == 0) {
             this.type = "";
         } else {
-            this.type = type2;
+            this.type = type;
         }
         if ((seen & 4) == 0) {
             this.title = "";
         } else {
-            this.title = title2;
+            this.title = title;
         }
         // Nullable strings default to null rather than "", unlike type, title and createdAt.
         if ((seen & 8) == 0) {
             this.body = null;
         } else {
-            this.body = body2;
+            this.body = body;
         }
         if ((seen & 16) == 0) {
             this.webPath = null;
         } else {
-            this.webPath = webPath2;
+            this.webPath = webPath;
         }
         if ((seen & 32) == 0) {
             this.eventId = null;
         } else {
-            this.eventId = eventId2;
+            this.eventId = eventId;
         }
         if ((seen & 64) == 0) {
             this.burnName = null;
         } else {
-            this.burnName = burnName2;
+            this.burnName = burnName;
         }
         if ((seen & 128) == 0) {
             this.burnLogoUrl = null;
         } else {
-            this.burnLogoUrl = burnLogoUrl2;
+            this.burnLogoUrl = burnLogoUrl;
         }
         // read uses bit 256, index 8 in the descriptor, even though it is declared after createdAt
         // in the field list.
         if ((seen & 256) == 0) {
             this.read = false;
         } else {
-            this.read = read2;
+            this.read = read;
         }
         if ((seen & 512) == 0) {
             this.createdAt = "";
         } else {
-            this.createdAt = createdAt2;
+            this.createdAt = createdAt;
         }
     }
 
     // Bits in mask select the defaults for burnName and read.
-    public Notification(int mask, String id2, String type2, String title2, String body2, String webPath2, String burnName2, String createdAt2) {
+    public Notification(int mask, String id, String type, String title, String body, String webPath, String burnName, String createdAt) {
         // eventId and burnLogoUrl are always null here. Example: mask 64 sets burnName to null
-        // whatever burnName2 holds. With bit 256 set read becomes false, and with it clear read
-        // becomes true.
-        this(id2, type2, title2, body2, webPath2, null, (mask & 64) != 0 ? null : burnName2, null, (mask & 256) == 0, createdAt2);
+        // whatever the burnName argument holds. With bit 256 set read becomes false, and with it
+        // clear read becomes true.
+        this(id, type, title, body, webPath, null, (mask & 64) != 0 ? null : burnName, null, (mask & 256) == 0, createdAt);
     }
 
     /**
      * Assigns all ten fields directly and checks none for null, so callers must supply non-null
      * id, type, title and createdAt themselves.
      */
-    public Notification(String id2, String type2, String title2, String body2, String webPath2, String eventId2, String burnName2, String burnLogoUrl2, boolean read2, String createdAt2) {
-        this.id = id2;
-        this.type = type2;
-        this.title = title2;
-        this.body = body2;
-        this.webPath = webPath2;
-        this.eventId = eventId2;
-        this.burnName = burnName2;
-        this.burnLogoUrl = burnLogoUrl2;
-        this.read = read2;
-        this.createdAt = createdAt2;
+    public Notification(String id, String type, String title, String body, String webPath, String eventId, String burnName, String burnLogoUrl, boolean read, String createdAt) {
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.body = body;
+        this.webPath = webPath;
+        this.eventId = eventId;
+        this.burnName = burnName;
+        this.burnLogoUrl = burnLogoUrl;
+        this.read = read;
+        this.createdAt = createdAt;
     }
 
     /**
@@ -371,19 +371,19 @@ public final class Notification {
      * true; the argument itself is left unchanged.
      */
     public static Notification markRead(Notification notification) {
-        String eventId2 = notification.eventId;
-        String burnLogoUrl2 = notification.burnLogoUrl;
-        String id2 = notification.id;
+        String eventId = notification.eventId;
+        String burnLogoUrl = notification.burnLogoUrl;
+        String id = notification.id;
         // Only the four non-nullable strings are checked; the nullable ones are copied as they
         // are.
-        Intrinsics.checkNotNullParameter(id2, "id");
-        String type2 = notification.type;
-        Intrinsics.checkNotNullParameter(type2, "type");
-        String title2 = notification.title;
-        Intrinsics.checkNotNullParameter(title2, "title");
-        String createdAt2 = notification.createdAt;
-        Intrinsics.checkNotNullParameter(createdAt2, "createdAt");
-        return new Notification(id2, type2, title2, notification.body, notification.webPath, eventId2, notification.burnName, burnLogoUrl2, true, createdAt2);
+        Intrinsics.checkNotNullParameter(id, "id");
+        String type = notification.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        String title = notification.title;
+        Intrinsics.checkNotNullParameter(title, "title");
+        String createdAt = notification.createdAt;
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        return new Notification(id, type, title, notification.body, notification.webPath, eventId, notification.burnName, burnLogoUrl, true, createdAt);
     }
 
     @Override

@@ -275,108 +275,106 @@ public final class NotificationChoice {
     }
 
     // Deserialization constructor; bits in seen mark which fields were present.
-    public NotificationChoice(int seen, String key2, String label2, String description2, Boolean bell2, boolean bellCanChange2, String email2, List emailChoices2, String roundupLabel2, Boolean discord2, boolean off2) {
-        boolean offValue = off2;
-        boolean bellCanChangeValue = bellCanChange2;
+    public NotificationChoice(int seen, String key, String label, String description, Boolean bell, boolean bellCanChange, String email, List emailChoices, String roundupLabel, Boolean discord, boolean off) {
         // When bit 1 is clear, construction stops here: either the helper throws or throw null
         // does.
         if (1 != (seen & 1)) {
             P_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.key = key2;
+        this.key = key;
         // Each optional field takes its argument only when its bit is set; label and description
         // default to "", bell, email, roundupLabel and discord to null, and bellCanChange and off
         // to false.
         if ((seen & 2) == 0) {
             this.label = "";
         } else {
-            this.label = label2;
+            this.label = label;
         }
         if ((seen & 4) == 0) {
             this.description = "";
         } else {
-            this.description = description2;
+            this.description = description;
         }
         if ((seen & 8) == 0) {
             this.bell = null;
         } else {
-            this.bell = bell2;
+            this.bell = bell;
         }
         if ((seen & 16) == 0) {
             this.bellCanChange = false;
         } else {
-            this.bellCanChange = bellCanChangeValue;
+            this.bellCanChange = bellCanChange;
         }
         if ((seen & 32) == 0) {
             this.email = null;
         } else {
-            this.email = email2;
+            this.email = email;
         }
         // Bit 64 is emailChoices; when it is clear the field gets EmptyList.INSTANCE rather than
         // null, so this path never leaves it null.
         if ((seen & 64) == 0) {
             this.emailChoices = EmptyList.INSTANCE;
         } else {
-            this.emailChoices = emailChoices2;
+            this.emailChoices = emailChoices;
         }
         if ((seen & 128) == 0) {
             this.roundupLabel = null;
         } else {
-            this.roundupLabel = roundupLabel2;
+            this.roundupLabel = roundupLabel;
         }
         if ((seen & 256) == 0) {
             this.discord = null;
         } else {
-            this.discord = discord2;
+            this.discord = discord;
         }
         if ((seen & 512) == 0) {
             this.off = false;
         } else {
-            this.off = offValue;
+            this.off = off;
         }
     }
 
     /**
      * Checks key, label and description for null but not emailChoices, which is assigned as given.
      */
-    public NotificationChoice(String key2, String label2, String description2, Boolean bell2, boolean bellCanChange2, String email2, List emailChoices2, String roundupLabel2, Boolean discord2, boolean off2) {
-        Intrinsics.checkNotNullParameter(key2, "key");
-        Intrinsics.checkNotNullParameter(label2, "label");
-        Intrinsics.checkNotNullParameter(description2, "description");
-        this.key = key2;
-        this.label = label2;
-        this.description = description2;
-        this.bell = bell2;
-        this.bellCanChange = bellCanChange2;
-        this.email = email2;
-        this.emailChoices = emailChoices2;
-        this.roundupLabel = roundupLabel2;
-        this.discord = discord2;
-        this.off = off2;
+    public NotificationChoice(String key, String label, String description, Boolean bell, boolean bellCanChange, String email, List emailChoices, String roundupLabel, Boolean discord, boolean off) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(description, "description");
+        this.key = key;
+        this.label = label;
+        this.description = description;
+        this.bell = bell;
+        this.bellCanChange = bellCanChange;
+        this.email = email;
+        this.emailChoices = emailChoices;
+        this.roundupLabel = roundupLabel;
+        this.discord = discord;
+        this.off = off;
     }
 
     // A set bit in mask keeps the original value instead of the given one.
-    public static NotificationChoice copy(NotificationChoice notificationChoice, Boolean bell2, boolean bellCanChange2, String email2, Boolean discord2, int mask) {
-        String key2 = notificationChoice.key;
-        String label2 = notificationChoice.label;
-        String description2 = notificationChoice.description;
+    public static NotificationChoice copy(NotificationChoice notificationChoice, Boolean bell, boolean bellCanChange, String email, Boolean discord, int mask) {
+        String key = notificationChoice.key;
+        String label = notificationChoice.label;
+        String description = notificationChoice.description;
         // The bit values match this field's bits in the seen mask: 8 for bell, 16 for
         // bellCanChange, 32 for email and 256 for discord.
-        Boolean newBell = (mask & 8) != 0 ? notificationChoice.bell : bell2;
-        boolean newBellCanChange = (mask & 16) != 0 ? notificationChoice.bellCanChange : bellCanChange2;
-        String newEmail = (mask & 32) != 0 ? notificationChoice.email : email2;
-        List emailChoices2 = notificationChoice.emailChoices;
-        String roundupLabel2 = notificationChoice.roundupLabel;
-        Boolean newDiscord = (mask & 256) != 0 ? notificationChoice.discord : discord2;
-        boolean off2 = notificationChoice.off;
-        Intrinsics.checkNotNullParameter(key2, "key");
-        Intrinsics.checkNotNullParameter(label2, "label");
-        Intrinsics.checkNotNullParameter(description2, "description");
+        Boolean newBell = (mask & 8) != 0 ? notificationChoice.bell : bell;
+        boolean newBellCanChange = (mask & 16) != 0 ? notificationChoice.bellCanChange : bellCanChange;
+        String newEmail = (mask & 32) != 0 ? notificationChoice.email : email;
+        List emailChoices = notificationChoice.emailChoices;
+        String roundupLabel = notificationChoice.roundupLabel;
+        Boolean newDiscord = (mask & 256) != 0 ? notificationChoice.discord : discord;
+        boolean off = notificationChoice.off;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(description, "description");
         // emailChoices is checked here, so copy fails on an instance whose list is null even
         // though the public constructor accepts one.
-        Intrinsics.checkNotNullParameter(emailChoices2, "emailChoices");
-        return new NotificationChoice(key2, label2, description2, newBell, newBellCanChange, newEmail, emailChoices2, roundupLabel2, newDiscord, off2);
+        Intrinsics.checkNotNullParameter(emailChoices, "emailChoices");
+        return new NotificationChoice(key, label, description, newBell, newBellCanChange, newEmail, emailChoices, roundupLabel, newDiscord, off);
     }
 
     @Override

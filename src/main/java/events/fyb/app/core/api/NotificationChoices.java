@@ -185,16 +185,16 @@ public final class NotificationChoices {
      */
     public static NotificationChoices copy(NotificationChoices notificationChoices, ArrayList sections, StoppedBurnEmails stoppedBurnEmails, int mask) {
         Boolean discordLinked = notificationChoices.discordLinked;
-        List sections2 = (mask & 2) != 0 ? notificationChoices.sections : sections;
-        StoppedBurnEmails stoppedBurnEmails2 = (mask & 4) != 0 ? notificationChoices.stoppedBurnEmails : stoppedBurnEmails;
+        List newSections = (mask & 2) != 0 ? notificationChoices.sections : sections;
+        StoppedBurnEmails newStoppedBurnEmails = (mask & 4) != 0 ? notificationChoices.stoppedBurnEmails : stoppedBurnEmails;
         List alwaysSent = notificationChoices.alwaysSent;
         String webPath = notificationChoices.webPath;
         // Runs after the mask is applied, so a null sections argument fails only when bit 2 is
         // clear.
-        Intrinsics.checkNotNullParameter(sections2, "sections");
+        Intrinsics.checkNotNullParameter(newSections, "sections");
         Intrinsics.checkNotNullParameter(alwaysSent, "alwaysSent");
         Intrinsics.checkNotNullParameter(webPath, "webPath");
-        return new NotificationChoices(discordLinked, sections2, stoppedBurnEmails2, alwaysSent, webPath);
+        return new NotificationChoices(discordLinked, newSections, newStoppedBurnEmails, alwaysSent, webPath);
     }
 
     @Deprecated
