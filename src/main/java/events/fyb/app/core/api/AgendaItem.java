@@ -59,60 +59,60 @@ public final class AgendaItem {
     
     public final boolean question;
     
-    // Deserialization constructor: each bit of seen0 marks a field present in the input.
-    public AgendaItem(int seen0, String id, String parentId, String title, String body, String raisedBy, Integer minutes, boolean anyOtherBusiness, boolean awaitingChair, boolean blocker, boolean question) {
+    // Deserialization constructor: each bit of seen marks a field present in the input.
+    public AgendaItem(int seen, String id, String parentId, String title, String body, String raisedBy, Integer minutes, boolean anyOtherBusiness, boolean awaitingChair, boolean blocker, boolean question) {
         // Bit 0 is id, the one element added to the descriptor as not optional; every other bit
         // falls back to a default below.
-        if (1 != (seen0 & 1)) {
+        if (1 != (seen & 1)) {
             // The helper builds the error from the seen mask and the required-bit mask 1 and
             // always throws, so control never reaches the next line.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        if ((seen0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.parentId = null;
         } else {
             this.parentId = parentId;
         }
-        if ((seen0 & 4) == 0) {
+        if ((seen & 4) == 0) {
             // An absent title becomes an empty string rather than null. This keeps title non-null
             // for hashCode and toString and matches the value serialize treats as the default.
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.body = null;
         } else {
             this.body = body;
         }
-        if ((seen0 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.raisedBy = null;
         } else {
             this.raisedBy = raisedBy;
         }
-        if ((seen0 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.minutes = null;
         } else {
             this.minutes = minutes;
         }
-        if ((seen0 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.anyOtherBusiness = false;
         } else {
             this.anyOtherBusiness = anyOtherBusiness;
         }
-        if ((seen0 & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.awaitingChair = false;
         } else {
             this.awaitingChair = awaitingChair;
         }
-        if ((seen0 & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.blocker = false;
         } else {
             this.blocker = blocker;
         }
-        if ((seen0 & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.question = false;
         } else {
             this.question = question;
@@ -295,7 +295,7 @@ public final class AgendaItem {
             String raisedBy = null;
             Integer minutes = null;
             // Bit n is set when element n is read: an input holding id and title gives 1 | 4 = 5.
-            int seen0 = 0;
+            int seen = 0;
             boolean anyOtherBusiness = false;
             boolean awaitingChair = false;
             boolean blocker = false;
@@ -312,54 +312,54 @@ public final class AgendaItem {
                     break;
                     case 0: {
                         id = input.decodeStringElement(descriptor0, 0);
-                        seen0 |= 1;
+                        seen |= 1;
                     }
                     break;
                     case 1: {
                         // The value read so far is passed in as the previous value for this
                         // element.
                         parentId = (String) input.decodeNullableSerializableElement(descriptor0, 1, StringSerializer.INSTANCE, parentId);
-                        seen0 |= 2;
+                        seen |= 2;
                     }
                     break;
                     case 2: {
                         title = input.decodeStringElement(descriptor0, 2);
-                        seen0 |= 4;
+                        seen |= 4;
                     }
                     break;
                     case 3: {
                         body = (String) input.decodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, body);
-                        seen0 |= 8;
+                        seen |= 8;
                     }
                     break;
                     case 4: {
                         raisedBy = (String) input.decodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, raisedBy);
-                        seen0 |= 16;
+                        seen |= 16;
                     }
                     break;
                     case 5: {
                         minutes = (Integer) input.decodeNullableSerializableElement(descriptor0, 5, IntSerializer.INSTANCE, minutes);
-                        seen0 |= 32;
+                        seen |= 32;
                     }
                     break;
                     case 6: {
                         anyOtherBusiness = input.decodeBooleanElement(descriptor0, 6);
-                        seen0 |= 64;
+                        seen |= 64;
                     }
                     break;
                     case 7: {
                         awaitingChair = input.decodeBooleanElement(descriptor0, 7);
-                        seen0 |= 128;
+                        seen |= 128;
                     }
                     break;
                     case 8: {
                         blocker = input.decodeBooleanElement(descriptor0, 8);
-                        seen0 |= 256;
+                        seen |= 256;
                     }
                     break;
                     case 9: {
                         question = input.decodeBooleanElement(descriptor0, 9);
-                        seen0 |= 512;
+                        seen |= 512;
                     }
                     break;
                     default: {
@@ -371,7 +371,7 @@ public final class AgendaItem {
             input.endStructure(descriptor0);
             // Locals left unset here stay null or false. The seen constructor decides which of
             // them count, and throws if id was never read.
-            return new AgendaItem(seen0, id, parentId, title, body, raisedBy, minutes, anyOtherBusiness,
+            return new AgendaItem(seen, id, parentId, title, body, raisedBy, minutes, anyOtherBusiness,
                     awaitingChair, blocker, question);
         }
         

@@ -44,26 +44,26 @@ public final class AppVersion {
     
     public final String downloadUrl;
     
-    // Deserialization constructor: each bit of seen0 marks a field present in the input.
-    public AppVersion(int seen0, int build, Integer latest, String state, String downloadUrl) {
-        if ((seen0 & 1) == 0) {
+    // Deserialization constructor: each bit of seen marks a field present in the input.
+    public AppVersion(int seen, int build, Integer latest, String state, String downloadUrl) {
+        if ((seen & 1) == 0) {
             this.build = 0;
         } else {
             this.build = build;
         }
-        if ((seen0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.latest = null;
         } else {
             this.latest = latest;
         }
-        if ((seen0 & 4) == 0) {
+        if ((seen & 4) == 0) {
             // The decode default is "unknown", while the two-argument constructor uses "current";
             // only "unknown" is skipped on encode.
             this.state = "unknown";
         } else {
             this.state = state;
         }
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.downloadUrl = "https://download.example";
         } else {
             this.downloadUrl = downloadUrl;
@@ -181,7 +181,7 @@ public final class AppVersion {
             Integer latest = null;
             String state = null;
             String downloadUrl = null;
-            int seen0 = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop; indices 0 to 3 each set bit 1 << index.
@@ -193,22 +193,22 @@ public final class AppVersion {
                     break;
                     case 0: {
                         build = input.decodeIntElement(descriptor0, 0);
-                        seen0 |= 1;
+                        seen |= 1;
                     }
                     break;
                     case 1: {
                         latest = (Integer) input.decodeNullableSerializableElement(descriptor0, 1, IntSerializer.INSTANCE, latest);
-                        seen0 |= 2;
+                        seen |= 2;
                     }
                     break;
                     case 2: {
                         state = input.decodeStringElement(descriptor0, 2);
-                        seen0 |= 4;
+                        seen |= 4;
                     }
                     break;
                     case 3: {
                         downloadUrl = input.decodeStringElement(descriptor0, 3);
-                        seen0 |= 8;
+                        seen |= 8;
                     }
                     break;
                     default: {
@@ -218,7 +218,7 @@ public final class AppVersion {
                 }
             }
             input.endStructure(descriptor0);
-            return new AppVersion(seen0, build, latest, state, downloadUrl);
+            return new AppVersion(seen, build, latest, state, downloadUrl);
         }
         
         static {

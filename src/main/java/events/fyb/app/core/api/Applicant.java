@@ -51,36 +51,36 @@ public final class Applicant {
     
     public final Under18 under18;
     
-    // Deserialization constructor: each bit of seen0 marks a field present in the input.
-    public Applicant(int seen0, String name, String handle, String pronouns, String avatarUrl, List burns, Under18 under18) {
-        if ((seen0 & 1) == 0) {
+    // Deserialization constructor: each bit of seen marks a field present in the input.
+    public Applicant(int seen, String name, String handle, String pronouns, String avatarUrl, List burns, Under18 under18) {
+        if ((seen & 1) == 0) {
             // Name alone defaults to an empty string, the same value serialize skips, so hashCode
             // can call name.hashCode() on decoded values.
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((seen0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.handle = null;
         } else {
             this.handle = handle;
         }
-        if ((seen0 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.pronouns = null;
         } else {
             this.pronouns = pronouns;
         }
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.avatarUrl = null;
         } else {
             this.avatarUrl = avatarUrl;
         }
-        if ((seen0 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.burns = null;
         } else {
             this.burns = burns;
         }
-        if ((seen0 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.under18 = null;
         } else {
             this.under18 = under18;
@@ -223,7 +223,7 @@ public final class Applicant {
             List burns = null;
             Under18 under18 = null;
             // Bit n marks element n as seen; an input with name and burns gives 1 | 16 = 17.
-            int seen0 = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, and elements may arrive in any order.
@@ -235,34 +235,34 @@ public final class Applicant {
                     break;
                     case 0: {
                         name = input.decodeStringElement(descriptor0, 0);
-                        seen0 |= 1;
+                        seen |= 1;
                     }
                     break;
                     case 1: {
                         handle = (String) input.decodeNullableSerializableElement(descriptor0, 1, StringSerializer.INSTANCE, handle);
-                        seen0 |= 2;
+                        seen |= 2;
                     }
                     break;
                     case 2: {
                         pronouns = (String) input.decodeNullableSerializableElement(descriptor0, 2, StringSerializer.INSTANCE, pronouns);
-                        seen0 |= 4;
+                        seen |= 4;
                     }
                     break;
                     case 3: {
                         avatarUrl = (String) input.decodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, avatarUrl);
-                        seen0 |= 8;
+                        seen |= 8;
                     }
                     break;
                     case 4: {
                         // The list read so far is passed in as the previous value for this
                         // element.
                         burns = (List) input.decodeNullableSerializableElement(descriptor0, 4, serializers[4], burns);
-                        seen0 |= 16;
+                        seen |= 16;
                     }
                     break;
                     case 5: {
                         under18 = (Under18) input.decodeNullableSerializableElement(descriptor0, 5, Under18.$serializer.INSTANCE, under18);
-                        seen0 |= 32;
+                        seen |= 32;
                     }
                     break;
                     default: {
@@ -274,7 +274,7 @@ public final class Applicant {
             input.endStructure(descriptor0);
             // Locals left null here become defaults only where their bit is clear; a decoded
             // explicit null keeps its bit set and stays null.
-            return new Applicant(seen0, name, handle, pronouns, avatarUrl, burns, under18);
+            return new Applicant(seen, name, handle, pronouns, avatarUrl, burns, under18);
         }
         
         static {

@@ -164,17 +164,17 @@ public final class GeneralMeeting {
     public final String webPath;
 
     /**
-     * Used by the serializer: the bits of {@code seen} and {@code rawSeen2} mark which fields were
+     * Used by the serializer: the bits of {@code seen} and {@code seen2} mark which fields were
      * present; absent ones take their defaults, and a missing id throws.
      */
-    public GeneralMeeting(int seen, int rawSeen2, String meetingId, String type, String typeLabel, String title, boolean practice, String status, String startsAt, String endsAt, String timezone, String stage, MeetingPlace place, String joinUrl, String electionWhen, GeneralMeetingPanel panel, String standingPill, GeneralMeetingRsvp rsvp, GeneralMeetingCheckIn checkIn, GeneralMeetingDelegation delegation, String proxyName, String decided, String board, List agenda, GeneralMeetingElection election, GeneralMeetingNotice notice, GeneralMeetingDay day, List openBallots, List rankedCandidates, String progress, GeneralMeetingQuorum quorum, GeneralMeetingAfter after, String pulse, long followEveryMs, String receiptWebPath, String webPath) {
+    public GeneralMeeting(int seen, int seen2, String meetingId, String type, String typeLabel, String title, boolean practice, String status, String startsAt, String endsAt, String timezone, String stage, MeetingPlace place, String joinUrl, String electionWhen, GeneralMeetingPanel panel, String standingPill, GeneralMeetingRsvp rsvp, GeneralMeetingCheckIn checkIn, GeneralMeetingDelegation delegation, String proxyName, String decided, String board, List agenda, GeneralMeetingElection election, GeneralMeetingNotice notice, GeneralMeetingDay day, List openBallots, List rankedCandidates, String progress, GeneralMeetingQuorum quorum, GeneralMeetingAfter after, String pulse, long followEveryMs, String receiptWebPath, String webPath) {
         // Only bit 0, the id element, is required, because every other element has a default. The
         // check therefore fails exactly when the id never appeared in the decoded input.
         if (1 != (seen & 1)) {
             // The two masks are scanned as one 64-bit set. Word 0 covers elements 0 to 31 and word
             // 1 covers elements 32 and 33. requiredMasks marks which of those must be present,
             // here only element 0.
-            int[] seenMasks = {seen, rawSeen2};
+            int[] seenMasks = {seen, seen2};
             int[] requiredMasks = {1, 0};
             SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
             // Collects every missing required name so the exception can report them all together
@@ -364,14 +364,14 @@ public final class GeneralMeeting {
         // Integer.MIN_VALUE rather than a positive power of two. When absent the interval is 10000
         // ms, even though deserialize starts its local at 0.
         this.followEveryMs = (seen & Integer.MIN_VALUE) == 0 ? 10000L : followEveryMs;
-        // Elements 32 and 33 fall past the first mask and use bits 0 and 1 of rawSeen2.
-        if ((rawSeen2 & 1) == 0) {
+        // Elements 32 and 33 fall past the first mask and use bits 0 and 1 of seen2.
+        if ((seen2 & 1) == 0) {
             this.receiptWebPath = "";
         } else {
             this.receiptWebPath = receiptWebPath;
         }
         // webPath defaults to empty, like receiptWebPath, and serialize omits it when empty.
-        if ((rawSeen2 & 2) == 0) {
+        if ((seen2 & 2) == 0) {
             this.webPath = "";
         } else {
             this.webPath = webPath;

@@ -273,48 +273,48 @@ public final class LeadModule {
         $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(LeadLine.$serializer.INSTANCE), new ArrayListSerializer(LeadLine.$serializer.INSTANCE), new ArrayListSerializer(LeadGlance.$serializer.INSTANCE), new ArrayListSerializer(LeadLink.$serializer.INSTANCE), null, null};
     }
 
-    // Fields whose bit is missing from seen0 take their default values.
-    public LeadModule(int seen0, String key, String title, String state, String intro, List needsYou, List waiting, List glance, List links, String unavailable, String quiet) {
-        // These defaults are the values serialize compares against. For example, seen0 = 0x201
+    // Fields whose bit is missing from seen take their default values.
+    public LeadModule(int seen, String key, String title, String state, String intro, List needsYou, List waiting, List glance, List links, String unavailable, String quiet) {
+        // These defaults are the values serialize compares against. For example, seen = 0x201
         // keeps key and quiet, sets title and state to "", intro and unavailable to null, and all
         // four lists to EmptyList.INSTANCE.
-        if((seen0 & 1) == 0) {
+        if((seen & 1) == 0) {
             key = "";
         }
         this.key = key;
-        if((seen0 & 2) == 0) {
+        if((seen & 2) == 0) {
             title = "";
         }
         this.title = title;
-        if((seen0 & 4) == 0) {
+        if((seen & 4) == 0) {
             state = "";
         }
         this.state = state;
-        if((seen0 & 8) == 0) {
+        if((seen & 8) == 0) {
             intro = null;
         }
         this.intro = intro;
-        if((seen0 & 16) == 0) {
+        if((seen & 16) == 0) {
             needsYou = EmptyList.INSTANCE;
         }
         this.needsYou = needsYou;
-        if((seen0 & 0x20) == 0) {
+        if((seen & 0x20) == 0) {
             waiting = EmptyList.INSTANCE;
         }
         this.waiting = waiting;
-        if((seen0 & 0x40) == 0) {
+        if((seen & 0x40) == 0) {
             glance = EmptyList.INSTANCE;
         }
         this.glance = glance;
-        if((seen0 & 0x80) == 0) {
+        if((seen & 0x80) == 0) {
             links = EmptyList.INSTANCE;
         }
         this.links = links;
-        if((seen0 & 0x100) == 0) {
+        if((seen & 0x100) == 0) {
             unavailable = null;
         }
         this.unavailable = unavailable;
-        if((seen0 & 0x200) == 0) {
+        if((seen & 0x200) == 0) {
             quiet = null;
         }
         this.quiet = quiet;
@@ -342,18 +342,18 @@ public final class LeadModule {
         this.quiet = quiet;
     }
 
-    // Bits set in $mask0 replace the matching arguments with defaults.
-    public LeadModule(String key, String title, String state, List needsYou, List waiting, List glance, List links, String quiet, int $mask0) {
+    // Bits set in mask replace the matching arguments with defaults.
+    public LeadModule(String key, String title, String state, List needsYou, List waiting, List glance, List links, String quiet, int mask) {
         // On this path intro is always null. Each list and quiet takes its default when its bit is
-        // set, using the same bit values as seen0: $mask0 = 0x20 | 0x200 gives an empty waiting
-        // list and a null quiet, and the other arguments are kept.
+        // set, using the same bit values as the seen mask: mask = 0x20 | 0x200 gives an empty
+        // waiting list and a null quiet, and the other arguments are kept.
         this(key, title, state, null,
-                ($mask0 & 16) != 0 ? EmptyList.INSTANCE : needsYou,
-                ($mask0 & 0x20) != 0 ? EmptyList.INSTANCE : waiting,
-                ($mask0 & 0x40) != 0 ? EmptyList.INSTANCE : glance,
-                ($mask0 & 0x80) != 0 ? EmptyList.INSTANCE : links,
-                ($mask0 & 0x100) != 0 ? null : "The site map couldn't be loaded just now. Try again in a while.",
-                ($mask0 & 0x200) != 0 ? null : quiet);
+                (mask & 16) != 0 ? EmptyList.INSTANCE : needsYou,
+                (mask & 0x20) != 0 ? EmptyList.INSTANCE : waiting,
+                (mask & 0x40) != 0 ? EmptyList.INSTANCE : glance,
+                (mask & 0x80) != 0 ? EmptyList.INSTANCE : links,
+                (mask & 0x100) != 0 ? null : "The site map couldn't be loaded just now. Try again in a while.",
+                (mask & 0x200) != 0 ? null : quiet);
     }
 
     /**

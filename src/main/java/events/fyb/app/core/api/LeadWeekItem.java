@@ -42,28 +42,28 @@ public final class LeadWeekItem {
    public final String when;
    public static final LeadWeekItem.Companion Companion = new LeadWeekItem.Companion();
 
-   // Used by the serializer: a field whose bit in seen0 is clear keeps its default.
-   public LeadWeekItem(int seen0, String id, String title, String when, String location, String webPath) {
+   // Used by the serializer: a field whose bit in seen is clear keeps its default.
+   public LeadWeekItem(int seen, String id, String title, String when, String location, String webPath) {
       // Each bit follows descriptor order: id is bit 1, title 2, when 4, location 8, webPath 16.
-      if ((seen0 & 1) == 0) {
+      if ((seen & 1) == 0) {
          this.id = "";
       } else {
          this.id = id;
       }
 
-      if ((seen0 & 2) == 0) {
+      if ((seen & 2) == 0) {
          this.title = "";
       } else {
          this.title = title;
       }
 
-      if ((seen0 & 4) == 0) {
+      if ((seen & 4) == 0) {
          this.when = "";
       } else {
          this.when = when;
       }
 
-      if ((seen0 & 8) == 0) {
+      if ((seen & 8) == 0) {
          // location is the only field whose default is null rather than an empty string, which
          // matches its nullable serializer in childSerializers and the null check in serialize.
          this.location = null;
@@ -71,7 +71,7 @@ public final class LeadWeekItem {
          this.location = location;
       }
 
-      if ((seen0 & 16) == 0) {
+      if ((seen & 16) == 0) {
          this.webPath = "";
       } else {
          this.webPath = webPath;

@@ -104,17 +104,17 @@ public final class Looking {
       this.suggestions = suggestions;
    }
 
-   // Used by the serializer: a field whose bit in seen0 is clear keeps its default.
-   public Looking(int seen0, LookingSaved saved, LookingForm initial, List burns, LookingThisEvent thisEvent, boolean under18, SeekerCardView card, SeekerChecklist checklist, String state, String stateNote, boolean cardNotShared, List vibes, List invitations, String suggestionsHeading, List suggestions) {
+   // Used by the serializer: a field whose bit in seen is clear keeps its default.
+   public Looking(int seen, LookingSaved saved, LookingForm initial, List burns, LookingThisEvent thisEvent, boolean under18, SeekerCardView card, SeekerChecklist checklist, String state, String stateNote, boolean cardNotShared, List vibes, List invitations, String suggestionsHeading, List suggestions) {
       // Bits follow descriptor order, from saved at 1, initial at 2 and burns at 4 up to
       // suggestions at 8192 (1 << 13).
-      if ((seen0 & 1) == 0) {
+      if ((seen & 1) == 0) {
          this.saved = null;
       } else {
          this.saved = saved;
       }
 
-      if ((seen0 & 2) == 0) {
+      if ((seen & 2) == 0) {
          // A new LookingForm is built each time initial is missing. serialize tests equality
          // against another new LookingForm(), so the no-argument instance defines this default.
          this.initial = new LookingForm();
@@ -122,7 +122,7 @@ public final class Looking {
          this.initial = initial;
       }
 
-      if ((seen0 & 4) == 0) {
+      if ((seen & 4) == 0) {
          // Missing burns, vibes, invitations and suggestions all take v_2.J, the same value
          // serialize compares against before omitting them.
          this.burns = v_2.J;
@@ -130,19 +130,19 @@ public final class Looking {
          this.burns = burns;
       }
 
-      if ((seen0 & 8) == 0) {
+      if ((seen & 8) == 0) {
          this.thisEvent = null;
       } else {
          this.thisEvent = thisEvent;
       }
 
-      if ((seen0 & 16) == 0) {
+      if ((seen & 16) == 0) {
          this.under18 = false;
       } else {
          this.under18 = under18;
       }
 
-      if ((seen0 & 32) == 0) {
+      if ((seen & 32) == 0) {
          // The default card is a SeekerCardView built with exactly these arguments. serialize
          // builds the same value to decide whether to omit card, so both call sites must stay
          // identical.
@@ -151,7 +151,7 @@ public final class Looking {
          this.card = card;
       }
 
-      if ((seen0 & 64) == 0) {
+      if ((seen & 64) == 0) {
          // A new SeekerChecklist() is the default; serialize compares against the same
          // construction.
          this.checklist = new SeekerChecklist();
@@ -159,7 +159,7 @@ public final class Looking {
          this.checklist = checklist;
       }
 
-      if ((seen0 & 128) == 0) {
+      if ((seen & 128) == 0) {
          // state and stateNote default to null and are decoded with the nullable form, so a null
          // sent explicitly and a missing element end up the same.
          this.state = null;
@@ -167,37 +167,37 @@ public final class Looking {
          this.state = state;
       }
 
-      if ((seen0 & 256) == 0) {
+      if ((seen & 256) == 0) {
          this.stateNote = null;
       } else {
          this.stateNote = stateNote;
       }
 
-      if ((seen0 & 512) == 0) {
+      if ((seen & 512) == 0) {
          this.cardNotShared = false;
       } else {
          this.cardNotShared = cardNotShared;
       }
 
-      if ((seen0 & 1024) == 0) {
+      if ((seen & 1024) == 0) {
          this.vibes = v_2.J;
       } else {
          this.vibes = vibes;
       }
 
-      if ((seen0 & 2048) == 0) {
+      if ((seen & 2048) == 0) {
          this.invitations = v_2.J;
       } else {
          this.invitations = invitations;
       }
 
-      if ((seen0 & 4096) == 0) {
+      if ((seen & 4096) == 0) {
          this.suggestionsHeading = "";
       } else {
          this.suggestionsHeading = suggestionsHeading;
       }
 
-      if ((seen0 & 8192) == 0) {
+      if ((seen & 8192) == 0) {
          this.suggestions = v_2.J;
       } else {
          this.suggestions = suggestions;

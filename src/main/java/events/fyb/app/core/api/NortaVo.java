@@ -193,27 +193,27 @@ public final class NortaVo {
         $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(NortaVoItem.$serializer.INSTANCE), null};
     }
 
-    // Fields whose bit is missing from seen0 take their default values.
-    public NortaVo(int seen0, String key, String title, String note, String webPath, List items) {
-        // For example, seen0 = 0x11 keeps key and webPath, and sets title to "", note to null and
+    // Fields whose bit is missing from seen take their default values.
+    public NortaVo(int seen, String key, String title, String note, String webPath, List items) {
+        // For example, seen = 0x11 keeps key and webPath, and sets title to "", note to null and
         // items to EmptyList.INSTANCE.
-        if((seen0 & 1) == 0) {
+        if((seen & 1) == 0) {
             key = "";
         }
         this.key = key;
-        if((seen0 & 2) == 0) {
+        if((seen & 2) == 0) {
             title = "";
         }
         this.title = title;
-        if((seen0 & 4) == 0) {
+        if((seen & 4) == 0) {
             note = null;
         }
         this.note = note;
-        if((seen0 & 8) == 0) {
+        if((seen & 8) == 0) {
             items = EmptyList.INSTANCE;
         }
         this.items = items;
-        if((seen0 & 16) == 0) {
+        if((seen & 16) == 0) {
             webPath = "";
         }
         this.webPath = webPath;

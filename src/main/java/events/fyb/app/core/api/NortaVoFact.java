@@ -142,13 +142,13 @@ public final class NortaVoFact {
         Companion = new Companion();
     }
 
-    // Fields whose bit is missing from seen0 take their default values.
-    public NortaVoFact(String label, int seen0, String value) {
-        if((seen0 & 1) == 0) {
+    // Fields whose bit is missing from seen take their default values.
+    public NortaVoFact(String label, int seen, String value) {
+        if((seen & 1) == 0) {
             label = "";
         }
         this.label = label;
-        if((seen0 & 2) == 0) {
+        if((seen & 2) == 0) {
             value = "";
         }
         this.value = value;

@@ -30,9 +30,9 @@ public final class ReferenceBody {
  public static final ReferenceBody.Companion Companion = new ReferenceBody.Companion();
  public final String reference;
 
- // Bit 1 of seen1 tells whether reference was given; otherwise it is "".
- public ReferenceBody(String reference, int seen1) {
- if ((seen1 & 1) == 0) {
+ // Bit 1 of seen tells whether reference was given; otherwise it is "".
+ public ReferenceBody(String reference, int seen) {
+ if ((seen & 1) == 0) {
  this.reference = "";
  return;
  }

@@ -120,12 +120,12 @@ public final class Role {
  this(id, title, where, blurb, (defaults & 0x10) == 0, (defaults & 0x20) != 0 ? null : Integer.valueOf(18), (defaults & 0x40) != 0 ? null : jobDescriptionPageId, (defaults & 0x80) != 0 ? null : application, headcount, seatsOpen, (defaults & 0x400) == 0, (defaults & 0x800) == 0, (defaults & 0x1000) != 0 ? null : blocker, (defaults & 0x2000) != 0 ? EmptyList.INSTANCE : questions, (defaults & 0x4000) != 0 ? EmptyList.INSTANCE : ownAnswers, (defaults & 0x8000) == 0 ? "Tell us more about cooking for 60 or more. Have you done it in a field?" : null, webPath);
  }
 
- public Role(int seen1, String id, String title, String where, String blurb, boolean urgent, Integer minAge, String jobDescriptionPageId, RoleApplication application, int headcount, Integer seatsOpen, boolean requiresMembership, boolean requiresSharedProfile, RoleBlocker blocker, List questions, List ownAnswers, String reviewNotes, String webPath) {
+ public Role(int seen, String id, String title, String where, String blurb, boolean urgent, Integer minAge, String jobDescriptionPageId, RoleApplication application, int headcount, Integer seatsOpen, boolean requiresMembership, boolean requiresSharedProfile, RoleBlocker blocker, List questions, List ownAnswers, String reviewNotes, String webPath) {
  super();
- // Bits 1 and 2 stand for id and title, the two required elements. With seen1 = 1, where only id
+ // Bits 1 and 2 stand for id and title, the two required elements. With seen = 1, where only id
  // was read, 3 != 1 and the helper reports the missing field against the descriptor.
- if (3 != (seen1 & 3)) {
- GeneratedSerializerHelpers.throwMissingFieldException(seen1, 3, Role.$serializer.INSTANCE.getDescriptor());
+ if (3 != (seen & 3)) {
+ GeneratedSerializerHelpers.throwMissingFieldException(seen, 3, Role.$serializer.INSTANCE.getDescriptor());
  throw null;
  } else {
  this.id = id;
@@ -133,79 +133,79 @@ public final class Role {
  // Each later bit follows the same pattern: when it is clear, the field takes the default that
  // serialize compares against, so a skipped element and one decoded with that default value yield
  // equal roles.
- if ((seen1 & 4) == 0) {
+ if ((seen & 4) == 0) {
  this.where = null;
  } else {
  this.where = where;
  }
 
- if ((seen1 & 8) == 0) {
+ if ((seen & 8) == 0) {
  this.blurb = null;
  } else {
  this.blurb = blurb;
  }
 
- if ((seen1 & 16) == 0) {
+ if ((seen & 16) == 0) {
  this.urgent = false;
  } else {
  this.urgent = urgent;
  }
 
- if ((seen1 & 32) == 0) {
+ if ((seen & 32) == 0) {
  this.minAge = null;
  } else {
  this.minAge = minAge;
  }
 
- if ((seen1 & 64) == 0) {
+ if ((seen & 64) == 0) {
  this.jobDescriptionPageId = null;
  } else {
  this.jobDescriptionPageId = jobDescriptionPageId;
  }
 
- if ((seen1 & 128) == 0) {
+ if ((seen & 128) == 0) {
  this.application = null;
  } else {
  this.application = application;
  }
 
- if ((seen1 & 256) == 0) {
+ if ((seen & 256) == 0) {
  this.headcount = 0;
  } else {
  this.headcount = headcount;
  }
 
- if ((seen1 & 512) == 0) {
+ if ((seen & 512) == 0) {
  this.seatsOpen = null;
  } else {
  this.seatsOpen = seatsOpen;
  }
 
- if ((seen1 & 1024) == 0) {
+ if ((seen & 1024) == 0) {
  this.requiresMembership = false;
  } else {
  this.requiresMembership = requiresMembership;
  }
 
- if ((seen1 & 2048) == 0) {
+ if ((seen & 2048) == 0) {
  this.requiresSharedProfile = false;
  } else {
  this.requiresSharedProfile = requiresSharedProfile;
  }
 
- if ((seen1 & 4096) == 0) {
+ if ((seen & 4096) == 0) {
  this.blocker = null;
  } else {
  this.blocker = blocker;
  }
 
- if ((seen1 & 8192) == 0) {
+ if ((seen & 8192) == 0) {
  this.questions = EmptyList.INSTANCE;
  } else {
  this.questions = questions;
  }
 
- if ((seen1 & 16384) == 0) {
+ if ((seen & 16384) == 0) {
  this.ownAnswers = EmptyList.INSTANCE;
  } else {
  this.ownAnswers = ownAnswers;
@@ -213,7 +213,7 @@ public final class Role {
 
  // Uses the same character constant that deserialize ORs in for reviewNotes; both places must keep
  // the same value or a decoded reviewNotes would be discarded.
- if ((seen1 & '耀') == 0) {
+ if ((seen & '耀') == 0) {
  this.reviewNotes = null;
  } else {
  this.reviewNotes = reviewNotes;
@@ -221,7 +221,7 @@ public final class Role {
 
  // Unlike the other strings, an absent webPath becomes an empty string, which hashCode
  // dereferences directly and copyWithApplication checks as non-null.
- if ((seen1 & 65536) == 0) {
+ if ((seen & 65536) == 0) {
  this.webPath = "";
  } else {
  this.webPath = webPath;

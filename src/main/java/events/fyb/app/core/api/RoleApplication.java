@@ -33,20 +33,20 @@ public final class RoleApplication {
 
     public final String label;
 
-    // Each bit of seen0 marks a field present in the decoded input; absent fields get their defaults.
+    // Each bit of seen marks a field present in the decoded input; absent fields get their defaults.
     public RoleApplication(
             String status,
-            int seen0,
+            int seen,
             String label) {
         super();
-        // Example: input with only label gives seen0 = 2. Then 2 & 1 is 0, so status becomes the
+        // Example: input with only label gives seen = 2. Then 2 & 1 is 0, so status becomes the
         // empty string while label keeps its decoded value.
-        if ((seen0 & 0x1) == 0) {
+        if ((seen & 0x1) == 0) {
             this.status = "";
         } else {
             this.status = status;
         }
-        if ((seen0 & 0x2) == 0) {
+        if ((seen & 0x2) == 0) {
             this.label = "";
             return;
         }

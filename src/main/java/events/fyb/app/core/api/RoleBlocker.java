@@ -41,32 +41,32 @@ public final class RoleBlocker {
 
     public final String webPath;
 
-    // Each bit of seen0 marks a field present in the decoded input; absent fields get their defaults.
+    // Each bit of seen marks a field present in the decoded input; absent fields get their defaults.
     public RoleBlocker(
-            int seen0,
+            int seen,
             String title,
             String body,
             String cta,
             String webPath) {
         super();
-        // Bits 1, 2, 4 and 8 map to title, body, cta and webPath. Example: seen0 = 0x5 keeps the
+        // Bits 1, 2, 4 and 8 map to title, body, cta and webPath. Example: seen = 0x5 keeps the
         // decoded title and cta and sets body and webPath to "".
-        if ((seen0 & 0x1) == 0) {
+        if ((seen & 0x1) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((seen0 & 0x2) == 0) {
+        if ((seen & 0x2) == 0) {
             this.body = "";
         } else {
             this.body = body;
         }
-        if ((seen0 & 0x4) == 0) {
+        if ((seen & 0x4) == 0) {
             this.cta = "";
         } else {
             this.cta = cta;
         }
-        if ((seen0 & 0x8) == 0) {
+        if ((seen & 0x8) == 0) {
             this.webPath = "";
             return;
         }

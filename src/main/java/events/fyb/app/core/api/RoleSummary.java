@@ -65,9 +65,9 @@ public final class RoleSummary {
      */
     public final RoleApplication application;
 
-    // Each bit of seen0 marks a field present in the decoded input; absent fields get their defaults.
+    // Each bit of seen marks a field present in the decoded input; absent fields get their defaults.
     public RoleSummary(
-            int seen0,
+            int seen,
             String roleId,
             String title,
             String where,
@@ -78,11 +78,11 @@ public final class RoleSummary {
             RoleApplication application) {
         super();
         // id and title are required.
-        if (3 != (seen0 & 0x3)) {
-            // Example: input with id but no title gives seen0 = 1. Since 1 & 3 = 1, not 3, this
+        if (3 != (seen & 0x3)) {
+            // Example: input with id but no title gives seen = 1. Since 1 & 3 = 1, not 3, this
             // branch runs, and the throw null that follows means the constructor never returns on
             // this path.
-            P_2.f(seen0, 0x3, RoleSummary.$serializer.INSTANCE.getDescriptor());
+            P_2.f(seen, 0x3, RoleSummary.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -91,34 +91,34 @@ public final class RoleSummary {
         this.roleId = roleId;
         this.title = title;
         // Bits 0x4 to 0x80 map to where, blurb, urgent, minAge, jobDescriptionPageId and
-        // application. Example: seen0 = 0x13 (id, title and urgent present) keeps urgent and
+        // application. Example: seen = 0x13 (id, title and urgent present) keeps urgent and
         // leaves the other five null.
-        if ((seen0 & 0x4) == 0) {
+        if ((seen & 0x4) == 0) {
             this.where = null;
         } else {
             this.where = where;
         }
-        if ((seen0 & 0x8) == 0) {
+        if ((seen & 0x8) == 0) {
             this.blurb = null;
         } else {
             this.blurb = blurb;
         }
-        if ((seen0 & 0x10) == 0) {
+        if ((seen & 0x10) == 0) {
             this.urgent = false;
         } else {
             this.urgent = urgent;
         }
-        if ((seen0 & 0x20) == 0) {
+        if ((seen & 0x20) == 0) {
             this.minAge = null;
         } else {
             this.minAge = minAge;
         }
-        if ((seen0 & 0x40) == 0) {
+        if ((seen & 0x40) == 0) {
             this.jobDescriptionPageId = null;
         } else {
             this.jobDescriptionPageId = jobDescriptionPageId;
         }
-        if ((seen0 & 0x80) == 0) {
+        if ((seen & 0x80) == 0) {
             this.application = null;
             return;
         }

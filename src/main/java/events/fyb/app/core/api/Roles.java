@@ -53,23 +53,23 @@ public final class Roles {
      */
     public final List roles;
 
-    // Each bit of seen0 marks a field present in the decoded input; absent fields get their defaults.
+    // Each bit of seen marks a field present in the decoded input; absent fields get their defaults.
     public Roles(
-            int seen0, boolean membersOnly, boolean membersOnlyRoles, List roles) {
+            int seen, boolean membersOnly, boolean membersOnlyRoles, List roles) {
         super();
-        // Example: input holding only a roles array gives seen0 = 4, so both flags are false and
+        // Example: input holding only a roles array gives seen = 4, so both flags are false and
         // roles is the decoded list.
-        if ((seen0 & 0x1) == 0) {
+        if ((seen & 0x1) == 0) {
             this.membersOnly = false;
         } else {
             this.membersOnly = membersOnly;
         }
-        if ((seen0 & 0x2) == 0) {
+        if ((seen & 0x2) == 0) {
             this.membersOnlyRoles = false;
         } else {
             this.membersOnlyRoles = membersOnlyRoles;
         }
-        if ((seen0 & 0x4) == 0) {
+        if ((seen & 0x4) == 0) {
             this.roles = EmptyList.INSTANCE;
             return;
         }
