@@ -128,37 +128,36 @@ public final class AdminOwner {
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // The loop runs until the decoder returns -1; any other return value is a field index,
             // and the matching bit (1, 2 or 4) records that the field was seen.
-            int decodedWorkDone = 1;
+            int running = 1;
             String id = null;
             int bitMask = 0;
             String name = null;
             String email = null;
-            while (decodedWorkDone != 0) {
-                int processedWork = compositeDecoder.z(descriptor);
-                if (processedWork != -1) {
-                    int index = 0;
-                    if (processedWork != 0) {
-                        index = 1;
-                        if (processedWork != 1) {
-                            if (processedWork != 2) {
+            while (running != 0) {
+                int index = compositeDecoder.z(descriptor);
+                if (index != -1) {
+                    int element = 0;
+                    if (index != 0) {
+                        element = 1;
+                        if (index != 1) {
+                            if (index != 2) {
                                 // Indices above 2 are rejected instead of being skipped.
-                                throw new UnknownFieldException(processedWork);
+                                throw new UnknownFieldException(index);
                             } else {
-                                int index2 = 2;
-                                email = (String) compositeDecoder.i(descriptor, index2, StringSerializer.INSTANCE, email);
+                                email = (String) compositeDecoder.i(descriptor, 2, StringSerializer.INSTANCE, email);
                                 bitMask |= 4;
                                 continue;
                             }
                         }
-                        name = compositeDecoder.t(descriptor, index);
+                        name = compositeDecoder.t(descriptor, element);
                         bitMask |= 2;
                         continue;
                     }
-                    id = compositeDecoder.t(descriptor, index);
+                    id = compositeDecoder.t(descriptor, element);
                     bitMask |= 1;
                     continue;
                 }
-                decodedWorkDone = 0;
+                running = 0;
             }
             compositeDecoder.d(descriptor);
             // Example: input with only id and email leaves bitMask at 1|4 = 5, so the constructor

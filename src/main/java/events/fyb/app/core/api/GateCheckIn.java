@@ -49,7 +49,7 @@ public final class GateCheckIn {
     public final String overrideReason;
 
     // Each bit of seen marks a field supplied by the decoder; the first two are required.
-    public GateCheckIn(int seen, String ticketId, String checkedInAt, Map map, String overrideReason) {
+    public GateCheckIn(int seen, String ticketId, String checkedInAt, Map checklist, String overrideReason) {
         // 3 is bits 1 | 2, meaning ticketId and checkedInAt. For example, seen = 5 (ticketId and
         // checklist present) gives 5 & 3 = 1, so P_2.f runs and throw null stops construction.
         if (3 != (seen & 3)) {
@@ -60,7 +60,7 @@ public final class GateCheckIn {
         this.checkedInAt = checkedInAt;
         // An absent checklist becomes w_2.J rather than null, so hashCode and equals never see a
         // null map from decoded input.
-        this.checklist = (seen & 4) == 0 ? w_2.J : map;
+        this.checklist = (seen & 4) == 0 ? w_2.J : checklist;
         this.overrideReason = (seen & 8) == 0 ? null : overrideReason;
     }
 
@@ -151,7 +151,7 @@ public final class GateCheckIn {
             int seen = 0;
             String ticketId = null;
             String checkedInAt = null;
-            Map map = null;
+            Map checklist = null;
             String overrideReason = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -168,7 +168,7 @@ public final class GateCheckIn {
                 } else if (index == 2) {
                     // The checklist goes through decodeSerializableElement, not the nullable
                     // variant, with the map read so far passed as the old value.
-                    map = (Map) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], map);
+                    checklist = (Map) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], checklist);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -179,7 +179,7 @@ public final class GateCheckIn {
                 }
             }
             input.endStructure(serialDescriptor);
-            return new GateCheckIn(seen, ticketId, checkedInAt, map, overrideReason);
+            return new GateCheckIn(seen, ticketId, checkedInAt, checklist, overrideReason);
         }
 
         public final void serialize(Encoder encoder, GateCheckIn value) {
@@ -193,9 +193,9 @@ public final class GateCheckIn {
             // w_2.J. A map equal to w_2.J is therefore omitted, and decoding restores that same
             // value.
             boolean encodeDefault = output.B(serialDescriptor);
-            Map map = value.checklist;
-            if (encodeDefault || !Intrinsics.areEqual(map, w_2.J)) {
-                output.encodeSerializableElement(serialDescriptor, 2, GateCheckIn.serializers[2], map);
+            Map checklist = value.checklist;
+            if (encodeDefault || !Intrinsics.areEqual(checklist, w_2.J)) {
+                output.encodeSerializableElement(serialDescriptor, 2, GateCheckIn.serializers[2], checklist);
             }
             // output.B is queried again for this element; a null overrideReason is omitted unless
             // it returns true.

@@ -189,12 +189,12 @@ public final class PollResult {
             List texts = null;
             Double average = null;
             Map counts = null;
-            boolean cursor = true;
+            boolean running = true;
             // Holds the decoded answered value and starts at 0. It reaches the constructor only
             // with bit 2 set; otherwise the constructor uses 0.
-            int decodeStringIndex = 0;
+            int answered = 0;
             int bitMask = 0;
-            while (cursor) {
+            while (running) {
                 // -1 ends the loop. If a collection element repeats, the value decoded so far is
                 // passed back to decodeSerializableElement as its previous value.
                 int index = composite.decodeElementIndex(descriptor);
@@ -207,39 +207,34 @@ public final class PollResult {
                                         // Any index beyond 4 raises UnknownFieldException.
                                         throw new UnknownFieldException(index);
                                     }
-                                    final List value = (List) composite.decodeSerializableElement(descriptor, 4, $childSerializers[4], texts);
-                                    texts = value;
+                                    texts = (List) composite.decodeSerializableElement(descriptor, 4, $childSerializers[4], texts);
                                     bitMask |= 16;
                                 } else {
                                     // An explicit null still sets bit 8, giving the same null
                                     // average as an absent element.
-                                    final Double value2 = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, average);
-                                    average = value2;
+                                    average = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, average);
                                     bitMask |= 8;
                                 }
                             } else {
-                                final Map value3 = (Map) composite.decodeSerializableElement(descriptor, 2, $childSerializers[2], counts);
-                                counts = value3;
+                                counts = (Map) composite.decodeSerializableElement(descriptor, 2, $childSerializers[2], counts);
                                 bitMask |= 4;
                             }
                         } else {
-                            final int value4 = composite.decodeIntElement(descriptor, 1);
-                            decodeStringIndex = value4;
+                            answered = composite.decodeIntElement(descriptor, 1);
                             bitMask |= 2;
                         }
                     } else {
-                        final String value5 = composite.decodeStringElement(descriptor, 0);
-                        questionId = value5;
+                        questionId = composite.decodeStringElement(descriptor, 0);
                         bitMask |= 1;
                     }
                 } else {
-                    cursor = false;
+                    running = false;
                 }
             }
             composite.endStructure(descriptor);
             // The mask decides which defaults apply. For example, input holding only questionId
             // gives mask 1, answered 0, empty counts and texts, and a null average.
-            return new PollResult(bitMask, questionId, decodeStringIndex, counts, average, texts);
+            return new PollResult(bitMask, questionId, answered, counts, average, texts);
         }
 
         public void serialize(final Encoder encoder, final PollResult value) {

@@ -82,37 +82,37 @@ public final class SupportQueue {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder dec = decoder.beginStructure(descriptor);
             String tab = null;
-            int groupsDone = 0;
+            int mask = 0;
             List requests = null;
-            int groupsRead = 1;
+            int running = 1;
             // Runs until decodeElementIndex returns -1; each decoded index sets its bit in
-            // groupsDone so the constructor knows which fields arrived.
-            while (groupsRead != 0) {
-                final int groupsRead2 = dec.decodeElementIndex(descriptor);
-                switch (groupsRead2) {
+            // mask so the constructor knows which fields arrived.
+            while (running != 0) {
+                final int index = dec.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        groupsRead = 0;
+                        running = 0;
                         break;
                     case 0:
                         tab = dec.decodeStringElement(descriptor, 0);
-                        groupsDone |= 1;
+                        mask |= 1;
                         break;
                     case 1:
                         // The earlier list is passed as the previous value for a repeated key, and
                         // the decoded result replaces it.
                         requests = (List)
                                 dec.decodeSerializableElement(descriptor, 1, SupportQueue.serializers[1], requests);
-                        groupsDone |= 2;
+                        mask |= 2;
                         break;
                     default:
                         // Any index other than 0 or 1 stops decoding with UnknownFieldException.
-                        throw new UnknownFieldException(groupsRead2);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(descriptor);
-            // Example: an empty object gives groupsDone 0, so the result has tab "open" and
+            // Example: an empty object gives mask 0, so the result has tab "open" and
             // requests EmptyList.INSTANCE.
-            return new SupportQueue(groupsDone, tab, requests);
+            return new SupportQueue(mask, tab, requests);
         }
 
         @Override
@@ -161,16 +161,16 @@ public final class SupportQueue {
     }
 
     // Bit i of the mask is set when element i was present in the input.
-    public SupportQueue(final int n, final String tab, final List requests) {
+    public SupportQueue(final int mask, final String tab, final List requests) {
         super();
         // Bit 0 marks tab and bit 1 marks requests; a clear bit selects the same default that
         // serialize leaves out.
-        if ((n & 0x1) == 0) {
+        if ((mask & 0x1) == 0) {
             this.tab = "open";
         } else {
             this.tab = tab;
         }
-        if ((n & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.requests = EmptyList.INSTANCE;
             return;
         }

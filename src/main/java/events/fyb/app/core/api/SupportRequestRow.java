@@ -120,7 +120,7 @@ public final class SupportRequestRow {
             // Placeholder values that count only if the matching mask bit is set; otherwise the
             // constructor ignores them.
             String id = null;
-            int groupsDone = 0;
+            int mask = 0;
             String createdAt = null;
             String assigneeName = null;
             String fromAvatarUrl = null;
@@ -130,64 +130,64 @@ public final class SupportRequestRow {
             String subject = null;
             String reference = null;
             // Loop flag: nonzero until the decoder returns -1 to signal the end of the structure.
-            int groupsRead = 1;
+            int running = 1;
             int daysWaiting = 0;
             while (true) {
                 final int index;
-                if ((groupsRead != 0)) {
+                if ((running != 0)) {
                     // Indices can arrive in any order and optional ones may be missing; only the
                     // mask records which were seen.
                     index = dec.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
-                            groupsRead = 0;
+                            running = 0;
                             break;
                         case 0:
                             // Each case sets bit 1<<index: id 1, reference 2, subject 4, status 8,
                             // statusLabel 16, from 32, fromAvatarUrl 64, assigneeName 128,
                             // createdAt 256, daysWaiting 512.
                             id = dec.decodeStringElement(descriptor, 0);
-                            groupsDone |= 1;
+                            mask |= 1;
                             break;
                         case 1:
                             reference = dec.decodeStringElement(descriptor, 1);
-                            groupsDone |= 2;
+                            mask |= 2;
                             break;
                         case 2:
                             subject = dec.decodeStringElement(descriptor, 2);
-                            groupsDone |= 4;
+                            mask |= 4;
                             break;
                         case 3:
                             status = dec.decodeStringElement(descriptor, 3);
-                            groupsDone |= 8;
+                            mask |= 8;
                             break;
                         case 4:
                             statusLabel = dec.decodeStringElement(descriptor, 4);
-                            groupsDone |= 16;
+                            mask |= 16;
                             break;
                         case 5:
                             from = dec.decodeStringElement(descriptor, 5);
-                            groupsDone |= 32;
+                            mask |= 32;
                             break;
                         case 6:
                             // The nullable decode accepts an explicit null; the current value is
                             // passed as the previous one in case the key is repeated.
                             fromAvatarUrl = (String)
                                     dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, fromAvatarUrl);
-                            groupsDone |= 64;
+                            mask |= 64;
                             break;
                         case 7:
                             assigneeName = (String)
                                     dec.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, assigneeName);
-                            groupsDone |= 128;
+                            mask |= 128;
                             break;
                         case 8:
                             createdAt = dec.decodeStringElement(descriptor, 8);
-                            groupsDone |= 256;
+                            mask |= 256;
                             break;
                         case 9:
                             daysWaiting = dec.decodeIntElement(descriptor, 9);
-                            groupsDone |= 512;
+                            mask |= 512;
                             break;
                         default:
                             // Any index outside 0..9 stops decoding with UnknownFieldException.
@@ -202,7 +202,7 @@ public final class SupportRequestRow {
             // Example: input with only id and daysWaiting=3 gives mask 1|512 = 513. The
             // constructor keeps those two values, sets the other strings to "" and sets the two
             // nullable fields to null.
-            return new SupportRequestRow(groupsDone, id, reference, subject, status, statusLabel, from, fromAvatarUrl, assigneeName, createdAt, daysWaiting);
+            return new SupportRequestRow(mask, id, reference, subject, status, statusLabel, from, fromAvatarUrl, assigneeName, createdAt, daysWaiting);
         }
 
         @Override
@@ -283,19 +283,19 @@ public final class SupportRequestRow {
     }
 
     // Bit i of the mask is set when element i was present in the input.
-    public SupportRequestRow(final int n, final String id, final String reference, final String subject, final String status, final String statusLabel, final String from, final String fromAvatarUrl, final String assigneeName, final String createdAt, final int daysWaiting) {
+    public SupportRequestRow(final int mask, final String id, final String reference, final String subject, final String status, final String statusLabel, final String from, final String fromAvatarUrl, final String assigneeName, final String createdAt, final int daysWaiting) {
         super();
 
         // Bit 0 marks id; when it is clear, control never reaches the assignments, so no row
         // without id is built.
-        if ((n & 0x1) == 0) {
-            P_2.f(n, 1, $serializer.INSTANCE.getDescriptor());
+        if ((mask & 0x1) == 0) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
         this.id = id;
 
-        if ((n & 0x2) == 0) {
+        if ((mask & 0x2) == 0) {
             // A missing reference becomes "", the same value serialize leaves out; the other
             // string fields follow the same pattern.
             this.reference = "";
@@ -303,44 +303,44 @@ public final class SupportRequestRow {
             this.reference = reference;
         }
 
-        if ((n & 0x4) == 0) {
+        if ((mask & 0x4) == 0) {
             this.subject = "";
         } else {
             this.subject = subject;
         }
 
-        if ((n & 0x8) == 0) {
+        if ((mask & 0x8) == 0) {
             this.status = "";
         } else {
             this.status = status;
         }
 
-        if ((n & 0x10) == 0) {
+        if ((mask & 0x10) == 0) {
             this.statusLabel = "";
         } else {
             this.statusLabel = statusLabel;
         }
 
-        if ((n & 0x20) == 0) {
+        if ((mask & 0x20) == 0) {
             this.from = "";
         } else {
             this.from = from;
         }
 
         // Both nullable fields default to null, matching the null test in serialize.
-        if ((n & 0x40) == 0) {
+        if ((mask & 0x40) == 0) {
             this.fromAvatarUrl = null;
         } else {
             this.fromAvatarUrl = fromAvatarUrl;
         }
 
-        if ((n & 0x80) == 0) {
+        if ((mask & 0x80) == 0) {
             this.assigneeName = null;
         } else {
             this.assigneeName = assigneeName;
         }
 
-        if ((n & 0x100) == 0) {
+        if ((mask & 0x100) == 0) {
             this.createdAt = "";
         } else {
             this.createdAt = createdAt;
@@ -348,7 +348,7 @@ public final class SupportRequestRow {
 
         // daysWaiting is the last field, so the default branch returns early and the final
         // assignment runs only when bit 9 is set.
-        if ((n & 0x200) == 0) {
+        if ((mask & 0x200) == 0) {
             this.daysWaiting = 0;
             return;
         }
