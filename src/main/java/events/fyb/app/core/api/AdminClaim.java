@@ -271,8 +271,8 @@ public final class AdminClaim {
             // its bit set. The starting null and false values are only placeholders, since the
             // constructor replaces them wherever a bit is clear.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                switch (decodeElementIndex) {
+                int index = beginStructure.decodeElementIndex(desc);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
@@ -327,7 +327,7 @@ public final class AdminClaim {
                         seen |= 2048;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction. A missing id therefore surfaces only at

@@ -166,8 +166,8 @@ public final class AdminClaims {
             String webPath = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                switch (decodeElementIndex) {
+                int index = beginStructure.decodeElementIndex(desc);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
@@ -182,7 +182,7 @@ public final class AdminClaims {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(desc);

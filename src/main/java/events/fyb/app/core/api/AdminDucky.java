@@ -211,8 +211,8 @@ public final class AdminDucky {
             String webPath = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                switch (decodeElementIndex) {
+                int index = beginStructure.decodeElementIndex(desc);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
@@ -235,7 +235,7 @@ public final class AdminDucky {
                     // Any index beyond 3 aborts the whole decode with UnknownFieldException, so no
                     // partial AdminDucky is built.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(desc);

@@ -75,11 +75,11 @@ public final class ChoiceSaved {
             while (decoding) {
                 // -1 means the decoder has no more elements; any index other than 0 lies outside
                 // this one-element descriptor and fails with UnknownFieldException.
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                if (decodeElementIndex == -1) {
+                int index = beginStructure.decodeElementIndex(desc);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    throw new UnknownFieldException(index);
                 } else {
                     // The value decoded so far is passed back as the previous value; if choice
                     // appears twice, the last decode is kept and seen stays 1.

@@ -121,10 +121,10 @@ public final class ClaimableCamp {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 // Elements may arrive in any order; -1 ends the loop, and an index above 10 throws
                 // UnknownFieldException.
-                switch (decodeElementIndex) {
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
@@ -179,7 +179,7 @@ public final class ClaimableCamp {
                         seen |= 1024;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended only after the loop, once every element has been consumed,

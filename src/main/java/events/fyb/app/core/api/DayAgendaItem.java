@@ -99,23 +99,23 @@ public final class DayAgendaItem {
             while (decoding) {
                 // -1 ends the loop and an index past 4 throws UnknownFieldException. Example:
                 // input holding only key and place gives seen 1 | 8 = 9.
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                if (decodeElementIndex == -1) {
+                int index = beginStructure.decodeElementIndex(desc);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     key = beginStructure.decodeStringElement(desc, 0);
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
+                } else if (index == 1) {
                     number = beginStructure.decodeIntElement(desc, 1);
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
+                } else if (index == 2) {
                     title = beginStructure.decodeStringElement(desc, 2);
                     seen |= 4;
-                } else if (decodeElementIndex == 3) {
+                } else if (index == 3) {
                     place = beginStructure.decodeStringElement(desc, 3);
                     seen |= 8;
-                } else if (decodeElementIndex != 4) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 4) {
+                    throw new UnknownFieldException(index);
                 } else {
                     // note accepts an explicit null and still sets bit 16.
                     note = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);

@@ -87,16 +87,16 @@ public final class DayExtras {
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                if (decodeElementIndex == -1) {
+                int index = beginStructure.decodeElementIndex(desc);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     // A repeated lines element is decoded with the earlier list passed as the
                     // previous value, and the last result is kept.
                     lines = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], lines);
                     seen |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
                     more = (List) beginStructure.decodeSerializableElement(desc, 1, serializers[1], more);
                     seen |= 2;

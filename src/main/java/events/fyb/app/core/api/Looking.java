@@ -425,8 +425,8 @@ public final class Looking {
          // UnknownFieldException. Example: input holding only under18=true and a vibes list ends
          // with seen = 16 | 1024 = 1040, so the other twelve fields take their defaults.
          while(flag) {
-            int elementIndex = input.decodeElementIndex(desc);
-            switch(elementIndex) {
+            int index = input.decodeElementIndex(desc);
+            switch(index) {
             case -1:
                flag = false;
                break;
@@ -492,7 +492,7 @@ public final class Looking {
                seen |= 8192;
                break;
             default:
-               throw new UnknownFieldException(elementIndex);
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -258,25 +258,25 @@ public final class NotificationChoices {
             // element that appears twice is decoded again, and its earlier value is passed in as
             // the previous one.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         discordLinked = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, discordLinked);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         sections = beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], sections);
                         seen |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         stoppedBurnEmails = (StoppedBurnEmails) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StoppedBurnEmails.$serializer.INSTANCE, stoppedBurnEmails);
                         seen |= 4;
-                    } else if (decodeElementIndex == 3) {
+                    } else if (index == 3) {
                         alwaysSent = beginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], alwaysSent);
                         seen |= 8;
                     } else {
-                        if (decodeElementIndex != 4) {
+                        if (index != 4) {
                             // An index outside 0 to 4 does not match the descriptor, so decoding
                             // stops with UnknownFieldException.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         webPath = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;

@@ -180,22 +180,22 @@ public final class NotificationSection {
             String blurb = null;
             // Reads until decodeElementIndex returns -1, accepting elements in any order.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         key = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         title = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         blurb = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        if (decodeElementIndex != 3) {
+                        if (index != 3) {
                             // Any index past 3 does not match the descriptor and aborts decoding
                             // with UnknownFieldException.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         choices = beginStructure.decodeSerializableElement(serialDescriptor, 3, NotificationSection.serializers[3], choices);
                         seen |= 8;

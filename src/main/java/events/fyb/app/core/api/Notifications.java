@@ -194,22 +194,22 @@ public final class Notifications {
             // Runs until decodeElementIndex returns -1, so element order in the input does not
             // matter.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         notifications = beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], notifications);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         total = beginStructure.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         unread = beginStructure.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        if (decodeElementIndex != 3) {
+                        if (index != 3) {
                             // Indices past 3 do not match the descriptor and stop decoding with
                             // UnknownFieldException.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         // Passes the earlier nextOffset as the previous value, so a repeated
                         // element is decoded again.

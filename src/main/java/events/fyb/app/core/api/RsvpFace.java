@@ -190,20 +190,20 @@ public final class RsvpFace {
             // earlier value, and an index outside 0..3 throws UnknownFieldException instead of
             // being skipped.
             while (reading) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex != -1) {
-                    if (iDecodeElementIndex == 0) {
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         userId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
-                    } else if (iDecodeElementIndex == 1) {
+                    } else if (index == 1) {
                         name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
-                    } else if (iDecodeElementIndex == 2) {
+                    } else if (index == 2) {
                         avatarUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 4;
                     } else {
-                        if (iDecodeElementIndex != 3) {
-                            throw new UnknownFieldException(iDecodeElementIndex);
+                        if (index != 3) {
+                            throw new UnknownFieldException(index);
                         }
                         profilePath = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, profilePath);
                         seen |= 8;

@@ -62,11 +62,11 @@ public final class Saved {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // The class has no fields, so any element index other than the end marker is unknown.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // Any field present in the input fails here instead of being ignored. Only one index
             // is ever read, so no loop is needed.
-            if (iDecodeElementIndex != -1) {
-                throw new UnknownFieldException(iDecodeElementIndex);
+            if (index != -1) {
+                throw new UnknownFieldException(index);
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Nothing comes from the input, so every decoded Saved is built identically.

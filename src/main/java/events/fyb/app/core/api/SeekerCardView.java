@@ -247,10 +247,10 @@ public final class SeekerCardView {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 // Example: input with name "A" and anyMasked true gives seen = 1|16 = 17, so the
                 // card gets empty tiles and null pronouns, photoUrl and firstYear.
-                switch (iDecodeElementIndex) {
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
@@ -286,7 +286,7 @@ public final class SeekerCardView {
                         break;
                     default:
                         // Indexes outside 0..6 throw rather than being skipped.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);

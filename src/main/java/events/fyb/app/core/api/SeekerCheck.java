@@ -155,17 +155,17 @@ public final class SeekerCheck {
             // Reads until decodeElementIndex returns -1. A repeated field overwrites the earlier
             // one, and an index outside 0..2 throws UnknownFieldException.
             while (reading) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex != -1) {
-                    if (iDecodeElementIndex == 0) {
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         key = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
-                    } else if (iDecodeElementIndex == 1) {
+                    } else if (index == 1) {
                         label = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        if (iDecodeElementIndex != 2) {
-                            throw new UnknownFieldException(iDecodeElementIndex);
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
                         }
                         done = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
