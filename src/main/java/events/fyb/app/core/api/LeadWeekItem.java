@@ -180,55 +180,55 @@ public final class LeadWeekItem {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(desc);
-         // index is the mask of seen elements, not a position; starting at 0 treats every field as
-         // absent until it is decoded.
-         int index = 0;
+         // seen is the mask of seen elements; starting at 0 treats every field as absent until it
+         // is decoded.
+         int seen = 0;
          String id = null;
          String title = null;
          String when = null;
          String location = null;
          String webPath = null;
-         int flag = 1;
+         int running = 1;
 
          // Runs until decodeElementIndex returns -1; any position outside 0..4 throws
-         // UnknownFieldException. Example: input holding only title and webPath ends with index =
+         // UnknownFieldException. Example: input holding only title and webPath ends with seen =
          // 2 | 16 = 18, so the constructor sets id and when to "" and location to null.
-         while(flag != 0) {
-            int elementIndex = input.decodeElementIndex(desc);
-            switch(elementIndex) {
+         while(running != 0) {
+            int index = input.decodeElementIndex(desc);
+            switch(index) {
             case -1:
-               flag = 0;
+               running = 0;
                break;
             case 0:
                id = input.decodeStringElement(desc, 0);
-               index |= 1;
+               seen |= 1;
                break;
             case 1:
                title = input.decodeStringElement(desc, 1);
-               index |= 2;
+               seen |= 2;
                break;
             case 2:
                when = input.decodeStringElement(desc, 2);
-               index |= 4;
+               seen |= 4;
                break;
             case 3:
                // The local's current value is passed in as the previous value for this element.
                location = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, location);
-               index |= 8;
+               seen |= 8;
                break;
             case 4:
                webPath = input.decodeStringElement(desc, 4);
-               index |= 16;
+               seen |= 16;
                break;
             default:
-               throw new UnknownFieldException(elementIndex);
+               throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed before the object is built, so a decoder error at the end
          // surfaces before any LeadWeekItem exists.
          input.endStructure(desc);
-         return new LeadWeekItem(index, id, title, when, location, webPath);
+         return new LeadWeekItem(seen, id, title, when, location, webPath);
       }
 
       public void serialize(Encoder encoder, LeadWeekItem value) {

@@ -246,9 +246,8 @@ public final class OpenBallot {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = OpenBallot.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            // Despite its name, index holds the presence mask later passed as seen, not an element
-            // position.
-            int index = 0;
+            // The presence mask, passed to the constructor as seen.
+            int seen = 0;
             String itemKey = null;
             String note = null;
             String voted = null;
@@ -258,72 +257,72 @@ public final class OpenBallot {
             String kind = null;
             String ballotId = null;
             boolean votedSecret = false;
-            boolean loop$iv = true;
-            while (loop$iv) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
-                switch (decodeElementIndex) {
+            boolean running = true;
+            while (running) {
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: {
-                        loop$iv = false;
+                        running = false;
                         break;
                     }
                     case 0: {
                         ballotId = compositeDecoder.decodeStringElement(serialDesc, 0);
-                        index = index | 1;
+                        seen = seen | 1;
                         break;
                     }
                     case 1: {
                         // The value decoded so far is passed as the previous value. An explicit
                         // null still sets bit 2, so it gives the same null as an absent itemKey.
                         itemKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, itemKey);
-                        index = index | 2;
+                        seen = seen | 2;
                         break;
                     }
                     case 2: {
                         kind = compositeDecoder.decodeStringElement(serialDesc, 2);
-                        index = index | 4;
+                        seen = seen | 4;
                         break;
                     }
                     case 3: {
                         title = compositeDecoder.decodeStringElement(serialDesc, 3);
-                        index = index | 8;
+                        seen = seen | 8;
                         break;
                     }
                     case 4: {
                         method = compositeDecoder.decodeStringElement(serialDesc, 4);
-                        index = index | 16;
+                        seen = seen | 16;
                         break;
                     }
                     case 5: {
                         slot = compositeDecoder.decodeStringElement(serialDesc, 5);
-                        index = index | 32;
+                        seen = seen | 32;
                         break;
                     }
                     case 6: {
                         voted = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, voted);
-                        index = index | 64;
+                        seen = seen | 64;
                         break;
                     }
                     case 7: {
                         votedSecret = compositeDecoder.decodeBooleanElement(serialDesc, 7);
-                        index = index | 128;
+                        seen = seen | 128;
                         break;
                     }
                     case 8: {
                         note = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, note);
-                        index = index | 256;
+                        seen = seen | 256;
                         break;
                     }
                     // Any index other than 0 to 8 or -1 stops decoding with an
                     // UnknownFieldException carrying that index.
                     default: {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
             // Construction waits until the whole structure is read, so the mask decides every
             // default and the required-field check in one place.
-            return new OpenBallot(index, ballotId, itemKey, kind, title, method, slot, voted, note, votedSecret);
+            return new OpenBallot(seen, ballotId, itemKey, kind, title, method, slot, voted, note, votedSecret);
         }
         /**
          * Element serializers in descriptor order. itemKey, voted and note are wrapped as nullable

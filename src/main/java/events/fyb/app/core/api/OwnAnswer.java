@@ -132,36 +132,36 @@ public final class OwnAnswer {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = OwnAnswer.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            int index = 0;
+            int seen = 0;
             String id = null;
             JsonElement value = null;
-            boolean loop$iv = true;
-            while (loop$iv) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
-                switch (decodeElementIndex) {
+            boolean running = true;
+            while (running) {
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: {
-                        loop$iv = false;
+                        running = false;
                         break;
                     }
                     case 0: {
                         id = compositeDecoder.decodeStringElement(serialDesc, 0);
-                        index = index | 1;
+                        seen = seen | 1;
                         break;
                     }
                     case 1: {
                         value = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, value);
-                        index = index | 2;
+                        seen = seen | 2;
                         break;
                     }
                     default: {
                         // Any index other than 0, 1 or -1 is rejected with an
                         // UnknownFieldException.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new OwnAnswer(index, id, value);
+            return new OwnAnswer(seen, id, value);
         }
         @Override()
         public KSerializer[] childSerializers() {

@@ -95,28 +95,28 @@ public final class PhotoSaved {
             SerialDescriptor serialDesc = PhotoSaved.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             String photoUrl = null;
-            int index = 0;
-            boolean loop$iv = true;
-            while (loop$iv) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
-                switch (decodeElementIndex) {
+            int seen = 0;
+            boolean running = true;
+            while (running) {
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: {
-                        loop$iv = false;
+                        running = false;
                         break;
                     }
                     case 0: {
                         photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, photoUrl);
-                        index = 1;
+                        seen = 1;
                         break;
                     }
                     default: {
                         // Any index other than 0 or -1 is rejected with an UnknownFieldException.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new PhotoSaved(photoUrl, index);
+            return new PhotoSaved(photoUrl, seen);
         }
         @Override()
         public KSerializer[] childSerializers() {
