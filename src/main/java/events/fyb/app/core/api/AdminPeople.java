@@ -124,19 +124,19 @@ public final class AdminPeople {
             KSerializer[] fieldSerializers = AdminPeople.fieldSerializers;
             // The loop ends when the decoder returns -1; indices 0, 1 and 2 set bits 1, 2 and 4
             // respectively.
-            int decodedWorkCount = 1;
+            int running = 1;
             int total = 0;
             String query = null;
             List people = null;
             int bitMask = 0;
-            while (decodedWorkCount != 0) {
-                int currentIndex = compositeDecoder.z(descriptor);
-                if (currentIndex != -1) {
-                    if (currentIndex != 0) {
-                        if (currentIndex != 1) {
-                            if (currentIndex != 2) {
+            while (running != 0) {
+                int index = compositeDecoder.z(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
                                 // Indices above 2 are rejected instead of being skipped.
-                                throw new UnknownFieldException(currentIndex);
+                                throw new UnknownFieldException(index);
                             } else {
                                 KSerializer fieldSerializer = fieldSerializers[2];
                                 // The previously decoded list is passed back in along with the
@@ -154,7 +154,7 @@ public final class AdminPeople {
                     bitMask |= 1;
                     continue;
                 }
-                decodedWorkCount = 0;
+                running = 0;
             }
             compositeDecoder.d(descriptor);
             // Example: input holding only total 7 yields bitMask 2, so the result has query "",

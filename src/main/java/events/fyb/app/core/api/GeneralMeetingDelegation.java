@@ -119,37 +119,37 @@ public final class GeneralMeetingDelegation {
     public final GeneralMeetingDelegation deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder c = decoder.beginStructure(descriptor);
-      boolean isChanged = false, hasDelegated = false, locked = false;
+      boolean changed = false, hasDelegated = false, locked = false;
       // seen gets one bit per element index: 1, 2, 4, 8. For example, input holding only
       // hasDelegated and line gives seen = 2 | 8 = 10.
       int seen = 0;
-      int flag = 1, localFlag;
-      String longSwap = null;
-      while (flag != 0) {
+      int running = 1, index;
+      String line = null;
+      while (running != 0) {
         // A return of -1 ends the loop. Any index beyond 3 is rejected with UnknownFieldException.
-        localFlag = c.decodeElementIndex(descriptor);
-        if (localFlag == -1) {
-          flag = 0;
+        index = c.decodeElementIndex(descriptor);
+        if (index == -1) {
+          running = 0;
           continue;
         }
-        if (localFlag == 0) {
-          isChanged = c.decodeBooleanElement(descriptor, 0);
+        if (index == 0) {
+          changed = c.decodeBooleanElement(descriptor, 0);
           seen |= 1;
           continue;
         }
-        if (localFlag == 1) {
+        if (index == 1) {
           hasDelegated = c.decodeBooleanElement(descriptor, 1);
           seen |= 2;
-        } else if (localFlag == 2) {
+        } else if (index == 2) {
           locked = c.decodeBooleanElement(descriptor, 2);
           seen |= 4;
-        } else if (localFlag == 3) {
-          // If index 3 appears more than once, each read overwrites longSwap, so the last one is
+        } else if (index == 3) {
+          // If index 3 appears more than once, each read overwrites line, so the last one is
           // kept. An explicit null still sets bit 8.
-          longSwap = (String) c.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, longSwap);
+          line = (String) c.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, line);
           seen |= 8;
         } else {
-          throw new UnknownFieldException(localFlag);
+          throw new UnknownFieldException(index);
         }
       }
       // endStructure runs only after the loop has consumed every element, and before the object is
@@ -157,7 +157,7 @@ public final class GeneralMeetingDelegation {
       c.endStructure(descriptor);
       // Calls the bitmask constructor rather than the public one, so the leading seen decides
       // which of the decoded arguments are kept.
-      return new GeneralMeetingDelegation(seen, isChanged, hasDelegated, locked, longSwap);
+      return new GeneralMeetingDelegation(seen, changed, hasDelegated, locked, line);
     }
 
     public final void serialize(Encoder encoder, GeneralMeetingDelegation value) {

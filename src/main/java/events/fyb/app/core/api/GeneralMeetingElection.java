@@ -130,45 +130,45 @@ public final class GeneralMeetingElection {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder c = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = GeneralMeetingElection.serializers;
-      boolean isRanked = false;
+      boolean ranked = false;
       int seen = 0;
-      int flag = 1, localFlag;
+      int running = 1, index;
       Integer seats = null;
       List<GeneralMeetingCandidate> candidates = null;
       Map<String, DecidedRow> results = null;
-      while (flag != 0) {
-        localFlag = c.decodeElementIndex(descriptor);
-        if (localFlag == -1) {
-          flag = 0;
+      while (running != 0) {
+        index = c.decodeElementIndex(descriptor);
+        if (index == -1) {
+          running = 0;
           continue;
         }
-        if (localFlag == 0) {
+        if (index == 0) {
           // seats decodes as a nullable Int, so an explicit null in the input still sets bit 1 and
           // the constructor keeps that null.
           seats = (Integer) c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, seats);
           seen |= 1;
           continue;
         }
-        if (localFlag == 1) {
-          isRanked = c.decodeBooleanElement(descriptor, 1);
+        if (index == 1) {
+          ranked = c.decodeBooleanElement(descriptor, 1);
           seen |= 2;
-        } else if (localFlag == 2) {
+        } else if (index == 2) {
           // Slot 2 is the ArrayListSerializer built over the candidate serializer. The result is
           // cast to the field's list type.
           candidates = (List<GeneralMeetingCandidate>) c.decodeSerializableElement(descriptor, 2, fieldSerializers[2], candidates);
           seen |= 4;
-        } else if (localFlag == 3) {
+        } else if (index == 3) {
           // Slot 3 is the G_2 built over DecidedRow's serializer in the static block.
           results = (Map<String, DecidedRow>) c.decodeSerializableElement(descriptor, 3, fieldSerializers[3], results);
           seen |= 8;
         } else {
-          throw new UnknownFieldException(localFlag);
+          throw new UnknownFieldException(index);
         }
       }
       c.endStructure(descriptor);
       // For example, input carrying only ranked and candidates gives seen = 2 | 4 = 6, so seats
       // becomes null and results becomes the empty map.
-      return new GeneralMeetingElection(seen, seats, isRanked, candidates, results);
+      return new GeneralMeetingElection(seen, seats, ranked, candidates, results);
     }
 
     public final void serialize(Encoder encoder, GeneralMeetingElection value) {

@@ -114,35 +114,35 @@ public final class GeneralMeetingFollow {
       CompositeDecoder c = decoder.beginStructure(descriptor);
       boolean changed = false;
       int seen = 0;
-      int flag = 1, localFlag;
+      int running = 1, index;
       long everyMs = 0L;
       // pulse stays null until index 0 is read. If it never arrives the constructor puts the empty
       // string in its place, so the field is never null after decoding.
       String pulse = null, position = null;
-      while (flag != 0) {
-        localFlag = c.decodeElementIndex(descriptor);
-        if (localFlag == -1) {
-          flag = 0;
+      while (running != 0) {
+        index = c.decodeElementIndex(descriptor);
+        if (index == -1) {
+          running = 0;
           continue;
         }
-        if (localFlag == 0) {
+        if (index == 0) {
           pulse = c.decodeStringElement(descriptor, 0);
           seen |= 1;
           continue;
         }
-        if (localFlag == 1) {
+        if (index == 1) {
           changed = c.decodeBooleanElement(descriptor, 1);
           seen |= 2;
-        } else if (localFlag == 2) {
+        } else if (index == 2) {
           position = (String) c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, position);
           seen |= 4;
-        } else if (localFlag == 3) {
+        } else if (index == 3) {
           // everyMs starts at 0 here, but when bit 8 stays unset that 0 is thrown away for the
           // 10000 default.
           everyMs = c.decodeLongElement(descriptor, 3);
           seen |= 8;
         } else {
-          throw new UnknownFieldException(localFlag);
+          throw new UnknownFieldException(index);
         }
       }
       c.endStructure(descriptor);

@@ -177,12 +177,12 @@ public final class PictureRules {
             int max = 0;
             int seen = 0;
             List types = null;
-            boolean loop$iv = true;
-            while (loop$iv) {
+            boolean running = true;
+            while (running) {
                 int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1: {
-                        loop$iv = false;
+                        running = false;
                         break;
                     }
                     case 0: {

@@ -174,11 +174,11 @@ public final class PlanStep {
             String title = null;
             boolean done = false;
             int bitMask = 0;
-            boolean cursor = true;
+            boolean running = true;
             // decodeElementIndex returns -1 once no elements remain, which ends the loop. Every
             // other index reads one field and sets its bit; for example, input holding id and
             // title gives bitMask 3 and leaves done false.
-            while (cursor) {
+            while (running) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -201,7 +201,7 @@ public final class PlanStep {
                     }
                     continue;
                 }
-                cursor = false;
+                running = false;
             }
             composite.endStructure(descriptor);
             // The constructor uses the mask to apply defaults and to reject input that never

@@ -170,11 +170,11 @@ public final class PlanSubtask {
             String title = null;
             boolean done = false;
             int bitMask = 0;
-            boolean cursor = true;
+            boolean running = true;
             // Each pass reads the next element index. -1 means the structure is exhausted and
             // stops the loop. For input with id and done, bitMask ends at 5 and title stays null,
             // which the constructor replaces with "".
-            while (cursor) {
+            while (running) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -197,7 +197,7 @@ public final class PlanSubtask {
                     }
                     continue;
                 }
-                cursor = false;
+                running = false;
             }
             composite.endStructure(descriptor);
             // The mask, not the local values, decides which fields count as present.

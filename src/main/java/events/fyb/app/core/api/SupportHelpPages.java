@@ -77,13 +77,13 @@ public final class SupportHelpPages {
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] pageSerializers = SupportHelpPages.pageSerializers;
             // Acts as the loop flag: 1 while reading, set to 0 when decodeElementIndex returns -1.
-            int states = 1;
+            int running = 1;
             List pages = null;
             int elementsCount = 0;
-            while (states != 0) {
+            while (running != 0) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
-                    states = 0;
+                    running = 0;
                 } else {
                     // pages is the only element, so any index other than 0 throws
                     // UnknownFieldException.
