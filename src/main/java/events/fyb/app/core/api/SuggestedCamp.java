@@ -116,7 +116,7 @@ public final class SuggestedCamp {
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean hasMoreElements = true;
             KSerializer[] fieldSerializers = SuggestedCamp.fieldSerializers;
-            int elementsCount = 0;
+            int seen = 0;
             boolean open = false;
             String id = null;
             String slug = null;
@@ -134,29 +134,29 @@ public final class SuggestedCamp {
                         break;
                     case 0:
                         id = composite.decodeStringElement(serialDescriptor, 0);
-                        elementsCount |= 0x1;
+                        seen |= 0x1;
                         break;
                     case 1:
                         slug = composite.decodeStringElement(serialDescriptor, 1);
-                        elementsCount |= 0x2;
+                        seen |= 0x2;
                         break;
                     case 2:
                         name = composite.decodeStringElement(serialDescriptor, 2);
-                        elementsCount |= 0x4;
+                        seen |= 0x4;
                         break;
                     case 3:
                         // The previous tagline is passed as the old value, so a repeated element
                         // is handed the earlier result instead of starting from nothing.
                         tagline = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tagline);
-                        elementsCount |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         overlap = (List) composite.decodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], overlap);
-                        elementsCount |= 0x10;
+                        seen |= 0x10;
                         break;
                     case 5:
                         open = composite.decodeBooleanElement(serialDescriptor, 5);
-                        elementsCount |= 0x20;
+                        seen |= 0x20;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -165,7 +165,7 @@ public final class SuggestedCamp {
             composite.endStructure(serialDescriptor);
             // Locals never set are still null or false. The constructor chooses between them and
             // the defaults using the bitmask, not these values.
-            return new SuggestedCamp(elementsCount, id, slug, name, tagline, overlap, open);
+            return new SuggestedCamp(seen, id, slug, name, tagline, overlap, open);
         }
 
         public final void serialize(Encoder encoder, SuggestedCamp self) {

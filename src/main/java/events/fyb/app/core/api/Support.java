@@ -98,7 +98,7 @@ public final class Support {
             // Collects bit 1 << index for each element read, for example 0x4 | 0x8 = 0xC when only
             // open and mine arrive. The constructor uses this to tell a real 0 or "" from an
             // absent element.
-            int elementsCount = 0;
+            int seen = 0;
             String standing = null;
             String replyByline = null;
             boolean mayManageTeam = false;
@@ -116,31 +116,31 @@ public final class Support {
                         break;
                     case 0:
                         standing = composite.decodeStringElement(serialDescriptor, 0);
-                        elementsCount |= 0x1;
+                        seen |= 0x1;
                         break;
                     case 1:
                         replyByline = composite.decodeStringElement(serialDescriptor, 1);
-                        elementsCount |= 0x2;
+                        seen |= 0x2;
                         break;
                     case 2:
                         open = composite.decodeIntElement(serialDescriptor, 2);
-                        elementsCount |= 0x4;
+                        seen |= 0x4;
                         break;
                     case 3:
                         mine = composite.decodeIntElement(serialDescriptor, 3);
-                        elementsCount |= 0x8;
+                        seen |= 0x8;
                         break;
                     case 4:
                         unassigned = composite.decodeIntElement(serialDescriptor, 4);
-                        elementsCount |= 0x10;
+                        seen |= 0x10;
                         break;
                     case 5:
                         mayManageTeam = composite.decodeBooleanElement(serialDescriptor, 5);
-                        elementsCount |= 0x20;
+                        seen |= 0x20;
                         break;
                     case 6:
                         webPath = composite.decodeStringElement(serialDescriptor, 6);
-                        elementsCount |= 0x40;
+                        seen |= 0x40;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -149,7 +149,7 @@ public final class Support {
             composite.endStructure(serialDescriptor);
             // Locals that were never decoded hold null, 0 or false. The constructor ignores them
             // in favour of defaults when their bit is missing.
-            return new Support(elementsCount, standing, replyByline, open, mine, unassigned, mayManageTeam, webPath);
+            return new Support(seen, standing, replyByline, open, mine, unassigned, mayManageTeam, webPath);
         }
 
         public final void serialize(Encoder encoder, Support self) {

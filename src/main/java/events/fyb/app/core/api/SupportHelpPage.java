@@ -88,7 +88,7 @@ public final class SupportHelpPage {
             boolean hasMoreElements = true;
             // Gains bit 1 << index per element read. For example, id, url and forAnyone give 0x1 |
             // 0x8 | 0x20 = 0x29.
-            int elementsCount = 0;
+            int seen = 0;
             String id = null;
             String title = null;
             String burnName = null;
@@ -105,27 +105,27 @@ public final class SupportHelpPage {
                         break;
                     case 0:
                         id = composite.decodeStringElement(serialDescriptor, 0);
-                        elementsCount |= 0x1;
+                        seen |= 0x1;
                         break;
                     case 1:
                         title = composite.decodeStringElement(serialDescriptor, 1);
-                        elementsCount |= 0x2;
+                        seen |= 0x2;
                         break;
                     case 2:
                         burnName = composite.decodeStringElement(serialDescriptor, 2);
-                        elementsCount |= 0x4;
+                        seen |= 0x4;
                         break;
                     case 3:
                         url = composite.decodeStringElement(serialDescriptor, 3);
-                        elementsCount |= 0x8;
+                        seen |= 0x8;
                         break;
                     case 4:
                         readers = composite.decodeStringElement(serialDescriptor, 4);
-                        elementsCount |= 0x10;
+                        seen |= 0x10;
                         break;
                     case 5:
                         forAnyone = composite.decodeBooleanElement(serialDescriptor, 5);
-                        elementsCount |= 0x20;
+                        seen |= 0x20;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -134,7 +134,7 @@ public final class SupportHelpPage {
             composite.endStructure(serialDescriptor);
             // Absent elements still hold null or false here. The constructor replaces them with
             // defaults and throws when id is missing.
-            return new SupportHelpPage(elementsCount, id, title, burnName, url, readers, forAnyone);
+            return new SupportHelpPage(seen, id, title, burnName, url, readers, forAnyone);
         }
 
         public final void serialize(Encoder encoder, SupportHelpPage self) {

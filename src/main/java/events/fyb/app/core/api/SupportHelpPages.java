@@ -79,7 +79,7 @@ public final class SupportHelpPages {
             // Acts as the loop flag: 1 while reading, set to 0 when decodeElementIndex returns -1.
             int running = 1;
             List pages = null;
-            int elementsCount = 0;
+            int seen = 0;
             while (running != 0) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -90,14 +90,14 @@ public final class SupportHelpPages {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    // The earlier list is passed as the old value. elementsCount is then simply
+                    // The earlier list is passed as the old value. seen is then simply
                     // set to 1, since there is only one bit to record.
                     pages = (List) composite.decodeSerializableElement(serialDescriptor, 0, pageSerializers[0], pages);
-                    elementsCount = 1;
+                    seen = 1;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new SupportHelpPages(elementsCount, pages);
+            return new SupportHelpPages(seen, pages);
         }
 
         public final void serialize(Encoder encoder, SupportHelpPages self) {

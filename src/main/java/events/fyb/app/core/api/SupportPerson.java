@@ -108,48 +108,48 @@ public final class SupportPerson {
             // These placeholder values matter only if the matching mask bit gets set; otherwise
             // the mask constructor ignores them and uses its own defaults.
             String userId = null;
-            int groupsDone = 0;
+            int mask = 0;
             boolean onTeam = false;
             String name = null;
             String handle = null;
             String suggestedName = null;
             // Loop flag that stays nonzero until the decoder reports the end of the structure.
-            int groupsRead = 1;
+            int running = 1;
             while (true) {
                 final int index;
-                if ((groupsRead != 0)) {
+                if ((running != 0)) {
                     // decodeElementIndex returns -1 when no elements remain; indices may arrive in
                     // any order, and optional ones may never arrive.
                     index = dec.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
-                            groupsRead = 0;
+                            running = 0;
                             break;
                         case 0:
-                            // Each case stores its value and sets bit 1<<index in groupsDone; a
+                            // Each case stores its value and sets bit 1<<index in mask; a
                             // repeated key overwrites the earlier value and leaves the mask
                             // unchanged.
                             userId = dec.decodeStringElement(descriptor, 0);
-                            groupsDone |= 1;
+                            mask |= 1;
                             break;
                         case 1:
                             name = dec.decodeStringElement(descriptor, 1);
-                            groupsDone |= 2;
+                            mask |= 2;
                             break;
                         case 2:
                             // The current handle is passed as the previous value, so a repeated
                             // key hands the decoder what was read before.
                             handle = (String)
                                     dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, handle);
-                            groupsDone |= 4;
+                            mask |= 4;
                             break;
                         case 3:
                             onTeam = dec.decodeBooleanElement(descriptor, 3);
-                            groupsDone |= 8;
+                            mask |= 8;
                             break;
                         case 4:
                             suggestedName = dec.decodeStringElement(descriptor, 4);
-                            groupsDone |= 16;
+                            mask |= 16;
                             break;
                         default:
                             // Any index outside 0..4 stops decoding with UnknownFieldException.
@@ -162,11 +162,11 @@ public final class SupportPerson {
             // endStructure closes what beginStructure opened and must come after the loop, before
             // the object is built.
             dec.endStructure(descriptor);
-            // Example: input with only userId and onTeam=true gives groupsDone 1|8 = 9. The
+            // Example: input with only userId and onTeam=true gives mask 1|8 = 9. The
             // constructor keeps those two values and sets name to "", handle to null and
             // suggestedName to "". The argument order puts suggestedName before onTeam, as the
             // mask constructor expects.
-            return new SupportPerson(groupsDone, userId, name, handle, suggestedName, onTeam);
+            return new SupportPerson(mask, userId, name, handle, suggestedName, onTeam);
         }
 
         @Override
@@ -226,35 +226,35 @@ public final class SupportPerson {
     }
 
     // Bit i of the mask is set when element i was present in the input.
-    public SupportPerson(final int n, final String userId, final String name, final String handle, final String suggestedName, final boolean onTeam) {
+    public SupportPerson(final int mask, final String userId, final String name, final String handle, final String suggestedName, final boolean onTeam) {
         super();
         // Bit 0 marks userId; when it is clear, control never reaches the assignments, so no
         // instance without userId is built.
-        if ((n & 0x1) == 0) {
-            P_2.f(n, 1, $serializer.INSTANCE.getDescriptor());
+        if ((mask & 0x1) == 0) {
+            P_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
-        if ((n & 0x2) == 0) {
+        if ((mask & 0x2) == 0) {
             // A missing name becomes "", the same value serialize leaves out, so writing and then
             // reading gives an equal object.
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((n & 0x4) == 0) {
+        if ((mask & 0x4) == 0) {
             this.handle = null;
         } else {
             this.handle = handle;
         }
-        if ((n & 0x8) == 0) {
+        if ((mask & 0x8) == 0) {
             this.onTeam = false;
         } else {
             this.onTeam = onTeam;
         }
         // Last optional field, so the default branch returns at once and the final assignment runs
         // only when bit 4 is set.
-        if ((n & 0x10) == 0) {
+        if ((mask & 0x10) == 0) {
             this.suggestedName = "";
             return;
         }
