@@ -12,7 +12,7 @@ class c_2(@JvmField val scope: CoroutineScope, @JvmField val container: AppConta
     override fun n(p1: Any?): Any? {
         if (kind != 1) error("m3.c_2 kind $kind")
         if (p1 == true) {
-            scope.launch { container.permissionGate.syncForAuth(true) }
+            scope.launch { container.pushManager.syncForAuth(true) }
         }
         return Unit
     }

@@ -64,10 +64,10 @@ public final class AppContainer {
     public final AppBootstrapper feedRepo;
     public final TicketRepository messageSender;
     public final GuideLoader guideRepo;
-    public final SessionController syncWorker;
+    public final SessionController sessionController;
     public final LoadStateStore timer;
-    public final AuthViewModel demoSender;
-    public final GateTicketRepository inboxRepo;
+    public final AuthViewModel authViewModel;
+    public final GateTicketRepository gateTicketRepository;
     public final ApiService client;
     public final DemoActions environment;
     public final String baseUrl;
@@ -75,7 +75,7 @@ public final class AppContainer {
     public final ContentResolver resolverHelper;
     public final NotificationRepository unreadCounter;
     public final AppDataStore deviceInfo;
-    public final PushManager permissionGate;
+    public final PushManager pushManager;
     public final TaskHelper cipher;
     public final ConfigBuilder config;
     public final GateController secureRepo;
@@ -146,7 +146,7 @@ public final class AppContainer {
         // during construction.
         this.client = (ApiService) this.config.client;
         this.environment = (DemoActions) this.config.environment;
-        this.demoSender = new AuthViewModel(this.client, this.secureRepo);
+        this.authViewModel = new AuthViewModel(this.client, this.secureRepo);
         this.syncer = new EventSyncer(this.client, this.deviceInfo, this.scope);
         this.flags = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
@@ -168,8 +168,8 @@ public final class AppContainer {
         this.guideRepo = new GuideLoader(
                 this.client, new BurnCache(new File(this.context.getFilesDir(), "guide")),
                 this.scope, this.authApi, this.startupHook);
-        // Built early enough to be wrapped for syncWorker below and to be reset by StartupTask
-        // stage 3.
+        // Built early enough to be wrapped for sessionController below and to be reset by
+        // StartupTask stage 3.
         this.unreadCounter = new NotificationRepository(this.client);
         NotificationHelper notificationService = new NotificationHelper(this.context);
         Context ctx2 = notificationService.context;
@@ -221,7 +221,7 @@ public final class AppContainer {
         this.notifications = notificationService;
         // The last argument wraps unreadCounter together with its noteUnread(I)V method, giving
         // SessionController a way to call it.
-        this.syncWorker = new SessionController(this.client, this.secureRepo, this.notifications,
+        this.sessionController = new SessionController(this.client, this.secureRepo, this.notifications,
                 this.deviceInfo,
                 new j0.x0_2(1, this.unreadCounter, NotificationRepository.class, "noteUnread",
                         "noteUnread(I)V", 0, 1));
@@ -234,19 +234,19 @@ public final class AppContainer {
             while (keyIterator.hasNext() && !t4.k_2.H((String) keyIterator.next())) {}
         }
         // Likewise wraps notifications with its allowed()Z method for PushManager.
-        this.permissionGate = new PushManager(this.client, this.secureRepo, this.deviceInfo,
+        this.pushManager = new PushManager(this.client, this.secureRepo, this.deviceInfo,
                 new O0.h_2(0, this.notifications,
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
         // Shares startupHook with guideRepo, so both hold the same ContainerTask.
         this.messageSender = new TicketRepository(this.client, keyGenerator, this.authApi, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
         // Touch the companions so their classes are initialised here
-        Object inboxRepoCompanion = GateTicketRepository.Companion;
+        Object gateTicketRepositoryCompanion = GateTicketRepository.Companion;
         Object listCacheCompanion = GateListCache.Companion;
         GateListCache holder3 = new GateListCache(this.secureStore);
         ContainerTask holder4 = new ContainerTask(this, null, 0);
         // Receives its own ContainerTask with stage 0 and a GateListCache over secureStore.
-        this.inboxRepo = new GateTicketRepository(this.client, holder3, holder4, this.authApi);
+        this.gateTicketRepository = new GateTicketRepository(this.client, holder3, holder4, this.authApi);
         Context appCtx = this.context;
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.
@@ -303,7 +303,7 @@ public final class AppContainer {
         this.events = new EventSelection(this.scope, this.me, this.deviceInfo);
         this.lead = new LeadState(this.events, this.me, this.deviceInfo.getLeadModeBurns(), this.scope);
         this.badges = new Badges(this.unreadCounter.unreadCount, this.scope);
-        this.deepLinkBus = new DeepLinkBus(this.unreadCounter, this.syncWorker, this.scope);
+        this.deepLinkBus = new DeepLinkBus(this.unreadCounter, this.sessionController, this.scope);
         this.pushLinks = new PushLinks(this.deepLinkBus, this.scope);
         this.setAside = new SetAside(this.syncer, this.deviceInfo, this.scope);
         this.browser = new Browser();

@@ -41,11 +41,11 @@ class ContainerTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         when (stage) {
-            5 -> app.inboxRepo.removeExpired(app.client.getMe().user?.id)
+            5 -> app.gateTicketRepository.removeExpired(app.client.getMe().user?.id)
             6 -> {
                 withContext(Dispatchers.IO, ClearMeJob(app.authApi, null) as suspend CoroutineScope.() -> Unit)
                 app.me.state.value = LoadState.Idle
-                app.inboxRepo.reset()
+                app.gateTicketRepository.reset()
                 withContext(app.messageSender.io, TicketsPrefixClear(app.messageSender, null) as suspend CoroutineScope.() -> Unit)
                 app.context.dataStore.edit(ClearPreferencesJob(2, null) as suspend (MutablePreferences) -> Unit)
             }

@@ -147,7 +147,7 @@ public final class InitializerFactory implements Function1 {
             // field directly instead of the whole authRepo.
             case 8:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new GateViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.inboxRepo, this.container.scope, this.container.cipher);
+                return new GateViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.gateTicketRepository, this.container.scope, this.container.cipher);
             case 9:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new GuideViewModel(this.container.authRepo, this.container.guideRepo);
@@ -176,7 +176,7 @@ public final class InitializerFactory implements Function1 {
                 return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.inboxRepo);
+                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.gateTicketRepository);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:
@@ -207,9 +207,9 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new ShellViewModel(this.container.authApi, this.container.authRepo, this.container.feedRepo, this.container.scope);
             case 23:
-                // SignInViewModel uses demoSender and environment, which no other case here reads.
+                // SignInViewModel uses authViewModel and environment, which no other case here reads.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SignInViewModel(this.container.demoSender, this.container.environment, this.container.scope);
+                return new SignInViewModel(this.container.authViewModel, this.container.environment, this.container.scope);
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SupportCodeViewModel(this.container.client, this.container.secureRepo, this.container.authApi, this.container.scope);

@@ -13,8 +13,8 @@ class ServiceStartup(private val service: AppContainer) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        service.syncWorker.refresh()
-        service.permissionGate.syncSessions(true)
+        service.sessionController.refresh()
+        service.pushManager.syncSessions(true)
     }
 
 }

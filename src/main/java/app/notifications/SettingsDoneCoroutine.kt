@@ -17,7 +17,7 @@ class SettingsDoneCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshing.value = true
         try {
-            viewModel.container.inboxRepo.clearCaches()
+            viewModel.container.gateTicketRepository.clearCaches()
         } finally {
             viewModel.refreshing.value = false
         }

@@ -11,6 +11,6 @@ import kotlin.coroutines.Continuation
 class ScheduleRefreshJob(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.syncWorker.refresh()
+        container.sessionController.refresh()
     }
 }

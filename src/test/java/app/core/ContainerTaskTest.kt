@@ -27,7 +27,7 @@ class ContainerTaskTest {
     @Test
     fun startUpPrunesStaleGateLists() {
         val app = (RuntimeEnvironment.getApplication() as FybApplication).container
-        val cache = app.inboxRepo.cache
+        val cache = app.gateTicketRepository.cache
         val keys = listOf(EventKey("b", "old"), EventKey("b", "other"), EventKey("b", "mine"))
         keys.zip(listOf(saved(2020, DemoData.demoUser.id), saved(2027, "someone-else"), saved(2027, DemoData.demoUser.id)))
             .forEach { (key, list) -> cache.saveGateList(key, list) }

@@ -39,8 +39,8 @@ class OfflineDataTest {
         val container = (RuntimeEnvironment.getApplication() as FybApplication).container
         settle { container.ready.value }
         runBlocking {
-            container.demoSender.sendEmailCode("demo@example.org")
-            container.demoSender.verifyCode("123456")
+            container.authViewModel.sendEmailCode("demo@example.org")
+            container.authViewModel.verifyCode("123456")
         }
         // The refresh works on the selected burn: wait until the profile has given one.
         var burn: Any? = null

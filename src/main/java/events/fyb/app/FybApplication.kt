@@ -35,8 +35,8 @@ class FybApplication : Application(), Configuration.Provider {
             PeriodicWorkRequestBuilder<BellWorker>(15, TimeUnit.MINUTES).build())
         container.scope.launch {
             container.session.state.filterIsInstance<SignedIn>().collect {
-                ResumeSync(container.syncWorker)
-                container.permissionGate.syncSessions()
+                ResumeSync(container.sessionController)
+                container.pushManager.syncSessions()
             }
         }
     }

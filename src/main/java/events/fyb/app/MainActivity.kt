@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
         val pendingEmail = savedInstanceState?.getString("signin.email")
         val pendingTicket = savedInstanceState?.getString("signin.ticket")
         if (pendingEmail != null && pendingTicket != null) {
-            val auth = container.demoSender
+            val auth = container.authViewModel
             // The `!!` cannot fail here, because a non-null pendingEmail implies the bundle was
             // non-null. getLong yields 0 when the key is absent.
             val expires = savedInstanceState!!.getLong("signin.expires")
@@ -89,8 +89,8 @@ class MainActivity : ComponentActivity() {
         // Both steps run in order in one coroutine, so syncSessions begins only after ResumeSync
         // returns.
         container.scope.launch {
-            ResumeSync(container.syncWorker)
-            container.permissionGate.syncSessions()
+            ResumeSync(container.sessionController)
+            container.pushManager.syncSessions()
         }
     }
 
@@ -98,7 +98,7 @@ class MainActivity : ComponentActivity() {
         super.onSaveInstanceState(outState)
         // Nothing is written when no challenge is pending, so onCreate finds a null email and
         // skips the restore.
-        container.demoSender.pendingChallenge?.let { p ->
+        container.authViewModel.pendingChallenge?.let { p ->
             outState.putString("signin.email", p.email)
             outState.putString("signin.ticket", p.ticket)
             outState.putLong("signin.expires", p.expires)

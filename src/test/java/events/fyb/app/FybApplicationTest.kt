@@ -34,8 +34,8 @@ class FybApplicationTest {
         assertTrue(container.session.state.value is SignedOut)
 
         runBlocking {
-            container.demoSender.sendEmailCode("demo@example.org")
-            container.demoSender.verifyCode("123456")
+            container.authViewModel.sendEmailCode("demo@example.org")
+            container.authViewModel.verifyCode("123456")
         }
         settle { container.session.state.value is SignedIn }
         assertTrue(container.session.state.value is SignedIn)

@@ -56,13 +56,13 @@ class MainActivityTest {
         val activity = controller.get()
         assertTrue(texts(activity).toString(), "Welcome to FYB" in texts(activity))
 
-        runBlocking { activity.container.demoSender.sendEmailCode("demo@example.org") }
+        runBlocking { activity.container.authViewModel.sendEmailCode("demo@example.org") }
         val saved = Bundle()
         controller.saveInstanceState(saved)
         assertEquals("demo@example.org", saved.getString("signin.email"))
         // A new process knows no challenge: the saved one brings back the code step.
-        activity.container.demoSender.pendingChallenge = null
-        activity.container.demoSender.state.value = AuthUiState()
+        activity.container.authViewModel.pendingChallenge = null
+        activity.container.authViewModel.state.value = AuthUiState()
         val restored = Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
         settle()
         assertTrue(texts(restored).toString(), "We sent a code to demo@example.org." in texts(restored))

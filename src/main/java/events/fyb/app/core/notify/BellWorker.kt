@@ -17,7 +17,7 @@ internal class BellWorker(
     override suspend fun doWork(): Result {
         val container = (applicationContext as FybApplication).container
         container.deepLinkBus.refresh()
-        container.permissionGate.syncSessions(false)
+        container.pushManager.syncSessions(false)
         // Success is returned whatever those calls did; only a thrown exception ends the work
         // otherwise.
         return Result.success()
