@@ -65,22 +65,22 @@ public final class AppContainer {
     public final TicketRepository messageSender;
     public final GuideLoader guideRepo;
     public final SessionController sessionController;
-    public final LoadStateStore timer;
+    public final LoadStateStore loadStateStore;
     public final AuthViewModel authViewModel;
     public final GateTicketRepository gateTicketRepository;
     public final ApiService client;
     public final DemoActions environment;
     public final String baseUrl;
     public final NewsViewModel authApi;
-    public final ContentResolver resolverHelper;
+    public final ContentResolver contentResolver;
     public final NotificationRepository unreadCounter;
     public final AppDataStore deviceInfo;
     public final PushManager pushManager;
-    public final TaskHelper cipher;
+    public final TaskHelper vibrator;
     public final ConfigBuilder config;
     public final GateController secureRepo;
     public final GateController authRepo;
-    public final MultiTypeHolder contactSync;
+    public final MultiTypeHolder leadModeHolder;
     public final OutboxStore outboxStore;
     public final CacheStore outboxCache;
     /**
@@ -250,10 +250,10 @@ public final class AppContainer {
         Context appCtx = this.context;
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.
-        this.cipher = new TaskHelper(appCtx);
-        this.contactSync = new MultiTypeHolder(this.authRepo, this.deviceInfo);
+        this.vibrator = new TaskHelper(appCtx);
+        this.leadModeHolder = new MultiTypeHolder(this.authRepo, this.deviceInfo);
         // StartupTask's default stage resets this store's state.
-        this.timer = new LoadStateStore(0);
+        this.loadStateStore = new LoadStateStore(0);
         // The outbox lives under the cache dir, and the same OutboxStore is reused by outboxCache
         // and createViewModel.
         this.outboxStore = new OutboxStore(new File(this.context.getCacheDir(), "outbox"));
@@ -261,7 +261,7 @@ public final class AppContainer {
         l4.Intrinsics.e(ctxResolver, "getContentResolver(...)");
         // The resolver itself is held (the first commit wrapped it as CameraCompatWrapper kind 5);
         // createViewModel hands it to every PhotoStore.
-        this.resolverHelper = ctxResolver;
+        this.contentResolver = ctxResolver;
         CacheStore cacheStore2 = new CacheStore(0);
         // second must stay a LinkedHashMap: StartupTask stage 0 casts it to one and clears it.
         cacheStore2.first = this.outboxStore;
@@ -314,13 +314,13 @@ public final class AppContainer {
 
 
     /**
-     * Returns a new PhotoStore on each call, sharing outboxStore, resolverHelper and scope; the
+     * Returns a new PhotoStore on each call, sharing outboxStore, contentResolver and scope; the
      * caller supplies the screen.
      */
     public final PhotoStore createViewModel(kotlinx.coroutines.CoroutineScope screen) {
         l4.Intrinsics.f(screen, "screen");
         OutboxStore outboxStore = this.outboxStore;
-        ContentResolver resolver = this.resolverHelper;
+        ContentResolver resolver = this.contentResolver;
         return new PhotoStore(outboxStore, resolver, screen, this.scope, kotlinx.coroutines.Dispatchers.getDefault());
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Runs one of five reset steps against AppContainer state, chosen by stage: clearing the outbox
  * cache map, resetting tokenRefresher's state, clearing the token cache, zeroing the unread count
- * and idling notification state, and resetting the timer state. n(obj) builds a fresh task with
- * the same app and stage, taking obj as its completion, and immediately runs its r with Unit. r
- * first hands obj to throwIfFailure, so a carried failure is raised before any state changes, and
- * it always returns Unit.
+ * and idling notification state, and resetting the loadStateStore state. n(obj) builds a fresh
+ * task with the same app and stage, taking obj as its completion, and immediately runs its r with
+ * Unit. r first hands obj to throwIfFailure, so a carried failure is raised before any state
+ * changes, and it always returns Unit.
  */
 package app.core;
 
@@ -125,9 +125,9 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                // Reached for stage 4 and any stage outside 0 to 3; resets app.timer's state to
-                // the shared empty value.
-                MutableStateFlow mutableStateFlow4 = app.timer.stateFlow;
+                // Reached for stage 4 and any stage outside 0 to 3; resets app.loadStateStore's
+                // state to the shared empty value.
+                MutableStateFlow mutableStateFlow4 = app.loadStateStore.stateFlow;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.setValue(emptyValue);
                 return unit2;

@@ -143,11 +143,11 @@ public final class InitializerFactory implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SelectionViewModel(this.container.authRepo, this.container.tokenStore, this.container.authApi);
-            // GateViewModel is the only case here that receives cipher. It gets the eventFlow
+            // GateViewModel is the only case here that receives vibrator. It gets the eventFlow
             // field directly instead of the whole authRepo.
             case 8:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new GateViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.gateTicketRepository, this.container.scope, this.container.cipher);
+                return new GateViewModel((kotlinx.coroutines.flow.Flow) this.container.authRepo.eventFlow, this.container.gateTicketRepository, this.container.scope, this.container.vibrator);
             case 9:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new GuideViewModel(this.container.authRepo, this.container.guideRepo);
@@ -167,13 +167,13 @@ public final class InitializerFactory implements Function1 {
                 Object deskCompanion = DeskFilterViewModel.Companion;
                 return new DeskFilterViewModel(this.container.authRepo, this.container.client, this.container.authApi);
             // Cases 14 and 15 both build SelectionController, the only type here that also takes
-            // the container timer.
+            // the container loadStateStore.
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
+                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.loadStateStore);
             case 15:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.timer);
+                return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.loadStateStore);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.gateTicketRepository);

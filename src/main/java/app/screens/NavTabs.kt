@@ -313,7 +313,7 @@ fun MainShell() {
         .collectAsStateWithLifecycle(ChannelsIdle)
     val viewing = (shellState as? ChannelsLoaded<*>)?.data as? ViewingState
     @Suppress("UNCHECKED_CAST")
-    val leadModeState by (container.contactSync.second as kotlinx.coroutines.flow.Flow<LeadModeState>)
+    val leadModeState by (container.leadModeHolder.second as kotlinx.coroutines.flow.Flow<LeadModeState>)
         .collectAsStateWithLifecycle(LeadModeState.EMPTY)
     val onModeSelected = remember(leadModeState, container) {
         val handler = ScreenActionHandler(leadModeState, scope, container, 17)

@@ -131,7 +131,7 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     // So this screen and LeadsOverview share a SelectionController when both are hosted by the
     // same owner.
     val model: SelectionController = viewModel {
-        SelectionController(container.authRepo, container.client, container.authApi, container.timer)
+        SelectionController(container.authRepo, container.client, container.authApi, container.loadStateStore)
     }
     val state by model.state.collectAsState()
     // opened is collected with an explicit initial value, so it reads null until the model's flow
@@ -168,7 +168,7 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
 fun LeadsOverview(contentPadding: PaddingValues) {
     val container = LocalAppContainer.current
     val model: SelectionController = viewModel {
-        SelectionController(container.authRepo, container.client, container.authApi, container.timer)
+        SelectionController(container.authRepo, container.client, container.authApi, container.loadStateStore)
     }
     val state by model.state.collectAsState()
 
