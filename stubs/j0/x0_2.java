@@ -1,9 +1,9 @@
 /*
  * Stand-in for R8's name j0.x0_2: the class R8 merged the project's bound one-argument function
- * references into (`unreadCounter::noteUnread`; constructor: arity, bound receiver, owner class,
- * name, JVM signature, flags, R8's class id). Like O0.h_2 for no-argument references, it is a real
- * kotlin.jvm.internal.FunctionReferenceImpl (through l4.h_2) and a Function1 (through k4.c_2); its
- * invoke calls the named method on the bound receiver with the one argument.
+ * references into (`notificationRepository::noteUnread`; constructor: arity, bound receiver,
+ * owner class, name, JVM signature, flags, R8's class id). Like O0.h_2 for no-argument references,
+ * it is a real kotlin.jvm.internal.FunctionReferenceImpl (through l4.h_2) and a Function1 (through
+ * k4.c_2); its invoke calls the named method on the bound receiver with the one argument.
  */
 
 package j0;

@@ -61,8 +61,8 @@ public final class AppContainer {
      * Starts as false; onlineFlow refers to the same flow object.
      */
     public final MutableStateFlow connectivity;
-    public final AppBootstrapper feedRepo;
-    public final TicketRepository messageSender;
+    public final AppBootstrapper appBootstrapper;
+    public final TicketRepository ticketRepository;
     public final GuideLoader guideRepo;
     public final SessionController sessionController;
     public final LoadStateStore loadStateStore;
@@ -73,7 +73,7 @@ public final class AppContainer {
     public final String baseUrl;
     public final NewsViewModel authApi;
     public final ContentResolver contentResolver;
-    public final NotificationRepository unreadCounter;
+    public final NotificationRepository notificationRepository;
     public final AppDataStore deviceInfo;
     public final PushManager pushManager;
     public final TaskHelper vibrator;
@@ -84,7 +84,7 @@ public final class AppContainer {
     public final OutboxStore outboxStore;
     public final CacheStore outboxCache;
     /**
-     * ContainerTask stage 1, shared by guideRepo and messageSender.
+     * ContainerTask stage 1, shared by guideRepo and ticketRepository.
      */
     public final ContainerTask startupHook;
     public final EventSyncer syncer;
@@ -170,7 +170,7 @@ public final class AppContainer {
                 this.scope, this.authApi, this.startupHook);
         // Built early enough to be wrapped for sessionController below and to be reset by
         // StartupTask stage 3.
-        this.unreadCounter = new NotificationRepository(this.client);
+        this.notificationRepository = new NotificationRepository(this.client);
         NotificationHelper notificationService = new NotificationHelper(this.context);
         Context ctx2 = notificationService.context;
         NotificationManager manager = ctx2.getSystemService(NotificationManager.class);
@@ -219,11 +219,11 @@ public final class AppContainer {
             manager.createNotificationChannels(channels);
         }
         this.notifications = notificationService;
-        // The last argument wraps unreadCounter together with its noteUnread(I)V method, giving
-        // SessionController a way to call it.
+        // The last argument wraps notificationRepository together with its noteUnread(I)V method,
+        // giving SessionController a way to call it.
         this.sessionController = new SessionController(this.client, this.secureRepo, this.notifications,
                 this.deviceInfo,
-                new j0.x0_2(1, this.unreadCounter, NotificationRepository.class, "noteUnread",
+                new j0.x0_2(1, this.notificationRepository, NotificationRepository.class, "noteUnread",
                         "noteUnread(I)V", 0, 1));
         // Touches the companion so its class is initialised here
         Object pushManagerCompanion = PushManager.Companion;
@@ -239,7 +239,7 @@ public final class AppContainer {
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
         // Shares startupHook with guideRepo, so both hold the same ContainerTask.
-        this.messageSender = new TicketRepository(this.client, keyGenerator, this.authApi, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
+        this.ticketRepository = new TicketRepository(this.client, keyGenerator, this.authApi, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
         // Touch the companions so their classes are initialised here
         Object gateTicketRepositoryCompanion = GateTicketRepository.Companion;
         Object listCacheCompanion = GateListCache.Companion;
@@ -292,8 +292,8 @@ public final class AppContainer {
                 new ContainerTask(this, null, 6));
         ContainerTask startup = new ContainerTask(this, null, 7);
         // AppBootstrapper also gets client and secureRepo alongside the four task groups.
-        AppBootstrapper feedRepo = new AppBootstrapper(this.client, this.secureRepo, early, bootDeferred, onReconnect, startup);
-        this.feedRepo = feedRepo;
+        AppBootstrapper appBootstrapper = new AppBootstrapper(this.client, this.secureRepo, early, bootDeferred, onReconnect, startup);
+        this.appBootstrapper = appBootstrapper;
         this.connectivity = z4.M_2.c(Boolean.FALSE);
         this.onlineFlow = this.connectivity;
         this.session = new SessionView(this.secureRepo);
@@ -302,8 +302,8 @@ public final class AppContainer {
         this.me = new MeState(this.client);
         this.events = new EventSelection(this.scope, this.me, this.deviceInfo);
         this.lead = new LeadState(this.events, this.me, this.deviceInfo.getLeadModeBurns(), this.scope);
-        this.badges = new Badges(this.unreadCounter.unreadCount, this.scope);
-        this.deepLinkBus = new DeepLinkBus(this.unreadCounter, this.sessionController, this.scope);
+        this.badges = new Badges(this.notificationRepository.unreadCount, this.scope);
+        this.deepLinkBus = new DeepLinkBus(this.notificationRepository, this.sessionController, this.scope);
         this.pushLinks = new PushLinks(this.deepLinkBus, this.scope);
         this.setAside = new SetAside(this.syncer, this.deviceInfo, this.scope);
         this.browser = new Browser();

@@ -46,7 +46,7 @@ class ContainerTask(
                 withContext(Dispatchers.IO, ClearMeJob(app.authApi, null) as suspend CoroutineScope.() -> Unit)
                 app.me.state.value = LoadState.Idle
                 app.gateTicketRepository.reset()
-                withContext(app.messageSender.io, TicketsPrefixClear(app.messageSender, null) as suspend CoroutineScope.() -> Unit)
+                withContext(app.ticketRepository.io, TicketsPrefixClear(app.ticketRepository, null) as suspend CoroutineScope.() -> Unit)
                 app.context.dataStore.edit(ClearPreferencesJob(2, null) as suspend (MutablePreferences) -> Unit)
             }
             9 -> app.context.getSystemService(NotificationManager::class.java)?.cancelAll()

@@ -110,7 +110,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                NotificationRepository notificationRepository = app.unreadCounter;
+                NotificationRepository notificationRepository = app.notificationRepository;
                 MutableStateFlow mutableStateFlow2 = notificationRepository.unreadCount;
                 // The unread count is set to 0 before state is switched to ChannelsIdle.
                 Integer num = 0;

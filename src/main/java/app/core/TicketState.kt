@@ -19,7 +19,7 @@ class TicketState(
 
     @Suppress("UNCHECKED_CAST")
     private val body: suspend () -> Unit = {
-        app.feedRepo.start()
+        app.appBootstrapper.start()
         app.session.state.first { it !is Restoring && it !is SessionClosed }
         (app.ready as MutableStateFlow<Any?>).value = true
     }

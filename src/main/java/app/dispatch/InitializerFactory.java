@@ -158,9 +158,9 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.guideRepo);
             case 12:
-                // NotificationsViewModel depends on unreadCounter alone.
+                // NotificationsViewModel depends on notificationRepository alone.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new NotificationsViewModel(this.container.unreadCounter);
+                return new NotificationsViewModel(this.container.notificationRepository);
             case 13:
                 // Reads the companion before construction, as case 4 does.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -176,7 +176,7 @@ public final class InitializerFactory implements Function1 {
                 return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.loadStateStore);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.feedRepo, this.container.scope, this.container.gateTicketRepository);
+                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:
@@ -205,7 +205,7 @@ public final class InitializerFactory implements Function1 {
                 return new SettingsViewModel(this.container);
             case 22:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new ShellViewModel(this.container.authApi, this.container.authRepo, this.container.feedRepo, this.container.scope);
+                return new ShellViewModel(this.container.authApi, this.container.authRepo, this.container.appBootstrapper, this.container.scope);
             case 23:
                 // SignInViewModel uses authViewModel and environment, which no other case here reads.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -226,7 +226,7 @@ public final class InitializerFactory implements Function1 {
                 return new TaskListViewModel(this.container.authRepo, this.container.client, this.container.authApi);
             case 28:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new TicketViewModel(this.container.authRepo, this.container.messageSender);
+                return new TicketViewModel(this.container.authRepo, this.container.ticketRepository);
             // Catches every id not listed above, so a mistyped id yields a DuckyViewModel instead
             // of an error.
             default:

@@ -50,9 +50,9 @@ class NotificationFlow(
             if (guide != null) {
                 container.guideRepo.updateCount(burn.burnId, guide.guide)
             }
-            container.messageSender.loadTickets(burn)
-            owner.loading.value = withContext(container.messageSender.io) {
-                container.messageSender.store.load(burn) != null
+            container.ticketRepository.loadTickets(burn)
+            owner.loading.value = withContext(container.ticketRepository.io) {
+                container.ticketRepository.store.load(burn) != null
             }
             container.deviceInfo.saveSelectedEventId(System.currentTimeMillis())
             events.send(key)

@@ -15,6 +15,6 @@ class SettingsStartupTask(private val owner: SettingsViewModel, continuation: Co
     override suspend fun invoke(scope: CoroutineScope) {
         val burn = owner.container.authRepo.meetingsFlow.first() ?: return
         owner.container.guideRepo.loadGuide(burn.burnId)
-        owner.loading.value = withContext(owner.container.messageSender.io) { owner.container.messageSender.store.load(burn) != null }
+        owner.loading.value = withContext(owner.container.ticketRepository.io) { owner.container.ticketRepository.store.load(burn) != null }
     }
 }

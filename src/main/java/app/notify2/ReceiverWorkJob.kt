@@ -9,7 +9,7 @@ import app.core.AppContainer
 
 suspend fun ReceiverWorkJob(container: AppContainer, id: String, pending: BroadcastReceiver.PendingResult) {
     try {
-        container.unreadCounter.markRead(id)
+        container.notificationRepository.markRead(id)
         container.notifications.cancelNotifications(listOf(id))
     } finally {
         pending.finish()

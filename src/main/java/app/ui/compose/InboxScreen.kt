@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ArticleListScreen(contentPadding: PaddingValues, title: String?, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: NotificationsViewModel = viewModel { NotificationsViewModel(container.unreadCounter) }
+    val model: NotificationsViewModel = viewModel { NotificationsViewModel(container.notificationRepository) }
     val state by model.unreadState.collectAsState()
     val unread by model.pendingState.collectAsState()
     val open = navigation.LocalOpenWebPath.current

@@ -18,7 +18,7 @@ class BellCountTest {
     fun signInShowsTheUnreadCount() {
         val ui = UiSteps()
         ui.signIn()
-        val unread = (ui.activity as MainActivity).container.unreadCounter.unreadCount.value
+        val unread = (ui.activity as MainActivity).container.notificationRepository.unreadCount.value
         assertTrue(ui.shown().toString(), unread > 0 && "$unread unread" in ui.shown())
     }
 }
