@@ -2,7 +2,7 @@
  * Builds the application's whole object graph once, in a single constructor run, from the
  * application context. A coroutine scope, secure and cache storage, and an ApiService assembled
  * through ConfigBuilder are created first; repositories and view models then share that client,
- * secureRepo, authApi, deviceInfo and scope. The constructor also registers one notification
+ * secureRepo, authApi, preferences and scope. The constructor also registers one notification
  * channel per ChannelType, collects ContainerTask and StartupTask steps into lists for
  * AppBootstrapper, and launches two background coroutines last. Each field is assigned before any
  * later constructor argument reads it, so statements cannot be reordered freely.
@@ -74,7 +74,7 @@ public final class AppContainer {
     public final NewsViewModel authApi;
     public final ContentResolver contentResolver;
     public final NotificationRepository notificationRepository;
-    public final AppDataStore deviceInfo;
+    public final AppDataStore preferences;
     public final PushManager pushManager;
     public final TaskHelper vibrator;
     public final ConfigBuilder config;
@@ -91,7 +91,7 @@ public final class AppContainer {
     public final CacheStore secureStore;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TokenStore tokenStore;
-    public final AppDataStore tokenRefresher;
+    public final AppDataStore homeStore;
     public final MutableStateFlow onlineFlow;
     public final NotificationHelper notifications;
     public final DemoActions flags;
@@ -118,7 +118,7 @@ public final class AppContainer {
         this.scope = w4.A_2.a(UiHelpers.plusContext(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         Context context = this.context;
         l4.Intrinsics.e(context, "appContext");
-        this.deviceInfo = new AppDataStore(context);
+        this.preferences = new AppDataStore(context);
         CacheStore cacheStore = new CacheStore(0);
         // first holds the store's name, second the directory under the no-backup files dir; mkdirs
         // ensures the directory exists, and its false result when it already exists is ignored.
@@ -147,19 +147,19 @@ public final class AppContainer {
         this.client = (ApiService) this.config.client;
         this.environment = (DemoActions) this.config.environment;
         this.authViewModel = new AuthViewModel(this.client, this.secureRepo);
-        this.syncer = new EventSyncer(this.client, this.deviceInfo, this.scope);
+        this.syncer = new EventSyncer(this.client, this.preferences, this.scope);
         this.flags = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
         // authApi reads secureStore through this SecureStorageHolder rather than through a
         // GateController.
         SecureStorageHolder holder2 = new SecureStorageHolder(this.secureStore);
         this.authApi = new NewsViewModel(this.client, this.secureRepo, this.scope, holder2);
-        // A second GateController, built from authApi and deviceInfo rather than from the secure
+        // A second GateController, built from authApi and preferences rather than from the secure
         // store and scope.
-        this.authRepo = new GateController(this.authApi, this.deviceInfo);
+        this.authRepo = new GateController(this.authApi, this.preferences);
         this.tokenStore = new TokenStore(this.client, this.authApi);
         // StartupTask stage 1 later resets this object's state flow.
-        this.tokenRefresher = new AppDataStore(this.client, this.tokenStore);
+        this.homeStore = new AppDataStore(this.client, this.tokenStore);
         // Constructed with this while the constructor is still running; the task may only rely on
         // fields assigned before it runs.
         this.startupHook = new ContainerTask(this, null, 1);
@@ -222,7 +222,7 @@ public final class AppContainer {
         // The last argument wraps notificationRepository together with its noteUnread(I)V method,
         // giving SessionController a way to call it.
         this.sessionController = new SessionController(this.client, this.secureRepo, this.notifications,
-                this.deviceInfo,
+                this.preferences,
                 new j0.x0_2(1, this.notificationRepository, NotificationRepository.class, "noteUnread",
                         "noteUnread(I)V", 0, 1));
         // Touches the companion so its class is initialised here
@@ -234,7 +234,7 @@ public final class AppContainer {
             while (keyIterator.hasNext() && !t4.k_2.H((String) keyIterator.next())) {}
         }
         // Likewise wraps notifications with its allowed()Z method for PushManager.
-        this.pushManager = new PushManager(this.client, this.secureRepo, this.deviceInfo,
+        this.pushManager = new PushManager(this.client, this.secureRepo, this.preferences,
                 new O0.h_2(0, this.notifications,
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
@@ -251,7 +251,7 @@ public final class AppContainer {
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.
         this.vibrator = new TaskHelper(appCtx);
-        this.leadModeHolder = new MultiTypeHolder(this.authRepo, this.deviceInfo);
+        this.leadModeHolder = new MultiTypeHolder(this.authRepo, this.preferences);
         // StartupTask's default stage resets this store's state.
         this.loadStateStore = new LoadStateStore(0);
         // The outbox lives under the cache dir, and the same OutboxStore is reused by outboxCache
@@ -300,12 +300,12 @@ public final class AppContainer {
         // Set by TicketState once start-up has settled the session.
         this.ready = z4.M_2.c(Boolean.FALSE);
         this.me = new MeState(this.client);
-        this.events = new EventSelection(this.scope, this.me, this.deviceInfo);
-        this.lead = new LeadState(this.events, this.me, this.deviceInfo.getLeadModeBurns(), this.scope);
+        this.events = new EventSelection(this.scope, this.me, this.preferences);
+        this.lead = new LeadState(this.events, this.me, this.preferences.getLeadModeBurns(), this.scope);
         this.badges = new Badges(this.notificationRepository.unreadCount, this.scope);
         this.deepLinkBus = new DeepLinkBus(this.notificationRepository, this.sessionController, this.scope);
         this.pushLinks = new PushLinks(this.deepLinkBus, this.scope);
-        this.setAside = new SetAside(this.syncer, this.deviceInfo, this.scope);
+        this.setAside = new SetAside(this.syncer, this.preferences, this.scope);
         this.browser = new Browser();
         // Both coroutines start only after every field is assigned, so they can read any of them.
         w4.A_2.t(this.scope, null, null, new TicketState(this, null), 3);

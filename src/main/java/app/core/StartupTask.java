@@ -1,6 +1,6 @@
 /*
  * Runs one of five reset steps against AppContainer state, chosen by stage: clearing the outbox
- * cache map, resetting tokenRefresher's state, clearing the token cache, zeroing the unread count
+ * cache map, resetting homeStore's state, clearing the token cache, zeroing the unread count
  * and idling notification state, and resetting the loadStateStore state. n(obj) builds a fresh
  * task with the same app and stage, taking obj as its completion, and immediately runs its r with
  * Unit. r first hands obj to throwIfFailure, so a carried failure is raised before any state
@@ -95,7 +95,7 @@ public final class StartupTask extends d4.i_2 implements k4.c_2 {
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) app.tokenRefresher.getHomes();
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) app.homeStore.getHomes();
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(emptyValue);
                 return unit2;

@@ -156,7 +156,7 @@ public final class InitializerFactory implements Function1 {
                 return new SelectionStateHolder(this.container.authRepo, this.container.client, this.container.authApi);
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.guideRepo);
+                return new HomeViewModel(this.container.authApi, this.container.authRepo, this.container.homeStore, this.container.guideRepo);
             case 12:
                 // NotificationsViewModel depends on notificationRepository alone.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -176,7 +176,7 @@ public final class InitializerFactory implements Function1 {
                 return new SelectionController(this.container.authRepo, this.container.client, this.container.authApi, this.container.loadStateStore);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.tokenRefresher, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
+                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.authRepo, this.container.homeStore, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:

@@ -54,7 +54,7 @@ class NotificationFlow(
             owner.loading.value = withContext(container.ticketRepository.io) {
                 container.ticketRepository.store.load(burn) != null
             }
-            container.deviceInfo.saveSelectedEventId(System.currentTimeMillis())
+            container.preferences.saveSelectedEventId(System.currentTimeMillis())
             events.send(key)
         } catch (error: ApiException) {
             // Only errors that map to ChannelsGenericError fall back to fallbackId.

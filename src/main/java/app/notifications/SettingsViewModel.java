@@ -38,7 +38,7 @@ public final class SettingsViewModel extends c0_2 {
         this.loading = M_2.c(false);
         kotlinx.coroutines.flow.Flow currentId = (kotlinx.coroutines.flow.Flow) container.authRepo.entries;
         MutableStateFlow progress = container.guideRepo.getProgress();
-        kotlinx.coroutines.flow.Flow lastUpdated = container.deviceInfo.getOfflineUpdatedAt();
+        kotlinx.coroutines.flow.Flow lastUpdated = container.preferences.getOfflineUpdatedAt();
         // The GateFlow lists currentId, progress, loading and lastUpdated in that order;
         // OfflineStatus(0, 0, false, null) is passed to M_2.r with it.
         this.settingsState = M_2.r(new GateFlow(new kotlinx.coroutines.flow.Flow[]{currentId, progress, this.loading, lastUpdated}, 7, new PreferenceSnapshotLoader(5, null)), W_2.k(this), Q_2.a(2), new OfflineStatus(0, 0, false, null));

@@ -22,7 +22,7 @@ fun StartupPrompts() {
     if (Build.VERSION.SDK_INT < 33) return
     val context = LocalContext.current
     val container = LocalAppContainer.current
-    val store = container.deviceInfo
+    val store = container.preferences
     val scope = rememberCoroutineScope()
     // A yes refreshes the bell at once (ResumeEffect case 1).
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ResumeEffect(scope, container, 1)::invoke)

@@ -16,7 +16,7 @@ class LeadModeContinuation(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val body: suspend () -> Unit = {
-        app.deviceInfo.setLeadMode(burnId, add)
+        app.preferences.setLeadMode(burnId, add)
     }
 
     @Suppress("UNCHECKED_CAST")

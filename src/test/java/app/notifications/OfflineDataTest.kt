@@ -58,6 +58,6 @@ class OfflineDataTest {
         val saved: GuideSaved = container.guideRepo.progress.value.values.single()
         assertTrue(saved.total > 0)
         assertEquals(saved.total, saved.saved)
-        assertNotNull(runBlocking { container.deviceInfo.offlineUpdatedAt!!.first() })
+        assertNotNull(runBlocking { container.preferences.offlineUpdatedAt!!.first() })
     }
 }

@@ -34,7 +34,7 @@ class MeTabTest {
         ui.settle()
         assertTrue(ui.shown().toString(), "Welcome to FYB" in ui.shown() && crashes.isEmpty())
         assertTrue(listOf("gate_list_x", "gate_waiting", "tickets_x").all { app.secureStore.read(it) == null })
-        assertNull(runBlocking { app.deviceInfo.selectedEventId!!.first() })
+        assertNull(runBlocking { app.preferences.selectedEventId!!.first() })
     }
 
     @Test

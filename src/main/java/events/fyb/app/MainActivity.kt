@@ -69,7 +69,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MainActivityContent(
                 container.notifications,
-                container.deviceInfo,
+                container.preferences,
                 container.scope,
                 container.syncer,
                 activity = this,
