@@ -64,81 +64,81 @@ public final class ViewModelInitializers implements Function1 {
                     // receiver is not an androidx.lifecycle.viewmodel.CreationExtras.
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
                     // Constructor argument order: name, the gate controller, the ApiService, then
                     // the NewsViewModel.
-                    return new CampJoinViewModel(name, authRepo, client, authApi);
+                    return new CampJoinViewModel(name, selection, client, authApi);
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
                     // Takes the same inputs as case 0; only the class constructed differs.
-                    return new ClaimSearchSource(name, authRepo, client, authApi);
+                    return new ClaimSearchSource(name, selection, client, authApi);
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
-                    return new CampViewModel(name, authRepo, client, authApi);
+                    return new CampViewModel(name, selection, client, authApi);
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     TokenStore tokenStore = owner.tokenStore;
                     // The only case that passes tokenStore, and its constructor takes three
                     // arguments instead of four.
-                    return new app.content.NewsViewModel(name, authRepo, tokenStore);
+                    return new app.content.NewsViewModel(name, selection, tokenStore);
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
-                    return new TimePollFormViewModel(name, authRepo, client, authApi);
+                    return new TimePollFormViewModel(name, selection, client, authApi);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     GuideLoader guideRepo = owner.guideRepo;
                     // Takes guideLoader in place of the ApiService and NewsViewModel.
-                    return new GuideViewModel2(name, authRepo, guideRepo);
+                    return new GuideViewModel2(name, selection, guideRepo);
                 }
             case 6:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     // entries and cache are read from the gate controller and cast to z4.g_2, so
                     // both fields must hold that type or the cast throws.
-                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) authRepo.entries;
+                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) selection.entries;
                     // Wraps AppContainer.pictureDraft by name and JVM signature: a method that
                     // takes a CoroutineScope and returns a PictureDraft. The final number differs
                     // between cases 6, 7 and 12 and is passed unchanged.
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 12);
-                    kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) authRepo.cache;
+                    kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) selection.cache;
                     NewsViewModel authApi = owner.authApi;
                     String name = (String) this.name;
                     ApiService client = owner.client;
@@ -156,7 +156,7 @@ public final class ViewModelInitializers implements Function1 {
                     // contents and not just its null check.
                     androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
-                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) owner.authRepo.entries;
+                    kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) owner.selection.entries;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 13);
@@ -172,44 +172,44 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     ApiService client = owner.client;
                     NewsViewModel authApi = owner.authApi;
                     // The locals are read in a different order, but the constructor still receives
-                    // name, authRepo, client, authApi.
-                    return new MeetingViewModel(name, authRepo, client, authApi);
+                    // name, selection, client, authApi.
+                    return new MeetingViewModel(name, selection, client, authApi);
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
-                    return new MeetingActions(name, authRepo, client, authApi);
+                    return new MeetingActions(name, selection, client, authApi);
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
-                    return new SelectionViewModel(name, authRepo, client, authApi);
+                    return new SelectionViewModel(name, selection, client, authApi);
                 }
             case 11:
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
                     // Same four inputs as cases 0, 1, 2, 4 and 9.
-                    return new app.account.AccountViewModel(name, authRepo, client, authApi);
+                    return new app.account.AccountViewModel(name, selection, client, authApi);
                 }
             case 12:
                 {
@@ -232,11 +232,11 @@ public final class ViewModelInitializers implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$initializer");
                     AppContainer owner = (AppContainer) this.owner;
-                    GateController authRepo = owner.authRepo;
+                    GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel authApi = owner.authApi;
                     ApiService client = owner.client;
-                    return new app.inbox.InboxViewModel(name, authRepo, client, authApi);
+                    return new app.inbox.InboxViewModel(name, selection, client, authApi);
                 }
             default:
                 {

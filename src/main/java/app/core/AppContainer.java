@@ -2,7 +2,7 @@
  * Builds the application's whole object graph once, in a single constructor run, from the
  * application context. A coroutine scope, secure and cache storage, and an ApiService assembled
  * through ConfigBuilder are created first; repositories and view models then share that client,
- * secureRepo, authApi, preferences and scope. The constructor also registers one notification
+ * sessions, authApi, preferences and scope. The constructor also registers one notification
  * channel per ChannelType, collects ContainerTask and StartupTask steps into lists for
  * AppBootstrapper, and launches two background coroutines last. Each field is assigned before any
  * later constructor argument reads it, so statements cannot be reordered freely.
@@ -78,8 +78,8 @@ public final class AppContainer {
     public final PushManager pushManager;
     public final TaskHelper vibrator;
     public final ConfigBuilder config;
-    public final GateController secureRepo;
-    public final GateController authRepo;
+    public final GateController sessions;
+    public final GateController selection;
     public final MultiTypeHolder leadModeHolder;
     public final OutboxStore outboxStore;
     public final CacheStore outboxCache;
@@ -127,7 +127,7 @@ public final class AppContainer {
         secureRoot.mkdirs();
         cacheStore.second = secureRoot;
         this.secureStore = cacheStore;
-        this.secureRepo = new GateController(this.secureStore, this.scope);
+        this.sessions = new GateController(this.secureStore, this.scope);
         ConfigBuilder builder = new ConfigBuilder();
         Context ctx = this.context;
         Context applicationContext = ctx.getApplicationContext();
@@ -146,17 +146,17 @@ public final class AppContainer {
         // during construction.
         this.client = (ApiService) this.config.client;
         this.environment = (DemoActions) this.config.environment;
-        this.authViewModel = new AuthViewModel(this.client, this.secureRepo);
+        this.authViewModel = new AuthViewModel(this.client, this.sessions);
         this.syncer = new EventSyncer(this.client, this.preferences, this.scope);
         this.flags = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
         // authApi reads secureStore through this SecureStorageHolder rather than through a
         // GateController.
         SecureStorageHolder holder2 = new SecureStorageHolder(this.secureStore);
-        this.authApi = new NewsViewModel(this.client, this.secureRepo, this.scope, holder2);
+        this.authApi = new NewsViewModel(this.client, this.sessions, this.scope, holder2);
         // A second GateController, built from authApi and preferences rather than from the secure
         // store and scope.
-        this.authRepo = new GateController(this.authApi, this.preferences);
+        this.selection = new GateController(this.authApi, this.preferences);
         this.tokenStore = new TokenStore(this.client, this.authApi);
         // StartupTask stage 1 later resets this object's state flow.
         this.homeStore = new AppDataStore(this.client, this.tokenStore);
@@ -221,7 +221,7 @@ public final class AppContainer {
         this.notifications = notificationService;
         // The last argument wraps notificationRepository together with its noteUnread(I)V method,
         // giving SessionController a way to call it.
-        this.sessionController = new SessionController(this.client, this.secureRepo, this.notifications,
+        this.sessionController = new SessionController(this.client, this.sessions, this.notifications,
                 this.preferences,
                 new j0.x0_2(1, this.notificationRepository, NotificationRepository.class, "noteUnread",
                         "noteUnread(I)V", 0, 1));
@@ -234,7 +234,7 @@ public final class AppContainer {
             while (keyIterator.hasNext() && !t4.k_2.H((String) keyIterator.next())) {}
         }
         // Likewise wraps notifications with its allowed()Z method for PushManager.
-        this.pushManager = new PushManager(this.client, this.secureRepo, this.preferences,
+        this.pushManager = new PushManager(this.client, this.sessions, this.preferences,
                 new O0.h_2(0, this.notifications,
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
@@ -251,7 +251,7 @@ public final class AppContainer {
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.
         this.vibrator = new TaskHelper(appCtx);
-        this.leadModeHolder = new MultiTypeHolder(this.authRepo, this.preferences);
+        this.leadModeHolder = new MultiTypeHolder(this.selection, this.preferences);
         // StartupTask's default stage resets this store's state.
         this.loadStateStore = new LoadStateStore(0);
         // The outbox lives under the cache dir, and the same OutboxStore is reused by outboxCache
@@ -291,12 +291,12 @@ public final class AppContainer {
         List onReconnect = java.util.Collections.singletonList(
                 new ContainerTask(this, null, 6));
         ContainerTask startup = new ContainerTask(this, null, 7);
-        // AppBootstrapper also gets client and secureRepo alongside the four task groups.
-        AppBootstrapper appBootstrapper = new AppBootstrapper(this.client, this.secureRepo, early, bootDeferred, onReconnect, startup);
+        // AppBootstrapper also gets client and sessions alongside the four task groups.
+        AppBootstrapper appBootstrapper = new AppBootstrapper(this.client, this.sessions, early, bootDeferred, onReconnect, startup);
         this.appBootstrapper = appBootstrapper;
         this.connectivity = z4.M_2.c(Boolean.FALSE);
         this.onlineFlow = this.connectivity;
-        this.session = new SessionView(this.secureRepo);
+        this.session = new SessionView(this.sessions);
         // Set by TicketState once start-up has settled the session.
         this.ready = z4.M_2.c(Boolean.FALSE);
         this.me = new MeState(this.client);

@@ -34,7 +34,7 @@ class NotificationFlow(
         refreshing.value = true
         try {
             // With no current meeting the run ends without sending any event.
-            val burn = container.authRepo.meetingsFlow.first() ?: return
+            val burn = container.selection.meetingsFlow.first() ?: return
             // Collect every sync state and act on the last one.
             val outcome = ResultFlow(GuideSyncJob(container.guideRepo, burn.burnId, null)).toList().lastOrNull()
             // A guide counts only when the last state is ChannelsLoaded carrying a GuideResult

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 class SettingsStartupTask(private val owner: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val burn = owner.container.authRepo.meetingsFlow.first() ?: return
+        val burn = owner.container.selection.meetingsFlow.first() ?: return
         owner.container.guideRepo.loadGuide(burn.burnId)
         owner.loading.value = withContext(owner.container.ticketRepository.io) { owner.container.ticketRepository.store.load(burn) != null }
     }

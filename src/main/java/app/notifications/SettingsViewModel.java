@@ -36,7 +36,7 @@ public final class SettingsViewModel extends c0_2 {
         l4.j.f(container, "container");
         this.container = container;
         this.loading = M_2.c(false);
-        kotlinx.coroutines.flow.Flow currentId = (kotlinx.coroutines.flow.Flow) container.authRepo.entries;
+        kotlinx.coroutines.flow.Flow currentId = (kotlinx.coroutines.flow.Flow) container.selection.entries;
         MutableStateFlow progress = container.guideRepo.getProgress();
         kotlinx.coroutines.flow.Flow lastUpdated = container.preferences.getOfflineUpdatedAt();
         // The GateFlow lists currentId, progress, loading and lastUpdated in that order;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flowOf
 @Composable
 fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val eventId by remember { container.authRepo.entries as Flow<String?> }.collectAsState(null)
+    val eventId by remember { container.selection.entries as Flow<String?> }.collectAsState(null)
     // Try again loads the post afresh: a new attempt builds a new loading flow.
     val attempt = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val post by remember(postId, eventId, attempt.intValue) {

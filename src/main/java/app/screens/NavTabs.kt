@@ -309,7 +309,7 @@ fun MainShell() {
     // The first commit's shell top bar (InboxTabsKt's TabBarContent): the event switcher with the
     // inbox count, and the lead-mode selector for a burn the user leads; on tab roots only.
     @Suppress("UNCHECKED_CAST")
-    val shellState by (container.authRepo.list as kotlinx.coroutines.flow.Flow<Displayable>)
+    val shellState by (container.selection.list as kotlinx.coroutines.flow.Flow<Displayable>)
         .collectAsStateWithLifecycle(ChannelsIdle)
     val viewing = (shellState as? ChannelsLoaded<*>)?.data as? ViewingState
     @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,7 @@ class OfflineDataTest {
         }
         // The refresh works on the selected burn: wait until the profile has given one.
         var burn: Any? = null
-        GlobalScope.launch(Dispatchers.Unconfined) { burn = container.authRepo.meetingsFlow.filterNotNull().first() }
+        GlobalScope.launch(Dispatchers.Unconfined) { burn = container.selection.meetingsFlow.filterNotNull().first() }
         settle { burn != null }
         settle { container.session.state.value is SignedIn }
         val model = SettingsViewModel(container)

@@ -41,7 +41,7 @@ import app.ui3.K_2
 @Composable
 fun ArticleScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onOpen: (String) -> Unit) {
     val container = LocalAppContainer.current
-    val model: GuideViewModel = viewModel { GuideViewModel(container.authRepo, container.guideRepo) }
+    val model: GuideViewModel = viewModel { GuideViewModel(container.selection, container.guideRepo) }
     val state by model.content.collectAsState()
 
     SubScreen(contentPadding, title, onBack) {
