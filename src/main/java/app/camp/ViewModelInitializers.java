@@ -66,11 +66,11 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
                     // Constructor argument order: name, the gate controller, the ApiService, then
                     // the NewsViewModel.
-                    return new CampJoinViewModel(name, selection, client, authApi);
+                    return new CampJoinViewModel(name, selection, client, meModel);
                 }
             case 1:
                 {
@@ -78,10 +78,10 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
                     // Takes the same inputs as case 0; only the class constructed differs.
-                    return new ClaimSearchSource(name, selection, client, authApi);
+                    return new ClaimSearchSource(name, selection, client, meModel);
                 }
             case 2:
                 {
@@ -89,9 +89,9 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
-                    return new CampViewModel(name, selection, client, authApi);
+                    return new CampViewModel(name, selection, client, meModel);
                 }
             case 3:
                 {
@@ -110,9 +110,9 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
-                    return new TimePollFormViewModel(name, selection, client, authApi);
+                    return new TimePollFormViewModel(name, selection, client, meModel);
                 }
             case 5:
                 {
@@ -139,14 +139,14 @@ public final class ViewModelInitializers implements Function1 {
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 12);
                     kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) selection.cache;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     String name = (String) this.name;
                     ApiService client = owner.client;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.outboxCache;
-                    // Argument order: name, entries, cache, client, authApi, scope, the
+                    // Argument order: name, entries, cache, client, meModel, scope, the
                     // pictureDraft reference, outboxCache.
-                    return new HelpViewModel2(name, entries, cache, client, authApi, scope, pictureDraft, outboxCache);
+                    return new HelpViewModel2(name, entries, cache, client, meModel, scope, pictureDraft, outboxCache);
                 }
             case 7:
                 {
@@ -161,12 +161,12 @@ public final class ViewModelInitializers implements Function1 {
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 13);
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.outboxCache;
                     // Unlike case 6, no cache is passed, and storeOwner comes last.
-                    return new HelpViewModel(name, entries, client, authApi, scope, pictureDraft, outboxCache, storeOwner);
+                    return new HelpViewModel(name, entries, client, meModel, scope, pictureDraft, outboxCache, storeOwner);
                 }
             case 8:
                 {
@@ -175,10 +175,10 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     ApiService client = owner.client;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     // The locals are read in a different order, but the constructor still receives
-                    // name, selection, client, authApi.
-                    return new MeetingViewModel(name, selection, client, authApi);
+                    // name, selection, client, meModel.
+                    return new MeetingViewModel(name, selection, client, meModel);
                 }
             case 9:
                 {
@@ -186,9 +186,9 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
-                    return new MeetingActions(name, selection, client, authApi);
+                    return new MeetingActions(name, selection, client, meModel);
                 }
             case 10:
                 {
@@ -196,9 +196,9 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
-                    return new SelectionViewModel(name, selection, client, authApi);
+                    return new SelectionViewModel(name, selection, client, meModel);
                 }
             case 11:
                 {
@@ -206,10 +206,10 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
                     // Same four inputs as cases 0, 1, 2, 4 and 9.
-                    return new app.account.AccountViewModel(name, selection, client, authApi);
+                    return new app.account.AccountViewModel(name, selection, client, meModel);
                 }
             case 12:
                 {
@@ -234,9 +234,9 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    NewsViewModel authApi = owner.authApi;
+                    NewsViewModel meModel = owner.meModel;
                     ApiService client = owner.client;
-                    return new app.inbox.InboxViewModel(name, selection, client, authApi);
+                    return new app.inbox.InboxViewModel(name, selection, client, meModel);
                 }
             default:
                 {

@@ -2,7 +2,7 @@
  * Builds the application's whole object graph once, in a single constructor run, from the
  * application context. A coroutine scope, secure and cache storage, and an ApiService assembled
  * through ConfigBuilder are created first; repositories and view models then share that client,
- * sessions, authApi, preferences and scope. The constructor also registers one notification
+ * sessions, meModel, preferences and scope. The constructor also registers one notification
  * channel per ChannelType, collects ContainerTask and StartupTask steps into lists for
  * AppBootstrapper, and launches two background coroutines last. Each field is assigned before any
  * later constructor argument reads it, so statements cannot be reordered freely.
@@ -71,7 +71,7 @@ public final class AppContainer {
     public final ApiService client;
     public final DemoActions environment;
     public final String baseUrl;
-    public final NewsViewModel authApi;
+    public final NewsViewModel meModel;
     public final ContentResolver contentResolver;
     public final NotificationRepository notificationRepository;
     public final AppDataStore preferences;
@@ -150,14 +150,14 @@ public final class AppContainer {
         this.syncer = new EventSyncer(this.client, this.preferences, this.scope);
         this.flags = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
-        // authApi reads secureStore through this SecureStorageHolder rather than through a
+        // meModel reads secureStore through this SecureStorageHolder rather than through a
         // GateController.
         SecureStorageHolder holder2 = new SecureStorageHolder(this.secureStore);
-        this.authApi = new NewsViewModel(this.client, this.sessions, this.scope, holder2);
-        // A second GateController, built from authApi and preferences rather than from the secure
+        this.meModel = new NewsViewModel(this.client, this.sessions, this.scope, holder2);
+        // A second GateController, built from meModel and preferences rather than from the secure
         // store and scope.
-        this.selection = new GateController(this.authApi, this.preferences);
-        this.tokenStore = new TokenStore(this.client, this.authApi);
+        this.selection = new GateController(this.meModel, this.preferences);
+        this.tokenStore = new TokenStore(this.client, this.meModel);
         // StartupTask stage 1 later resets this object's state flow.
         this.homeStore = new AppDataStore(this.client, this.tokenStore);
         // Constructed with this while the constructor is still running; the task may only rely on
@@ -167,7 +167,7 @@ public final class AppContainer {
         Object burnCacheCompanion = BurnCache.Companion;
         this.guideRepo = new GuideLoader(
                 this.client, new BurnCache(new File(this.context.getFilesDir(), "guide")),
-                this.scope, this.authApi, this.startupHook);
+                this.scope, this.meModel, this.startupHook);
         // Built early enough to be wrapped for sessionController below and to be reset by
         // StartupTask stage 3.
         this.notificationRepository = new NotificationRepository(this.client);
@@ -239,14 +239,14 @@ public final class AppContainer {
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
         // Shares startupHook with guideRepo, so both hold the same ContainerTask.
-        this.ticketRepository = new TicketRepository(this.client, keyGenerator, this.authApi, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
+        this.ticketRepository = new TicketRepository(this.client, keyGenerator, this.meModel, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
         // Touch the companions so their classes are initialised here
         Object gateTicketRepositoryCompanion = GateTicketRepository.Companion;
         Object listCacheCompanion = GateListCache.Companion;
         GateListCache holder3 = new GateListCache(this.secureStore);
         ContainerTask holder4 = new ContainerTask(this, null, 0);
         // Receives its own ContainerTask with stage 0 and a GateListCache over secureStore.
-        this.gateTicketRepository = new GateTicketRepository(this.client, holder3, holder4, this.authApi);
+        this.gateTicketRepository = new GateTicketRepository(this.client, holder3, holder4, this.meModel);
         Context appCtx = this.context;
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.

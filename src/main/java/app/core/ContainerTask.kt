@@ -43,7 +43,7 @@ class ContainerTask(
         when (stage) {
             5 -> app.gateTicketRepository.removeExpired(app.client.getMe().user?.id)
             6 -> {
-                withContext(Dispatchers.IO, ClearMeJob(app.authApi, null) as suspend CoroutineScope.() -> Unit)
+                withContext(Dispatchers.IO, ClearMeJob(app.meModel, null) as suspend CoroutineScope.() -> Unit)
                 app.me.state.value = LoadState.Idle
                 app.gateTicketRepository.reset()
                 withContext(app.ticketRepository.io, TicketsPrefixClear(app.ticketRepository, null) as suspend CoroutineScope.() -> Unit)

@@ -103,46 +103,46 @@ public final class InitializerFactory implements Function1 {
             // container fields.
             case 0:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.authApi);
+                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.meModel);
             case 1:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.authApi);
-            // StayingAnswerModel takes the same selection, authApi and client trio as the decision
+                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.meModel);
+            // StayingAnswerModel takes the same selection, meModel and client trio as the decision
             // model above.
             case 2:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingAnswerModel(this.container.selection, this.container.client, this.container.authApi);
+                return new StayingAnswerModel(this.container.selection, this.container.client, this.container.meModel);
             // Checks the three container fields under the names selection, api and me before use,
             // so a missing one fails here with that name. The view model gets the selection
-            // eventFlow field cast to z4.g_2, the client, KeySelector(21), and a
-            // CampSelectionLoadTask over authApi whose second argument is null.
+            // eventFlow field cast to z4.g_2, meModel, KeySelector(21), and a
+            // CampSelectionLoadTask over the client whose second argument is null.
             case 3:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.selection.eventFlow, this.container.authApi, new KeySelector(21), new CampSelectionLoadTask(this.container.client, null));
+                Intrinsics.checkNotNullParameter(this.container.meModel, "me");
+                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.selection.eventFlow, this.container.meModel, new KeySelector(21), new CampSelectionLoadTask(this.container.client, null));
             case 4:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 // Touches the companion so the class is initialized first
                 Object companion = ClaimSearchStore.Companion;
-                return new ClaimSearchStore(this.container.selection, this.container.client, this.container.authApi);
-            // authApi is passed twice and fills two separate constructor parameters with the same
+                return new ClaimSearchStore(this.container.selection, this.container.client, this.container.meModel);
+            // client is passed twice and fills two separate constructor parameters with the same
             // object.
             case 5:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new CampListViewModel(this.container.selection, this.container.client, this.container.client, this.container.authApi);
+                return new CampListViewModel(this.container.selection, this.container.client, this.container.client, this.container.meModel);
             case 6:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.authApi, new SemanticsLambda(1), new NewsLoadTask(this.container.client, null));
+                Intrinsics.checkNotNullParameter(this.container.meModel, "me");
+                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SemanticsLambda(1), new NewsLoadTask(this.container.client, null));
             // Same checked pattern as case 3, but it is driven by campFlow instead of eventFlow
             // and is built with NewsKeySelector(1) and NewsLoadTask.
             case 7:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionViewModel(this.container.selection, this.container.tokenStore, this.container.authApi);
+                return new SelectionViewModel(this.container.selection, this.container.tokenStore, this.container.meModel);
             // GateViewModel is the only case here that receives vibrator. It gets the eventFlow
             // field directly instead of the whole selection.
             case 8:
@@ -153,10 +153,10 @@ public final class InitializerFactory implements Function1 {
                 return new GuideViewModel(this.container.selection, this.container.guideRepo);
             case 10:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionStateHolder(this.container.selection, this.container.client, this.container.authApi);
+                return new SelectionStateHolder(this.container.selection, this.container.client, this.container.meModel);
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new HomeViewModel(this.container.authApi, this.container.selection, this.container.homeStore, this.container.guideRepo);
+                return new HomeViewModel(this.container.meModel, this.container.selection, this.container.homeStore, this.container.guideRepo);
             case 12:
                 // NotificationsViewModel depends on notificationRepository alone.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -165,54 +165,54 @@ public final class InitializerFactory implements Function1 {
                 // Reads the companion before construction, as case 4 does.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Object deskCompanion = DeskFilterViewModel.Companion;
-                return new DeskFilterViewModel(this.container.selection, this.container.client, this.container.authApi);
+                return new DeskFilterViewModel(this.container.selection, this.container.client, this.container.meModel);
             // Cases 14 and 15 both build SelectionController, the only type here that also takes
             // the container loadStateStore.
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.selection, this.container.client, this.container.authApi, this.container.loadStateStore);
+                return new SelectionController(this.container.selection, this.container.client, this.container.meModel, this.container.loadStateStore);
             case 15:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.selection, this.container.client, this.container.authApi, this.container.loadStateStore);
+                return new SelectionController(this.container.selection, this.container.client, this.container.meModel, this.container.loadStateStore);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new app.meeting.ui.HomeViewModel(this.container.authApi, this.container.selection, this.container.homeStore, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
+                return new app.meeting.ui.HomeViewModel(this.container.meModel, this.container.selection, this.container.homeStore, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
             // Same checked flow pattern as cases 3 and 6, here with campFlow, FeedKeySelector(28)
             // and MeetingLoadTask.
             case 17:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.authApi, new FeedKeySelector(28), new MeetingLoadTask(this.container.client, null));
+                Intrinsics.checkNotNullParameter(this.container.meModel, "me");
+                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new FeedKeySelector(28), new MeetingLoadTask(this.container.client, null));
             // Fourth use of the checked flow pattern, combining campFlow with SignupKeySelector(1)
             // and SignupLoadTask.
             case 18:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
                 Intrinsics.checkNotNullParameter(this.container.client, "api");
-                Intrinsics.checkNotNullParameter(this.container.authApi, "me");
-                return new FybScreen((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.authApi, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
+                Intrinsics.checkNotNullParameter(this.container.meModel, "me");
+                return new FybScreen((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SignupViewModel(this.container.selection, this.container.client, this.container.authApi);
+                return new SignupViewModel(this.container.selection, this.container.client, this.container.meModel);
             case 20:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new EventComposeViewModel(this.container.client, this.container.authApi);
+                return new EventComposeViewModel(this.container.client, this.container.meModel);
             case 21:
                 // SettingsViewModel receives the whole container instead of selected fields.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SettingsViewModel(this.container);
             case 22:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new ShellViewModel(this.container.authApi, this.container.selection, this.container.appBootstrapper, this.container.scope);
+                return new ShellViewModel(this.container.meModel, this.container.selection, this.container.appBootstrapper, this.container.scope);
             case 23:
                 // SignInViewModel uses authViewModel and environment, which no other case here reads.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SignInViewModel(this.container.authViewModel, this.container.environment, this.container.scope);
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SupportCodeViewModel(this.container.client, this.container.sessions, this.container.authApi, this.container.scope);
+                return new SupportCodeViewModel(this.container.client, this.container.sessions, this.container.meModel, this.container.scope);
             case 25:
                 // Same companion read before construction as in cases 4 and 13.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -223,7 +223,7 @@ public final class InitializerFactory implements Function1 {
                 return new SupportViewModel(this.container.client);
             case 27:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new TaskListViewModel(this.container.selection, this.container.client, this.container.authApi);
+                return new TaskListViewModel(this.container.selection, this.container.client, this.container.meModel);
             case 28:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new TicketViewModel(this.container.selection, this.container.ticketRepository);

@@ -31,7 +31,7 @@ import app.ui3.K_2
 @Composable
 fun SecurityScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val me by container.authApi.userFlow.collectAsState()
+    val me by container.meModel.userFlow.collectAsState()
     val user = ((me as? ChannelsLoaded<*>)?.data as? Me)?.user
     val openWebPath = LocalOpenWebPath.current
 
