@@ -136,7 +136,7 @@ public final class ActionRunner implements k4.a_2 {
                 w4.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, seekerCheckCoroutine, 3);
                 return unit;
             case 5:
-                DemoActions demoActions4 = ((AppContainer) this.first).flags;
+                DemoActions demoActions4 = ((AppContainer) this.first).linkOpener;
                 webPath = ((TimePoll) this.third).webPath;
                 DemoActions.showWebPathToast((Context) this.second, webPath);
                 return unit;

@@ -1463,7 +1463,7 @@ public final class ScreenSection implements Function3 {
                         // Both the LinkOpener and the Android Context are read from composition
                         // locals. Neither is stored in this object, and both are captured by the
                         // join action.
-                        DemoActions links = ((AppContainer) composer.consume(Defaults.defaultOptions)).flags;
+                        DemoActions links = ((AppContainer) composer.consume(Defaults.defaultOptions)).linkOpener;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         TextBlock.hint(0, 2, null, MeetingScreens.stringResource(2131689790, composer), composer);
                         String joinLabel = MeetingScreens.stringResource(2131689742, composer);

@@ -69,7 +69,7 @@ public final class AppContainer {
     public final AuthViewModel authViewModel;
     public final GateTicketRepository gateTicketRepository;
     public final ApiService client;
-    public final DemoActions environment;
+    public final DemoActions demoActions;
     public final String baseUrl;
     public final NewsViewModel meModel;
     public final ContentResolver contentResolver;
@@ -94,7 +94,7 @@ public final class AppContainer {
     public final AppDataStore homeStore;
     public final MutableStateFlow onlineFlow;
     public final NotificationHelper notifications;
-    public final DemoActions flags;
+    public final DemoActions linkOpener;
     // What the shell, MainActivity and the bell worker read (ShellParts.kt).
     public final SessionView session;
     public final MutableStateFlow<Boolean> ready;
@@ -145,10 +145,10 @@ public final class AppContainer {
         // Each config value is cast to its concrete type; a mismatch throws ClassCastException
         // during construction.
         this.client = (ApiService) this.config.client;
-        this.environment = (DemoActions) this.config.environment;
+        this.demoActions = (DemoActions) this.config.environment;
         this.authViewModel = new AuthViewModel(this.client, this.sessions);
         this.syncer = new EventSyncer(this.client, this.preferences, this.scope);
-        this.flags = (DemoActions) this.config.flags;
+        this.linkOpener = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
         // meModel reads secureStore through this SecureStorageHolder rather than through a
         // GateController.

@@ -207,9 +207,9 @@ public final class InitializerFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new ShellViewModel(this.container.meModel, this.container.selection, this.container.appBootstrapper, this.container.scope);
             case 23:
-                // SignInViewModel uses authViewModel and environment, which no other case here reads.
+                // SignInViewModel uses authViewModel and demoActions, which no other case here reads.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SignInViewModel(this.container.authViewModel, this.container.environment, this.container.scope);
+                return new SignInViewModel(this.container.authViewModel, this.container.demoActions, this.container.scope);
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new SupportCodeViewModel(this.container.client, this.container.sessions, this.container.meModel, this.container.scope);

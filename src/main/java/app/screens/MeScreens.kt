@@ -157,7 +157,7 @@ fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: 
     userState.value = (update as? app.update.AvailableUpdate)?.takeIf { !it.setAside }?.let { app.version.check.UserLoaded(it.url) }
     MePage(contentPadding, title, onBack, stringResource(R.string.profile_menu_about)) {
         // The first commit's about rows (AboutContent): version, a newer build, licences, website.
-        app.notifications.AboutContent(k4.a_2 { onLicences(); Unit }, container.environment, context, userState, 1)
+        app.notifications.AboutContent(k4.a_2 { onLicences(); Unit }, container.demoActions, context, userState, 1)
             .invoke(this, x0.o_2.wrap(currentComposer), 0)
     }
 }

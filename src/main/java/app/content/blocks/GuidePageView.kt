@@ -61,7 +61,7 @@ fun GuidePageScreen(contentPadding: PaddingValues, pageId: String, title: String
     val state by model.content.collectAsState()
     val context = LocalContext.current
     // Related links: guide pages open in the app, web paths and outside addresses as the demo shows them.
-    val actions = remember(onOpen) { ArticleEntry(LinkOpener(container.flags, context, 3), LinkOpener(container.flags, context, 2), onOpen) }
+    val actions = remember(onOpen) { ArticleEntry(LinkOpener(container.linkOpener, context, 3), LinkOpener(container.linkOpener, context, 2), onOpen) }
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
         K_2.h(null, onBack, null)
         title?.let { SectionTitle(it) }

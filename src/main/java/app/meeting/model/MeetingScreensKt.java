@@ -419,9 +419,9 @@ public abstract class MeetingScreensKt {
         // 74899 masks six slots plus bit 1, and 74898 is the all-low pattern 65536 + 8192 + 1024 +
         // 128 + 16 + 2. The body is skipped only for that pattern when composer.B() is true.
         if ((i & 74899) != 74898 || !composer.B()) {
-            // flags and context are read once and captured by the join and link actions below;
-            // those actions are rebuilt when either one changes.
-            DemoActions flags = ((AppContainer) composer.k(Defaults.defaultOptions)).flags;
+            // linkOpener and context are read once and captured by the join and link actions
+            // below; those actions are rebuilt when either one changes.
+            DemoActions linkOpener = ((AppContainer) composer.k(Defaults.defaultOptions)).linkOpener;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] savedStates = new Object[0];
             composer.U(1922209766);
@@ -729,12 +729,12 @@ public abstract class MeetingScreensKt {
                 x0.d_2.X(modifier6, setRowModifier, composer);
                 String label = D.k_2.k0(2131690327, composer);
                 composer.U(-207971602);
-                // JoinMeetingAction captures flags, context and meeting, and is rebuilt if any of
-                // the three changes.
-                boolean joinChanged = composer.h(flags) | composer.h(context) | composer.h(meeting);
+                // JoinMeetingAction captures linkOpener, context and meeting, and is rebuilt if any
+                // of the three changes.
+                boolean joinChanged = composer.h(linkOpener) | composer.h(context) | composer.h(meeting);
                 Object K9 = composer.K();
                 if (joinChanged || K9 == emptyValue) {
-                    K9 = new app.camp.ActionRunner(flags, context, meeting, 12);
+                    K9 = new app.camp.ActionRunner(linkOpener, context, meeting, 12);
                     composer.e0(K9);
                 }
                 k4.a_2 action = (k4.a_2) K9;
@@ -772,13 +772,13 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             composer.U(1406472176);
             // Rendered document blocks receive LinkOpener variant 4 for link taps, rebuilt when
-            // flags or context change.
+            // linkOpener or context change.
             if (!docBlocks.isEmpty()) {
                 composer.U(1406473570);
-                boolean linkChanged = composer.h(flags) | composer.h(context);
+                boolean linkChanged = composer.h(linkOpener) | composer.h(context);
                 Object K10 = composer.K();
                 if (linkChanged || K10 == emptyValue) {
-                    K10 = new LinkOpener(flags, context, 4);
+                    K10 = new LinkOpener(linkOpener, context, 4);
                     composer.e0(K10);
                 }
                 k4.c_2 click2 = ((kotlin.jvm.functions.Function1) K10)::invoke;
@@ -867,10 +867,10 @@ public abstract class MeetingScreensKt {
             } else {
                 composer.U(651827011);
                 composer.U(1406501314);
-                boolean linkChanged2 = composer.h(flags) | composer.h(context);
+                boolean linkChanged2 = composer.h(linkOpener) | composer.h(context);
                 Object K14 = composer.K();
                 if (linkChanged2 || K14 == emptyValue) {
-                    K14 = new LinkOpener(flags, context, 5);
+                    K14 = new LinkOpener(linkOpener, context, 5);
                     composer.e0(K14);
                 }
                 k4.c_2 openLink = ((kotlin.jvm.functions.Function1) K14)::invoke;

@@ -352,7 +352,7 @@ public abstract class RoleScreens {
         } else {
             // The demo action flags and the Android context are read up front because the
             // blocker's action runner captures both.
-            DemoActions demoActions = ((AppContainer) composer.consume(Defaults.defaultOptions)).flags;
+            DemoActions demoActions = ((AppContainer) composer.consume(Defaults.defaultOptions)).linkOpener;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RoleApplication userApplication = role.application;
             // showDelegate is true only when an application exists and its status is exactly
