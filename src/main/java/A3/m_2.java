@@ -21,6 +21,6 @@ public final class m_2 implements k4.c_2 {
         if (kind != 29) {
             throw new IllegalStateException("A3.m_2 kind " + kind);
         }
-        return new DuckyViewModel(((AppContainer) container).client);
+        return new DuckyViewModel(((AppContainer) container).api);
     }
 }

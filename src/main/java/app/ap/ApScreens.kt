@@ -76,7 +76,7 @@ import navigation.LocalOpenWebPath
 @Composable
 fun ApScreen(adviceId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model = viewModel(key = "advice:$adviceId") { AdviceViewModel(container.client, adviceId) }
+    val model = viewModel(key = "advice:$adviceId") { AdviceViewModel(container.api, adviceId) }
     val advice by model.advice.collectAsState()
     val answers by model.stateFlow.collectAsState()
     val error by model.error.collectAsState()

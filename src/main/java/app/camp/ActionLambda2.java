@@ -324,7 +324,7 @@ public final class ActionLambda2 implements Function1 {
                 AppContainer appContainer = (AppContainer) this.captured;
                 // Builds the notification view model from the container's client, auth API and
                 // scope.
-                return new NotificationViewModel(appContainer.client, appContainer.meModel, appContainer.scope);
+                return new NotificationViewModel(appContainer.api, appContainer.meModel, appContainer.scope);
             }
             case 23: {
                 NotificationChoices notificationChoices = (NotificationChoices) obj;

@@ -49,7 +49,7 @@ import app.ui3.K_2
 @Composable
 fun ClaimScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: ClaimSearchStore = viewModel { ClaimSearchStore(container.selection, container.client, container.meModel) }
+    val model: ClaimSearchStore = viewModel { ClaimSearchStore(container.selection, container.api, container.meModel) }
     val state by model.state.collectAsState()
     val sent by model.queryState.collectAsState()
     val typed = rememberSaveable { mutableStateOf(ClaimSearchStore.EMPTY_QUERY.value as String) }

@@ -54,7 +54,7 @@ fun LookingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Un
 private fun LookingFrame(contentPadding: PaddingValues, title: String, onBack: () -> Unit, content: @Composable (LookingScreenState, CampListViewModel) -> Unit) {
     val container = LocalAppContainer.current
     val model: CampListViewModel = viewModel {
-        CampListViewModel(container.selection, container.client, container.client, container.meModel)
+        CampListViewModel(container.selection, container.api, container.api, container.meModel)
     }
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }

@@ -67,10 +67,10 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     // Constructor argument order: name, the gate controller, the ApiService, then
                     // the NewsViewModel.
-                    return new CampJoinViewModel(name, selection, client, meModel);
+                    return new CampJoinViewModel(name, selection, api, meModel);
                 }
             case 1:
                 {
@@ -79,9 +79,9 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     // Takes the same inputs as case 0; only the class constructed differs.
-                    return new ClaimSearchSource(name, selection, client, meModel);
+                    return new ClaimSearchSource(name, selection, api, meModel);
                 }
             case 2:
                 {
@@ -90,8 +90,8 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
-                    return new CampViewModel(name, selection, client, meModel);
+                    ApiService api = owner.api;
+                    return new CampViewModel(name, selection, api, meModel);
                 }
             case 3:
                 {
@@ -111,8 +111,8 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
-                    return new TimePollFormViewModel(name, selection, client, meModel);
+                    ApiService api = owner.api;
+                    return new TimePollFormViewModel(name, selection, api, meModel);
                 }
             case 5:
                 {
@@ -141,12 +141,12 @@ public final class ViewModelInitializers implements Function1 {
                     kotlinx.coroutines.flow.Flow cache = (kotlinx.coroutines.flow.Flow) selection.cache;
                     NewsViewModel meModel = owner.meModel;
                     String name = (String) this.name;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.outboxCache;
-                    // Argument order: name, entries, cache, client, meModel, scope, the
+                    // Argument order: name, entries, cache, api, meModel, scope, the
                     // pictureDraft reference, outboxCache.
-                    return new HelpViewModel2(name, entries, cache, client, meModel, scope, pictureDraft, outboxCache);
+                    return new HelpViewModel2(name, entries, cache, api, meModel, scope, pictureDraft, outboxCache);
                 }
             case 7:
                 {
@@ -162,11 +162,11 @@ public final class ViewModelInitializers implements Function1 {
                             0, 13);
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.outboxCache;
                     // Unlike case 6, no cache is passed, and storeOwner comes last.
-                    return new HelpViewModel(name, entries, client, meModel, scope, pictureDraft, outboxCache, storeOwner);
+                    return new HelpViewModel(name, entries, api, meModel, scope, pictureDraft, outboxCache, storeOwner);
                 }
             case 8:
                 {
@@ -174,11 +174,11 @@ public final class ViewModelInitializers implements Function1 {
                     AppContainer owner = (AppContainer) this.owner;
                     GateController selection = owner.selection;
                     String name = (String) this.name;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     NewsViewModel meModel = owner.meModel;
                     // The locals are read in a different order, but the constructor still receives
-                    // name, selection, client, meModel.
-                    return new MeetingViewModel(name, selection, client, meModel);
+                    // name, selection, api, meModel.
+                    return new MeetingViewModel(name, selection, api, meModel);
                 }
             case 9:
                 {
@@ -187,8 +187,8 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
-                    return new MeetingActions(name, selection, client, meModel);
+                    ApiService api = owner.api;
+                    return new MeetingActions(name, selection, api, meModel);
                 }
             case 10:
                 {
@@ -197,8 +197,8 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
-                    return new SelectionViewModel(name, selection, client, meModel);
+                    ApiService api = owner.api;
+                    return new SelectionViewModel(name, selection, api, meModel);
                 }
             case 11:
                 {
@@ -207,9 +207,9 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     // Same four inputs as cases 0, 1, 2, 4 and 9.
-                    return new app.account.AccountViewModel(name, selection, client, meModel);
+                    return new app.account.AccountViewModel(name, selection, api, meModel);
                 }
             case 12:
                 {
@@ -217,7 +217,7 @@ public final class ViewModelInitializers implements Function1 {
                     Intrinsics.checkNotNullParameter(defaults, "$this$initializer");
                     androidx.lifecycle.SavedStateHandle storeOwner = androidx.lifecycle.W_2.e(defaults);
                     AppContainer owner = (AppContainer) this.owner;
-                    ApiService client = owner.client;
+                    ApiService api = owner.api;
                     ActionDispatcher pictureDraft = new ActionDispatcher(1, owner, AppContainer.class, "pictureDraft",
                             "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;",
                             0, 23);
@@ -225,8 +225,8 @@ public final class ViewModelInitializers implements Function1 {
                     kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     CacheStore outboxCache = owner.outboxCache;
                     // Uses neither the gate controller nor the NewsViewModel. It gets only name,
-                    // client, scope, the pictureDraft reference, outboxCache and storeOwner.
-                    return new ReplyViewModel(name, client, scope, pictureDraft, outboxCache, storeOwner);
+                    // api, scope, the pictureDraft reference, outboxCache and storeOwner.
+                    return new ReplyViewModel(name, api, scope, pictureDraft, outboxCache, storeOwner);
                 }
             case 13:
                 {
@@ -235,8 +235,8 @@ public final class ViewModelInitializers implements Function1 {
                     GateController selection = owner.selection;
                     String name = (String) this.name;
                     NewsViewModel meModel = owner.meModel;
-                    ApiService client = owner.client;
-                    return new app.inbox.InboxViewModel(name, selection, client, meModel);
+                    ApiService api = owner.api;
+                    return new app.inbox.InboxViewModel(name, selection, api, meModel);
                 }
             default:
                 {

@@ -68,7 +68,7 @@ public final class AppContainer {
     public final LoadStateStore loadStateStore;
     public final AuthViewModel authViewModel;
     public final GateTicketRepository gateTicketRepository;
-    public final ApiService client;
+    public final ApiService api;
     public final DemoActions demoActions;
     public final String baseUrl;
     public final NewsViewModel meModel;
@@ -144,33 +144,33 @@ public final class AppContainer {
         this.config = builder;
         // Each config value is cast to its concrete type; a mismatch throws ClassCastException
         // during construction.
-        this.client = (ApiService) this.config.client;
+        this.api = (ApiService) this.config.client;
         this.demoActions = (DemoActions) this.config.environment;
-        this.authViewModel = new AuthViewModel(this.client, this.sessions);
-        this.syncer = new EventSyncer(this.client, this.preferences, this.scope);
+        this.authViewModel = new AuthViewModel(this.api, this.sessions);
+        this.syncer = new EventSyncer(this.api, this.preferences, this.scope);
         this.linkOpener = (DemoActions) this.config.flags;
         this.baseUrl = (String) this.config.baseUrl;
         // meModel reads secureStore through this SecureStorageHolder rather than through a
         // GateController.
         SecureStorageHolder holder2 = new SecureStorageHolder(this.secureStore);
-        this.meModel = new NewsViewModel(this.client, this.sessions, this.scope, holder2);
+        this.meModel = new NewsViewModel(this.api, this.sessions, this.scope, holder2);
         // A second GateController, built from meModel and preferences rather than from the secure
         // store and scope.
         this.selection = new GateController(this.meModel, this.preferences);
-        this.tokenStore = new TokenStore(this.client, this.meModel);
+        this.tokenStore = new TokenStore(this.api, this.meModel);
         // StartupTask stage 1 later resets this object's state flow.
-        this.homeStore = new AppDataStore(this.client, this.tokenStore);
+        this.homeStore = new AppDataStore(this.api, this.tokenStore);
         // Constructed with this while the constructor is still running; the task may only rely on
         // fields assigned before it runs.
         this.startupHook = new ContainerTask(this, null, 1);
         // Touches the companion so its class is initialised here
         Object burnCacheCompanion = BurnCache.Companion;
         this.guideRepo = new GuideLoader(
-                this.client, new BurnCache(new File(this.context.getFilesDir(), "guide")),
+                this.api, new BurnCache(new File(this.context.getFilesDir(), "guide")),
                 this.scope, this.meModel, this.startupHook);
         // Built early enough to be wrapped for sessionController below and to be reset by
         // StartupTask stage 3.
-        this.notificationRepository = new NotificationRepository(this.client);
+        this.notificationRepository = new NotificationRepository(this.api);
         NotificationHelper notificationService = new NotificationHelper(this.context);
         Context ctx2 = notificationService.context;
         NotificationManager manager = ctx2.getSystemService(NotificationManager.class);
@@ -221,7 +221,7 @@ public final class AppContainer {
         this.notifications = notificationService;
         // The last argument wraps notificationRepository together with its noteUnread(I)V method,
         // giving SessionController a way to call it.
-        this.sessionController = new SessionController(this.client, this.sessions, this.notifications,
+        this.sessionController = new SessionController(this.api, this.sessions, this.notifications,
                 this.preferences,
                 new j0.x0_2(1, this.notificationRepository, NotificationRepository.class, "noteUnread",
                         "noteUnread(I)V", 0, 1));
@@ -234,19 +234,19 @@ public final class AppContainer {
             while (keyIterator.hasNext() && !t4.k_2.H((String) keyIterator.next())) {}
         }
         // Likewise wraps notifications with its allowed()Z method for PushManager.
-        this.pushManager = new PushManager(this.client, this.sessions, this.preferences,
+        this.pushManager = new PushManager(this.api, this.sessions, this.preferences,
                 new O0.h_2(0, this.notifications,
                         NotificationHelper.class, "allowed", "allowed()Z", 0, 29));
         TicketKeyGenerator keyGenerator = new TicketKeyGenerator(this.secureStore);
         // Shares startupHook with guideRepo, so both hold the same ContainerTask.
-        this.ticketRepository = new TicketRepository(this.client, keyGenerator, this.meModel, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
+        this.ticketRepository = new TicketRepository(this.api, keyGenerator, this.meModel, kotlinx.coroutines.Dispatchers.getIO(), this.startupHook);
         // Touch the companions so their classes are initialised here
         Object gateTicketRepositoryCompanion = GateTicketRepository.Companion;
         Object listCacheCompanion = GateListCache.Companion;
         GateListCache holder3 = new GateListCache(this.secureStore);
         ContainerTask holder4 = new ContainerTask(this, null, 0);
         // Receives its own ContainerTask with stage 0 and a GateListCache over secureStore.
-        this.gateTicketRepository = new GateTicketRepository(this.client, holder3, holder4, this.meModel);
+        this.gateTicketRepository = new GateTicketRepository(this.api, holder3, holder4, this.meModel);
         Context appCtx = this.context;
         l4.Intrinsics.e(appCtx, "appContext");
         // TaskHelper takes only the application context checked just above.
@@ -291,15 +291,15 @@ public final class AppContainer {
         List onReconnect = java.util.Collections.singletonList(
                 new ContainerTask(this, null, 6));
         ContainerTask startup = new ContainerTask(this, null, 7);
-        // AppBootstrapper also gets client and sessions alongside the four task groups.
-        AppBootstrapper appBootstrapper = new AppBootstrapper(this.client, this.sessions, early, bootDeferred, onReconnect, startup);
+        // AppBootstrapper also gets api and sessions alongside the four task groups.
+        AppBootstrapper appBootstrapper = new AppBootstrapper(this.api, this.sessions, early, bootDeferred, onReconnect, startup);
         this.appBootstrapper = appBootstrapper;
         this.connectivity = z4.M_2.c(Boolean.FALSE);
         this.onlineFlow = this.connectivity;
         this.session = new SessionView(this.sessions);
         // Set by TicketState once start-up has settled the session.
         this.ready = z4.M_2.c(Boolean.FALSE);
-        this.me = new MeState(this.client);
+        this.me = new MeState(this.api);
         this.events = new EventSelection(this.scope, this.me, this.preferences);
         this.lead = new LeadState(this.events, this.me, this.preferences.getLeadModeBurns(), this.scope);
         this.badges = new Badges(this.notificationRepository.unreadCount, this.scope);

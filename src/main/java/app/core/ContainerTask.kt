@@ -41,7 +41,7 @@ class ContainerTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         when (stage) {
-            5 -> app.gateTicketRepository.removeExpired(app.client.getMe().user?.id)
+            5 -> app.gateTicketRepository.removeExpired(app.api.getMe().user?.id)
             6 -> {
                 withContext(Dispatchers.IO, ClearMeJob(app.meModel, null) as suspend CoroutineScope.() -> Unit)
                 app.me.state.value = LoadState.Idle

@@ -103,41 +103,41 @@ public final class InitializerFactory implements Function1 {
             // container fields.
             case 0:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.meModel);
+                return new StayingDecisionModel(this.container.selection, this.container.api, this.container.meModel);
             case 1:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingDecisionModel(this.container.selection, this.container.client, this.container.meModel);
-            // StayingAnswerModel takes the same selection, meModel and client trio as the decision
+                return new StayingDecisionModel(this.container.selection, this.container.api, this.container.meModel);
+            // StayingAnswerModel takes the same selection, meModel and api trio as the decision
             // model above.
             case 2:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new StayingAnswerModel(this.container.selection, this.container.client, this.container.meModel);
+                return new StayingAnswerModel(this.container.selection, this.container.api, this.container.meModel);
             // Checks the three container fields under the names selection, api and me before use,
             // so a missing one fails here with that name. The view model gets the selection
             // eventFlow field cast to z4.g_2, meModel, KeySelector(21), and a
-            // CampSelectionLoadTask over the client whose second argument is null.
+            // CampSelectionLoadTask over api whose second argument is null.
             case 3:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
-                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.api, "api");
                 Intrinsics.checkNotNullParameter(this.container.meModel, "me");
-                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.selection.eventFlow, this.container.meModel, new KeySelector(21), new CampSelectionLoadTask(this.container.client, null));
+                return new CampSelectionViewModel((kotlinx.coroutines.flow.Flow) this.container.selection.eventFlow, this.container.meModel, new KeySelector(21), new CampSelectionLoadTask(this.container.api, null));
             case 4:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 // Touches the companion so the class is initialized first
                 Object companion = ClaimSearchStore.Companion;
-                return new ClaimSearchStore(this.container.selection, this.container.client, this.container.meModel);
-            // client is passed twice and fills two separate constructor parameters with the same
+                return new ClaimSearchStore(this.container.selection, this.container.api, this.container.meModel);
+            // api is passed twice and fills two separate constructor parameters with the same
             // object.
             case 5:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new CampListViewModel(this.container.selection, this.container.client, this.container.client, this.container.meModel);
+                return new CampListViewModel(this.container.selection, this.container.api, this.container.api, this.container.meModel);
             case 6:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
-                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.api, "api");
                 Intrinsics.checkNotNullParameter(this.container.meModel, "me");
-                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SemanticsLambda(1), new NewsLoadTask(this.container.client, null));
+                return new NewsFetchTask((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SemanticsLambda(1), new NewsLoadTask(this.container.api, null));
             // Same checked pattern as case 3, but it is driven by campFlow instead of eventFlow
             // and is built with NewsKeySelector(1) and NewsLoadTask.
             case 7:
@@ -153,7 +153,7 @@ public final class InitializerFactory implements Function1 {
                 return new GuideViewModel(this.container.selection, this.container.guideRepo);
             case 10:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionStateHolder(this.container.selection, this.container.client, this.container.meModel);
+                return new SelectionStateHolder(this.container.selection, this.container.api, this.container.meModel);
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new HomeViewModel(this.container.meModel, this.container.selection, this.container.homeStore, this.container.guideRepo);
@@ -165,15 +165,15 @@ public final class InitializerFactory implements Function1 {
                 // Reads the companion before construction, as case 4 does.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Object deskCompanion = DeskFilterViewModel.Companion;
-                return new DeskFilterViewModel(this.container.selection, this.container.client, this.container.meModel);
+                return new DeskFilterViewModel(this.container.selection, this.container.api, this.container.meModel);
             // Cases 14 and 15 both build SelectionController, the only type here that also takes
             // the container loadStateStore.
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.selection, this.container.client, this.container.meModel, this.container.loadStateStore);
+                return new SelectionController(this.container.selection, this.container.api, this.container.meModel, this.container.loadStateStore);
             case 15:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SelectionController(this.container.selection, this.container.client, this.container.meModel, this.container.loadStateStore);
+                return new SelectionController(this.container.selection, this.container.api, this.container.meModel, this.container.loadStateStore);
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new app.meeting.ui.HomeViewModel(this.container.meModel, this.container.selection, this.container.homeStore, this.container.appBootstrapper, this.container.scope, this.container.gateTicketRepository);
@@ -182,23 +182,23 @@ public final class InitializerFactory implements Function1 {
             case 17:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
-                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.api, "api");
                 Intrinsics.checkNotNullParameter(this.container.meModel, "me");
-                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new FeedKeySelector(28), new MeetingLoadTask(this.container.client, null));
+                return new MeetingScope((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new FeedKeySelector(28), new MeetingLoadTask(this.container.api, null));
             // Fourth use of the checked flow pattern, combining campFlow with SignupKeySelector(1)
             // and SignupLoadTask.
             case 18:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Intrinsics.checkNotNullParameter(this.container.selection, "selection");
-                Intrinsics.checkNotNullParameter(this.container.client, "api");
+                Intrinsics.checkNotNullParameter(this.container.api, "api");
                 Intrinsics.checkNotNullParameter(this.container.meModel, "me");
-                return new FybScreen((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SignupKeySelector(1), new SignupLoadTask(this.container.client, null));
+                return new FybScreen((kotlinx.coroutines.flow.Flow) this.container.selection.campFlow, this.container.meModel, new SignupKeySelector(1), new SignupLoadTask(this.container.api, null));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SignupViewModel(this.container.selection, this.container.client, this.container.meModel);
+                return new SignupViewModel(this.container.selection, this.container.api, this.container.meModel);
             case 20:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new EventComposeViewModel(this.container.client, this.container.meModel);
+                return new EventComposeViewModel(this.container.api, this.container.meModel);
             case 21:
                 // SettingsViewModel receives the whole container instead of selected fields.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
@@ -212,18 +212,18 @@ public final class InitializerFactory implements Function1 {
                 return new SignInViewModel(this.container.authViewModel, this.container.demoActions, this.container.scope);
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SupportCodeViewModel(this.container.client, this.container.sessions, this.container.meModel, this.container.scope);
+                return new SupportCodeViewModel(this.container.api, this.container.sessions, this.container.meModel, this.container.scope);
             case 25:
                 // Same companion read before construction as in cases 4 and 13.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 Object openCompanion = OpenViewModel.Companion;
-                return new OpenViewModel(this.container.client);
+                return new OpenViewModel(this.container.api);
             case 26:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new SupportViewModel(this.container.client);
+                return new SupportViewModel(this.container.api);
             case 27:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new TaskListViewModel(this.container.selection, this.container.client, this.container.meModel);
+                return new TaskListViewModel(this.container.selection, this.container.api, this.container.meModel);
             case 28:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new TicketViewModel(this.container.selection, this.container.ticketRepository);
@@ -231,7 +231,7 @@ public final class InitializerFactory implements Function1 {
             // of an error.
             default:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new DuckyViewModel(this.container.client);
+                return new DuckyViewModel(this.container.api);
         }
     }
 }

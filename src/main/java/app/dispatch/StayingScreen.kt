@@ -46,7 +46,7 @@ import app.ui3.StatusViewsKt
 @Composable
 fun StayingScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: StayingAnswerModel = viewModel { StayingAnswerModel(container.selection, container.client, container.meModel) }
+    val model: StayingAnswerModel = viewModel { StayingAnswerModel(container.selection, container.api, container.meModel) }
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
     var stepDown by remember { mutableStateOf<StayingAsk?>(null) }

@@ -69,7 +69,7 @@ fun PostScreen(postId: String, contentPadding: PaddingValues, parentTitle: Strin
 fun OverviewScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val model: app.notifications.NotificationViewModel = androidx.lifecycle.viewmodel.compose.viewModel {
-        app.notifications.NotificationViewModel(container.client, container.meModel, container.scope)
+        app.notifications.NotificationViewModel(container.api, container.meModel, container.scope)
     }
     val state by model.choices.collectAsState()
     Column(

@@ -105,7 +105,7 @@ private fun MeRow(title: String, subtitle: String?, onClick: (() -> Unit)?) {
 @Composable
 fun SettingsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onAlwaysSent: () -> Unit, onSection: (String) -> Unit) {
     val container = LocalAppContainer.current
-    val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.meModel, container.scope) }
+    val model: NotificationViewModel = viewModel { NotificationViewModel(container.api, container.meModel, container.scope) }
     val context = LocalContext.current
     val phoneOn = remember { mutableStateOf(container.notifications.areEnabled()) }
     // The phone's notification settings (OpenAppSettingsAction kind 1): the header row's tap, the
@@ -167,7 +167,7 @@ fun ProfileLicencesScreen(contentPadding: PaddingValues, title: String, onBack: 
 fun ProfileScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val context = LocalContext.current
-    val model: ProfileViewModel = viewModel { ProfileViewModel(container.meModel, container.client) }
+    val model: ProfileViewModel = viewModel { ProfileViewModel(container.meModel, container.api) }
     val profile by model.profile.collectAsState()
     val saving = model.saving.collectAsState()
     val editing = remember { mutableStateOf<ProfileField?>(null) }

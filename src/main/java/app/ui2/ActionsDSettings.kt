@@ -63,7 +63,7 @@ import components.ShowState
 @Composable
 fun showSection(section: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: NotificationViewModel = viewModel { NotificationViewModel(container.client, container.meModel, container.scope) }
+    val model: NotificationViewModel = viewModel { NotificationViewModel(container.api, container.meModel, container.scope) }
     val state by model.choices.collectAsState()
     val found = ((state as? ChannelsLoaded<*>)?.data as? NotificationChoices)?.sections.orEmpty()
         .map { it as NotificationSection }.firstOrNull { it.key == section }

@@ -53,7 +53,7 @@ class InboxTest {
         ui.signIn()
         val container = (ui.activity as MainActivity).container
         val repository = container.notificationRepository
-        container.client.helpRepository.notifications = (1..40).map {
+        container.api.helpRepository.notifications = (1..40).map {
             Notification(480, "b0000000-0000-4000-8000-0000000000%02d".format(it), "news", "Note $it", "Body $it", null, null, Instant.now().toString())
         }
         ui.tap(ui.shown().first { it.endsWith(" unread") })

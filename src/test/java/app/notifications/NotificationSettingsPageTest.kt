@@ -41,7 +41,7 @@ class NotificationSettingsPageTest {
         ui.tap("Community")
         ui.tap("Off")
         ui.tap("Each time", last = true)
-        val saved = runBlocking { (ui.activity.application as FybApplication).container.client.getChoices() }
+        val saved = runBlocking { (ui.activity.application as FybApplication).container.api.getChoices() }
         val polls = (saved.sections as List<NotificationSection>).flatMap { it.choices as List<NotificationChoice> }.first { it.key == "polls" }
         assertEquals("each", polls.email)
         assertEquals(ui.shown().toString(), 2, ui.shown().count { it == "Each time" })

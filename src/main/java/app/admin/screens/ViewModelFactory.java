@@ -28,7 +28,7 @@ public final class ViewModelFactory implements Function1 {
                     // A null receiver makes checkNotNullParameter throw before anything is built.
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     Object initialState = EmptyStore.emptyState;
-                    ApiService api = this.container.client;
+                    ApiService api = this.container.api;
                     Intrinsics.checkNotNullParameter(api, "api");
                     MutableStateFlow emptyState = EmptyStore.emptyState;
                     LookupCoroutine lookup = new LookupCoroutine(api, null);
@@ -40,8 +40,8 @@ public final class ViewModelFactory implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     Object companion = ActionsViewModel.Companion;
-                    ApiService client = this.container.client;
-                    return new ActionsViewModel(client);
+                    ApiService api = this.container.api;
+                    return new ActionsViewModel(api);
                 }
         }
     }

@@ -58,7 +58,7 @@ import app.ui3.K_2
 fun campPage(campId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit, onApply: () -> Unit, onDetails: () -> Unit) {
     val container = LocalAppContainer.current
     val model: CampViewModel = viewModel(key = "camp:$campId") {
-        CampViewModel(campId, container.selection, container.client, container.meModel)
+        CampViewModel(campId, container.selection, container.api, container.meModel)
     }
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }

@@ -69,7 +69,7 @@ fun LeadsTab(
     // The factory lambda runs only when the current ViewModelStoreOwner holds no
     // DeskFilterViewModel yet, so later recompositions reuse the same model and repository.
     val model: DeskFilterViewModel = viewModel {
-        DeskFilterViewModel(container.selection, container.client, container.meModel)
+        DeskFilterViewModel(container.selection, container.api, container.meModel)
     }
     val state by model.state.collectAsState()
     val filter by model.filter.collectAsState()
@@ -131,7 +131,7 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
     // So this screen and LeadsOverview share a SelectionController when both are hosted by the
     // same owner.
     val model: SelectionController = viewModel {
-        SelectionController(container.selection, container.client, container.meModel, container.loadStateStore)
+        SelectionController(container.selection, container.api, container.meModel, container.loadStateStore)
     }
     val state by model.state.collectAsState()
     // opened is collected with an explicit initial value, so it reads null until the model's flow
@@ -168,7 +168,7 @@ fun StayingTab(contentPadding: PaddingValues, onOpenStaying: () -> Unit) {
 fun LeadsOverview(contentPadding: PaddingValues) {
     val container = LocalAppContainer.current
     val model: SelectionController = viewModel {
-        SelectionController(container.selection, container.client, container.meModel, container.loadStateStore)
+        SelectionController(container.selection, container.api, container.meModel, container.loadStateStore)
     }
     val state by model.state.collectAsState()
 

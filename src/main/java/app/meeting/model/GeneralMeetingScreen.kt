@@ -42,7 +42,7 @@ import navigation.LocalOpenWebPath
 fun GeneralMeetingScreen(meetingId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val model: MeetingViewModel = viewModel(key = "general-meeting:$meetingId") {
-        MeetingViewModel(meetingId, container.selection, container.client, container.meModel)
+        MeetingViewModel(meetingId, container.selection, container.api, container.meModel)
     }
     val state by model.state.collectAsState()
     val sent by model.ballotsView.collectAsState()

@@ -49,7 +49,7 @@ import events.fyb.app.core.api.Applications
 @Composable
 fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.selection, container.client, container.meModel) }
+    val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.selection, container.api, container.meModel) }
     val state by model.store.resultState.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }
     var decided by rememberSaveable { mutableStateOf<String?>(null) }

@@ -40,7 +40,7 @@ import app.ui3.K_2
 @Composable
 fun ApplicationsScreen(contentPadding: PaddingValues, title: String, onBack: () -> Unit, onOpen: (String) -> Unit) {
     val container = LocalAppContainer.current
-    val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.selection, container.client, container.meModel) }
+    val model: StayingDecisionModel = viewModel { StayingDecisionModel(container.selection, container.api, container.meModel) }
     // The list is the base model's state (the store's result); StayingDecisionModel.state is the decision's.
     val state by model.store.resultState.collectAsState()
     LaunchedEffect(model) { model.refreshIfIdle() }

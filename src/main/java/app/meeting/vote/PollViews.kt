@@ -121,7 +121,7 @@ internal fun choicesOf(question: Question): List<String> =
 @Composable
 fun PollScreen(pollId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = Defaults.defaultOptions.current as AppContainer
-    val vm = viewModel(key = "poll-$pollId") { PollViewModel(container.client, pollId, null) }
+    val vm = viewModel(key = "poll-$pollId") { PollViewModel(container.api, pollId, null) }
     val poll by vm.poll.collectAsState()
     val answers by vm.stateFlow.collectAsState()
     val sending by vm.sending.collectAsState()

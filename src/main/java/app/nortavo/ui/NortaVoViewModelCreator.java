@@ -24,6 +24,6 @@ public final class NortaVoViewModelCreator implements Function1 {
     @Override
     public final Object invoke(Object extras) {
         Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$initializer");
-        return new NortaVoViewModel(container.selection, container.client, container.meModel, ownerType, ownerId);
+        return new NortaVoViewModel(container.selection, container.api, container.meModel, ownerType, ownerId);
     }
 }

@@ -27,6 +27,6 @@ public final class ViewModelInitializer implements Function1 {
     @Override
     public final Object invoke(Object extras) {
         Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$initializer");
-        return new AdminViewModel(container.client, id, loader);
+        return new AdminViewModel(container.api, id, loader);
     }
 }

@@ -38,7 +38,7 @@ import app.ui3.K_2
 fun SupportCodeScreen(app: Boolean, contentPadding: PaddingValues, title: String, onBack: () -> Unit, onDone: () -> Unit) {
     val container = LocalAppContainer.current
     val model: SupportCodeViewModel = viewModel(key = "support-code:$app") {
-        SupportCodeViewModel(container.client, container.sessions, container.meModel, container.scope)
+        SupportCodeViewModel(container.api, container.sessions, container.meModel, container.scope)
     }
     val state by model.state.collectAsState()
     var code by rememberSaveable { mutableStateOf("") }

@@ -48,7 +48,7 @@ import events.fyb.app.core.api.TimePollOption
 fun TimePollScreen(pollId: String, contentPadding: PaddingValues, parentTitle: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val model: TimePollFormViewModel = viewModel(key = "time-poll:$pollId") {
-        TimePollFormViewModel(pollId, container.selection, container.client, container.meModel)
+        TimePollFormViewModel(pollId, container.selection, container.api, container.meModel)
     }
     val state by model.state.collectAsState()
     val form by model.formState.collectAsState()

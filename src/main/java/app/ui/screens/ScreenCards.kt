@@ -58,7 +58,7 @@ fun MenuScreen(contentPadding: PaddingValues, onOpen: (Any?) -> Any?) {
 @Composable
 fun CampApplyScreen(campId: String, contentPadding: PaddingValues, title: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
-    val model: CampJoinViewModel = viewModel(key = "join/$campId") { CampJoinViewModel(campId, container.selection, container.client, container.meModel) }
+    val model: CampJoinViewModel = viewModel(key = "join/$campId") { CampJoinViewModel(campId, container.selection, container.api, container.meModel) }
     val answers by model.joinForm.collectAsState()
     val camp by (model.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val form = camp.let { model.getJoinForm() }

@@ -22,7 +22,7 @@ class MarkReadReceiverTest {
     @Test
     fun markReadBroadcastMarksTheNotificationRead() {
         val app = RuntimeEnvironment.getApplication() as FybApplication
-        val api = app.container.client
+        val api = app.container.api
         val id = "a0000000-0000-4000-8000-000000000001"
         fun read() = runBlocking { api.fetchNotifications(0, 50, true) }
         val unread = read().unread
