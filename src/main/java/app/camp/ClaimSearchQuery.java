@@ -14,11 +14,11 @@ public final class ClaimSearchQuery {
     /**
      * Both fields must be non-null, and hashCode relies on that.
      */
-    public ClaimSearchQuery(EventKey eventKey, String str) {
-        Intrinsics.checkNotNullParameter(eventKey, "event");
-        Intrinsics.checkNotNullParameter(str, "query");
-        this.event = eventKey;
-        this.query = str;
+    public ClaimSearchQuery(EventKey event, String query) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.event = event;
+        this.query = query;
     }
 
     @Override

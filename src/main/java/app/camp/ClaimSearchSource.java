@@ -15,14 +15,14 @@ public final class ClaimSearchSource extends SessionViewModel {
     public final ApiService api;
     public final String campId;
 
-    public ClaimSearchSource(String str, GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
+    public ClaimSearchSource(String campId, GateController selection, ApiService api, NewsViewModel me) {
         // The cache is read before the null checks below run, so a null controller fails on that
         // read, not on the named check.
-        super((Flow) mySessionsViewModel.cache, eventStateMachine, new CampKeyCoroutine(apiService, str, null));
-        Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
-        Intrinsics.checkNotNullParameter(apiService, "api");
-        Intrinsics.checkNotNullParameter(eventStateMachine, "me");
-        this.campId = str;
-        this.api = apiService;
+        super((Flow) selection.cache, me, new CampKeyCoroutine(api, campId, null));
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(me, "me");
+        this.campId = campId;
+        this.api = api;
     }
 }

@@ -29,12 +29,12 @@ public final class ClaimSearchStore extends SessionViewModel {
     public final MutableStateFlow query;
     public final MutableStateFlow queryState;
 
-    public ClaimSearchStore(GateController mySessionsViewModel, ApiService apiService, NewsViewModel eventStateMachine) {
-        super(new TransformingFlow((Flow) mySessionsViewModel.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), eventStateMachine, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(apiService, null));
-        Intrinsics.checkNotNullParameter(mySessionsViewModel, "selection");
-        Intrinsics.checkNotNullParameter(apiService, "api");
-        Intrinsics.checkNotNullParameter(eventStateMachine, "me");
-        this.api = apiService;
+    public ClaimSearchStore(GateController selection, ApiService api, NewsViewModel me) {
+        super(new TransformingFlow((Flow) selection.cache, EMPTY_QUERY, new ClaimLookupCoroutine(3, null, 0)), me, new UiLambdaDispatch(24), new ClaimsLoadCoroutine(api, null));
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(me, "me");
+        this.api = api;
         // query and queryState are the same object, start at null, and are separate from
         // EMPTY_QUERY, which is the value the TransformingFlow is given.
         this.queryState = M_2.c(null);
