@@ -1,6 +1,6 @@
 /*
- * Stores a state, a title and three callbacks, and redraws one of three screens from them: kind 0
- * the looking details, kind 1 the settings screen, and any other kind the support status filter.
+ * Stores the content padding, a title and three callbacks, and redraws one of three screens from
+ * them: kind 0 the looking details, kind 1 the settings screen, and any other kind the support status filter.
  * Each target takes the changed value first and the composer last, and receives the callbacks in
  * the order onFirst, onThird, onSecond.
  */
@@ -12,7 +12,7 @@ import app.ui.screens.ScreensKt;
 
 public final class CampLineLambda implements k4.e_2 {
     public final int kind;
-    public final androidx.compose.foundation.layout.PaddingValues state;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final String label;
     public final k4.a_2 onFirst;
     public final k4.c_2 onSecond;
@@ -22,14 +22,14 @@ public final class CampLineLambda implements k4.e_2 {
      * Fixes kind 0. The third and second callbacks arrive in that order and are stored by role, so
      * j can pass them on unchanged.
      */
-    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues state,
+    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues contentPadding,
                           String title,
                           k4.a_2 first,
                           k4.a_2 third,
                           k4.c_2 second,
                           int bits) {
         this.kind = 0;
-        this.state = state;
+        this.contentPadding = contentPadding;
         this.label = title;
         this.onFirst = first;
         this.onThird = third;
@@ -40,7 +40,7 @@ public final class CampLineLambda implements k4.e_2 {
      * The caller picks kind. Here the k4.c_2 callback comes before the k4.a_2 one, the reverse of
      * the other constructor.
      */
-    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues state,
+    public CampLineLambda(androidx.compose.foundation.layout.PaddingValues contentPadding,
                           String title,
                           k4.a_2 first,
                           k4.c_2 second,
@@ -48,7 +48,7 @@ public final class CampLineLambda implements k4.e_2 {
                           int bits,
                           int kind) {
         this.kind = kind;
-        this.state = state;
+        this.contentPadding = contentPadding;
         this.label = title;
         this.onFirst = first;
         this.onSecond = second;
@@ -64,17 +64,17 @@ public final class CampLineLambda implements k4.e_2 {
             case 0:
                 ((Number) i).intValue();
                 changed = x0.d_2.b0(1);
-                LookingScreen.LookingScreen(this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
+                LookingScreen.LookingScreen(this.contentPadding, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
                 return X3.z_2.a;
             case 1:
                 ((Number) i).intValue();
                 changed = x0.d_2.b0(1);
-                app.screens.MeScreens.SettingsScreen(this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
+                app.screens.MeScreens.SettingsScreen(this.contentPadding, this.label, this.onFirst, this.onThird, this.onSecond, composer, changed);
                 return X3.z_2.a;
             default:
                 ((Number) i).intValue();
                 changed = x0.d_2.b0(1);
-                SupportScreens.showStatusFilter(changed, this.state, this.label, this.onFirst, this.onThird, this.onSecond, composer);
+                SupportScreens.showStatusFilter(changed, this.contentPadding, this.label, this.onFirst, this.onThird, this.onSecond, composer);
                 return X3.z_2.a;
         }
     }

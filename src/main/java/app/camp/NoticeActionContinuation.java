@@ -36,9 +36,9 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 2: the two Function1 values go into third and fourth, and renderStayingScreen
      * receives them after the action.
      */
-    public NoticeActionContinuation(PaddingValues navController, String str, Function0 actionCallback, Function1 actionCallback2, Function1 otherCallback, int changed) {
+    public NoticeActionContinuation(PaddingValues contentPadding, String str, Function0 actionCallback, Function1 actionCallback2, Function1 otherCallback, int changed) {
         this.kind = 2;
-        this.first = navController;
+        this.first = contentPadding;
         this.second = str;
         this.action = actionCallback;
         this.third = actionCallback2;
@@ -49,9 +49,9 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 1: the last callback is stored in second and the second action in fourth. showNavAction
      * reads fourth before second, which keeps constructor order.
      */
-    public NoticeActionContinuation(PaddingValues navController, Function1 actionCallback2, Function0 actionCallback, Function0 otherAction, Function1 otherCallback, int changed) {
+    public NoticeActionContinuation(PaddingValues contentPadding, Function1 actionCallback2, Function0 actionCallback, Function0 otherAction, Function1 otherCallback, int changed) {
         this.kind = 1;
-        this.first = navController;
+        this.first = contentPadding;
         this.third = actionCallback2;
         this.action = actionCallback;
         this.fourth = otherAction;
@@ -76,12 +76,12 @@ public final class NoticeActionContinuation implements Function2 {
      * Kind 3: the first two strings are swapped into second and first, and NortaVoScreen reads
      * second before first, restoring constructor order.
      */
-    public NoticeActionContinuation(String str, String str2, androidx.compose.foundation.layout.PaddingValues navController, String str3, Function0 actionCallback, int changed) {
+    public NoticeActionContinuation(String ownerType, String ownerId, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, Function0 actionCallback, int changed) {
         this.kind = 3;
-        this.second = str;
-        this.first = str2;
-        this.third = navController;
-        this.fourth = str3;
+        this.second = ownerType;
+        this.first = ownerId;
+        this.third = contentPadding;
+        this.fourth = parent;
         this.action = actionCallback;
     }
 

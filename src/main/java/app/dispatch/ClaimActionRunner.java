@@ -104,10 +104,10 @@ public final class ClaimActionRunner implements k4.e_2 {
    * The first action is stored in handler and the second in third, and case 6 passes handler
    * before third, so their order reaches ConfirmScreen unchanged.
    */
-  public ClaimActionRunner(boolean flag, androidx.compose.foundation.layout.PaddingValues controller, String text, k4.a_2 action, k4.a_2 otherAction, int value) {
+  public ClaimActionRunner(boolean flag, androidx.compose.foundation.layout.PaddingValues contentPadding, String text, k4.a_2 action, k4.a_2 otherAction, int value) {
     this.variant = 6;
     this.flag = flag;
-    this.first = controller;
+    this.first = contentPadding;
     this.second = text;
     this.handler = action;
     this.third = otherAction;

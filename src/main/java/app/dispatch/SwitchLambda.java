@@ -1,8 +1,8 @@
 /*
  * Function object that renders exactly one of sixteen screens, chosen by the kind fixed at
- * construction. Every branch passes the same captured scope, label and callback, plus the composer
- * and a value computed the same way, so changing kind changes only which screen function receives
- * them. All fields are final, so one instance always renders the same screen.
+ * construction. Every branch passes the same captured content padding, label and callback, plus
+ * the composer and a value computed the same way, so changing kind changes only which screen
+ * function receives them. All fields are final, so one instance always renders the same screen.
  */
 package app.dispatch;
 
@@ -23,13 +23,13 @@ public final class SwitchLambda implements k4.e_2 {
     * negatives, goes to the default branch.
     */
    public final int kind;
-   public final androidx.compose.foundation.layout.PaddingValues scope;
+   public final androidx.compose.foundation.layout.PaddingValues contentPadding;
    public final String label;
    public final k4.a_2 callback;
 
-   public SwitchLambda(androidx.compose.foundation.layout.PaddingValues scope, String label, k4.a_2 callback, int changed, int kind) {
+   public SwitchLambda(androidx.compose.foundation.layout.PaddingValues contentPadding, String label, k4.a_2 callback, int changed, int kind) {
       this.kind = kind;
-      this.scope = scope;
+      this.contentPadding = contentPadding;
       this.label = label;
       this.callback = callback;
    }
@@ -45,71 +45,71 @@ public final class SwitchLambda implements k4.e_2 {
       switch (value) {
          case 0:
             value = x0.d_2.b0(1);
-            StayingScreen.StayingScreen(this.scope, this.label, this.callback, composer, value);
+            StayingScreen.StayingScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 1:
             value = x0.d_2.b0(1);
-            app.camp.ClaimScreen.ClaimScreen(this.scope, this.label, this.callback, composer, value);
+            app.camp.ClaimScreen.ClaimScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 2:
             value = x0.d_2.b0(1);
-            app.gate.CheckInScreen.CheckInScreen(this.scope, this.label, this.callback, composer, value);
+            app.gate.CheckInScreen.CheckInScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 3:
             value = x0.d_2.b0(1);
-            UiHelpers.ArticleListScreen(this.scope, this.label, this.callback, composer, value);
+            UiHelpers.ArticleListScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 4:
             value = x0.d_2.b0(1);
-            app.screens.MeScreens.ProfileScreen(this.scope, this.label, this.callback, composer, value);
+            app.screens.MeScreens.ProfileScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 5:
             value = x0.d_2.b0(1);
-            ActionScreens.ActionScreen(this.scope, this.label, this.callback, composer, value);
+            ActionScreens.ActionScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          // Kinds 5 and 6 both render ActionScreen with identical arguments, so they produce the
          // same output.
          case 6:
             value = x0.d_2.b0(1);
-            ActionScreens.ActionScreen(this.scope, this.label, this.callback, composer, value);
+            ActionScreens.ActionScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 7:
             value = x0.d_2.b0(1);
-            ScreensKt.ParticipantsScreen(this.scope, this.label, this.callback, composer, value);
+            ScreensKt.ParticipantsScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 8:
             value = x0.d_2.b0(1);
-            app.screens.MeScreens.EventsScreen(this.scope, this.label, this.callback, composer, value);
+            app.screens.MeScreens.EventsScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 9:
             value = x0.d_2.b0(1);
-            app.notifications.SecurityScreen.SecurityScreen(this.scope, this.label, this.callback, composer, value);
+            app.notifications.SecurityScreen.SecurityScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 10:
             value = x0.d_2.b0(1);
-            SupportContent.SupportScreen(this.scope, this.label, this.callback, composer, value);
+            SupportContent.SupportScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 11:
             value = x0.d_2.b0(1);
-            TicketScreenKt.TicketDetailScreen(this.scope, this.label, this.callback, composer, value);
+            TicketScreenKt.TicketDetailScreen(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 12:
             value = x0.d_2.b0(1);
-            DuckyScreensKt.DuckyScaffold(this.scope, this.label, this.callback, composer, value);
+            DuckyScreensKt.DuckyScaffold(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 13:
             value = x0.d_2.b0(1);
-            AdminScreens.showNewBurns(this.scope, this.label, this.callback, composer, value);
+            AdminScreens.showNewBurns(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          case 14:
             value = x0.d_2.b0(1);
-            AdminScreens.showOps(this.scope, this.label, this.callback, composer, value);
+            AdminScreens.showOps(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
          // Covers kind 15 and any value outside 0 to 14, so an unexpected kind still renders
          // showClaims instead of failing.
          default:
             value = x0.d_2.b0(1);
-            AdminScreens.showClaims(this.scope, this.label, this.callback, composer, value);
+            AdminScreens.showClaims(this.contentPadding, this.label, this.callback, composer, value);
             return X3.z_2.a;
       }
    }
