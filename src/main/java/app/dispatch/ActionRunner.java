@@ -17,23 +17,23 @@ import app.ui.meeting.MeetingScreens;
 import app.ui.screens.ScreensKt;
 
 public final class ActionRunner implements k4.e_2 {
-  public final String others;
-  public final androidx.compose.foundation.layout.PaddingValues source;
-  public final String q;
-  public final k4.a_2 types;
+  public final String id;
+  public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+  public final String parent;
+  public final k4.a_2 onBack;
   public final int variant;
 
   /**
-   * The query argument is kept in field q. Every screen receives the fields in the order others,
-   * source, q, types, so swapping the two string arguments here would pass them to the wrong
-   * screen parameters without any error.
+   * Every screen receives the fields in the order id, contentPadding, parent, onBack, so swapping
+   * the two string arguments here would pass them to the wrong screen parameters without any
+   * error.
    */
-  public ActionRunner(String others, androidx.compose.foundation.layout.PaddingValues source, String query, k4.a_2 types, int value, int variant) {
+  public ActionRunner(String id, androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, int value, int variant) {
     this.variant = variant;
-    this.others = others;
-    this.source = source;
-    this.q = query;
-    this.types = types;
+    this.id = id;
+    this.contentPadding = contentPadding;
+    this.parent = parent;
+    this.onBack = onBack;
   }
 
   // The variant picks which screen is drawn again with the captured arguments.
@@ -50,7 +50,7 @@ public final class ActionRunner implements k4.e_2 {
         // Every branch passes x0.d_2.b0(1) as the screen's last argument, computed fresh on each
         // call rather than taken from changed.
         final int some = x0.d_2.b0(1);
-        AdminScreens.showTicketDetail(this.others, this.source, this.q, this.types, context, some);
+        AdminScreens.showTicketDetail(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         // Each branch returns X3.z_2.a once the screen call returns, so callers get the same value
         // whichever screen ran.
         final Object result = X3.z_2.a;
@@ -60,7 +60,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.ap.ApScreens.ApScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ap.ApScreens.ApScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -68,7 +68,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.meeting.vote.PollViews.PollScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.vote.PollViews.PollScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -76,7 +76,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        MeetingScreensKt.meetingDetailScreen(this.others, this.source, this.q, this.types, context, some);
+        MeetingScreensKt.meetingDetailScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -84,7 +84,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.ui.meeting.MeetingCards.renderThreadScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.meeting.MeetingCards.renderThreadScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -92,7 +92,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.help.ui.HelpThreadScreen.HelpScreen(this.others, this.source, this.q, this.types, context, some);
+        app.help.ui.HelpThreadScreen.HelpScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -100,7 +100,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.ui.help.TimePollScreen.TimePollScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.help.TimePollScreen.TimePollScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -108,7 +108,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.posts.PostScreens.PostScreen(this.others, this.source, this.q, this.types, context, some);
+        app.posts.PostScreens.PostScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -116,7 +116,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        CampDetailScreenKt.CampDetailScreen(this.others, this.source, this.q, this.types, context, some);
+        CampDetailScreenKt.CampDetailScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -124,7 +124,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.ui.screens.ScreenCards.CampApplyScreen(this.others, this.source, this.q, this.types, context, some);
+        app.ui.screens.ScreenCards.CampApplyScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -132,7 +132,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.meeting.vote.ApplicationParts.ApprovalScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.vote.ApplicationParts.ApprovalScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -140,7 +140,7 @@ public final class ActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.meeting.model.GeneralMeetingScreen.GeneralMeetingScreen(this.others, this.source, this.q, this.types, context, some);
+        app.meeting.model.GeneralMeetingScreen.GeneralMeetingScreen(this.id, this.contentPadding, this.parent, this.onBack, context, some);
         final Object result = X3.z_2.a;
         return result;
       }

@@ -10,18 +10,18 @@ import app.meeting.vote.ApplicationViews;
 import app.ui.compose.UiHelpers;
 
 public final class PairActionRunner implements k4.e_2 {
-  public final androidx.compose.foundation.layout.PaddingValues listener;
-  public final String typeName;
-  public final k4.a_2 me;
-  public final k4.c_2 values;
+  public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+  public final String parent;
+  public final k4.a_2 onBack;
+  public final k4.c_2 onOpen;
   public final int variant;
 
-  public PairActionRunner(androidx.compose.foundation.layout.PaddingValues listener, String typeName, k4.a_2 me, k4.c_2 values, int value, int variant) {
+  public PairActionRunner(androidx.compose.foundation.layout.PaddingValues contentPadding, String parent, k4.a_2 onBack, k4.c_2 onOpen, int value, int variant) {
     this.variant = variant;
-    this.listener = listener;
-    this.typeName = typeName;
-    this.me = me;
-    this.values = values;
+    this.contentPadding = contentPadding;
+    this.parent = parent;
+    this.onBack = onBack;
+    this.onOpen = onOpen;
   }
 
   // The variant picks which screen is drawn again with the captured arguments.
@@ -36,7 +36,7 @@ public final class PairActionRunner implements k4.e_2 {
         // ClassCastException; each branch then returns X3.z_2.a.
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        AdminScreens.showPeople(this.listener, this.typeName, this.me, this.values, context, some);
+        AdminScreens.showPeople(this.contentPadding, this.parent, this.onBack, this.onOpen, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -44,7 +44,7 @@ public final class PairActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        UiHelpers.ArticleScreen(this.listener, this.typeName, this.me, this.values, context, some);
+        UiHelpers.ArticleScreen(this.contentPadding, this.parent, this.onBack, this.onOpen, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -52,7 +52,7 @@ public final class PairActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        app.meeting.vote.ApplicationScreens.ApplicationsScreen(this.listener, this.typeName, this.me, this.values, context, some);
+        app.meeting.vote.ApplicationScreens.ApplicationsScreen(this.contentPadding, this.parent, this.onBack, this.onOpen, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
@@ -60,7 +60,7 @@ public final class PairActionRunner implements k4.e_2 {
       {
         final x0.o_2 context = (x0.o_2) composer;
         final int some = x0.d_2.b0(1);
-        AdminScreens.showTickets(this.listener, this.typeName, this.me, this.values, context, some);
+        AdminScreens.showTickets(this.contentPadding, this.parent, this.onBack, this.onOpen, context, some);
         final Object result = X3.z_2.a;
         return result;
       }
