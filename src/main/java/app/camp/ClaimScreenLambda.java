@@ -57,8 +57,8 @@ public final class ClaimScreenLambda implements Function2 {
      */
     public final int index;
 
-    public ClaimScreenLambda(int i) {
-        this.index = i;
+    public ClaimScreenLambda(int index) {
+        this.index = index;
     }
 
     @Override

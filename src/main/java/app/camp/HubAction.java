@@ -19,8 +19,8 @@ public final class HubAction implements k4.a_2 {
     /**
      * Any kind value reaches the same open call, since the default branch matches the other two.
      */
-    public HubAction(DemoActions demoActions, Context context, CampHub campHub, int i) {
-        this.kind = i;
+    public HubAction(DemoActions demoActions, Context context, CampHub campHub, int kind) {
+        this.kind = kind;
         this.actions = demoActions;
         this.context = context;
         this.hub = campHub;

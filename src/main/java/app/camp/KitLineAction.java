@@ -14,8 +14,8 @@ public final class KitLineAction implements Function0 {
     public final Function1 onSelect;
     public final CampKitLine line;
 
-    public KitLineAction(Function1 onSelect, CampKitLine line, int i) {
-        this.index = i;
+    public KitLineAction(Function1 onSelect, CampKitLine line, int index) {
+        this.index = index;
         this.onSelect = onSelect;
         this.line = line;
     }

@@ -18,11 +18,11 @@ public final class ShiftLaunchAction implements k4.a_2 {
     public final CampShift shift;
     public final androidx.compose.runtime.MutableState state;
 
-    public ShiftLaunchAction(CampViewModel campViewModel, CampShift campShift, androidx.compose.runtime.MutableState mutableState, int kind) {
+    public ShiftLaunchAction(CampViewModel campViewModel, CampShift campShift, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = campViewModel;
         this.shift = campShift;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class TabSelectHandler implements Function1, k4.c_2 {
     public final int kind;
     public final MutableIntState handler;
 
-    public TabSelectHandler(MutableIntState threadWindow, int i) {
-        this.kind = i;
+    public TabSelectHandler(MutableIntState threadWindow, int kind) {
+        this.kind = kind;
         this.handler = threadWindow;
     }
 

@@ -15,10 +15,10 @@ public final class ValueSink implements k4.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ValueSink(k4.c_2 callback, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public ValueSink(k4.c_2 callback, androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
         this.onValue = callback;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class FlagSetter implements a_2 {
     public final int kind;
     public final MutableState state;
 
-    public FlagSetter(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public FlagSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class StateSetter implements c_2 {
      */
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
