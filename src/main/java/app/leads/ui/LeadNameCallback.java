@@ -16,9 +16,9 @@ public final class LeadNameCallback implements k4.a_2 {
     public final Function1 onSelect;
     public final Lead lead;
 
-    public LeadNameCallback(Function1 function1, Lead lead, int i) {
-        this.kind = i;
-        this.onSelect = function1;
+    public LeadNameCallback(Function1 onSelect, Lead lead, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
         this.lead = lead;
     }
 

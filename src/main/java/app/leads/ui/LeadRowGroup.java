@@ -32,15 +32,15 @@ public final class LeadRowGroup implements Function3 {
     public final Lead lead;
     public final Function1 onSelect;
 
-    public LeadRowGroup(Lead lead, Function1 function1) {
+    public LeadRowGroup(Lead lead, Function1 onSelect) {
         this.kind = 1;
         this.lead = lead;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
-    public LeadRowGroup(Function1 function1, Lead lead) {
+    public LeadRowGroup(Function1 onSelect, Lead lead) {
         this.kind = 0;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.lead = lead;
     }
 

@@ -53,9 +53,9 @@ public final class LeadSectionComposable implements Function2 {
      */
     public final Function0 callback;
 
-    public LeadSectionComposable(int i, Function0 function0) {
-        this.kind = i;
-        this.callback = function0;
+    public LeadSectionComposable(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     /**

@@ -48,8 +48,8 @@ public final class AdminContentPanel implements k4.f_2 {
      */
     public final k4.c_2 shiftCallbacks;
 
-    public AdminContentPanel(k4.c_2 callbacks, int i) {
-        this.kind = i;
+    public AdminContentPanel(k4.c_2 callbacks, int kind) {
+        this.kind = kind;
         this.shiftCallbacks = callbacks;
     }
 

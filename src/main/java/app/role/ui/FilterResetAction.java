@@ -27,9 +27,9 @@ public final class FilterResetAction implements k4.a_2 {
      */
     public final MutableState filterState;
 
-    public FilterResetAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.filterState = mutableState;
+    public FilterResetAction(MutableState filterState, int kind) {
+        this.kind = kind;
+        this.filterState = filterState;
     }
 
     @Override

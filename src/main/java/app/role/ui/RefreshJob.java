@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class RefreshJob extends d4.i_2 implements k4.e_2 {
     public final FybScreen engine;
 
-    public RefreshJob(FybScreen callback, Continuation continuation) {
+    public RefreshJob(FybScreen engine, Continuation continuation) {
         super(2, continuation);
-        this.engine = callback;
+        this.engine = engine;
     }
 
     @Override

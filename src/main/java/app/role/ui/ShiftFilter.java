@@ -8,9 +8,9 @@ public final class ShiftFilter {
     public final boolean mineOnly;
     public final String teamId;
 
-    public ShiftFilter(String str, boolean z) {
-        this.teamId = str;
-        this.mineOnly = z;
+    public ShiftFilter(String teamId, boolean mineOnly) {
+        this.teamId = teamId;
+        this.mineOnly = mineOnly;
     }
 
     // Bit 1 keeps the current teamId, bit 2 keeps the current mineOnly.
