@@ -23,13 +23,13 @@ import kotlin.text.StringsKt;
 public final class ApplicationFlowRowContent implements Function3 {
         public final CampApplication application;
         public final boolean waiting;
-        public final CampViewModel onWithdraw;
+        public final CampViewModel viewModel;
         public final boolean allowed;
 
-        public ApplicationFlowRowContent(CampApplication application, boolean waiting, CampViewModel onWithdraw, boolean allowed) {
+        public ApplicationFlowRowContent(CampApplication application, boolean waiting, CampViewModel viewModel, boolean allowed) {
                 this.application = application;
                 this.waiting = waiting;
-                this.onWithdraw = onWithdraw;
+                this.viewModel = viewModel;
                 this.allowed = allowed;
         }
 
@@ -62,7 +62,7 @@ public final class ApplicationFlowRowContent implements Function3 {
                         if (this.waiting) {
                                 String text = D.k_2.k0(R.string.campapply_withdraw, composer);
                                 composer.U(442559002);
-                                CampViewModel campViewModel = this.onWithdraw;
+                                CampViewModel campViewModel = this.viewModel;
                                 // The withdraw handler is rebuilt only when the check on the view
                                 // model is true or nothing is stored yet; otherwise the stored
                                 // handler is reused.

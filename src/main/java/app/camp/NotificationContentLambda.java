@@ -48,13 +48,13 @@ public final class NotificationContentLambda implements k4.f_2 {
      */
     public final int kind;
     /**
-     * In kind 0 this is the listState callback, run by the confirm button. In kind 1 it is the
+     * In kind 0 this is the onRemove callback, run by the confirm button. In kind 1 it is the
      * NotificationSetting that decides which setting control follows the first toggle.
      */
     public final Object actionA;
     /**
-     * In kind 0 this is groupSelectedKeys, run by the single button of the collapsed sheet. In
-     * kind 1 it is the NotificationSettingsViewModel that every ChoiceToggle is built with.
+     * In kind 0 this is onTake, run by the single button of the collapsed sheet. In kind 1 it is
+     * the NotificationSettingsViewModel that every ChoiceToggle is built with.
      */
     public final Object actionB;
     /**
@@ -74,16 +74,16 @@ public final class NotificationContentLambda implements k4.f_2 {
     public final Object onChange;
 
     /**
-     * The sheet constructor. listState and groupSelectedKeys are not used as state or key sets
-     * anywhere; they only reach the fields, where i runs them as the two button actions.
+     * The sheet constructor. onRemove and onTake only reach the fields, where i runs them as the
+     * two button actions.
      */
-    public NotificationContentLambda(boolean expanded, CampKitLine line, boolean compact, k4.a_2 listState, k4.a_2 groupSelectedKeys, k4.c_2 onToggle) {
+    public NotificationContentLambda(boolean expanded, CampKitLine line, boolean compact, k4.a_2 onRemove, k4.a_2 onTake, k4.c_2 onToggle) {
         kind = 0;
         this.expanded = expanded;
         this.item = line;
         this.compact = compact;
-        this.actionA = listState;
-        this.actionB = groupSelectedKeys;
+        this.actionA = onRemove;
+        this.actionB = onTake;
         this.onChange = onToggle;
     }
 
