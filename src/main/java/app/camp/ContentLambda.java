@@ -394,12 +394,12 @@ public final class ContentLambda implements k4.f_2 {
                 androidx.compose.ui.Alignment.Vertical alignment = J0.b_2.S;
                 androidx.compose.ui.layout.MeasurePolicy lm = c0.n0_2.b(arrangement, alignment, composer, 0);
                 int hashRow = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowScope = composer.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                 androidx.compose.ui.Modifier materializedRowHeader = J0.a_2.c(fonted, composer);
                 composer.Y();
                 if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(lm, setMeasurePolicy, composer);
-                x0.d_2.X(rowScope, setLocalMap, composer);
+                x0.d_2.X(rowLocals, setLocalMap, composer);
                 if (composer.getInserting() || !l4.j.a(composer.K(), hashRow)) {
                     A.m_2.r(hashRow, composer, hashRow, setCompositeKeyHash);
                 }
@@ -436,13 +436,13 @@ public final class ContentLambda implements k4.f_2 {
 
                     androidx.compose.ui.layout.MeasurePolicy lmRow = c0.n0_2.b(c0.j.a, alignment, composer, 0);
                     int hashRowBody = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowBodyScope = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowBodyLocals = composer.m();
                     androidx.compose.ui.Modifier materializedRow = J0.a_2.c(rowClickMod, composer);
                     kotlin.jvm.functions.Function0 rowFactory = h1.j.b;
                     composer.Y();
                     if (composer.getInserting()) composer.l(rowFactory); else composer.h0();
                     x0.d_2.X(lmRow, h1.j.f, composer);
-                    x0.d_2.X(rowBodyScope, h1.j.e, composer);
+                    x0.d_2.X(rowBodyLocals, h1.j.e, composer);
                     kotlin.jvm.functions.Function2 setRowHash = h1.j.g;
                     if (composer.getInserting() || !l4.j.a(composer.K(), hashRowBody)) {
                         A.m_2.r(hashRowBody, composer, hashRowBody, setRowHash);
@@ -525,13 +525,13 @@ public final class ContentLambda implements k4.f_2 {
                 // intro and the status lines.
                 androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
                 int hash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 androidx.compose.ui.Modifier materialized = J0.a_2.c(unifiedRoot, composer);
                 kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
-                x0.d_2.X(scopeNode, h1.j.e, composer);
+                x0.d_2.X(localMap, h1.j.e, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
@@ -617,7 +617,7 @@ public final class ContentLambda implements k4.f_2 {
                 // the User, and a column with the name and details follows it.
                 androidx.compose.ui.layout.MeasurePolicy measurer = c0.n0_2.b(new c0.g_2(heroGap), alignments, composer, 54);
                 int hash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 androidx.compose.ui.Modifier materialized = J0.a_2.c(unifiedRoot, composer);
                 kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
@@ -625,7 +625,7 @@ public final class ContentLambda implements k4.f_2 {
                 kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                 x0.d_2.X(measurer, setMeasurePolicy, composer);
                 kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
-                x0.d_2.X(scopeNode, setLocalMap, composer);
+                x0.d_2.X(localMap, setLocalMap, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
@@ -641,12 +641,12 @@ public final class ContentLambda implements k4.f_2 {
                 float stackGap = Spacing.stackGap;
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.v_2.a(new c0.g_2(stackGap), J0.b_2.V, composer, 6);
                 int hashCol = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap colScope = composer.m();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                 androidx.compose.ui.Modifier materializedCol = J0.a_2.c(unifiedRoot, composer);
                 composer.Y();
                 if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(colPolicy, setMeasurePolicy, composer);
-                x0.d_2.X(colScope, setLocalMap, composer);
+                x0.d_2.X(columnLocals, setLocalMap, composer);
                 if (composer.getInserting() || !l4.j.a(composer.K(), hashCol)) {
                     A.m_2.r(hashCol, composer, hashCol, setCompositeKeyHash);
                 }
@@ -791,13 +791,13 @@ public final class ContentLambda implements k4.f_2 {
 
                 androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(spacingLayout, J0.b_2.V, composer, 6);
                 int hash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 androidx.compose.ui.Modifier materialized = J0.a_2.c(paded, composer);
                 kotlin.jvm.functions.Function0 factory = h1.j.b;
                 composer.Y();
                 if (composer.getInserting()) composer.l(factory); else composer.h0();
                 x0.d_2.X(linear, h1.j.f, composer);
-                x0.d_2.X(scopeNode, h1.j.e, composer);
+                x0.d_2.X(localMap, h1.j.e, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                 if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                     A.m_2.r(hash, composer, hash, setCompositeKeyHash);
@@ -896,7 +896,7 @@ public final class ContentLambda implements k4.f_2 {
 
                     androidx.compose.ui.layout.MeasurePolicy linear = c0.v_2.a(spacing, J0.b_2.V, composer, 6);
                     int hash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap scopeNode = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = J0.a_2.c(sModName, composer);
                     kotlin.jvm.functions.Function0 factory = h1.j.b;
                     composer.Y();
@@ -904,7 +904,7 @@ public final class ContentLambda implements k4.f_2 {
                     kotlin.jvm.functions.Function2 setMeasurePolicy = h1.j.f;
                     x0.d_2.X(linear, setMeasurePolicy, composer);
                     kotlin.jvm.functions.Function2 setLocalMap = h1.j.e;
-                    x0.d_2.X(scopeNode, setLocalMap, composer);
+                    x0.d_2.X(localMap, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = h1.j.g;
                     if (composer.getInserting() || !l4.j.a(composer.K(), hash)) {
                         A.m_2.r(hash, composer, hash, setCompositeKeyHash);
@@ -914,14 +914,14 @@ public final class ContentLambda implements k4.f_2 {
 
                     androidx.compose.ui.layout.MeasurePolicy rowMeasure = c0.n0_2.b(new c0.g_2(Spacing.itemGap), J0.b_2.S, composer, 6);
                     int hashRow = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowScope = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     // The inner row uses the plain base modifier, so only the outer column carries
                     // the semantics.
                     androidx.compose.ui.Modifier materializedRowBody = J0.a_2.c(rootClickable, composer);
                     composer.Y();
                     if (composer.getInserting()) composer.l(factory); else composer.h0();
                     x0.d_2.X(rowMeasure, setMeasurePolicy, composer);
-                    x0.d_2.X(rowScope, setLocalMap, composer);
+                    x0.d_2.X(rowLocals, setLocalMap, composer);
                     if (composer.getInserting() || !l4.j.a(composer.K(), hashRow)) {
                         A.m_2.r(hashRow, composer, hashRow, setCompositeKeyHash);
                     }

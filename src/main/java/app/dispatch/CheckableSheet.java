@@ -90,8 +90,8 @@ public final class CheckableSheet implements k4.f_2 {
         } else {
             Arrangement.Horizontal layoutMeasurer = c0.j.a;
             c0.g_2 dpSpacing = new c0.g_2(Dimens.sectionSpacing);
-            androidx.compose.ui.Modifier columnScope = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier$iv$iv = c0.b_2.h(c0.b_2.j(columnScope));
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier$iv$iv = c0.b_2.h(c0.b_2.j(baseModifier));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifier$iv$iv, Dimens.horizontalPadding, 0.0F, 2);
             // The outer column gets horizontal padding on both sides and bottom padding only, all
             // taken from Dimens.
@@ -124,7 +124,7 @@ public final class CheckableSheet implements k4.f_2 {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = Y_2.d(Dimens.headerSpacing, START$iv$iv, $composer, 6);
             int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap COMPOSE_CURRENT$iv2 = $composer.m();
-            androidx.compose.ui.Modifier matrix$iv$iv$iv2 = J0.a_2.c(columnScope, $composer);
+            androidx.compose.ui.Modifier matrix$iv$iv$iv2 = J0.a_2.c(baseModifier, $composer);
             $composer.Y();
             if ($composer.getInserting()) {
                 $composer.l(constructor);
@@ -150,7 +150,7 @@ public final class CheckableSheet implements k4.f_2 {
             }
             k4.c_2 semanticsBlock = (k4.c_2) it$iv$iv$iv$iv;
             $composer.p(false);
-            androidx.compose.ui.Modifier modifier4 = o1.m_2.b(columnScope, false, semanticsBlock);
+            androidx.compose.ui.Modifier modifier4 = o1.m_2.b(baseModifier, false, semanticsBlock);
             o4_2.b(title, modifier4, Ticket_Ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySemiBold, $composer, 384, 1572864, 65528);
             androidx.compose.ui.text.TextStyle Caption = Styles.caption;
             long Ticket_Muted_Two = TicketColors.ticketColor04;
@@ -165,7 +165,7 @@ public final class CheckableSheet implements k4.f_2 {
             androidx.compose.ui.text.TextStyle BodySemiBold2 = app.ui3.L_2.a(Caption, Ticket_Ink, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             androidx.compose.foundation.shape.RoundedCornerShape ticketRoundedShape = TicketShapes.smallRoundedShape;
             TextFieldColors defaultProvider$iv = MeetingScreens.rememberCaptionStyle($composer);
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             $composer.U(-867535823);
             boolean z2 = $composer.f(textState);
             Object rememberedModifier$iv = $composer.K();
@@ -183,7 +183,7 @@ public final class CheckableSheet implements k4.f_2 {
             androidx.compose.ui.Alignment.Vertical CenterHorizontally = J0.b_2.T;
             // The toggle row fills the width and has a minimum height of
             // SheetSpacing.minRowHeight.
-            androidx.compose.ui.Modifier wrapContentHeight$default = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(columnScope, 1.0F), SheetSpacing.minRowHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier wrapContentHeight$default = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), SheetSpacing.minRowHeight, 0.0F, 2);
             MutableState textState2 = checkedState;
             boolean value$iv3 = ((Boolean) textState2.getValue()).booleanValue();
             androidx.compose.ui.semantics.Role INSTANCE$ripple = Y_2.k(1, $composer, -867509966);
@@ -217,7 +217,7 @@ public final class CheckableSheet implements k4.f_2 {
             // The checkbox reads checkedState directly and is coloured from three TicketColors
             // values.
             P_2.a(((Boolean) textState2.getValue()).booleanValue(), null, null, false, L1_2.k(TicketColors.ticketColor24, TicketColors.ticketColor05, TicketColors.ticketColor28, $composer), $composer, 48, 44);
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.o(columnScope, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.o(baseModifier, Dimens.checkboxTextPadding, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(c0.j.c, START$iv$iv, $composer, 0);
             int currentCompositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap COMPOSE_CURRENT$iv4 = $composer.m();

@@ -355,8 +355,8 @@ public final class EventCallbackLambda implements k4.a_2 {
                 {
                     // Kinds above 28 and negative kinds all land here, launching
                     // QueueDrainCoroutine for the payload with target as the scope.
-                    ScrollState helpQueue = (ScrollState) payload;
-                    QueueDrainCoroutine drain = new QueueDrainCoroutine(helpQueue, null);
+                    ScrollState scrollState = (ScrollState) payload;
+                    QueueDrainCoroutine drain = new QueueDrainCoroutine(scrollState, null);
                     A_2.t((CoroutineScope) target, null, null, drain, 3);
                     return Unit.INSTANCE;
                 }
