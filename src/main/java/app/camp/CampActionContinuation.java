@@ -76,12 +76,12 @@ public final class CampActionContinuation implements Function2 {
      * Kind 6: items sit in third and the answers map in first, and invoke swaps them back so
      * renderQuestions receives the items first.
      */
-    public CampActionContinuation(List items, Map myAnswers, Function2 onToggle, Modifier colors, boolean flag, int changed) {
+    public CampActionContinuation(List items, Map myAnswers, Function2 onToggle, Modifier modifier, boolean flag, int changed) {
         this.kind = 6;
         this.third = items;
         this.first = myAnswers;
         this.second = onToggle;
-        this.fourth = colors;
+        this.fourth = modifier;
         this.flag = flag;
         this.changed = changed;
     }

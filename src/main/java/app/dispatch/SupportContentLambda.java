@@ -550,8 +550,8 @@ public final class SupportContentLambda implements k4.e_2 {
                 x0.o_2 composer = (x0.o_2) p1;
                 int changedBits = ((Number) p2).intValue();
                 if ((changedBits & 3) != 2 || !composer.B()) {
-                    app.ticket.ui.StatusKind styles = (app.ticket.ui.StatusKind) secondary;
-                    app.ui3.StatusViews.badge((String) primary, styles, null, composer, 0, 4);
+                    app.ticket.ui.StatusKind status = (app.ticket.ui.StatusKind) secondary;
+                    app.ui3.StatusViews.badge((String) primary, status, null, composer, 0, 4);
                 } else {
                     composer.O();
                 }
@@ -567,8 +567,8 @@ public final class SupportContentLambda implements k4.e_2 {
                     Duration duration = app.gate.GateRules.recentWindow;
                     Instant now = (Instant) secondary;
                     l4.j.c(now);
-                    app.gate.GateTicketOutcome text = app.gate.GateRules.ticketOutcome((GateTicket) primary, now);
-                    app.meeting.vote.ApplicationViews.StatusBadge(text, composer, 0);
+                    app.gate.GateTicketOutcome outcome = app.gate.GateRules.ticketOutcome((GateTicket) primary, now);
+                    app.meeting.vote.ApplicationViews.StatusBadge(outcome, composer, 0);
                 } else {
                     composer.O();
                 }
