@@ -8,8 +8,6 @@
  */
 package events.fyb.app.core.api;
 
-import kotlinx.serialization.json.JsonPrimitive;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -34,12 +32,6 @@ public final class OwnAnswer {
     /**
      * Only id is checked for null. value is stored unchecked and may be null.
      */
-    public OwnAnswer(String id, JsonPrimitive value) {
-        super();
-        Intrinsics.checkNotNullParameter(id, "id");
-        this.id = id;
-        this.value = value;
-    }
     public OwnAnswer(String id, JsonElement value) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
