@@ -73,6 +73,8 @@ public final class GateController implements q1.r_2 {
     public Object eventFlow;
     /** News role: the selected event's key (the same flow as eventFlow), read by the settings jobs. */
     public kotlinx.coroutines.flow.Flow<app.home.model.EventKey> meetingsFlow;
+    /** Request role: the body, which toBuilder hands on. */
+    public V4.l_2 body;
 
     /**
      * Leaves every slot null; buildSurfaceConfig and buildResolutionConfig rely on the caller
@@ -128,7 +130,7 @@ public final class GateController implements q1.r_2 {
 
     /**
      * Request role used by toString, getBody and toBuilder: url in source, method in target,
-     * headers in list, tags in entries; cache stays null until getBody fills it.
+     * headers in list, tags in entries, the body in body; cache stays null until getBody fills it.
      */
     public GateController(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, V4.l_2 body, Map tags) {
         this.kind = 4;
@@ -138,6 +140,7 @@ public final class GateController implements q1.r_2 {
         this.target = method;
         this.list = headers;
         this.entries = tags;
+        this.body = body;
     }
 
     /**
@@ -1259,6 +1262,7 @@ public final class GateController implements q1.r_2 {
         builder.M = new LinkedHashMap<>();
         builder.J = (okhttp3.HttpUrl) this.source;
         builder.K = (String) this.target;
+        builder.N = this.body;
         Map tags = (Map) this.entries;
         // Empty tags get a new LinkedHashMap, and non-empty tags go through Y3.B_2.f0, so the
         // builder never holds the tags map itself.

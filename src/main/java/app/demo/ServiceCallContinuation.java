@@ -20,8 +20,8 @@ public final class ServiceCallContinuation extends ContinuationImpl {
 	public final ApiService this$0;
 
 	public ServiceCallContinuation(ApiService apiService, ContinuationImpl completion) {
-		this.this$0 = apiService;
 		super(completion);
+		this.this$0 = apiService;
 	}
 
 	@Override

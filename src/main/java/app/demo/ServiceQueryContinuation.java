@@ -22,8 +22,8 @@ public final class ServiceQueryContinuation extends ContinuationImpl {
 	public final ApiService this$1;
 
 	public ServiceQueryContinuation(ApiService apiService, ContinuationImpl completion) {
-		this.this$1 = apiService;
 		super(completion);
+		this.this$1 = apiService;
 	}
 
 	@Override

@@ -157,16 +157,17 @@ class GateTicketRepository(
             val myAdds = adds.filter { it.matchesKey(key) && !it.stuck }
             if (myAdds.isNotEmpty()) {
                 val sent = ArrayList<WaitingDoorAdd>()
+                val refused = HashMap<WaitingDoorAdd, WaitingDoorAdd>()
                 for (add in myAdds) {
                     try {
                         api.addToDoor(key.eventId, add.add)
                         sent.add(add)
                     } catch (e: ApiException) {
                         if (e.code == ApiErrorCode.NoSignal) break
-                        sent.add(add)
+                        refused[add] = WaitingDoorAdd.copy(add, add.attempts + 1, e.code.wire !in retryableErrors, e.message, 0)
                     }
                 }
-                val next = adds - sent.toSet()
+                val next = (adds - sent.toSet()).map { refused[it] ?: it }
                 withContext(ioDispatcher) { storeEventKeys(next) }
                 eventKeys = next
             }
@@ -284,7 +285,7 @@ class GateTicketRepository(
     }
 
     companion object {
-        // Refusals worth sending again later; any other refusal leaves the check-in stuck.
+        // Refusals worth sending again later; any other refusal leaves the check-in or addition stuck.
         @JvmField
         val retryableErrors: Set<String> = setOf("rate_limited", "server_error", "unavailable")
 

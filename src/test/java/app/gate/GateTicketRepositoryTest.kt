@@ -3,7 +3,8 @@
  * GateListCache over a fresh secure-store folder): the gate list is fetched and saved per event,
  * a check-in made at the gate is sent and shows the ticket checked in, a door
  * guest added joins the door list, and check-ins made with no signal wait and are sent
- * on the next try; one the backend refuses is counted as refused and not shown as in.
+ * on the next try; one the backend refuses is counted as refused and not shown as in, and a door
+ * guest it refuses stays stored.
  */
 package app.gate
 
@@ -140,5 +141,16 @@ class GateTicketRepositoryTest {
         repo.sendWaiting(key)
         assertEquals(0, repo.ticketState.value[key]!!.conflictCount)
         assertEquals(0, repo.countAll())
+    }
+
+    @Test
+    fun refusedDoorGuestStaysStored() = runBlocking {
+        val repo = repo()
+        repo.refreshKey(key)
+        // A blank name: the backend refuses the addition, which stays stored and on the list.
+        addDoorCoroutine(repo, GateDoorAdd.withId(GateDoorAdd("", " ", null, null, null), "door-3"), key)
+        repo.sendWaiting(key)
+        assertEquals(1, repo.countAll())
+        assertEquals("checked_in", repo.ticket("door:door-3").status)
     }
 }
