@@ -1,10 +1,13 @@
 /*
  * Deciding applications: StayingDecisionModel loads the applications waiting on the lead,
- * and an approval through decide reports the decision and leaves the reloaded list empty.
+ * and an approval through decide reports the decision and leaves the reloaded list empty; an
+ * application's page opened with no signal shows the failed load and Try again, not that it has gone.
  */
 package app.dispatch
 
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import app.demo.ApiService
 import app.demo.GateController
 import app.home.model.NewsViewModel
@@ -18,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +50,26 @@ class ApplicationDecisionTest {
         assertEquals("approve", decided)
         // The reloaded list is empty, which the model shows as its empty state (validator SemanticsLambda 4).
         assertEquals(ChannelsLoading, (vm as SessionViewModel).state.value)
+    }
+
+    @Test
+    @Config(application = events.fyb.app.FybApplication::class, qualifiers = "w400dp-h800dp")
+    fun applicationPageOpenedWithNoSignalOffersTryAgain() {
+        val ui = launch.UiSteps()
+        ui.signIn()
+        (ui.activity as events.fyb.app.MainActivity).handleIntent(Intent("events.fyb.app.OPEN_NOTIFICATION")
+            .putExtra("fyb.notification.id", "a0000000-0000-4000-8000-000000000001")
+            .putExtra("fyb.notification.path", "/admin/burns/microburn/recruitment/applications"))
+        ui.settle()
+        val resolver = ui.activity.contentResolver
+        Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        try {
+            ui.tap("Remy Laurent")
+            assertFalse(ui.shown().toString(), "This application is no longer waiting." in ui.shown())
+        } finally {
+            Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0)
+        }
+        ui.tap("Try again")
+        assertTrue(ui.shown().toString(), "I ran the gate at a smaller burn for two years." in ui.shown())
     }
 }

@@ -61,10 +61,11 @@ fun ApprovalScreen(applicationId: String, contentPadding: PaddingValues, title: 
     ) {
         app.ui3.K_2.h(null, onBack, null)
         Text(title, style = MaterialTheme.typography.titleLarge)
-        // Once decided, what was decided (the decision the view model hands back), else that it has gone.
+        // Once decided, what was decided (the decision the view model hands back), else the list's
+        // load (progress, or its error and Try again) or, once loaded without it, that it has gone.
         decided?.let { Text(stringResource(if (it == "approve") R.string.application_approved else R.string.application_declined), style = MaterialTheme.typography.titleMedium) }
         if (application == null) {
-            if (decided == null) Text(stringResource(R.string.application_gone))
+            if (decided == null) components.ShowState(state, model::refresh, stringResource(R.string.application_gone)) { Text(stringResource(R.string.application_gone)) }
             return@Column
         }
         ApplicationSummary(application) {}
