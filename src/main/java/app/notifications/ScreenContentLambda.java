@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that forwards its stored enabled flag and content function, with the
- * received x0.o_2, to ActionsD.ScreenContent.
+ * received x0.o_2, to ActionsD.RetryNotice (the retrying flag and the retry action).
  */
 package app.notifications;
 
