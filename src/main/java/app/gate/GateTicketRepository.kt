@@ -164,7 +164,7 @@ class GateTicketRepository(
                         sent.add(add)
                     } catch (e: ApiException) {
                         if (e.code == ApiErrorCode.NoSignal) break
-                        refused[add] = WaitingDoorAdd.copy(add, add.attempts + 1, e.code.wire !in retryableErrors, e.message, 0)
+                        refused[add] = WaitingDoorAdd.copy(add, add.attempts + 1, e.code.wire !in retryableErrors, e.code.wire, 0)
                     }
                 }
                 val next = (adds - sent.toSet()).map { refused[it] ?: it }
